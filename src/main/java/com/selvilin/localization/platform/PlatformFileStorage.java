@@ -1,0 +1,53 @@
+package com.selvilin.localization.platform;
+
+import android.content.Context;
+
+import java.io.File;
+
+import unnamed.AppHelpers;
+import unnamed.KeyWrapper;
+import unnamed.MergedLambda;
+
+/**
+ * Android implementation of [PlatformFileStorage].
+ *
+ * Reads and writes cached text files in a lazily resolved cache directory.
+ */
+public final class PlatformFileStorage {
+    public static final int $stable = 8;
+
+    public final Context context;
+
+    public final KeyWrapper cacheDir$delegate;
+
+    public PlatformFileStorage(Context context) {
+        this.context = context;
+        // The cache directory is resolved on first access, not during construction.
+        this.cacheDir$delegate = new KeyWrapper(new MergedLambda(11, this));
+    }
+
+    /**
+     * Returns null when the file is absent, empty or unreadable.
+     */
+    public final String readCachedFile(String filename) {
+        File file = new File((File) this.cacheDir$delegate.getValue(), filename);
+        if (!file.exists()) return null;
+        // An empty file counts as missing.
+        if (file.length() == 0) return null;
+        try {
+            return AppHelpers.readFileText(file);
+        }
+        catch (Exception e) {
+            return null;
+        }
+    }
+
+    public final void writeCachedFile(String filename, String content) {
+        try {
+            // Write errors are swallowed, so callers get no signal when caching fails.
+            AppHelpers.writeTextToFile(new File((File) this.cacheDir$delegate.getValue(), filename), content);
+        }
+        catch (Exception e) {
+        }
+    }
+}

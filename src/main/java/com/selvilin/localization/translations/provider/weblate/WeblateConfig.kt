@@ -1,0 +1,17 @@
+package com.selvilin.localization.translations.provider.weblate
+
+import com.selvilin.localization.platform.Locale
+
+/**
+ * defaultLocale is also the fallback locale whenever the current locale lacks a key.
+ */
+data class WeblateConfig(
+    val tenantId: String,
+    val platforms: List<String>,
+    val weblateUrl: String,
+    val weblateBrunch: String?,
+    val assetTranslationsReader: AssetTranslationsReader,
+    val defaultLocale: Locale = Locale("en"),
+    val debug: Boolean = false,
+    val uploadEnable: Boolean = true,
+)

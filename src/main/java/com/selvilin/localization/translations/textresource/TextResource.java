@@ -1,0 +1,7 @@
+package com.selvilin.localization.translations.textresource;
+
+/**
+ * A resource of text, used in the UI.
+ */
+public interface TextResource {
+}

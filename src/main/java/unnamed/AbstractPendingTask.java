@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractPendingTask extends AbstractTask {
+    public PendingState pending = null;
+}

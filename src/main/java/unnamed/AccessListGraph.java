@@ -1,0 +1,46 @@
+package unnamed;
+
+@Serializable
+public final class AccessListGraph implements GraphSerializer {
+
+    public static final AccessListGraph INSTANCE = new AccessListGraph();
+
+    public static final Lazy lazySerializer;
+
+    static {
+        // The serializer is built on first use; in PUBLICATION mode racing threads may each build
+        // one, but only one is kept.
+        lazySerializer = ComposeJsonUtils.createRefreshHandler(
+                LazyThreadSafetyMode.PUBLICATION,
+                new NavCommandSerializers2(5)
+        );
+    }
+
+    /**
+     * Every instance is equal, which matches the constant hash code.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessListGraph)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1655509926;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessListGraph";
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Saves loadMerchantData's locals and step across a suspension.
+ */
+public final class AccountSyncContinuation extends Continuation3 {
+    
+    public final MerchantDataLoader owner;
+    
+    public LoadParams session;
+    public Result first;
+    public Result second;
+    public Result third;
+    
+    public int index;
+    public Object result;
+    public int label;
+    
+    public AccountSyncContinuation(MerchantDataLoader owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call; the null argument is fine because the state comes
+        // from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadMerchantData(null, this);
+    }
+}

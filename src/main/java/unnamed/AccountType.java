@@ -1,0 +1,16 @@
+package unnamed;
+
+@Serializable
+public enum AccountType {
+   BUSINESS,
+   HOME;
+
+   public static final AccountTypeCompanion Companion = new AccountTypeCompanion();
+   /**
+    * Created on first use. Concurrent first calls may each build one, but only one value is kept.
+    */
+   public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13));
+
+   private AccountType() {
+   }
+}

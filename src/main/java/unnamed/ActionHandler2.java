@@ -1,0 +1,1284 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.ReentrantLock;
+
+import timber.log.Timber;
+
+/**
+ * One Function1 serves many screens: kind picks the branch in invoke, and each branch casts
+ * receiver to the type it expects. If a kind is paired with the wrong receiver type, a
+ * ClassCastException is thrown on the first call.
+ */
+public final class ActionHandler2 extends FunctionReferenceBase implements Function1 {
+   public final int kind;
+
+   public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+      super(arity, receiver, owner, name, signature, flags, extraFlags);
+      // Values 0 to 27 select an explicit case in invoke. Every other value, negative or larger,
+      // falls through to the default branch, which expects a Holder28 receiver and a String
+      // argument.
+      this.kind = kind;
+   }
+
+   private final Object handleInputEvent(Object o) throws IOException {
+      UiEvent evt = (UiEvent) o;
+      // getClass() on a null reference throws NullPointerException, so these calls reject null
+      // arguments and fields before any state is changed.
+      evt.getClass();
+      SignUpViewModel self = (SignUpViewModel) this.receiver;
+      ErrorResolver prefs = self.preferences;
+      AccountSource nav = self.navigator;
+      Analytics dispatchers = self.scopeHolder;
+      StateHolder3 sink = self.eventSink;
+      if (evt.equals(ClearAction.INSTANCE)) {
+         nav.goBack();
+      } else if (evt instanceof EmailEdited) {
+         String email = ((EmailEdited) evt).email;
+         prefs.getClass();
+         ErrorInfo error = ErrorResolver.resolve(email);
+         sink.addListener(new StateUpdate(3, error, email));
+      } else if (evt instanceof PhoneEdited) {
+         String email = ((PhoneEdited) evt).email;
+         prefs.getClass();
+         ErrorInfo error = ErrorResolver.resolve(email);
+         sink.addListener(new StateUpdate(2, error, email));
+      } else {
+         boolean isEmailChange = evt instanceof EmailChange;
+         ErrorInfo noError = null;
+         if (isEmailChange) {
+            String email = ((EmailChange) evt).email;
+            // Email edits are ignored entirely while a load is in progress, and neither state nor
+            // the running job is touched.
+            if (!self.getValue().isLoading) {
+               Job job = self.job;
+               if (job != null) {
+                  // The previous lookup is cancelled so that only the latest input's result can
+                  // reach the state.
+                  job.cancel(null);
+               }
+               // Locale.ROOT keeps lowercasing the same on every device locale. A default Turkish
+               // locale, for example, would turn "I" into a dotless i.
+               String lower = email.toLowerCase(Locale.ROOT);
+               lower.getClass();
+               // A blank address skips the resolver and uses the shared empty result.
+               PrefetchResult checker = !Strings2.isBlank(lower) ? self.resolver.resolve(lower) : ResolutionConstants.EMPTY;
+               sink.addListener(new FieldUpdate(lower, checker, 6));
+               self.job = Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(lower, self, null, 8), 2);
+            }
+         } else if (evt.equals(RefreshAction.INSTANCE)) {
+            nav.navigate(new PhoneCountrySelectGraph(self.getValue().destination.currency));
+         } else if (evt instanceof CodeEntered) {
+            String code = ((CodeEntered) evt).code;
+            Job verifyJob = self.verifyJob;
+            // Any earlier verification is cancelled before this input is checked, so an older
+            // result cannot replace a newer one.
+            if (verifyJob != null) {
+               verifyJob.cancel(null);
+            }
+            // keep only the digits of the entered number
+            StringBuilder builder = new StringBuilder();
+            int length = code.length();
+            for (int i = 0; i < length; i++) {
+               char ch = code.charAt(i);
+               if (Character.isDigit(ch)) {
+                  ((Appendable) builder).append(ch);
+               }
+            }
+            // Only digits are kept. For example, "+1 (555) 010" becomes "1555010".
+            String digits = builder.toString();
+            boolean blank = Strings2.isBlank(digits);
+            // A blank input stays UNCHECKED, and the verification coroutine below is still
+            // launched with that result.
+            AddressCheckResult checkResult = AddressCheckConstants.UNCHECKED;
+            if (!blank) {
+               AddressValidatorHolder holder = self.holder;
+               WalletAddressInfo destination = self.getValue().destination;
+               holder.getClass();
+               destination.getClass();
+               AddressValidator validator = ((AddressValidatorWrapper) holder.value).validator;
+               if (!Strings2.isBlank(digits)) {
+                  // The destination prefix is placed in front of the digits. For example, prefix
+                  // "44" and digits "7911" give "447911".
+                  String number = destination.prefix.concat(digits);
+                  int errorIndex = -1;
+                  try {
+                     // The region code is uppercased with Locale.ROOT so the result does not
+                     // depend on the device locale.
+                     String region = destination.currency.toUpperCase(Locale.ROOT);
+                     region.getClass();
+                     AddressCheck check = validator.create(number, region);
+                     int status = validator.statusOf(check);
+                     // For statuses 1 and 2 the number goes on to the isValid check. Every other
+                     // status is mapped through statusMap, and status 0 maps to -1, which reaches
+                     // the default branch and throws IllegalStateError.
+                     if (status != 1 && status != 2) {
+                        int status2 = validator.statusOf(check);
+                        switch (status2 == 0 ? -1 : ValidationSwitchMaps.statusMap[BooleanAppender.ordinalOf(status2)]) {
+                           case 1:
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.numberTooShort));
+                              break;
+                           case 2:
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.numberTooLong));
+                              break;
+                           case 3:
+                           case 4:
+                           case 5:
+                           case 6:
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidNumber));
+                              break;
+                           default:
+                              throw new IllegalStateError(6);
+                        }
+                     } else if (!validator.isValid(check)) {
+                        checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidNumber));
+                     }
+                  } catch (AddressValidationException e) {
+                     int errorType = e.code;
+                     // An error code of 0 leaves errorIndex at -1, which matches none of the
+                     // branches below.
+                     if (errorType != 0) {
+                        errorIndex = ValidationSwitchMaps.errorMap[BooleanAppender.ordinalOf(errorType)];
+                     }
+                     // Mapped error indexes 1, 2 and 3, 4, and 5 become invalid country code, too
+                     // short, too long and invalid number. Any other index ends in
+                     // throwUnsupportedOperation.
+                     if (errorIndex != 1) {
+                        if (errorIndex != 2 && errorIndex != 3) {
+                           if (errorIndex != 4) {
+                              if (errorIndex != 5) {
+                                 CompatAdapter.throwUnsupportedOperation();
+                                 return null;
+                              }
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidNumber));
+                           } else {
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.numberTooLong));
+                           }
+                        } else {
+                           checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.numberTooShort));
+                        }
+                     } else {
+                        checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidCountryCode));
+                     }
+                  }
+               }
+            }
+            // The check result is posted to state before the verification coroutine starts, and
+            // the same result object is passed to that coroutine.
+            sink.addListener(new PairUpdate(26, digits, checkResult));
+            self.verifyJob = Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(self, checkResult, null, 7), 2);
+         } else if (evt instanceof ReferralEntered) {
+            String referral = ((ReferralEntered) evt).referral;
+            self.clock.getClass();
+            referral.getClass();
+            // Only a non-blank referral of a length other than 11 gets an error. For example,
+            // "ABC" is rejected, while "" and any 11-character value get no error.
+            ErrorInfo error = !Strings2.isBlank(referral) && referral.length() != 11 ? ResourceTexts.toResourceText(ValidationErrors.invalidLength) : noError;
+            sink.addListener(new StateUpdate(1, error, referral));
+         } else if (evt.equals(SubmitAction.INSTANCE)) {
+            SignUpPageState state = self.getValue();
+            // Submit is ignored while loadingState equals DefaultStyle.INSTANCE, which prevents a
+            // second submission.
+            if (!ObjectsUtil.equalsNullable(state.loadingState, DefaultStyle.INSTANCE)) {
+               if (!state.isValid()) {
+                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new SubmitTask(self, null, 3), 2);
+               } else {
+                  // A pending challenge is handled before any submit. The submit step change and
+                  // its task run only when there is no challenge.
+                  Challenge challenge = state.challenge;
+                  if (challenge != null) {
+                     self.onUiAction(challenge);
+                  } else {
+                     sink.addListener(new ChangeStep(3));
+                     Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new SubmitTask(self, null, 4), 2);
+                  }
+               }
+            }
+         } else if (evt instanceof ConfirmAction) {
+            String email = ((ConfirmAction) evt).email;
+            SignUpPageState state = self.getValue();
+            // Confirm and error actions are ignored unless a pending session exists.
+            if (state.pendingSession != null) {
+               sink.addListener(new ConfirmingState(28));
+               Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new SuspendStateMachine(self, state, email, null, 11), 2);
+            }
+         } else if (evt instanceof ErrorAction) {
+            ErrorState errorState = ((ErrorAction) evt).state;
+            if (self.getValue().pendingSession != null) {
+               sink.addListener(new ChangeStep(2));
+               Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(errorState, self, null, 6), 2);
+            }
+         } else {
+            // Cancel is the last recognised input event; any other event type ends in
+            // throwUnsupportedOperation.
+            if (!evt.equals(CancelAction.INSTANCE)) {
+               CompatAdapter.throwUnsupportedOperation();
+               return null;
+            }
+            sink.addListener(new ChangeStep(4));
+         }
+      }
+      return Unit.INSTANCE;
+   }
+
+   private final Object handleShareEvent(Object o) {
+      ShareEvent event = (ShareEvent) o;
+      event.getClass();
+      OverviewViewModel holder = (OverviewViewModel) this.receiver;
+      AccountSource navigator = holder.navigator;
+      if (event.equals(OverviewBack.INSTANCE)) {
+         navigator.goBack();
+      } else if (event.equals(OpenTermsEvent.INSTANCE)) {
+         String terms = ((TermsState) holder.termsRepository.getState().getValue()).termsAndConditionsUrl;
+         // Without a terms URL in state, the event does nothing.
+         if (terms != null) {
+            navigator.navigate(new WebLink(terms));
+         }
+      } else if (event.equals(OpenOverviewEvent.INSTANCE)) {
+         Object companion = Overview.Companion;
+         OverviewSummary summary = holder.getValue().summary;
+         List wallets = holder.getValue().wallets;
+         B2Currency currency = holder.getValue().currency;
+         navigator.navigate(new Overview(currency, summary, "UPDATE_OVERVIEW_RESULT_KEY", wallets));
+      } else if (event.equals(OpenInvitedPartnersEvent.INSTANCE)) {
+         navigator.navigate(PartnerProgramInvitedPartners.INSTANCE);
+      } else if (event.equals(ReloadEvent.INSTANCE)) {
+         holder.reload();
+      } else {
+         boolean isShare = event.equals(ShareLinkEvent.INSTANCE);
+         String noKey = null;
+         if (isShare) {
+            String link = holder.getValue().shareLink;
+            // With no share link in state, no chooser is opened.
+            if (link != null) {
+               ShareLauncher launcher = (ShareLauncher) holder.shareLauncher;
+               launcher.getClass();
+               Intent intent = new Intent();
+               intent.setAction("android.intent.action.SEND");
+               intent.putExtra("android.intent.extra.TEXT", link);
+               intent.setType("text/plain");
+               // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when an
+               // activity is started from a context that is not an Activity.
+               Intent chooser = Intent.createChooser(intent, null).addFlags(268435456);
+               chooser.getClass();
+               launcher.context.startActivity(chooser);
+            }
+         } else {
+            if (!event.equals(SelectWalletEvent.INSTANCE)) {
+               CompatAdapter.throwUnsupportedOperation();
+               return null;
+            }
+            ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.OverviewSelectWallet);
+            ArrayList items = WalletMapper.toItems(holder.getValue().wallets);
+            ErrorInfo emptyTitle = ResourceTexts.toResourceText(PartnerProgramStrings.SelectWalletEmptyTitle);
+            ErrorInfo emptySubtitle = ResourceTexts.toResourceText(PartnerProgramStrings.SelectWalletEmptySubtitle);
+            boolean canAddWallets = holder.getValue().canAddWallets;
+            Boolean boxed = canAddWallets;
+            // The add-wallet result key is set only when wallets can be added; otherwise it is
+            // null.
+            String addWalletKey = (!canAddWallets ? null : boxed) != null ? "PARTNER_PROGRAM_ADD_WALLET_RESULT_KEY" : noKey;
+            Object companion = ItemList.Companion;
+            navigator.navigate(new ItemList(items, false, "SELECT_WALLET_FOR_REWARDS_RESULT_KEY", title, addWalletKey, emptyTitle, emptySubtitle, 2));
+         }
+      }
+      return Unit.INSTANCE;
+   }
+
+   private final Object handleSearchEvent(Object o) {
+      SearchEvent event = (SearchEvent) o;
+      event.getClass();
+      DashboardViewModel viewModel = (DashboardViewModel) this.receiver;
+      StateHolder3 stateSink = viewModel.stateSink;
+      ValidationErrors2 validator = viewModel.validator;
+      if (event instanceof SearchQuery) {
+         String query = ((SearchQuery) event).query;
+         validator.getClass();
+         String cleaned = ValidationErrors2.stripDisallowedChars(query);
+         viewModel.dispatchEvent(new SearchChanged(viewModel, cleaned));
+      } else if (event instanceof SearchQueryAlt) {
+         String query = ((SearchQueryAlt) event).query;
+         validator.getClass();
+         String cleaned = ValidationErrors2.stripDisallowedChars(query);
+         viewModel.dispatchEvent(new SearchChanged(cleaned, viewModel));
+      } else if (event.equals(SearchOpen.INSTANCE)) {
+         viewModel.navigator.resetTo(HomeScreen.INSTANCE);
+      } else if (event.equals(SearchClose.INSTANCE)) {
+         stateSink.addListener(new ModeUpdate(0));
+      } else if (event.equals(SearchFocus.INSTANCE)) {
+         stateSink.addListener(new ModeUpdate(1));
+      } else {
+         if (!(event instanceof SearchClear)) {
+            CompatAdapter.throwUnsupportedOperation();
+            return null;
+         }
+         Object query = ((SearchClear) event).query;
+         // The flag starts true and is read after StateCheck is dispatched. The clear search runs
+         // only if the flag is still true when dispatchEvent returns.
+         MutableFlag shouldSearch = new MutableFlag();
+         shouldSearch.value = true;
+         DashboardState state = (DashboardState) viewModel.stateSink.getValue();
+         viewModel.dispatchEvent(new StateCheck(6, state, shouldSearch));
+         if (shouldSearch.value) {
+            Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendStateMachine(viewModel, query, null, 14), 2);
+         }
+      }
+      return Unit.INSTANCE;
+   }
+
+   private final Object handleCredentialEvent(Object o) {
+      CredentialEvent event = (CredentialEvent) o;
+      event.getClass();
+      CredentialsViewModel viewModel = (CredentialsViewModel) this.receiver;
+      AccountSource navigator = viewModel.navigator;
+      StateHolder3 stateStore = viewModel.stateStore;
+      if (event instanceof EmailChangedEvent) {
+         viewModel.onEmailChanged(((EmailChangedEvent) event).email);
+      } else if (event.equals(BackEvent.INSTANCE)) {
+         navigator.resetTo(HomeScreen.INSTANCE);
+      } else if (event.equals(ShowEvent.INSTANCE)) {
+         stateStore.addListener(new ModeUpdate(6));
+      } else if (event.equals(HelpEvent.INSTANCE)) {
+         navigator.navigate(Helpdesk.INSTANCE);
+      } else if (event instanceof SubmitEvent) {
+         viewModel.checkEmail(((SubmitEvent) event).email);
+      } else if (event.equals(ClearEvent.INSTANCE)) {
+         ((ClearHolder) viewModel.eventHandler).getClass();
+         // The email is cleared first, and the store is then read to decide between the
+         // empty-email mode and a new check with a null email.
+         viewModel.onEmailChanged("");
+         if (Strings2.isBlank(((CredentialState) stateStore.getValue()).email)) {
+            stateStore.addListener(new ModeUpdate(7));
+         } else {
+            viewModel.checkEmail(null);
+         }
+      } else {
+         if (!(event instanceof RequestEvent)) {
+            CompatAdapter.throwUnsupportedOperation();
+            return null;
+         }
+         Object context = ((RequestEvent) event).context;
+         // With a null context, the request is logged and dropped, and any pending save keeps
+         // running.
+         if (context == null) {
+            Object[] args = new Object[0];
+            Timber.a.a("Platform context is null, cannot request credentials", Arrays.copyOf(args, 0));
+         } else {
+            Job pendingSave = viewModel.pendingSave;
+            if (pendingSave != null) {
+               // The previous save is cancelled even when login is unavailable. In that case no
+               // new job replaces it, and pendingSave still refers to the cancelled job.
+               pendingSave.cancel(null);
+            }
+            if (((Availability) viewModel.loginUseCase).isAvailable()) {
+               // This request runs on the io dispatcher, unlike the other handlers here.
+               viewModel.pendingSave = Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new CredentialRequestLambda(viewModel, context, null, 20), 2);
+            }
+         }
+      }
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      try {
+         int kind = this.kind;
+         int index = 0;
+         Unit result = Unit.INSTANCE;
+         Object target = this.receiver;
+         String noKey = null;
+         switch (kind) {
+            case 0: {
+               Item item = (Item) o;
+               item.getClass();
+               ListHolder holder = (ListHolder) target;
+               holder.getClass();
+               Iterator iterator = holder.getValue().items.listIterator(0);
+               int position = 0;
+               while (true) {
+                  if (!iterator.hasNext()) {
+                     position = -1;
+                     break;
+                  }
+                  // Kinds are compared by reference, and the first match wins. When no item has
+                  // the same kind, position becomes -1 and nothing is updated.
+                  if (((Item) iterator.next()).getKind() == item.getKind()) {
+                     break;
+                  }
+                  position++;
+               }
+               if (position != -1) {
+                  // The incoming item, after reset(), replaces the one found. The same updated
+                  // list goes to both state and results.
+                  ListState updated = holder.getValue().items.replacing(position, item.reset());
+                  ListUpdate update = new ListUpdate(updated, 1);
+                  holder.state.addListener(update);
+                  MutableStateValue results = holder.results;
+                  results.getClass();
+                  results.updateState(null, updated);
+               }
+               return result;
+            }
+            case 1: {
+               Action action = (Action) o;
+               action.getClass();
+               ActionHolder viewModel = (ActionHolder) target;
+               StateHolder3 sink = viewModel.state;
+               Analytics dispatchers = viewModel.dispatchers;
+               if (action.equals(ActionStart.INSTANCE)) {
+                  viewModel.navigator.goBack();
+               } else if (action instanceof ActionCode) {
+                  String code = ((ActionCode) action).code;
+                  sink.addListener(new CodeUpdate(code, 3));
+                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new SubmitCodeJob(code, viewModel, null, 1), 2);
+               } else if (action instanceof ActionCodeAlt) {
+                  String code = ((ActionCodeAlt) action).code;
+                  sink.addListener(new CodeUpdate(code, 4));
+                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new SubmitCodeJob(code, viewModel, null, 0), 2);
+               } else if (action.equals(ActionSelect.INSTANCE)) {
+                  Wallet wallet = viewModel.getValue().wallet;
+                  if (wallet != null) {
+                     // Nothing is launched when there is no wallet or when the amount does not
+                     // parse.
+                     ParsedAmount parsed = Amount.parse(viewModel.getValue().amount, viewModel.currency, 2);
+                     String amount;
+                     if (parsed != null) {
+                        amount = parsed.toPlainString();
+                     } else {
+                        amount = null;
+                     }
+                     if (amount != null) {
+                        DispatcherContext context = dispatchers.dispatcher;
+                        MicFlow.launchWithReducer(viewModel, new AddressReducer(23), context, new StatusLaunch(wallet, viewModel, amount, null, 4));
+                     }
+                  }
+               } else if (action.equals(ActionCopy.INSTANCE)) {
+                  Wallet wallet = viewModel.getValue().wallet;
+                  if (wallet != null) {
+                     DispatcherContext context = dispatchers.dispatcher;
+                     MicFlow.launchWithReducer(viewModel, new AddressReducer(22), context, new ActionSubmit(wallet, viewModel, null));
+                  }
+               } else if (action.equals(ActionRetry.INSTANCE)) {
+                  MicFlow.launch(viewModel, dispatchers.dispatcher, new ActionLoad(viewModel, null));
+               } else if (action instanceof ActionTransaction) {
+                  String transactionId = ((ActionTransaction) action).value;
+                  // Transaction and address share one launch, differing only in the label passed
+                  // with the value.
+                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new StatusLaunch(viewModel, "Transaction ID", transactionId, null, 3), 2);
+               } else if (action instanceof ActionAddress) {
+                  String address = ((ActionAddress) action).value;
+                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new StatusLaunch(viewModel, "Address", address, null, 3), 2);
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 2: {
+               ToggleEvent toggle = (ToggleEvent) o;
+               toggle.getClass();
+               RequestHolder holder = (RequestHolder) target;
+               holder.getClass();
+               holder.changed = true;
+               PayloadStore store = holder.store;
+               ToggleOption option = toggle.option;
+               // The stored value is the inverse of the event's flag. For example, a toggle that
+               // arrives with enabled true stores false for its key.
+               boolean enabled = !toggle.enabled;
+               store.getClass();
+               option.getClass();
+               String key = option.key;
+               AtomicReference overrides = store.overrides;
+               // copy-on-write update of the overrides map
+               while (true) {
+                  Map current = (Map) overrides.get();
+                  Boolean value = enabled;
+                  current.getClass();
+                  Map updated;
+                  // The map held in the reference is never changed in place; a new map is always
+                  // published, so readers of the old reference keep a complete snapshot. An empty
+                  // map becomes an immutable singleton. Otherwise the LinkedHashMap copy keeps
+                  // insertion order, and put replaces an existing key without moving it.
+                  if (current.isEmpty()) {
+                     updated = Collections.singletonMap(key, value);
+                     updated.getClass();
+                  } else {
+                     LinkedHashMap copy = new LinkedHashMap<>(current);
+                     updated = copy;
+                     copy.put(key, value);
+                  }
+                  // The inner loop only retries while the stored map is still the one that was
+                  // read. Once it changes, control returns to the outer loop, which rebuilds from
+                  // the new map instead of overwriting it with stale data.
+                  do {
+                     // compareAndSet compares by reference, so the swap only succeeds if no other
+                     // writer has replaced the map since it was read at the top of the loop. If
+                     // another writer got in first, the outer loop reads the new map and rebuilds
+                     // the update from it, so no concurrent change is lost.
+                     if (overrides.compareAndSet(current, updated)) {
+                        // Logging, persisting and refreshing run only after a successful swap, so
+                        // they happen once per toggle however many retries were needed.
+                        String message = "Local " + key + " new status: " + enabled;
+                        Object[] args = new Object[0];
+                        Timber.a.a(message, Arrays.copyOf(args, 0));
+                        Coroutines3.launchCoroutine(store.scope, null, null, new PersistTask(store, null, 1), 3);
+                        holder.refresh();
+                        return result;
+                     }
+                  } while (overrides.get() == current);
+               }
+            }
+            case 3: {
+               ListEvent event = (ListEvent) o;
+               event.getClass();
+               ListViewModel viewModel = (ListViewModel) target;
+               StateHolder3 sink = viewModel.state;
+               StateHolder3 snapshotSource = viewModel.state;
+               AccountSource navigator = viewModel.navigator;
+               if (event.equals(ListClose.INSTANCE)) {
+                  navigator.goBack();
+               } else if (event.equals(ListClear.INSTANCE)) {
+                  sink.addListener(new ResetFilters(29));
+               } else if (event.equals(ListApply.INSTANCE)) {
+                  String resultKey = viewModel.args.resultKey;
+                  ListBuilder items = ((StateSnapshot) snapshotSource.getValue()).items;
+                  int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
+                  ArrayList list = new ArrayList<>(capacity);
+                  Iterator iterator = items.listIterator(0);
+                  while (iterator.hasNext()) {
+                     Item item = (Item) iterator.next();
+                     // Modified items are reset before they are returned; unmodified items are
+                     // passed unchanged.
+                     if (item.isModified()) {
+                        item = item.reset();
+                     }
+                     list.add(item);
+                  }
+                  // The result is set before goBack so that it is already stored when the previous
+                  // screen resumes.
+                  navigator.setResult(resultKey, ListUtils.toList(list));
+                  navigator.goBack();
+               } else {
+                  unhandled: {
+                     if (event instanceof ListEventA) {
+                        ListEventA valueEvent = (ListEventA) event;
+                        ItemPayload payload = valueEvent.payload;
+                        String value = valueEvent.value;
+                        value.getClass();
+                        Settings settings = viewModel.settings;
+                        FieldType type = payload.type;
+                        int maxLength = payload.maxLength;
+                        settings.getClass();
+                        type.getClass();
+                        int ordinal = type.ordinal();
+                        // Field types with ordinals 0 and 1 keep the value as typed. Ordinal 2 is
+                        // cleaned below, and any other ordinal is unsupported.
+                        if (ordinal != 0 && ordinal != 1) {
+                           if (ordinal != 2) {
+                              CompatAdapter.throwUnsupportedOperation();
+                              break unhandled;
+                           }
+                           // numeric fields keep only digits, cut to the maximum length
+                           StringBuilder builder = new StringBuilder();
+                           int length = value.length();
+                           for (int i = 0; i < length; i++) {
+                              char ch = value.charAt(i);
+                              if (Character.isDigit(ch)) {
+                                 ((Appendable) builder).append(ch);
+                              }
+                           }
+                           // For example, a maxLength of 4 with "12a345" gives "1234".
+                           value = Strings2.takeFirst(maxLength, builder.toString());
+                        }
+                        sink.addListener(new ChainedAction(21, payload, value));
+                        return result;
+                     }
+                     if (event instanceof ListEventB) {
+                        Item item = ((ListEventB) event).item;
+                        item.getClass();
+                        if (item instanceof ChoiceFilterItem) {
+                           ChoiceFilterItem choice = (ChoiceFilterItem) item;
+                           boolean inline = choice.inline;
+                           List options = choice.options;
+                           // An inline choice, or one with 5 or fewer options, is handled in
+                           // place. Larger lists open a separate selection screen.
+                           if (!inline && options.size() > 5) {
+                              ResourceText title = choice.title;
+                              int capacity = CollectionUtils2.collectionSizeOrDefault(options, 10);
+                              ArrayList labels = new ArrayList<>(capacity);
+                              Iterator iterator = options.iterator();
+                              while (iterator.hasNext()) {
+                                 labels.add(((ChoiceOption) iterator.next()).label);
+                              }
+                              // If the current selection is not among the options, indexOf returns
+                              // -1.
+                              Integer selectedIndex = options.indexOf(choice.selected);
+                              String resultKey = choice.id.name();
+                              navigator.navigate(new CommonSelection(title, labels, selectedIndex, resultKey));
+                              return result;
+                           }
+                           Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new ItemLaunch(viewModel, choice, null, 1), 2);
+                           return result;
+                        }
+                        if (item instanceof DateFilterItem) {
+                           DateFilterItem dateItem = (DateFilterItem) item;
+                           ItemRange range = dateItem.range;
+                           Amount2 start;
+                           Long from;
+                           // A missing range or a missing bound is passed as null.
+                           if (range != null && (start = range.start) != null) {
+                              from = start.toEpochMillis();
+                           } else {
+                              from = null;
+                           }
+                           Amount2 end;
+                           Long to;
+                           if (range != null && (end = range.end) != null) {
+                              to = end.toEpochMillis();
+                           } else {
+                              to = null;
+                           }
+                           // Unless future dates are allowed, the current time is passed as the
+                           // latest selectable date.
+                           Long latest = dateItem.allowFutureDates ? null : Long.valueOf(Clock.INSTANCE.now().toEpochMillis());
+                           String resultKey = dateItem.id.name();
+                           navigator.navigate(new DateRange(from, to, latest, resultKey));
+                           return result;
+                        }
+                        if (item instanceof CurrencyFilterItem) {
+                           CurrencyFilterItem currencyItem = (CurrencyFilterItem) item;
+                           CurrencySortOrder order = currencyItem.filterMode instanceof ShowSelected ? CurrencySortOrder.BY_WALLET_FILTER_TYPE : CurrencySortOrder.BY_NAME;
+                           Object companion = CurrencySelectGraph.Companion;
+                           B2Currency selected = currencyItem.selected;
+                           AddressTypeList addressTypes = ((StateSnapshot) snapshotSource.getValue()).addressTypes;
+                           ResourceText title = currencyItem.title;
+                           String resultKey = currencyItem.id.name();
+                           navigator.navigate(new CurrencySelectGraph(selected, addressTypes, title, false, false, order, resultKey, 8));
+                           return result;
+                        }
+                        if (item instanceof AccountFilterItem) {
+                           AccountFilterItem accountItem = (AccountFilterItem) item;
+                           Iterable accounts = accountItem.accounts;
+                           List list;
+                           if (accounts != null) {
+                              int capacity = CollectionUtils2.collectionSizeOrDefault(accounts, 10);
+                              ArrayList tokens = new ArrayList<>(capacity);
+                              list = tokens;
+                              for (Account account : (Iterable<Account>) accounts) {
+                                 tokens.add(new TokenState(account, true));
+                              }
+                           } else {
+                              list = null;
+                           }
+                           // Null accounts give an empty list. Each account is passed with the
+                           // flag set to true.
+                           List items = list == null ? EmptyList.INSTANCE : list;
+                           String resultKey = accountItem.id.name();
+                           navigator.navigate(new ItemList(items, false, resultKey, null, null, null, null, 122));
+                           return result;
+                        }
+                        // Payload items are accepted without any action.
+                        if (item instanceof ItemPayload) {
+                           return result;
+                        }
+                        CompatAdapter.throwUnsupportedOperation();
+                     } else {
+                        if (event.equals(ListEventC.INSTANCE)) {
+                           viewModel.reload();
+                           return result;
+                        }
+                        CompatAdapter.throwUnsupportedOperation();
+                     }
+                  }
+                  result = null;
+               }
+               return result;
+            }
+            case 4: {
+               Event event = (Event) o;
+               event.getClass();
+               Holder4 viewModel = (Holder4) target;
+               viewModel.getClass();
+               if (event instanceof EventText) {
+                  String text = ((EventText) event).text;
+                  text.getClass();
+                  Job searchJob = viewModel.searchJob;
+                  if (searchJob != null) {
+                     searchJob.cancel(null);
+                  }
+                  String lower = text.toLowerCase(Locale.ROOT);
+                  lower.getClass();
+                  PrefetchResult checker;
+                  if (!Strings2.isBlank(lower)) {
+                     checker = viewModel.resolver.resolve(lower);
+                  } else {
+                     checker = ResolutionConstants.EMPTY;
+                  }
+                  FieldUpdate update = new FieldUpdate(lower, checker, 5);
+                  viewModel.state.addListener(update);
+                  viewModel.searchJob = Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendableTask(viewModel, checker, null, 11), 2);
+               } else if (event.equals(EventA.INSTANCE)) {
+                  viewModel.submit();
+               } else if (event.equals(EventB.INSTANCE)) {
+                  viewModel.submit();
+               } else if (event.equals(EventC.INSTANCE)) {
+                  viewModel.navigator.resetTo(HomeScreen.INSTANCE);
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 5: {
+               Event2 event = (Event2) o;
+               event.getClass();
+               Holder5 viewModel = (Holder5) target;
+               AccountSource navigator = viewModel.navigator;
+               if (event instanceof EventX) {
+                  navigator.goBack();
+               } else if (event instanceof EventY) {
+                  EventY selected = (EventY) event;
+                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendableTask(viewModel, selected, null, 12), 2);
+               } else if (event instanceof EventZ) {
+                  EventZ accountEvent = (EventZ) event;
+                  // A blank id is ignored. SWAP accounts open the swap action, and every other
+                  // type opens the other action.
+                  String id = accountEvent.id;
+                  AccountType type = accountEvent.type;
+                  if (!Strings2.isBlank(id)) {
+                     if (type == AccountType.SWAP) {
+                        navigator.navigate(new SwapAction(id));
+                     } else {
+                        navigator.navigate(new OtherAction(id));
+                     }
+                  }
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 6: {
+               Route route = (Route) o;
+               route.getClass();
+               AccountSource navigator = ((HolderSix) target).navigator;
+               if (route.equals(RouteA.INSTANCE)) {
+                  navigator.navigate(RouteAction.INSTANCE);
+               } else if (route.equals(RouteB.INSTANCE)) {
+                  navigator.navigate(RouteActionB.INSTANCE);
+               } else if (route.equals(RouteC.INSTANCE)) {
+                  navigator.navigate(RouteActionC.INSTANCE);
+               } else if (route.equals(RouteD.INSTANCE)) {
+                  navigator.navigate(RouteActionD.INSTANCE);
+               } else if (route.equals(RouteE.INSTANCE)) {
+                  navigator.navigate(new RouteActionE(3));
+               } else if (route.equals(RouteF.INSTANCE)) {
+                  navigator.navigate(RouteActionF.INSTANCE);
+               } else if (route.equals(RouteG.INSTANCE)) {
+                  navigator.navigate(RouteActionG.INSTANCE);
+               } else if (route.equals(RouteH.INSTANCE)) {
+                  navigator.navigate(RouteActionH.INSTANCE);
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 7: {
+               Msg msg = (Msg) o;
+               msg.getClass();
+               Holder7 viewModel = (Holder7) target;
+               viewModel.getClass();
+               AccountSource navigator = viewModel.navigator;
+               if (msg instanceof MsgA) {
+                  navigator.goBack();
+               } else if (msg instanceof MsgB) {
+                  MicFlow.launch(viewModel, viewModel.dispatchers.dispatcher, new ContentRunner(viewModel, null, 24));
+               } else if (msg instanceof MsgC) {
+                  String link = ((ListStateHolder) viewModel.state.getValue()).link;
+                  if (link != null) {
+                     navigator.navigate(new WebLink(link));
+                  }
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 8: {
+               Set changedIds = (Set) o;
+               changedIds.getClass();
+               Registry registry = (Registry) target;
+               ReentrantLock lock = registry.lock;
+               lock.lock();
+               Iterable observers;
+               try {
+                  // The observer list is copied while the lock is held, and listeners are called
+                  // after it is released. A listener can therefore register or unregister
+                  // observers during the callback without changing the list being iterated.
+                  observers = ListUtils.toList((Iterable) registry.observers.values());
+               } finally {
+                  lock.unlock();
+               }
+               for (Observer observer : (Iterable<Observer>) observers) {
+                  observer.getClass();
+                  int[] tableIds = observer.tableIds;
+                  int length = tableIds.length;
+                  Set invalidated = EmptySet.INSTANCE;
+                  // An observer with no table ids keeps the empty set and is never notified.
+                  if (length != 0) {
+                     if (length != 1) {
+                        ResourceRoot names = new ResourceRoot();
+                        int position = 0;
+                        // tableNames is read at the same position as the matching tableIds entry,
+                        // so the two arrays must stay parallel. For example, tableIds [4, 7, 9]
+                        // with changedIds {7} collects only tableNames[1].
+                        for (int tableId : tableIds) {
+                           int next = position + 1;
+                           if (changedIds.contains(tableId)) {
+                              names.add(observer.tableNames[position]);
+                           }
+                           position = next;
+                        }
+                        invalidated = ResourceUtils.build(names);
+                     } else if (changedIds.contains(tableIds[0])) {
+                        invalidated = observer.singleTableSet;
+                     }
+                  }
+                  // Listeners are called only when at least one of their tables changed.
+                  if (!((Collection) invalidated).isEmpty()) {
+                     observer.listener.onInvalidated(invalidated);
+                  }
+               }
+               return result;
+            }
+            case 9: {
+               Event3 event = (Event3) o;
+               event.getClass();
+               Holder9 viewModel = (Holder9) target;
+               StateHolder3 sink = viewModel.state;
+               AccountSource navigator = viewModel.navigator;
+               if (event instanceof Event3A) {
+                  navigator.goBack();
+               } else if (event instanceof Event3B) {
+                  Object companion = FilterScreen.Companion;
+                  ListState items = ((StateValue) viewModel.state.getValue()).items;
+                  navigator.navigate(new FilterScreen(items, "INVITED_PARTNERS_FILTER_RESULT_KEY"));
+               } else if (event instanceof Event3C) {
+                  ListBuilder items = ((StateValue) sink.getValue()).items;
+                  int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
+                  ArrayList list = new ArrayList<>(capacity);
+                  Iterator iterator = items.listIterator(0);
+                  while (iterator.hasNext()) {
+                     // Every item is reset, not only the modified ones.
+                     list.add(((Item) iterator.next()).reset());
+                  }
+                  sink.addListener(new StateChange(5, list));
+               } else if (event instanceof Event3D) {
+                  HostRef host = viewModel.host;
+                  if (host != null) {
+                     host.close();
+                  }
+               } else {
+                  unhandled: {
+                     if (event instanceof Event3E) {
+                        PartnerDetails details = ((Event3E) event).details;
+                        Holder3 dateFormatting = viewModel.dateFormatting;
+                        dateFormatting.getClass();
+                        details.getClass();
+                        Amount2 expiresAt = details.expiresAt;
+                        Object rowCompanion = MoneyRow.Companion;
+                        ErrorInfo idLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsId);
+                        Text idText = ResourceTexts.toPlainText(details.id);
+                        MoneyRow idRow = new MoneyRow(idLabel, idText);
+                        ErrorInfo emailLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsEmail);
+                        Text email = details.email;
+                        MoneyRow emailRow = new MoneyRow(emailLabel, email);
+                        ErrorInfo legalNameLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsLegalEntityName);
+                        ResourceText legalEntityName = details.legalEntityName;
+                        MoneyRow legalNameRow = new MoneyRow(legalNameLabel, legalEntityName);
+                        ErrorInfo activatedLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsActivatedAt);
+                        ResourceText activatedAt = details.activatedAt;
+                        MoneyRow activatedRow = new MoneyRow(activatedLabel, activatedAt);
+                        Object statusCompanion = StatusInfo.Companion;
+                        ErrorInfo statusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsStatus);
+                        int ordinal = details.status.ordinal();
+                        StatusKind statusKind;
+                        // Ordinal 0 is positive, 1 is a warning, 2 is negative, and 3 and 4 are
+                        // neutral. Any other ordinal is unsupported.
+                        if (ordinal != 0) {
+                           if (ordinal != 1) {
+                              if (ordinal != 2) {
+                                 if (ordinal != 3 && ordinal != 4) {
+                                    CompatAdapter.throwUnsupportedOperation();
+                                    break unhandled;
+                                 }
+                                 statusKind = StatusKind.NEUTRAL;
+                              } else {
+                                 statusKind = StatusKind.NEGATIVE;
+                              }
+                           } else {
+                              statusKind = StatusKind.WARNING;
+                           }
+                        } else {
+                           statusKind = StatusKind.POSITIVE;
+                        }
+                        ErrorInfo statusText = details.statusText;
+                        StatusInfo statusRow = new StatusInfo(statusLabel, statusKind, statusText, Integer.MAX_VALUE);
+                        ErrorInfo previousBonusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsPreviousMonthBonus);
+                        ErrorInfo previousMonthBonus = details.previousMonthBonus;
+                        MoneyRow previousBonusRow = new MoneyRow(previousBonusLabel, previousMonthBonus);
+                        ErrorInfo totalBonusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsTotalBonus);
+                        ErrorInfo totalBonus = details.totalBonus;
+                        MoneyRow totalBonusRow = new MoneyRow(totalBonusLabel, totalBonus);
+                        Amount2 now = Clock.INSTANCE.now();
+                        // The "expires" label is used only when the date is now or later. A past
+                        // date or a missing date uses "expired".
+                        ErrorInfo expiryLabel = ResourceTexts.toResourceText(expiresAt != null && expiresAt.compareWith(now) >= 0 ? PartnerProgramStrings.PartnerDetailsExpiresAt : PartnerProgramStrings.PartnerDetailsExpiredAt);
+                        ResourceText expiry;
+                        if (expiresAt != null) {
+                           String formatted = dateFormatting.formatter.format(expiresAt);
+                           expiry = new Text(formatted);
+                        } else {
+                           // A missing expiry date is shown as not available rather than left
+                           // empty.
+                           expiry = ResourceTexts.toResourceText(CommonStrings.notAvailable);
+                        }
+                        // The rows appear on screen in the order of this list.
+                        List rows = CollectionUtils.listOf(new Row[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new MoneyRow(expiryLabel, expiry)});
+                        Object headerCompanion = HeaderRow.Companion;
+                        ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsTitle);
+                        navigator.navigate(new HeaderRow(title, rows));
+                        return result;
+                     }
+                     if (event instanceof Event3F) {
+                        String key = ((Event3F) event).key;
+                        Iterator iterator = ((StateValue) sink.getValue()).items.listIterator(0);
+                        Object next;
+                        Object found;
+                        do {
+                           if (!iterator.hasNext()) {
+                              found = null;
+                              break;
+                           }
+                           found = next = iterator.next();
+                        } while (!((Item) next).getKind().key.equals(key));
+                        Item item = (Item) found;
+                        if (item != null) {
+                           Action2 action = new Action2(13);
+                           sink.addListener(new PairUpdate(2, action, item));
+                        }
+                        sink.addListener(new CallbackAction(26, viewModel));
+                        return result;
+                     }
+                     CompatAdapter.throwUnsupportedOperation();
+                  }
+                  result = null;
+               }
+               return result;
+            }
+            case 10: {
+               Event4 event = (Event4) o;
+               event.getClass();
+               Holder10 viewModel = (Holder10) target;
+               viewModel.getClass();
+               if (event.equals(Event4A.INSTANCE)) {
+                  viewModel.navigator.goBack();
+               } else if (event.equals(Event4B.INSTANCE)) {
+                  MicFlow.launch(viewModel, viewModel.dispatchers.dispatcher, new ContentRunner(viewModel, null, 28));
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 11: {
+               Throwable error = (Throwable) o;
+               ((Holder11) target).handleError(error);
+               return result;
+            }
+            case 12: {
+               String text = (String) o;
+               text.getClass();
+               PayoutStore store = (PayoutStore) target;
+               store.getClass();
+               store.validator.getClass();
+               PrefetchResult check = QuickValidator.validateLength(text, Integer.MIN_VALUE, 32);
+               FieldUpdate2 update = new FieldUpdate2(text, check, 8);
+               store.state.addListener(update);
+               return result;
+            }
+            case 13: {
+               Event5 event = (Event5) o;
+               event.getClass();
+               Holder13 viewModel = (Holder13) target;
+               viewModel.getClass();
+               if (event instanceof Event5A) {
+                  PartnerEvent partnerEvent = ((Event5A) event).event;
+                  ChainedAction2 update = new ChainedAction2(partnerEvent, 1);
+                  viewModel.state.addListener(update);
+               } else if (event.equals(Event5B.INSTANCE)) {
+                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendBlock(viewModel, null, 2), 2);
+               } else if (event.equals(Event5C.INSTANCE)) {
+                  viewModel.navigator.goBack();
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 14: {
+               Event6 event = (Event6) o;
+               event.getClass();
+               Holder14 viewModel = (Holder14) target;
+               Analytics dispatchers = viewModel.dispatchers;
+               if (event instanceof Event6A) {
+                  String value = ((Event6A) event).value;
+                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new Handler14(viewModel, value, null), 2);
+               } else if (event instanceof Event6B) {
+                  String value = ((Event6B) event).value;
+                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new ConfirmJob(value, viewModel, null, 20), 2);
+               } else if (event instanceof Event6C) {
+                  viewModel.navigator.goBack();
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 15: {
+               Event7 event = (Event7) o;
+               event.getClass();
+               FilterListHolder holder = (FilterListHolder) target;
+               holder.getClass();
+               holder.navigator.navigate(new Event7Update(event));
+               return result;
+            }
+            case 16: {
+               String name = (String) o;
+               name.getClass();
+               FilterListHolder holder = (FilterListHolder) target;
+               holder.getClass();
+               Iterator iterator = holder.getValue().items.iterator();
+               while (true) {
+                  if (!iterator.hasNext()) {
+                     index = -1;
+                     break;
+                  }
+                  if (ObjectsUtil.equalsNullable(((Item) iterator.next()).getKind().name(), name)) {
+                     break;
+                  }
+                  index++;
+               }
+               if (index != -1) {
+                  // Unlike kind 0, this resets the existing item at the matched index instead of
+                  // inserting an incoming one. Matching is by kind name.
+                  ArrayList list = ListUtils.toMutableList(holder.getValue().items);
+                  list.set(index, ((Item) list.get(index)).reset());
+                  ListState updated = PersistentLists.from(list);
+                  ListUpdate update = new ListUpdate(updated, 3);
+                  holder.state.addListener(update);
+                  MutableStateValue results = holder.results;
+                  // results receives a plain list copy of the updated state.
+                  List snapshot = ListUtils.toList(updated);
+                  results.getClass();
+                  results.updateState(null, snapshot);
+               }
+               return result;
+            }
+            case 17: {
+               Holder17 holder = (Holder17) target;
+               Mapping mapping = holder.mapping;
+               int intValue = ((Number) mapping.ordinalGetter.apply(o)).intValue();
+               List names = holder.names;
+               // The mapped number is shifted by the offset before the lookup. For example, with
+               // offset 1, the value 3 reads names[2].
+               String name = (String) ListUtils.getOrNull(intValue - mapping.offset, names);
+               // An out-of-range value returns a descriptive message as the result instead of
+               // throwing.
+               return name == null
+                       ? BooleanAppender.appendAndBuild(MiscUtils.startMessage(intValue, "The value ", " of "), mapping.typeName,
+                       " does not have a corresponding string representation") : name;
+            }
+            case 18:
+               return handleInputEvent(o);
+            case 19: {
+               TimeoutSettings timeouts = (TimeoutSettings) o;
+               ResetHolder engineConfig = ((RefreshUseCase) target).engineConfig;
+               HttpClient base = engineConfig.preconfigured;
+               // A preconfigured client takes precedence. The shared default client is read only
+               // when none is configured.
+               if (base == null) {
+                  base = (HttpClient) RefreshUseCase.defaultClient.getValue();
+               }
+               base.getClass();
+               HttpClientConfig builder = new HttpClientConfig();
+               builder.dispatcher = base.dispatcher;
+               builder.connectionPool = base.connectionPool;
+               // Interceptors are appended to the builder's lists rather than assigned, so the
+               // base client's interceptors come first.
+               ListUtils.addAll(builder.interceptors, base.interceptors);
+               ListUtils.addAll(builder.networkInterceptors, base.networkInterceptors);
+               builder.eventListenerFactory = base.eventListenerFactory;
+               builder.retryOnConnectionFailure = base.retryOnConnectionFailure;
+               builder.authenticator = base.authenticator;
+               builder.followRedirects = base.followRedirects;
+               builder.followSslRedirects = base.followSslRedirects;
+               builder.cookieJar = base.cookieJar;
+               builder.cache = base.cache;
+               builder.dns = base.dns;
+               builder.proxy = base.proxy;
+               builder.proxySelector = base.proxySelector;
+               builder.proxyAuthenticator = base.proxyAuthenticator;
+               builder.socketFactory = base.socketFactory;
+               builder.sslSocketFactory = base.sslSocketFactory;
+               builder.trustManager = base.trustManager;
+               builder.connectionSpecs = base.connectionSpecs;
+               builder.protocols = base.protocols;
+               builder.hostnameVerifier = base.hostnameVerifier;
+               builder.certificatePinner = base.certificatePinner;
+               builder.connectTimeout = base.connectTimeout;
+               builder.readTimeout = base.readTimeout;
+               builder.writeTimeout = base.writeTimeout;
+               builder.pingInterval = base.pingInterval;
+               builder.minWebSocketMessageToCompress = base.minWebSocketMessageToCompress;
+               builder.webSocketCloseTimeout = base.webSocketCloseTimeout;
+               builder.routeDatabase = base.routeDatabase;
+               // This replaces the dispatcher copied from the base client a few lines up, so the
+               // new client never shares the base client's dispatcher. Everything else, including
+               // the connection pool, is taken from the base.
+               builder.dispatcher = new RequestDispatcher();
+               // The customizer runs before the timeouts are applied. Timeouts from the settings
+               // therefore override any timeouts the customizer sets, and a null settings object
+               // or null field leaves the customized value in place.
+               engineConfig.customizer.customize(builder);
+               if (timeouts != null) {
+                  Number connectTimeout = timeouts.connectTimeoutMillis;
+                  long zero = 0L;
+                  TimeUnit unit = TimeUnit.MILLISECONDS;
+                  if (connectTimeout != null) {
+                     long longValue = connectTimeout.longValue();
+                     PluginKey pluginKey = TimeoutPlugin.key;
+                     // Long.MAX_VALUE means no timeout, which the client expresses as 0
+                     long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                     unit.getClass();
+                     builder.connectTimeout = DurationChecks.checkedMillis(millis);
+                  }
+                  Number socketTimeout = timeouts.socketTimeoutMillis;
+                  if (socketTimeout != null) {
+                     long longValue = socketTimeout.longValue();
+                     PluginKey pluginKey = TimeoutPlugin.key;
+                     // The socket timeout is used for both reading and writing. For example, a
+                     // value of 15000 sets read and write to 15000 ms, and Long.MAX_VALUE sets
+                     // both to 0.
+                     long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                     unit.getClass();
+                     builder.readTimeout = DurationChecks.checkedMillis(millis);
+                     builder.writeTimeout = DurationChecks.checkedMillis(longValue != Long.MAX_VALUE ? longValue : zero);
+                  }
+               }
+               return new HttpClient(builder);
+            }
+            case 20:
+               return ((NavKeyHolder) target).entries.get(o);
+            case 21:
+               return ((ItemPredicate) target).test(o);
+            case 22: {
+               ((Holder22) target).getClass();
+               // This kind always returns TRUE, whatever the argument.
+               return Boolean.TRUE;
+            }
+            case 23: {
+               Event8 event = (Event8) o;
+               event.getClass();
+               Holder23 viewModel = (Holder23) target;
+               AccountSource navigator = viewModel.navigator;
+               if (event.equals(Event8A.INSTANCE)) {
+                  navigator.goBack();
+               } else if (event.equals(Event8B.INSTANCE)) {
+                  ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.OverviewSelectWallet);
+                  ArrayList items = WalletMapper.toItems(viewModel.walletSource.wallets);
+                  ErrorInfo emptyTitle = ResourceTexts.toResourceText(PartnerProgramStrings.SelectWalletEmptyTitle);
+                  ErrorInfo emptySubtitle = ResourceTexts.toResourceText(PartnerProgramStrings.SelectWalletEmptySubtitle);
+                  // The add-wallet key is set only when the state allows adding wallets.
+                  String addWalletKey = ((WalletState) viewModel.state.getValue()).canAddWallets ? "OVERVIEW_ADD_WALLET_RESULT_KEY" : noKey;
+                  Object companion = ItemList.Companion;
+                  navigator.navigate(new ItemList(items, false, "OVERVIEW_SELECT_WALLET_RESULT_KEY", title, addWalletKey, emptyTitle, emptySubtitle, 2));
+               } else if (event.equals(Event8C.INSTANCE)) {
+                  MicFlow.launch(viewModel, viewModel.dispatchers.dispatcher, new OverviewActions(viewModel, null, 3));
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 24: {
+               Event9 event = (Event9) o;
+               event.getClass();
+               Holder24 viewModel = (Holder24) target;
+               AccountSource navigator = viewModel.navigator;
+               if (event.equals(Event9A.INSTANCE)) {
+                  // Back closes the screen only when closeOnBack is set; otherwise the back action
+                  // is dispatched to a coroutine.
+                  if (viewModel.settings.closeOnBack) {
+                     navigator.goBack();
+                  } else {
+                     Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new ActionDispatch(viewModel, null, 1), 2);
+                  }
+               } else if (event.equals(Event9B.INSTANCE)) {
+                  navigator.navigate(JobAction.INSTANCE);
+               } else {
+                  CompatAdapter.throwUnsupportedOperation();
+                  result = null;
+               }
+               return result;
+            }
+            case 25:
+               return handleShareEvent(o);
+            case 26: {
+               String text = (String) o;
+               text.getClass();
+               Holder26 viewModel = (Holder26) target;
+               viewModel.getClass();
+               Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new CredentialRequestLambda(viewModel, text, null, 17), 2);
+               return result;
+            }
+            case 27:
+               return handleSearchEvent(o);
+            case 28:
+               return handleCredentialEvent(o);
+            default: {
+               String text = (String) o;
+               text.getClass();
+               ((Holder28) target).onTextChanged(text);
+               return result;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Every throwable, checked or not, is rethrown as the same object without wrapping. This
+         // lets the IOException from handleInputEvent pass through invoke, which declares no
+         // checked exceptions.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // At the call site T is inferred as RuntimeException, so this cast is unchecked and the
+      // original throwable keeps its real type. The method never returns normally.
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ActivationLimitCompanion {
+
+  /**
+   * Every call returns the same shared ModelSerializer instance.
+   */
+  public final KSerializer serializer() {
+    return ModelSerializer.INSTANCE;
+  }
+}

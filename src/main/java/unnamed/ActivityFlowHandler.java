@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Each flow takes the Activity it runs against and returns its result as Object.
+ */
+public interface ActivityFlowHandler {
+
+    boolean isAvailable();
+
+    void launchFlow(Activity activity, String options, String auth);
+
+
+    Object authenticate(Activity activity, String options, PasskeyLoginFlow auth);
+
+
+    Object purchase(Activity activity, String options, PasskeyRegistrationFlow auth);
+
+
+    Object showConsent(Activity activity, Continuation2 auth);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+@Serializable2
+public final class AddWalletCommand implements GraphSerializer {
+    /**
+     * Stateless singleton. Every AddWalletCommand equals every other, so hashCode has to stay one
+     * fixed constant.
+     */
+    public static final AddWalletCommand INSTANCE = new AddWalletCommand();
+    /**
+     * Built at most once on first use rather than during class loading.
+     */
+    public static final LazyValue serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(28));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AddWalletCommand)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1146464110;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AddWallet";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AddWalletSelectCurrencyCompanion {
+    /**
+     * Returns the shared serializer singleton. No serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return AddWalletSelectCurrencySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AmountFormatter {
+    public final ConfigSource2 formatter;
+
+    public AmountFormatter(ConfigSource2 formatter) {
+        this.formatter = formatter;
+    }
+
+    /**
+     * Without a rate source the result is the amount and the currency alpha. With one, " ~ ", the
+     * converted amount and the rate symbol follow.
+     */
+    public final String formatAmountWithConversion(Amount2 amount, B2Currency currency, RateSource rateSource) {
+        int exp = currency.exp;
+        String alpha = currency.alpha;
+        String formatPrimaryAmount = SerializerAdapter.formatNumberWithDefaults(amount, exp, this.formatter, true, 64);
+        if (rateSource == null) {
+            return StringHelpers.concatStrings(formatPrimaryAmount, " ", alpha);
+        }
+        // The converted amount is rounded half-to-even to the source currency's exp, then
+        // formatted with 2 as the digit count.
+        Amount2 convertedAmount = amount.convertTo(rateSource.targetCurrency).withScale(exp, RoundingMode.ROUND_HALF_TO_EVEN);
+        String formatConvertedAmount = SerializerAdapter.formatNumberWithDefaults(convertedAmount, 2, this.formatter, true, 64);
+        String symbol = rateSource.symbol;
+        return BooleanAppender.appendWithSeparator(new StringBuilder().append(formatPrimaryAmount).append(" ").append(alpha).append(" ~ ").append(formatConvertedAmount), " ", symbol);
+    }
+}

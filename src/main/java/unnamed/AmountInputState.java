@@ -1,0 +1,95 @@
+package unnamed;
+
+public final class AmountInputState {
+    public EditSession editSession;
+    public CoordinateSpace activeSession;
+    public StyledText text;
+    public TextConfig config;
+    public final UpdateScope scope;
+    public final ClockSource clock;
+    public final TextEditor editor;
+    public final MutableValue busyState;
+    public final MutableValue dimensionState;
+    public final MutableValue inputState;
+    public final MutableValue loadState;
+    public final MutableValue dirtyState;
+    public final MutableValue errorState;
+    public final MutableValue submitState;
+    public final MutableValue confirmState;
+    public boolean initialized;
+    public final MutableValue editableState;
+    public final ActionRunner actionRunner;
+    public final MutableValue expandedState;
+    public final MutableValue pressedState;
+    public e75 sessionHandle;
+    public final StateListener minAmountListener;
+    public final StateListener maxAmountListener;
+    public final StateListener balanceListener;
+    public final PaintHandle paint;
+    public long lastUpdateTime;
+    public final MutableValue minAmountState;
+    public final MutableValue maxAmountState;
+
+    public AmountInputState(TextConfig config, UpdateScope scope, ClockSource clock) {
+        this.config = config;
+        this.scope = scope;
+        this.clock = clock;
+        TextEditor editor = new TextEditor(20, false);
+        StyledText emptyText;
+        long emptyRange;
+        xjb initialValue = new xjb(emptyText = StyledTexts.EMPTY, emptyRange = TextRangeUtils.EMPTY, null);
+        editor.value = initialValue;
+        editor.buffer = new EditBuffer(emptyText, initialValue.b);
+        this.editor = editor;
+        Boolean falseValue = Boolean.FALSE;
+        this.busyState = CurrencyUtils.stateOf(falseValue);
+        this.dimensionState = CurrencyUtils.stateOf(new Dimension(0.0F));
+        this.inputState = CurrencyUtils.stateOf(null);
+        this.loadState = CurrencyUtils.stateOf(HandlePhase.None);
+        this.dirtyState = CurrencyUtils.stateOf(falseValue);
+        this.errorState = CurrencyUtils.stateOf(falseValue);
+        this.submitState = CurrencyUtils.stateOf(falseValue);
+        this.confirmState = CurrencyUtils.stateOf(falseValue);
+        this.initialized = true;
+        this.editableState = CurrencyUtils.stateOf(Boolean.TRUE);
+        this.actionRunner = new ActionRunner(clock);
+        this.expandedState = CurrencyUtils.stateOf(falseValue);
+        this.pressedState = CurrencyUtils.stateOf(falseValue);
+        this.sessionHandle = new Callbacks(26);
+        this.minAmountListener = new StateListener(this, 1);
+        this.maxAmountListener = new StateListener(this, 2);
+        this.balanceListener = new StateListener(this, 3);
+        this.paint = Graphics.createPaint();
+        this.lastUpdateTime = ColorDefaults.UNSET;
+        this.minAmountState = CurrencyUtils.stateOf(new TextRangeUtils(emptyRange));
+        this.maxAmountState = CurrencyUtils.stateOf(new TextRangeUtils(emptyRange));
+    }
+
+    public final HandlePhase getLoadState() {
+        return (HandlePhase) this.loadState.getValue();
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) this.busyState.getValue()).booleanValue();
+    }
+
+    public final CoordinateSpace getActiveSession() {
+        CoordinateSpace session = this.activeSession;
+        if (session == null || !session.isIdentity()) {
+            return null;
+        }
+        return session;
+    }
+
+    public final LineLayout getCurrentInput() {
+        return (LineLayout) this.inputState.getValue();
+    }
+
+    public final void setMaxAmount(long j) {
+        this.maxAmountState.setValue(new TextRangeUtils(j));
+    }
+
+    public final void setMinAmount(long j) {
+        this.minAmountState.setValue(new TextRangeUtils(j));
+    }
+}

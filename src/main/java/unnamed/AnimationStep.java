@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One animation step driven by a float value inside the given scope.
+ */
+public interface AnimationStep {
+    Object animate(AnimationScope scope, float value, Continuation2 continuation);
+}

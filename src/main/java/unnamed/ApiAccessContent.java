@@ -1,0 +1,154 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one of three composable bodies, chosen by kind. Kind 0 draws the
+ * credentials card inline, kind 1 delegates to ApiAccessCredentialsCard, and anything else draws
+ * EmptyWalletState.
+ */
+public final class ApiAccessContent implements Function2 {
+    public final int kind;
+    public final ResourceSupplier onAction;
+    public final boolean enabled;
+    public final boolean secondary;
+
+    /**
+     * The trailing byte only tells this overload apart from the other one. kind is stored as
+     * given.
+     */
+    public ApiAccessContent(ResourceSupplier onAction, boolean enabled, boolean secondary, int kind, byte marker) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The int argument is not used, and this overload always sets kind to 1.
+     */
+    public ApiAccessContent(ResourceSupplier onAction, boolean enabled, boolean secondary, int defaultMarker) {
+        this.kind = 1;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        boolean defaultResult = false;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // The low two bits of changed decide whether the body runs: only the value 2
+                    // lets shouldExecute skip to the group end. Bit 0 is passed on as force.
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        // The outer column is padded by 16 and 12.
+                        ChainableModifier paddedModifier = ModifierPadding.padding(modifier, 16.0F, 12.0F);
+                        VerticalArrangement arrangement = ComposeUtils7.centerAlignment;
+                        HorizontalAlignment alignment = ComposeConstants.TopAlignment;
+                        LayoutMeasurePolicy outerPolicy = BoxLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
+                        int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals outerLocals = composerImpl.currentLocals();
+                        ChainableModifier outerModifier = ComposableUtilsKt.rememberModifier(composerImpl, paddedModifier);
+                        ComposeNodeDefaults.Companion.getClass();
+                        NodeFactory factory = ComposeNodeSlots.factory;
+                        // Each startReusableNode must be matched by endNode(true). The inner node
+                        // closes after the description text, and the outer node closes after the
+                        // button.
+                        composerImpl.startReusableNode();
+                        // While inserting, a new node is built from factory. Otherwise the
+                        // existing node at this position is reused.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // Setters run in a fixed order: measure policy, locals and key hash, then
+                        // the attach event, then the modifier.
+                        NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, outerPolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.setLocals;
+                        ComposeUtils.updateIfChanged(composerImpl, setLocals, outerLocals);
+                        Integer outerHash = outerKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        ComposeUtils.updateIfChanged(composerImpl, setKeyHash, outerHash);
+                        NodeAction applyAttach = ComposeNodeSlots.applyAttach;
+                        ComposeUtils.recordEvent(composerImpl, applyAttach);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeUtils.updateIfChanged(composerImpl, setModifier, outerModifier);
+
+                        // Inner column holding the title and description texts
+                        LayoutMeasurePolicy innerPolicy = BoxLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
+                        int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals innerLocals = composerImpl.currentLocals();
+                        ChainableModifier innerModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, innerPolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, setLocals, innerLocals);
+                        // Applies the key-hash and attach steps that the outer node performs
+                        // separately.
+                        ComposeNodeHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
+                        ComposeUtils.updateIfChanged(composerImpl, setModifier, innerModifier);
+                        String title = StringResources.stringResource(AccessListStrings.apiAccessCredentialsTitle, composerImpl, 0);
+                        TextStyle titleStyle = ButtonDefaults.typography(composerImpl).titleStyle;
+                        ComposeTextUtils.TextLabel(title, null, ButtonDefaults.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0, 1530);
+                        // LoadingSpinner receives an 8-unit height modifier between the title and
+                        // the description. A 12-unit one follows the inner column.
+                        AppHelpers.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
+                        String description = StringResources.stringResource(AccessListStrings.apiAccessCredentialsDescription, composerImpl, 0);
+                        TextStyle bodyStyle = ButtonDefaults.typography(composerImpl).bodyStyle;
+                        ComposeTextUtils.TextLabel(description, null, ButtonDefaults.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composerImpl, 0, 0, 1530);
+                        composerImpl.endNode(true);
+                        AppHelpers.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
+                        // testTag exposes this string to UI test lookups, so renaming it changes
+                        // how tests find the button.
+                        ChainableModifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                                "ApiAccessScreenRegenerateButton");
+                        UiComponents2.ActionButton(StringResources.stringResource(AccessListStrings.apiAccessRegenerateButton, composerImpl, 0), this.onAction, buttonModifier, null, ButtonStyle.Secondary, null, null, this.enabled, this.secondary, composerImpl, 24960, 104);
+                        composerImpl.endNode(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // Kind 1 ignores the incoming changed value and always passes
+                    // updateChangedFlags(1) to the card.
+                    int flags = RecomposeFlags.updateChangedFlags(1);
+                    ApiAccessComponents.ApiAccessCredentialsCard(this.onAction, this.enabled, this.secondary, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Uses the same skip rule as kind 0.
+                    boolean shouldRun = (changed & 3) != 2 ? true : defaultResult;
+                    int force = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ComposeScreenHelpers.EmptyWalletState(0, composerImpl, this.onAction, null, this.enabled, this.secondary);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiSerializerHolder {
+    /**
+     * Returns the shared CurrencyPairSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return CurrencyPairSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import timber.log.Timber;
+
+/**
+ * Resumes the continuation once on every path, with the fetched access token on success and null
+ * on any error or missing token.
+ */
+public final class AppAuthTokenCallback {
+    public final Continuation $continuation;
+    public final AppAuthTokenManager this$0;
+    public final AuthState $authState;
+    public final String $previousAccessToken;
+    public final String $previousRefreshToken;
+
+    public AppAuthTokenCallback(AppAuthTokenManager appAuthTokenManager, AuthState authState, String previousAccessToken, String previousRefreshToken, Continuation continuation) {
+        this.this$0 = appAuthTokenManager;
+        this.$authState = authState;
+        this.$previousAccessToken = previousAccessToken;
+        this.$previousRefreshToken = previousRefreshToken;
+        this.$continuation = continuation;
+    }
+
+    public final void onTokensFetched(String str, TokenError tokenError) {
+        String str3 = null;
+
+        if (tokenError != null) {
+            Timber.a.d(tokenError, "AppAuthTokenManager: Failed to get fresh tokens.", Arrays.copyOf(new Object[0], 0));
+            // Only error code 2 with the INVALID_GRANT description clears auth state. The clearing
+            // is launched on the manager's dispatcher and not awaited before resuming.
+            if (tokenError.code == 2 && UiHelpersKt3.equalsNullable(tokenError.description, OAuthErrors.INVALID_GRANT.description)) {
+                Timber.a.a("AppAuthTokenManager: INVALID_GRANT error, clearing auth state.", Arrays.copyOf(new Object[0], 0));
+                AppAuthTokenManager appAuthTokenManager = this.this$0;
+                UiHelpersKt.launchCoroutine(CoroutineScopes.createCoroutineScope(appAuthTokenManager.dispatcher.context), null, null, new MultiSuspendLambda(appAuthTokenManager, null, 4), 3);
+            }
+            // An error always wins, so any token string that arrived with it is dropped.
+            str = null;
+        } else if (str != null) {
+            String refreshToken = this.$authState.refreshToken;
+            // Tokens count as reused only when both match the ones held before the fetch
+            boolean refreshed = !(UiHelpersKt3.equalsNullable(this.$previousAccessToken, str) && UiHelpersKt3.equalsNullable(this.$previousRefreshToken, refreshToken));
+            // Only the first 8 characters of each token are logged.
+            Timber.a.a(StringConcat.concat("AppAuthTokenManager: Fresh tokens - Access: ", StringPrefixes.firstChars(8, str), ", Refresh: ", refreshToken != null ? StringPrefixes.firstChars(8, refreshToken) : str3), Arrays.copyOf(new Object[0], 0));
+            Timber.a.e("AppAuthTokenManager: Tokens were " + (refreshed ? "refreshed" : "reused"), Arrays.copyOf(new Object[0], 0));
+        } else {
+            Timber.a.i("AppAuthTokenManager: Received null access token.", Arrays.copyOf(new Object[0], 0));
+            str = null;
+        }
+
+        this.$continuation.resumeWith(str);
+    }
+}

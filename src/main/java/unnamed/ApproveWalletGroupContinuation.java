@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Continuation state for approveWalletGroup. It holds the values that must survive a suspension.
+ */
+public final class ApproveWalletGroupContinuation extends Continuation3 {
+
+    public boolean flag;
+    public Result state;
+    public Object result;
+    public String key;
+    public int label;
+    public final WalletRemoteSource owner;
+
+    public ApproveWalletGroupContinuation(WalletRemoteSource owner, Continuation3 delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this call as a resumption, not a fresh entry.
+        label |= Integer.MIN_VALUE;
+        // The arguments are placeholders. On resumption, the state is read back from this
+        // continuation.
+        return owner.approveWalletGroup(null,
+                null, null,
+                null, false,
+                null, this);
+    }
+
+}

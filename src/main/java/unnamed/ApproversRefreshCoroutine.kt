@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Approver refresh, the threshold-toggle confirmations and collection of "approversRefreshKey",
+ * all run against the given view model.
+ */
+class ApproversRefreshCoroutine(private val viewModel: SecurityViewModel) {
+    suspend fun refreshApprovers(): Any {
+        val approverRepository = viewModel.approverRepository
+        // The request runs on the repository's own dispatcher, and the result is returned to the
+        // caller whether it succeeded or failed.
+        val result = withContext(
+            approverRepository.dispatcher,
+            RepositoryRequest(approverRepository, viewModel.walletState.id, null, 29)
+        )
+        // Only a success emits an event with the read state.
+        if (result is Result.Success) {
+            val readState = result.value as ContentState
+            viewModel.events.emit(DispatchFunction2(19, readState))
+        }
+        return result
+    }
+
+    suspend fun observeRefreshKey() {
+        viewModel.createEntry.getFlow("approversRefreshKey").flow.collect(
+            FlowCollectorAdapter(CollectorDispatcher(6, viewModel), 21)
+        )
+    }
+
+    suspend fun confirmDisableThreshold() {
+        // Differs from the enable case only in strings, a negative confirmation and ApproverAction
+        // variant 0.
+        viewModel.addressSource.confirm(
+            ConfirmationData(
+                title = WalletDetailsStrings.thresholdSettingsDisableConfirmationTitle.toResourceText(),
+                description = WalletDetailsStrings.thresholdSettingsDisableConfirmationDescription.toResourceText(),
+                confirmationButtonTitle = WalletDetailsStrings.thresholdSettingsDisableButton.toResourceText(),
+                isPositiveConfirmation = false,
+                onCancel = LazyProvider(12),
+                onConfirm = ApproverAction(viewModel, 0),
+            )
+        )
+    }
+
+    suspend fun confirmEnableThreshold() {
+        viewModel.addressSource.confirm(
+            ConfirmationData(
+                title = WalletDetailsStrings.thresholdSettingsEnableConfirmationTitle.toResourceText(),
+                description = WalletDetailsStrings.thresholdSettingsEnableConfirmationDescription.toResourceText(),
+                confirmationButtonTitle = WalletDetailsStrings.thresholdSettingsEnableButton.toResourceText(),
+                isPositiveConfirmation = true,
+                onCancel = LazyProvider(12),
+                onConfirm = ApproverAction(viewModel, 1),
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AssetSerializers {
+    /**
+     * Every call returns the same shared AssetTypeSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return AssetTypeSerializer.INSTANCE;
+    }
+}

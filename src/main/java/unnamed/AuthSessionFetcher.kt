@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class AuthSessionFetcher(
+    private val scope: SessionApi,
+    errorHandler: ErrorHandler,
+    private val sessionSource: SessionErrorMapper,
+    dispatcher: DispatcherProvider
+) : SessionProvider {
+    private var cachedSession: Session? = null
+    private val mutex = Mutex()
+
+    override suspend fun fetchSession(action: SessionRequest): Result<*> {
+        // Holding the lock makes concurrent callers wait for one fetch rather than each calling
+        // scope, and the action runs under the lock too, so calls run one at a time.
+        return mutex.withLock {
+            // A session from an earlier successful fetch is reused
+            val session = cachedSession?.let {
+                Result.Success(it)
+            } ?: safeCall {
+                scope.fetchSession()
+            }.let { result ->
+                when (result) {
+                    is Result.Failure -> {
+                        Result.Failure(sessionSource.map(result.value as RemoteError) as AppError)
+                    }
+
+                    is Result.Success -> {
+                        Result.Success(result.value)
+                    }
+                }.also { mapped ->
+                    if (mapped is Result.Success) {
+                        // Failures are never cached, so the next call retries the fetch.
+                        cachedSession = mapped.value as Session
+                    }
+                }
+            }
+            session.flatMap { action.applySession(it as Session) }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AuthValidationError implements ApiError {
+   public final ColorValue message;
+   public final List fieldErrors;
+
+   public AuthValidationError(ColorValue message, List fieldErrors) {
+      this.message = message;
+      this.fieldErrors = fieldErrors;
+   }
+
+   @Override
+   public final ColorValue getMessage() {
+      return this.message;
+   }
+
+   /**
+    * Equal only when both message and fieldErrors match. Neither is null-checked, so a null field
+    * throws here and in hashCode.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof AuthValidationError) {
+            AuthValidationError error = (AuthValidationError) other;
+            if (!this.message.equals(error.message) || !this.fieldErrors.equals(error.fieldErrors)) {
+               return false;
+            }
+
+            return true;
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Uses the same two fields as equals (31 times the message hash plus the fieldErrors hash);
+      // keep the two methods in step.
+      return this.fieldErrors.hashCode() + this.message.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "AuthValidationError(message=" + this.message + ", fieldErrors=" + this.fieldErrors + ")";
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame that keeps the state of one suspended AuthViewModel.processAuthResult call.
+ */
+public final class AuthViewModel2 extends Continuation3 {
+    public NotLoaded pending;
+    public Object suspendResult;
+    public int suspendState;
+    public final AuthViewModel owner;
+
+    public AuthViewModel2(AuthViewModel authViewModel, Continuation3 continuation) {
+        super(continuation);
+        this.owner = authViewModel;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object result) {
+        this.suspendResult = result;
+        // flags a resumed call for the suspend state machine
+        this.suspendState |= Integer.MIN_VALUE;
+        // Re-enters with null so the call resumes from the fields saved in this frame.
+        return AuthViewModel.processAuthResult(this.owner, null, this);
+    }
+}

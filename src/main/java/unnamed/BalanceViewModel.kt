@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Reads and updates are handed to stateStore, so callers can use this view model as the store
+ * itself.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class BalanceViewModel(
+    val stateStore: StateStore<BalanceFilters>,
+    val accountSource: AccountSource,
+    val apiClient: ApiClient4,
+    val chainRepository: ChainRepository,
+    val analytics: Analytics,
+    val chainRepositoryPrefs: ChainRepositoryPrefs,
+    val balanceRequest: BalanceRequest,
+    val compatAdapter: CompatAdapter,
+    val allPagesLoader: AllPagesLoader,
+    val addressTypeList: AddressTypeList,
+) : ViewModel(), StateStore<BalanceFilters> {
+    var pagingSource: CardPagingSource? = null
+    val pagingState = MutableStateFlow<Any?>(null)
+    val paymentState = MutableStateFlow<Any?>(null)
+
+    // Restarts the paging stream on every state change; starts out empty
+    val pagingData = MappedFlow(
+        MappedFlow(stateStore.stateFlow(), 12).stateIn(viewModelScope, SharingStarted.Eagerly, null),
+        10,
+    ).transformLatest(PagingRequest(null, this, 21))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PagingData.empty())
+
+    override fun currentState(): BalanceFilters {
+        return stateStore.currentState()
+    }
+
+    override fun stateFlow(): StateFlow<BalanceFilters> {
+        return stateStore.stateFlow()
+    }
+
+    override fun update(reducer: (BalanceFilters) -> BalanceFilters) {
+        stateStore.update(reducer)
+    }
+
+    init {
+        val dispatcher = chainRepository.defaultDispatcher
+
+        // Each job is started in turn, but they run on the default dispatcher, so launch order
+        // does not fix the order they finish in.
+        viewModelScope.launch(dispatcher, block = InitJob(this, null, 2))
+
+        viewModelScope.launch(dispatcher, block = InitJob(this, null, 3))
+
+        viewModelScope.launch(dispatcher, block = AddressTypeJob(this, addressTypeList.id, null, 0))
+
+        // This reducer is applied from init itself, not inside a launched job.
+        stateStore.update(InitReducer(this, 1))
+
+        viewModelScope.launch(dispatcher, block = InitJob(this, null, 1))
+
+        viewModelScope.launch(dispatcher, block = InitJob(this, null, 0))
+    }
+
+    suspend fun loadPayment(request: ApiCall2, key: String) {
+        // Each load replaces whatever payment result was there before.
+        paymentState.value = allPagesLoader.load(request, key)
+    }
+
+    // Publishes the balances, leaving out items of kind 1
+    suspend fun loadBalances() {
+        val result = balanceRequest.load()
+        val filtered = when (result) {
+            is Success -> Success((result.value as List<BalanceItem>).filter { it.kind != 1 })
+            is Failure -> result
+        }
+        // A failure is published unchanged; only a success is filtered.
+        pagingState.value = filtered
+    }
+
+    fun applyFilters(filter: BalanceFilters, filters: ImmutableList<FilterHolder>): BalanceFilters {
+        val adapted = compatAdapter.adapt(filters)
+        // An empty filter list gives false, as does a list where every filter is at its default.
+        val hasActiveFilters = filters.any { !it.isDefault() }
+        return BalanceFilters(
+            filter.title,
+            filter.subtitle,
+            filters,
+            adapted,
+            hasActiveFilters,
+        )
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class BankDetailsMapper implements DelegateInterface {
+
+    public final ApiClient client;
+
+    public BankDetailsMapper(ApiClient client, BankAccountMapper bankAccountMapper) {
+        this.client = client;
+    }
+
+    /**
+     * Reads only the first element of response.data. A null type becomes an empty string.
+     */
+    public BankDetailsResult parseBankDetails(JsonApiListDataResponse response) {
+        RequestData data = (RequestData) ListUtils.firstOf(response.data);
+        String type = data.type;
+        if (type == null) {
+            type = "";
+        }
+
+        CurrencyRecord attributes = data.attributes;
+        ValueSerializer responseSerializer = (ValueSerializer) BankDetailsResponse.Companion.serializer();
+        ApiClient apiClient = this.client;
+        BankDetailsResponse bankDetailsResponse = (BankDetailsResponse) apiClient.decode(responseSerializer, attributes);
+        List included = response.included;
+        Map relationships = data.relationships;
+        List accounts = null;
+        if (relationships != null) {
+            // Accounts come from the included records matched by the "bank_details" relationship.
+            // If the relationship or its reference is missing, accounts stays null.
+            RequestParameter bankDetailsRef = (RequestParameter) relationships.get("bank_details");
+            if (bankDetailsRef != null) {
+                List related = CurrencyUtils.filterByParam(included, bankDetailsRef);
+                if (related != null) {
+                    // sizeOrDefault gives the starting capacity, falling back to 10.
+                    List mapped = new ArrayList(CollectionSizing.sizeOrDefault(related, 10));
+                    for (CurrencyRecord record : (List<CurrencyRecord>) related) {
+                        JsonNode idNode = (JsonNode) record.get("id");
+                        String id;
+                        if (idNode == null) {
+                            id = null;
+                        } else {
+                            id = JsonValues.asPrimitive(idNode).getContent();
+                        }
+
+                        // One record without an id makes the whole parse return null, not just
+                        // that record.
+                        if (id == null) {
+                            ErrorReporter.error("Required value was null.");
+                            return null;
+                        }
+
+                        JsonNode attributesNode = (JsonNode) record.get("attributes");
+                        CurrencyRecord accountAttributes;
+                        if (attributesNode == null) {
+                            accountAttributes = null;
+                        } else {
+                            accountAttributes = JsonValues.asObject(attributesNode);
+                        }
+
+                        // Missing or null attributes also abort the whole parse with null.
+                        if (accountAttributes == null) {
+                            ErrorReporter.error("Required value was null.");
+                            return null;
+                        }
+
+                        BankAccountDto accountDto = (BankAccountDto) apiClient.decode((ValueSerializer) BankAccountDto.Companion.serializer(), accountAttributes);
+                        mapped.add(BankAccountMapper.map(id, accountDto, null));
+                    }
+
+                    accounts = mapped;
+                }
+            }
+        }
+
+        // With no relationship, singleOf receives EmptyItems.INSTANCE instead of null.
+        BankDetails bankDetails = (BankDetails) ListUtils.singleOf(accounts == null ? EmptyItems.INSTANCE : accounts);
+        return new BankDetailsResult(type, bankDetailsResponse, bankDetails);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to AbstractStateFlow; subclasses inherit its behavior unchanged.
+ */
+public abstract class BaseRecord extends AbstractStateFlow {
+}

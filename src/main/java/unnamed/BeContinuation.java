@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BeContinuation extends zz2 {
+    public zd0 L$0;
+    public LockPool L$1;
+    public i17 L$2;
+    public Object result;
+    public int label;
+    public final AppUpdateChecker this$0;
+
+    public BeContinuation(AppUpdateChecker appUpdateChecker, zz2 continuation) {
+        super(continuation);
+        this.this$0 = appUpdateChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so checkForAppUpdate continues from this
+        // frame's state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.checkForAppUpdate(this);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import timber.log.Timber
+
+/**
+ * Forwards each level call to every tree in Timber.treeArray.
+ */
+class BroadcastLogTree : LogTree() {
+    override fun v(message: String, vararg args: Any?) {
+        // Loops over the array copy, so a plant during logging cannot change the collection being
+        // walked.
+        for (tree in Timber.treeArray) {
+            tree.v(message, *args)
+        }
+    }
+
+    override fun d(message: String, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.d(message, *args)
+        }
+    }
+
+    override fun w(t: Throwable) {
+        for (tree in Timber.treeArray) {
+            tree.w(t)
+        }
+    }
+
+    override fun e(t: Throwable, message: String, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.e(t, message, *args)
+        }
+    }
+
+    override fun e(message: String, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.e(message, *args)
+        }
+    }
+
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+        // Every level method is overridden to forward, so this is not expected to run and throws
+        // if it does.
+        throw AssertionError()
+    }
+
+    override fun wtf(e: Exception) {
+        for (tree in Timber.treeArray) {
+            tree.wtf(e)
+        }
+    }
+
+    override fun i(message: String, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.i(message, *args)
+        }
+    }
+
+    fun plant(tree: LogTree) {
+        // Planting this tree into itself would forward calls back to itself without end.
+        if (tree === this) {
+            Errors.illegalArgument("Cannot plant Timber into itself.")
+        } else {
+            // The array is rebuilt under the same lock as the list, so it always matches the
+            // list's contents.
+            synchronized(Timber.trees) {
+                Timber.trees.add(tree)
+                Timber.treeArray = Timber.trees.toTypedArray<LogTree>()
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ByteSerializer implements KSerializer {
+    public static final ByteSerializer INSTANCE = new ByteSerializer();
+    /**
+     * One descriptor, named "kotlin.Byte", shared by the singleton.
+     */
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Byte.valueOf(decoder.decodeByte());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // value must be a Number, or the cast throws. Wider values are narrowed, so Integer 300
+        // encodes as 44.
+        byte b = ((Number)value).byteValue();
+        encoder.encodeByte(b);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class CacheFirstLoader(
+    val localStorage: EventSink,
+    val remoteDataSource: RemoteDataSource,
+    val onError: ProfileRepository
+) {
+
+    suspend fun proceed(onFirst: (Any?) -> Unit, onSecond: (Any?) -> Unit, onClose: () -> Unit) {
+        // Попытка получить наш профиль из кеша
+        val result = withContext(onError.context) { onError.loadProfile(FetchPolicy.CACHE_FIRST) }
+        val cachedProfile = result.dataOrNull() as Profile?
+
+        if (cachedProfile != null && cachedProfile.isVerified) {
+            localStorage.send(ActionEvent(onFirst, onSecond, onClose))
+        } else {
+            val title = uiText(Strings.dialogTitle)
+            val confirmText = uiText(Strings.dialogButton)
+            val message = uiText(Strings.dialogMessage)
+            localStorage.send(
+                DialogEvent(
+                    title = title,
+                    message = message,
+                    onConfirm = { onClose() },
+                    confirmText = confirmText,
+                    onDismiss = onClose
+                )
+            )
+        }
+    }
+}

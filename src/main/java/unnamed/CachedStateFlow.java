@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class CachedStateFlow extends AbstractStateFlow implements StateStore {
+    public final AccountSource scope;
+
+    public final StateStore source;
+    public final ChainRepository context;
+    public final Analytics cache;
+    public final SettingsStore settings;
+    public final Settings2 repository;
+    public final StateMapper mapper;
+
+    public CachedStateFlow(StateStore source, AccountSource scope, ChainRepository context, Analytics cache, SettingsStore settings, Settings2 repository, StateMapper mapper) {
+        this.source = source;
+        this.scope = scope;
+        this.context = context;
+        this.cache = cache;
+        this.settings = settings;
+        this.repository = repository;
+        this.mapper = mapper;
+
+        // Value, state and listeners all come from source; this listener is attached to source at
+        // construction.
+        source.addListener(new FunctionDispatcher(28, this));
+    }
+
+    @Override
+    public EmailUiState getValue() {
+        // Throws ClassCastException if source holds anything other than an EmailUiState.
+        EmailUiState data = (EmailUiState) this.source.getValue();
+        return data;
+    }
+
+    @Override
+    public LazyValueHolder getState() {
+        LazyValueHolder current = this.source.getState();
+        return current;
+    }
+
+    @Override
+    public void addListener(Function1 listener) {
+        // A null listener throws NullPointerException before reaching source.
+        listener.getClass();
+        this.source.addListener(listener);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A stateless singleton. Any two instances are equal and share one fixed hash code.
+ */
+@SerializableType
+public final class CallbackAccess implements GraphSerializer {
+    public static final CallbackAccess INSTANCE = new CallbackAccess();
+    public static final Lazy serializer$delegate;
+
+    static {
+        SerializerInitializers initializer = new SerializerInitializers(4);
+        // The serializer is built lazily, the first time serializer() reads the delegate.
+        serializer$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof CallbackAccess);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1588734531;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "CallbackAccess";
+    }
+}

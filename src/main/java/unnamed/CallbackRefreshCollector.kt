@@ -1,0 +1,25 @@
+package unnamed
+
+class CallbackRefreshCollector(
+    private val owner: TransactionHistoryViewModel,
+    private val caseIndex: Int,
+) {
+    suspend fun collectFilterResult() {
+        val flow = owner.settings.getResultFlow("CALLBACK_FILTER_RESULT_KEY")
+        // The dispatcher index, 0 here and 1 below, selects the matching key's handling.
+        flow.flow.collect(CallbackDispatcher(owner, 0))
+    }
+
+    suspend fun collectRefresh() {
+        val flow = owner.settings.getResultFlow("refreshCallbacksKey")
+        flow.flow.collect(CallbackDispatcher(owner, 1))
+    }
+
+    suspend fun invokeSuspend() {
+        // Index 0 collects the filter-result key and any other index collects the refresh key.
+        when (caseIndex) {
+            0 -> collectFilterResult()
+            else -> collectRefresh()
+        }
+    }
+}

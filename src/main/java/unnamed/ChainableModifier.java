@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ChainableModifier {
+    default ChainableModifier andThen(ChainableModifier other) {
+        // Chaining with NONE returns this unchanged instead of wrapping it in a CombinedModifier.
+        if (other == ModifierCompanion.NONE) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    boolean matches(Function1 predicate);
+
+    Object applyTo(Function2 operation, Object initial);
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Fields have fixed indices: 0 is id, 1 is isOwner and 2 is payoutsAreBlocked. The descriptor,
+ * childSerializers, the read branches and the write order must all agree on these.
+ */
+public final class CmsBrandSerializer implements KSerializer2 {
+    public static final CmsBrandSerializer INSTANCE = new CmsBrandSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.obrivex.model.user.CMSBrand", INSTANCE, 3);
+        builder.addElement("id", false);
+        builder.addElement("isOwner", false);
+        builder.addElement("payoutsAreBlocked", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{TextSerializer.INSTANCE, FlagSerializer.INSTANCE, FlagSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(InputReader decoder) {
+        Descriptor descriptor2 = getDescriptor();
+        StructureReader reader = decoder.beginStructure(descriptor2);
+        String str = null;
+        boolean payoutsAreBlocked = false;
+        boolean reading = true;
+        boolean isOwner = false;
+        // Records which fields were read: 1 for id, 2 for isOwner, 4 for payoutsAreBlocked. For
+        // example, reading id and isOwner only gives 3. CmsBrand receives the mask along with the
+        // values.
+        int mask = 0;
+        while (reading) {
+            int j = reader.nextIndex(descriptor2);
+            if (j != -1) {
+                if (j == 0) {
+                    str = reader.readString(descriptor2, 0);
+                    mask |= 1;
+                } else if (j != 1) {
+                    if (j != 2) {
+                        // An unknown index fails the decode rather than being skipped.
+                        SerializationErrors.unknownIndex(j);
+                        return null;
+                    }
+                    payoutsAreBlocked = reader.readBoolean(descriptor2, 2);
+                    mask |= 4;
+                } else {
+                    isOwner = reader.readBoolean(descriptor2, 1);
+                    mask |= 2;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        reader.endStructure(descriptor2);
+        return new CmsBrand(mask, str, isOwner, payoutsAreBlocked);
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(OutputWriter encoder, Object obj) {
+        CmsBrand brand = (CmsBrand) obj;
+        // Throws for a null value before anything is written.
+        brand.getClass();
+        Descriptor descriptor2 = getDescriptor();
+        StructureWriter writer = encoder.beginStructure(descriptor2);
+        writer.writeString(descriptor2, 0, brand.id);
+        writer.writeBoolean(descriptor2, 1, brand.isOwner);
+        writer.writeBoolean(descriptor2, 2, brand.payoutsAreBlocked);
+        writer.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * DTO representing the CMS IP whitelist.
+ */
+@Serializable2
+public final class CmsIpWhitelistDto {
+    public static final CompanionHolder Companion = new CompanionHolder();
+    /**
+     * Index 0 (legalEntityId) needs no child serializer; index 1 (ipWhitelist) is created lazily
+     * on first use.
+     */
+    public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider5(29))};
+
+    public final String legalEntityId;
+    public final List ipWhitelist;
+
+    /**
+     * seen holds one bit for each field present in the input, and both of the low two bits are
+     * required.
+     */
+    public CmsIpWhitelistDto(int seen, String legalEntityId, List ipWhitelist) {
+        // For example, seen 1 gives 1 & 3 = 1, which is not 3, so a field is reported missing.
+        if (3 != (seen & 3)) {
+            CurrencyUtils.throwMissingField(seen, 3, CmsIpWhitelistDtoSerializer.INSTANCE.getDescriptor());
+            // Ensures the constructor never completes, even if throwMissingField returns.
+            throw null;
+        }
+        this.legalEntityId = legalEntityId;
+        this.ipWhitelist = ipWhitelist;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CmsIpWhitelistDto)) {
+            return false;
+        }
+        CmsIpWhitelistDto otherDto = (CmsIpWhitelistDto) other;
+        if (!ObjectsUtil.equalsNullable(this.legalEntityId, otherDto.legalEntityId)) {
+            return false;
+        }
+        if (!ObjectsUtil.equalsNullable(this.ipWhitelist, otherDto.ipWhitelist)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.legalEntityId.hashCode() * 31;
+        return this.ipWhitelist.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "CmsIpWhitelistDto(legalEntityId=" + this.legalEntityId + ", ipWhitelist=" + this.ipWhitelist + ")";
+    }
+}

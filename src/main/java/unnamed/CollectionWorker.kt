@@ -1,0 +1,19 @@
+package unnamed
+
+class CollectionWorker(
+    private val owner: CollectionOwner,
+    private val items: List<Any?>,
+    private val keys: Set<Any?>
+) : suspend (CollectionScope, RequestBuilder, Any?, CollectionState) -> Any? {
+
+    override suspend fun invoke(
+        scope: CollectionScope,
+        holder: RequestBuilder,
+        input: Any?,
+        state: CollectionState
+    ): Any? {
+        // scope and state are unused; the result depends only on constructor values, holder and
+        // input.
+        return collectItems(items, keys, owner, holder, input)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class CompatibilityResolver {
+    public final ConfigSource2 environment;
+
+    public CompatibilityResolver(ConfigSource2 environment) {
+        this.environment = environment;
+    }
+
+    public final TextSegment buildInfo(Amount2 amount, String text, B2Currency currency, PageMeta pageMeta) {
+        amount.getClass();
+        currency.getClass();
+        pageMeta.getClass();
+        Amount2 minimum = pageMeta.minimum;
+        Amount2 maximum = pageMeta.limit;
+
+        int compareTo = amount.compareTo(minimum);
+
+        ConfigSource2 environment = this.environment;
+        String localizedDecimal;
+        ErrorInfo errorInfo;
+        if (compareTo < 0) {
+            localizedDecimal = SerializerAdapter.formatNumberWithDefaults(minimum, currency.exp, environment, false, 96);
+            errorInfo = ScreenComposablesKt.toResourceTextWithArgs(PayoutAddStrings.customFeeErrorGreaterEqual, CollectionUtils.listOf(localizedDecimal));
+        } else {
+            Amount2.Companion.getClass();
+            Amount2 threshold = PriorityState.parseDecimal("2.9");
+            if (amount.compareTo(maximum.subtractFee(threshold, maximum.fee(threshold))) >= 0) {
+                Amount2 limitThreshold = PriorityState.parseDecimal("2.9");
+                localizedDecimal = SerializerAdapter.formatNumberWithDefaults(maximum.subtractFee(limitThreshold, maximum.fee(limitThreshold)), currency.exp, environment, false, 96);
+                errorInfo = ScreenComposablesKt.toResourceTextWithArgs(PayoutAddStrings.customFeeErrorLessThan, CollectionUtils.listOf(localizedDecimal));
+            } else {
+                errorInfo = null;
+            }
+        }
+        if (text == null) {
+            text = SerializerAdapter.formatNumberWithDefaults(amount, currency.exp, environment, false, 64);
+        }
+        return new TextSegment(text, amount, currency, errorInfo, null, 16);
+    }
+}

@@ -1,0 +1,1555 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+public abstract class ComposeUtils4 {
+    public static ExecutorService executor;
+    public static final Object lock = new Object();
+    public static final DispatcherHolder keyCacheA;
+    public static final DispatcherHolder keyCacheB;
+    public static final DispatcherHolder keyCacheC;
+    public static final DispatcherHolder keyCacheD;
+    public static final DispatcherHolder keyCacheE;
+    public static final DispatcherHolder keyCacheF;
+    public static final DispatcherHolder keyCacheG;
+    public static final DefaultsHolder emptyDefaults;
+    public static final BooleanHolder falseState;
+    public static final float defaultElevation;
+    public static final float defaultPadding;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final char[] hexDigits;
+
+    static {
+        ScreenContentLambda4 lambdaA = new ScreenContentLambda4(23);
+        keyCacheA = new DispatcherHolder(lambdaA, false, -1275205519);
+        ComposableLambdaSwitch lambdaB = new ComposableLambdaSwitch(13);
+        keyCacheB = new DispatcherHolder(lambdaB, false, 566925091);
+        DispatchLambda4 lambdaC = new DispatchLambda4(24);
+        keyCacheC = new DispatcherHolder(lambdaC, false, -350099995);
+        ComposableLambdaTwo lambdaD = new ComposableLambdaTwo(14);
+        keyCacheD = new DispatcherHolder(lambdaD, false, 1692922841);
+        ComposableLambdaTwo lambdaE = new ComposableLambdaTwo(15);
+        keyCacheE = new DispatcherHolder(lambdaE, false, 742814918);
+        ComposableLambdaTwo lambdaF = new ComposableLambdaTwo(16);
+        keyCacheF = new DispatcherHolder(lambdaF, false, 1764189350);
+        SwitchedComposableLambda lambdaG = new SwitchedComposableLambda(29);
+        keyCacheG = new DispatcherHolder(lambdaG, false, 631260809);
+        emptyDefaults = new DefaultsHolder();
+        falseState = new BooleanHolder(Boolean.FALSE);
+        defaultElevation = 20.0F;
+        defaultPadding = 40.0F;
+        emptyStackTrace = new StackTraceElement[0];
+        // The uppercase digits are used for every escape that encodeUriComponent writes.
+        hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
+    }
+
+    public static final void ProviderSelectorSection(ProviderSelectorState state, Function1 onSelect, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1991344340);
+        // Each argument gets a 3-bit slot in dirty. Here state takes bits 1-3 and onSelect bits
+        // 7-9; either holds 4 or 2 depending on the h result. 0xc00 presets the modifier slot, and
+        // the caller's changed bits are merged in.
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onSelect) ? 256 : 128) | 0xc00;
+        ChainableModifier result;
+        // The body runs unless R decides otherwise. Its second argument is false only when bit 0
+        // is clear and bits 1, 4, 7 and 10 of dirty are all set, that is 0x492. In that case U()
+        // runs and the caller's modifier is kept.
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Iterable entries = state.e;
+            Credentials error = state.f;
+            Iterator iterator = entries.iterator();
+            String errorText = null;
+            Object found = null;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // Selects the first entry whose a satisfies Objects2.w against state.b. If none
+                // does, selectedProvider stays null and the placeholder text from state.c is shown
+                // instead.
+                if (Objects2.w(((ProviderEntry) next).a, state.b)) {
+                    found = next;
+                    break;
+                }
+            }
+            ProviderEntry selectedProvider = (ProviderEntry) found;
+            ModifierCompanion companion = ModifierCompanion.o;
+            ChainableModifier selectorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                    "AmlConfigScreenProviderSelector");
+            // An error takes precedence over the d flag, so a field with an error shows ERROR even
+            // when d is true.
+            SelectorStatus status = error != null ? SelectorStatus.ERROR : state.d ? SelectorStatus.ENABLED : SelectorStatus.DISABLED;
+            String label = StringResolver.b(state.a, composerImpl);
+            String selectedName;
+            if (selectedProvider != null) {
+                selectedName = selectedProvider.b;
+            } else {
+                selectedName = null;
+            }
+            if (selectedName == null) {
+                composerImpl.a0(-1873481122);
+                selectedName = StringResolver.b(state.c, composerImpl);
+            } else {
+                composerImpl.a0(-1873482734);
+            }
+            composerImpl.q(false);
+            if (error == null) {
+                composerImpl.a0(2051678947);
+                composerImpl.q(false);
+            } else {
+                errorText = StringHelpers.l(composerImpl, -1873479458, error, composerImpl, false);
+            }
+            // The non-short-circuit | makes every h call run on every pass, whatever the earlier
+            // results. The callback is rebuilt when state, the onSelect slot (value 256) or the
+            // selected entry changes.
+            boolean invalid = composerImpl.h(state) | (dirty & 0x380) == 256 | composerImpl.h(selectedProvider);
+            Object callback = composerImpl.M();
+            if (invalid || callback == ComposeMarkers.a) {
+                callback = new ProviderSelectCallback(state, onSelect, selectedProvider, 0);
+                composerImpl.j0(callback);
+            }
+            ComposeUtils7.SelectorField(status, label, (Function0) callback, selectorModifier, selectedName, errorText, false, null, composerImpl, 0, 192);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            // scope.d receives the caller's original changed value, not dirty. It also receives
+            // the result modifier: the companion after a full run, the passed modifier after U().
+            scope.d = new RoutedComposable(changed, 15, state, onSelect, result);
+        }
+    }
+
+    /**
+     * The effect is queued after the ResourceLookup.d operation, so the two stay in that order.
+     */
+    public static final void recordSideEffect(Function0 effect, Composer composer) {
+        NodeWithEnvironment operations = ((ComposerImpl) composer).M.b.D;
+        operations.V(ResourceLookup.d);
+        OperationWriter.h0(operations, 0, effect);
+    }
+
+    /**
+     * Adds the head node of each child, last child first. Reading from the end, as lastNode does,
+     * therefore yields the children in their original order.
+     */
+    public static final void collectChildNodes(NodeList nodeList, ModifierNode modifierNode) {
+        NodeList children = getNodeCoordinator(modifierNode).L();
+        int index = children.q - 1;
+        Object[] content = children.o;
+        // The loop runs only when the count q fits within the backing array o. Otherwise no node
+        // is added.
+        if (index < content.length) {
+            for (; index >= 0; index--) {
+                nodeList.b((ModifierNode) ((LayoutNode) content[index]).T.u);
+            }
+        }
+    }
+
+    /**
+     * Returns the node at the last index of the list. A null or empty list gives null.
+     */
+    public static final ModifierNode lastNode(NodeList nodeList) {
+        if (nodeList != null) {
+            int size = nodeList.q;
+            if (size != 0) {
+                size--;
+                return (ModifierNode) nodeList.l(size);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Looks for a NestedScrollNode only when bit 2 is set in q. It returns the node itself, or
+     * walks its delegate chain and returns the first match; otherwise it returns null.
+     */
+    public static final NestedScrollNode findTypedDelegate(ModifierNode modifierNode) {
+        if ((modifierNode.q & 2) != 0) {
+            if (modifierNode instanceof NestedScrollNode) {
+                return (NestedScrollNode) modifierNode;
+            }
+            if (modifierNode instanceof DelegatingNode) {
+                ModifierNode delegate = ((DelegatingNode) modifierNode).D;
+                while (delegate != null) {
+                    if (delegate instanceof NestedScrollNode) {
+                        return (NestedScrollNode) delegate;
+                    }
+                    // A nested delegating node that also has bit 2 is entered through its own D
+                    // chain. Any other node moves on through t.
+                    if (delegate instanceof DelegatingNode && (delegate.q & 2) != 0) {
+                        delegate = ((DelegatingNode) delegate).D;
+                        continue;
+                    }
+                    delegate = delegate.t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Bridges the Deferred to a ListenableFutureHolder. If registering the listener throws, the
+     * future is completed with that exception and returned instead of the exception being
+     * rethrown.
+     */
+    public static ListenableFutureHolder toListenableFuture(Deferred deferred) {
+        CallbackHolder completer = new CallbackHolder();
+        completer.c = new PendingResult();
+        ListenableFutureHolder listenableFuture = new ListenableFutureHolder(completer);
+        completer.b = listenableFuture;
+        // The class object stays in a until registration succeeds. Only then is it replaced by the
+        // descriptive tag.
+        completer.a = MessageFormatter.class;
+        try {
+            deferred.S0(new Listener(8, completer, deferred));
+            completer.a = "Deferred.asListenableFuture";
+            return listenableFuture;
+        } catch (Exception e) {
+            listenableFuture.p.k(e);
+            return listenableFuture;
+        }
+    }
+
+    /**
+     * Percent-encodes str between pos and limit, or returns that range unchanged when no code
+     * point needs escaping. Bits 1 and 2 of mask replace pos with 0 and limit with str.length().
+     * Bits 8, 0x10, 0x20 and 0x40 each turn off one option; a clear bit leaves it on.
+     */
+    public static String encodeUriComponent(String str, int pos, int limit, String encodeSet, int mask) {
+        if ((mask & 1) != 0) {
+            pos = 0;
+        }
+        if ((mask & 2) != 0) {
+            limit = str.length();
+        }
+        boolean alreadyEncoded = (mask & 8) == 0;
+        boolean strict = (mask & 0x10) == 0;
+        boolean plusIsSpace = (mask & 0x20) == 0;
+        boolean unicodeAllowed = (mask & 0x40) == 0;
+        int index = pos;
+        // The first pass only scans. While every code point can stay literal, no buffer is built
+        // and the substring is returned at the end.
+        while (index < limit) {
+            int codePoint = str.codePointAt(index);
+            // A code point stays literal only if all of these hold: it is not a control character
+            // (below 32 or 127); it is ASCII, or unicodeAllowed is on; it is not in encodeSet; a
+            // '%' is kept only when alreadyEncoded is on and, in strict mode, it starts a valid
+            // escape; a '+' is kept only when plusIsSpace is off.
+            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed)
+                    && !StringUtils.p0(encodeSet, (char) codePoint, false)
+                    && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(str, index, limit)))
+                    && (codePoint != 43 || !plusIsSpace)) {
+                index += Character.charCount(codePoint);
+                continue;
+            }
+            // The first code point that needs work switches to the slow path. The untouched prefix
+            // [pos, index) is copied once, and the loop below continues from that same index.
+            AccessBuffer out = new AccessBuffer();
+            out.c1(str, pos, index);
+            AccessBuffer utf8Buffer = null;
+            int current;
+            for (; index < limit; index += Character.charCount(current)) {
+                current = str.codePointAt(index);
+                // When alreadyEncoded is on, tab, LF, FF and CR are dropped from the output
+                // entirely instead of being escaped.
+                if (!alreadyEncoded || current != 9 && current != 10 && current != 12 && current != 13) {
+                    String plus = "+";
+                    // identity check against the form-encoding set
+                    if (current == 32 && encodeSet == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
+                        out.b1("+");
+                    } else if (current == 43 && plusIsSpace) {
+                        if (!alreadyEncoded) {
+                            plus = "%2B";
+                        }
+                        out.b1(plus);
+                    } else if (current >= 32 && current != 127 && (current < 128 || unicodeAllowed)
+                            && !StringUtils.p0(encodeSet, (char) current, false)
+                            && (current != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(str, index, limit)))) {
+                        out.d1(current);
+                    } else {
+                        // The escape buffer is created lazily and reused, because most inputs have
+                        // no code point that needs escaping.
+                        if (utf8Buffer == null) {
+                            utf8Buffer = new AccessBuffer();
+                        }
+                        utf8Buffer.d1(current);
+                        while (!utf8Buffer.N()) {
+                            byte readByte = utf8Buffer.readByte();
+                            out.I0(37);
+                            char[] digits = ComposeUtils4.hexDigits;
+                            // & 0xff stops bytes above 0x7F from sign-extending. Byte 0xC3 gives
+                            // "%C3" and byte 0x22 gives "%22", both with the uppercase digits from
+                            // hexDigits.
+                            out.I0(digits[(readByte & 0xff) >> 4 & 0xf]);
+                            out.I0(digits[readByte & 0xf]);
+                        }
+                    }
+                }
+            }
+            return out.e0();
+        }
+        return str.substring(pos, limit);
+    }
+
+    public static void checkRadix(int radix) {
+        // The accepted radix range is 2 to 36 inclusive. 1 and 37 both throw.
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(MiscUtils.p(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36, 1))
+                    .toString());
+        }
+    }
+
+    /**
+     * Each call wraps the R context in a new ScopeImpl, and the same context is used every time.
+     */
+    public static final CoroutineScope getCoroutineScope(Composer composer) {
+        CoroutineContext context = ((ComposerImpl) composer).R;
+        return new ScopeImpl(context);
+    }
+
+    public static boolean charsEqual(char c, char c2, boolean ignoreCase) {
+        if (c == c2) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        // Some characters match only after the second step, lowercasing the uppercase forms. Both
+        // comparisons are needed for case-insensitive equality.
+        char upperCase = Character.toUpperCase(c);
+        char upperCase2 = Character.toUpperCase(c2);
+        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    /**
+     * The caller owns the cache map. A miss builds a formatter whose digits follow the locale's
+     * DecimalStyle, stores it under the prefixed key and returns it.
+     */
+    public static DateTimeFormatter getCachedFormatter(String pattern, Locale locale, Map cache) {
+        String cacheKey = "P:" + pattern + locale.toLanguageTag();
+        Object formatter = cache.get(cacheKey);
+        if (formatter == null) {
+            formatter = DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale));
+            cache.put(cacheKey, formatter);
+        }
+        return (DateTimeFormatter) formatter;
+    }
+
+    public static final IconData iconFor(Amount amount) {
+        // Ordinals 0-4 map to fixed icons. Any other ordinal reports through ErrorReporter.m() and
+        // returns null.
+        switch (amount.ordinal()) {
+            case 0:
+                return IconDataFactory.F(DepositStatusTypes.a);
+            case 1:
+                return IconDataFactory.F(DepositStatusTypes.b);
+            case 2:
+                return IconDataFactory.F(DepositStatusTypes.c);
+            case 3:
+                return IconDataFactory.F(DepositStatusTypes.d);
+            case 4:
+                return IconDataFactory.F(CommonStrings.m);
+            default:
+                ErrorReporter.m();
+                return null;
+        }
+    }
+
+    /**
+     * True only when a '%' at pos is followed by two characters that HashUtils2.l does not map to
+     * -1, and the last of them lies before limit. For "%4" at the end of the range, pos + 2
+     * reaches limit and the result is false.
+     */
+    public static final boolean isPercentEncodedAt(String str, int pos, int limit) {
+        int lastDigit = pos + 2;
+        return lastDigit < limit && str.charAt(pos) == '%' && HashUtils2.l(str.charAt(pos + 1)) != -1 && HashUtils2.l(str.charAt(lastDigit)) != -1;
+    }
+
+    public static boolean isBlankChar(char c) {
+        // isSpaceChar also covers no-break spaces, which isWhitespace rejects, so both tests are
+        // needed.
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final int[] toIntArray(List list) {
+        int size = list.size();
+        int[] result = new int[size];
+        for (int i = 0; i < size; i++) {
+            result[i] = ColorConverter.h0(((Approver) list.get(i)).a);
+        }
+        return result;
+    }
+
+    public static final float[] toFloatArray(List list, List stops) {
+        // A null list gives null rather than an empty array.
+        if (list != null) {
+            float[] array = new float[list.size()];
+            Iterator it = list.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                array[i] = ((Number) it.next()).floatValue();
+                i++;
+            }
+            return array;
+        }
+        return null;
+    }
+
+    public static final ObserverHolder createObserver(StateHolder stateHolder) {
+        Observer observer = new Observer(4, stateHolder);
+        ObserverHolder holder = new ObserverHolder();
+        observer.g(holder);
+        return holder;
+    }
+
+    public static final ChainableModifier applyNestedFilter(ChainableModifier modifier, NestedScrollFilter filter, NestedScrollDispatcher dispatcher) {
+        return modifier.E(new NestedScrollConnectionModifier(filter, dispatcher));
+    }
+
+    /**
+     * Reverses percent-encoding over [pos, limit). Mask bits 1 and 2 default pos and limit as in
+     * encodeUriComponent. When bit 4 is clear, '+' decodes to a space.
+     */
+    public static String decodeUriComponent(String str, int pos, int limit, int mask) {
+        boolean plusIsSpace = false;
+        if ((mask & 1) != 0) {
+            pos = 0;
+        }
+        if ((mask & 2) != 0) {
+            limit = str.length();
+        }
+        if ((mask & 4) == 0) {
+            plusIsSpace = true;
+        }
+        int index = pos;
+        // Fast path: if the range has no '%' and no '+' that needs translating, the plain
+        // substring is returned without building a buffer.
+        while (index < limit) {
+            char charAt = str.charAt(index);
+            if (charAt != '%' && (charAt != '+' || !plusIsSpace)) {
+                index++;
+                continue;
+            }
+            AccessBuffer out = new AccessBuffer();
+            out.c1(str, pos, index);
+            while (index < limit) {
+                int codePoint = str.codePointAt(index);
+                int lowIndex;
+                // An escape is decoded only when both digit characters lie before limit and both
+                // map to something other than -1. A malformed or truncated '%' falls through and
+                // is copied as the literal character.
+                if (codePoint == 37 && (lowIndex = index + 2) < limit) {
+                    int high = HashUtils2.l(str.charAt(index + 1));
+                    int low = HashUtils2.l(str.charAt(lowIndex));
+                    if (high != -1 && low != -1) {
+                        // Each escape adds exactly one byte, so a two-byte sequence needs two
+                        // escapes, for example "%C3%A9". The digits combine as high * 16 + low:
+                        // "%4A" gives 0x4A.
+                        out.I0((high << 4) + low);
+                        // codePoint is '%' here, so charCount is 1 and index advances by 3, past
+                        // "%XY".
+                        index = Character.charCount(codePoint) + lowIndex;
+                        continue;
+                    }
+                } else if (codePoint == 43 && plusIsSpace) {
+                    out.I0(32);
+                    index++;
+                    continue;
+                }
+                out.d1(codePoint);
+                index += Character.charCount(codePoint);
+            }
+            return out.e0();
+        }
+        return str.substring(pos, limit);
+    }
+
+    public static final void scheduleRemeasure(MappedValue node) {
+        LayoutNode layoutNode = getNodeCoordinator(node);
+        // Nothing is scheduled while H is set or when the view has no Autofill instance.
+        if (!layoutNode.H) {
+            Autofill autofill = ((AndroidComposeView) NodeOwnerUtils.getOwner(layoutNode)).e0;
+            if (autofill != null) {
+                autofill.r.b.s(layoutNode.p, new AutofillRectRequest(autofill, layoutNode));
+            }
+        }
+    }
+
+    /**
+     * Returns the node's own coordinator unless this node is that coordinator's t1 node and
+     * CompositionFlags.g accepts kind. In that case the wrapped coordinator D is returned.
+     */
+    public static final LayoutCoordinatesNode getCoordinatesFor(MappedValue node, int kind) {
+        LayoutCoordinatesNode coordinator = ((ModifierNode) node).o.v;
+        if (coordinator.t1() != node || !CompositionFlags.g(kind)) {
+            return coordinator;
+        }
+        LayoutCoordinatesNode wrapped = coordinator.D;
+        return wrapped;
+    }
+
+    public static final void AddWalletAccessScreen(WalletSelectionHandler handler, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1375028765);
+        int dirty = (composerImpl.h(handler) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            WalletState state = (WalletState) StringHelpers.j(handler.b, composerImpl);
+            boolean handlerChanged = composerImpl.h(handler);
+            // The onEvent method reference is bound to handler, so it is rebuilt whenever handler
+            // changes or M() returns the ComposeMarkers.a marker.
+            Object onEvent = composerImpl.M();
+            if (handlerChanged || onEvent == ComposeMarkers.a) {
+                MethodReference reference = new MethodReference(1, handler, WalletSelectionHandler.class, "onEvent",
+                        "onEvent(Lcom/obrivex/access/list/presentation/staff/addWallet/model/AddWalletAccessEvent;)V",
+                        0, 0, 10);
+                composerImpl.j0(reference);
+                onEvent = reference;
+            }
+            EnumFactory.c(state, (Function1) (KFunction) onEvent, null, composerImpl, 0);
+        } else {
+            composerImpl.U();
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new CountryFlagLambda(handler, changed, 4);
+        }
+    }
+
+    public static final GraphicsContextHolder getGraphicsContext2(ModifierNode node) {
+        return getOwner(node).getGraphicsContext();
+    }
+
+    public static final void AmlConfigSection(ProviderState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1885854678);
+        // State takes bits 1-3 (4 or 2) and onEvent bits 4-6 (32 or 16). 0x180 presets the
+        // modifier slot.
+        int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        ChainableModifier result;
+        // Worked case: with both arguments reporting 2 and 16, dirty is 0x192 and dirty & 0x93 is
+        // 0x92 (146), so the body may be skipped. Any 4 or 32 breaks the match.
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.o;
+            ChainableModifier padded = ComposeUiUtils.M(companion, 16.0F);
+            BiasAlignmentLayoutWrapper measurePolicy = BoxLayout.a(ComposeUtils7.e, ComposeConstants.B, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            CompositionLocals locals = composerImpl.l();
+            ChainableModifier materialized = ComposeModifiers.M(composerImpl, padded);
+            ComposeNodeDefaults.c.getClass();
+            NodeConstructor constructor = ComposeNodeSlots.b;
+            // The node setup steps run in a fixed order: d0, then k or m0 depending on S, then the
+            // five slot writes, and the matching q(true) at the end. Changing that order or
+            // skipping a step breaks the pairing with q(true).
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.f, measurePolicy);
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.e, locals);
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.g, Integer.valueOf(hashCode));
+            ComposeUtils.e(composerImpl, ComposeNodeSlots.h);
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.d, materialized);
+            // A non-null state.a selects the save and secondary button pair. Otherwise only the
+            // single enable button is shown.
+            if (state.a != null) {
+                composerImpl.a0(955536468);
+                // The buttons read state from bits 4-6 and onEvent from bits 7-9, so the slots are
+                // shifted left by 3 and 6 fills the low slot. For example, onEvent's 32 becomes
+                // 256, which the child tests with (dirty & 0x380) == 256.
+                int shifted = dirty << 3;
+                AmlConfigButtons(state, onEvent, composerImpl, shifted & 0x380 | (shifted & 0x70 | 6));
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(955663475);
+                int shifted = dirty << 3;
+                AmlConfigEnableButton(state, onEvent, composerImpl, shifted & 0x380 | (shifted & 0x70 | 6));
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RoutedComposable(changed, 16, state, onEvent, result);
+        }
+    }
+
+    public static final LayoutCoordinatesNode requireLayoutCoordinates(MappedValue node) {
+        // Both the node and the coordinator's t1 node must be attached, and each check reports
+        // separately.
+        if (!((ModifierNode) node).o.B) {
+            Preconditions.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        LayoutCoordinatesNode coordinator = getCoordinatesFor(node, 2);
+        if (!coordinator.t1().B) {
+            Preconditions.b("LayoutCoordinates is not attached.");
+        }
+        return coordinator;
+    }
+
+    public static final void AmlConfigScreen(ProviderState state, PaymentInfo paymentInfo, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(821506549);
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(paymentInfo) ? 32 : 16) | (composerImpl.h(onEvent) ? 256 : 128) | 0xc00;
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            InsetsSpec insets = ComposeUtils7.A;
+            ModifierCompanion companion = ModifierCompanion.o;
+            DefaultConfig2.n(androidx.compose.ui.platform.a.a(ComposeUtils7.P(companion, insets), "AmlConfigScreen"),
+                    ComposableLambdas.g0(1916117962, new ScreenContentLambda(state, onEvent, 0), composerImpl),
+                    ComposableLambdas.g0(1231887657, new ScreenContentLambda(state, onEvent, 1), composerImpl), null, null, 0,
+                    0L, 0L, null, true, false, ComposableLambdas.g0(177561430, new ScreenLambda(state, paymentInfo, onEvent, 1), composerImpl),
+                    composerImpl, 805306800, 48, 1528);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(state, paymentInfo, onEvent, result, changed, 9);
+        }
+    }
+
+    /**
+     * Throws when the node has no coordinator yet, which is the case before it is attached.
+     */
+    public static final LayoutNode getNodeCoordinator(MappedValue node) {
+        LayoutCoordinatesNode coordinator = ((ModifierNode) node).o.v;
+        if (coordinator == null) {
+            throw MessageFormatter.g("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.C;
+    }
+
+    public static final void AmlConfigEnableButton(ProviderState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(802441598);
+        int dirty;
+        // A caller that already filled a slot in changed keeps it. h is consulted only for slots
+        // left at zero.
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.h(state) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onEvent) ? 256 : 128;
+        }
+        // Mask 0x91 covers bit 0 plus the state and onEvent slots. 144 (0x90) means both read as
+        // unchanged and bit 0 is clear.
+        if (composerImpl.R(dirty & 1, (dirty & 0x91) != 144)) {
+            ChainableModifier modifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.o, 1.0F);
+            String buttonText = StringResources.c(AmlStrings.x, composerImpl, 0);
+            boolean enabled = state.g;
+            boolean isActionLoading = state.h;
+            // The click lambda captures only onEvent, so it is rebuilt only when the onEvent slot
+            // is 256 or when M() returns the ComposeMarkers.a marker.
+            boolean onEventChanged = (dirty & 0x380) == 256;
+            Object onClick = composerImpl.M();
+            if (onEventChanged || onClick == ComposeMarkers.a) {
+                onClick = new EventCallbackLambda(0, onEvent);
+                composerImpl.j0(onClick);
+            }
+            ArrowButtons.f(buttonText, (Function0) onClick, modifier, "AmlConfigScreenEnableButton", ButtonStyle.Primary, null, null, isActionLoading, enabled, composerImpl, 28032, 96);
+        } else {
+            composerImpl.U();
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(state, onEvent, changed, 1);
+        }
+    }
+
+    /**
+     * Throws when the layout node has no owner, rather than returning null.
+     */
+    public static final Owner getOwner(MappedValue node) {
+        Owner owner = getNodeCoordinator(node).B;
+        if (owner == null) {
+            throw MessageFormatter.g("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    public static final void AmlConfigButtons(ProviderState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1656160833);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.h(state) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onEvent) ? 256 : 128;
+        }
+        if (composerImpl.R(dirty & 1, (dirty & 0x91) != 144)) {
+            ModifierCompanion companion = ModifierCompanion.o;
+            ChainableModifier saveModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            String buttonText = StringResources.c(CommonStrings.A, composerImpl, 0);
+            // Save is clickable only while g is true and the secondary action's loading flag j is
+            // false. The secondary button is clickable only while save's loading flag i is false.
+            // The two actions therefore cannot both be started.
+            boolean partiallyEnabled = state.g && !state.j;
+            boolean isActionLoading = state.i;
+            int onEventBits = dirty & 0x380;
+            boolean saveChanged = onEventBits == 256;
+            Object onSaveClick = composerImpl.M();
+            Amount1 empty = ComposeMarkers.a;
+            if (saveChanged || onSaveClick == empty) {
+                onSaveClick = new FunctionHolder(27, onEvent);
+                composerImpl.j0(onSaveClick);
+            }
+            ArrowButtons.f(buttonText, (Function0) onSaveClick, saveModifier, "AmlConfigScreenSaveButton", ButtonStyle.Primary, null, null, isActionLoading, partiallyEnabled, composerImpl, 28032, 96);
+            ComposeUtils4Spacer.t(12.0F, 0.0F, composerImpl, 6, 2);
+            ChainableModifier secondaryModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            String buttonText1 = StringResources.c(AmlStrings.y, composerImpl, 0);
+            boolean partiallyEnabled1 = !state.i;
+            boolean isActionLoading1 = state.j;
+            // Both callbacks capture only onEvent, so the same onEvent slot test decides whether
+            // each one is rebuilt.
+            boolean secondaryChanged = onEventBits == 256;
+            Object onClick = composerImpl.M();
+            if (secondaryChanged || onClick == empty) {
+                onClick = new FunctionHolder(28, onEvent);
+                composerImpl.j0(onClick);
+            }
+            ArrowButtons.f(buttonText1, (Function0) onClick, secondaryModifier, null, ButtonStyle.Secondary, null, null, isActionLoading1, partiallyEnabled1, composerImpl, 24960, 104);
+        } else {
+            composerImpl.U();
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(state, onEvent, changed, 0);
+        }
+    }
+
+    /**
+     * Without stops, at least two colors are required. With stops, the two lists must have equal
+     * length. An empty list paired with empty stops passes.
+     */
+    public static final void checkColorStops(List colors, List colorStops) {
+        if (colorStops == null) {
+            if (colors.size() < 2) {
+                Errors.i("colors must have length of at least 2 if colorStops is omitted.");
+                return;
+            }
+        } else if (colors.size() != colorStops.size()) {
+            Errors.i("colors and colorStops arguments must have equal length.");
+            return;
+        }
+    }
+
+    public static final void AmlConfigSurface(Shape shape, PaymentInfo paymentInfo, ListBuilder2 items, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(66770252);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(shape) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // When bit 0x40 of changed is set, paymentInfo is checked with h rather than f. The
+            // invalid test below uses the same split.
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(paymentInfo) : composerImpl.h(paymentInfo)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(items) ? 256 : 128;
+        }
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.h(onEvent) ? 2048 : 1024) : dirty) | 0x6000;
+        ChainableModifier result;
+        if (composerImpl.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            // The list's top and bottom padding come from the shape's d() and a() values, so the
+            // content clears the shape.
+            float topStart = shape.d();
+            float bottomStart = shape.a();
+            ModifierCompanion companion = ModifierCompanion.o;
+            ChainableModifier listModifier = ComposeUiUtils.O(16.0F, 0.0F, 2,
+                    ComposeUiUtils.Q(companion, 0.0F, topStart, 0.0F, bottomStart, 5).E(androidx.compose.foundation.layout.b.c));
+            ButtonColors colors = new ButtonColors(24.0F, true, new Errors(21));
+            Insets2 padding = ComposeUiUtils.B(0.0F, 12.0F, 0.0F, 16.0F, 5);
+            // The list content is rebuilt when the items slot reads 256, the onEvent slot reads
+            // 2048, or paymentInfo's slot reads 32. With bit 0x40 set, h is asked again for
+            // paymentInfo.
+            boolean invalid = (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048
+                    | ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composerImpl.h(paymentInfo));
+            Object content = composerImpl.M();
+            if (invalid || content == ComposeMarkers.a) {
+                content = new ViewHolder(items, onEvent, paymentInfo, 5);
+                composerImpl.j0(content);
+            }
+            LazyColumns.l(listModifier, null, padding, colors, null, null, false, null, (Function1) content, composerImpl, 24960, 490);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda5(shape, paymentInfo, items, onEvent, result, changed, 1);
+        }
+    }
+
+    public static final void AmlConfigApiSecretField(SecretFieldState state, Function1 onValueChange, Function1 onToggleVisibility, ChainableModifier modifier, int defaults, Composer composer, int changed) {
+        boolean secretVisible = state.d;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(204116145);
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onValueChange) ? 2048 : 1024) | (composerImpl.h(onToggleVisibility) ? 16384 : 8192) | 0x1b0000;
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // The transformation is keyed only on the visibility flag. Visible uses Defaults3.v;
+            // hidden uses a new MaskedTransformation, which is created only when the flag flips.
+            boolean visibilityChanged = composerImpl.g(secretVisible);
+            Object transformation = composerImpl.M();
+            if (visibilityChanged || transformation == ComposeMarkers.a) {
+                transformation = secretVisible ? Defaults3.v : new MaskedTransformation();
+                composerImpl.j0(transformation);
+            }
+            Renderable visualTransformation = (Renderable) transformation;
+            ModifierCompanion companion = ModifierCompanion.o;
+            ChainableModifier fieldModifier = ComposableLambdas.Q(androidx.compose.foundation.layout.b.c(companion, 1.0F));
+            String value = state.b;
+            String label = StringResolver.b(state.a, composerImpl);
+            Credentials error = state.e;
+            boolean hasError = error != null;
+            DispatcherHolder trailingIcon = null;
+            String errorText;
+            if (error == null) {
+                composerImpl.a0(-848767962);
+                composerImpl.q(false);
+                errorText = null;
+            } else {
+                errorText = StringHelpers.l(composerImpl, -1412852933, error, composerImpl, false);
+            }
+            // The visibility toggle icon is offered only when the value is not empty. An empty
+            // field gets a null trailing icon.
+            if (state.b.length() > 0) {
+                composerImpl.a0(-848613705);
+                trailingIcon = ComposableLambdas.g0(-1293133336, new IndexedPairLambda(20, state, onToggleVisibility), composerImpl);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-848243627);
+                composerImpl.q(false);
+            }
+            TextFieldDefaults.n(value, onValueChange, fieldModifier, true, false, null, label, 0, 0, null, errorText, trailingIcon, hasError,
+                    visualTransformation, new ThemeConfig(Boolean.FALSE, 1, 6, 113), null, true, 0, 0, "AmlConfigScreenApiSecretField",
+                    null, null, null, composerImpl, dirty >> 6 & 0x70, 0, 3078, 124312496);
+            // After a full run, the restart lambda receives defaults as 6. After U(), it receives
+            // the caller's value.
+            defaults = 6;
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new SecretFieldRestartLambda(state, onValueChange, onToggleVisibility, result, defaults, changed);
+        }
+    }
+
+    public static final void AmlConfigTextFieldInput(TextField field, String testTag, ThemeConfig options, Renderable transformation, ViewHolder onValueChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-957301622);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(field) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(testTag) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(options) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(transformation) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onValueChange) ? 16384 : 8192;
+        }
+        // The modifier slot occupies bits 16-18. AmlConfigRiskField presets it with 0x30000, so
+        // f(companion) is called only when a caller leaves the slot at zero.
+        int modifierBits = 0x30000 & changed;
+        ModifierCompanion companion = ModifierCompanion.o;
+        if (modifierBits == 0) {
+            dirty |= composerImpl.f(companion) ? 131072 : 65536;
+        }
+        // Six slots are tested: bits 1, 4, 7, 10, 13 and 16. 74898 (0x12492) means every slot
+        // reads as unchanged and bit 0 is clear.
+        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ChainableModifier fieldModifier = ComposableLambdas.Q(androidx.compose.foundation.layout.b.c(companion, 1.0F));
+            String value = field.c;
+            String label = StringResolver.b(field.b, composerImpl);
+            boolean enabled = field.e;
+            Credentials error = field.f;
+            boolean hasError = error != null;
+            String errorText;
+            if (error == null) {
+                composerImpl.a0(-389127475);
+                composerImpl.q(false);
+                errorText = null;
+            } else {
+                errorText = StringHelpers.l(composerImpl, -843836492, error, composerImpl, false);
+            }
+            TextFieldDefaults.n(value, onValueChange, fieldModifier, enabled, false, null, label, 0, 0, null, errorText, null, hasError, transformation, options, null, false, 0, 0, testTag, null, null,
+                    null, composerImpl, dirty >> 9 & 0x70, dirty << 12 & 0x1c00000 | dirty << 18 & 0xe000000, dirty << 6 & 0x1c00, 125369264);
+        } else {
+            composerImpl.U();
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda5(field, testTag, options, transformation, onValueChange, changed);
+        }
+    }
+
+    public static final void AmlConfigRiskField(TextField field, PaymentInfo paymentInfo, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1519889844);
+        int dirty = changed | (composerImpl.h(field) ? 4 : 2) | (composerImpl.f(paymentInfo) ? 32 : 16) | (composerImpl.h(onEvent) ? 256 : 128) | 0xc00;
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            TextFieldType type = field.a;
+            int ordinal = type.ordinal();
+            // Ordinals 1 and 2 share one option set, ordinal 3 has its own, and every other
+            // ordinal falls back to the first.
+            ThemeConfig options = ordinal != 1 && ordinal != 2 ? ordinal != 3 ? new ThemeConfig(null, 1, 6, 115) : new ThemeConfig(null, 3, 7, 115)
+                    : new ThemeConfig(null, 3, 6, 115);
+            ViewHolder onValueChange = new ViewHolder(type, onEvent, paymentInfo, 4);
+            int ordinal1 = type.ordinal();
+            Renderable transformation;
+            // Ordinals 1-3 format through StateSource with paymentInfo, while 0, 4 and 5 use
+            // Defaults3.v. Any other ordinal calls ErrorReporter.m() and returns before a restart
+            // lambda is set.
+            if (ordinal1 != 0) {
+                if (ordinal1 == 1 || ordinal1 == 2 || ordinal1 == 3) {
+                    transformation = new StateSource(paymentInfo);
+                } else {
+                    if (ordinal1 != 4 && ordinal1 != 5) {
+                        ErrorReporter.m();
+                        return;
+                    }
+                    transformation = Defaults3.v;
+                }
+            } else {
+                transformation = Defaults3.v;
+            }
+            // The alert-risk tag is the default, so every ordinal except 2 and 3 gets it.
+            int ordinal2 = type.ordinal();
+            String testTag = "AmlConfigScreenAlertRiskField";
+            if (ordinal2 != 1) {
+                if (ordinal2 != 2) {
+                    if (ordinal2 == 3) {
+                        testTag = "AmlConfigScreenRetriesField";
+                    }
+                } else {
+                    testTag = "AmlConfigScreenBlockRiskField";
+                }
+            }
+            // Only the field slot (dirty & 0xe) is forwarded, so the callee reads the remaining
+            // slots itself. 0x30000 marks the modifier slot as already settled.
+            AmlConfigTextFieldInput(field, testTag, options, transformation, onValueChange, composerImpl, dirty & 0xe | 0x30000);
+            result = ModifierCompanion.o;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(field, paymentInfo, onEvent, result, changed, 8);
+        }
+    }
+
+    public static final void AmlConfigTopBar(int changed, Composer composer, Function0 onBack, ChainableModifier modifier, boolean secondaryTitle) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1514065160);
+        // The title choice adds one more slot: secondaryTitle takes bits 1-3, onBack bits 4-6 and
+        // the preset modifier bits 7-8.
+        int dirty = (composerImpl.g(secondaryTitle) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16) | 0x180;
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            String titleText;
+            // Each title branch is wrapped in its own a0 key, so the two string lookups are kept
+            // apart.
+            if (secondaryTitle) {
+                composerImpl.a0(-231071118);
+                titleText = StringResources.c(AmlStrings.w, composerImpl, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-230993680);
+                titleText = StringResources.c(AmlStrings.v, composerImpl, 0);
+                composerImpl.q(false);
+            }
+            TopAppBarData topAppBarData = new TopAppBarData(onBack, titleText, ColorTokens.a);
+            ModifierCompanion companion = ModifierCompanion.o;
+            Objects2.k(topAppBarData, companion, "AmlConfigScreenTopAppBar", composerImpl, 432, 0);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TopBarRestartLambda(changed, 0, onBack, result, secondaryTitle);
+        }
+    }
+
+    public static final void AmlConfigSummary(ListState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1894212906);
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ChainableModifier padded = ComposeUiUtils.N(ComposeUiUtils.Y(androidx.compose.foundation.layout.b.c, ComposeUiUtils.U(composerImpl), true), 16.0F, 8.0F);
+            BiasAlignmentLayoutWrapper measurePolicy = BoxLayout.a(ComposeUtils7.e, ComposeConstants.B, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            CompositionLocals locals = composerImpl.l();
+            ChainableModifier materialized = ComposeModifiers.M(composerImpl, padded);
+            ComposeNodeDefaults.c.getClass();
+            NodeConstructor constructor = ComposeNodeSlots.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.f, measurePolicy);
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.e, locals);
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.g, Integer.valueOf(hashCode));
+            ComposeUtils.e(composerImpl, ComposeNodeSlots.h);
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.d, materialized);
+            ModifierCompanion companion = ModifierCompanion.o;
+            ChainableModifier firstModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            String firstTitle = StringResources.c(SummaryStrings.L1, composerImpl, 0);
+            Set firstSelection = state.c;
+            Set secondSelection = state.d;
+            boolean locked = state.b;
+            boolean firstEmpty = firstSelection.isEmpty();
+            String secondSummary = null;
+            String firstSummary;
+            // An empty selection gives a null summary. Otherwise the b values of the items pass
+            // through CollectionUtils2.G0 and are joined with ", ".
+            if (firstEmpty) {
+                firstSummary = null;
+            } else {
+                Iterable iterable = (Iterable) firstSelection;
+                ArrayList list = new ArrayList<>(CollectionUtils.Y(iterable, 10));
+                for (SelectionItem item : (Iterable<SelectionItem>) iterable) {
+                    list.add(item.b);
+                }
+                firstSummary = CollectionUtils2.r0(CollectionUtils2.G0(list), ", ", null, null, null, 62);
+            }
+            int firstCount = state.c.size();
+            // When state.b is true, both pickers are disabled together.
+            boolean enabled = !locked;
+            int onEventBits = dirty & 0x70;
+            boolean firstChanged = onEventBits == 32;
+            Object onFirstClick = composerImpl.M();
+            Amount1 empty = ComposeMarkers.a;
+            // Each picker's callback captures only onEvent, so both are rebuilt only when the
+            // onEvent slot reads 32.
+            if (firstChanged || onFirstClick == empty) {
+                onFirstClick = new EventCallbackLambda(24, onEvent);
+                composerImpl.j0(onFirstClick);
+            }
+            Function0 firstCallback = (Function0) onFirstClick;
+            TriState status = TriState.ENABLED;
+            Objects2.h(status, firstTitle, firstCallback, firstModifier, firstSummary, firstCount, enabled, composerImpl, 3078, 128);
+            ComposeUtils4Spacer.t(12.0F, 0.0F, composerImpl, 6, 2);
+            ChainableModifier secondModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            String secondTitle = StringResources.c(SummaryStrings.M1, composerImpl, 0);
+            if (!secondSelection.isEmpty()) {
+                Iterable iterable = (Iterable) secondSelection;
+                ArrayList list = new ArrayList<>(CollectionUtils.Y(iterable, 10));
+                for (SecondarySelectionItem item : (Iterable<SecondarySelectionItem>) iterable) {
+                    list.add(item.b);
+                }
+                secondSummary = CollectionUtils2.r0(CollectionUtils2.G0(list), ", ", null, null, null, 62);
+            }
+            int secondCount = secondSelection.size();
+            boolean secondChanged = onEventBits == 32;
+            Object onSecondClick = composerImpl.M();
+            if (secondChanged || onSecondClick == empty) {
+                onSecondClick = new EventCallbackLambda(25, onEvent);
+                composerImpl.j0(onSecondClick);
+            }
+            Objects2.h(status, secondTitle, (Function0) onSecondClick, secondModifier, secondSummary, secondCount, enabled, composerImpl, 3078, 128);
+            composerImpl.q(true);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ContentSection(state, onEvent, result, changed, 0);
+        }
+    }
+
+    public static final void AmlConfigLoadingPlaceholder(ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1841522549);
+        // The modifier slot is preset to 6, so this composable skips only when bit 0 is clear.
+        int dirty = changed | 6;
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            ChainableModifier padded = ComposeUiUtils.N(androidx.compose.foundation.layout.b.c, 16.0F, 8.0F);
+            BiasAlignmentLayoutWrapper measurePolicy = BoxLayout.a(ComposeUtils7.e, ComposeConstants.B, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            CompositionLocals locals = composerImpl.l();
+            ChainableModifier materialized = ComposeModifiers.M(composerImpl, padded);
+            ComposeNodeDefaults.c.getClass();
+            NodeConstructor constructor = ComposeNodeSlots.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.f, measurePolicy);
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.e, locals);
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.g, Integer.valueOf(hashCode));
+            ComposeUtils.e(composerImpl, ComposeNodeSlots.h);
+            ComposeUtils.f(composerImpl, ComposeNodeSlots.d, materialized);
+            result = ModifierCompanion.o;
+            // The two 56-high bars with the 12 spacer between them mirror the two pickers that
+            // AmlConfigSummary shows once loaded.
+            StatusIndicator.f(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(result, 1.0F), 56.0F), null,
+                    ThemeColors.a(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
+            ComposeUtils4Spacer.t(12.0F, 0.0F, composerImpl, 6, 2);
+            StatusIndicator.f(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(result, 1.0F), 56.0F), null,
+                    ThemeColors.a(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new Placeholder(result, changed, 6);
+        }
+    }
+
+    public static final void SummaryScreen(ListState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-118573603);
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            InsetsSpec insets = ComposeUtils7.A;
+            ModifierCompanion companion = ModifierCompanion.o;
+            DefaultConfig2.n(ComposeUtils7.P(companion, insets), ComposableLambdas.g0(226959656, new IndexedEventLambda(12, onEvent), composerImpl),
+                    ComposableLambdas.g0(1026534185, new IndexedPairLambda(29, state, onEvent), composerImpl), null,
+                    null, 0, 0L, 0L, null, true, false, ComposableLambdas.g0(-508904164, new IndexedStateLambda(14, state, onEvent), composerImpl),
+                    composerImpl, 805306800, 48, 1528);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ContentSection(state, onEvent, result, changed, 1);
+        }
+    }
+
+    public static final void CountryFlag(int changed, int defaults, Composer composer, ChainableModifier modifier, String code) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1094448735);
+        int dirty = (composerImpl.f(code) ? 4 : 2) | changed;
+        // Defaults bit 2 means the modifier was not supplied. Its slot is then preset to 0x30 and
+        // the companion is used in place of the modifier.
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.o;
+            }
+            boolean previewMode = (Boolean) composerImpl.j(ThemeKeys.a);
+            ChainableModifier flagModifier = androidx.compose.foundation.layout.b.k(ComposeUiUtils.M(modifier, 1.5F), 21.0F, 15.0F);
+            // Locale.ROOT keeps the lowercasing independent of the device locale; under a Turkish
+            // locale, for example, "I" would not become "i".
+            String lowerCase = code.toLowerCase(Locale.ROOT);
+            ImageLoader.f(!Strings2.l0(lowerCase, "https://", false) && !Strings2.l0(lowerCase, "http://", false)
+                    ? StringHelpers.n("https://static.example/4.0.0/flags/", lowerCase, ".svg") : lowerCase, flagModifier,
+                    previewMode ? new ColorPainter(Approver.e) : null, null, null, null, null, 0.0F, 0, composerImpl, 4096);
+        } else {
+            composerImpl.U();
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new FlagLambda(code, modifier, changed, defaults);
+        }
+    }
+
+    public static final void AmlConfigLabeledInput(int changed, Composer composer, Function1 onValueChange, ChainableModifier modifier, String value, String testTag, String placeholder) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1415658757);
+        int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | 0x2000;
+        String resolvedPlaceholder;
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.W();
+            int dirtyDefaults;
+            // The given placeholder is kept only when bit 0 of changed is set and z() is false.
+            // Otherwise it is replaced with the CommonStrings.i0 text.
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
+                // Both branches clear bits 13-15 (0xe000), the placeholder's slot, before dirty is
+                // passed on.
+                dirtyDefaults = dirty & ~0xe000;
+                resolvedPlaceholder = placeholder;
+            } else {
+                resolvedPlaceholder = StringResources.c(CommonStrings.i0, composerImpl, 0);
+                dirtyDefaults = dirty & ~0xe000;
+            }
+            composerImpl.r();
+            TextFieldShell.d(value, onValueChange, androidx.compose.foundation.layout.b.d(androidx.compose.ui.platform.a.a(modifier, testTag), 40.0F), false,
+                    false, TextStyleMaker.a(ThemeColors.b(composerImpl).j, ThemeColors.a(composerImpl).c(), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), null, null,
+                    true, 0, 0, null, null, null, new ColorSpecHolder(ThemeColors.a(composerImpl).f()),
+                    ComposableLambdas.g0(-1575865480, new ScreenLambda(value, resolvedPlaceholder, onValueChange, 3), composerImpl), composerImpl,
+                    dirtyDefaults & 0xe | 0x6000000 | dirtyDefaults & 0x70, 16088);
+        } else {
+            composerImpl.U();
+            resolvedPlaceholder = placeholder;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new LabeledInputLambda(value, onValueChange, modifier, testTag, resolvedPlaceholder, changed);
+        }
+    }
+
+    public static final void BankDetailsDeleteSection(BankDetails details, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1789524089);
+        int dirty = changed | (composerImpl.f(details) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.o;
+            Objects2.f(androidx.compose.ui.platform.a.a(companion, "BankDetailsDeleteSection"), null, null, null,
+                    ComposableLambdas.g0(875539659, new ButtonLambda(4, details, onEvent), composerImpl), composerImpl, 196608, 30);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RoutedComposable(changed, 29, details, onEvent, result);
+        }
+    }
+
+    /**
+     * The stroke width is in dp, and the color is wrapped in a ColorSpecHolder.
+     */
+    public static final BorderStroke solidBorder(float strokeWidthDp, long color) {
+        return new BorderStroke(strokeWidthDp, new ColorSpecHolder(color));
+    }
+
+    public static final void ProvideDerivedState(AbstractAnimatable provided, Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-149765515);
+        IntStack providerUpdates = composerImpl.x;
+        CompositionLocals locals = composerImpl.l();
+        composerImpl.X(201, CompositionKeys.b);
+        Object remembered = composerImpl.M();
+        ValueHolder previous;
+        // The earlier value comes from M(). When M() returns the ComposeMarkers.a marker, previous
+        // is null, and local.c derives the new value without one.
+        if (Objects2.w(remembered, ComposeMarkers.a)) {
+            previous = null;
+        } else {
+            previous = (ValueHolder) remembered;
+        }
+        StateHolder2 local = (StateHolder2) provided.f;
+        ValueHolder current = local.c(provided, previous);
+        boolean unchanged = current.equals(previous);
+        // The derived value is written back only when it differs from the remembered one, so equal
+        // values leave the slot untouched.
+        if (!unchanged) {
+            composerImpl.j0(current);
+        }
+        boolean localsChanged;
+        if (composerImpl.S) {
+            // When S is true, the value is added unless the local is already present and
+            // provided.e is false. Otherwise the existing entry wins.
+            if (provided.e || !locals.containsKey(local)) {
+                locals = locals.i(local, current);
+            }
+            composerImpl.J = true;
+            localsChanged = false;
+        } else {
+            SlotReader reader = composerImpl.G;
+            int group = reader.g;
+            CompositionLocals oldLocals = (CompositionLocals) reader.b(reader.b, group);
+            // On a later pass, the earlier locals object is reused when nothing changed, or when
+            // an existing entry must not be overridden. That keeps the reference the same, so
+            // localsChanged can stay false.
+            if (composerImpl.B() && unchanged || !provided.e && locals.containsKey(local)) {
+                if (unchanged && !composerImpl.w || !composerImpl.w) {
+                    locals = oldLocals;
+                }
+            } else {
+                locals = locals.i(local, current);
+            }
+            localsChanged = composerImpl.y || oldLocals != locals;
+        }
+        if (localsChanged && !composerImpl.S) {
+            composerImpl.K(locals);
+        }
+        // The outer w flag is saved into providerUpdates before content runs and read back
+        // afterwards. Nested providers therefore cannot leave their own flag behind.
+        providerUpdates.e(composerImpl.w ? 1 : 0);
+        composerImpl.w = localsChanged;
+        composerImpl.K = locals;
+        composerImpl.V(CompositionKeys.c, 202, locals, 0);
+        // changed >> 3 & 0xe forwards the content slot (bits 4-6) into the low slot that content
+        // reads.
+        content.l(composerImpl, changed >> 3 & 0xe);
+        composerImpl.q(false);
+        composerImpl.q(false);
+        composerImpl.w = providerUpdates.d() != 0;
+        // K is cleared only after content has run. Content therefore always sees the locals built
+        // above.
+        composerImpl.K = null;
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new HandlerLambda(provided, content, changed, 21);
+        }
+    }
+
+    public static final void ProvideDerivedStates(AbstractAnimatable[] states, Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(415205898);
+        IntStack providerUpdates = composerImpl.x;
+        CompositionLocals locals = composerImpl.l();
+        composerImpl.X(201, CompositionKeys.b);
+        boolean inserting = composerImpl.S;
+        GroupKey providerValuesKey = CompositionKeys.d;
+        CompositionLocals providers;
+        boolean localsChanged;
+        if (inserting) {
+            // The merged providers map and the raw newValues are both stored. Later passes read
+            // them back by index: 0 for the merged scope, 1 for the values.
+            CompositionLocals newValues = EnumFactory.L(states, locals, CompositionLocals.r);
+            MutableLocals builder = new MutableLocals(locals);
+            builder.u = locals;
+            builder.putAll(newValues);
+            providers = builder.f();
+            composerImpl.X(204, providerValuesKey);
+            composerImpl.E();
+            composerImpl.k0(providers);
+            composerImpl.E();
+            composerImpl.k0(newValues);
+            composerImpl.q(false);
+            composerImpl.J = true;
+            localsChanged = false;
+        } else {
+            SlotReader reader = composerImpl.G;
+            CompositionLocals oldScope = (CompositionLocals) reader.h(reader.g, 0);
+            SlotReader reader2 = composerImpl.G;
+            CompositionLocals oldValues = (CompositionLocals) reader2.h(reader2.g, 1);
+            CompositionLocals newValues = EnumFactory.L(states, locals, oldValues);
+            // If nothing changed and y is false, the whole group is skipped. The old scope is
+            // reused and l advances by G.s().
+            if (composerImpl.B() && !composerImpl.y && oldValues.equals(newValues)) {
+                int skipped = composerImpl.l;
+                composerImpl.l = composerImpl.G.s() + skipped;
+                providers = oldScope;
+                localsChanged = false;
+            } else {
+                MutableLocals builder = new MutableLocals(locals);
+                builder.u = locals;
+                builder.putAll(newValues);
+                providers = builder.f();
+                composerImpl.X(204, providerValuesKey);
+                composerImpl.E();
+                composerImpl.k0(providers);
+                composerImpl.E();
+                composerImpl.k0(newValues);
+                composerImpl.q(false);
+                // localsChanged is true whenever the rebuilt providers differ from the stored
+                // scope under Objects2.w, or when y is set.
+                localsChanged = composerImpl.y || !Objects2.w(providers, oldScope);
+            }
+        }
+        if (localsChanged && !composerImpl.S) {
+            composerImpl.K(providers);
+        }
+        providerUpdates.e(composerImpl.w ? 1 : 0);
+        composerImpl.w = localsChanged;
+        composerImpl.K = providers;
+        composerImpl.V(CompositionKeys.c, 202, providers, 0);
+        content.l(composerImpl, changed >> 3 & 0xe);
+        composerImpl.q(false);
+        composerImpl.q(false);
+        composerImpl.w = providerUpdates.d() != 0;
+        composerImpl.K = null;
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new HandlerLambda(states, content, changed, 20);
+        }
+    }
+
+    public static final void CurrencySearchList(String query, AmountLabel displayLabel, AmountState items, String selectedCode, Function1 onEvent, ChainableModifier modifier, boolean highlightSelected, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1547729194);
+        // displayLabel is keyed by its ordinal, with -1 standing for null, so two different labels
+        // never share a slot value.
+        int dirty = changed | (composerImpl.f(query) ? 4 : 2) | (composerImpl.d(displayLabel == null ? -1 : displayLabel.ordinal()) ? 32 : 16) | (composerImpl.h(items) ? 256 : 128)
+                | (composerImpl.f(selectedCode) ? 2048 : 1024) | (composerImpl.h(onEvent) ? 16384 : 8192) | 0x30000 | (composerImpl.g(highlightSelected) ? 1048576 : 524288);
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            LazyListState listState = LazyListStateHolder.a(0, 3, composerImpl);
+            boolean stateChanged = composerImpl.f(listState);
+            Object scrollEffect = composerImpl.M();
+            Amount1 empty = ComposeMarkers.a;
+            if (stateChanged || scrollEffect == empty) {
+                scrollEffect = new ScreenComposable3(listState, null, 0);
+                composerImpl.j0(scrollEffect);
+            }
+            // The scroll effect is keyed on displayLabel, so a new label starts a fresh effect on
+            // the same list state.
+            rememberTypedCallback(composerImpl, (Function2) scrollEffect, displayLabel);
+            ModifierCompanion companion = ModifierCompanion.o;
+            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(companion, "SearchCurrencyList");
+            Insets2 padding = ComposeUiUtils.B(0.0F, 0.0F, 0.0F, 16.0F, 7);
+            // The list content is rebuilt when items, highlightSelected (slot value 1048576),
+            // selectedCode or onEvent changes.
+            boolean invalid = composerImpl.h(items) | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
+            Object content = composerImpl.M();
+            if (invalid || content == empty) {
+                content = new ScreenComposable4(items, highlightSelected, selectedCode, onEvent);
+                composerImpl.j0(content);
+            }
+            LazyColumns.l(listModifier, listState, padding, null, null, null, false, null, (Function1) content, composerImpl, 384, 504);
+            SearchFieldSync.o(query, listState, null, composerImpl, dirty & 0xe);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda9(query, displayLabel, items, selectedCode, onEvent, result, highlightSelected, changed);
+        }
+    }
+
+    public static final void BankAccountScreen(BankAccountState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-158250768);
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        ChainableModifier result;
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            InsetsSpec insets = ComposeUtils7.A;
+            ModifierCompanion companion = ModifierCompanion.o;
+            DefaultConfig2.n(ComposeUtils7.P(companion, insets), ComposableLambdas.g0(-585035333, new ButtonLambda(23, state, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
+                    false, ComposableLambdas.g0(1354287023, new ComposeContentLambda(1, state, onEvent), composerImpl), composerImpl, 48, 48, 2044);
+            result = companion;
+        } else {
+            composerImpl.U();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new WalletHistoryLambda(changed, 12, state, onEvent, result);
+        }
+    }
+
+    public static final void rememberEffect(Object key, Function1 effect, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean keyChanged = composerImpl.f(key);
+        Object remembered = composerImpl.M();
+        if (keyChanged || remembered == ComposeMarkers.a) {
+            remembered = new Effect(effect);
+            composerImpl.j0(remembered);
+        }
+    }
+
+    public static final void rememberEffectPair(Object key1, Object key2, Function1 effect, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The non-short-circuit | runs f for both keys on every pass, so the same number of f
+        // calls happens whatever the results are.
+        boolean keysChanged = composerImpl.f(key1) | composerImpl.f(key2);
+        Object remembered = composerImpl.M();
+        if (keysChanged || remembered == ComposeMarkers.a) {
+            remembered = new Effect(effect);
+            composerImpl.j0(remembered);
+        }
+    }
+
+    public static final void rememberEffectArray(Object[] keys, Function1 effect, Composer composer) {
+        // The keys are copied and f runs once per key, in order, on every pass. An empty array
+        // calls f zero times and so relies only on the ComposeMarkers.a marker.
+        Object[] keyCopy = Arrays.copyOf(keys, keys.length);
+        boolean keysChanged = false;
+        for (Object key : keyCopy) {
+            keysChanged |= ((ComposerImpl) composer).f(key);
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.M();
+        if (!keysChanged && remembered != ComposeMarkers.a) {
+            return;
+        }
+        composerImpl.j0(new Effect(effect));
+    }
+
+    public static final void rememberTypedCallback(Composer composer, Function2 block, Object key) {
+        // The context is read from R when this helper is called, and the TypedCallback keeps that
+        // context even if R changes later.
+        CoroutineContext context = ((ComposerImpl) composer).R;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean keyChanged = composerImpl.f(key);
+        Object remembered = composerImpl.M();
+        if (keyChanged || remembered == ComposeMarkers.a) {
+            remembered = new TypedCallback(context, block);
+            composerImpl.j0(remembered);
+        }
+    }
+
+    public static final void rememberTypedCallbackPair(Object key1, Object key2, Function2 block, Composer composer) {
+        CoroutineContext context = ((ComposerImpl) composer).R;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean keysChanged = composerImpl.f(key1) | composerImpl.f(key2);
+        Object remembered = composerImpl.M();
+        if (keysChanged || remembered == ComposeMarkers.a) {
+            remembered = new TypedCallback(context, block);
+            composerImpl.j0(remembered);
+        }
+    }
+
+    public abstract boolean compareAndSwapListener(FutureState future, ListenerEntry expected, ListenerEntry update);
+
+    public abstract boolean compareAndSwapValue(FutureState future, Object expected, Object update);
+
+    public abstract boolean compareAndSwapWaiter(FutureState future, WaiterEntry expected, WaiterEntry update);
+
+    public abstract void setNextWaiter(WaiterEntry waiter, WaiterEntry next);
+
+    public abstract void setWaiterThread(WaiterEntry waiter, Thread thread);
+}

@@ -1,0 +1,1024 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public abstract class ComposeZipHelpers {
+    public static final void showTwofaCodeSheet(String title, String message, e75 onConfirm, SuspendAction launchAction,
+            df7 modifier, tjb codeState, String error, s75 footer, cr2 composer, int changed, int defaults) {
+        title.getClass();
+        message.getClass();
+        onConfirm.getClass();
+        launchAction.getClass();
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(1610252401);
+        int dirty;
+        // Each parameter owns a 3-bit slot in flags: title in bits 1-3, message in bits 4-6, and
+        // so on. A slot already set in changed is kept; otherwise the higher bit is set when f or
+        // h returns true and the lower bit when it returns false.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onConfirm) ? 256 : 128;
+        }
+        // 0x6000 fills the modifier slot, bits 13-15, with a fixed value that includes its lower
+        // bit.
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.f(launchAction) ? 2048 : 1024) : dirty) | 0x6000;
+        if ((changed & 0x30000) == 0) {
+            flags |= composerImpl.f(codeState) ? 131072 : 65536;
+        }
+        // The error is the seventh parameter, so its default bit is 1 << 6 = 0x40.
+        int errorDefaulted = defaults & 0x40;
+        if (errorDefaulted != 0) {
+            // A defaulted error gets a fixed slot value instead of being compared.
+            flags |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            flags |= composerImpl.f(error) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= composerImpl.h(footer) ? 8388608 : 4194304;
+        }
+        String shownError;
+        df7 usedModifier;
+        // The second argument is false only when bit 0 is clear and every slot holds its lower bit
+        // (2, 16, 128 and so on), matching 0x492492 under mask 0x492493.
+        if (composerImpl.R(flags & 1, (0x492493 & flags) != 4793490)) {
+            composerImpl.W();
+            af7 baseModifier = af7.o;
+            // In this case the caller's modifier and error are kept as given and the defaults are
+            // not applied.
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
+                usedModifier = modifier;
+                shownError = error;
+            } else {
+                // A defaulted error becomes null, which hides the error text and clears the
+                // input's error flag.
+                shownError = errorDefaulted != 0 ? null : error;
+                usedModifier = baseModifier;
+            }
+            composerImpl.r();
+            // The click callback reads onConfirm through this state, so it calls the latest
+            // lambda.
+            ck7 latestOnConfirm = StateUtils.rememberUpdatedState(onConfirm, composerImpl);
+            Object errorState = composerImpl.M();
+            v99 empty = br2.a;
+            // M() returns the empty sentinel only on the first pass, so the error flag is created
+            // once and then kept.
+            if (errorState == empty) {
+                errorState = StateUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.j0(errorState);
+            }
+            sqa isError = (ck7) errorState;
+            // The effect is rebuilt only when launchAction's slot holds the higher bit (2048).
+            int launchChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
+            Object effect = composerImpl.M();
+            if (launchChanged != 0 || effect == empty) {
+                effect = new LaunchBlocks(launchAction, isError, null, 2);
+                composerImpl.j0(effect);
+            }
+            RuntimeUtils.launchedEffect(composerImpl, (s75) effect, gac.a);
+            df7 columnModifier = ComposeUiUtils.verticalScroll(ComposeUiUtils.paddingAllModifier(usedModifier, 16.0F),
+                    ComposeUiUtils.rememberCarouselState(composerImpl), true);
+            lk2 measurePolicy = RowKt.column(LayoutDefaults.start, AlignmentDefaults.top, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            gm8 locals = composerImpl.l();
+            df7 materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
+            vq2.c.getClass();
+            vr2 factory = uq2.b;
+            composerImpl.d0();
+            // When S is set a new node is created from factory; otherwise the existing node is
+            // reused. The following Updater calls apply to either one.
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.m0();
+            }
+            Updater.set(composerImpl, uq2.f, measurePolicy);
+            Updater.set(composerImpl, uq2.e, locals);
+            Integer boxedKeyHash = keyHash;
+            Updater.set(composerImpl, uq2.g, boxedKeyHash);
+            Updater.apply(composerImpl, uq2.h);
+            Updater.set(composerImpl, uq2.d, materialized);
+            mlb titleStyle = ButtonDefaults.typography(composerImpl).f;
+            long titleColor = ButtonDefaults.colors(composerImpl).c();
+            // title's slot (bits 1-3) is passed through as the text's first slot.
+            TextKt.text(title, androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), titleColor, new peb(3), 0, false, 0, 0,
+                    null, titleStyle, false, composerImpl, flags & 0xe | 0x30, 0, 1520);
+            LayoutHelpersKt.spacer(12.0F, 0.0F, composerImpl, 6, 2);
+            mlb messageStyle = ButtonDefaults.typography(composerImpl).k;
+            long messageColor = ButtonDefaults.colors(composerImpl).s();
+            // Shifting right by 3 moves message's slot into the first slot.
+            TextKt.text(message, androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), messageColor, new peb(3), 0, false, 0,
+                    0, null, messageStyle, false, composerImpl, flags >> 3 & 0xe | 0x30, 0, 1520);
+            LayoutHelpersKt.spacer(32.0F, 0.0F, composerImpl, 6, 2);
+            Object onValueChange = composerImpl.M();
+            if (onValueChange == empty) {
+                onValueChange = new InputCallbacks(8);
+                composerImpl.j0(onValueChange);
+            }
+            // Shifting right by 15 moves codeState's slot (bits 16-18) into the first slot.
+            AgreementsUiJvmKt.TextInputField(codeState, (e75) onValueChange,
+                    androidx.compose.ui.platform.a.a(baseModifier, "TwofaBottomSheetCodeInput"), false,
+                    (Boolean) isError.getValue(), shownError != null, 0L, 0L, 0L, composerImpl,
+                    flags >> 15 & 0xe | 0x1b0, 456);
+            if (shownError != null) {
+                // Each branch opens a group with its own key and closes it with q(false), so the
+                // two paths stay balanced.
+                composerImpl.a0(1452508878);
+                LayoutHelpersKt.spacer(8.0F, 0.0F, composerImpl, 6, 2);
+                mlb errorStyle = ButtonDefaults.typography(composerImpl).l;
+                long errorColor = ButtonDefaults.colors(composerImpl).m();
+                // Shifting right by 18 moves the error's slot into the first slot.
+                TextKt.text(shownError,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F),
+                        "TwofaBottomSheetCodeError"), errorColor, new peb(3), 0, false, 0, 0, null, errorStyle, false,
+                        composerImpl, flags >> 18 & 0xe | 0x30, 0, 1520);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(1452890395);
+                composerImpl.q(false);
+            }
+            LayoutHelpersKt.spacer(16.0F, 0.0F, composerImpl, 6, 2);
+            // Shifting right by 21 moves footer's slot into the first slot.
+            footer.l(composerImpl, flags >> 21 & 0xe);
+            LayoutHelpersKt.spacer(16.0F, 0.0F, composerImpl, 6, 2);
+            String confirmLabel = StringResources.stringResource(CommonStrings.confirm, composerImpl, 0);
+            // The confirm button is enabled only once all six digits are entered.
+            boolean codeComplete = codeState.d().q.length() == 6;
+            df7 buttonModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+            // The click callback is rebuilt when the latest onConfirm state or codeState differs.
+            boolean confirmChanged = composerImpl.f(latestOnConfirm)
+                    | ((flags & 0x70000 ^ 0x30000) > 131072 && composerImpl.f(codeState) || (flags & 0x30000) == 131072);
+            Object onClick = composerImpl.M();
+            if (confirmChanged || onClick == empty) {
+                onClick = new ActionDispatcher(20, codeState, latestOnConfirm);
+                composerImpl.j0(onClick);
+            }
+            ComposeButtons.ActionButton(confirmLabel, (c75) onClick, buttonModifier, null, null, null, null, false,
+                    codeComplete, composerImpl, 384, 248);
+            // Closes the column node opened with d0().
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+            usedModifier = modifier;
+            shownError = error;
+        }
+        // The restart lambda stores the modifier and error that were actually used, so a rerun
+        // starts from those values.
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new CodeSheetRecompose(title, message, onConfirm, launchAction, usedModifier, codeState, shownError,
+                    footer, changed, defaults);
+        }
+    }
+
+    public static final void walletSelectItems(WalletDetailsState state, e75 onSelect, df7 modifier, cr2 composer,
+            int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1253276293);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        boolean alwaysTrue = true;
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            sq6 listState = LazyListStates.remember(0, 3, composerImpl);
+            df7 listModifier = androidx.compose.ui.platform.a.a(
+                    ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier), "WalletSelectItemsList");
+            // The items lambda is rebuilt when state differs or onSelect's slot holds the higher
+            // bit (32).
+            boolean itemsChanged = composerImpl.h(state) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
+            Object itemsContent = composerImpl.M();
+            if (itemsChanged || itemsContent == br2.a) {
+                itemsContent = new WalletSelectLambdas(state, onSelect, 0);
+                composerImpl.j0(itemsContent);
+            }
+            ScaffoldKt.lazyColumn(listModifier, listState, null, null, null, null, false, null, (e75) itemsContent,
+                    composerImpl, 0, 508);
+            DateUtil.resetScroll(state.query, listState, null, composerImpl, 0);
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RecomposeLambdas(changed, 24, state, onSelect, modifier);
+        }
+    }
+
+    public static final void addNewWalletButton(WalletDetailsState state, c75 onClick, cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1987745526);
+        int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            // The button appears only when state.onAddNewWallet is set, but clicking it calls
+            // onClick.
+            if (state.onAddNewWallet != null) {
+                composerImpl.a0(2082273384);
+                df7 buttonModifier = ComposeShortcuts.fillWidthTagged(af7.o, 1.0F, 16.0F, "WalletSelectAddNewWalletButton");
+                ComposeButtons.ActionButton(StringResources.stringResource(WalletStrings.addNewWallet, composerImpl, 0),
+                        onClick, buttonModifier, null, ButtonStyle.Outline, null, null, false, false, composerImpl,
+                        dirty & 0x70 | 0x6180, 488);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(2082602232);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new AddWalletLambdas(state, onClick, changed);
+        }
+    }
+
+    public static final void walletSelectContent(WalletDetailsState state, e75 onSelect, e28 contentPadding,
+            cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-373424221);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(contentPadding) ? 256 : 128;
+        }
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // With wallets present but none matching, the generic "no results" title is shown.
+            ColorValue emptyTitle;
+            if (!((z) state.wallets).isEmpty() || (emptyTitle = state.emptyTitle) == null) {
+                emptyTitle = ResourceText.of(CommonStrings.noResults);
+            }
+            ColorValue emptyText;
+            // Supplied empty text is shown only when there are no wallets at all.
+            if (!((z) state.wallets).isEmpty() || (emptyText = state.emptyText) == null) {
+                emptyText = null;
+            }
+            // Example: 3 wallets with none matching the query shows the "no results" title and no
+            // text.
+            if (((z) state.filteredWallets).isEmpty()) {
+                composerImpl.a0(-715145068);
+                StateUtils.emptyState(androidx.compose.foundation.layout.b.c, null, emptyTitle, emptyText, composerImpl, 6, 2);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-714964741);
+                df7 columnModifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, contentPadding);
+                lk2 measurePolicy = RowKt.column(LayoutDefaults.start, AlignmentDefaults.top, composerImpl, 0);
+                int keyHash = Long.hashCode(composerImpl.T);
+                gm8 locals = composerImpl.l();
+                df7 materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
+                vq2.c.getClass();
+                vr2 factory = uq2.b;
+                composerImpl.d0();
+                if (composerImpl.S) {
+                    composerImpl.k(factory);
+                } else {
+                    composerImpl.m0();
+                }
+                Updater.set(composerImpl, uq2.f, measurePolicy);
+                Updater.set(composerImpl, uq2.e, locals);
+                Integer boxedKeyHash = keyHash;
+                Updater.set(composerImpl, uq2.g, boxedKeyHash);
+                Updater.apply(composerImpl, uq2.h);
+                Updater.set(composerImpl, uq2.d, materialized);
+                // Passes through the state and onSelect slots. 0x180 sets the modifier slot to a
+                // fixed value that carries bit 7, so the skip check (mask 0x93 against 146) treats
+                // the modifier as unchanged.
+                walletSelectItems(state, onSelect,
+                        ComposeUiUtils.paddingEdgesModifierWithDefaults(af7.o, 0.0F, 8.0F, 0.0F, 0.0F, 13), composerImpl,
+                        dirty & 0x70 | (dirty & 0xe | 0x180));
+                // Closes the column node first, then the branch group.
+                composerImpl.q(true);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RecomposeLambdas(changed, 25, state, onSelect, contentPadding);
+        }
+    }
+
+    public static final void walletSelectScaffold(WalletDetailsState state, c75 onBack, e75 onSelect, e75 onQueryChange,
+            c75 onAddNewWallet, df7 modifier, cr2 composer, int changed) {
+        state.getClass();
+        onBack.getClass();
+        onSelect.getClass();
+        onQueryChange.getClass();
+        onAddNewWallet.getClass();
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-531879909);
+        // 0x30000 fills the modifier slot with a fixed value.
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
+                | (composerImpl.h(onSelect) ? 256 : 128) | (composerImpl.h(onQueryChange) ? 2048 : 1024)
+                | (composerImpl.h(onAddNewWallet) ? 16384 : 8192) | 0x30000;
+        df7 usedModifier;
+        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            PropertyLambdas semantics = LayoutDefaults.rootSemantics;
+            af7 baseModifier = af7.o;
+            Scaffolds.scaffold(LayoutDefaults.withSemantics(baseModifier, semantics),
+                    PrimitiveDecoder.rememberCachedLambda(1990882982,
+                            new SearchBarLambdas(state, onBack, onQueryChange), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-1297161625, new AddWalletLambdas(state, onAddNewWallet),
+                            composerImpl),
+                    null, null, 0, 0L, 0L, null, false, false,
+                    PrimitiveDecoder.rememberCachedLambda(-677216870, new WalletContentLambda(0, onSelect, state),
+                            composerImpl),
+                    composerImpl, 432, 48, 2040);
+            usedModifier = baseModifier;
+        } else {
+            composerImpl.U();
+            usedModifier = modifier;
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScaffoldRecompose(state, onBack, onSelect, onQueryChange, onAddNewWallet, usedModifier, changed);
+        }
+    }
+
+    public static final void searchField(WalletDetailsState state, c75 onBack, e75 onQueryChange, cr2 composer,
+            int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1329713773);
+        int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16)
+                | (composerImpl.h(onQueryChange) ? 256 : 128);
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object expandedState = composerImpl.M();
+            v99 empty = br2.a;
+            if (expandedState == empty) {
+                state.getClass();
+                expandedState = StateUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.j0(expandedState);
+            }
+            ck7 expanded = (ck7) expandedState;
+            Object expandCallback = composerImpl.M();
+            if (expandCallback == empty) {
+                expandCallback = new StateToggles(expanded, 4);
+                composerImpl.j0(expandCallback);
+            }
+            c75 onExpand = (c75) expandCallback;
+            String query = state.query;
+            // The query callback is rebuilt when onQueryChange's slot holds the higher bit (256)
+            // or state differs.
+            boolean queryCallbackChanged = (dirty & 0x380) == 256 | composerImpl.h(state);
+            Object queryCallback = composerImpl.M();
+            if (queryCallbackChanged || queryCallback == empty) {
+                queryCallback = new WalletSelectLambdas(state, onQueryChange, 1);
+                composerImpl.j0(queryCallback);
+            }
+            e75 onQuery = (e75) queryCallback;
+            SearchBarModel searchBar = new SearchBarModel(onExpand, onQuery, query);
+            ColorValue searchTitle = state.searchTitle;
+            String titleText;
+            if (searchTitle == null) {
+                composerImpl.a0(-1019088572);
+                composerImpl.q(false);
+                titleText = null;
+            } else {
+                titleText = ComposeShortcuts.resolveText(composerImpl, 2045336157, searchTitle, composerImpl, false);
+            }
+            // A missing title, or one that resolves to null, falls back to the select-currency
+            // string.
+            if (titleText == null) {
+                composerImpl.a0(2045336633);
+                titleText = StringResources.stringResource(CommonStrings.selectCurrency, composerImpl, 0);
+            } else {
+                composerImpl.a0(2045335796);
+            }
+            composerImpl.q(false);
+            m58 searchPainter = PainterResources_androidKt.painterResource((t64) Icons.searchIcon.getValue(), composerImpl, 0);
+            long iconTint = ButtonDefaults.colors(composerImpl).c();
+            Object iconCallback = composerImpl.M();
+            if (iconCallback == empty) {
+                iconCallback = new StateToggles(expanded, 5);
+                composerImpl.j0(iconCallback);
+            }
+            c75 onIconClick = (c75) iconCallback;
+            TestTaggedIcon searchIcon = new TestTaggedIcon("SearchIcon", searchPainter, iconTint, false, false, false,
+                    onIconClick, 56);
+            TextTransform iconSlot = new TextTransform(searchIcon);
+            ScaffoldSlots topBar = new ScaffoldSlots(onBack, titleText, iconSlot);
+            LayoutHelpersKt.spacer(4.0F, 0.0F, composerImpl, 6, 2);
+            Object isExpanded = expanded.getValue();
+            Object dismissCallback = composerImpl.M();
+            if (dismissCallback == empty) {
+                dismissCallback = new PropertyLambdas(0);
+                composerImpl.j0(dismissCallback);
+            }
+            AnimatedKt.animatedPopup(isExpanded, null, (e75) dismissCallback, null, "", null,
+                    PrimitiveDecoder.rememberCachedLambda(1027985456, new SlotLambdas(searchBar, topBar, 8), composerImpl),
+                    composerImpl, 1597824, 42);
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new SearchBarLambdas(state, onBack, onQueryChange, changed);
+        }
+    }
+
+    /**
+     * Indexes entries by path. The root "/" is seeded first so every parent chain ends at an
+     * indexed node.
+     */
+    public static final LinkedHashMap buildEntryTree(ArrayList entries) {
+        String separator = sb8.p;
+        n58[] rootPairs = new n58[1];
+        sb8 root = SerializerAdapter.toPath("/");
+        z4d rootEntry = new z4d(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+        rootPairs[0] = new n58(root, rootEntry);
+        LinkedHashMap map = new LinkedHashMap<>(Collections2.mapCapacity(1));
+        Collections2.putAll(map, rootPairs);
+        for (z4d entry : (List<z4d>) CollectionUtils.sortedWith(entries, new Comparators(16))) {
+            // Only a path not indexed yet is linked to its parent; a repeated path replaces the
+            // stored entry without linking again.
+            if ((z4d) map.put(entry.a, entry) == null) {
+                // Adds missing parent directories until an indexed ancestor is reached.
+                while (true) {
+                    sb8 childPath = entry.a;
+                    sb8 parentPath = childPath.c();
+                    // Only the root has no parent.
+                    if (parentPath == null) {
+                        break;
+                    }
+                    z4d parentEntry = (z4d) map.get(parentPath);
+                    if (parentEntry != null) {
+                        parentEntry.q.add(childPath);
+                        break;
+                    }
+                    // Example: with only the root indexed, "/a/b/c" adds directories "/a/b" and
+                    // "/a", and "/a" is linked under the root.
+                    entry = new z4d(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+                    map.put(parentPath, entry);
+                    entry.q.add(childPath);
+                }
+            }
+        }
+        return map;
+    }
+
+    /**
+     * Names and values are decoded with different flags. A name with no values uses of4.o.
+     */
+    public static final c68 toStringListMap(fya parameters) {
+        parameters.getClass();
+        im5 builder = new im5(1);
+        for (String name : (Set<String>) parameters.names()) {
+            Iterable values = parameters.d(name);
+            if (values == null) {
+                values = of4.o;
+            }
+            String decodedName = UrlCodec.decode(name, 0, 0, 15);
+            ArrayList decodedValues = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
+            for (String value : (Iterable<String>) values) {
+                decodedValues.add(UrlCodec.decode(value, 0, 0, 11));
+            }
+            builder.f(decodedName, decodedValues);
+        }
+        return builder.a0();
+    }
+
+    /**
+     * Example: 255 gives "0xff". Integer.toString keeps the sign, so -1 gives "0x-1".
+     */
+    public static final String toHexString(int value) {
+        RuntimeUtils.checkRadix(16);
+        String digits = Integer.toString(value, 16);
+        digits.getClass();
+        return "0x".concat(digits);
+    }
+
+    /**
+     * Opens a zip archive: finds the end record, follows a zip64 locator if one is present, reads
+     * every central directory entry and keeps those accepted by predicate. The file handle is
+     * closed on every path.
+     */
+    public static final a5d openZip(sb8 zipPath, cs4 fileSystem, e75 predicate) {
+        try {
+            fileSystem.getClass();
+            pe6 fileHandle = fileSystem.c0(zipPath);
+            Throwable failure;
+            fail: {
+                x19 eocdSource;
+                Throwable eocdFailure;
+                closeEocd: {
+                    long scanOffset;
+                    long entryIndex;
+                    int diskNumber;
+                    int centralDirDisk;
+                    long diskEntryCount;
+                    long totalEntryCount;
+                    eocdFound: {
+                        try {
+                            long size = fileHandle.size();
+                            // The smallest end of central directory record is 22 bytes with an
+                            // empty comment, so any file shorter than that is rejected before
+                            // scanning.
+                            scanOffset = size - 22L;
+                            entryIndex = 0L;
+                            if (scanOffset < 0L) {
+                                throw new IOException("not a zip: size=" + fileHandle.size());
+                            }
+                            // Scans backwards for the end of central directory record.
+                            long minOffset = Math.max(size - 65558L, 0L);
+                            do {
+                                pr4 source = fileHandle.a(scanOffset);
+                                eocdSource = new x19(source);
+                                try {
+                                    // A matching signature ends the scan at the highest offset
+                                    // where it occurs, so a comment that happens to contain those
+                                    // bytes would be found first.
+                                    if (eocdSource.h() == 101010256) {
+                                        // Each 16-bit field is masked with 0xffff so it reads as
+                                        // unsigned; a stored short of -1 becomes 65535.
+                                        diskNumber = eocdSource.r() & 0xffff;
+                                        centralDirDisk = eocdSource.r() & 0xffff;
+                                        diskEntryCount = eocdSource.r() & 0xffff;
+                                        totalEntryCount = eocdSource.r() & 0xffff;
+                                        break eocdFound;
+                                    }
+                                } catch (Throwable thrown) {
+                                    eocdFailure = thrown;
+                                    break closeEocd;
+                                }
+                                // Each candidate source is closed before stepping back one byte,
+                                // so at most one scan source is open at a time.
+                                eocdSource.close();
+                                scanOffset += -1L;
+                            } while (scanOffset >= minOffset);
+                            throw new IOException("not a zip: end of central directory signature not found");
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break fail;
+                        }
+                    }
+                    int commentLength;
+                    wh4 record;
+                    try {
+                        // Spanned archives are rejected: both disk numbers must be 0 and the count
+                        // on this disk must equal the total count.
+                        if (diskEntryCount != totalEntryCount || diskNumber != 0 || centralDirDisk != 0) {
+                            throw new IOException("unsupported zip: spanned");
+                        }
+                        // Skips the 4-byte central directory size, which is not used.
+                        eocdSource.skip(4L);
+                        long centralDirOffset = eocdSource.h() & 0xffffffffL;
+                        commentLength = eocdSource.r() & 0xffff;
+                        record = new wh4(commentLength, diskEntryCount, centralDirOffset);
+                        // Consumes the archive comment so the source is read to the end of the
+                        // record; the text itself is discarded.
+                        eocdSource.s(commentLength);
+                    } catch (Throwable thrown) {
+                        eocdFailure = thrown;
+                        break closeEocd;
+                    }
+                    a5d zipFileSystem;
+                    try {
+                        eocdSource.close();
+                        // The zip64 locator is 20 bytes long and sits directly before the end
+                        // record; it is only looked for when that offset is positive.
+                        long locatorOffset = scanOffset - 20L;
+                        if (locatorOffset > 0L) {
+                            pr4 locatorSource = fileHandle.a(locatorOffset);
+                            x19 locator = new x19(locatorSource);
+                            Throwable locatorFailure;
+                            readLocator: {
+                                try {
+                                    // Without the locator signature, the 32-bit record stays in
+                                    // effect.
+                                    if (locator.h() == 117853008) {
+                                        int recordDisk = locator.h();
+                                        long recordOffset = locator.j();
+                                        // The locator is read in order: disk holding the zip64
+                                        // record, its offset, then the total disk count, which
+                                        // must be 1.
+                                        if (locator.h() != 1 || recordDisk != 0) {
+                                            throw new IOException("unsupported zip: spanned");
+                                        }
+                                        pr4 recordSource = fileHandle.a(recordOffset);
+                                        x19 zip64Source = new x19(recordSource);
+                                        Throwable recordFailure;
+                                        readRecord: {
+                                            wh4 zip64Record;
+                                            try {
+                                                int signature = zip64Source.h();
+                                                if (signature != 101075792) {
+                                                    throw new IOException("bad zip: expected " + toHexString(101075792)
+                                                            + " but was " + toHexString(signature));
+                                                }
+                                                // Skips the 8-byte record size and the two 2-byte
+                                                // version fields.
+                                                zip64Source.skip(12L);
+                                                int zip64DiskNumber = zip64Source.h();
+                                                int zip64CentralDirDisk = zip64Source.h();
+                                                long zip64EntryCount = zip64Source.j();
+                                                if (zip64EntryCount != zip64Source.j() || zip64DiskNumber != 0
+                                                        || zip64CentralDirDisk != 0) {
+                                                    throw new IOException("unsupported zip: spanned");
+                                                }
+                                                // Skips the 8-byte central directory size.
+                                                zip64Source.skip(8L);
+                                                long zip64CentralDirOffset = zip64Source.j();
+                                                // Only the entry count and the central directory
+                                                // offset come from the zip64 record; the comment
+                                                // length is kept from the 32-bit record.
+                                                zip64Record = new wh4(commentLength, zip64EntryCount, zip64CentralDirOffset);
+                                            } catch (Throwable thrown) {
+                                                // A failure while closing is attached as suppressed
+                                                // to the primary failure, as try-with-resources
+                                                // would do.
+                                                try {
+                                                    zip64Source.close();
+                                                } catch (Throwable closeFailure) {
+                                                    Throwables.addSuppressed(thrown, closeFailure);
+                                                }
+                                                recordFailure = thrown;
+                                                break readRecord;
+                                            }
+                                            // After a successful read, a failure from close
+                                            // becomes the failure that is thrown.
+                                            try {
+                                                zip64Source.close();
+                                                recordFailure = null;
+                                            } catch (Throwable thrown) {
+                                                recordFailure = thrown;
+                                            }
+                                            record = zip64Record;
+                                        }
+                                        if (recordFailure != null) {
+                                            throw recordFailure;
+                                        }
+                                    }
+                                } catch (Throwable thrown) {
+                                    try {
+                                        locator.close();
+                                    } catch (Throwable closeFailure) {
+                                        Throwables.addSuppressed(thrown, closeFailure);
+                                    }
+                                    locatorFailure = thrown;
+                                    break readLocator;
+                                }
+                                try {
+                                    locator.close();
+                                    locatorFailure = null;
+                                } catch (Throwable thrown) {
+                                    locatorFailure = thrown;
+                                }
+                            }
+                            if (locatorFailure != null) {
+                                throw locatorFailure;
+                            }
+                        }
+                        ArrayList entries = new ArrayList<>();
+                        pr4 centralSource = fileHandle.a(record.b);
+                        x19 centralDirectory = new x19(centralSource);
+                        Throwable centralFailure;
+                        readCentral: {
+                            try {
+                                long entryCount = record.a;
+                                // entryIndex starts at 0 and runs to the count in record.a,
+                                // reading headers one after another from offset record.b.
+                                for (; entryIndex < entryCount; entryIndex += 1L) {
+                                    z4d entry = readCentralEntry(centralDirectory);
+                                    // Every local header must lie before the central directory; an
+                                    // entry pointing at or past it fails the whole open.
+                                    if (entry.h >= record.b) {
+                                        throw new IOException("bad zip: local file header offset >= central directory offset");
+                                    }
+                                    // Entries the predicate rejects are still parsed, so a
+                                    // malformed one fails the open even when it would be skipped.
+                                    if ((Boolean) predicate.g(entry)) {
+                                        entries.add(entry);
+                                    }
+                                }
+                            } catch (Throwable thrown) {
+                                centralFailure = thrown;
+                                try {
+                                    centralDirectory.close();
+                                    break readCentral;
+                                } catch (Throwable closeFailure) {
+                                    Throwables.addSuppressed(centralFailure, closeFailure);
+                                    break readCentral;
+                                }
+                            }
+                            try {
+                                centralDirectory.close();
+                                centralFailure = null;
+                            } catch (Throwable thrown) {
+                                centralFailure = thrown;
+                            }
+                        }
+                        if (centralFailure != null) {
+                            throw centralFailure;
+                        }
+                        // The index is built only from accepted entries, with any missing parent
+                        // directories added.
+                        LinkedHashMap index = buildEntryTree(entries);
+                        zipFileSystem = new a5d(zipPath, fileSystem, index);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break fail;
+                    }
+                    // Once the index is built, a failure while closing the handle is ignored and
+                    // the archive is still returned.
+                    try {
+                        fileHandle.close();
+                    } catch (Throwable ignored) {}
+                    return zipFileSystem;
+                }
+                // The end record source is closed here and its failure is sent down the shared
+                // path that closes the file handle.
+                try {
+                    eocdSource.close();
+                    throw eocdFailure;
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                }
+            }
+            if (fileHandle != null) {
+                try {
+                    fileHandle.close();
+                } catch (Throwable closeFailure) {
+                    Throwables.addSuppressed(failure, closeFailure);
+                }
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            // Failures propagate unchanged, checked IOException included, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Reads one central directory header and leaves source at the start of the next header.
+     */
+    public static final z4d readCentralEntry(x19 source) throws IOException {
+        int signature = source.h();
+        if (signature != 33639248) {
+            throw new IOException("bad zip: expected " + toHexString(33639248) + " but was " + toHexString(signature));
+        }
+        // Skips the 2-byte "version made by" and "version needed" fields.
+        source.skip(4L);
+        short generalFlags = source.r();
+        int flagBits = generalFlags & 0xffff;
+        // Bit 0 of the flags marks an encrypted entry; any entry with it set is rejected.
+        if ((generalFlags & 1) == 0) {
+            int compressionMethod = source.r() & 0xffff;
+            int time = source.r() & 0xffff;
+            int date = source.r() & 0xffff;
+            long crc = source.h() & 0xffffffffL;
+            s49 compressedSize = new s49();
+            compressedSize.o = source.h() & 0xffffffffL;
+            s49 size = new s49();
+            size.o = source.h() & 0xffffffffL;
+            int nameLength = source.r() & 0xffff;
+            int extraLength = source.r() & 0xffff;
+            int commentLength = source.r() & 0xffff;
+            // Skips disk number start, internal attributes and external attributes (2 + 2 + 4
+            // bytes).
+            source.skip(8L);
+            s49 offset = new s49();
+            offset.o = source.h() & 0xffffffffL;
+            String name = source.s(nameLength);
+            // Names containing a NUL byte are rejected.
+            if (!StringsJVM.contains(name, '\0', false)) {
+                // Each value saturated at 0xffffffff needs 8 bytes from the zip64 extra field.
+                long zip64Size;
+                if (size.o == 4294967295L) {
+                    zip64Size = 8L;
+                } else {
+                    zip64Size = 0L;
+                }
+                if (compressedSize.o == 4294967295L) {
+                    zip64Size += 8L;
+                }
+                // Example: size and offset both at 0xffffffff require 16 bytes of zip64 data,
+                // compressed size alone requires 8.
+                long requiredZip64Size = offset.o == 4294967295L ? zip64Size + 8L : zip64Size;
+                t49 ntfsModified = new t49();
+                t49 ntfsAccessed = new t49();
+                t49 ntfsCreated = new t49();
+                p49 hasZip64Extra = new p49();
+                readExtraFields(source, extraLength, new CentralExtraReader(hasZip64Extra, requiredZip64Size, size, source,
+                        compressedSize, offset, ntfsModified, ntfsAccessed, ntfsCreated));
+                // When any field is saturated, the entry is only accepted if a zip64 extra field
+                // was found.
+                if (requiredZip64Size > 0L && !hasZip64Extra.o) {
+                    ZipErrors.fail("bad zip: zip64 extra required but absent");
+                    return null;
+                }
+                String comment = source.s(commentLength);
+                String separator = sb8.p;
+                // Names are resolved against "/", so every entry path is absolute.
+                sb8 path = SerializerAdapter.toPath("/").e(name);
+                // An entry counts as a directory only when its name ends with a slash.
+                boolean isDirectory = StringMatching.endsWith(name, "/", false);
+                return new z4d(path, isDirectory, comment, crc, compressedSize.o, size.o, compressionMethod, offset.o, date,
+                        time, (Long) ntfsModified.o, (Long) ntfsAccessed.o, (Long) ntfsCreated.o, 57344);
+            }
+            ZipErrors.fail("bad zip: filename contains 0x00");
+            return null;
+        }
+        ZipErrors.fail("unsupported zip: general purpose bit flag=".concat(toHexString(flagBits)));
+        return null;
+    }
+
+    /**
+     * Walks records of a 2-byte id, a 2-byte size and data, handing each id and size to handler.
+     * An extraLength of 0 reads nothing.
+     */
+    public static final void readExtraFields(x19 source, int extraLength, s75 handler) {
+        av1 buffer = source.p;
+        long remaining = extraLength;
+        while (remaining != 0L) {
+            // Fewer than 4 bytes left cannot hold a record header.
+            if (remaining >= 4L) {
+                int headerId = source.r() & 0xffff;
+                long dataSize = source.r() & 0xffffL;
+                long afterHeader = remaining - 4L;
+                // A field whose declared size runs past the remaining extra length is rejected.
+                if (afterHeader >= dataSize) {
+                    source.t(dataSize);
+                    long sizeBefore = buffer.p;
+                    handler.l(headerId, dataSize);
+                    // Skips whatever the handler left unread of this field.
+                    long unread = buffer.p + dataSize - sizeBefore;
+                    // Example: dataSize 12 with 8 bytes consumed leaves 4 to skip; consuming 16
+                    // gives -4 and fails.
+                    if (unread >= 0L) {
+                        if (unread > 0L) {
+                            buffer.skip(unread);
+                        }
+                        // remaining only reaches 0 when the fields fill extraLength exactly; any
+                        // leftover ends in one of the truncation failures.
+                        remaining = afterHeader - dataSize;
+                        continue;
+                    }
+                    ZipErrors.fail(Actor.refactorLibArgs(headerId, "unsupported zip: too many bytes processed for "));
+                    return;
+                }
+                ZipErrors.fail("bad zip: truncated value in extra field");
+                return;
+            }
+            ZipErrors.fail("bad zip: truncated header in extra field");
+            break;
+        }
+    }
+
+    /**
+     * Reads a local file header. With a null centralEntry it only moves source past the header and
+     * returns null.
+     */
+    public static final z4d readLocalHeader(x19 source, z4d centralEntry) {
+        try {
+            int signature = source.h();
+            if (signature != 67324752) {
+                throw new IOException("bad zip: expected " + toHexString(67324752) + " but was " + toHexString(signature));
+            }
+            // Skips the 2-byte "version needed" field.
+            source.skip(2L);
+            short generalFlags = source.r();
+            int flagBits = generalFlags & 0xffff;
+            if ((generalFlags & 1) == 0) {
+                // Skips method, time, date, CRC, compressed size and size (2 + 2 + 2 + 4 + 4 + 4 =
+                // 18 bytes).
+                source.skip(18L);
+                long nameLength = source.r() & 0xffffL;
+                int extraLength = source.r() & 0xffff;
+                source.skip(nameLength);
+                if (centralEntry == null) {
+                    source.skip(extraLength);
+                    return null;
+                }
+                t49 lastModified = new t49();
+                t49 lastAccessed = new t49();
+                t49 created = new t49();
+                readExtraFields(source, extraLength, new LocalExtraReader(source, lastModified, lastAccessed, created));
+                Integer lastModifiedSeconds = (Integer) lastModified.o;
+                Integer lastAccessedSeconds = (Integer) lastAccessed.o;
+                Integer createdSeconds = (Integer) created.o;
+                // Copies every central field and adds the timestamps found in the local extra
+                // fields.
+                return new z4d(centralEntry.a, centralEntry.b, centralEntry.c, centralEntry.d, centralEntry.e,
+                        centralEntry.f, centralEntry.g, centralEntry.h, centralEntry.i, centralEntry.j, centralEntry.k,
+                        centralEntry.l, centralEntry.m, lastModifiedSeconds, lastAccessedSeconds, createdSeconds);
+            }
+            ZipErrors.fail("unsupported zip: general purpose bit flag=".concat(toHexString(flagBits)));
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Quote, apostrophe and backslash are escaped with a backslash; bytes 7 to 13 use their letter
+     * escapes; other printable ASCII from 32 to 126 is copied; every other byte becomes a
+     * backslash and three octal digits.
+     */
+    public static String escapeBytes(emd bytes) {
+        // The capacity fits the unescaped length; escapes make the builder grow past it.
+        StringBuilder builder = new StringBuilder(bytes.e());
+        for (int i = 0; i < bytes.e(); i++) {
+            byte value = bytes.b(i);
+            if (value != 34) {
+                if (value != 39) {
+                    if (value != 92) {
+                        switch (value) {
+                            case 7:
+                                {
+                                    builder.append("\\a");
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    builder.append("\\b");
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    builder.append("\\t");
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    builder.append("\\n");
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    builder.append("\\v");
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    builder.append("\\f");
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    builder.append("\\r");
+                                    break;
+                                }
+                            default:
+                                {
+                                    if (value >= 32 && value <= 126) {
+                                        builder.append((char) value);
+                                        break;
+                                    }
+                                    // Non-printable bytes become three-digit octal escapes.
+                                    builder.append('\\');
+                                    // The byte is sign-extended, but the masks keep only its low 8
+                                    // bits: -1 (0xff) gives 3, 7, 7, that is \377, and 0 gives
+                                    // \000.
+                                    builder.append((char) ((value >>> 6 & 3) + 48));
+                                    builder.append((char) ((value >>> 3 & 7) + 48));
+                                    builder.append((char) ((value & 7) + 48));
+                                    break;
+                                }
+                        }
+                    } else {
+                        builder.append("\\\\");
+                    }
+                } else {
+                    builder.append("\\'");
+                }
+            } else {
+                builder.append("\\\"");
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * The unchecked cast lets a checked throwable escape without a throws clause. This method
+     * never returns; the RuntimeException return type only lets callers write throw
+     * sneakyThrow(...).
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import timber.log.Timber;
+
+public final class CompoundStatusPredicate implements PreferenceStore {
+    public final PreferenceStore firstPredicate;
+    public final PreferenceStore secondPredicate;
+
+    public CompoundStatusPredicate(PreferenceStore preferenceStore, ApiService2 apiService2, PreferenceStore preferenceStore2, RemoteConfig2 remoteConfig2) {
+        this.firstPredicate = preferenceStore;
+        this.secondPredicate = preferenceStore2;
+    }
+
+    @Override
+    public final boolean matches(FeatureKey featureKey) {
+        boolean z = this.firstPredicate.matches(featureKey) && this.secondPredicate.matches(featureKey);
+        Timber.a.a("Compound " + featureKey.featureName + " status: " + z, new Object[0]);
+        return z;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigCompanion {
+    /**
+     * Always returns the single shared ApiUserSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ApiUserSerializer.INSTANCE;
+    }
+}

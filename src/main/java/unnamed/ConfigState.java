@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConfigState {
+    public final ValueState initial = CurrencyUtils.stateOf(IdleState.instance);
+    public final ValueState items;
+    public final ValueState owner;
+    /**
+     * The only mutable field; it stays null until something assigns it.
+     */
+    public PendingUpdate pending;
+    public final ValueState defaultValue;
+
+    public ConfigState(ConfigOwner configOwner, List list) {
+        this.items = CurrencyUtils.stateOf(list);
+        this.owner = CurrencyUtils.stateOf(configOwner);
+        this.defaultValue = CurrencyUtils.stateOf(EmptyItems.INSTANCE);
+    }
+}

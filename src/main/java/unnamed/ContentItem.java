@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ContentItem {
+    List getItems();
+
+    List getSections();
+
+    ComposableWrapper getContent();
+
+    Object getKey();
+
+    /**
+     * Returns the first section's metadata. An empty map comes back when there are no sections or
+     * that metadata is null. The first section must be a MetadataItem.
+     */
+    default Map getMetadata() {
+        MetadataItem firstSection = (MetadataItem) CollectionUtils.firstOrNull(getSections());
+        if (firstSection != null) {
+            Map map = firstSection.metadata;
+            if (map != null) {
+                return map;
+            }
+        }
+        return EmptyMaps.EMPTY;
+    }
+}

@@ -1,0 +1,1034 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+// Composable lambda bodies, selected by caseIndex.
+public final class ContentRenderer implements t75 {
+    /**
+     * caseIndex selects the branch in d, and payload must be the type that branch casts it to. A
+     * mismatched pair fails with ClassCastException at the first cast. Any index outside 0..24,
+     * including negatives, goes to the default branch.
+     */
+    public final int caseIndex;
+    public final Object payload;
+
+    public ContentRenderer(int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    private final Object renderAssetRow(Object scope, Object composer, Object changed) {
+        WalletRowModel model = (WalletRowModel) this.payload;
+        rt1 constraints = (rt1) scope;
+        cr2 rawComposer = (cr2) composer;
+        int intValue = (Integer) changed;
+        // getClass() is called only so that a null scope throws NullPointerException here, before
+        // any composer call is made.
+        constraints.getClass();
+        // If bits 1..2 (mask 6) are still clear, one of them is filled from f(constraints): 4 when
+        // it returns true, 2 otherwise. The check below then always sees a decided value in those
+        // bits.
+        if ((intValue & 6) == 0) {
+            intValue |= ((h95) rawComposer).f(constraints) ? 4 : 2;
+        }
+        // 0x13 keeps bits 0, 1 and 4. Only the pattern 18 (bits 1 and 4 set, bit 0 clear) counts
+        // as no change. For example, 22 & 0x13 = 18 gives false, 20 & 0x13 = 16 gives true, and 19
+        // & 0x13 = 19 gives true.
+        boolean hasChanges = (intValue & 0x13) != 18;
+        int changedBit = intValue & 1;
+        h95 composerImpl = (h95) rawComposer;
+        if (composerImpl.R(changedBit, hasChanges)) {
+            float maxWidth = constraints.b();
+            af7 modifier = af7.o;
+            df7 rowModifier = androidx.compose.foundation.layout.b.n(modifier, maxWidth);
+            pp1 verticalAlignment = id5.z;
+            xe9 rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
+            // Long.hashCode folds the two 32-bit halves as (int) (v ^ (v >>> 32)). For T =
+            // 0x0000000100000002 this gives 1 ^ 2 = 3.
+            int hashCode = Long.hashCode(composerImpl.T);
+            gm8 locals = composerImpl.l();
+            df7 materialized = c7c.M(composerImpl, rowModifier);
+            vq2.c.getClass();
+            vr2 nodeFactory = uq2.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            h40 policySetter = uq2.f;
+            afc.f(composerImpl, policySetter, rowPolicy);
+            h40 localsSetter = uq2.e;
+            afc.f(composerImpl, localsSetter, locals);
+            h40 hashSetter = uq2.g;
+            afc.f(composerImpl, hashSetter, Integer.valueOf(hashCode));
+            fy hashUpdater = uq2.h;
+            afc.e(composerImpl, hashUpdater);
+            h40 modifierSetter = uq2.d;
+            afc.f(composerImpl, modifierSetter, materialized);
+            String label = model.label;
+            // A null label draws no text, but the a0/q(false) pair still runs, so both paths make
+            // the same paired calls under different keys.
+            if (label == null) {
+                composerImpl.a0(503674119);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(503674120);
+                // The label is 32 units narrower than the row's maxWidth. For maxWidth 200 it gets
+                // 168.
+                df7 labelModifier = androidx.compose.foundation.layout.b.o(modifier, maxWidth - 32.0F);
+                mlb labelStyle = ya1.b(composerImpl).j;
+                f36.k(label, labelModifier, ya1.a(composerImpl).c(), null, 0, false, 1, 0, null, labelStyle, false, composerImpl, 1572864, 0, 1464);
+                composerImpl.q(false);
+            }
+            Spacers.space(4.0F, 0.0F, composerImpl, 6, 2);
+            // Badge showing the first letter of the kind's name.
+            qp1 badgeAlignment = id5.t;
+            df7 badgeModifier = cgd.r(hk3.M(ft1.M(androidx.compose.foundation.layout.b.a(modifier, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
+                    ya1.a(composerImpl).e(), sad.D);
+            w97 boxPolicy = lt1.d(badgeAlignment, false);
+            int badgeHashCode = Long.hashCode(composerImpl.T);
+            gm8 badgeLocals = composerImpl.l();
+            df7 badgeMaterialized = c7c.M(composerImpl, badgeModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            afc.f(composerImpl, policySetter, boxPolicy);
+            afc.f(composerImpl, localsSetter, badgeLocals);
+            // This replaces the separate hash setter and afc.e calls used for the row, with the
+            // same uq2.g and uq2.h values.
+            Outlines.setCompositeHash(badgeHashCode, composerImpl, hashSetter, composerImpl, hashUpdater);
+            afc.f(composerImpl, modifierSetter, badgeMaterialized);
+            String initial = String.valueOf(iya.t0(model.kind.name()));
+            mlb badgeStyle = ya1.b(composerImpl).o;
+            f36.k(initial, null, ya1.a(composerImpl).f(), new peb(3), 0, false, 1, 0, null, badgeStyle, false, composerImpl, 1572864, 0, 1458);
+            // There are two d0 calls above, one for the row and one for the badge, so q(true) runs
+            // twice: first for the badge, then for the row.
+            composerImpl.q(true);
+            composerImpl.q(true);
+        } else {
+            // When R returns false, nothing in this body is drawn and only U() runs.
+            composerImpl.U();
+        }
+        return gac.a;
+    }
+
+    private final Object renderViewModelBlock(Object scope, Object composer, Object changed) {
+        PayoutOwner parameters = (PayoutOwner) this.payload;
+        AccessDeniedScope entry = (AccessDeniedScope) scope;
+        cr2 rawComposer = (cr2) composer;
+        ((Integer) changed).getClass();
+        entry.getClass();
+        cl9 koinScope = dh6.a(rawComposer);
+        h95 composerImpl = (h95) rawComposer;
+        // The non-short-circuit | makes both f calls run every time, even when the first returns
+        // true. The number of check calls therefore never depends on their results.
+        boolean viewModelChanged = composerImpl.f((Object) null) | composerImpl.f(koinScope);
+        Object remembered = composerImpl.M();
+        v99 empty = br2.a;
+        // A new view model is fetched only when a check reports true or the slot still holds the
+        // br2.a sentinel. Otherwise the value read by M() is reused as is.
+        if (viewModelChanged || remembered == empty) {
+            remembered = koinScope.d(y49.a(AccountDetailsViewModel.class), null, null);
+            composerImpl.j0(remembered);
+        }
+        AccountDetailsViewModel viewModel = (AccountDetailsViewModel) remembered;
+        AccountSource source;
+        // Each branch passes its own a0 key and closes with q(false). A non-null parameters object
+        // reaches d as the third argument; in the null branch d receives null.
+        if (parameters != null) {
+            composerImpl.a0(-1490397490);
+            cl9 sourceScope = dh6.a(composerImpl);
+            boolean sourceChanged = composerImpl.f(parameters) | composerImpl.f(sourceScope);
+            Object rememberedSource = composerImpl.M();
+            if (sourceChanged || rememberedSource == empty) {
+                // parameters is passed as the third argument of d, so its f check decides whether
+                // the fetch runs again.
+                rememberedSource = sourceScope.d(y49.a(AccountSource.class), null, parameters);
+                composerImpl.j0(rememberedSource);
+            }
+            source = (AccountSource) rememberedSource;
+            composerImpl.q(false);
+        } else {
+            composerImpl.a0(-1490327616);
+            cl9 sourceScope = dh6.a(composerImpl);
+            boolean sourceChanged = composerImpl.f((Object) null) | composerImpl.f(sourceScope);
+            Object rememberedSource = composerImpl.M();
+            if (sourceChanged || rememberedSource == empty) {
+                rememberedSource = sourceScope.d(y49.a(AccountSource.class), null, null);
+                composerImpl.j0(rememberedSource);
+            }
+            source = (AccountSource) rememberedSource;
+            composerImpl.q(false);
+        }
+        String key = entry.id;
+        // h is applied to all three inputs with |, so all three always run. The EffectBlock is
+        // rebuilt only when one of them reports true or the slot is empty.
+        boolean effectChanged = composerImpl.h(entry) | composerImpl.h(viewModel) | composerImpl.h(source);
+        Object effect = composerImpl.M();
+        if (effectChanged || effect == empty) {
+            EffectBlock block = new EffectBlock(entry, viewModel, source, null, 19);
+            composerImpl.j0(block);
+            effect = block;
+        }
+        // entry.id is passed along with the stored block. A block kept from an earlier call is
+        // passed again unchanged.
+        j5d.y(composerImpl, (s75) effect, key);
+        return gac.a;
+    }
+
+    private final Object renderDetailRows(Object scope, Object composer, Object changed) {
+        AssetDetails details = (AssetDetails) this.payload;
+        e28 padding = (e28) scope;
+        cr2 rawComposer = (cr2) composer;
+        int intValue = (Integer) changed;
+        padding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+        }
+        boolean hasChanges = (intValue & 0x13) != 18;
+        int changedBit = intValue & 1;
+        h95 composerImpl = (h95) rawComposer;
+        if (composerImpl.R(changedBit, hasChanges)) {
+            df7 columnModifier = ft1.Q(ft1.O(16.0F, 0.0F, 2, ft1.L(af7.o, padding).E(androidx.compose.foundation.layout.b.c)), 0.0F,
+                    12.0F, 0.0F, 0.0F, 13);
+            lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            gm8 locals = composerImpl.l();
+            df7 materialized = c7c.M(composerImpl, columnModifier);
+            vq2.c.getClass();
+            vr2 nodeFactory = uq2.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            afc.f(composerImpl, uq2.f, columnPolicy);
+            afc.f(composerImpl, uq2.e, locals);
+            afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
+            afc.e(composerImpl, uq2.h);
+            afc.f(composerImpl, uq2.d, materialized);
+            // The amount row uses amountFormat, while fee, total and received use valueFormat. All
+            // four rows append the same currency, and three dividers separate the four rows.
+            String amountLabel = pyc.c(StringKeys.amountLabel, composerImpl, 0);
+            Object[] amountArgs = new Object[2];
+            amountArgs[0] = details.amount;
+            String currency = details.currency;
+            amountArgs[1] = currency;
+            ComposeHelpers.renderText(amountLabel, pyc.d(StringKeys.amountFormat, amountArgs, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0, 2044);
+            UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+            String feeLabel = pyc.c(StringKeys.feeLabel, composerImpl, 0);
+            String fee = details.fee;
+            syc valueFormat = StringKeys.valueFormat;
+            ComposeHelpers.renderText(feeLabel, pyc.d(valueFormat, new Object[]{fee, currency}, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0,
+                    2044);
+            UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+            ComposeHelpers.renderText(pyc.c(StringKeys.totalLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{details.total, currency}, composerImpl), null, null, null, null, null, 0, 0, false,
+                    null, composerImpl, 0, 0, 2044);
+            UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+            ComposeHelpers.renderText(pyc.c(StringKeys.receivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{details.received, currency}, composerImpl), null, null, null, null, null, 0, 0, false,
+                    null, composerImpl, 0, 0, 2044);
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+        }
+        return gac.a;
+    }
+
+    /**
+     * The meaning of the three arguments and the return value depends on caseIndex. Cases 14 and
+     * 16 return a df7 and case 15 returns a Boolean. Every other case returns gac.a, so callers
+     * must not assume one return type.
+     */
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        int caseIndex = this.caseIndex;
+        v99 empty = br2.a;
+        af7 modifier = af7.o;
+        gac unit = gac.a;
+        boolean alwaysFalse = false;
+        Object payload = this.payload;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Only owner.d() runs. The Throwable, value and context arguments are cast (so
+                    // wrong types still throw) but are otherwise ignored.
+                    rw9 owner = (rw9) payload;
+                    Throwable cause = (Throwable) first;
+                    gac value = (gac) second;
+                    q13 context = (q13) third;
+                    owner.d();
+                    return unit;
+                }
+            case 1:
+                {
+                    StaffWalletItem walletItem = (StaffWalletItem) payload;
+                    g41 columnScope = (g41) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    // Mask 0x11 keeps bits 0 and 4, and only 16 counts as no change: 16 gives
+                    // false, 17 and 0 give true. This scope never gets the f-based bits filled in,
+                    // so the narrower mask is used.
+                    boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
+                    int changedBit = intValue & 1;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(changedBit, hasChanges)) {
+                        ListBuilder.renderIcon(walletItem.iconUrl,
+                                androidx.compose.foundation.layout.b.j(ft1.Q(af7.o, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
+                                null, composerImpl, 48, 4);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    StaffListItem listItem = (StaffListItem) payload;
+                    ye9 rowScope = (ye9) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean hasChanges = (intValue & 0x11) != 16;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        Spacers.space(0.0F, 12.0F, composerImpl, 48, 1);
+                        composerImpl.a0(-1195580227);
+                        // One chip view is drawn per chip, in iteration order. An empty chips list
+                        // still draws the two 12-unit spacers around the a0/q(false) pair.
+                        for (ChipItem chip : (Iterable<ChipItem>) listItem.chips) {
+                            ft1.g(new v21(ResourceResolver.resolve(chip.label, composerImpl)), true,
+                                    androidx.compose.foundation.layout.b.o(ft1.M(modifier, 4.0F), 120.0F), null, false, null,
+                                    composerImpl, 432, 120);
+                        }
+                        composerImpl.q(false);
+                        Spacers.space(0.0F, 12.0F, composerImpl, 48, 1);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    StakingInfoState info = (StakingInfoState) payload;
+                    e28 padding = (e28) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                    }
+                    boolean hasChanges = (intValue & 0x13) != 18;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        df7 boxModifier = ft1.O(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.b.c, padding));
+                        w97 boxPolicy = lt1.d(id5.t, false);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        gm8 locals = composerImpl.l();
+                        df7 materialized = c7c.M(composerImpl, boxModifier);
+                        vq2.c.getClass();
+                        vr2 nodeFactory = uq2.b;
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        afc.f(composerImpl, uq2.f, boxPolicy);
+                        afc.f(composerImpl, uq2.e, locals);
+                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
+                        afc.e(composerImpl, uq2.h);
+                        afc.f(composerImpl, uq2.d, materialized);
+                        String title = ResourceResolver.resolve(StringHelpersKt.descOf(StakingStrings.addSuccessTitle), composerImpl);
+                        String message = ResourceResolver.resolve(StringHelpersKt.formattedDescOf(StakingStrings.addSuccessMessage, ListBuilder.toList(new String[]{ResourceResolver.resolve(info.assetName, composerImpl), ad5.s(info.amount, null, 126)})),
+                                composerImpl);
+                        // The fixed tag string is attached to the status block's modifier.
+                        StatusIndicators.renderStatusBlock(info.status, title, androidx.compose.ui.platform.a.a(modifier, "StakingAddSuccessScreenStatusBlock"), message,
+                                composerImpl, 384, 0);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    TransferEntry entry = (TransferEntry) payload;
+                    ye9 rowScope = (ye9) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    rowScope.getClass();
+                    boolean hasChanges = (intValue & 0x11) != 16;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        String label = pyc.c(StringKeys.actionLabel, composerImpl, 0);
+                        mlb style = ya1.b(composerImpl).j;
+                        long textColor;
+                        if (entry.enabled) {
+                            // Enabled and disabled entries open a0 with different keys. The
+                            // disabled color is f() passed through sj2.b with 0.4.
+                            composerImpl.a0(-548734503);
+                            textColor = ya1.a(composerImpl).f();
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.a0(-548650586);
+                            textColor = sj2.b(0.4F, ya1.a(composerImpl).f());
+                            composerImpl.q(false);
+                        }
+                        f36.k(label, null, textColor, null, 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1530);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    StakingNotificationState notificationState = (StakingNotificationState) payload;
+                    e28 padding = (e28) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                    }
+                    boolean hasChanges = (intValue & 0x13) != 18 ? true : alwaysFalse;
+                    int changedBit = intValue & 1;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(changedBit, hasChanges)) {
+                        df7 listModifier = ft1.O(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.b.c, padding));
+                        jh0 spacing = new jh0(12.0F, true, new ij4(21));
+                        // The content lambda is rebuilt only when f(notificationState) reports
+                        // true or the slot is empty. Otherwise the earlier LambdaDispatcher(15,
+                        // ...) is reused.
+                        boolean stateChanged = composerImpl.f(notificationState);
+                        Object content = composerImpl.M();
+                        if (stateChanged || content == empty) {
+                            content = new LambdaDispatcher(15, notificationState);
+                            composerImpl.j0(content);
+                        }
+                        zz3.l(listModifier, null, null, spacing, null, null, false, null, (e75) content, composerImpl, 24576, 494);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    TimerState timer = (TimerState) payload;
+                    c75 onDismiss = (c75) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
+                    int changedBit = intValue & 1;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(changedBit, hasChanges)) {
+                        TimerViews.renderTimer(timer.title, timer.body, timer.secondaryAction, timer.primaryAction, timer.subtitle, composerImpl, 0);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    WithdrawalSuccessState withdrawal = (WithdrawalSuccessState) payload;
+                    e28 padding = (e28) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                    }
+                    boolean hasChanges = (intValue & 0x13) != 18;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        df7 boxModifier = ft1.O(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.b.c, padding));
+                        w97 boxPolicy = lt1.d(id5.t, false);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        gm8 locals = composerImpl.l();
+                        df7 materialized = c7c.M(composerImpl, boxModifier);
+                        vq2.c.getClass();
+                        vr2 nodeFactory = uq2.b;
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        afc.f(composerImpl, uq2.f, boxPolicy);
+                        afc.f(composerImpl, uq2.e, locals);
+                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
+                        afc.e(composerImpl, uq2.h);
+                        afc.f(composerImpl, uq2.d, materialized);
+                        String title = pyc.c(StakingKeys.withdrawalSuccessTitle, composerImpl, 0);
+                        // The amount is formatted by ad5.s before currency is added as the second
+                        // format argument.
+                        String message = pyc.d(StakingKeys.withdrawalSuccessMessage, new Object[]{ad5.s(withdrawal.amount, null, 126), withdrawal.currency}, composerImpl);
+                        StatusIndicators.renderStatusBlock(withdrawal.status, title,
+                                androidx.compose.ui.platform.a.a(modifier, "StakingWithdrawalSuccessScreenStatusBlock"), message,
+                                composerImpl, 384, 0);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    PayoutSuccessState payout = (PayoutSuccessState) payload;
+                    e28 padding = (e28) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                    }
+                    boolean hasChanges = (intValue & 0x13) != 18;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        // The padding is applied to the modifier before the test tag is attached,
+                        // and the whole payout object goes to the success content.
+                        PayoutViews.renderSuccessContent(payout, androidx.compose.ui.platform.a.a(ft1.L(modifier, padding), "SuccessContent"), composerImpl, 0);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    TransactionDetailState transaction = (TransactionDetailState) payload;
+                    g41 columnScope = (g41) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    boolean hasChanges = (intValue & 0x11) != 16;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        df7 rowModifier = ft1.Q(af7.o, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        xe9 rowPolicy = we9.a(wic.c, id5.y, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        gm8 locals = composerImpl.l();
+                        df7 materialized = c7c.M(composerImpl, rowModifier);
+                        vq2.c.getClass();
+                        vr2 nodeFactory = uq2.b;
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        afc.f(composerImpl, uq2.f, rowPolicy);
+                        afc.f(composerImpl, uq2.e, locals);
+                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
+                        afc.e(composerImpl, uq2.h);
+                        afc.f(composerImpl, uq2.d, materialized);
+                        // The asset icon is followed by an 8-unit spacer, and one q(true) matches
+                        // the single d0 above.
+                        ListBuilder.renderIcon(transaction.asset.iconUrl, null, null, composerImpl, 0, 6);
+                        Spacers.space(0.0F, 8.0F, composerImpl, 48, 1);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ListEntryState entry = (ListEntryState) payload;
+                    no6 itemScope = (no6) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    itemScope.getClass();
+                    boolean hasChanges = (intValue & 0x11) != 16;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        StringHelpersKt.renderEntry(entry, composerImpl, 0);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ItemRowState rowState = (ItemRowState) payload;
+                    no6 itemScope = (no6) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    itemScope.getClass();
+                    boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
+                    int changedBit = intValue & 1;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(changedBit, hasChanges)) {
+                        Spacers.space(10.0F, 0.0F, composerImpl, 6, 2);
+                        df7 textModifier = ft1.O(16.0F, 0.0F, 2, modifier);
+                        String title = ResourceResolver.resolve(rowState.item.title, composerImpl);
+                        mlb style = ya1.b(composerImpl).k;
+                        f36.k(title, textModifier, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, style, false, composerImpl, 48, 0, 1528);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    WalletState walletState = (WalletState) payload;
+                    no6 itemScope = (no6) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    itemScope.getClass();
+                    boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
+                    int changedBit = intValue & 1;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(changedBit, hasChanges)) {
+                        df7 itemModifier = ft1.O(16.0F, 0.0F, 2, modifier);
+                        ComposeItemHelpers.renderWallet(walletState.wallet, itemModifier, composerImpl, 48);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    WalletSettingsUiModel settings = (WalletSettingsUiModel) payload;
+                    g41 columnScope = (g41) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    boolean hasChanges = (intValue & 0x11) != 16;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        df7 rowModifier = RowModifiers.itemRow();
+                        pp1 verticalAlignment = id5.z;
+                        xe9 rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        gm8 locals = composerImpl.l();
+                        df7 materialized = c7c.M(composerImpl, rowModifier);
+                        vq2.c.getClass();
+                        vr2 nodeFactory = uq2.b;
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        afc.f(composerImpl, uq2.f, rowPolicy);
+                        afc.f(composerImpl, uq2.e, locals);
+                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
+                        afc.e(composerImpl, uq2.h);
+                        // The materialized modifier is applied through this helper instead of a
+                        // separate afc.f with uq2.d, and the returned modifier is used for the
+                        // title.
+                        ln6 textModifier = Outlines.applyModifierWithWeight(composerImpl, materialized, uq2.d, 1.0F, true);
+                        String title = ResourceResolver.resolve(settings.option.title, composerImpl);
+                        mlb style = ya1.b(composerImpl).k;
+                        // The title takes the weighted modifier. The spacer and the 16-unit
+                        // end-padded chevron follow it in the same row.
+                        f36.k(title, textModifier, ya1.a(composerImpl).s(), new peb(6), 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1520);
+                        Spacers.space(0.0F, 12.0F, composerImpl, 48, 1);
+                        df7 iconModifier = ft1.Q(af7.o, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        StatusIndicators.renderIcon(xw5.a((t64) AppIcons.chevron.getValue(), composerImpl, 0), ya1.a(composerImpl).s(), IconSize.Small, iconModifier, null, null, null, composerImpl,
+                                3464, 112);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    scb position = (scb) payload;
+                    df7 base = (df7) first;
+                    cr2 rawComposer = (cr2) second;
+                    ((Integer) third).getClass();
+                    base.getClass();
+                    h95 composerImpl = (h95) rawComposer;
+                    composerImpl.a0(199260518);
+                    // Width and offset are animated separately with the same wcb.a spec. The
+                    // returned modifier reads the animated width value at this point.
+                    float targetWidth = position.b;
+                    i5c animationSpec = wcb.a;
+                    sqa animatedWidth = r40.a(targetWidth, animationSpec, composerImpl);
+                    sqa animatedOffset = r40.a(position.a, animationSpec, composerImpl);
+                    df7 filled = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            id5.v, 2);
+                    // The offset lambda is rebuilt only when f(animatedOffset) reports true or the
+                    // slot is empty. Otherwise the lambda stored earlier is reused.
+                    boolean offsetChanged = composerImpl.f(animatedOffset);
+                    Object offsetLambda = composerImpl.M();
+                    if (offsetChanged || offsetLambda == empty) {
+                        offsetLambda = new gm3(animatedOffset, 1);
+                        composerImpl.j0(offsetLambda);
+                    }
+                    // The offset lambda is applied before the width, on a modifier that first
+                    // fills the full width and is aligned with id5.v.
+                    df7 result = androidx.compose.foundation.layout.b.n(sad.y(filled, (e75) offsetLambda), ((t34) animatedWidth.getValue()).o);
+                    composerImpl.q(false);
+                    return result;
+                }
+            case 15:
+                {
+                    sgb selection = (sgb) payload;
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean original = (Boolean) third;
+                    d0c textState = selection.E;
+                    egb text;
+                    // original picks which text the bounds are checked against. The same flag
+                    // later picks k or j when writing, so the range is always validated against
+                    // the text it is written to.
+                    if (original) {
+                        text = textState.a.d();
+                    } else {
+                        text = textState.d();
+                    }
+                    long currentRange = text.r;
+                    // Returns whether the requested range was accepted.
+                    boolean handled;
+                    // The range is accepted only if the selection flag H is set and both ends lie
+                    // within 0..text length. The ends may come in either order: with length 5, (5,
+                    // 2) is accepted, while (-1, 3) and (2, 6) return false.
+                    if (selection.H && Math.min(start, end) >= 0 && Math.max(start, end) <= text.q.length()) {
+                        int rangeCompanion = xkb.c;
+                        // currentRange packs the start in the high 32 bits and the end in the low
+                        // 32 bits. For (3L << 32) | 7 the start is 3 and the end is 7. Writing is
+                        // skipped when both ends already match, but the call still returns true.
+                        if (start != (int) (currentRange >> 32) || end != (int) (currentRange & 0xffffffffL)) {
+                            long range = r74.l(start, end);
+                            // The mode becomes Selection only for a non-empty range on the current
+                            // text. A collapsed range (start == end), or any range on the original
+                            // text, sets None.
+                            if (!original && start != end) {
+                                selection.G.x(plb.Selection);
+                            } else {
+                                selection.G.x(plb.None);
+                            }
+                            d0c target = selection.E;
+                            if (original) {
+                                target.k(range);
+                            } else {
+                                target.j(range);
+                            }
+                        }
+                        handled = true;
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 16:
+                {
+                    tib manager = (tib) payload;
+                    df7 base = (df7) first;
+                    cr2 rawComposer = (cr2) second;
+                    ((Integer) third).getClass();
+                    h95 composerImpl = (h95) rawComposer;
+                    composerImpl.a0(1980580247);
+                    ap3 density = (ap3) composerImpl.j(wr2.h);
+                    // The size holder is created only when the slot holds the sentinel, starting
+                    // from j46(0L). It is never recreated afterwards, so both lambdas below share
+                    // that same holder.
+                    Object sizeState = composerImpl.M();
+                    if (sizeState == empty) {
+                        sizeState = v84.K(new j46(0L));
+                        composerImpl.j0(sizeState);
+                    }
+                    ck7 size = (ck7) sizeState;
+                    // The center provider is keyed on manager only, and the size callback on
+                    // density only. A change in one does not rebuild the other.
+                    boolean managerChanged = composerImpl.h(manager);
+                    Object centerProvider = composerImpl.M();
+                    if (managerChanged || centerProvider == empty) {
+                        centerProvider = new pia(13, manager, size);
+                        composerImpl.j0(centerProvider);
+                    }
+                    c75 center = (c75) centerProvider;
+                    boolean densityChanged = composerImpl.f(density);
+                    Object sizeCallback = composerImpl.M();
+                    if (densityChanged || sizeCallback == empty) {
+                        sizeCallback = new yib(density, size, 0);
+                        composerImpl.j0(sizeCallback);
+                    }
+                    e75 onSizeChanged = (e75) sizeCallback;
+                    g60 magnifierStyle = mv9.a;
+                    // The center provider and the size callback are combined into one nh8, which
+                    // is attached to base.
+                    df7 result = c7c.B(base, new nh8(13, center, onSizeChanged));
+                    composerImpl.q(false);
+                    return result;
+                }
+            case 17:
+                {
+                    WalletDetailsUiState details = (WalletDetailsUiState) payload;
+                    pt1 boxScope = (pt1) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    boxScope.getClass();
+                    boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
+                    int changedBit = intValue & 1;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(changedBit, hasChanges)) {
+                        B2Currency currency = details.currency;
+                        String code;
+                        if (currency != null) {
+                            code = currency.code;
+                        } else {
+                            code = null;
+                        }
+                        // A null currency, or a currency with a null code, passes an empty string
+                        // instead of null.
+                        ListBuilder.renderIcon(code == null ? "" : code, null, ImageSize.Small, composerImpl, 384, 2);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    FilterState filterState = (FilterState) payload;
+                    no6 itemScope = (no6) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    itemScope.getClass();
+                    boolean hasChanges = (intValue & 0x11) != 16;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        FilterViews.renderFilters(filterState.filters, composerImpl, 0);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ValidatorSummaryState summary = (ValidatorSummaryState) payload;
+                    e28 padding = (e28) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                    }
+                    boolean hasChanges = (intValue & 0x13) != 18;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                        df7 columnModifier = ft1.O(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.b.c, padding));
+                        lk2 columnPolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        gm8 locals = composerImpl.l();
+                        df7 materialized = c7c.M(composerImpl, columnModifier);
+                        vq2.c.getClass();
+                        vr2 nodeFactory = uq2.b;
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        afc.f(composerImpl, uq2.f, columnPolicy);
+                        afc.f(composerImpl, uq2.e, locals);
+                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
+                        afc.e(composerImpl, uq2.h);
+                        afc.f(composerImpl, uq2.d, materialized);
+                        df7 statusModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                        String title = pyc.c(StakingKeys.validatorSuccessTitle, composerImpl, 0);
+                        // This status block always shows SUCCESS, independent of summary. It is
+                        // passed no message.
+                        StatusIndicators.renderStatusBlock(ResultStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
+                        df7 amountModifier = ft1.O(0.0F, 12.0F, 1, modifier);
+                        String amountLabel = pyc.c(StakingKeys.amountLabel, composerImpl, 0);
+                        String amount = summary.amount;
+                        String reward = summary.reward;
+                        // Amount and reward both go through ad5.s with the same arguments.
+                        ComposeHelpers.renderText(amountLabel, ad5.s(amount, null, 126), amountModifier, null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
+                        // reward must be non-null, because length() is called on it. An empty
+                        // reward skips both the reward row and its divider, and the a0/q(false)
+                        // pair is still kept balanced.
+                        if (reward.length() > 0) {
+                            composerImpl.a0(741987060);
+                            UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                            df7 rewardModifier = ft1.O(0.0F, 12.0F, 1, modifier);
+                            ComposeHelpers.renderText(pyc.c(StakingKeys.rewardLabel, composerImpl, 0), ad5.s(reward, null, 126), rewardModifier, null, null, null, null, 0, 0, false,
+                                    null, composerImpl, 384, 0, 2040);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.a0(742306112);
+                            composerImpl.q(false);
+                        }
+                        UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                        df7 durationModifier = ft1.O(0.0F, 12.0F, 1, modifier);
+                        // The duration value is summary.value and summary.unit joined by a single
+                        // space.
+                        ComposeHelpers.renderText(pyc.c(StakingKeys.durationLabel, composerImpl, 0), Outlines.join(summary.value, " ", summary.unit), durationModifier, null, null, null, null, 0, 0, false,
+                                null, composerImpl, 384, 0, 2040);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    SwitchedHandler handler = (SwitchedHandler) payload;
+                    g41 scope = (g41) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((h95) rawComposer).f(scope) ? 4 : 2;
+                    }
+                    boolean hasChanges = (intValue & 0x13) != 18;
+                    int changedBit = intValue & 1;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(changedBit, hasChanges)) {
+                        df7 itemModifier = ft1.Q(af7.o, 0.0F, 0.0F, 15.0F, 0.0F, 11);
+                        // Shifting by 18 moves bits 1..3 of intValue to bits 19..21, which the
+                        // 0x380000 mask keeps, and 0x1b0 (432) is always ORed in. For intValue 4:
+                        // 4 << 18 = 0x100000, the mask keeps 0x100000, and the result is 0x1001b0.
+                        scope.a(handler.item, itemModifier, null, false, composerImpl, intValue << 18 & 0x380000 | 0x1b0);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    rnc parentStore = (rnc) payload;
+                    ql7 entry = (ql7) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((h95) rawComposer).f(entry) ? 4 : 2;
+                    }
+                    boolean hasChanges = (intValue & 0x13) != 18 ? true : alwaysFalse;
+                    int changedBit = intValue & 1;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(changedBit, hasChanges)) {
+                        // There is one store per entry key. The first lookup for a key creates an
+                        // rnc and puts it in holder.b, and later calls with an equal key get that
+                        // same instance.
+                        oh4 holder = l9c.h(parentStore);
+                        Object entryKey = entry.b;
+                        LinkedHashMap stores = holder.b;
+                        Object store = stores.get(entryKey);
+                        if (store == null) {
+                            store = new rnc();
+                            stores.put(entryKey, store);
+                        }
+                        rnc entryStore = (rnc) store;
+                        uj9 registry = (uj9) composerImpl.j(qz6.a);
+                        // The owner is built only when the slot still holds the sentinel. Later
+                        // calls reuse the first owner even if registry or entryStore differ.
+                        Object owner = composerImpl.M();
+                        if (owner == empty) {
+                            owner = new snc(registry, entryStore);
+                            composerImpl.j0(owner);
+                        }
+                        snc storeOwner = (snc) owner;
+                        j5d.r(xz6.a.a(storeOwner), hp7.g0(1108866301, new xe1(entry, 3), composerImpl), composerImpl,
+                                56);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+            case 22:
+                return renderAssetRow(first, second, third);
+            case 23:
+                return renderViewModelBlock(first, second, third);
+            case 24:
+                return renderDetailRows(first, second, third);
+            default:
+                {
+                    // This default branch handles every caseIndex not listed above, for example 25
+                    // or -1. It expects an AccountDetailsState payload.
+                    AccountDetailsState account = (AccountDetailsState) payload;
+                    e28 padding = (e28) first;
+                    cr2 rawComposer = (cr2) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                    }
+                    boolean hasChanges = (intValue & 0x13) != 18;
+                    int changedBit = intValue & 1;
+                    h95 composerImpl = (h95) rawComposer;
+                    if (composerImpl.R(changedBit, hasChanges)) {
+                        df7 columnModifier = ft1.L(ft1.Y(androidx.compose.foundation.layout.b.c, ft1.U(composerImpl), true), padding);
+                        ad5 arrangement = wic.g;
+                        op1 horizontalAlignment = id5.B;
+                        lk2 columnPolicy = jk2.a(arrangement, horizontalAlignment, composerImpl, 6);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        gm8 locals = composerImpl.l();
+                        df7 materialized = c7c.M(composerImpl, columnModifier);
+                        vq2.c.getClass();
+                        vr2 nodeFactory = uq2.b;
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        h40 policySetter = uq2.f;
+                        afc.f(composerImpl, policySetter, columnPolicy);
+                        h40 localsSetter = uq2.e;
+                        afc.f(composerImpl, localsSetter, locals);
+                        h40 hashSetter = uq2.g;
+                        afc.f(composerImpl, hashSetter, Integer.valueOf(hashCode));
+                        fy hashUpdater = uq2.h;
+                        afc.e(composerImpl, hashUpdater);
+                        h40 modifierSetter = uq2.d;
+                        afc.f(composerImpl, modifierSetter, materialized);
+                        String title = pyc.c(StringKeys.successTitle, composerImpl, 0);
+                        df7 statusModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                        // The SUCCESS block is drawn first, above the details column, at full
+                        // width.
+                        StatusIndicators.renderStatusBlock(ResultStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
+                        df7 detailsModifier = ft1.O(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(modifier, 1.0F));
+                        lk2 detailsPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
+                        int detailsHashCode = Long.hashCode(composerImpl.T);
+                        gm8 detailsLocals = composerImpl.l();
+                        df7 detailsMaterialized = c7c.M(composerImpl, detailsModifier);
+                        // A second d0 opens the details column inside the outer column. The two
+                        // q(true) calls at the end close the details column first, then the outer
+                        // one.
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        afc.f(composerImpl, policySetter, detailsPolicy);
+                        afc.f(composerImpl, localsSetter, detailsLocals);
+                        Outlines.setCompositeHash(detailsHashCode, composerImpl, hashSetter, composerImpl, hashUpdater);
+                        afc.f(composerImpl, modifierSetter, detailsMaterialized);
+                        String amountLabel = pyc.c(StringKeys.successAmountLabel, composerImpl, 0);
+                        Object[] amountArgs = new Object[2];
+                        amountArgs[0] = account.amount;
+                        String currency = account.currency;
+                        amountArgs[1] = currency;
+                        ComposeHelpers.renderText(amountLabel, pyc.d(StringKeys.amountFormat, amountArgs, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0, 2044);
+                        UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                        String feeLabel = pyc.c(StringKeys.successFeeLabel, composerImpl, 0);
+                        String fee = account.fee;
+                        syc valueFormat = StringKeys.valueFormat;
+                        ComposeHelpers.renderText(feeLabel, pyc.d(valueFormat, new Object[]{fee, currency}, composerImpl), null, null, null, null, null, 0, 0, false, null,
+                                composerImpl, 0, 0, 2044);
+                        UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                        ComposeHelpers.renderText(pyc.c(StringKeys.successTotalLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{account.total, currency}, composerImpl), null, null, null, null, null,
+                                0, 0, false, null, composerImpl, 0, 0, 2044);
+                        UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                        ComposeHelpers.renderText(pyc.c(StringKeys.successReceivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{account.received, currency}, composerImpl), null, null, null, null, null,
+                                0, 0, false, null, composerImpl, 0, 0, 2044);
+                        composerImpl.q(true);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

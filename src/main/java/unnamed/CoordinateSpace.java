@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Positions and sizes travel as single long values; how each is packed is left to implementations.
+ */
+public interface CoordinateSpace {
+    long toWindow(long position);
+
+    CoordinateSpace copy();
+
+    long distanceTo(CoordinateSpace other, long position);
+
+    long fromWindow(long position);
+
+    long distanceSquaredTo(CoordinateSpace other, long position);
+
+    TextLayoutInfo intersectWith(CoordinateSpace other, boolean clip);
+
+    long toRoot(long position);
+
+    long toScreen(long position);
+
+    CoordinateSpace inverse();
+
+    boolean isIdentity();
+
+    void mapPoints(float[] matrix);
+
+    void transformInto(CoordinateSpace other, float[] matrix);
+
+    long size();
+
+    long fromScreen(long position);
+}

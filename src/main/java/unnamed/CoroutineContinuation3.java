@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CoroutineContinuation3 extends Continuation3 {
+    public Object result;
+    public int label;
+    public String name;
+    public final WalletRemoteSource owner;
+    public mb4 mutex;
+
+    public CoroutineContinuation3(WalletRemoteSource walletRemoteSource, Continuation3 continuation) {
+        super(continuation);
+        this.owner = walletRemoteSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this as a resumption. load is re-entered with this
+        // continuation and null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import timber.log.Timber;
+
+public final class CredentialMapper {
+    /**
+     * A passkey yields Success carrying its response JSON. Any other type is logged by class name
+     * and becomes a Failure with the generic unknown-error text.
+     */
+    public static Result toPasskeyCredential(CreatedCredential credential) {
+        if (credential instanceof CreatedPasskey) {
+            String responseJson = ((CreatedPasskey) credential).responseJson;
+            Object[] args = new Object[0];
+            Timber.a.a("Passkey created successfully", Arrays.copyOf(args, 0));
+            return new Success(responseJson);
+        }
+        String message = "Unexpected credential type: " + ReflectionFactory.kotlinClass(credential.getClass()).getSimpleName();
+        Object[] args = new Object[0];
+        Timber.a.i(message, Arrays.copyOf(args, 0));
+        ResourceText text = ResourceTexts.toResourceText(ErrorMessages.errorUnknown);
+        ErrorResult error = new ErrorResult(text);
+        return new Failure(error);
+    }
+
+    /**
+     * Returns null for anything but a stored password credential, so callers must handle null.
+     * Only the type name is logged, never the username or password.
+     */
+    public static AuthResponse toPasswordCredential(Credential credential) {
+        if (credential instanceof StoredPasswordCredential) {
+            StoredPasswordCredential passwordCredential = (StoredPasswordCredential) credential;
+            String username = passwordCredential.username;
+            String password = passwordCredential.password;
+            Object[] args = new Object[0];
+            Timber.a.a("Retrieved password credential", Arrays.copyOf(args, 0));
+            return new AuthResponse(username, password);
+        }
+        String message = "Unexpected credential type: " + ReflectionFactory.kotlinClass(credential.getClass()).getSimpleName();
+        Object[] args = new Object[0];
+        Timber.a.i(message, Arrays.copyOf(args, 0));
+        return null;
+    }
+}

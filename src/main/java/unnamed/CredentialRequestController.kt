@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class CredentialRequestController(
+    private val config: CredentialConfig,
+    private val errorReporter: ErrorReporter,
+    private val resultSink: ResultSink,
+    private val preferences: PreferenceStore,
+    private val requestor: CredentialRequestor,
+    private val storage: CredentialStorage,
+    private val analytics: Analytics,
+    private val coroutineScope: DispatcherProvider,
+    private val delegate: StateHolder<CredentialUiState>
+) : AbstractStateFlow(), StateHolder<CredentialUiState> by delegate {
+
+    init {
+        delegate.addListener(FunctionDispatcher(27, this))
+    }
+
+    suspend fun requestCredentials(request: CredentialRequest2) {
+        // Success only clears the reported error; a failure is turned into a display value and
+        // delivered.
+        when (val result = requestor.request(request)) {
+            is Success -> errorReporter.clearError()
+            is Failure -> deliverResult(result.error.toDisplayValue())
+        }
+    }
+
+    fun deliverResult(credentials: ColorValue) {
+        // Emission is launched on the main dispatcher, so this returns before the sink receives
+        // the value.
+        stateScope.launch(coroutineScope.mainDispatcher) { resultSink.emit(credentials) }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import timber.log.Timber
+
+class CredentialsViewModel(
+    val params: CredentialsParams,
+    val navigator: AccountSource,
+    val scope: CoroutineScopeHolder,
+    val loginUseCase: CredentialsLoginUseCase,
+    val analytics: Analytics,
+    val settings: AppSettings,
+    val dispatchers: DispatchersHolder,
+    val state: StateHolder3,
+    val credentialsNavigation: CredentialsNavigation,
+    val eventHandler: CredentialsEventHandler,
+    val credentialStore: CredentialsStore,
+    savedStateHandle: SavedArgs,
+    val emailValidator: EmailValidator,
+) : ViewModel(), StateHolder3 by state {
+    var isSaving = false
+    var pendingSave: ComposeMarkers? = null
+    var shouldSaveCredentials: Boolean = false
+
+    /**
+     * The saved email is read once and then cleared, so it is not acted on again. When present,
+     * isSaving is set and checkEmail runs immediately.
+     */
+    init {
+        val emailFromSavedState = savedStateHandle.email
+        savedStateHandle.email = null
+
+        if (emailFromSavedState != null) {
+            isSaving = true
+
+            state.addListener(SessionState(7, this, emailFromSavedState))
+            checkEmail(null)
+        } else {
+            state.addListener(CredentialsUiEvent(29, this))
+        }
+    }
+
+    /**
+     * Saving credentials is best-effort and happens before login. Each missing precondition
+     * (context, email, valid email, available store) is only logged, and login still runs.
+     */
+    suspend fun submit(request: CredentialRequest2, platformContext: Any?) {
+        if (shouldSaveCredentials) {
+            if (platformContext == null) {
+                Timber.a.a("Platform context is null, cannot save credentials")
+            } else {
+                val email = params.email
+                if (email.isNullOrBlank()) {
+                    Timber.a.a("Email not available, skipping credential save")
+                } else if (emailValidator.validate(email) !is ValidEmail) {
+                    Timber.a.a("Identifier is not a valid email, skipping credential save")
+                } else {
+                    // The cast requires CredentialStoreImpl. Any other CredentialsStore
+                    // implementation throws ClassCastException here.
+                    val repo = credentialStore as CredentialStoreImpl
+                    if (repo.isAvailable()) {
+                        // Stores params.email together with the password currently held in
+                        // CredentialsState.
+                        val password = (state.getValue2() as CredentialsState).password
+                        repo.saveCredentials(
+                            platformContext,
+                            email,
+                            password,
+                        )
+                    }
+                }
+            }
+        }
+
+        // Success navigates on and Failure shows the error text. Any other result leaves the
+        // screen unchanged.
+        val result = loginUseCase.login(request)
+        if (result is Success<*>) {
+            result.value as CredentialsResult
+            navigator.navigateNext()
+        }
+        if (result is Failure) {
+            val error = result.error as ErrorInfo
+            showFailure(error.toUiText())
+        }
+    }
+
+    fun onEmailChanged(email: String?) {
+        if (isSaving && email != (state.getValue2() as CredentialsState).password) {
+            isSaving = false
+        }
+
+        state.addListener(WrappedLambda(email, 12))
+    }
+
+    /**
+     * A blank password only emits CredentialsPassword and returns without launching. Otherwise the
+     * work runs on the io dispatcher.
+     */
+    fun checkEmail(modifier: Any?) {
+        val password = (state.getValue2() as CredentialsState).password
+        if (password.isBlank()) {
+            state.addListener(
+                CredentialsPassword(7),
+            )
+            return
+        }
+
+        ViewModelLaunchers.launchLazy(
+            this,
+            LaunchErrorHandler(21),
+            dispatchers.io,
+            ActionHandlerLambda(this, modifier, null),
+        )
+    }
+
+    fun showFailure(message: ColorValue) {
+        CoroutineBuilders.launchCoroutine(
+            ScopeLaunchHelper.scopeOf(this),
+            dispatchers.io,
+            null,
+            CredentialRequestLambda(this, message, null, 21),
+            2,
+        )
+    }
+}

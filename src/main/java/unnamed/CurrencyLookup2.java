@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class CurrencyLookup2 implements DelegateInterface {
+    public final ApiClient5 json;
+    public final CurrencyConverter converter;
+
+    public CurrencyLookup2(ApiClient5 json, CurrencyConverter converter) {
+        this.json = json;
+        this.converter = converter;
+    }
+
+    // Finds the entry of type "currency" whose id equals the code and converts it
+    public final B2Currency findCurrency(CurrencyPage page, String code) {
+        B2Currency result = null;
+        Iterable items = page.items;
+        
+        // A page with null items yields null, the same result as finding no match.
+        if (items != null) {
+            Iterator iterator = items.iterator();
+            Object match = null;
+
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                CurrencyRecord dto = (CurrencyRecord) next;
+                
+                uc6 typeElement = (uc6) dto.get("type");
+                uc6 idElement = (uc6) dto.get("id");
+                
+                // Both fields must be vd6 with d() true and the expected b(), and records missing
+                // either are skipped. The first match ends the search, so later duplicates are
+                // ignored.
+                if (typeElement instanceof vd6 && ((vd6) typeElement).d() && UiHelpersKt3.equalsNullable(((vd6) typeElement).b(), "currency")) {
+                    if (idElement instanceof vd6 && ((vd6) idElement).d() && UiHelpersKt3.equalsNullable(((vd6) idElement).b(), code)) {
+                        match = next;
+                        break;
+                    }
+                }
+            }
+
+            CurrencyRecord dto = (CurrencyRecord) match;
+            if (dto != null) {
+                if6 serializer = (if6) CurrencyDto.Companion.serializer();
+                CurrencyDto deserializedDto = (CurrencyDto) this.json.decode(serializer, dto);
+                // A null decode result also yields null.
+                if (deserializedDto != null) {
+                    result = this.converter.convert(deserializedDto);
+                }
+            }
+        }
+        
+        return result;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class CurrencyTypes extends LazySerializerSource {
+
+    public static final CurrencyTypesCompanion Companion = new CurrencyTypesCompanion();
+    public static final Lazy[] SERIALIZERS;
+
+    public final List<AssetType> currencyTypes;
+
+    public CurrencyTypes(int bitMask0, List<AssetType> list) {
+        super();
+        if ((bitMask0 & 1) == 0) {
+            MissingFieldErrors.throwIfMissing(
+                    bitMask0,
+                    1,
+                    CurrencyTypesFilterSerializer.INSTANCE.getDescriptor()
+            );
+            throw null;
+        }
+        this.currencyTypes = list;
+    }
+
+    public CurrencyTypes(AssetType... assetTypeArr) {
+        super();
+        this.currencyTypes = ArrayHelpers.asList(assetTypeArr);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrencyTypes)) {
+            return false;
+        }
+        return UiHelpersKt3.equalsNullable(this.currencyTypes,
+                ((CurrencyTypes) obj).currencyTypes
+        );
+    }
+
+    public final int hashCode() {
+        return this.currencyTypes.hashCode();
+    }
+
+    public final String toString() {
+        return "CurrencyTypes(currencyTypes=" + this.currencyTypes + ")";
+    }
+
+    static {
+        Lazy[] lazyArr = new Lazy[1];
+        lazyArr[0] = ComposeJsonUtils.createRefreshHandler(
+                LazyMode.PUBLICATION,
+                new ModelSerializerFactory(17)
+        );
+        SERIALIZERS = lazyArr;
+    }
+}

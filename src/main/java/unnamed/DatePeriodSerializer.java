@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DatePeriodSerializer implements KSerializer {
+    /**
+     * A primitive STRING descriptor: a DatePeriod is encoded as one string.
+     */
+    public static final PrimitiveSerialDescriptor descriptor =
+            ScreenComposablesKt.registerSerialDescriptor("kotlinx.datetime.DatePeriod", SerialKind.STRING);
+    public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
+    public final PeriodDelegate delegate = PeriodDelegate.INSTANCE;
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        DatePeriodValue period = (DatePeriodValue) value;
+        period.getClass();
+        delegate.getClass();
+        // Encoding uses period.toString() while decoding goes through delegate, so the two must
+        // agree on the text format.
+        encoder.encodeString(period.toString());
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import com.selvilin.localization.locale.LocaleController
+import timber.log.Timber
+
+class DeepLinkHost(
+    val delegate: StateHolder<MainState>,
+    val authRepository: CacheStore,
+    val settingsRepository: SettingsRepository,
+    val profileRepository: ProfileRepository,
+    val fcmTokenRegistrar: FcmTokenRegistrar,
+    val sessionStore: SessionStore,
+    val dispatchers: DependencySource,
+    val accountRepository: AccountRepository,
+    val appNavigator: AppNavigator,
+    val navigator: ScopeProvider,
+    val authInteractor: AuthInteractor,
+    val messageNotifier: MessageNotifier,
+    val notificationsRepository: StateStore,
+    val localeController: LocaleController
+) : AbstractStateFlow(), StateHolder<MainState> by delegate {
+
+    init {
+        // Jobs 0, 1 and 3 run on the main dispatcher. Job 2 runs on the io dispatcher. All four
+        // are tied to the view-model scope, so they stop when that scope is cancelled.
+        val main = dispatchers.main
+        launchCoroutine(getViewModelScope(this), main, block = MainViewModelJob(this, null, 0))
+        launchCoroutine(getViewModelScope(this), main, block = MainViewModelJob(this, null, 1))
+        launchCoroutine(getViewModelScope(this), dispatchers.io, block = MainViewModelJob(this, null, 2))
+        launchCoroutine(getViewModelScope(this), main, block = MainViewModelJob(this, null, 3))
+    }
+
+    suspend fun handleAuthStateLogout() {
+        Timber.e("MainActivityViewModel: Handling automatic logout due to auth state change")
+
+        // The user sees the auto-logout notice before logout starts, and sees it whatever the
+        // outcome.
+        messageNotifier.show(textResource(MainStrings.autoLogoutMessage))
+
+        // A failed logout is only logged. It is not rethrown and not retried, so the caller always
+        // returns normally.
+        when (val result = authInteractor.logout()) {
+            is Success -> {
+                Timber.a(
+                    "MainActivityViewModel: Automatic logout completed successfully"
+                )
+            }
+            is Failure -> {
+                Timber.b(
+                    "MainActivityViewModel: Automatic logout failed: ${result.error}"
+                )
+            }
+        }
+    }
+
+    /**
+     * Both outcomes are only logged. A failed registration is not retried here.
+     */
+    suspend fun registerFcmToken() {
+        when (
+            val result = fcmTokenRegistrar.register()
+        ) {
+            is Success -> {
+                Timber.a(
+                    "Successfully registered FCM token from MainActivityViewModel"
+                )
+            }
+            is Failure -> {
+                Timber.b(
+                    "Failed to register FCM token from MainActivityViewModel: ${result.error}"
+                )
+            }
+        }
+    }
+}

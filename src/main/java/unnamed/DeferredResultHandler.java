@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class DeferredResultHandler extends LinkedNode implements BringIntoViewHandler, ChangeObserver {
+
+    public FlingAnimator handle;
+
+    public boolean active;
+
+    // Bounds supplied for the child, moved into this node's coordinate space.
+    public static final TextLayoutInfo childBounds(final DeferredResultHandler handler, NodeCoordinates coordinates, final ValueSupplier boundsSupplier) {
+        // Gives null until the node is attached and onDataChanged has set active.
+        if (handler.attached && handler.active) {
+            final NodeCoordinates ownCoordinates = ComposeUtils4.requireLayoutCoordinates(handler);
+            // A detached node's coordinates cannot be mapped, so they count as absent and null is
+            // returned.
+            if (!coordinates.getNode().attached) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                TextLayoutInfo bounds = (TextLayoutInfo) boundsSupplier.get();
+                if (bounds != null) {
+                    return bounds.translate(ownCoordinates.boundsOf(coordinates, false).topLeft());
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object bringIntoView(NodeCoordinates coordinates, ValueSupplier boundsSupplier, Continuation3 continuation3) {
+        Callback callback = new Callback(this, coordinates, boundsSupplier, 4);
+        Object objRunInScope = FlagUtils.runInScope(new CoroutineWork(this, coordinates, boundsSupplier, callback, null), continuation3);
+        // The suspension marker is passed through so the caller suspends; any other result means
+        // the work finished, and Unit is returned.
+        return objRunInScope == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunInScope : Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final void onDataChanged(CoordinateSpace coordinateSpace) {
+        this.active = true;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Loads definition lists, logging the elapsed time when INFO logging is enabled.
+ */
+public final class DefinitionLoader {
+    public final boolean timingEnabled;
+    public final ClientSettings logger = new ClientSettings(8);
+
+    public DefinitionLoader() {
+        timingEnabled = true;
+    }
+
+    /**
+     * Levels that compare at or before INFO turn on timing and the summary line.
+     */
+    public final void loadDefinitions(List definitions) {
+        ClientSettings logger = this.logger;
+        LogLevel currentLevel = (LogLevel) ((ComponentBase) logger.component).level;
+        boolean isInfoEnabled = currentLevel.compareTo(LogLevel.INFO) <= 0;
+
+        boolean measureTime = this.timingEnabled;
+        if (isInfoEnabled) {
+            long startTime = Clock.now();
+            logger.applyDefinitions(definitions, measureTime);
+            long duration = Timing.elapsed(startTime);
+
+            // The count is taken after applying, so it is the store's total size, not the length
+            // of definitions.
+            int count = ((ConcurrentHashMap) ((Transaction) logger.store).map).size();
+            ComponentBase component = (ComponentBase) logger.component;
+            StringBuilder sb = MiscUtils.newBuilderWithInt(count, "Started ", " definitions in ");
+
+            ComposeConstants companion = Durations.companion;
+            // The duration is taken in microseconds and divided by 1000 to keep the fraction, so
+            // 1500 µs logs as 1.5 ms.
+            double ms = Durations.convert(duration, DurationUnit.MICROSECONDS) / 1000.0;
+            sb.append(ms);
+            sb.append(" ms");
+            component.log(LogLevel.INFO, sb.toString());
+            return;
+        }
+        // Without INFO logging the definitions are applied untimed and nothing is logged.
+        logger.applyDefinitions(definitions, measureTime);
+    }
+}

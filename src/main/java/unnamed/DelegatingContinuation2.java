@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DelegatingContinuation2 extends zz2 {
+
+    public Object result;
+    public int labelState;
+    public ResultHolder2 flow;
+    public final TokenBucket owner;
+
+    public DelegatingContinuation2(TokenBucket owner, zz2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        result = obj;
+        // The top bit marks a resumption, so process reads result instead of starting the
+        // operation over.
+        labelState |= 0x80000000;
+
+        return owner.process(this);
+    }
+}

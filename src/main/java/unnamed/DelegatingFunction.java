@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DelegatingFunction implements Function1 {
+    public final int switchIndex;
+    public final SwapViewModel2 owner;
+    public final SwapInput argument;
+
+    public DelegatingFunction(SwapViewModel2 swapViewModel2, SwapInput input, int i) {
+        this.switchIndex = i;
+        this.owner = swapViewModel2;
+        this.argument = input;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.switchIndex;
+        SwapInput input = this.argument;
+        SwapViewModel2 swapViewModel2 = this.owner;
+        SwapScreenState state = (SwapScreenState) obj;
+        // A null state throws here, before either branch runs.
+        state.getClass();
+        // Only switchIndex 0 goes to swapUseCase. Every other value goes to swapState.
+        switch (i) {
+            case 0:
+                return swapViewModel2.swapUseCase.updateState(state, input);
+            default:
+                return swapViewModel2.swapState.applyUpdate(state, input);
+        }
+    }
+}

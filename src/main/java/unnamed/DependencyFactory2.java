@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+
+import com.selvilin.localization.platform.IcuTextFormatter;
+import com.selvilin.localization.platform.LocaleKt;
+import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * A single factory for many dependency definitions. caseIndex picks which object create builds,
+ * and any index outside 0 to 28 falls to the default branch, which builds the translation
+ * configuration.
+ */
+public final class DependencyFactory2 implements ScopedDefinition {
+   public final int caseIndex;
+
+   /**
+    * The second argument is ignored; both constructors only store the case index.
+    */
+   public DependencyFactory2(int caseIndex, Object unused) {
+      this.caseIndex = caseIndex;
+   }
+
+   public DependencyFactory2(int caseIndex) {
+      this.caseIndex = caseIndex;
+   }
+
+   /**
+    * Branches 9 to 14, 23, 24 and the default cast receiver to Injector, so those indices must be
+    * given one. Branches 23, 24 and the default also cast parameters to Parameters. The other
+    * branches ignore both arguments.
+    */
+   @Override
+   public final Object create(Object receiver, Object parameters) {
+      int caseIndex = this.caseIndex;
+      EmptyItems empty = EmptyItems.INSTANCE;
+      switch (caseIndex) {
+         case 0: {
+            // Starts with no items, the default wallet filters and both flags off.
+            ListFilterState state = new ListFilterState(empty, WalletFilters.DEFAULT, false, false);
+            return new StateHolder(state);
+         }
+         case 1: {
+            Object inputFieldCompanion = InputFilterField.Companion;
+            TextResource idTitle = TextResources.fromKey(FilterStrings.idTitle);
+            InputFilterField idField = new InputFilterField(FilterFieldKey.ID, idTitle, FilterInputType.ID_NUMBER, null, 48);
+            TextResource dateTitle = TextResources.fromKey(FilterStrings.dateFieldTitle);
+            TextResource dateHint = TextResources.fromKey(FilterStrings.dateFieldHint);
+            Object dateFieldCompanion = DateFilterField.Companion;
+            DateFilterField createdField = new DateFilterField(FilterFieldKey.CREATED, dateTitle, null, dateHint, false);
+            TextResource txidTitle = TextResources.fromKey(FilterStrings.txidTitle);
+            InputFilterField txidField = new InputFilterField(FilterFieldKey.TXID, txidTitle, FilterInputType.TEXT, null, 48);
+            TextResource statusTitle = TextResources.fromKey(FilterStrings.statusTitle);
+            TransactionStatus.Companion.getClass();
+            // One select option is made per transaction status, in the order the entries return
+            // them.
+            ArrayList statuses = TransactionStatusEntries.all();
+            int capacity = CollectionSizes.sizeOrDefault(statuses, 10);
+            ArrayList options = new ArrayList<>(capacity);
+            for (TransactionStatus status : (ArrayList<TransactionStatus>) statuses) {
+               Object optionCompanion = SelectOption.Companion;
+               TextResource label = TextResources.fromKey(StatusLabels.labelKey(status));
+               // The option value is the status id as a decimal string, so id 3 becomes "3".
+               String value = String.valueOf(status.id);
+               options.add(new SelectOption(label, value));
+            }
+            Object selectFieldCompanion = SelectFilterField.Companion;
+            SelectFilterField statusField = new SelectFilterField(FilterFieldKey.STATUS, statusTitle, options, null, 48);
+            Object currencyFieldCompanion = CurrencyFilterField.Companion;
+            TextResource currencyTitle = TextResources.fromKey(FilterStrings.currencyTitle);
+            // The fields keep this order: ID, created date, TXID, status, currency.
+            ReadOnlyList fields = ReadOnlyLists.of(new FilterField[]{idField, createdField, txidField, statusField,
+                  new CurrencyFilterField(FilterFieldKey.CURRENCY, currencyTitle, null, null, null, 56)});
+            FiltersState state = new FiltersState(fields, false);
+            return new StateHolder(state);
+         }
+         case 2: {
+            ItemsState state = new ItemsState(empty, null, null);
+            return new StateHolder(state);
+         }
+         case 3: {
+            InputText first = new InputText("");
+            InputText second = new InputText("");
+            InputText third = new InputText("");
+            AmountEditingState state = new AmountEditingState(first, second, third, "", null, "", false, true, false, null);
+            return new StateHolder(state);
+         }
+         case 4: {
+            WithdrawalState state = new WithdrawalState(null, "", false, true);
+            return new StateHolder(state);
+         }
+         case 5: {
+            BooleanFlagState state = new BooleanFlagState(null, "", true, false);
+            return new StateHolder(state);
+         }
+         case 6: {
+            FilterSelection selection = FilterDefaults.DEFAULT_SELECTION;
+            CollectionFilterState state = new CollectionFilterState(selection, "", false, true, null, false);
+            return new StateHolder(state);
+         }
+         case 7: {
+            ToggleFormState state = new ToggleFormState(null, "", false, true);
+            return new StateHolder(state);
+         }
+         case 8: {
+            PaymentUrlState state = new PaymentUrlState("", "", false, true, null, true, null);
+            return new StateHolder(state);
+         }
+         case 9: {
+            // The dispatcher lookup passes the DispatcherQualifier class qualifier, so the
+            // dispatcher must be registered under that qualifier. Cases 10 and 11 rely on the same
+            // rule.
+            Injector scope = (Injector) receiver;
+            DepositRepository repository = (DepositRepository) scope.get(ClassRefs.of(DepositRepository.class), null, null);
+            ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
+            ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
+            AppDispatcher dispatcher = (AppDispatcher) scope.get(ClassRefs.of(AppDispatcher.class), null, qualifier);
+            return new DepositsInteractor(repository, dispatcher);
+         }
+         case 10: {
+            Injector scope = (Injector) receiver;
+            CurrencyRepository currencyRepository = (CurrencyRepository) scope.get(ClassRefs.of(CurrencyRepository.class), null, null);
+            ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
+            ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
+            AppDispatcher dispatcher = (AppDispatcher) scope.get(ClassRefs.of(AppDispatcher.class), null, qualifier);
+            ModuleLambdas result = new ModuleLambdas(0);
+            CurrencyType[] types = new CurrencyType[3];
+            CurrencyType fiat = CurrencyType.FIAT;
+            CurrencyType virtual = CurrencyType.VIRTUAL;
+            types[0] = CurrencyType.CUSTOM_TOKEN;
+            types[1] = fiat;
+            types[2] = virtual;
+            CollectionJoins.joinToString(ArrayWrappers.asList(types), ",", null, null, new FormatLambdas(7), 30);
+            return result;
+         }
+         case 11: {
+            Injector scope = (Injector) receiver;
+            DepositRepository repository = (DepositRepository) scope.get(ClassRefs.of(DepositRepository.class), null, null);
+            ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
+            ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
+            AppDispatcher dispatcher = (AppDispatcher) scope.get(ClassRefs.of(AppDispatcher.class), null, qualifier);
+            return new DepositFiltersInteractor(repository, dispatcher);
+         }
+         case 12: {
+            Injector scope = (Injector) receiver;
+            DepositApi api = (DepositApi) scope.get(ClassRefs.of(DepositApi.class), null, null);
+            return new DepositMapper(api);
+         }
+         case 13: {
+            Injector scope = (Injector) receiver;
+            // The saved state store is looked up by the exact name "DepositListUiState". All other
+            // dependencies here are resolved without a qualifier.
+            NamedQualifier stateQualifier = new NamedQualifier("DepositListUiState");
+            SavedStateStore stateStore = (SavedStateStore) scope.get(ClassRefs.of(SavedStateStore.class), null, stateQualifier);
+            DepositListSource listSource = (DepositListSource) scope.get(ClassRefs.of(DepositListSource.class), null, null);
+            ErrorMapper errorMapper = (ErrorMapper) scope.get(ClassRefs.of(ErrorMapper.class), null, null);
+            DepositFiltersInteractor filtersInteractor = (DepositFiltersInteractor) scope.get(ClassRefs.of(DepositFiltersInteractor.class), null, null);
+            DepositsInteractor depositsInteractor = (DepositsInteractor) scope.get(ClassRefs.of(DepositsInteractor.class), null, null);
+            DepositMapper depositMapper = (DepositMapper) scope.get(ClassRefs.of(DepositMapper.class), null, null);
+            DepositDetailsMapper detailsMapper = (DepositDetailsMapper) scope.get(ClassRefs.of(DepositDetailsMapper.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.of(AnalyticsTracker.class), null, null);
+            AccountProvider accountProvider = (AccountProvider) scope.get(ClassRefs.of(AccountProvider.class), null, null);
+            return new DepositListViewModel(stateStore, listSource, errorMapper, filtersInteractor, depositsInteractor,
+                  depositMapper, detailsMapper, analyticsTracker, accountProvider);
+         }
+         case 14: {
+            Injector scope = (Injector) receiver;
+            DepositApi api = (DepositApi) scope.get(ClassRefs.of(DepositApi.class), null, null);
+            return new DepositDetailsMapper(api);
+         }
+         case 15: {
+            WalletFilters filters = WalletFilters.DEFAULT;
+            SearchFilters state = new SearchFilters(0, filters, filters, false, false);
+            return new StateHolder(state);
+         }
+         case 16:
+            return "YOUR_APP_ID";
+         case 17:
+            return new BaseUrl("https://api.payments.example");
+         case 18:
+            return new BaseUrl("https://cms.payments.example");
+         case 19:
+            return new BaseUrl("https://android.resolver.example/");
+         case 20:
+            return new BaseUrl("https://mfa.payments.example/");
+         case 21:
+            return new BaseUrl("https://push.payments.example/");
+         case 22:
+            return new BaseUrl("https://partner-program.payments.example/");
+         case 23: {
+            String appName = ((Context) ScopeLookups.get((Injector) receiver, (Parameters) parameters, Context.class, null, null))
+                  .getString(StringIds.app_name);
+            // Throws NullPointerException if the app name string comes back null.
+            return new BuildProperties(Objects.requireNonNull(appName));
+         }
+         case 24: {
+            Resources resources = ((Context) ScopeLookups.get((Injector) receiver, (Parameters) parameters, Context.class, null, null)).getResources();
+            return resources;
+         }
+         case 25:
+            // Boxed to Integer because create returns Object.
+            return Build.VERSION.SDK_INT;
+         case 26:
+            // Fixed to the UK locale, whatever the device setting.
+            return Locale.UK;
+         case 27:
+            return DefaultFactory.create();
+         case 28:
+            return new IcuTextFormatter();
+         default: {
+            ReleaseInfo releaseInfo = (ReleaseInfo) ScopeLookups.get((Injector) receiver, (Parameters) parameters, ReleaseInfo.class, null, null);
+            // Splitting "android" on commas gives the single entry "android", and each entry is
+            // trimmed before it is added.
+            Iterable parts = StringTools.split("android", new String[]{","}, 6);
+            int capacity = CollectionSizes.sizeOrDefault(parts, 10);
+            ArrayList platforms = new ArrayList<>(capacity);
+            for (String part : (Iterable<String>) parts) {
+               platforms.add(StringTools.trim(part).toString());
+            }
+            // This is always "production", because the literal is not blank.
+            String environment = !StringTools.isBlank("production") ? "production" : null;
+            ModuleLambdas callback = new ModuleLambdas(27);
+            // "en" is passed as the fallback locale.
+            com.selvilin.localization.platform.Locale fallbackLocale = LocaleKt.Locale("en");
+            return new WeblateConfig("WEBLATE_TOKEN_PLACEHOLDER", platforms,
+                  "https://api-weblate.translations.example/", environment, callback, fallbackLocale, false, false, 128, null);
+         }
+      }
+   }
+}

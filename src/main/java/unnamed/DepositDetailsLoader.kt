@@ -1,0 +1,108 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class DepositDetailsLoader(private val viewModel: DepositDetailsHost) {
+    suspend fun loadChangeDeposit(): Any {
+        // A failed check counts as not allowed
+        return when (val changeDeposit = viewModel.source.isAllowed(TransactionAction.CHANGE_DEPOSIT)) {
+            is Result.Failure -> {
+                val swapError = changeDeposit.value as ApiError
+                return false
+            }
+            is Result.Success -> changeDeposit.value
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadViewTransfer(): Any {
+        return when (val viewTransfer = viewModel.source.isAllowed(TransactionAction.VIEW_TRANSFER)) {
+            is Result.Failure -> {
+                val swapError = viewTransfer.value as ApiError
+                return false
+            }
+            is Result.Success -> viewTransfer.value
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun observeBankCurrencyKey() {
+        // Receives the currency picked on the screen opened by loadDepositNote.
+        viewModel.navigator.getFlow("b2currency_result_key").flow.collect(
+            FlowCollectorAdapter(DepositCollector(viewModel, 0), 21)
+        )
+    }
+
+    suspend fun observeDepositRefreshKey(): Nothing {
+        return viewModel.navigator.getFlow("depositDetailsRefreshKey").flow.collect(DepositCollector(viewModel, 1))
+    }
+
+    suspend fun observeExpiredAtKey() {
+        viewModel.navigator.getFlow("expiredAtResultKey").flow.collect(
+            FlowCollectorAdapter(DepositCollector(viewModel, 2), 21)
+        )
+    }
+
+    suspend fun loadDestinationAddress() {
+        // An empty string is validated when no DepositDestinationAddress item exists or none is
+        // selected.
+        viewModel.validator.validate(
+            "Deposit address",
+            viewModel.currentState().items
+                .filterIsInstance<DepositDestinationAddress>()
+                .firstOrNull()?.getSelectedAddress() ?: "",
+            false
+        )
+    }
+
+    suspend fun loadDepositDetails() {
+        val depositRepository = viewModel.depositRepository
+        val details = withContext(
+            depositRepository.dispatcher,
+            DepositRequest(depositRepository, viewModel.args.depositId, null, 5)
+        )
+        // Only a success is mapped into list items, using the current isDetailed flag; a failure
+        // passes through unchanged.
+        val result = if (details is Result.Success) {
+            Result.Success(viewModel.detailsMapper.buildDetails(details.value as Deposit, viewModel.currentState().isDetailed))
+        } else if (details is Result.Failure) {
+            details
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+        // The list is submitted before true is set under args.refreshKey, so the result is
+        // reported only after the new items are queued.
+        if (result is Result.Success) {
+            viewModel.listUpdater.submit(ListTransformFunction(5, result.value as List<DataValue>))
+            viewModel.navigator.setResult(viewModel.args.refreshKey, true)
+        }
+        // On failure nothing is submitted and no result is set; only the error message is handled.
+        if (result is Result.Failure) {
+            viewModel.chain.handle((result.value as ApiError).toErrorMessage())
+        }
+    }
+
+    suspend fun loadDepositNote() {
+        val noteRepository = viewModel.noteRepository
+        // Uses the first AddressNote's code, or an empty string when there is none.
+        val readAddressNote = withContext(
+            noteRepository.dispatcher,
+            RepositoryRequest(
+                noteRepository,
+                viewModel.currentState().items
+                    .filterIsInstance<AddressNote>()
+                    .firstOrNull()?.code ?: "",
+                null,
+                22
+            )
+        )
+        if (readAddressNote is Result.Success) {
+            // The picker's result comes back on "b2currency_result_key", collected by
+            // observeBankCurrencyKey.
+            viewModel.navigator.navigate(CurrencySelectGraph(null, readAddressNote.value as List<Currency>, null, false, true, SortType.BY_TYPE, "b2currency_result_key", 29))
+        }
+        if (readAddressNote is Result.Failure) {
+            viewModel.chain.handle((readAddressNote.value as ApiError).toErrorMessage())
+        }
+    }
+}

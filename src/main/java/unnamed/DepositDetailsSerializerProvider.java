@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DepositDetailsSerializerProvider {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return DepositDetailsSerializer.INSTANCE;
+    }
+}

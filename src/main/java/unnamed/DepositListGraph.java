@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Singleton object. Any DepositListGraph instance equals any other and shares one constant hash,
+ * so deserialized copies match INSTANCE.
+ */
+@Serializable2
+public final class DepositListGraph implements SerializableObject {
+   public static final DepositListGraph INSTANCE = new DepositListGraph();
+   public static final LazySerializer serializerLazy;
+
+   @Override
+   public final boolean equals(Object o) {
+      return this != o && !(o instanceof DepositListGraph) ? false : true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -1000058364;
+   }
+
+   public final KSerializer serializer() {
+      return (KSerializer)serializerLazy.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "DepositListGraph";
+   }
+
+   static {
+      NavCommandSerializers2 initializer = new NavCommandSerializers2(28);
+      // The serializer is built only on the first serializer() call. PUBLICATION mode lets racing
+      // threads compute it, and one value is kept.
+      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
+   }
+}

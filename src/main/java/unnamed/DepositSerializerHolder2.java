@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DepositSerializerHolder2 {
+
+    public final KSerializer serializer() {
+        return AmlProviderFieldDtoSerializer.INSTANCE;
+    }
+}

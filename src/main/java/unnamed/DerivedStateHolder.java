@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Forwards state, listeners and value to deferred. The other fields serve the work started in the
+ * constructor.
+ */
+public final class DerivedStateHolder extends AbstractStateFlow implements StateHolder3 {
+    public final StateHolder3 deferred;
+    public List deferredShouldReload;
+    public final StateFactory factory;
+    public final AccountSource initialWalletBalanceRepository;
+    public final ProcessorFactory key;
+    public final Analytics refCount;
+    public final TransferParams2 scope;
+    public final SearchFilter2 upstream;
+
+    public DerivedStateHolder(StateHolder3 stateHolder3, AccountSource accountSource, StateFactory stateFactory, SearchFilter2 searchFilter, ProcessorFactory processorFactory, Analytics analytics, TransferParams2 transferParams2) {
+        this.deferred = stateHolder3;
+        this.initialWalletBalanceRepository = accountSource;
+        this.factory = stateFactory;
+        this.upstream = searchFilter;
+        this.key = processorFactory;
+        this.refCount = analytics;
+        this.scope = transferParams2;
+        // Starts empty, never null, before any listener or coroutine runs.
+        this.deferredShouldReload = EmptyCollection.INSTANCE;
+        // The listener is registered before the launch below, so no update from deferred is
+        // missed.
+        stateHolder3.addListener(new LambdaAdapter(24, this));
+        CoroutineLauncher.launch(this, analytics.dispatcher, new SuspendStateMachine(this, null, 26));
+    }
+
+    @Override
+    public StateFlow getState() {
+        return this.deferred.getState();
+    }
+
+    @Override
+    public void addListener(StateListener listener) {
+        this.deferred.addListener(listener);
+    }
+
+    @Override
+    public Object getValue() {
+        // The value of deferred must be a SelectWalletUiState2, or this cast throws
+        // ClassCastException.
+        return (SelectWalletUiState2) this.deferred.getValue();
+    }
+}

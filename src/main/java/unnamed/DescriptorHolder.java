@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DescriptorHolder {
+    /**
+     * Returns AmlFieldDtoSerializer.INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return AmlFieldDtoSerializer.INSTANCE;
+    }
+}

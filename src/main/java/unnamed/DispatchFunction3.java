@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Updater that writes the held wallet state and asset type into one of four screen states. kind
+ * picks the state type, and any kind other than 0 to 2 takes the swap-currency branch.
+ */
+public final class DispatchFunction3 implements Function1 {
+    public final int kind;
+    public final WalletState repository;
+    public final AssetType session;
+
+    public DispatchFunction3(WalletState walletState, AssetType assetType, int i) {
+        this.kind = i;
+        this.repository = walletState;
+        this.session = assetType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The cast throws ClassCastException if obj is not the state type for this kind.
+                SelectAssetUiState selectAssetUiState = (SelectAssetUiState) obj;
+                selectAssetUiState.getClass();
+                // The last copy$default argument is the Kotlin default-argument mask for this
+                // call. Keep it in step with the argument positions whenever the state's fields
+                // change.
+                return SelectAssetUiState.copy$default(selectAssetUiState, null, null, this.repository, null, null, false, null, this.session, false, 763);
+            case 1:
+                SelectDepositCurrencyUiState selectDepositCurrencyUiState = (SelectDepositCurrencyUiState) obj;
+                selectDepositCurrencyUiState.getClass();
+                return SelectDepositCurrencyUiState.copy$default(selectDepositCurrencyUiState, null, false, false, null, null, this.repository, null, this.session, null, 15807);
+            case 2:
+                SelectWalletUiState selectWalletUiState = (SelectWalletUiState) obj;
+                selectWalletUiState.getClass();
+                return SelectWalletUiState.copy$default(selectWalletUiState, null, null, null, this.repository, null, this.session, null, 87);
+            default:
+                SelectSwapWalletCurrencyUiState selectSwapWalletCurrencyUiState = (SelectSwapWalletCurrencyUiState) obj;
+                selectSwapWalletCurrencyUiState.getClass();
+                return SelectSwapWalletCurrencyUiState.copy$default(selectSwapWalletCurrencyUiState, null, false, false, null, null, this.repository, null, this.session, null, false, 16063);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+import android.content.Context;
+
+/**
+ * One Function1 whose body depends on variant. Each case casts obj to its own type, so a
+ * mismatched argument throws ClassCastException.
+ */
+public final class DispatchLambda2 implements Function1 {
+    // selects which lambda body invoke runs
+    public final int variant;
+
+    public DispatchLambda2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
+                // Stores the high 32 bits of the packed value as an int.
+                scopeBuilder.put(UiHelpersKt.ONE_STATE, (int) (scopeBuilder.data().packed() >> 32));
+                scopeBuilder.put(UiHelpersKt.ZERO_STATE, 0.0f);
+                return unit;
+            case 1:
+                BalanceUiState balanceUiState = (BalanceUiState) obj;
+                // The final int is the copy$default mask choosing which arguments replace fields.
+                // It must match BalanceUiState's parameter order.
+                return BalanceUiState.copy$default(balanceUiState, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, 1015807);
+            case 2:
+                BalanceUiState balanceUiState2 = (BalanceUiState) obj;
+                return BalanceUiState.copy$default(balanceUiState2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, true, 524287);
+            case 3:
+                BalanceUiState balanceUiState3 = (BalanceUiState) obj;
+                return BalanceUiState.copy$default(balanceUiState3, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, 524287);
+            case 4:
+                BalanceUiState balanceUiState4 = (BalanceUiState) obj;
+                return BalanceUiState.copy$default(balanceUiState4, null, null, null, null, null, null, null, null, null, null, null, false, null, WalletSource.DEFAULT, null, null, null, null, false, 81919);
+            case 5:
+                return BalanceUiState.copy$default((BalanceUiState) obj, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, true, 524287);
+            case 6:
+                return BalanceUiState.copy$default((BalanceUiState) obj, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, 98303);
+            case 7:
+                return ((FieldSpec) obj).build();
+            case 8:
+                LineMeasure lineMeasure = (LineMeasure) obj;
+                int radius = ShapeDefaults.radius;
+                return unit;
+            case 9:
+                return TypeSerializers.serializerFor((KType) obj);
+            case 10:
+                return Boolean.TRUE;
+            case 11:
+                ProviderConfig providerConfig = (ProviderConfig) obj;
+                providerConfig.register(SerializerAdapter.VARIANT_ONE, new ResumeHandler(3, null));
+                providerConfig.register(ContextHolder2.KEY, new ErrorHandler(2, null, 5));
+                return unit;
+            case 12:
+                ((Resettable) obj).reset();
+                return unit;
+            // Unboxing throws NullPointerException on null, so null never reaches the return.
+            case 13:
+                ((Integer) obj).intValue();
+                return (Integer) obj;
+            case 14:
+                CompositionLocals compositionLocals = (CompositionLocals) obj;
+                NullableFactory nullableFactory = ContextKeys.factory;
+                Object defaults;
+                // Devices reporting the leanback feature get SharedDefaults; all others get
+                // TouchDefaults.
+                if (!((Context) CompositionLocalReader.read(compositionLocals, nullableFactory)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    defaults = TouchDefaults.DefaultAnimation;
+                } else {
+                    defaults = SharedDefaults.DefaultAnimation;
+                }
+                return defaults;
+            case 15:
+                ScopeUtils.setup$default((Modifier2) obj, 0);
+                return unit;
+            // getClass throws NullPointerException on null; nothing else is done with the string.
+            case 16:
+                ((String) obj).getClass();
+                return unit;
+            case 17:
+                return ContentState.copy$default((ContentState) obj, null, null, null, false, true, false, null, 103);
+            case 18:
+                return ContentState.copy$default((ContentState) obj, null, DefaultStyle.INSTANCE, null, false, false, false, null, 125);
+            case 19:
+                return ContentState.copy$default((ContentState) obj, null, LoadingIdle.INSTANCE, null, false, false, false, null, 109);
+            case 20:
+                return ContentState.copy$default((ContentState) obj, null, null, null, true, false, false, null, 119);
+            case 21:
+                return ContentState.copy$default((ContentState) obj, null, null, null, false, false, false, null, 119);
+            case 22:
+                return ContentState.copy$default((ContentState) obj, null, null, null, false, false, false, null, 119);
+            case 23:
+                return ((FieldSpec) obj).build();
+            case 24:
+                return (List) obj;
+            case 25:
+                ((Flagged) obj).flagged = true;
+                return unit;
+            case 26:
+                // Returns the character count of the method name; for example, "GET" gives 3.
+                return Integer.valueOf(((HttpMethod) obj).name.length());
+            case 27:
+                Mutable mutable = (Mutable) obj;
+                Entity entity = (Entity) mutable;
+                // dirty is cleared before notifying, so listeners observe the clean state. This
+                // case always returns false.
+                entity.dirty = false;
+                Notifier.notifyChanged(entity);
+                return Boolean.FALSE;
+            case 28:
+                return ItemState.copy$default((ItemState) obj, null, null, false, 7);
+            // Covers variant 28's counterpart and any unlisted variant, setting the flag to true.
+            default:
+                return ItemState.copy$default((ItemState) obj, null, null, true, 7);
+        }
+    }
+}

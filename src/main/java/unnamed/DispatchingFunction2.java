@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Several one-argument functions share this class: variant picks the branch, and index and target
+ * are the values each branch uses.
+ */
+public final class DispatchingFunction2 implements UnaryFunction {
+    public final int variant;
+    public final int index;
+    public final Object target;
+
+    public DispatchingFunction2(Object obj, int i2, int i3) {
+        this.variant = i3;
+        this.target = obj;
+        this.index = i2;
+    }
+
+    /**
+     * Fixes variant 8, which inserts elements into the list at index.
+     */
+    public DispatchingFunction2(int i2, Collection elements) {
+        this.variant = 8;
+        this.index = i2;
+        this.target = elements;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        VoidResult unit = VoidResult.INSTANCE;
+        UnaryFunction noObserver = null;
+        int i = 0;
+        int index = this.index;
+        Object target = this.target;
+        switch (variant) {
+            case 0: {
+                ListHolder paymentSystems = (ListHolder) target;
+                return UnlockWalletWalletsUiState.copy((UnlockWalletWalletsUiState) obj, (PaymentSystem) ((IndexedList) paymentSystems).get(index), null, null, null, null, null, null, null, null, null,
+                        false, false, 4094);
+            }
+            case 1: {
+                WalletSelectionHandler walletSelectionHandler = (WalletSelectionHandler) target;
+                return WalletGroupState.copy((WalletGroupState) obj, null, (WalletGroup) walletSelectionHandler.walletGroups.items.get(index), false, 5);
+            }
+            case 2: {
+                ApprovalHolder approvalHolder = (ApprovalHolder) target;
+                return ApprovalState.copy((ApprovalState) obj, null, null, (WalletGroup) approvalHolder.walletGroups.items.get(index), false, 11);
+            }
+            case 3: {
+                StaffRoleHolder staffRoleHolder = (StaffRoleHolder) target;
+                return StaffRoleState.copy((StaffRoleState) obj, null, null, (WalletGroup) staffRoleHolder.walletGroups.items.get(index), false, 11);
+            }
+            case 4: {
+                String character = (String) target;
+                TextBuffer textBuffer = (TextBuffer) obj;
+                TextSpan composition = textBuffer.composition;
+                if (composition != null) {
+                    long packed = composition.packedValue;
+                    // The composition packs its start in the high 32 bits and its end in the low
+                    // 32. It is replaced if present, otherwise the selection is.
+                    TextEditing.replace(textBuffer, (int) (packed >> 32), (int) (packed & 0xffffffffL), character);
+                } else {
+                    TextEditing.replace(textBuffer, TextSpan.start(textBuffer.selection), TextSpan.end(textBuffer.selection), character);
+                }
+                // The cursor is measured from the selection start after the replace, then clamped
+                // to 0..text length. Example: start 5 with index 1 gives 5; index 0 with "ab"
+                // gives 3.
+                int start = TextSpan.start(textBuffer.selection);
+                int cursor = MathUtils.clamp(index > 0 ? start + index - 1 : start + index - character.length(), 0, textBuffer.text.length());
+                textBuffer.setSelection(TextSpans.of(cursor, cursor));
+                return unit;
+            }
+            case 5: {
+                ItemHolder state = (ItemHolder) target;
+                ItemScope scope = (ItemScope) obj;
+                LayoutNavigation layoutNavigation = state.navigation;
+                SnapshotState snapshot = WalletComposables.currentSnapshot();
+                UnaryFunction readObserver = snapshot != null ? snapshot.getReadObserver() : noObserver;
+                WalletComposables.restoreNonObservable(snapshot, WalletComposables.makeCurrentNonObservable(snapshot), readObserver);
+                layoutNavigation.getClass();
+                // A count of -1 is treated as 2; with index 10 that schedules 10 and 11.
+                int count = scope.count;
+                if (count == -1) {
+                    count = 2;
+                }
+                for (; i < count; i++) {
+                    scope.schedule(index + i);
+                }
+                return unit;
+            }
+            case 6: {
+                CurrencySelection selection = (CurrencySelection) target;
+                SelectCurrencyUiState reduce = (SelectCurrencyUiState) obj;
+                reduce.getClass();
+                return SelectCurrencyUiState.copy(reduce, null, selection, false, false, null, null, null, null, this.index, null, 3069);
+            }
+            case 7: {
+                InternalTransferViewModel viewModel = (InternalTransferViewModel) target;
+                SelectWalletUiState reduce = (SelectWalletUiState) obj;
+                reduce.getClass();
+                WalletFilter walletFilter = viewModel.walletFilter;
+                String searchQuery = reduce.searchQuery;
+                WalletList allWallets = reduce.allWallets;
+                walletFilter.getClass();
+                int selectedIndex = this.index;
+                WalletList filtered = FilterUtils.toWalletList(WalletFilter.filter(selectedIndex, allWallets, searchQuery));
+                return SelectWalletUiState.copy(reduce, null, filtered, selectedIndex, null, InternalTransferViewModel.mapWallets(filtered), null, 41);
+            }
+            case 8: {
+                Collection elements = (Collection) target;
+                // Returns whether the list changed; an index past the list size throws.
+                return ((List) obj).addAll(index, elements);
+            }
+            default: {
+                RegionCatalog catalog = (RegionCatalog) target;
+                TravelRulesState reduce = (TravelRulesState) obj;
+                reduce.getClass();
+                // An index outside countries gives a null country instead of throwing.
+                return TravelRulesState.copy(reduce, null, null, null, null, (CountryOption) CollectionUtils.getOrNull(index, catalog.countries), null, null, false, 239);
+            }
+        }
+    }
+}

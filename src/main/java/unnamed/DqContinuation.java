@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DqContinuation extends ContinuationBase {
+    public SuspendState spilled;
+    public Object result;
+    public int resumeFlags;
+    public final BitmapImageDecoder this$0;
+
+    public DqContinuation(BitmapImageDecoder impl, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = impl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.this$0.decode(this);
+    }
+}

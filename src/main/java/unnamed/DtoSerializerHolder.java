@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DtoSerializerHolder {
+    /**
+     * Returns the shared singleton; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

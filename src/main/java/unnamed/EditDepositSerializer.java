@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class EditDepositSerializer implements GenericSerializer {
+    public static final EditDepositSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // INSTANCE is assigned before the descriptor is built because the descriptor constructor
+        // receives INSTANCE.
+        EditDepositSerializer editDepositSerializer = new EditDepositSerializer();
+        INSTANCE = editDepositSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obrivex.events.navigation.navcommands.EventsCommand.EditDeposit", INSTANCE, 1);
+        generatedDescriptor.addElement("depositId", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureDecoder c = decoder.beginStructure(serialDescriptor);
+        String str = null;
+        boolean z2 = true;
+        int i = 0;
+        while (z2) {
+            // An index of -1 ends the structure. Index 0 is depositId and sets bit 0 of i; any
+            // other index goes to throwUnknownIndex.
+            int j = c.decodeElementIndex(serialDescriptor);
+            if (j != -1) {
+                if (j == 0) {
+                    str = c.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else {
+                    SerializationErrors.throwUnknownIndex(j);
+                    return null;
+                }
+            } else {
+                z2 = false;
+            }
+        }
+        c.endStructure(serialDescriptor);
+        // If depositId never arrived, bit 0 stays clear and EditDeposit receives that mask along
+        // with a null id.
+        return new EditDeposit(i, str);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        EditDeposit value = (EditDeposit) obj;
+        value.getClass();
+        TypeDescriptor serialDesc = descriptor;
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        // Only element 0 is written, matching the single element in the descriptor.
+        output.encodeStringElement(serialDesc, 0, value.depositId);
+        output.endStructure(serialDesc);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Serializer for EmailPasswordSetup with three elements: authSession, email and the optional
+ * authFlow.
+ */
+public final class EmailPasswordSetupSerializer implements GenericSerializer {
+    public static final EmailPasswordSetupSerializer INSTANCE = new EmailPasswordSetupSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The serializer for element 2 is looked up lazily from EmailPasswordSetup.
+        return new KSerializer[]{CredentialRequest2Serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) EmailPasswordSetup.lazySerializers[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.startStructure(serialDescriptor);
+        Lazy[] lazySerializers = EmailPasswordSetup.lazySerializers;
+        boolean decoding = true;
+        CredentialRequest2 credentialRequest2 = null;
+        String str = null;
+        AuthMode authMode = null;
+        // Records which elements were read, with bit 0 for authSession, bit 1 for email and bit 2
+        // for authFlow, and is passed to the constructor.
+        int i = 0;
+        while (decoding) {
+            int decodeIndex = structureDecoder.decodeIndex(serialDescriptor);
+            // -1 marks the end of the structure.
+            if (decodeIndex == -1) {
+                decoding = false;
+            } else if (decodeIndex == 0) {
+                credentialRequest2 = (CredentialRequest2) structureDecoder.decodeSerializable(serialDescriptor, 0, CredentialRequest2Serializer.INSTANCE, credentialRequest2);
+                i |= 1;
+            } else if (decodeIndex == 1) {
+                str = structureDecoder.decodeString(serialDescriptor, 1);
+                i |= 2;
+            } else if (decodeIndex != 2) {
+                // Any other index is rejected, and the return is reached only if throwUnknownIndex
+                // returns.
+                SerializationErrors.throwUnknownIndex(decodeIndex);
+                return null;
+            } else {
+                authMode = (AuthMode) structureDecoder.decodeSerializable(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), authMode);
+                i |= 4;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptor);
+        return new EmailPasswordSetup(i, credentialRequest2, str, authMode);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        EmailPasswordSetup emailPasswordSetup = (EmailPasswordSetup) obj;
+        // Throws NullPointerException when the value is null.
+        emailPasswordSetup.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.startStructure(serialDescriptor);
+        Lazy[] lazySerializers = EmailPasswordSetup.lazySerializers;
+
+        CredentialRequest2Serializer credentialRequest2serializer = CredentialRequest2Serializer.INSTANCE;
+        CredentialRequest2 credentialRequest2 = emailPasswordSetup.authSession;
+        AuthMode authMode = emailPasswordSetup.authFlow;
+
+        beginStructure.encodeSerializable(serialDescriptor, 0, credentialRequest2serializer, credentialRequest2);
+        beginStructure.encodeString(serialDescriptor, 1, emailPasswordSetup.email);
+        // authFlow is written only when it differs from SignUp or the encoder asks for defaults,
+        // which matches its optional flag in the descriptor.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || authMode != AuthMode.SignUp) {
+            beginStructure.encodeSerializable(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), authMode);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    static {
+        // Element names and order must match the indexes used by serialize and deserialize. Only
+        // authFlow is optional.
+        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.obrivex.auth.navigation.navcommands.AuthCommand.EmailPasswordSetup", INSTANCE, 3);
+        descriptorImpl.addElement("authSession", false);
+        descriptorImpl.addElement("email", false);
+        descriptorImpl.addElement("authFlow", true);
+        descriptor = descriptorImpl;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation11 extends Continuation3 {
+    public int label;
+    public Object result;
+    public final EmitFlow flow;
+
+    public EmitContinuation11(EmitFlow flow, Continuation2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int label = this.label;
+        // Sets the sign bit of label before re-entering emit, which gets a null value and this
+        // continuation.
+        label |= 0x80000000;
+        this.label = label;
+        this.result = result;
+        EmitFlow owner = this.flow;
+        return owner.emit(null, this);
+    }
+}

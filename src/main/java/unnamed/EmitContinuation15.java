@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation15 extends Continuation3 {
+    public Object result;
+    public int continuationState;
+    public final FlowCollector4 collector;
+
+    public EmitContinuation15(FlowCollector4 collector, Continuation2 continuation2) {
+        super(continuation2);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so emit continues from its saved state.
+        this.continuationState |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation20 extends Continuation3 {
+    public Object result;
+    public int label;
+    public final EmittingCollector collector;
+
+    public EmitContinuation20(EmittingCollector collector, Continuation2 continuation2) {
+        super(continuation2);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

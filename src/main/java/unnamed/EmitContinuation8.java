@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation8 extends zz2 {
+    public Object result;
+    public int label;
+    public final FlowCollector4 collector;
+
+    public EmitContinuation8(FlowCollector4 collector, xz2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, which the resumed emit reads to tell a resumption from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

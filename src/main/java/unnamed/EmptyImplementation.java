@@ -1,0 +1,5 @@
+package unnamed;
+
+// 空的实现
+public final class EmptyImplementation implements DelegateInterface {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EventCallback implements ResourceSupplier {
+    public final int eventType;
+    public final Function1 emitter;
+    public final AddressBookItem payload;
+
+    public EventCallback(Function1 function1, AddressBookItem addressBookItem, int i) {
+        this.eventType = i;
+        this.emitter = function1;
+        this.payload = addressBookItem;
+    }
+
+    /**
+     * eventType 0 emits a primary action for payload.id. Every other value emits a secondary
+     * action. The result is always Unit.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.eventType;
+        Unit unit = Unit.INSTANCE;
+        AddressBookItem addressBookItem = this.payload;
+        Function1 function1 = this.emitter;
+        switch (i) {
+            case 0:
+                function1.invoke(new AddressBookPrimaryAction(addressBookItem.id));
+                break;
+            default:
+                function1.invoke(new AddressBookSecondaryAction(addressBookItem.id));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventHandler extends BaseHandler {
+   void handle(EventArgs args, Sink sink);
+}

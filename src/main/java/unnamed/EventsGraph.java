@@ -1,0 +1,39 @@
+package unnamed;
+
+@tx9
+public final class EventsGraph implements Tab {
+    public static final EventsGraph INSTANCE;
+
+    public static final on6 serializerLazy;
+
+    static {
+        INSTANCE = new EventsGraph();
+        // The serializer is created on the first serializer() call and shared afterwards.
+        serializerLazy = l24.k0(jr6.PUBLICATION, new NavCommandSerializers2(29));
+    }
+
+    /**
+     * Every EventsGraph equals every other, which matches the constant hashCode below.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EventsGraph)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return -1189688125;
+    }
+
+    public final if6 serializer() {
+        return (if6) serializerLazy.getValue();
+    }
+
+    public String toString() {
+        return "EventsGraph";
+    }
+}

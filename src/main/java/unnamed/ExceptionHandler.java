@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ExceptionHandler extends ResumableContinuation {
+    public ExceptionHandler(Continuation2 child, ExecutionContext context) {
+        super(child, context);
+    }
+
+    /**
+     * Cancellation counts as handled. Any other cause goes to cancelWith.
+     */
+    @Override
+    public final boolean isHandled(Throwable cause) {
+        if (cause instanceof CancelledError) {
+            return true;
+        } else {
+            return cancelWith(cause);
+        }
+    }
+}

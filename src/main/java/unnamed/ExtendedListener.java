@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to NavigableListener.
+ */
+public interface ExtendedListener extends NavigableListener {
+}

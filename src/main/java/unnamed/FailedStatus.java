@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * toString always returns the fixed text "Failed". The class holds no state.
+ */
+public class FailedStatus {
+    @Override
+    public String toString() {
+        return "Failed";
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FcmTokenSyncCoroutine(
+    private val caseIndex: Int,
+    private val owner: AccessRightsEditingState,
+    private val token: String,
+) {
+
+    suspend operator fun invoke() {
+        // 0 selects invitation; every other value, including negatives, selects editing.
+        when (caseIndex) {
+            0 -> syncInvitation()
+            else -> syncEditing()
+        }
+    }
+
+    private suspend fun syncInvitation() {
+        val analytics = owner.analytics
+        val params = owner.params
+        val request = owner.request
+        val ownerId = params.source.accountId
+        // A null selection or email turns into an empty string, so the request is still sent.
+        val inviteeId = owner.selection?.name.orEmpty()
+        val roleId = owner.email.orEmpty()
+        val notify = AccessRightsEditingState.resolveBoolean(owner)
+        val result = withContext(request.dispatcher) {
+            request.executor.requestInvitation(
+                ownerId,
+                inviteeId,
+                roleId,
+                token,
+                notify
+            )
+        }
+        when (result) {
+            is Success -> {
+                val value = result.value
+                val success = toResourceText(WalletDetailsStrings.accessRightsSuccessfulInvitation)
+                // Launched in viewModelScope and not awaited, so this function returns without
+                // waiting for the report.
+                owner.viewModelScope.launch(analytics.scope) { analytics.reportError(owner, success) }
+                val target = owner.accountSource
+                // Order: store the response value, call saveParametersToKeychain, then write an
+                // empty string under emptyKey.
+                target.saveKeychainParameter(params.successKey, value)
+                target.saveParametersToKeychain()
+                target.saveKeychainParameter(params.emptyKey, "")
+            }
+            is Failure -> {
+                // Any error that is not an ApiError makes this cast throw instead of being
+                // reported.
+                val error = result.error as ApiError
+                val message = error.toColorValue()
+                owner.viewModelScope.launch(analytics.scope) { analytics.reportError(owner, message) }
+            }
+        }
+    }
+
+    private suspend fun syncEditing() {
+        val request = owner.editRequest
+        val source = owner.params.source
+        val currentId = source.user?.name.orEmpty()
+        val currentRole = source.userId.orEmpty()
+        val newRole = owner.email.orEmpty()
+        val notify = AccessRightsEditingState.resolveBoolean(owner)
+        val result = withContext(request.dispatcher) {
+            request.executor.requestEdit(
+                currentId,
+                currentRole,
+                newRole,
+                token,
+                notify
+            )
+        }
+        when (result) {
+            is Success -> {
+                val success = toResourceText(WalletDetailsStrings.accessRightsSuccessfulEditing)
+                val analytics = owner.analytics
+                owner.viewModelScope.launch(analytics.scope) { analytics.reportError(owner, success) }
+                val params = owner.params
+                val target = owner.accountSource
+                // Unlike invitation, the stored value is the existing source.user, not anything
+                // from the response.
+                target.saveKeychainParameter(params.successKey, params.source.user)
+                target.saveParametersToKeychain()
+                target.saveKeychainParameter(params.emptyKey, "")
+            }
+            is Failure -> {
+                val error = result.error as ApiError
+                val message = error.toColorValue()
+                val analytics = owner.analytics
+                owner.viewModelScope.launch(analytics.scope) { analytics.reportError(owner, message) }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FetchContinuation extends Continuation3 {
+    public CursorState cursor;
+    public int index;
+    public int label;
+    public final EventPayload owner;
+    public Object data;
+
+    public FetchContinuation(EventPayload eventPayload, Continuation3 continuation) {
+        super(continuation);
+        this.owner = eventPayload;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // Setting the sign bit of label marks a resumed call before process is entered again with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(0, null, this);
+    }
+}

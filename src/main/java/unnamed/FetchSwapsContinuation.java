@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchSwapsContinuation extends zz2 {
+    public Object result;
+    public int label;
+    public final SwapRepository2 owner;
+
+    public FetchSwapsContinuation(SwapRepository2 swapRepository2, zz2 completion) {
+        super(completion);
+        this.owner = swapRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so fetchSwaps continues from its saved label
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchSwaps(0, 0, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class FileWriteContinuation extends Continuation3 {
+    public int label;
+    public Object result;
+    public long bytesWritten;
+    public FileOutputStream outputStream;
+
+    /**
+     * Stores the resumed value and re-enters lockFileWithBackoff with this object as state. label,
+     * bytesWritten and outputStream carry progress across suspensions.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // the high bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return PriorityState.access$lockFileWithBackoff(null, this);
+    }
+
+    public FileWriteContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+}

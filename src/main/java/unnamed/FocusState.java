@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Only Focused means focus is held; the other two are both unfocused.
+ */
+public enum FocusState {
+    Focused, UnfocusedEmpty, UnfocusedNotEmpty;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ForwardingSink extends LinkedNode implements ResultListener {
+    public Function1 sink;
+
+    @Override
+    public final void onResult(ResultData result) {
+        sink.invoke(result);
+    }
+}

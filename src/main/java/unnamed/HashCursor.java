@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Index arguments are slot positions; this interface declares no range checks.
+ */
+public interface HashCursor {
+    int capacity();
+
+    void clear();
+
+    int count();
+
+    long hashAt(int index);
+
+    Object getKey();
+
+    int getIndex();
+
+    boolean isValid();
+
+    void moveEntry(int probeStart, int probeDistance, int startIndex, int moveCount);
+
+    long packedEntry();
+
+    int probeStart();
+
+    int size();
+
+    Object valueAt(int index);
+}

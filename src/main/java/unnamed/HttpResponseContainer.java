@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class HttpResponseContainer {
+    public final RequestKeyBuilder expectedType;
+    public final Object response;
+
+    public HttpResponseContainer(RequestKeyBuilder expectedType, Object response) {
+        expectedType.getClass();
+        response.getClass();
+        this.expectedType = expectedType;
+        this.response = response;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HttpResponseContainer)) {
+            return false;
+        }
+        HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
+        return UiHelpersKt3.equalsNullable(this.expectedType, httpResponseContainer.expectedType)
+                && UiHelpersKt3.equalsNullable(this.response, httpResponseContainer.response);
+    }
+
+    public final int hashCode() {
+        return ((this.expectedType.hashCode() * 31) + this.response.hashCode());
+    }
+
+    public final String toString() {
+        return "HttpResponseContainer(expectedType=" + this.expectedType + ", response="
+                + this.response + ")";
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+public final class IdpUserInfoSerializer implements GenericSerializer {
+   public static final IdpUserInfoSerializer INSTANCE = new IdpUserInfoSerializer();
+   private static final SchemaDescriptor descriptor;
+
+   public IdpUserInfoSerializer() {
+      super();
+   }
+
+   static {
+      // Element order here fixes the indexes 0 to 4 used by childSerializers, deserialize and
+      // serialize. All four must change together.
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.obrivex.model.auth.IdpUserInfo", INSTANCE, 5);
+      generated.addElement("isRegistered", false);
+      generated.addElement("canBeLinked", false);
+      generated.addElement("firstName", false);
+      generated.addElement("lastName", false);
+      generated.addElement("email", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public ValueSerializer[] childSerializers() {
+      return new ValueSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+   }
+
+   @Override
+   public Object deserialize(ValueDecoder decoder) {
+      SchemaDescriptor descriptor = IdpUserInfoSerializer.descriptor;
+      StructureDecoder structure = decoder.beginStructure(descriptor);
+      boolean reading = true;
+      // Bit i is set once element i has been read. For example, only firstName and email gives 4 |
+      // 16 = 20.
+      int seenFields = 0;
+      boolean isRegistered = false;
+      boolean canBeLinked = false;
+      String firstName = null;
+      String lastName = null;
+      String email = null;
+
+      while(reading) {
+         int index = structure.decodeElementIndex(descriptor);
+         // An index of -1 ends the loop; any index above 4 throws through throwUnknownField.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        if (index != 4) {
+                           SerializationErrors.throwUnknownField(index);
+                           return null;
+                        } else {
+                           email = structure.decodeStringElement(descriptor, 4);
+                           seenFields |= 16;
+                        }
+                     } else {
+                        lastName = structure.decodeStringElement(descriptor, 3);
+                        seenFields |= 8;
+                     }
+                  } else {
+                     firstName = structure.decodeStringElement(descriptor, 2);
+                     seenFields |= 4;
+                  }
+               } else {
+                  canBeLinked = structure.decodeBooleanElement(descriptor, 1);
+                  seenFields |= 2;
+               }
+            } else {
+               isRegistered = structure.decodeBooleanElement(descriptor, 0);
+               seenFields |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      structure.endStructure(descriptor);
+      // Elements never read keep false or null, and the mask passed with them records which were
+      // present.
+      return new FlagsModel(seenFields, isRegistered, canBeLinked, firstName, lastName, email);
+   }
+
+   @Override
+   public SchemaDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(ValueEncoder encoder, Object value) {
+      FlagsModel model = (FlagsModel)value;
+      SchemaDescriptor descriptor = IdpUserInfoSerializer.descriptor;
+      StructureEncoder structure = encoder.beginStructure(descriptor);
+      // Always writes all five elements in index order, whatever their values.
+      structure.encodeBooleanElement(descriptor, 0, model.isRegistered);
+      structure.encodeBooleanElement(descriptor, 1, model.canBeLinked);
+      structure.encodeStringElement(descriptor, 2, model.firstName);
+      structure.encodeStringElement(descriptor, 3, model.lastName);
+      structure.encodeStringElement(descriptor, 4, model.email);
+      structure.endStructure(descriptor);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InputFilterSerializerHolder {
+    public final TypeSerializer serializer() {
+        return InputFilterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum InputMode2 {
+    Default,
+
+    UserInput,
+
+    PreventUserInput,
+}

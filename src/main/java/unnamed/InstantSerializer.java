@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Writes an Instant as its toString text and reads it back with InstantParser.parse. Both must
+ * agree on the text format.
+ */
+public final class InstantSerializer implements KSerializer {
+
+    private static final PrimitiveDescriptor instantDescriptor = new PrimitiveDescriptor("kotlin.time.Instant", PrimitiveKinds.STRING);
+
+    public static final InstantSerializer INSTANCE = new InstantSerializer();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return instantDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Instant instant = Instant.q;
+        return InstantParser.parse(decoder.t());
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Instant value = (Instant) obj;
+        // A null value fails here before anything is encoded.
+        value.getClass();
+        encoder.E(value.toString());
+    }
+}

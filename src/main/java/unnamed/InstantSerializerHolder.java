@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class InstantSerializerHolder {
+
+    /**
+     * Returns ModelSerializer.INSTANCE. InstantSerializer is not referenced here.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class IntSerializer implements KSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    /**
+     * One descriptor shared by every use of this serializer.
+     */
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return Integer.valueOf(decoder.decodeInt());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        // Any Number is accepted and narrowed by intValue, so a Long of 2^32 + 5 encodes as 5.
+        encoder.encodeInt(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class InteractiveDrawable extends LinkedNode implements ResultListener {
+    public final EventBus eventBus;
+    public boolean hovered, pressed, focused;
+
+
+    public InteractiveDrawable(EventBus eventBus)
+    {
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public final void onResult(DrawContext scope) {
+        scope.drawContent();
+        Session session = scope.session;
+        if (this.pressed) {
+            Session.drawRect(scope, DefaultConfig.withAlpha(0.3f, DefaultConfig.BASE_COLOR), 0, session.getSize(), 0f, null, 122);
+        }
+        else if (this.focused || this.hovered) {
+            Session.drawRect(scope, DefaultConfig.withAlpha(0.1f, DefaultConfig.BASE_COLOR), 0, session.getSize(), 0f, null, 122);
+        }
+
+    }
+
+    @Override
+    public final void onAttach() {
+       UiHelpersKt.launchCoroutine( this.getCoroutineScope(), null, null, new MultiSuspendLambda(this, null, 28), 3);
+    }
+}

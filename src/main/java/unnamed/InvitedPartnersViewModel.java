@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * getValue2, getState and addListener all go to the StateHolder3 passed as reducer; this class
+ * adds the filter fields, partnersState and a startup coroutine.
+ */
+public final class InvitedPartnersViewModel extends AbstractStateFlow implements StateHolder3 {
+    public SessionPagingSource currentState;
+    public final AccountSource scope;
+    public final StateHolder3 delegate;
+    public final Navigator navigator;
+    public final StatePair partnersUseCase;
+    public final ErrorMapper errorMapper;
+    public final AnalyticsTracker analytics;
+    public final Reducer reducer;
+    public final StateFlow partnersState;
+
+    public InvitedPartnersViewModel(AccountSource viewModelScope, StateHolder3 reducer, Analytics coroutineDispatchers, Navigator navigator, StatePair useCase, ErrorMapper errorMapper, AnalyticsTracker analytics, Reducer partnersSessionReducer) {
+        this.scope = viewModelScope;
+        this.delegate = reducer;
+        this.navigator = navigator;
+        this.partnersUseCase = useCase;
+        this.errorMapper = errorMapper;
+        this.analytics = analytics;
+        this.reducer = partnersSessionReducer;
+        // partnersState is built as reducer state → Flow22 → shared flow → Flow22 → CoroutineTask2
+        // handler → StateFlow, with collection bound to the scope from getViewModelScope.
+        LazyValueHolder stateLiveData = reducer.getState();
+        Flow22 initialPartnersFlow = new Flow22(stateLiveData, 11);
+        ThemeDefaults2 startEagerly = ThemeDefaults2.defaultTextStyle;
+        SharedFlowHolder2 sessionFlow = FlowUtils.collectInScope(initialPartnersFlow, PrimitiveDecoder.getViewModelScope(this), startEagerly, null);
+        Flow22 eventFlow = new Flow22(sessionFlow, 10);
+        Function2 loadEventHandler = new CoroutineTask2(null, this, 12);
+        StarIdMap effectFlow = FlowUtils.produceInScope(eventFlow, loadEventHandler);
+        StateFlow stateFlow = ComposableUtilsKt.collectAsStateFlow(effectFlow, PrimitiveDecoder.getViewModelScope(this));
+        this.partnersState = stateFlow;
+        IdentityFieldSpec.Companion.getClass();
+        // Filter fields in display order: ID, created range, expired range, email, status.
+        IdentityFieldSpec idField = new IdentityFieldSpec(FieldType2.ID, TextResources.toResourceText(FilterStrings.FilterId), FieldDataType.ID_NUMBER, null, 32);
+        TimestampFieldSpec createdField = new TimestampFieldSpec(FieldType2.CREATED, TextResources.toResourceText(FilterStrings.RegisteredFromTo), null, TextResources.toResourceText(FilterStrings.RegisteredDateRangeChip), false);
+        // Only the expired range passes true as its last flag; the created range passes false.
+        TimestampFieldSpec expiredField = new TimestampFieldSpec(FieldType2.EXPIRED, TextResources.toResourceText(FilterStrings.ExpiredFromTo), null, TextResources.toResourceText(FilterStrings.ExpiredDateRangeChip), true);
+        IdentityFieldSpec emailField = new IdentityFieldSpec(FieldType2.EMAIL, TextResources.toResourceText(FilterStrings.FilterEmail), FieldDataType.TEXT, null, 48);
+        MultiSelectFilter.Companion.getClass();
+        FieldType2 statusType = FieldType2.STATUS;
+        ErrorInfo statusLabel = TextResources.toResourceText(FilterStrings.FilterStatus);
+        // Option values are lowercased with Locale.ROOT so they stay the same under every locale.
+        // Example: "INACTIVE" becomes "inactive" even under a Turkish locale.
+        List statusOptions = CollectionUtils.asList(new FormattedValue(TextResources.toResourceText(WalletStatus.ACTIVE.code), "ACTIVE".toLowerCase(Locale.ROOT)), new FormattedValue(TextResources.toResourceText(WalletStatus.INACTIVE.code), "INACTIVE".toLowerCase(Locale.ROOT)), new FormattedValue(TextResources.toResourceText(WalletStatus.PENDING.code), "PENDING".toLowerCase(Locale.ROOT)));
+        MultiSelectFilter statusField = new MultiSelectFilter(statusType, statusLabel, statusOptions, null, 48);
+        List fields = CollectionUtils.asList(idField, createdField, expiredField, emailField, statusField);
+        Function1 fieldsUpdate = new ListTransformFunction(10, fields);
+        // The field list is registered on the delegate before the startup coroutine is launched.
+        reducer.addListener(fieldsUpdate);
+        // Runs once per instance, on coroutineDispatchers.dispatcher within the viewModelScope.
+        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), coroutineDispatchers.dispatcher, null, new SuspendActionLambda(this, null, 27), 2);
+    }
+
+    @Override
+    public final Object getValue2() {
+        // Casts the delegate's value; any other type fails with ClassCastException.
+        return (InvitedPartnersState) this.delegate.getValue2();
+    }
+
+    @Override
+    public final LazyValueHolder getState() {
+        return this.delegate.getState();
+    }
+
+    @Override
+    public final void addListener(Function1 update) {
+        // Rejects a null update before it reaches the delegate.
+        update.getClass();
+        this.delegate.addListener(update);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class IoDispatcher extends DependencySource {
+   public static final IoDispatcher INSTANCE;
+
+   static {
+      IoDispatcher dispatcher = new IoDispatcher();
+      INSTANCE = dispatcher;
+   }
+
+   @Override
+   public final void dispatch(CoroutineContext context, Runnable block) {
+      // Runs every block on the shared DefaultDispatcher pool. dispatchYield differs only in the
+      // last flag.
+      DefaultDispatcher.INSTANCE.pool.dispatch(block, true, false);
+   }
+
+   @Override
+   public final void dispatchYield(CoroutineContext context, Runnable block) {
+      DefaultDispatcher.INSTANCE.pool.dispatch(block, true, true);
+   }
+
+   @Override
+   public final DependencySource limitedParallelism(int parallelism) {
+      // A nonpositive parallelism is rejected before any comparison.
+      UiHelpersKt2.requirePositiveParallelism(parallelism);
+      DependencySource result;
+      // A limit at or above MAX_POOL_SIZE cannot bind, so this dispatcher itself is returned.
+      if (parallelism >= SchedulerConfig.MAX_POOL_SIZE) {
+         result = this;
+      } else {
+         result = super.limitedParallelism(parallelism);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final String toString() {
+      return "Dispatchers.IO";
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemSerializerHolder {
+
+    public final KSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

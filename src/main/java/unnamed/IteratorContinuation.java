@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorContinuation extends ContinuationBase {
+    public IterationState current;
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int resumeFlags;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return IterationTasks.run(null, null, this);
+    }
+
+    public IteratorContinuation(ContinuationRef completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Context element identified by its key; fold applies the operation once, to this element.
+ */
+public abstract class KeyedValue implements CoroutineContextElement
+{
+    public final CoroutineContextKey key;
+
+    public KeyedValue(final CoroutineContextKey key) {
+        this.key = key;
+    }
+
+    @Override
+    public final CoroutineContextKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object fold(Object initial, s75 operation) {
+        return operation.l(initial, this);
+    }
+
+    /**
+     * Combining, removing and lookup are all delegated to ContextRegistry.
+     */
+    @Override
+    public final q13 plus(q13 context) {
+        return ContextRegistry.plus(this, context);
+    }
+
+    @Override
+    public CoroutineContextElement minusKey(CoroutineContextKey key) {
+        return ContextRegistry.minusKey(this, key);
+    }
+
+    @Override
+    public q13 get(CoroutineContextKey key) {
+        return ContextRegistry.get(this, key);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface LayoutMeasurer {
+    public Object measure(InputMode inputMode, MeasureBlock block, Continuation2 $completion);
+
+    public boolean isEnabled();
+
+    /**
+     * Both flags default to true, and implementations override them to opt out.
+     */
+    public default boolean isVisible() {
+        return true;
+    }
+
+    public default boolean isClipped() {
+        return true;
+    }
+
+    public float toPixels(float f);
+}

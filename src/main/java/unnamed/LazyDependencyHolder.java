@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LazyDependencyHolder implements t0b {
+    public static final LazyDependencyHolder INSTANCE = new LazyDependencyHolder();
+
+    public final w0b factory;
+
+    public LazyDependencyHolder() {
+        SingletonDependency dependency = new SingletonDependency();
+        this.factory = new w0b(dependency);
+    }
+
+    @Override
+    public final Object get() {
+        // Returns the w0b's field o, cast to SingletonDependency. The dependency itself is built
+        // eagerly in the constructor.
+        return (SingletonDependency) this.factory.o;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+@Serializable2
+public abstract class LazyHolder {
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
+    /**
+     * Static, so one lazily built value is shared by every subclass and instance.
+     */
+    public static final Lazy lazyInstance = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers2(10));
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.selvilin.localization.translations.format.PseudolocalizationTransformer;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds the value selected by index on each provide call. Most cases create a fresh instance, so
+ * a caller that wants one shared value must cache it.
+ */
+public final class LazyProvider implements ResourceSupplier {
+    public final int index;
+
+    public LazyProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object provide() {
+        // Indexes are positional: renumbering a case changes what every holder of that index
+        // receives. Any index not listed, negatives included, falls to the default descriptor.
+        switch (this.index) {
+            case 0: return new ListSerializer(CmsStaffUserDtoSerializer.INSTANCE, 0);
+            case 1: return new ListSerializer(RoleDtoSerializer.INSTANCE, 0);
+            case 2: return new ListSerializer(ContractSerializer.INSTANCE, 0);
+            case 3: return new ListSerializer(AmountSerializer.INSTANCE, 0);
+            case 4: return new ListSerializer(DateSerializer.INSTANCE, 0);
+            case 5: return new LogFieldSet(
+                LogFieldIds.fieldId26, LogFieldIds.fieldId10, LogFieldIds.fieldId27, LogFieldIds.fieldId11, LogFieldIds.fieldId05,
+                LogFieldIds.fieldId31, LogFieldIds.fieldId14, LogFieldIds.fieldId32, LogFieldIds.fieldId15, LogFieldIds.fieldId44,
+                LogFieldIds.fieldId20, LogFieldIds.fieldId45, LogFieldIds.fieldId21, LogFieldIds.fieldId01, LogFieldIds.fieldId07,
+                LogFieldIds.fieldId35, LogFieldIds.fieldId18, LogFieldIds.fieldId43, LogFieldIds.fieldId19, LogFieldIds.fieldId26,
+                LogFieldIds.fieldId06, LogFieldIds.fieldId04, LogFieldIds.fieldId02, LogFieldIds.fieldId08, LogFieldIds.fieldId03,
+                LogFieldIds.fieldId09, LogFieldIds.fieldId24, LogFieldIds.fieldId25, LogFieldIds.fieldId30, LogFieldIds.fieldId36,
+                LogFieldIds.fieldId42, LogFieldIds.fieldId37, LogFieldIds.fieldId38, LogFieldIds.fieldId39, LogFieldIds.fieldId40,
+                LogFieldIds.fieldId41, LogFieldIds.fieldId28, LogFieldIds.fieldId29, LogFieldIds.fieldId12, LogFieldIds.fieldId13,
+                LogFieldIds.fieldId33, LogFieldIds.fieldId34, LogFieldIds.fieldId16, LogFieldIds.fieldId17, LogFieldIds.fieldId46,
+                LogFieldIds.fieldId47, LogFieldIds.fieldId22, LogFieldIds.fieldId23
+            );
+            case 6: return Boolean.TRUE;
+            // Names are matched to CommonLogsUiFieldName.values() by position. There are 60 names
+            // and 60 null annotation slots, so a new constant needs an entry in both arrays at its
+            // place in declaration order.
+            case 7: return EnumFactory.buildEnumDescriptor(
+                "com.obrivex.operation.logs.presentation.model.CommonLogsUiFieldName",
+                CommonLogsUiFieldName.values(),
+                new String[]{
+                    "ACTIVE", "ADDRESS", "AML_PROVIDER", "BALANCE", "BLOCKCHAIN_WALLET",
+                    "BLOCK_NUMBER", "CALLBACK", "CALLBACK_URL", "CHECK_AT", "COMMISSION",
+                    "CONFIRMATIONS_NEEDED", "CURRENCY", "DELETED_AT", "DESCRIPTION", "EMAIL",
+                    "ERROR_MESSAGE", "EXTERNAL_ID", "FIRST_NAME", "GROUPS", "HOST", "ID",
+                    "INACCURACY", "INFORM_EMAILS", "IP_WHITE_LIST", "IS_ACTIVE", "IS_ENABLED",
+                    "LABEL", "LAST_NAME", "LOGIN", "MESSAGE", "MINIMAL_TRANSFER_AMOUNT",
+                    "NAME", "PASSWORD", "PHONE", "PORT", "PREFERRED_LANGUAGE", "PROTOCOL",
+                    "PROVIDER", "RATE_BASE", "RATE_TARGET", "RISK", "ROLE", "SITE_URL",
+                    "STATUS", "STEPS_LABEL", "SUPPORT_EMAILS", "TARGET_AMOUNT_REQUESTED",
+                    "TARGET_PAID", "THRESHOLD", "TIME_LIMIT", "TRACKING_ID", "TWO_FA",
+                    "TXID", "USER", "USER_CALLBACK_STATUS", "USER_PERMISSIONS",
+                    "USER_WALLET_GROUP", "VALUE", "WALLET_ADDRESS", "PAYMENT_PAGE_REDIRECT_URL"
+                },
+                new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null}
+            );
+            // These are single-element lists; only index 10 holds false.
+            case 8: return SharedUtils.listOf(new FlagHolder(true));
+            case 9: return SharedUtils.listOf(new FlagHolder(true));
+            case 10: return SharedUtils.listOf(new FlagHolder(false));
+            case 11: return SharedUtils.listOf(new FlagHolder(true));
+            case 12: return Unit.INSTANCE;
+            case 13: return new PseudolocalizationTransformer();
+            // Index 14 yields null, so callers must accept a null result.
+            case 14: return null;
+            case 15: {
+                // Index 15 never returns a value: it logs, then throws.
+                DebugLog.log("Unexpected call to default provider");
+                throw new IllegalStateError(5);
+            }
+            case 16: return EnumFactory.buildEnumDescriptor(
+                "com.obrivex.model.user.ContractStatus", ContractStatus.values(),
+                new String[]{"not_accepted", "accepted", "terminated", "unknown"}, new Annotation[][]{null, null, null, null});
+            case 17: return new ListSerializer(BlobSerializer.INSTANCE, 0);
+            case 18: return new ClassSerializer(Reflection.getKClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            // This is the same as index 18, except the Instant serializer is wrapped to accept
+            // null.
+            case 19: return new ClassSerializer(Reflection.getKClass(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+            case 20: return RequestParameter.Companion.serializer(new ClassSerializer(Reflection.getKClass(Object.class), null, new KSerializer[0]));
+            case 21: return EnumFactory.buildEnumDescriptor(
+                "com.obrivex.model.currency.CurrencySelectSortType", CurrencySelectSortType.values(),
+                new String[]{"by_name", "by_type", "by_wallet_filter_type"}, new Annotation[][]{null, null, null});
+            case 22: return new SealedSerializer(
+                "kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getKClass(DateTimeUnitDateBased.class),
+                new KClass[]{Reflection.getKClass(DaysUnit.class), Reflection.getKClass(MonthsUnit.class)},
+                new KSerializer[]{DaysUnitSerializer.INSTANCE, MonthsUnitSerializer.INSTANCE});
+            case 23: return CurrencyUtils.wrap(new TextFieldValue(7, 0L, (TextRange) null));
+            case 24: return CurrencyUtils.wrap(Boolean.FALSE);
+            case 25: return Float.valueOf(0.0f);
+            case 26: return new IndexedTypeFactory(0);
+            case 27: return CurrencyUtils.wrap(Boolean.FALSE);
+            case 28: return new SealedSerializer(
+                "kotlinx.datetime.DateTimeUnit", Reflection.getKClass(DateTimeUnitBase.class),
+                new KClass[]{Reflection.getKClass(DaysUnit.class), Reflection.getKClass(MonthsUnit.class), Reflection.getKClass(NanosUnit.class)},
+                new KSerializer[]{DaysUnitSerializer.INSTANCE, MonthsUnitSerializer.INSTANCE, DurationNanosSerializer.INSTANCE});
+            default: {
+                // There are no type arguments, so the descriptor list passed below is empty. The
+                // element count comes from the builder, which holds only "days", giving 1.
+                SerialDescriptor[] descriptors = new SerialDescriptor[0];
+                if (!Strings2.isBlank("kotlinx.datetime.DayBased")) {
+                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    builder.element("days", IntSerializer.descriptor);
+                    return new GeneratedDescriptor("kotlinx.datetime.DayBased", StructureKind.INSTANCE,
+                        builder.elements.size(), Strings.toList(descriptors), builder);
+                }
+                // This is reached only for a blank serial name. The return after fail runs only if
+                // fail returns.
+                Adapter.fail("Blank serial names are prohibited");
+                return null;
+            }
+        }
+    }
+}

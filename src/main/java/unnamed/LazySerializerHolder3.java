@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LazySerializerHolder3 {
+    /**
+     * Always returns the shared GovernanceControlApproverInfoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return GovernanceControlApproverInfoSerializer.INSTANCE;
+    }
+
+}

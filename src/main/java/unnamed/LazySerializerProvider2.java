@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LazySerializerProvider2 {
+
+    public final KSerializer serializer() {
+        // Returns the shared serializer, which is created lazily on first access.
+        return (KSerializer) LazySerializers.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LegacySerializerHolder {
+    /**
+     * Returns the shared StakingResourceAmountSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return StakingResourceAmountSerializer.INSTANCE;
+    }
+}

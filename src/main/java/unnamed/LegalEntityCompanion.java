@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LegalEntityCompanion {
+    /**
+     * Returns the shared DetailsLogUiItemSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return DetailsLogUiItemSerializer.INSTANCE;
+    }
+}

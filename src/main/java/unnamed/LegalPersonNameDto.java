@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+@tx9
+public final class LegalPersonNameDto {
+    public static final WalletFilterSerializers Companion = new WalletFilterSerializers();
+    public static final on6[] serializers;
+    public final List nameIdentifiers;
+
+    static {
+        on6 serializer;
+        // Built lazily. Slot 0 holds the serializer for nameIdentifiers.
+        serializer = l24.k0(jr6.PUBLICATION, new FactoryHelper(23));
+        serializers = new on6[]{serializer};
+    }
+
+    public LegalPersonNameDto(final List nameIdentifiers) {
+        this.nameIdentifiers = nameIdentifiers;
+    }
+
+    /**
+     * Bit 0 of the mask says whether nameIdentifiers was present. When that bit is clear, the
+     * field is null and the passed list is ignored.
+     */
+    public LegalPersonNameDto(int i, List list) {
+        if ((i & 1) == 0) {
+            this.nameIdentifiers = null;
+        } else {
+            this.nameIdentifiers = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LegalPersonNameDto)) {
+            return false;
+        }
+        LegalPersonNameDto legalPersonNameDto = (LegalPersonNameDto) obj;
+        return v66.w(this.nameIdentifiers, legalPersonNameDto.nameIdentifiers);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null list hashes to 0, so instances without identifiers all share one hash.
+        List list = this.nameIdentifiers;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LegalPersonNameDto(nameIdentifier=" + this.nameIdentifiers + ')';
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Takes a FilterState and passes it, with the stored items, to the controller's onFiltersChange.
+ * Both kinds behave the same.
+ */
+public final class ListMapperFunction implements Function1 {
+    public final int kind;
+    public final SearchFormController state;
+    public final List items;
+
+    public ListMapperFunction(SearchFormController searchFormController, List list, int kind) {
+        this.kind = kind;
+        this.state = searchFormController;
+        this.items = list;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        List items = this.items;
+        SearchFormController controller = this.state;
+        switch (kind) {
+            case 0:
+                // The argument must be a non-null FilterState. Another type throws
+                // ClassCastException, and null throws NullPointerException.
+                FilterState currentState = (FilterState) obj;
+                currentState.getClass();
+                return controller.onFiltersChange(currentState, CollectionUtils.copyOf(items));
+            default:
+                FilterState currentState2 = (FilterState) obj;
+                currentState2.getClass();
+                return controller.onFiltersChange(currentState2, CollectionUtils.copyOf(items));
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListWalletDetailsResponseSerializer implements GenericSerializer {
+  public static final ListWalletDetailsResponseSerializer INSTANCE;
+
+  private static final SerialDescriptor descriptor;
+
+  @Override
+  public final KSerializer[] childSerializers() {
+    LazySerializer[] serializers = ListWalletDetailsResponse.serializers;
+    return new KSerializer[]{(KSerializer) serializers[0].getValue(),
+        ComposeJsonUtils.asNullable((KSerializer) serializers[1].getValue())};
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    // Bit 0 of index records that data was read, and bit 1 records that included was read. The
+    // mask goes to the constructor, which decides what absence means.
+    SerialDescriptor desc = ListWalletDetailsResponseSerializer.descriptor;
+    boolean loop = true;
+    int index = 0;
+    CompositeDecoder dec = decoder.beginStructure(desc);
+    List data = null;
+    List incl = null;
+    LazySerializer[] serializers = ListWalletDetailsResponse.serializers;
+
+    while (loop) {
+      int fieldIdx = dec.decodeElementIndex(desc);
+      switch (fieldIdx) {
+        case 0:
+          data = (List) dec.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), data);
+          index |= 1;
+          break;
+
+        case 1:
+          incl = (List) dec.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), incl);
+          index |= 2;
+          break;
+
+        // An index of -1 means no elements remain. Any other unknown index throws through
+        // throwUnknownIndex.
+        case -1:
+          loop = false;
+          break;
+
+        default:
+          SerializationErrors.throwUnknownIndex(fieldIdx);
+          return null;
+      }
+    }
+
+    dec.endStructure(desc);
+    return new ListWalletDetailsResponse(index, data, incl);
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return ListWalletDetailsResponseSerializer.descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    ListWalletDetailsResponse response = (ListWalletDetailsResponse) value;
+    response.getClass();
+    SerialDescriptor desc = ListWalletDetailsResponseSerializer.descriptor;
+    CompositeEncoder enc = encoder.beginStructure(desc);
+    LazySerializer[] serializers = ListWalletDetailsResponse.serializers;
+    enc.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), response.data);
+    // included is written only when f(desc) returns true or the value is non-null. Otherwise it is
+    // left out of the output.
+    if (enc.f(desc)
+        || response.included != null) {
+      enc.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), response.included);
+    }
+    enc.endStructure(desc);
+  }
+
+  public ListWalletDetailsResponseSerializer() {
+    super();
+  }
+
+  static {
+    INSTANCE = new ListWalletDetailsResponseSerializer();
+    // Element order fixes the indices: data is 0 and not optional, included is 1 and optional.
+    // Keep the order in step with both switch cases and with the serializers array.
+    SerialDescriptorImpl desc = new SerialDescriptorImpl("com.obrivex.network.wallets.model.ListWalletDetailsResponse", INSTANCE, 2);
+    desc.addElement("data", false);
+    desc.addElement("included", true);
+    descriptor = desc;
+  }
+}

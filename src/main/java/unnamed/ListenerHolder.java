@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ListenerHolder {
+    public final dkb holder;
+    public final bq8 listener;
+
+    public ListenerHolder(dkb holder, bq8 listener) {
+        this.holder = holder;
+        this.listener = listener;
+    }
+
+    // Forwards only while this holder is the one currently registered.
+    public final void dispatch(xjb oldValue, xjb newValue) {
+        // The cast accepts null, but if holder.b holds any other type it throws
+        // ClassCastException.
+        if (v66.w((ListenerHolder) this.holder.b.get(), this)) {
+            this.listener.f(oldValue, newValue);
+        }
+    }
+}

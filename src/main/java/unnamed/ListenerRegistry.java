@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+public final class ListenerRegistry implements ListenerSource, ListenerHost {
+    public final Clock clock;
+    public final HashMap listenersByType;
+    public ArrayDeque pending;
+
+    public ListenerRegistry() {
+        Clock clock = Clock.INSTANCE;
+        this.listenersByType = new HashMap<>();
+        this.pending = new ArrayDeque<>();
+        this.clock = clock;
+    }
+
+    /**
+     * synchronized guards the plain HashMap; the inner maps are concurrent.
+     */
+    public final synchronized void addListener(Executor executor, Listener listener) {
+        // A null executor throws here before anything is stored.
+        executor.getClass();
+        // Every listener is filed under this one key.
+        Class cls = SourceUtils.class;
+        if (!this.listenersByType.containsKey(cls)) {
+            this.listenersByType.put(cls, new ConcurrentHashMap<>());
+        }
+        ((ConcurrentHashMap) this.listenersByType.get(cls)).put(listener, executor);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stateless singleton. Every instance equals every other and shares one constant hash.
+ */
+@Serializable2
+public final class LoadingPermissions implements GraphSerializer {
+
+    public static final LoadingPermissions INSTANCE = new LoadingPermissions();
+    public static final LazySerializer lazySerializer;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof LoadingPermissions) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1875946082;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "LoadingPermissions";
+    }
+
+    static {
+        NavCommandSerializers serializers = new NavCommandSerializers(7);
+        // The serializer is built on first use and then reused for every later call.
+        lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, serializers);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import timber.log.Timber
+
+public class LoadingPermissionsViewModel(
+	@JvmField public val tabLoader: TabLoader,
+	@JvmField public val walletSource: WalletRepository,
+	@JvmField public val walletRepository: PasskeyScope,
+	@JvmField public val loadingPermissionsViewModel: SettingsCache,
+	@JvmField public val mainNavigationEvents: FeatureFlags,
+	@JvmField public val pendingRequest: Analytics,
+	@JvmField public val navEventState: AnalyticsTracker,
+	@JvmField public val args: AnalyticsTracker,
+	@JvmField public val dispatcherProvider: ChainRepository,
+	@JvmField public val support: ScopeProvider,
+	@JvmField public val pendingRequestStore: PendingRequest,
+) : DelegatingBase() {
+
+	public companion object {
+		/**
+		 * Loads the first tab and navigates to it. With passkeys enabled and available a landing
+		 * event is sent as well; a pending action is handled first if one is waiting.
+		 */
+		@JvmStatic
+		public suspend fun navigateToFirstTab(viewModel: LoadingPermissionsViewModel) {
+			val args: AnalyticsTracker = viewModel.args
+			Timber.a.a("LoadingPermissions: CMS URL updated, getting first tab", *arrayOfNulls(0))
+			val tab: Tab = viewModel.tabLoader.loadFirstTab()
+			val firstTabMessage = "LoadingPermissions: first tab = " + tab
+			Timber.a.a(firstTabMessage, *arrayOfNulls(0))
+			val hasPasskey: Boolean
+			// The passkey task runs only when the feature flag is on. Its result must be a
+			// Boolean, or the cast throws.
+			if (!viewModel.mainNavigationEvents.isEnabled(FeatureKey.ENABLE_PASSKEY)) {
+				hasPasskey = false
+			} else {
+				val passkeyScope = viewModel.walletRepository
+				hasPasskey = Coroutines.withContext(passkeyScope.dispatcher, WalletFetchTask(passkeyScope, null, 0)) as Boolean
+			}
+			// On this path the pending request is neither read nor cleared.
+			if (hasPasskey) {
+				args.navigateTo(tab)
+				// Any tab other than WalletsTab counts as funds.
+				val landingTab = if (tab == WalletsTab.INSTANCE) LandingTab.WALLETS else LandingTab.FUNDS
+				args.sendEvent(NavEvent(landingTab))
+				return
+			}
+			val state = viewModel.pendingRequestStore.state
+			// The stored action is cleared right after reading, so it is handled at most once.
+			val pendingAction = state.getValue() as PendingAction?
+			state.update(null)
+			if (pendingAction != null) {
+				val support = viewModel.support
+				val onHandled = Callback(viewModel, pendingAction, tab, 10)
+				val onFallback = FallbackCallback(29, viewModel, tab)
+				val holder = support as ScopeHolder
+				// Launched on the main dispatcher without waiting. Navigation for this path is
+				// left to the callbacks.
+				Coroutines.launch(
+					holder.scope,
+					holder.dispatchers.main,
+					null,
+					PendingActionTask(holder, pendingAction, onHandled, onFallback, null, 12),
+					2
+				)
+				return
+			}
+			// Reached only without a passkey and with no pending action.
+			val navigatingMessage = "LoadingPermissions: navigating to " + tab
+			Timber.a.a(navigatingMessage, *arrayOfNulls(0))
+			args.navigateTo(tab)
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LookupKey {
+    public final KeyType key;
+    public final LookupMode mode;
+
+    public LookupKey(KeyType key, LookupMode mode) {
+        this.key = key;
+        this.mode = mode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Requires the exact class, not just an instance of it.
+        if (obj == null || LookupKey.class != obj.getClass()) {
+            return false;
+        }
+        LookupKey lookupKey = (LookupKey) obj;
+        if (UiHelpersKt3.equalsNullable(this.key, lookupKey.key) && this.mode == lookupKey.mode) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both key and mode must be non-null here; a null one throws NullPointerException.
+        return this.mode.hashCode() + (this.key.hashCode() * 31);
+    }
+}

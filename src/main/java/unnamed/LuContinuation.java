@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LuContinuation extends Continuation3 {
+    public final CmsApiRepository this$0;
+
+    public int label;
+    public Object result;
+
+    public LuContinuation(CmsApiRepository cmsApiRepository, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = cmsApiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption. updateUser is re-entered with null
+        // arguments and continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateUser(null, null, this);
+    }
+}

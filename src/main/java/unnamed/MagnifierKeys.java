@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class MagnifierKeys {
+   /**
+    * Readers and writers must share this one key constant.
+    */
+   public static final SemanticsKey magnifierPositionInRootKey = new SemanticsKey("MagnifierPositionInRoot");
+}

@@ -1,0 +1,363 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A separator function picked by kind. Given the items on either side of a gap, it returns a
+ * header to insert there, or null for none. Each kind needs the target type its branch casts to.
+ */
+public final class MappingFunction3 extends id implements t75 {
+    public final int kind;
+
+    public MappingFunction3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * Either item may be null, and every branch checks before reading it.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        Object result = null;
+        Object target = this.o;
+        switch (kind) {
+            case 0: {
+                HistoryRecord previous = (HistoryRecord) obj;
+                HistoryRecord next = (HistoryRecord) obj2;
+                xz2 continuation = (xz2) obj3;
+                HistorySeparators separators = (HistorySeparators) target;
+                separators.getClass();
+                e36 previousInstant;
+                ty6 previousDate;
+                // An item with no timestamp is handled like a missing item, so its date stays
+                // null.
+                if (previous != null && (previousInstant = previous.payload.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                } else {
+                    previousDate = null;
+                }
+                e36 nextInstant;
+                cz6 nextDateTime;
+                if (next != null && (nextInstant = next.payload.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    nextDateTime = i44.p0(nextInstant, g44.L());
+                } else {
+                    nextDateTime = null;
+                }
+                // A header is built only when next has a timestamp and v66.w does not hold for the
+                // previous date and next's date. Otherwise null is returned.
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                    ty6 nextDate = nextDateTime.a();
+                    ty6 today = separators.today;
+                    UiText title;
+                    // A date equal to today gets the today label, and one equal to y74.W of today
+                    // gets the yesterday label. Any other date is formatted from next's full
+                    // date-time, not just its date.
+                    if (nextDate.equals(today)) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.today);
+                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
+                    } else {
+                        String formatted = separators.formatter.format(nextDateTime);
+                        title = new StringText(formatted);
+                    }
+                    result = new HistoryDateHeader(title);
+                }
+                return result;
+            }
+            case 1: {
+                DepositEntry previous = (DepositEntry) obj;
+                DepositEntry next = (DepositEntry) obj2;
+                xz2 continuation = (xz2) obj3;
+                DepositSeparators separators = (DepositSeparators) target;
+                separators.getClass();
+                e36 previousInstant;
+                ty6 previousDate;
+                if (previous != null && (previousInstant = previous.payload.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                } else {
+                    previousDate = null;
+                }
+                e36 nextInstant;
+                cz6 nextDateTime;
+                if (next != null && (nextInstant = next.payload.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    nextDateTime = i44.p0(nextInstant, g44.L());
+                } else {
+                    nextDateTime = null;
+                }
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                    ty6 nextDate = nextDateTime.a();
+                    ty6 today = separators.today;
+                    UiText title;
+                    if (nextDate.equals(today)) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.today);
+                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
+                    } else {
+                        String formatted = separators.formatter.format(nextDateTime);
+                        title = new StringText(formatted);
+                    }
+                    result = new DepositDateHeader(title);
+                }
+                return result;
+            }
+            case 2: {
+                StatementRecord previous = (StatementRecord) obj;
+                StatementRecord next = (StatementRecord) obj2;
+                xz2 continuation = (xz2) obj3;
+                StatementSeparators separators = (StatementSeparators) target;
+                separators.getClass();
+                e36 previousInstant;
+                ty6 previousDate;
+                if (previous != null && (previousInstant = previous.payload.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                } else {
+                    previousDate = null;
+                }
+                e36 nextInstant;
+                cz6 nextDateTime;
+                if (next != null && (nextInstant = next.payload.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    nextDateTime = i44.p0(nextInstant, g44.L());
+                } else {
+                    nextDateTime = null;
+                }
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                    ty6 nextDate = nextDateTime.a();
+                    ty6 today = separators.today;
+                    UiText title;
+                    if (nextDate.equals(today)) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.today);
+                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
+                    } else {
+                        String formatted = separators.formatter.format(nextDateTime);
+                        title = new StringText(formatted);
+                    }
+                    // The key embeds the date, so each day's header key differs from every other
+                    // day's. For example, "header_" is followed by the date's string form.
+                    String key = "header_" + nextDateTime.a();
+                    result = new StatementDateHeader(title, key);
+                }
+                return result;
+            }
+            case 3: {
+                PagingEntry previous = (PagingEntry) obj;
+                PagingEntry next = (PagingEntry) obj2;
+                xz2 continuation = (xz2) obj3;
+                // This kind hands the decision entirely to PagingSeparators.between. Kinds 5 and 6
+                // do the same.
+                return ((PagingSeparators) target).between(previous, next);
+            }
+            case 4: {
+                OrderRecord previous = (OrderRecord) obj;
+                OrderRecord next = (OrderRecord) obj2;
+                xz2 continuation = (xz2) obj3;
+                StoreHolder2 storeHolder2 = (StoreHolder2) target;
+                storeHolder2.getClass();
+                OrderDetails previousDetails;
+                e36 previousInstant;
+                ty6 previousDate;
+                // From here on, payload itself may be null, and it is treated like a missing
+                // timestamp.
+                if (previous != null && (previousDetails = previous.payload) != null && (previousInstant = previousDetails.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                } else {
+                    previousDate = null;
+                }
+                OrderDetails nextDetails;
+                e36 nextInstant;
+                cz6 nextDateTime;
+                if (next != null && (nextDetails = next.payload) != null && (nextInstant = nextDetails.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    nextDateTime = i44.p0(nextInstant, g44.L());
+                } else {
+                    nextDateTime = null;
+                }
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                    ty6 nextDate = nextDateTime.a();
+                    ty6 today = storeHolder2.today;
+                    UiText title;
+                    if (nextDate.equals(today)) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.today);
+                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
+                    } else {
+                        String formatted = storeHolder2.formatter.format(nextDateTime);
+                        title = new StringText(formatted);
+                    }
+                    String key = "header_" + nextDateTime.a();
+                    result = new OrderDateHeader(title, key);
+                }
+                return result;
+            }
+            case 5: {
+                PagingEntry previous = (PagingEntry) obj;
+                PagingEntry next = (PagingEntry) obj2;
+                xz2 continuation = (xz2) obj3;
+                return ((PagingSeparators) target).between(previous, next);
+            }
+            case 6: {
+                PagingEntry previous = (PagingEntry) obj;
+                PagingEntry next = (PagingEntry) obj2;
+                xz2 continuation = (xz2) obj3;
+                return ((PagingSeparators) target).between(previous, next);
+            }
+            case 7: {
+                PaymentRecord previous = (PaymentRecord) obj;
+                PaymentRecord next = (PaymentRecord) obj2;
+                xz2 continuation = (xz2) obj3;
+                ApiClient apiClient = (ApiClient) target;
+                apiClient.getClass();
+                PaymentDetails previousDetails;
+                e36 previousInstant;
+                ty6 previousDate;
+                if (previous != null && (previousDetails = previous.payload) != null && (previousInstant = previousDetails.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                } else {
+                    previousDate = null;
+                }
+                PaymentDetails nextDetails;
+                e36 nextInstant;
+                cz6 nextDateTime;
+                if (next != null && (nextDetails = next.payload) != null && (nextInstant = nextDetails.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    nextDateTime = i44.p0(nextInstant, g44.L());
+                } else {
+                    nextDateTime = null;
+                }
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                    ty6 nextDate = nextDateTime.a();
+                    // In this kind the reference day is read from apiClient.client and the
+                    // formatter from apiClient.config.
+                    ty6 today = apiClient.client;
+                    UiText title;
+                    if (nextDate.equals(today)) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.today);
+                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
+                    } else {
+                        String formatted = apiClient.config.format(nextDateTime);
+                        title = new StringText(formatted);
+                    }
+                    result = new PaymentDateHeader(title);
+                }
+                return result;
+            }
+            case 8: {
+                ExchangeRecord previous = (ExchangeRecord) obj;
+                ExchangeRecord next = (ExchangeRecord) obj2;
+                xz2 continuation = (xz2) obj3;
+                ExchangeSeparators separators = (ExchangeSeparators) target;
+                Set set = ExchangeDefaults.supportedKinds;
+                separators.getClass();
+                ExchangeDetails previousDetails;
+                e36 previousInstant;
+                ty6 previousDate;
+                if (previous != null && (previousDetails = previous.payload) != null && (previousInstant = previousDetails.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                } else {
+                    previousDate = null;
+                }
+                ExchangeDetails nextDetails;
+                e36 nextInstant;
+                cz6 nextDateTime;
+                if (next != null && (nextDetails = next.payload) != null && (nextInstant = nextDetails.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    nextDateTime = i44.p0(nextInstant, g44.L());
+                } else {
+                    nextDateTime = null;
+                }
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                    ty6 nextDate = nextDateTime.a();
+                    ty6 today = separators.today;
+                    UiText title;
+                    if (nextDate.equals(today)) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.today);
+                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
+                    } else {
+                        String formatted = separators.formatter.format(nextDateTime);
+                        title = new StringText(formatted);
+                    }
+                    result = new DateHeaderItem(title);
+                }
+                return result;
+            }
+            case 9: {
+                SectionRecord previous = (SectionRecord) obj;
+                SectionRecord next = (SectionRecord) obj2;
+                xz2 continuation = (xz2) obj3;
+                ((SectionSeparators) target).getClass();
+                // Both null gives no header. Only next present gives a header for next's section.
+                // A section change between neighbours gives a header for the new one. Only
+                // previous present gives none.
+                if (previous != null || next != null) {
+                    if (previous == null && next != null) {
+                        SectionType section = next.payload.section;
+                        result = new SectionHeader(section);
+                    } else if (previous != null && next != null) {
+                        SectionType previousSection = previous.payload.section;
+                        SectionType nextSection = next.payload.section;
+                        // Sections are compared by reference with !=, not with equals.
+                        if (previousSection != nextSection) {
+                            result = new SectionHeader(nextSection);
+                        }
+                    }
+                }
+                return result;
+            }
+            // Kinds outside 0 to 9 take the trade branch.
+            default: {
+                TradeRecord previous = (TradeRecord) obj;
+                TradeRecord next = (TradeRecord) obj2;
+                xz2 continuation = (xz2) obj3;
+                TradeSeparators separators = (TradeSeparators) target;
+                separators.getClass();
+                TradeDetails previousDetails;
+                e36 previousInstant;
+                ty6 previousDate;
+                if (previous != null && (previousDetails = previous.payload) != null && (previousInstant = previousDetails.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                } else {
+                    previousDate = null;
+                }
+                TradeDetails nextDetails;
+                e36 nextInstant;
+                cz6 nextDateTime;
+                if (next != null && (nextDetails = next.payload) != null && (nextInstant = nextDetails.timestamp) != null) {
+                    fx4 clock = jqb.b;
+                    nextDateTime = i44.p0(nextInstant, g44.L());
+                } else {
+                    nextDateTime = null;
+                }
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                    ty6 nextDate = nextDateTime.a();
+                    ty6 today = separators.today;
+                    UiText title;
+                    if (nextDate.equals(today)) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.today);
+                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                        title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
+                    } else {
+                        String formatted = separators.formatter.format(nextDateTime);
+                        title = new StringText(formatted);
+                    }
+                    String key = "header_" + nextDateTime.a();
+                    result = new TradeDateHeader(title, key);
+                }
+                return result;
+            }
+        }
+    }
+}

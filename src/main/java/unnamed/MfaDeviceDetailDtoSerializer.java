@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class MfaDeviceDetailDtoSerializer implements GenericSerializer {
+    public static final MfaDeviceDetailDtoSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        MfaDeviceDetailDtoSerializer mfaDeviceDetailDtoSerializer = new MfaDeviceDetailDtoSerializer();
+        INSTANCE = mfaDeviceDetailDtoSerializer;
+        // The descriptor has one element, index 0, named confirmed.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obrivex.network.mfa.MfaDeviceDetailDto", mfaDeviceDetailDtoSerializer, 1);
+        generatedDescriptor.addElement("confirmed", false);
+        descriptor = generatedDescriptor;
+    }
+
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{BooleanCodec.INSTANCE};
+    }
+
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        boolean z = true;
+        boolean z2 = false;
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 ends the loop. Index 0 reads the boolean. Any other index goes to unknownIndex
+            // and returns null, skipping endStructure.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    SerializationErrors.unknownIndex(decodeElementIndex);
+                    return null;
+                } else {
+                    z2 = beginStructure.decodeBooleanElement(descriptor2, 0);
+                    // i becomes 1 once confirmed has been read, and is passed to the constructor
+                    // with the value. An absent field leaves i at 0 and z2 false. A repeated field
+                    // keeps the last value.
+                    i = 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new MfaDeviceDetailDto(i, z2);
+    }
+
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        MfaDeviceDetailDto mfaDeviceDetailDto = (MfaDeviceDetailDto) obj;
+        mfaDeviceDetailDto.getClass();
+        TypeDescriptor descriptor2 = descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // confirmed is always written, even when it is false.
+        beginStructure.encodeBooleanElement(descriptor2, 0, mfaDeviceDetailDto.confirmed);
+        beginStructure.endStructure(descriptor2);
+    }
+}

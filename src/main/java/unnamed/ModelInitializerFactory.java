@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ModelInitializerFactory implements ViewModelFactory {
+    public final ModelInitializer[] initializers;
+
+    public ModelInitializerFactory(ModelInitializer... viewModelInitializers) {
+        this.initializers = viewModelInitializers;
+    }
+
+    @Override
+    public final ViewModelBase create(Class cls, CreationParams creationParams) {
+        ClassKey classKey = ClassKeys.of(cls);
+        ModelInitializer[] initializers = this.initializers;
+        ModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
+        ModelInitializer viewModelInitializer = null;
+        for (ModelInitializer candidate : copy) {
+            if (candidate.clazz.equals(classKey)) {
+                viewModelInitializer = candidate;
+                break;
+            }
+        }
+        EmptyViewModel emptyViewModel;
+        if (viewModelInitializer != null) {
+            emptyViewModel = new EmptyViewModel();
+        } else {
+            emptyViewModel = null;
+        }
+        if (emptyViewModel != null) {
+            return emptyViewModel;
+        }
+        // With no matching initializer, this call reports the class's simple name. The null return
+        // is reached only if that call returns.
+        SerializationErrors.throwMissingInitializer("No initializer set for given class ", classKey.getSimpleName());
+        return null;
+    }
+}

@@ -1,0 +1,513 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Dispatches on opcode, with each opcode expecting one input type; any other input fails the cast
+ * with ClassCastException. Opcodes without a case fall to the default branch.
+ */
+public final class ModelMapper implements ObjectFunction
+{
+	public final int opcode;
+
+	/**
+	 * The model argument is not stored, so this constructor behaves exactly like the
+	 * single-argument one.
+	 */
+	public ModelMapper( final AuthRepository2 model, final int opcode )
+	{
+		this.opcode = opcode;
+	}
+	public ModelMapper( final int opcode )
+	{
+		this.opcode = opcode;
+	}
+
+	@Override
+	public final Object apply( final Object model )
+	{
+		switch( opcode )
+		{
+			case 18 -> {
+				final IdpStartResponse modell = (IdpStartResponse)model;
+				return modell.data;
+			}
+			case 17 -> {
+				final ValueHolder9 modell = (ValueHolder9)model;
+				return modell.value;
+			}
+			case 16 -> {
+				FieldPair pair = (FieldPair)model;
+				String user = pair.user;
+				String secret = pair.secret;
+				return new ApiUserSecret(user, secret);
+			}
+			case 15 -> {
+				ProviderConfig safeProvider = (ProviderConfig)model;
+				// This one list is stored under PROVIDERS and also handed to both installs below,
+				// so all three see the same list.
+				List timefrozen = CollectionUtils.immutable(( (ProviderList)safeProvider.pluginConfig ).items);
+
+				safeProvider.client.attributes.put(
+						ProviderKeys.PROVIDERS,
+						timefrozen
+				);
+
+				ProviderRegistry sicher = new ProviderRegistry();
+
+				TypeRef mapType = ClassReference.of(Map.class);
+				// This stays null if building the generic type throws, and TypeInfo then receives
+				// null.
+				TypeReference unsafe = null;
+
+				try
+				{
+					TypeProjection companion = TypeProjection.COMPANION;
+					TypeProjection[] arguments = {
+							ScreenComponents.invariant(ClassReference.classifier(BearerAuthProvider.class)),
+							ScreenComponents.invariant(ClassReference.classifier(int.class))
+					};
+					TypeRef rawType = ClassReference.of(Map.class);
+					List<TypeProjection> argumentList = Arrays.asList(arguments);
+					unsafe = new TypeReference(rawType, argumentList, 2);
+				}
+				catch( Throwable ohNo )
+				{
+					// the full generic type is optional; the raw type is used without it
+				}
+
+				TypeInfo typeInfo = new TypeInfo(mapType, unsafe);
+				HeaderKeyBuilder restKeyBuilder = new HeaderKeyBuilder(
+						"ProviderVersionAttributeKey",
+						typeInfo
+				);
+				// The registry and key builder passed here are the same instances passed to the
+				// second install, so state kept in one is shared with the other.
+				ProviderInfo2 finalprovider = new ProviderInfo2(timefrozen, sicher, restKeyBuilder, null);
+
+
+				safeProvider.install(LockPool.PHASE, finalprovider);
+				safeProvider.install(FilterHolder.PHASE, new ProviderInitializer(safeProvider, timefrozen, sicher, restKeyBuilder, null));
+
+
+				return UnitValue.INSTANCE;
+			}
+			case 23 -> {
+				List<IdpResponseDto> modell = (List<IdpResponseDto>)model;
+				// The size only sets the initial capacity; the rows match the input one-to-one and
+				// keep its order.
+				ArrayList<RowModel> rows = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(modell, 10));
+				for( IdpResponseDto i : modell )
+				{
+					String id = i.id;
+					String name = i.name;
+					String type = i.type;
+					rows.add(new RowModel(id, name, type));
+				}
+
+				return rows;
+			}
+			// Cases 20, 22 and 25 are identical, so a change to one should be copied to the
+			// others.
+			case 22 -> {
+				KeyValuePair pair = (KeyValuePair)model;
+				String key = pair.key;
+				String value = pair.value;
+				return new CredentialRequest2(key, value);
+			}
+			// Cases 21 and 27 are identical.
+			case 21 -> {
+				NameValueHolder holder = (NameValueHolder)model;
+				String key = holder.key;
+				String value = holder.value;
+				return new CredentialRequest2(key, value);
+			}
+			case 20 -> {
+				KeyValuePair pair = (KeyValuePair)model;
+				String key = pair.key;
+				String value = pair.value;
+				return new CredentialRequest2(key, value);
+			}
+			case 19 -> {
+				final GroupData group = (GroupData)model;
+
+				final String name = group.name;
+
+
+				// This stays null, not empty, when the group has no entry list, and GroupModel
+				// receives that null.
+				List<AuthFactor> entries = null;
+				final Iterable<EntryData> entrysSourceList = group.entries;
+
+				if( entrysSourceList != null )
+				{
+					final int collectionSizeOrDefault = CollectionSizing.collectionSizeOrDefault(
+							entrysSourceList, 10
+					);
+					entries = new ArrayList<>(collectionSizeOrDefault);
+					for( final EntryData k : entrysSourceList )
+					{
+						// A null element fails here with NullPointerException before any field is
+						// read.
+						k.getClass();
+
+						final String name1 = k.name;
+						final boolean required = k.required;
+						final boolean verified = k.verified;
+						final boolean setupRequired = k.setupRequired;
+
+						final AuthFactor e = new AuthFactor(name1, required, verified, setupRequired);
+						entries.add(
+								e
+						);
+					}
+				}
+
+				final boolean disableSorting = group.disableSorting;
+
+				return new GroupModel(name, entries, disableSorting);
+			}
+			case 24 -> {
+				FlagsHolder flags = (FlagsHolder)model;
+				final boolean showFabs = flags.showFabs;
+				final boolean showStickyActions = flags.showStickyActions;
+				String emailService = flags.emailService;
+				String facebookUrl = flags.facebookUrl;
+				String linkedinUrl = flags.linkedinUrl;
+				return new FlagsModel(showFabs, showStickyActions, emailService, facebookUrl, linkedinUrl);
+			}
+			case 26 -> {
+				final PairHolder4 model_1 = (PairHolder4)model;
+				final String p1 = model_1.first;
+				final String p2 = model_1.second;
+				return new PairModel(p1, p2);
+			}
+			case 25 -> {
+				KeyValuePair pair = (KeyValuePair)model;
+				String key = pair.key;
+				String value = pair.value;
+				return new CredentialRequest2(key, value);
+			}
+			case 5 -> {
+				final AmountAndAddressState state = (AmountAndAddressState)model;
+
+				final ScreenState screenState = state.payoutAmountState;
+
+				final InclusionMode inclusion;
+				// The mapping goes by ordinal, so it relies on the source enum declaring its four
+				// constants in this order. Reordering them silently changes the mapping.
+				switch( screenState.inclusion.ordinal() )
+				{
+					case 0 -> inclusion = InclusionMode.INVISIBLE;
+					case 1 -> inclusion = InclusionMode.NOT_INCLUDED;
+					case 2 -> inclusion = InclusionMode.INCLUDED;
+					case 3 -> inclusion = InclusionMode.INCLUDING_IS_MANDATORY;
+					default -> {
+						// If this call returns, the method returns null instead of a state.
+						Errors.noWhenBranchMatched();
+						return null;
+					}
+				}
+
+				// Only the payout amount's inclusion is remapped. Case 4 does the same for
+				// visibility, and the two otherwise pass the same arguments.
+				return AmountAndAddressState.copy(
+						state,
+						ScreenState.copy(
+								screenState,
+								null,
+								inclusion,
+								15
+						),
+						null,
+						null,
+						false,
+						null,
+						false,
+						0b111110
+				);
+			}
+			case 4 -> {
+				final AmountAndAddressState state = (AmountAndAddressState)model;
+
+				final ScreenState screenState = state.payoutAmountState;
+
+				final VisibilityMode visibility;
+				switch( screenState.visibility.ordinal() )
+				{
+					case 0 -> visibility = VisibilityMode.INVISIBLE;
+					case 1 -> visibility = VisibilityMode.NOT_INCLUDED;
+					case 2 -> visibility = VisibilityMode.INCLUDED;
+					case 3 -> visibility = VisibilityMode.INCLUDING_IS_MANDATORY;
+					default -> {
+						Errors.noWhenBranchMatched();
+						return null;
+					}
+				}
+
+				return AmountAndAddressState.copy(
+						state,
+						ScreenState.copy(
+								screenState,
+								visibility,
+								null,
+								23
+						),
+						null,
+						null,
+						false,
+						null,
+						false,
+						0b111110
+				);
+			}
+			case 10 ->
+			{
+				final SnapshotTransformer snapshotTransformer = (SnapshotTransformer)model;
+
+				return SnapshotTransformer.copy(
+						snapshotTransformer, null, FirstItemSelector.INSTANCE, false, 5
+				);
+			}
+			case 11 ->
+			{
+				final SnapshotTransformer snapshotTransformer = (SnapshotTransformer)model;
+
+				return SnapshotTransformer.copy(snapshotTransformer, null, LastItemSelector.INSTANCE, false, 5);
+			}
+			case 0 -> {
+				final AdvancedWalletUiState state = (AdvancedWalletUiState)model;
+
+				return AdvancedWalletUiState.copy(
+						state,
+						null,
+						null,
+						false,
+						null,
+						false,
+						null,
+						null,
+						null,
+						null,
+						null,
+						false,
+						null,
+						false,
+						null,
+						null,
+						null,
+						null,
+						false,
+						null,
+						false,
+						null,
+						33554427
+				);
+			}
+			case 1 -> {
+				final AdvancedWalletUiState state1 = (AdvancedWalletUiState)model;
+
+				return AdvancedWalletUiState.copy(
+						state1,
+						null,
+						null,
+						false,
+						null,
+						false,
+						null,
+						null,
+						null,
+						null,
+						"",
+						true,
+						null,
+						false,
+						null,
+						null,
+						null,
+						null,
+						false,
+						null,
+						false,
+						null,
+						33497087
+				);
+			}
+			case 2 -> {
+				final AdvancedWalletUiState state = (AdvancedWalletUiState)model;
+
+				return AdvancedWalletUiState.copy(
+						state,
+						null,
+						null,
+						false,
+						null,
+						false,
+						null,
+						null,
+						null,
+						null,
+						null,
+						false,
+						null,
+						true,
+						null,
+						null,
+						"",
+						null,
+						false,
+						null,
+						false,
+						null,
+						32833535
+				);
+			}
+			case 3 -> {
+				final ScopeContext sC = (ScopeContext)model;
+				ScopeContext.configure(
+						sC,
+						5,
+						null,
+						PrimitiveDecoder.DEFAULT,
+						6
+				);
+				return UnitValue.INSTANCE;
+			}
+			case 6 -> {
+				// A null model passes the cast and fails instanceof, so it yields true.
+				return !( (AmountAndBalanceAndAddressState)model instanceof ConfirmedAddressState );
+			}
+			case 7 -> {
+				return LoadState.copy(
+						(LoadState)model,
+						null,
+						LoadingStatus.LOADING,
+						null,
+						false,
+						0b1101
+				);
+			}
+			case 8 -> {
+				return ( (FieldSpec)model ).build();
+			}
+			case 9 -> {
+				final ComponentRegistry componentRegistry =
+						(ComponentRegistry)model;
+
+				// Named definitions are found by this exact string, so lookups must use the same
+				// spelling.
+				final NamedQualifier startNavKeyName = new NamedQualifier("startNavKey");
+				final NavigationDefinitions startNavKeyFactory = new NavigationDefinitions(5);
+				final TypeRef startNavKeyType = ClassReference.of(NavKey.class);
+				// Every definition below is registered in the root scope.
+				final NamedQualifier rootQualifier = RootScope.QUALIFIER;
+				final DefinitionKind singleton = DefinitionKind.Singleton;
+				final ComponentDefinition startNavKeyDefinition = new ComponentDefinition(rootQualifier, startNavKeyType, startNavKeyName, startNavKeyFactory, singleton);
+				componentRegistry.register(new SingleProvider(startNavKeyDefinition));
+
+				final NamedQualifier topLevelNavKeysName = new NamedQualifier("topLevelNavKeys");
+				final NavigationDefinitions topLevelNavKeysFactory = new NavigationDefinitions(6);
+				final TypeRef setType = ClassReference.of(Set.class);
+				final ComponentDefinition topLevelNavKeysDefinition = new ComponentDefinition(rootQualifier, setType, topLevelNavKeysName, topLevelNavKeysFactory, singleton);
+				componentRegistry.register(new SingleProvider(topLevelNavKeysDefinition));
+
+				final NavigationDefinitions backStackFactory = new NavigationDefinitions(7);
+				final TypeRef backStackType = ClassReference.of(BackStack.class);
+				// Without a qualifier, this definition is looked up by its type alone.
+				final ComponentDefinition backStackDefinition = new ComponentDefinition(rootQualifier, backStackType, null, backStackFactory, singleton);
+				componentRegistry.register(new SingleProvider(backStackDefinition));
+
+				final NamedQualifier overlayStateName = new NamedQualifier("overlayNavigationState");
+				final NavigationDefinitions overlayStateFactory = new NavigationDefinitions(8);
+				final TypeRef navigationStateType = ClassReference.of(NavigationState.class);
+				final ComponentDefinition overlayStateDefinition = new ComponentDefinition(rootQualifier, navigationStateType, overlayStateName, overlayStateFactory, singleton);
+				componentRegistry.register(new SingleProvider(overlayStateDefinition));
+
+				final NamedQualifier overlayNavigatorName = new NamedQualifier("overlayNav3Navigator");
+				final NavigationDefinitions overlayNavigatorFactory = new NavigationDefinitions(9);
+				final TypeRef navigatorType = ClassReference.of(Navigator.class);
+				final ComponentDefinition overlayNavigatorDefinition = new ComponentDefinition(rootQualifier, navigatorType, overlayNavigatorName, overlayNavigatorFactory, singleton);
+				componentRegistry.register(new SingleProvider(overlayNavigatorDefinition));
+
+				final NavigationDefinitions navigationViewModelFactory = new NavigationDefinitions(10);
+				final TypeRef navigationViewModelType = ClassReference.of(NavigationViewModel.class);
+				// Factory definitions produce a new instance on each request, while the Singleton
+				// ones above share a single instance.
+				final DefinitionKind factory = DefinitionKind.Factory;
+				final ComponentDefinition navigationViewModelDefinition = new ComponentDefinition(rootQualifier, navigationViewModelType, null, navigationViewModelFactory, factory);
+				componentRegistry.register(new FactoryProvider(navigationViewModelDefinition));
+
+				final NavigationDefinitions backStackViewModelFactory = new NavigationDefinitions(11);
+				final TypeRef backStackViewModelType = ClassReference.of(BackStackViewModel.class);
+				final ComponentDefinition backStackViewModelDefinition = new ComponentDefinition(rootQualifier, backStackViewModelType, null, backStackViewModelFactory, factory);
+				componentRegistry.register(new FactoryProvider(backStackViewModelDefinition));
+
+				final NavigationDefinitions eventBusFactory = new NavigationDefinitions(12);
+				final TypeRef eventBusType = ClassReference.of(NavigationEventBus.class);
+				final ComponentDefinition eventBusDefinition = new ComponentDefinition(rootQualifier, eventBusType, null, eventBusFactory, singleton);
+				componentRegistry.register(new SingleProvider(eventBusDefinition));
+
+				final ScreenDefinitions entryFactory = new ScreenDefinitions(23);
+				final TypeRef entryType = ClassReference.of(EntryViewModel.class);
+				final ComponentDefinition entryDefinition = new ComponentDefinition(rootQualifier, entryType, null, entryFactory, factory);
+				componentRegistry.register(new FactoryProvider(entryDefinition));
+
+				final ScreenDefinitions entryListFactory = new ScreenDefinitions(24);
+				final TypeRef entryListType = ClassReference.of(EntryListViewModel.class);
+				final ComponentDefinition entryListDefinition = new ComponentDefinition(rootQualifier, entryListType, null, entryListFactory, factory);
+				componentRegistry.register(new FactoryProvider(entryListDefinition));
+
+				final ScreenDefinitions entryDetailsFactory = new ScreenDefinitions(25);
+				final TypeRef entryDetailsType = ClassReference.of(EntryDetailsViewModel.class);
+				final ComponentDefinition entryDetailsDefinition = new ComponentDefinition(rootQualifier, entryDetailsType, null, entryDetailsFactory, factory);
+				componentRegistry.register(new FactoryProvider(entryDetailsDefinition));
+
+				final ScreenDefinitions entryEditorFactory = new ScreenDefinitions(26);
+				final TypeRef entryEditorType = ClassReference.of(EntryEditorViewModel.class);
+				final ComponentDefinition entryEditorDefinition = new ComponentDefinition(rootQualifier, entryEditorType, null, entryEditorFactory, factory);
+				componentRegistry.register(new FactoryProvider(entryEditorDefinition));
+
+				final ScreenDefinitions entrySettingsFactory = new ScreenDefinitions(27);
+				final TypeRef entrySettingsType = ClassReference.of(EntrySettingsViewModel.class);
+				final ComponentDefinition entrySettingsDefinition = new ComponentDefinition(rootQualifier, entrySettingsType, null, entrySettingsFactory, factory);
+				componentRegistry.register(new FactoryProvider(entrySettingsDefinition));
+
+				return UnitValue.INSTANCE;
+			}
+			case 12 -> {
+				final FormState formState = (FormState)model;
+				return FormState.copy(formState, null, false, null, null, null, null, false, 63);
+			}
+			case 13 -> {
+				final CharSequence sequence = (CharSequence)model;
+				// The length is returned boxed as an Integer.
+				return sequence.length();
+			}
+			case 14 -> {
+				// The cast only checks the type; the same object is returned.
+				return (ResultState)model;
+			}
+			case 27 -> {
+				NameValueHolder holder = (NameValueHolder)model;
+				String key = holder.key;
+				String value = holder.value;
+				return new CredentialRequest2(key, value);
+			}
+			case 28 -> {
+				final PropertyReceiver receiver = (PropertyReceiver)model;
+				PropertyReceivers.apply(receiver, 0);
+				return UnitValue.INSTANCE;
+			}
+			// Every opcode without its own case ends up here, so the model must then be a
+			// Finalizer.
+			default -> {
+				( (Finalizer)model ).complete( 1 );
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

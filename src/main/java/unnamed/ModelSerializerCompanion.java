@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerCompanion {
+    /**
+     * Always returns the shared ModelSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

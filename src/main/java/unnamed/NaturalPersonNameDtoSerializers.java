@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NaturalPersonNameDtoSerializers {
+    /**
+     * Every call returns the same shared NaturalPersonNameDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return NaturalPersonNameDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds a serializer lazily, chosen by the kind it was constructed with. Each instance always
+ * returns the same kind of result.
+ */
+public final class NavCommandSerializers2 implements ResourceSupplier {
+    public final int kind;
+
+    public NavCommandSerializers2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        // Kinds 8 and 15 give the same serializer, and so do 14, 21, 23 and 25. Any kind other
+        // than 0 to 28, negatives included, falls to the default branch.
+        switch (this.kind) {
+            case 0: {
+                return new ListSerializer
+                    (ListItemSerializer.INSTANCE, 0);
+            }
+
+            case 1: {
+                return new ListSerializer
+                    (ListEntrySerializer.INSTANCE, 0);
+            }
+
+            case 2:
+                return new ShapeSizes();
+            // Kind 3 returns null, so callers must handle a missing serializer for this kind.
+            case 3: {
+                // The holder is only touched here; this kind supplies no serializer
+                var policy = RetryConfigHolder.defaultPolicy;
+                return null;
+            }
+
+            case 4: {
+                return new ListSerializer
+                    (StringSerializer.INSTANCE, 0);
+            }
+
+            case 5: {
+                // The string is the serial name written into encoded data. Renaming it makes
+                // previously encoded values unreadable.
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AccessListGraph",
+                    AccessListGraph.INSTANCE, new Annotation[0]);
+            }
+
+            case 6: {
+                return AddSwapWalletSource.Companion
+                    .serializer();
+            }
+
+            case 7: {
+                // The names line up by position with AddSwapWalletSource.values(). Both arrays
+                // must keep the same length as values(), here 2.
+                return AppHelpers.buildEnumDescriptor("com.obrivex.navcommands.SharedNavCommands.AddSwapWalletGraph.Source",
+                    AddSwapWalletSource.values(), new String[]{"addSwap", "swapWallets"}, new Annotation[][]{null, null});
+            }
+
+            case 8: {
+                return WalletType.Companion.serializer();
+            }
+
+            case 9: {
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph",
+                    AddWalletGraph.INSTANCE, new Annotation[0]);
+            }
+
+            case 10: {
+
+                // The subclass list and the serializer list pair up by position: MainWallets goes
+                // with the first entry and PartnerProgram with the second.
+                final var mappingTable=new SealedSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination",
+                    ClassReference.of(LazyHolder.class),
+                    new KType[]
+                        {ClassReference.of(MainWalletsDestination.class), ClassReference.of(PartnerProgramDestination.class)}
+                    ,
+                    new KSerializer[]
+                    {
+                        new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.MainWallets",
+                            MainWalletsDestination.INSTANCE, new Annotation[0]),
+                        new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.PartnerProgram",
+                            PartnerProgramDestination.INSTANCE, new Annotation[0])
+                    }
+                    ,
+                    new Annotation[0]);
+                return mappingTable;
+            }
+
+            case 11: {
+                // Same serial name as the MainWallets entry inside kind 10, so both read the same
+                // data.
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.MainWallets",
+                    MainWalletsDestination.INSTANCE, new Annotation[0]);
+            }
+
+            case 12: {
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.PartnerProgram",
+                    PartnerProgramDestination.INSTANCE, new Annotation[0]);
+            }
+
+            case 13: {
+                return LazyHolder.Companion.serializer();
+            }
+
+            case 14: {
+                return ColorValue.Companion.serializer();
+            }
+
+            case 15: {
+                return WalletType.Companion.serializer();
+            }
+
+            case 16: {
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddressWhitelist",
+                    AddressWhitelist.INSTANCE, new Annotation[0]);
+            }
+
+            case 17: {
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AgreementsList",
+                    AgreementsList.INSTANCE, new Annotation[0]);
+            }
+
+            case 18: {
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AuthFirstScreen",
+                    AuthFirstScreen.INSTANCE, new Annotation[0]);
+            }
+
+            case 19: {
+                return new EnumSerializer
+                    ("com.obrivex.navcommands.SharedNavCommands.BankDetailsList",
+                        BankDetailsList.INSTANCE, new Annotation[0]);
+            }
+
+            case 20: {
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.CallbackListGraph",
+                    CallbackListGraph.INSTANCE, new Annotation[0]);
+            }
+
+            case 21: {
+                return ColorValue.Companion.serializer();
+            }
+
+            case 22: {
+                KSerializer itemSerializer= ColorValue.Companion.serializer();
+                return new ListSerializer
+                    (itemSerializer, 0);
+            }
+
+            case 23: {
+                return ColorValue.Companion.serializer();
+            }
+
+            case 24: {
+                return new ListSerializer
+                    (CurrencySerializer.INSTANCE, 0);
+            }
+
+            case 25: {
+                return ColorValue.Companion.serializer();
+            }
+
+            case 26: {
+                return NavArgument.Companion.serializer();
+            }
+
+            case 27: {
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.DepositAddGraph",
+                    DepositAddGraph.INSTANCE, new Annotation[0]);
+            }
+
+            case 28: {
+                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.DepositListGraph",
+                    DepositListGraph.INSTANCE, new Annotation[0]);
+            }
+
+            // A catch-all branch, so an unknown kind still yields the EventsGraph serializer
+            // rather than failing.
+            default: {
+                EnumSerializer collapseControl = new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.EventsGraph",
+                    EventsGraph.INSTANCE, new Annotation[0]);
+                return collapseControl;
+            }
+        }
+    }
+}

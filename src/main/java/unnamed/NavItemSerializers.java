@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NavItemSerializers {
+    /**
+     * Returns the shared NavItemSerializer instance instead of building one per call.
+     */
+    public final KSerializer serializer() {
+        return NavItemSerializer.INSTANCE;
+    }
+}

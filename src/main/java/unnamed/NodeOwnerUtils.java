@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.node.Owner;
+
+public abstract class NodeOwnerUtils {
+    public static final ScaleValue sharedValue;
+
+    static {
+        ScaleValue defaultScale = UiHelpersKt.defaultScale();
+        sharedValue = defaultScale;
+    }
+
+    /**
+     * Only for attached nodes: a null owner throws instead of returning null.
+     */
+    public static final Owner getOwner(LayoutNode layoutNode) {
+        Owner owner = layoutNode.owner;
+        if (owner != null) {
+            return owner;
+        }
+        throw BooleanAppender.createException("LayoutNode should be attached to an owner");
+    }
+}

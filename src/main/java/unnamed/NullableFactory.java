@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NullableFactory extends Factory {
+  public NullableFactory(ResourceSupplier delegate) {
+    super(delegate);
+  }
+
+  @Override
+  public final ValueHolder toValue(Object value) {
+    // The third argument records whether the value is null, so null is accepted and flagged rather
+    // than rejected.
+    return new ValueHolder(this, value, value == null, null, false);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class NullableStringAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader2 reader) {
+        // Booleans come back as "true" or "false", and null is consumed and returned as null.
+        // Every other token is read with nextString.
+        int token = reader.peek();
+        switch (token) {
+            case 8:
+                return Boolean.toString(reader.nextBoolean());
+            case 9:
+                reader.nextNull();
+                return null;
+
+        }
+        return reader.nextString();
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        writer.value((String) value);
+    }
+}

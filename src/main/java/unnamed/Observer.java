@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ApiError.
+ */
+public interface Observer extends ApiError {}

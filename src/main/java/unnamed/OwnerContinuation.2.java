@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationFrame {
+    public PayoutRequestInfo source;
+    public StepResult cursor;
+    public Object result;
+    public int label;
+    public final OwnerTask owner;
+
+    public OwnerContinuation(OwnerTask ownerTask, ContinuationFrame completion) {
+        super(completion);
+        this.owner = ownerTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        // Sets the sign bit on label so run can tell a resumption from a fresh call. The low bits
+        // keep the state.
+        this.label = Integer.MIN_VALUE | i;
+        return this.owner.run(null, this);
+    }
+}

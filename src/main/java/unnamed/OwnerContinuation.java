@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation
+extends Continuation3 {
+    public final AuthRepository2 owner;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation(AuthRepository2 authRepository2, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = authRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Stores the resumed value and sets the high bit of label, then re-enters
+        // fetchCredentialOptions with a null first argument and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchCredentialOptions(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends Continuation3 {
+
+    public final WalletApiClient owner;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation2(WalletApiClient walletApiClient, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = walletApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and leaves the state held in the lower bits.
+        // getErrorAwareResource reads that bit when it is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getErrorAwareResource(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation7 extends Continuation3 {
+    public final ApiService2 owner;
+
+    public int label;
+    public Object result;
+
+    public OwnerContinuation7(ApiService2 apiService2ImplKt, Continuation3 continuationImpl) {
+        super(continuationImpl);
+        this.owner = apiService2ImplKt;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of label before re-entering
+        // updateBankDetailField. The other arguments are passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateBankDetailField(null, null, null, this);
+    }
+}

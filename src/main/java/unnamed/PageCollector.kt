@@ -1,0 +1,28 @@
+package unnamed
+
+@Suppress("UNCHECKED_CAST")
+internal class PageCollector<Response : Any, Output : Any>(
+    private val repository: Resource<Response, Output>,
+    private val source: PageSource,
+    private val policy: CachePolicy,
+    private val query: String,
+) {
+    suspend fun collect(): Result<List<Output>> {
+        val all = mutableListOf<Output>()
+        var page = 1
+        while (true) {
+            val result = (source.api as RemoteUserRepository<Response>)
+                .syncWithRetry(policy, query, page, 100)
+                .let { repository.map(it) as ResultList<Output> }
+            all.addAll(result.items)
+            // Stops once the reported page reaches the total, so a total of 0 or 1 still ends
+            // after the first 100-item request.
+            if (result.page >= result.pages) {
+                break
+            }
+            page++
+        }
+        return Success(all)
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class PagedLoader(
+    private val loader: PageFetcher,
+    private val queries: List<*>
+) : ApiCall2<Any, Any>() {
+
+    override suspend fun loadPage(params: PageParams): Any {
+        // A null key means the first page, and numbering starts at 1.
+        val page: Int = params.key ?: 1
+        val loadSize: Int = params.loadSize
+        val result = withContext(loader.dispatcher) {
+            loader.fetch(page, loadSize, queries)
+        }
+        return buildResult(result, page, DispatchLambda2(24))
+    }
+}

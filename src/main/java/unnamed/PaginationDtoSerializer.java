@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Serializes PaginationDto as three ints: count, page and pages at indices 0, 1 and 2. The
+ * descriptor, childSerializers, deserialize and serialize must all keep this order.
+ */
+public final class PaginationDtoSerializer implements KSerializer2 {
+    public static final PaginationDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PaginationDtoSerializer paginationDtoSerializer = new PaginationDtoSerializer();
+        INSTANCE = paginationDtoSerializer;
+        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.wallets.model.PaginationDto", paginationDtoSerializer, 3);
+        serialDescriptorImpl.addElement("count", false);
+        serialDescriptorImpl.addElement("page", false);
+        serialDescriptorImpl.addElement("pages", false);
+        descriptor = serialDescriptorImpl;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // Bit mask of the fields that were read.
+        int i = 0;
+        boolean z = true;
+        int i2 = 0;
+        int i3 = 0;
+        int i4 = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 signals the end of the structure. The loop ends only there or at an unknown
+            // index.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                i2 = beginStructure.decodeIntElement(serialDescriptor, 0);
+                // Bit 0 marks count, bit 1 page and bit 2 pages. For example, reading only count
+                // and pages gives a mask of 5.
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                i3 = beginStructure.decodeIntElement(serialDescriptor, 1);
+                i |= 2;
+            } else if (decodeElementIndex != 2) {
+                // Any index other than -1 or 0–2 goes to throwUnknownIndex. The null return is
+                // reached only if that call returns.
+                SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                return null;
+            } else {
+                i4 = beginStructure.decodeIntElement(serialDescriptor, 2);
+                i |= 4;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The mask is passed along with the values. A field that was never read stays 0.
+        return new PaginationDto(i, i2, i3, i4);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PaginationDto paginationDto = (PaginationDto) obj;
+        // Throws NullPointerException if obj is null, before the structure is started.
+        paginationDto.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.w(0, paginationDto.count, serialDescriptor);
+        beginStructure.w(1, paginationDto.page, serialDescriptor);
+        beginStructure.w(2, paginationDto.pages, serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

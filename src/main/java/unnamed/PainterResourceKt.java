@@ -1,0 +1,157 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
+// Painter loading for resource files
+public abstract class PainterResourceKt {
+    public static final KeyWrapper defaultValueProviderAt6;
+    public static final KeyWrapper defaultValueProviderAt7;
+    public static final KeyWrapper defaultValueProviderAt8;
+    public static final TextEditor textEditor;
+
+    static {
+        // Three holders built from DefaultValueProvider indices 6, 7 and 8. painterResource builds
+        // its own providers with 5, 9 and 10.
+        DefaultValueProvider defaultValueProvider = new DefaultValueProvider(6);
+        defaultValueProviderAt6 = new KeyWrapper(defaultValueProvider);
+        
+        DefaultValueProvider defaultValueProviderSvg = new DefaultValueProvider(7);
+        defaultValueProviderAt7 = new KeyWrapper(defaultValueProviderSvg);
+        
+        DefaultValueProvider defaultValueProviderPss = new DefaultValueProvider(8);
+        defaultValueProviderAt8 = new KeyWrapper(defaultValueProviderPss);
+        
+        textEditor = new TextEditor(7);
+    }
+
+    // Loads a painter for the resource, picking the loader by file extension (.xml, .svg or raster)
+    public static final m58 painterResource(IconVector vector, cr2 composer, int changed) {
+        vector.getClass();
+
+        h95 composerImpl = (h95) composer;
+        composerImpl.a0(-1508925367);
+        
+        NullableFactory contextKey = ObjectSerializer.contextKey;
+        LocalAppContext localAppContext = (LocalAppContext) composerImpl.j(contextKey);
+        localAppContext.getClass();
+        FetchKey fetchKey = LocalAppContext.resolve(composerImpl);
+        
+        // & binds tighter than ^, so this is (changed & 14) ^ 6. With changed 0 the result is 6
+        // and f(vector) decides. With 4 the vector counts as changed without comparing. With 6 it
+        // counts as unchanged.
+        int vectorChangedBits = changed & 14 ^ 6;
+        
+        // The non-short-circuit | makes f(fetchKey) run even when the vector already counts as
+        // changed. The later change checks use | for the same reason.
+        boolean hasChanged = (vectorChangedBits > 4 && composerImpl.f(vector) || (changed & 6) == 4) | composerImpl.f(fetchKey);
+        Object rememberedValue2 = composerImpl.M();
+
+        // The resolved path is recomputed only when an input changed or the slot is still empty.
+        if (hasChanged || rememberedValue2 == ComposeMarkers.EMPTY) {
+            rememberedValue2 = ObjectSerializer.resolve(vector, fetchKey).value;
+            composerImpl.j0(rememberedValue2);
+        }
+
+        String path = (String) rememberedValue2;
+        // The match is case-insensitive, so .XML takes this branch too.
+        boolean xml = StringUtil2.endsWithIgnoreCase(path, ".xml", true);
+        
+        if (xml) {
+            composerImpl.a0(-1267601485);
+            AssetFileLoader assetFileLoader = ComposeHelpers.currentValueOf(AssetKeys.DEFAULT, composerImpl);
+            DensityScope density = (DensityScope) composerImpl.j(DensityLocals.LocalDensity);
+            
+            Object rememberedValue3 = composerImpl.M();
+            // Cache suppliers are created once per slot and never replaced, so they outlive
+            // changes to the vector or the loader.
+            if (rememberedValue3 == ComposeMarkers.EMPTY) {
+                rememberedValue3 = new DefaultValueProvider(10);
+                composerImpl.j0(rememberedValue3);
+            }
+            ResourceSupplier cacheSupplier = (ResourceSupplier) rememberedValue3;
+            
+            boolean vectorChanged = vectorChangedBits > 4 && composerImpl.f(vector) || (changed & 6) == 4;
+            boolean obsolete = composerImpl.h(assetFileLoader) | vectorChanged | composerImpl.f(density);
+            
+            Object rememberedValue4 = composerImpl.M();
+            if (obsolete || rememberedValue4 == ComposeMarkers.EMPTY) {
+                // Same loader class as the .svg branch; only the last argument differs.
+                rememberedValue4 = new PainterLoader(vector, assetFileLoader, density, null, 1);
+                composerImpl.j0(rememberedValue4);
+            }
+            
+            ScreenHost vectorImage = (ScreenHost) BeanDsl.produceState(vector, assetFileLoader, density, cacheSupplier, (s75) rememberedValue4, composerImpl).getValue();
+            m58 returnPainter = ImageFactory.toPainter(vectorImage, composerImpl);
+            // Each path calls a0 twice and this method twice. A new branch must keep the two
+            // counts equal.
+            composerImpl.setCompositionFlag(false);
+            composerImpl.setCompositionFlag(false);
+            return returnPainter;
+            
+        } else {
+            // Every path not ending in .xml or .svg is loaded as a raster image, including a path
+            // with no extension.
+            boolean svg = StringUtil2.endsWithIgnoreCase(path, ".svg", true);
+            if (!svg) {
+                composerImpl.a0(-1267441060);
+                AssetFileLoader assetFileLoader2 = ComposeHelpers.currentValueOf(AssetKeys.DEFAULT, composerImpl);
+                
+                LocalAppContext localAppContext2 = (LocalAppContext) composerImpl.j(contextKey);
+                localAppContext2.getClass();
+                // This branch keys on the fetch key rather than on density, and reads the key
+                // again instead of reusing fetchKey.
+                FetchKey fetchKey2 = LocalAppContext.resolve(composerImpl);
+                
+                Object rememberedValue5 = composerImpl.M();
+                if (rememberedValue5 == ComposeMarkers.EMPTY) {
+                   rememberedValue5 = new DefaultValueProvider(5);
+                   composerImpl.j0(rememberedValue5);
+                }
+                ResourceSupplier cacheSupplier2 = (ResourceSupplier) rememberedValue5;
+                
+                boolean vectorChanged = vectorChangedBits > 4 && composerImpl.f(vector) || (changed & 6) == 4;
+                boolean changeImg = composerImpl.f(fetchKey2) | vectorChanged | composerImpl.h(assetFileLoader2);
+                
+                Object rememberedValue6 = composerImpl.M();
+                if (changeImg || rememberedValue6 == ComposeMarkers.EMPTY) {
+                    rememberedValue6 = new ImageFetcher(vector, fetchKey2, assetFileLoader2, null, 8);
+                    composerImpl.j0(rememberedValue6);
+                }
+                
+                ImageAsset imgVal = (ImageAsset) BeanDsl.produceState(vector, assetFileLoader2, fetchKey2, cacheSupplier2, (s75) rememberedValue6, composerImpl).getValue();
+                
+                BitmapPainter returnBitmapPainter = new BitmapPainter(imgVal);
+                composerImpl.setCompositionFlag(false);
+                composerImpl.setCompositionFlag(false);
+                
+                return returnBitmapPainter;
+            } else {
+                composerImpl.a0(-1267490226);
+                AssetFileLoader assetFileLoader3 = ComposeHelpers.currentValueOf(AssetKeys.DEFAULT, composerImpl);
+                DensityScope assetDensity = (DensityScope) composerImpl.j(DensityLocals.LocalDensity);
+                
+                Object rememberedValue7 = composerImpl.M();
+                if (rememberedValue7 == ComposeMarkers.EMPTY) {
+                    rememberedValue7 = new DefaultValueProvider(9);
+                    composerImpl.j0(rememberedValue7);
+                }
+                ResourceSupplier supplier = (ResourceSupplier) rememberedValue7;
+                
+                boolean vectorChanged = vectorChangedBits > 4 && composerImpl.f(vector) || (changed & 6) == 4;
+                boolean changedSvg = composerImpl.h(assetFileLoader3) | vectorChanged | composerImpl.f(assetDensity);
+                
+                Object rememberedValueSvg = composerImpl.M();
+                if (changedSvg || rememberedValueSvg == ComposeMarkers.EMPTY) {
+                    rememberedValueSvg = new PainterLoader(vector, assetFileLoader3, assetDensity, null, 0);
+                    composerImpl.j0(rememberedValueSvg);
+                }
+                
+                m58 returnSvgPainter = (m58) BeanDsl.produceState(vector, assetFileLoader3, assetDensity, supplier, (s75) rememberedValueSvg, composerImpl).getValue();
+                composerImpl.setCompositionFlag(false);
+                composerImpl.setCompositionFlag(false);
+                
+                return returnSvgPainter;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public abstract class PairRemember {
+
+   public static final RowMeasurePolicy defaultPair;
+
+
+   static {
+      defaultPair = new RowMeasurePolicy(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment);
+   }
+
+   // Returns the shared default policy for default arguments, otherwise a remembered one.
+   public static final RowMeasurePolicy rememberPair(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+      // Default arguments return the shared static policy, so nothing is remembered for them.
+      if (UiHelpersKt3.equalsNullable(arrangement, ComposeUtils7.checkedSpecA) && UiHelpersKt3.equalsNullable(alignment, ComposeConstants.StartAlignment)) {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         // Each branch opens its own group key, so switching between branches does not mix their
+         // slot contents.
+         composerImpl.a0(-1073830487);
+         composerImpl.q(false);
+         return defaultPair;
+      } else {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         composerImpl.a0(-1073779616);
+         boolean inputsChanged;
+         // The non-short-circuit | makes the alignment check run even when the arrangement already
+         // counts as changed.
+         if (((changed & 14 ^ 6) > 4 && composerImpl.f(arrangement) || (changed & 6) == 4) | ((changed & 112 ^ 48) > 32 && composerImpl.f(alignment) || (changed & 48) == 32)) {
+            inputsChanged = true;
+         } else {
+            inputsChanged = false;
+         }
+
+         Object remembered = composerImpl.M();
+         Object policy = remembered;
+         // A new policy is built only when an input changed or nothing was remembered yet.
+         if (inputsChanged || remembered == ComposeMarkers.EMPTY) {
+            policy = new RowMeasurePolicy(arrangement, alignment);
+            composerImpl.j0(policy);
+         }
+
+         RowMeasurePolicy result = (RowMeasurePolicy)policy;
+         composerImpl.q(false);
+         return result;
+      }
+   }
+}

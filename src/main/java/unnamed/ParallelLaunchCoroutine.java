@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Starts three child coroutines in the received scope. Each one is undispatched, so it runs up to
+ * its first suspension before launch returns.
+ */
+public final class ParallelLaunchCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final TextFieldState source;
+    public final ObserverSource target;
+    public final boolean forceRefresh;
+
+    public ParallelLaunchCoroutine(final TextFieldState source, final ObserverSource target, final boolean forceRefresh, final Continuation2 continuation2) {
+        super(2, continuation2);
+        this.source = source;
+        this.target = target;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final Continuation2 create(final Object scope, final Continuation2 continuation2) {
+        // Every create builds a fresh instance and stores the scope on it.
+        final ParallelLaunchCoroutine parallelLaunchCoroutine = new ParallelLaunchCoroutine(this.source, this.target, this.forceRefresh, continuation2);
+        parallelLaunchCoroutine.scope = scope;
+        return parallelLaunchCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        FlowUtils.throwIfFailure(o);
+        final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+        final TextFieldState source = this.source;
+        final ObserverSource target = this.target;
+        final ScopeLambda scopeLambda = new ScopeLambda(source, target, null, 4);
+        final CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
+        UiHelpersKt.launchCoroutine(coroutineScope, null, undispatched, scopeLambda, 1);
+        // The two LoadTasks get source and target in opposite order. Only this one has an
+        // ErrorHandler attached on completion.
+        UiHelpersKt.launchCoroutine(coroutineScope, null, undispatched, new LoadTask(target, source, this.forceRefresh, null), 1).invokeOnCompletion(new ErrorHandler(source, 2));
+
+        // The job of the last launch is the coroutine's result.
+        return UiHelpersKt.launchCoroutine(coroutineScope, null, undispatched, new LoadTask(source, target, this.forceRefresh, null), 1);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((ParallelLaunchCoroutine)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

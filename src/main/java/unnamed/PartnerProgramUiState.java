@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * All fields are final; changed states are built as new instances through copy.
+ */
+public final class PartnerProgramUiState implements SelectPayoutState {
+    public final String termsAndConditionsUrl;
+    public final PartnerProgramOverview overview;
+    public final List wallets;
+    public final String shareLink;
+    public final LoadingState loadingState;
+    public final boolean canAddWallets;
+    public final boolean isWalletSelecting;
+    public final CurrencyInfo usdCurrency;
+
+    /**
+     * No null checks here. wallets and loadingState must still be non-null, because hashCode
+     * dereferences them.
+     */
+    public PartnerProgramUiState(String termsAndConditionsUrl, PartnerProgramOverview overview, List wallets, String shareLink, LoadingState loadingState, boolean canAddWallets, boolean isWalletSelecting, CurrencyInfo usdCurrency) {
+        this.termsAndConditionsUrl = termsAndConditionsUrl;
+        this.overview = overview;
+        this.wallets = wallets;
+        this.shareLink = shareLink;
+        this.loadingState = loadingState;
+        this.canAddWallets = canAddWallets;
+        this.isWalletSelecting = isWalletSelecting;
+        this.usdCurrency = usdCurrency;
+    }
+
+    // Each bit of the mask keeps the matching field of the source state instead of the argument.
+    public static PartnerProgramUiState copy(PartnerProgramUiState source, String termsAndConditionsUrl, PartnerProgramOverview overview, List list, String shareLink, LoadingState loadingState, boolean canAddWallets, boolean isWalletSelecting, CurrencyInfo usdCurrency, int mask) {
+        // For example, mask 1 keeps the source terms URL and takes every other field from the
+        // arguments.
+        String newTermsUrl = (mask & 1) != 0 ? source.termsAndConditionsUrl : termsAndConditionsUrl;
+        PartnerProgramOverview newOverview = (mask & 2) != 0 ? source.overview : overview;
+        List wallets = (mask & 4) != 0 ? source.wallets : list;
+        String newShareLink = (mask & 8) != 0 ? source.shareLink : shareLink;
+        LoadingState newLoadingState = (mask & 16) != 0 ? source.loadingState : loadingState;
+        boolean newCanAddWallets = (mask & 32) != 0 ? source.canAddWallets : canAddWallets;
+        boolean newIsWalletSelecting = (mask & 64) != 0 ? source.isWalletSelecting : isWalletSelecting;
+        CurrencyInfo newUsdCurrency = (mask & 128) != 0 ? source.usdCurrency : usdCurrency;
+        return new PartnerProgramUiState(newTermsUrl, newOverview, wallets, newShareLink, newLoadingState, newCanAddWallets, newIsWalletSelecting, newUsdCurrency);
+    }
+
+    @Override
+    public final Object withLoadingState(LoadingState loadingState) {
+        // 239 = 0b11101111: every bit except 16 is set, so only loadingState comes from the
+        // argument. The nulls and falses are ignored.
+        return copy(this, null, null, null, null, loadingState, false, false, null, 239);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PartnerProgramUiState)) {
+            return false;
+        }
+        if (!v66.w(this.termsAndConditionsUrl, ((PartnerProgramUiState) other).termsAndConditionsUrl) || !v66.w(this.overview, ((PartnerProgramUiState) other).overview) || !v66.w(this.wallets, ((PartnerProgramUiState) other).wallets) || !v66.w(this.shareLink, ((PartnerProgramUiState) other).shareLink) || !v66.w(this.loadingState, ((PartnerProgramUiState) other).loadingState) || this.canAddWallets != ((PartnerProgramUiState) other).canAddWallets || this.isWalletSelecting != ((PartnerProgramUiState) other).isWalletSelecting || !v66.w(this.usdCurrency, ((PartnerProgramUiState) other).usdCurrency)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String termsUrl = this.termsAndConditionsUrl;
+        // Null terms URL, overview, share link and currency each contribute 0. wallets and
+        // loadingState are dereferenced directly.
+        int hash = (termsUrl == null ? 0 : termsUrl.hashCode()) * 31;
+        PartnerProgramOverview partnerProgramOverview = this.overview;
+        int hashWithWallets = (((hash + (partnerProgramOverview == null ? 0 : partnerProgramOverview.hashCode())) * 31) + this.wallets.hashCode()) * 31;
+        String link = this.shareLink;
+        int hashWithFlags = (((((((hashWithWallets + (link == null ? 0 : link.hashCode())) * 31) + this.loadingState.hashCode()) * 31) + Boolean.hashCode(this.canAddWallets)) * 31) + Boolean.hashCode(this.isWalletSelecting)) * 31;
+        CurrencyInfo currency = this.usdCurrency;
+        return hashWithFlags + (currency != null ? currency.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "PartnerProgramUiState(termsAndConditionsUrl=" + this.termsAndConditionsUrl + ", overview=" + this.overview + ", wallets=" + this.wallets + ", shareLink=" + this.shareLink + ", loadingState=" + this.loadingState + ", canAddWallets=" + this.canAddWallets + ", isWalletSelecting=" + this.isWalletSelecting + ", usdCurrency=" + this.usdCurrency + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PaymentParamsSerializers {
+    /**
+     * Every call returns the same shared PaymentParamsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PaymentParamsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+@Serializable2
+public final class Payout2 extends SealedSerialPayload {
+    public final String id;
+    public final PayoutType type;
+    public static final TextSpanSerializerHolder Companion;
+    public static final Lazy[] serializers;
+
+    /**
+     * The public constructor always sets the type to PAYOUT.
+     */
+    public Payout2(final String id) {
+        super();
+        final PayoutType payout = PayoutType.PAYOUT;
+        this.id = id;
+        this.type = payout;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.id;
+    }
+
+    @Override
+    public final PayoutType getPayload() {
+        return this.type;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Payout2)) {
+            return false;
+        }
+        final Payout2 other = (Payout2)o;
+        return UiHelpersKt3.equalsNullable(this.id, other.id) && this.type == other.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals id.hashCode() * 31 + type.hashCode().
+        return this.type.hashCode() + this.id.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as "Payout", not as the class name.
+        return "Payout(id=" + this.id + ", type=" + this.type + ")";
+    }
+
+    public Payout2(final int n, final String id, final PayoutType type) {
+        super();
+        // Bit 0 (id) is required. Bit 1 (type) is optional and falls back to PAYOUT when clear.
+        if (1 != (n & 0x1)) {
+            CurrencyUtils.throwMissingFields(n, 1, Payout2Serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((n & 0x2) == 0x0) {
+            this.type = PayoutType.PAYOUT;
+            return;
+        }
+        this.type = type;
+    }
+
+    static {
+        Companion = new TextSpanSerializerHolder();
+        // Slot 0 is null because id uses a built-in serializer. Only type needs the lazily made
+        // one.
+        serializers = new Lazy[] { null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider(9)) };
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PayoutCompanion {
+
+  /**
+   * Every call returns the same shared SimpleUserSerializer instance.
+   */
+  public final KSerializer serializer() {
+    return SimpleUserSerializer.INSTANCE;
+  }
+}

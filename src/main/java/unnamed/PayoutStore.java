@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PayoutStore extends AbstractStateFlow implements StateHolder3 {
+    public final Scheduler scheduler;
+    public final History history;
+    public final Settings settings;
+    public final ChainSource clipboard;
+    public final Analytics strings;
+    public final AccountSource router;
+    public final StateHolder3 store;
+
+    public PayoutStore(StateHolder3 physicalStateHolder, AccountSource routerFactory, Analytics strings, ChainSource clipboard, Scheduler scheduler, History history, Settings settings) {
+        this.store = physicalStateHolder;
+        this.router = routerFactory;
+        this.strings = strings;
+        this.clipboard = clipboard;
+        this.scheduler = scheduler;
+        this.history = history;
+        this.settings = settings;
+        // The listener receives this object before the constructor returns.
+        physicalStateHolder.addListener(new ApiEvent(0, this));
+    }
+
+    @Override
+    public final Object getValue2() {
+        // The cast fails with ClassCastException if the wrapped store holds anything other than a
+        // PayoutState.
+        return (PayoutState) this.store.getValue2();
+    }
+
+    @Override
+    public final Flow3 getState() {
+        return this.store.getState();
+    }
+
+    @Override
+    public final void addListener(StateCallback listener) {
+        // A null listener fails here with NullPointerException and is never registered.
+        listener.getClass();
+        this.store.addListener(listener);
+    }
+}

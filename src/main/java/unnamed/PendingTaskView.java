@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PendingTaskView extends LinkedNode implements ValueTransform {
+   public NodeState pendingTask;
+   public boolean visible;
+
+   /**
+    * Ignores the previous value and always yields this node.
+    */
+   @Override
+   public final Object transform(DensityScope scope, Object previousValue) {
+      return this;
+   }
+}

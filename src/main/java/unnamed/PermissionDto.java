@@ -1,0 +1,53 @@
+package unnamed;
+
+@Serializable
+public final class PermissionDto {
+    public static final PermissionDtoCompanion Companion = new PermissionDtoCompanion();
+    public final String id;
+    public final String code;
+
+    public PermissionDto(int seen0, String id, String code) {
+        // Bit 0 of seen0 marks id as present and bit 1 marks code. Both are required, so both bits
+        // must be set (seen0 & 3 == 3).
+        if ((seen0 & 3) == 3) {
+            this.id = id;
+            this.code = code;
+        } else {
+            CurrencyUtils.reportMissingFields(seen0, 3, Serializers2.INSTANCE.getDescriptor());
+            // If reportMissingFields returns instead of throwing, throw null still aborts
+            // construction with a NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PermissionDto)) {
+            return false;
+        }
+        PermissionDto that = (PermissionDto) other;
+        if (!UiHelpersKt3.equalsNullable(this.id, that.id)) {
+            return false;
+        }
+        if (!UiHelpersKt3.equalsNullable(this.code, that.code)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers the same two fields as equals. The result is 31 * id.hashCode() +
+        // code.hashCode().
+        int result = this.id.hashCode() * 31;
+        return this.code.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return MiscUtils.concatFiveStrings("PermissionDto(id=", this.id, ", code=", this.code, ")");
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class PermissionsManager(
+    private val api: ItemRepository2,
+    private val store: PermissionStore,
+    private val cache: AuthRepository,
+    applicationWorkerDispatcher: DependencySource,
+) {
+
+    /**
+     * Starts empty, so readers see no permissions until the first successful load.
+     */
+    private val permissionsState = BankAccountComposables.wrapState<List<Item>>(emptyList())
+
+    val permissions = FlowUtils.createStateHolder(permissionsState)
+
+    init {
+        val scope = FlagUtils.createCoroutineScope(
+            ScopeJobs.newJob() + applicationWorkerDispatcher
+        )
+
+        // Reloads whenever auth reports Authenticated. Other auth states are ignored.
+        scope.launch {
+            cache.observeState()
+                .filter { it is AuthState.Authenticated }
+                .collect {
+                    refreshPermissions()
+                }
+        }
+
+        // Also reloads on every jurisdiction emission.
+        scope.launch {
+            store.jurisdictionStateFlow()
+                .collect {
+                    refreshPermissions()
+                }
+        }
+    }
+
+    private suspend fun refreshPermissions() {
+        when (val result = api.loadItems(CachePolicy.CACHE_FIRST)) {
+            is Success -> {
+                val items = result.value
+                Timber.tag("PermissionStateHolder").a(
+                    "Permissions updated for jurisdiction: ${items.size} permissions loaded"
+                )
+                permissionsState.emit(items)
+            }
+            is Failure -> {
+                Timber.tag("PermissionStateHolder").b("Failed to update permissions: ${result.value}")
+            }
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Manages polling loop for rate quote and order confirmation.
+ */
+class PollingWorker(
+    val mode: Int,
+    val monitor: OrderSession,
+) {
+    suspend fun run() {
+        // Modes 1 and 2 both run a single confirmation.
+        when (mode) {
+            0 -> OrderSession.submitOrder(monitor)
+            1 -> OrderSession.confirmOrder(monitor)
+            2 -> OrderSession.confirmOrder(monitor)
+            else -> {
+                // The first confirmation waits 5 s. It then repeats every 5 s until the rate or
+                // confirm timer expires or any error is set.
+                delay(5000)
+                while (true) {
+                    val state = monitor.value
+                    if (state.isRateExpired ||
+                        state.isConfirmTimerExpired ||
+                        state.validationError != null ||
+                        state.fromAmountError != null ||
+                        state.toAmountError != null
+                    ) {
+                        break
+                    }
+
+                    OrderSession.confirmOrder(monitor)
+                    delay(5000)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Single-field DTO, built only through the deserialization constructor, which requires
+ * addressMasks.
+ */
+@Serializable
+public final class PostDto {
+   public static final PostDtoCompanion Companion = new PostDtoCompanion();
+   public static final Lazy[] $cachedSerializer$delegates = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory2(0))};
+   public final Map addressMasks;
+
+   public PostDto(int seenMask, Map addressMasks) {
+      // If bit 0 is clear, addressMasks was missing from the input. throwMissingField is then
+      // called, and no instance is created.
+      if (1 != (seenMask & 1)) {
+         CurrencyUtils.throwMissingField(seenMask, 1, PostDtoSerializer.INSTANCE.getDescriptor());
+         throw null;
+      } else {
+         this.addressMasks = addressMasks;
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PostDto)) {
+         return false;
+      } else {
+         PostDto that = (PostDto)other;
+         return ObjectsUtil.equalsNullable(this.addressMasks, that.addressMasks);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.addressMasks.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "PostDto(addressMasks=" + this.addressMasks + ")";
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PriceSerializers {
+    /**
+     * Every call returns the same shared PriceTypeSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return PriceTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProcessingContinuation extends ContinuationFrame {
+    public Credentials credentials;
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public ProcessingContinuation(AuthRepository repository, ContinuationFrame completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed. refreshAndPersist then reads its state
+        // from this frame instead of from the null arguments.
+        label |= 0x80000000;
+        return this.repository.refreshAndPersist(null, null, this);
+    }
+}

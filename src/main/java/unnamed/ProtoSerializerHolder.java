@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoSerializerHolder {
+    public final TypeSerializer serializer() {
+        return WalletParentsResponseSerializer.INSTANCE;
+    }
+}

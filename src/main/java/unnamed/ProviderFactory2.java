@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * create() picks its result by caseId. Any value outside 0 to 28, including negatives, falls to
+ * the default branch.
+ */
+public final class ProviderFactory2 implements ResourceSupplier {
+   public final int caseId;
+
+   public ProviderFactory2(int caseId) {
+      this.caseId = caseId;
+   }
+
+   @Override
+   public final Object create() {
+      int caseId = this.caseId;
+      switch (caseId) {
+         case 0:
+            return new ProviderWrapper(StringSerializer.a, new ListSerializer(ByteArraySerializer.a, 0), 1);
+         case 1:
+            return new StateHolder2(new ConfigState(Float.valueOf(0.0F), DefaultConfig2.q, null, 12));
+         case 2:
+            // Cases 2 to 9 return a new ContextualSerializer on every call. Each pair of adjacent
+            // cases builds the same configuration.
+            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
+         case 3:
+            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
+         case 4:
+            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+         case 5:
+            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+         case 6:
+            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
+         case 7:
+            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
+         case 8:
+            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+         case 9:
+            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+         case 10: {
+            List items = ListUtils.H0((List)LazyListHolderA.a.getValue(), new ListMapper(28));
+            ArrayList result = new ArrayList();
+            int size = items.size();
+
+            // Each element is only null-checked, then replaced by a fresh AuthResponse. The result
+            // therefore has exactly one entry per item.
+            for (int i = 0; i < size; ++i) {
+               ((ServiceLoaderItem)items.get(i)).getClass();
+               SerializerConfig config = new SerializerConfig(new FactoryHelper(21), null, 14);
+               DependencyProvider codeClass = ClassReference.a(CodeSerializer.class);
+               result.add(new AuthResponse(config, codeClass));
+            }
+
+            return result;
+         }
+         case 11: {
+            List items = ListUtils.H0((List)LazyListHolderA.b.getValue(), new ListMapper(29));
+            ArrayList result = new ArrayList();
+            int size = items.size();
+
+            // Same shape: one new ServiceImplB per item, after a null check on the element.
+            for (int i = 0; i < size; ++i) {
+               ((ServiceItemB)items.get(i)).getClass();
+               result.add(new ServiceImplB());
+            }
+
+            return result;
+         }
+         case 12: {
+            // Reading the static field triggers its class initialization, but the case still
+            // returns null.
+            ColorIlluminant illuminant = ContextRegistry.u;
+            return null;
+         }
+         case 13:
+            return new WithdrawalModeSerializer(DefaultSource.a);
+         case 14:
+            return InstanceHolder.a;
+         case 15: {
+            // The field read only initializes its holder class; the value returned comes from
+            // AssetFileLoader.
+            NullableFactory factory = NullableFactoryHolderA.a;
+            return AssetFileLoader.a;
+         }
+         case 16:
+            return new EmptyFactory();
+         case 17:
+            // The serial names must stay in the same order as ClientRole.values(); both annotation
+            // slots are null.
+            return AppHelpers.buildEnumDescriptor("com.obrivex.model.user.RoleCode", ClientRole.values(), new String[]{"CLIENT_OWNER", "CLIENT_STAFF"}, new Annotation[][]{null, null});
+         case 18:
+            return new ListSerializer(StringSerializer.a, 0);
+         case 19:
+            return new ListSerializer(Serializers2.a, 0);
+         case 20:
+            return new MapWrapper(new LinkedHashMap());
+         case 21: {
+            // The static field is read for class initialization only, and null is returned.
+            NullableFactory factory = NullableFactoryHolderB.a;
+            return null;
+         }
+         case 22:
+            return new HashSet();
+         case 23:
+            return new SetFactory(0);
+         case 24:
+            return new ObjectSerializer("com.obrivex.security.navigation.SecurityNavCommand.Google2faDownloadApp", Google2faDownloadApp.INSTANCE, new Annotation[0]);
+         case 25:
+            return new ObjectSerializer("com.obrivex.security.navigation.SecurityNavCommand.Google2faManualSetup", Google2faManualSetup.INSTANCE, new Annotation[0]);
+         case 26: {
+            // The static field is read for class initialization only, and null is returned.
+            ConverterAdapter adapter = ServiceProvider.a;
+            return null;
+         }
+         case 27: {
+            Iterator iterator;
+            // Only iterator creation is wrapped. Failures there surface as
+            // ServiceConfigurationError, the same type ServiceLoader uses; failures while draining
+            // are not wrapped.
+            try {
+               iterator = Arrays.asList(new ServiceLoaderItem[]{new ServiceLoaderItem()}).iterator();
+            } catch (Throwable e) {
+               throw new ServiceConfigurationError(e.getMessage(), e);
+            }
+
+            return CollectionHelpers.N(IteratorSequences.S(IteratorSequences.P(iterator)));
+         }
+         case 28: {
+            Iterator iterator;
+            // Same wrapping as the previous case, for a single ServiceItemB.
+            try {
+               iterator = Arrays.asList(new ServiceItemB[]{new ServiceItemB()}).iterator();
+            } catch (Throwable e) {
+               throw new ServiceConfigurationError(e.getMessage(), e);
+            }
+
+            return CollectionHelpers.N(IteratorSequences.S(IteratorSequences.P(iterator)));
+         }
+         default:
+            // Reached for every caseId not listed above.
+            return new ProviderWrapper(StringSerializer.a, ValueSerializerHolder.a, 1);
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProviderSerializerHolder {
+
+    /**
+     * Every call returns the same shared ProviderSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ProviderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Content lambdas for pull-to-refresh screens; kind selects the screen body
+ * that is composed.
+ */
+public final class PullToRefreshContent implements t75 {
+
+    public final int kind;
+    public final boolean enabled;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final e75 callback;
+
+    /**
+     * kind 0 expects state to be a CallbackDetailsUiState; any kind other than 0, 1 or 2 casts it
+     * to WalletDetailsState, so a mismatched type fails with ClassCastException in d.
+     */
+    public PullToRefreshContent(boolean enabled, c75 onRefresh, vy8 refreshState, Object state, e75 callback, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.first = onRefresh;
+        this.second = refreshState;
+        this.third = state;
+        this.callback = callback;
+    }
+
+    /**
+     * Fixes kind 2; the shared slots are reused, with first holding onAction and third
+     * onHeaderClick.
+     */
+    public PullToRefreshContent(boolean enabled, InfoScreenState screenState, e75 callback, c75 onAction, c75 onHeaderClick) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.second = screenState;
+        this.callback = callback;
+        this.first = onAction;
+        this.third = onHeaderClick;
+    }
+
+    /**
+     * Fixes kind 1; first holds the list state and third the content data, the reverse of what
+     * kind 0 stores there.
+     */
+    public PullToRefreshContent(boolean enabled, e75 callback, vy8 refreshState, DepositsListState listState, DepositsContentData data) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.second = refreshState;
+        this.first = listState;
+        this.third = data;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composer, Object changed) {
+        int kind = this.kind;
+        // Sentinel compared against h.M() to tell an empty remembered slot from a stored value.
+        v99 empty = br2.a;
+        af7 modifierCompanion = af7.o;
+        e75 callback = this.callback;
+        gac unit = gac.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+
+        switch (kind) {
+            case 0: {
+                c75 onRefresh = (c75) first;
+                vy8 refreshState = (vy8) second;
+                CallbackDetailsUiState state = (CallbackDetailsUiState) third;
+                e28 padding = (e28) receiver;
+                cr2 comp = (cr2) composer;
+                int changedInt = (Integer) changed;
+                padding.getClass();
+                // When bits 1 and 2 are both clear, the padding's status is still unknown: 4
+                // records it as changed, 2 as unchanged.
+                if ((changedInt & 6) == 0) {
+                    changedInt |= ((h95) comp).f(padding) ? 4 : 2;
+                }
+                // 0x13 keeps bits 0, 1 and 4; the result is 18 only when bits 1 and 4 are set and
+                // bit 0 is clear, and then h.R may decide to skip, running h.U() instead.
+                boolean shouldCompose = (changedInt & 0x13) != 18;
+                int skipBit = changedInt & 1;
+                h95 h = (h95) comp;
+                if (h.R(skipBit, shouldCompose)) {
+                    // The padding is applied before the size modifier, and the string is attached
+                    // to the result.
+                    df7 modifier = androidx.compose.ui.platform.a.a(ft1.L(modifierCompanion, padding).E(androidx.compose.foundation.layout.b.c),
+                            "CALLBACK_DETAILS_PULL_TO_REFRESH");
+                    // Each branch passes its own fixed integer key with its content lambda; keep
+                    // them distinct and unchanged.
+                    fp2 content = hp7.g0(967304803, new SlotContentLambda(20, state, callback), h);
+                    zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
+                } else {
+                    h.U();
+                }
+                return unit;
+            }
+            case 1: {
+                vy8 refreshState = (vy8) second;
+                DepositsListState listState = (DepositsListState) first;
+                DepositsContentData data = (DepositsContentData) third;
+                e28 padding = (e28) receiver;
+                cr2 comp = (cr2) composer;
+                int changedInt = (Integer) changed;
+                padding.getClass();
+                if ((changedInt & 6) == 0) {
+                    changedInt |= ((h95) comp).f(padding) ? 4 : 2;
+                }
+                boolean shouldCompose = (changedInt & 0x13) != 18;
+                int skipBit = changedInt & 1;
+                h95 h = (h95) comp;
+                if (h.R(skipBit, shouldCompose)) {
+                    // Only the top inset is applied here; the other sides are 0.
+                    float top = padding.d();
+                    df7 modifier = androidx.compose.ui.platform.a.a(ft1.Q(af7.o, 0.0F, top, 0.0F, 0.0F, 13)
+                            .E(androidx.compose.foundation.layout.b.c), "DepositsPullToRefreshBox");
+                    // The refresh lambda is rebuilt only when callback changes or the slot is
+                    // still empty; otherwise the remembered instance is reused across
+                    // recompositions.
+                    boolean callbackChanged = h.f(callback);
+                    Object remembered = h.M();
+                    if (callbackChanged || remembered == empty) {
+                        remembered = new CallbackLambda(8, callback);
+                        h.j0(remembered);
+                    }
+                    c75 onRefresh = (c75) remembered;
+                    fp2 content = hp7.g0(-981409021, new ListContentLambda(listState, callback, data, 7), h);
+                    zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
+                } else {
+                    h.U();
+                }
+                return unit;
+            }
+            case 2: {
+                InfoScreenState screenState = (InfoScreenState) second;
+                c75 onAction = (c75) first;
+                c75 onHeaderClick = (c75) third;
+                e28 padding = (e28) receiver;
+                cr2 comp = (cr2) composer;
+                int changedInt = (Integer) changed;
+                padding.getClass();
+                if ((changedInt & 6) == 0) {
+                    // Same test with the ternary inverted: changed padding still yields 4,
+                    // unchanged yields 2.
+                    changedInt |= !((h95) comp).f(padding) ? 2 : 4;
+                }
+                boolean shouldCompose = (changedInt & 0x13) != 18;
+                int skipBit = changedInt & 1;
+                h95 h = (h95) comp;
+                if (h.R(skipBit, shouldCompose)) {
+                    df7 modifier = ft1.L(androidx.compose.foundation.layout.b.c, padding);
+                    lk2 measurePolicy = jk2.a(wic.e, id5.B, h, 0);
+                    int compositeKeyHash = Long.hashCode(h.T);
+                    gm8 locals = h.l();
+                    df7 materialized = c7c.M(h, modifier);
+                    vq2.c.getClass();
+                    vr2 constructor = uq2.b;
+                    // When h.S is set, a new node is made through constructor; otherwise h.m0() is
+                    // called instead.
+                    h.d0();
+                    if (h.S) {
+                        h.k(constructor);
+                    } else {
+                        h.m0();
+                    }
+                    // Measure policy, locals, key hash and modifier are set on the node in this
+                    // fixed order.
+                    afc.f(h, uq2.f, measurePolicy);
+                    afc.f(h, uq2.e, locals);
+                    Integer keyHash = compositeKeyHash;
+                    afc.f(h, uq2.g, keyHash);
+                    afc.e(h, uq2.h);
+                    afc.f(h, uq2.d, materialized);
+                    HeaderInfo header = screenState.header;
+                    // A null header, or a missing title or subtitle, is shown as an empty string.
+                    String subtitle = null;
+                    String title;
+                    if (header != null) {
+                        title = header.title;
+                    } else {
+                        title = null;
+                    }
+                    String emptyText = "";
+                    if (title == null) {
+                        title = "";
+                    }
+                    if (header != null) {
+                        subtitle = header.subtitle;
+                    }
+                    l24.D(title, subtitle != null ? subtitle : emptyText, onHeaderClick, h, 0);
+                    if (screenState.showAction) {
+                        // Both branches open a group with their own key and close it with
+                        // h.q(false), so either path leaves the same group structure.
+                        h.a0(-586518980);
+                        Context context = (Context) h.j(zy.b);
+                        df7 buttonModifier = ft1.O(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
+                        boolean contextChanged = h.h(context);
+                        Object remembered = h.M();
+                        // The action lambda is rebuilt only when the context changes or the slot
+                        // is empty.
+                        if (contextChanged || remembered == empty) {
+                            remembered = new ContextActionLambda(context, 3);
+                            h.j0(remembered);
+                        }
+                        xy.k((c75) remembered, buttonModifier, false, null, null, null, null, crd.m, h, 805306416, 508);
+                        h.q(false);
+                    } else {
+                        h.a0(-586130736);
+                        h.q(false);
+                    }
+                    // Called after the header and optional action are emitted and before the
+                    // scroll state and item list.
+                    h.q(true);
+                    // The scroll state is obtained whether or not enabled is set.
+                    tl9 scrollState = ft1.U(h);
+                    // Items are composed only when enabled; the disabled path emits an empty group
+                    // under its own key.
+                    if (enabled) {
+                        h.a0(-858715106);
+                        xx5 items = screenState.items;
+                        HeaderInfo currentHeader = screenState.header;
+                        l24.a(this.callback, items, currentHeader, scrollState, onAction, h, 0);
+                        h.q(false);
+                    } else {
+                        h.a0(-858366790);
+                        h.q(false);
+                    }
+                } else {
+                    h.U();
+                }
+                return unit;
+            }
+            default: {
+                c75 onRefresh = (c75) first;
+                vy8 refreshState = (vy8) second;
+                WalletDetailsState state = (WalletDetailsState) third;
+                e28 padding = (e28) receiver;
+                cr2 comp = (cr2) composer;
+                int changedInt = (Integer) changed;
+                padding.getClass();
+                if ((changedInt & 6) == 0) {
+                    changedInt |= ((h95) comp).f(padding) ? 4 : 2;
+                }
+                boolean shouldCompose = (changedInt & 0x13) != 18;
+                int skipBit = changedInt & 1;
+                h95 h = (h95) comp;
+                if (h.R(skipBit, shouldCompose)) {
+                    float top = padding.d();
+                    // Like kind 1, only the top inset is applied; unlike kind 0, no string is
+                    // attached.
+                    df7 modifier = ft1.Q(af7.o, 0.0F, top, 0.0F, 0.0F, 13).E(androidx.compose.foundation.layout.b.c);
+                    fp2 content = hp7.g0(-2078457459, new ComposeSlotLambda(22, state, callback), h);
+                    zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
+                } else {
+                    h.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RefreshPermissionsContinuation extends SuspendingFrame {
+    public Object result;
+    public final PermissionsManager manager;
+    public int label;
+
+    public RefreshPermissionsContinuation(PermissionsManager permissionsManager, ResumeTarget completion) {
+        this.manager = permissionsManager;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so refreshPermissions continues from
+        // its saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return PermissionsManager.refreshPermissions(this.manager, this);
+    }
+}

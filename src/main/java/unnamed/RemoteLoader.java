@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RemoteLoader {
+    public final RemoteSource source;
+    public final ContextKey scope;
+
+    public RemoteLoader(RemoteSource source, ContextKey iOScope) {
+        this.source = source;
+        this.scope = iOScope;
+    }
+
+    public final Object load(Continuation3 continuation3) {
+        return UiHelpersKt.withContextSuspend(this.scope, new SuspendActionLambda(this, null, 21), continuation3);
+    }
+}

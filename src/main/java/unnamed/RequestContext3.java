@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RequestContext3 {
+    public static final LockPool pool = new LockPool(16);
+    public static final ProviderVersionKey defaultRequestKey;
+
+    static {
+        // Built once when the class loads and shared by every instance.
+        ClassKey classKey = ClassRefs.keyOf(RequestContext3.class);
+        ParameterizedTypeRef type;
+        try {
+            type = ClassRefs.typeOf(RequestContext3.class);
+        } catch (Throwable unused) {
+            // Falls back to no type reference when it cannot be resolved.
+            type = null;
+        }
+        // The key can carry a null type reference when resolution failed above.
+        defaultRequestKey = new ProviderVersionKey("DefaultRequest", new RequestKeyBuilder(classKey, type));
+    }
+
+    /**
+     * The function stays as given.
+     */
+    public final UnaryFunction scope;
+
+    public RequestContext3(UnaryFunction function1) {
+        this.scope = function1;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class RequestRunner(
+    private val ioDispatcher: DependencySource,
+    private val localSource: SwapLimitSource,
+    private val remoteSource: SwapQuoteSource,
+    private val logger: ConfigSource2,
+) {
+    suspend fun runRequest(
+        tag: String,
+        amountA: Amount2,
+        label: String,
+        amountB: Amount2,
+        request: RequestParams,
+    ): ValueWrapper? {
+        val r = withContext(localSource.dispatcher) {
+            // Argument order differs from runRequest: request comes second, and amountB comes
+            // before amountA.
+            localSource.load(tag, request, amountB, amountA, label)
+        }
+
+        // Any result that is not a ValueWrapper, including null, becomes null.
+        return when (r) {
+            is ValueWrapper -> r
+            else -> null
+        }
+    }
+
+    suspend fun fetchSafely(
+        tag: String,
+        account: Account,
+    ): ValueWrapper? {
+        // An unparsable currency code yields no result instead of an error
+        val r = runCatching {
+            Amount2.fromString(account.currency.code)
+        }.getOrNull() ?: return null
+
+        // The remote result gets the same treatment: anything but a ValueWrapper gives null.
+        return when (
+            val r2 = withContext(remoteSource.dispatcher) {
+                remoteSource.load(tag, r)
+            }
+        ) {
+            is ValueWrapper -> r2
+            else -> null
+        }
+    }
+}

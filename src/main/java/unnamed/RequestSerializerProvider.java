@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RequestSerializerProvider {
+    /**
+     * Always returns the shared RequestSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RequestSerializer.INSTANCE;
+    }
+}

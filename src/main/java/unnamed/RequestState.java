@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum RequestState {
+    Requested,
+    Complete,
+    Failed;
+
+    RequestState() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.core.raise.either
+import arrow.core.raise.ensureNotNull
+
+class ResolveCurrencyUseCase(
+    private val repository: ApiClient6,
+    private val source: RemoteLoader,
+) {
+    suspend operator fun invoke(): Either<ApiError, ApiUser> = either {
+        // A failed load stops here, and a null id raises missingValueError, so getApiUser only
+        // runs with a non-null id.
+        val currencyId = ensureNotNull(source.load().bind()) { missingValueError() }
+        repository.getApiUser(currencyId).bind()
+    }
+}

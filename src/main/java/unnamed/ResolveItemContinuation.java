@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResolveItemContinuation extends zz2 {
+    /**
+     * Holds the AssetType across the suspension so that resolveItem can use it again after
+     * resuming.
+     */
+    public AssetType L$0;
+    public Object result;
+    public int label;
+    public final ItemResolver this$0;
+
+    public ResolveItemContinuation(ItemResolver itemResolver, zz2 completion) {
+        super(completion);
+        this.this$0 = itemResolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ItemResolver.resolveItem(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResolveStateContinuation extends Continuation3 {
+
+    public int label;
+    public Object result;
+    public final CmsApiRepository.RouteKey.Companion owner;
+
+    public ResolveStateContinuation(CmsApiRepository.RouteKey.Companion owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so getApiUserIpWhitelist continues
+        // from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getApiUserIpWhitelist(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ResourceCoordinator extends AbstractStateFlow implements StateHolder3 {
+    public final ChatMessageHolder repository;
+    public final CoordinatorSettings settings;
+    public final Telemetry cache;
+    public final SessionStore sessionStore;
+    public final StateHolder3 source;
+    public final ChainSource logger;
+    public final Gateway config;
+    public final InputValidator analytics;
+    public final AccountSource scope;
+    public final Analytics dispatchers;
+
+    public ResourceCoordinator(AccountSource scope, ChatMessageHolder repository, SessionStore sessionStore, Gateway config, ChainSource logger, Analytics dispatchers, InputValidator analytics, StateHolder3 source, Telemetry cache, CoordinatorSettings settings) {
+        this.scope = scope;
+        this.repository = repository;
+        this.sessionStore = sessionStore;
+        this.config = config;
+        this.logger = logger;
+        this.dispatchers = dispatchers;
+        this.analytics = analytics;
+        this.source = source;
+        this.cache = cache;
+        this.settings = settings;
+        source.addListener(new DispatchFunction2(22, this));
+        ViewModelScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
+        DependencySource dependency = dispatchers.dispatcher;
+        UiHelpersKt.launchCoroutine(viewModelScope, dependency, null, new StatusMonitorJob(this, null, 3), 2);
+        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dependency, null, new StatusMonitorJob(this, null, 2), 2);
+    }
+
+    @Override
+    public final Object getValue() {
+        return (TotpSetupUiState) this.source.getValue();
+    }
+
+    @Override
+    public final LazyValueHolder getState() {
+        return this.source.getState();
+    }
+
+    @Override
+    public final void addListener(Function1 listener) {
+        listener.getClass();
+        this.source.addListener(listener);
+    }
+}

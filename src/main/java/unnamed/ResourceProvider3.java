@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Subclasses supply a handler together with a primary and a fallback ErrorInfo.
+ */
+public abstract class ResourceProvider3 {
+    public abstract ErrorInfo getFallbackResult();
+
+    public abstract ResultHandler getHandler();
+
+    public abstract ErrorInfo getPrimaryResult();
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads and listeners go to delegate. This class owns a set of jobs that restartJobs cancels and
+ * relaunches together.
+ */
+public final class RestartingStateHolder extends AbstractStateFlow implements StateHolder3 {
+    public final StateHolder3 delegate;
+    public final PortfolioSource stateSource;
+    public final CacheStore2 eventSource;
+    public final FundsConfig config;
+    public final AccountSource launcher;
+    public final Analytics dispatchers;
+    public List activeJobs;
+
+    public RestartingStateHolder(StateHolder3 stateHolder, PortfolioSource portfolioStateManager, CacheStore2 portfolioEventManager, FundsConfig walletConfig, AccountSource launcher, Analytics dispatchers) {
+        this.delegate = stateHolder;
+        this.stateSource = portfolioStateManager;
+        this.eventSource = portfolioEventManager;
+        this.config = walletConfig;
+        this.launcher = launcher;
+        this.dispatchers = dispatchers;
+        // activeJobs must be non-null before restartJobs iterates it.
+        this.activeJobs = EmptyList.INSTANCE;
+        restartJobs();
+        // Variant 7 is not added to activeJobs, so restartJobs never cancels it.
+        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatchers.dispatcher, null, new DepositSwapCoroutine(this, null, 7), 2);
+    }
+
+    @Override
+    public final Object getValue2() {
+        return (TransferState) this.delegate.getValue2();
+    }
+
+    @Override
+    public final SharedFlowBase getState() {
+        return this.delegate.getState();
+    }
+
+    @Override
+    public final void addListener(Function1 function1) {
+        function1.getClass();
+        this.delegate.addListener(function1);
+    }
+
+    public final void restartJobs() {
+        // Cancels all previous jobs before launching new ones, so repeated calls do not stack
+        // duplicate jobs.
+        Iterator it = this.activeJobs.iterator();
+        while (it.hasNext()) {
+            ((LaunchedJob) it.next()).cancel(null);
+        }
+        // Emptied first, so the cancelled jobs are not kept if launching fails partway.
+        this.activeJobs = EmptyList.INSTANCE;
+        MutableItemList jobs = CollectionUtils.newList();
+        LaunchScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
+        Analytics dispatchers = this.dispatchers;
+        DependencySource firstDispatcher = dispatchers.dispatcher;
+        DependencySource dispatcher = dispatchers.dispatcher;
+        // Variants 0 to 6 are each launched once per restart. firstDispatcher and dispatcher are
+        // the same object.
+        jobs.add(UiHelpersKt.launchCoroutine(viewModelScope, firstDispatcher, null, new DepositSwapCoroutine(this, null, 6), 2));
+        jobs.addAll(CollectionUtils.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 0), 2),
+        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 1), 2)}));
+        jobs.addAll(CollectionUtils.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 3), 2),
+        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 4), 2),
+        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 5), 2)}));
+        jobs.add(UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 2), 2));
+        this.activeJobs = CollectionUtils.build(jobs);
+    }
+}

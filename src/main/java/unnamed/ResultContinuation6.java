@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation6 extends zz2 {
+    public String key;
+    public Object result;
+    public int label;
+    public final SignUpViewModel viewModel;
+
+    public ResultContinuation6(SignUpViewModel signUpViewModel, zz2 continuation) {
+        super(continuation);
+        this.viewModel = signUpViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so sendVerificationCode continues from this
+        // continuation's saved label.
+        this.label |= Integer.MIN_VALUE;
+        // The key is passed as null because a resumed call reads its state from this continuation.
+        return this.viewModel.sendVerificationCode(null, this);
+    }
+}

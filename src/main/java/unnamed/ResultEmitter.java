@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Handles results returned by other screens. Each mode reads one key and clears it after handling,
+ * whatever the value, so the same result is not handled twice.
+ */
+public final class ResultEmitter implements CollectState {
+   public final int mode;
+   public final ListHolder viewModel;
+
+   public ResultEmitter(ListHolder viewModel, int mode) {
+      this.mode = mode;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      switch(this.mode) {
+         case 0: {
+            String currencyId = (String) value;
+            // A null id skips the dialog but still clears the key.
+            if (currencyId != null) {
+               ConfirmationDialogModel model = new ConfirmationDialogModel(
+                       ResourceTextKt.toResourceTextWithArgs(WalletDetailsStrings.duplicationConfirmationTitle, CollectionsKt.toList(viewModel.wallets)),
+                       ResourceTextKt.toResourceText(WalletDetailsStrings.duplicationDuplicate),
+                       true
+               );
+               // The task kind (0 here, 1 for activation) selects which action runs.
+               viewModel.showDialog(model, new WalletActionTask(viewModel, currencyId, 0));
+            }
+
+            viewModel.resultRegistry.clear("b2currency_result_key");
+            return Unit.INSTANCE;
+         }
+         case 1:
+            if (value != null) {
+               viewModel.reloadSettings();
+            }
+
+            viewModel.resultRegistry.clear("updateSettingsKey");
+            return Unit.INSTANCE;
+         case 2: {
+            String walletId = (String) value;
+            if (walletId != null) {
+               ConfirmationDialogModel model = new ConfirmationDialogModel(
+                       ResourceTextKt.toResourceTextWithArgs(WalletDetailsStrings.activationConfirmationTitle, CollectionsKt.toList(viewModel.wallets)),
+                       ResourceTextKt.toResourceText(WalletDetailsStrings.activationActivate),
+                       true
+               );
+               viewModel.showDialog(model, new WalletActionTask(viewModel, walletId, 1));
+            }
+
+            viewModel.resultRegistry.clear("wallet_details_result_key");
+            return Unit.INSTANCE;
+         }
+         case 3:
+            // Only Boolean.TRUE triggers the refresh; null or false just clears.
+            if (ObjectsUtil.equalsNullable(value, Boolean.TRUE)) {
+               WalletEvent walletEvent = new WalletEvent(24);
+               viewModel.eventBus.post(walletEvent);
+               ListHolder.refresh(viewModel, CachePolicy.REFRESH);
+            }
+
+            viewModel.resultRegistry.clear("withdrawalCreatedKey");
+            return Unit.INSTANCE;
+         default:
+            // Only Boolean.TRUE posts the event; null or false just clears.
+            if (ObjectsUtil.equalsNullable(value, Boolean.TRUE)) {
+               WalletEvent walletEvent = new WalletEvent(25);
+               viewModel.eventBus.post(walletEvent);
+            }
+
+            viewModel.resultRegistry.clear("withdrawalDeletionKey");
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ResultProcessor {
+    /**
+     * Built once, when the interface is initialized, and shared by all implementers.
+     */
+    TaskQueue DEFAULT_QUEUE = createDefaultQueue();
+
+    static TaskQueue createDefaultQueue() {
+        ProcessingMode mode = ProcessingMode.STANDARD;
+        return new TaskQueue();
+    }
+
+    Object process(ContinuationHandle continuation);
+}

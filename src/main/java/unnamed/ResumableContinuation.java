@@ -1,0 +1,47 @@
+package unnamed;
+
+public class ResumableContinuation extends BaseCoroutine implements StackFrame {
+   public final CoroutineContinuation uCont;
+
+   public ResumableContinuation(CoroutineContinuation uCont, JobContext context) {
+      super(context, true);
+      this.uCont = uCont;
+   }
+
+   @Override
+   public final boolean isTrackingEnabled() {
+      return true;
+   }
+
+   /**
+    * Resumes the caller through its interceptor, so the result arrives on its dispatcher. The
+    * state is unwrapped first.
+    */
+   @Override
+   public void resumeWithIntercepted(Object state) {
+      ContinuationResumer.resumeSafely(ContinuationInterceptors.interceptedOrSelf(uCont), RuntimeHelpers.unwrapResult(state));
+   }
+
+   /**
+    * Resumes the caller directly on the current thread, without going through an interceptor.
+    */
+   @Override
+   public void completeWith(Object state) {
+      uCont.resumeWith(RuntimeHelpers.unwrapResult(state));
+   }
+
+   /**
+    * The caller becomes the next stack frame only when it is a StackFrame; otherwise the chain
+    * ends here.
+    */
+   @Override
+   public final StackFrame getCallerFrame() {
+      CoroutineContinuation uCont = this.uCont;
+      if (uCont instanceof StackFrame) {
+         return (StackFrame) uCont;
+      }
+      return null;
+   }
+
+   public void onFinish() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumableContinuation3 extends Continuation3 {
+
+    public final PasskeyOnboardingStorage owner;
+    public ListenableFuture firstStep;
+    public ListenableFuture secondStep;
+    public Object result;
+    public int labelIndex;
+
+    public ResumableContinuation3(PasskeyOnboardingStorage owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit on every resume and keeps the lower bits, then hands this continuation
+        // back to the owner.
+        this.labelIndex |= Integer.MIN_VALUE;
+        return this.owner.resetPasskeyOnboardingShown(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends Continuation3 {
+    public Object result;
+    public int label;
+    public final WalletRemoteSource owner;
+
+    public ResumeContinuation3(WalletRemoteSource walletRemoteSource, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = walletRemoteSource;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters getWalletGroups with this continuation,
+        // holding the resumed result in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getWalletGroups(0, 0, this, null);
+    }
+}

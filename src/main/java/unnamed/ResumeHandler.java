@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * One class serves two lambdas, chosen by kind. Kind 0 carries a RequestBuilder and kind 1 carries
+ * a Session, so the payload type depends on kind.
+ */
+public final class ResumeHandler extends SuspendLambda implements ComposableLambda4 {
+    public final int kind;
+    public Object payload;
+
+    public ResumeHandler(final int n, final Continuation2 continuation) {
+        super(n, continuation);
+        this.kind = 0;
+    }
+
+    public ResumeHandler(final Session payload, final Continuation2 continuation) {
+        super(3, continuation);
+        this.kind = 1;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final int kind = this.kind;
+        final Unit instance = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                final RequestBuilder requestBuilder = (RequestBuilder) o;
+                final LifecycleHolder lifecycleHolder = (LifecycleHolder) o2;
+                // Each call gets a fresh handler whose payload is this call's RequestBuilder, so
+                // this instance is not changed. Unlike kind 1, this branch returns null.
+                final ResumeHandler resumeHandler = new ResumeHandler(3, (Continuation2) o3);
+                resumeHandler.payload = requestBuilder;
+                resumeHandler.invokeSuspend(instance);
+                return null;
+            }
+            default: {
+                final CollectState collectState = (CollectState) o;
+                final Throwable t = (Throwable) o2;
+                // A fresh handler with the same session runs. The CollectState and Throwable
+                // arguments are not passed on.
+                new ResumeHandler((Session) this.payload, (Continuation2) o3).invokeSuspend(instance);
+                return instance;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                final RequestBuilder requestBuilder = (RequestBuilder) this.payload;
+                FlowUtils.throwIfFailure(o);
+                // A request whose config holds an upload progress listener goes to
+                // throwClassCastError.
+                if (requestBuilder.config.get(ProgressKeys.uploadProgressListenerKey) != null) {
+                    CompatAdapter.throwClassCastError();
+                }
+                return null;
+            }
+            default: {
+                FlowUtils.throwIfFailure(o);
+                ((Session) this.payload).getClass();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class Resumer extends zz2 {
+    public Object result;
+    public int label;
+    public final DepositRepositoryImpl repository;
+
+    /**
+     * Holds the suspended state of load between suspension points.
+     */
+    public Resumer(DepositRepositoryImpl depositRepositoryImpl, zz2 continuation) {
+        super(continuation);
+        this.repository = depositRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption so that load resumes at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.core.raise.either
+import kotlinx.coroutines.withContext
+
+internal class RetryingExecutor(
+    private val clock: ClockProvider,
+    private val policy: RetryPolicy,
+    private val dispatchers: AppDispatchers,
+) {
+    suspend fun execute(): Either<AppError, Unit> = either {
+        withContext(dispatchers.ioDispatcher) {
+            // A Left from retry short-circuits the either block and is returned.
+            policy.retry(clock).bind()
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Combines previously restored state with the current state of each handle.
+ */
+public final class SavedStateBundleProvider implements StateBundleSource {
+   public boolean restored;
+   public Bundle savedState;
+   public final StateRegistry registry;
+   public final LazyHolder lazyHandles;
+
+   public SavedStateBundleProvider(StateRegistry registry, StateOwner owner) {
+      this.registry = registry;
+      SharedInitializer initializer = new SharedInitializer(21, owner);
+      lazyHandles = new LazyHolder(initializer);
+   }
+
+   @Override
+   public final Bundle saveState() {
+      Bundle outState = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
+      Bundle previous = this.savedState;
+      if (previous != null) {
+         outState.putAll(previous);
+      }
+
+      for (Map.Entry entry : (Set<Map.Entry>) ((HandlesHolder) this.lazyHandles.getValue()).handles.entrySet()) {
+         String key = (String) entry.getKey();
+         Bundle handleState = ((BundleSaver) ((ConfigHolder) entry.getValue()).config.saver).save();
+         // Handles with empty state are left out of the output.
+         if (!handleState.isEmpty()) {
+            outState.putBundle(key, handleState);
+         }
+      }
+
+      // Clearing the flag lets the next restoreState consume the registry again.
+      this.restored = false;
+      return outState;
+   }
+
+   public final void restoreState() {
+      // Consumes the registry entry at most once until saveState resets the flag.
+      if (!this.restored) {
+         Bundle consumed = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+         Bundle result = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
+         Bundle previous = this.savedState;
+         if (previous != null) {
+            result.putAll(previous);
+         }
+
+         if (consumed != null) {
+            // Consumed values overwrite earlier saved values under the same key.
+            result.putAll(consumed);
+         }
+
+         this.savedState = result;
+         this.restored = true;
+         // forces the handles holder to be created
+         HandlesHolder handles = (HandlesHolder) this.lazyHandles.getValue();
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ScopeHolder {
+    public final StateFlowRef scope = BankAccountComposables.wrapState(ResourceRoot.DEFAULT);
+    /**
+     * Field initializers run in textual order, so scope must stay declared above this line.
+     */
+    public final SharedFlowHolder2 state = FlowUtils.createStateHolder(this.scope);
+
+    public ScopeHolder() {
+    }
+}

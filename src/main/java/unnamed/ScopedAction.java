@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ScopedAction implements s75 {
+    public final df7 dispatcher;
+    public final c75 provider;
+    public final bf0 scope;
+    public final int kind;
+
+    public ScopedAction(bf0 scope, c75 provider, df7 dispatcher, int flags, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.provider = provider;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * obj is the composer and is cast to cr2. Both branches render the same ButtonBarItem from the
+     * captured fields and return gac.a.
+     */
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int i = this.kind;
+        gac unit = gac.a;
+        df7 dispatcher = this.dispatcher;
+        c75 supplier = this.provider;
+        bf0 scope = this.scope;
+        cr2 composer = (cr2) obj;
+        switch (i) {
+            case 0:
+                ComposableUtilsKt.ButtonBarItem(scope, supplier, dispatcher, composer, g44.a0(1));
+                break;
+            default:
+                ComposableUtilsKt.ButtonBarItem(scope, supplier, dispatcher, composer, g44.a0(1));
+                break;
+        }
+        return unit;
+    }
+}

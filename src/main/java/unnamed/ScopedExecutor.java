@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ScopedExecutor extends AutoCloseable {
+    /**
+     * The continuation comes last, matching a Kotlin suspend function called from Java.
+     */
+    Object execute(boolean hasProperty, Function2 block, Continuation continuation);
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * A single factory type serves many bindings. The kind set at construction decides what l builds.
+ */
+public final class ScopedFactory implements s75 {
+    public final int kind;
+
+    /**
+     * The second argument is not stored; only the kind affects behaviour.
+     */
+    public ScopedFactory(int i, Object obj) {
+        this.kind = i;
+    }
+
+    public ScopedFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        // Both arguments are cast unchecked. Passing other types throws ClassCastException.
+        InjectionScope scope = (InjectionScope) obj;
+        InjectionParameters params = (InjectionParameters) obj2;
+        // Kinds 0 to 7 build screen objects from scope lookups, and all but kind 0 also need an
+        // argument object from params. Kinds 8 to 21 only wrap a fresh initial UI state. Kinds 22
+        // to 28 and the default build auth or infrastructure objects.
+        switch (this.kind) {
+            case 0:
+                // These getClass calls act as null checks. A null scope or null params throws
+                // NullPointerException here, before any lookup runs.
+                scope.getClass();
+                params.getClass();
+                // Only the StateStore lookup passes a ScreenTag, naming this screen's UI state.
+                // Every other dependency is fetched with both extra arguments null.
+                return new ForgotPasswordViewModel((AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordUiState")), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
+            case 1:
+                scope.getClass();
+                params.getClass();
+                // The argument object comes from params, not from the scope. If it is absent,
+                // creation fails with a message such as "No value found for type
+                // 'ForgotPasswordConfirmationArgs'".
+                Object value = params.findValue(y49.a(ForgotPasswordConfirmationArgs.class));
+                if (value == null) {
+                    throw new InstanceCreationException(n13.m(ForgotPasswordConfirmationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                }
+                return new ForgotPasswordConfirmationViewModel((ForgotPasswordConfirmationArgs) value, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordConfirmationUiState")));
+            case 2: {
+                scope.getClass();
+                params.getClass();
+                // All lookups run before the NewSignUpArgs check below. A failing lookup is
+                // therefore reported ahead of a missing argument object.
+                AnalyticsTracker tracker = (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null);
+                StateStore stateStore = (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("NewSignUpUiState"));
+                ProfileStore profileStore = (ProfileStore) scope.get(y49.a(ProfileStore.class), null, null);
+                ProfileHolder profileHolder = (ProfileHolder) scope.get(y49.a(ProfileHolder.class), null, null);
+                SessionManager sessionManager = (SessionManager) scope.get(y49.a(SessionManager.class), null, null);
+                PairHolder5 pairHolder = (PairHolder5) scope.get(y49.a(PairHolder5.class), null, null);
+                Gateway gateway = (Gateway) scope.get(y49.a(Gateway.class), null, null);
+                ScopedRunner scopedRunner = (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null);
+                Analytics analytics = (Analytics) scope.get(y49.a(Analytics.class), null, null);
+                Telemetry telemetry = (Telemetry) scope.get(y49.a(Telemetry.class), null, null);
+                NetworkClient networkClient = (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null);
+                UserService userService = (UserService) scope.get(y49.a(UserService.class), null, null);
+                VerificationService verificationService = (VerificationService) scope.get(y49.a(VerificationService.class), null, null);
+                RegistrationService registrationService = (RegistrationService) scope.get(y49.a(RegistrationService.class), null, null);
+                ChainRepository chainRepository = (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null);
+                Object signUpArgs = params.findValue(y49.a(NewSignUpArgs.class));
+                if (signUpArgs == null) {
+                    throw new InstanceCreationException(n13.m(NewSignUpArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                }
+                // Here the argument object is the last constructor argument, not the first as in
+                // the other kinds. The order must match the constructor.
+                return new ApiChannelHolder(tracker, stateStore, profileStore, profileHolder, sessionManager, pairHolder, gateway, scopedRunner, analytics, telemetry, networkClient, userService, verificationService, registrationService, chainRepository, (NewSignUpArgs) signUpArgs);
+            }
+            case 3:
+                scope.getClass();
+                params.getClass();
+                Object value2 = params.findValue(y49.a(PasswordSetupArgs.class));
+                if (value2 == null) {
+                    throw new InstanceCreationException(n13.m(PasswordSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                }
+                return new RemoteConfigRepository((PasswordSetupArgs) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
+            case 4:
+                scope.getClass();
+                params.getClass();
+                Object value3 = params.findValue(y49.a(PasswordVerificationArgs.class));
+                if (value3 == null) {
+                    throw new InstanceCreationException(n13.m(PasswordVerificationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                }
+                return new CredentialsViewModel((PasswordVerificationArgs) value3, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordVerificationUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (AttemptCounter) scope.get(y49.a(AttemptCounter.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
+            case 5:
+                scope.getClass();
+                params.getClass();
+                Object value4 = params.findValue(y49.a(SetNewPasswordArgs.class));
+                if (value4 == null) {
+                    throw new InstanceCreationException(n13.m(SetNewPasswordArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                }
+                return new DelegatingScope((SetNewPasswordArgs) value4, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasswordResetService) scope.get(y49.a(PasswordResetService.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SetNewPasswordUiState")));
+            case 6:
+                scope.getClass();
+                params.getClass();
+                Object value5 = params.findValue(y49.a(SignInMethodSelectionArgs.class));
+                if (value5 == null) {
+                    throw new InstanceCreationException(n13.m(SignInMethodSelectionArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                }
+                // FeatureFlags is resolved with a QualifierKey built from FeatureFlagsQualifier,
+                // so a qualified binding is used rather than the plain one.
+                return new SignInMethodSelectionViewModel((SignInMethodSelectionArgs) value5, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SignInProvider) scope.get(y49.a(SignInProvider.class), null, null), (SocialAuthClient) scope.get(y49.a(SocialAuthClient.class), null, null), (SignInLauncher) scope.get(y49.a(SignInLauncher.class), null, null), (LoginService) scope.get(y49.a(LoginService.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (FeatureFlags) scope.get(y49.a(FeatureFlags.class), null, new QualifierKey(y49.a(FeatureFlagsQualifier.class))), (StringValue2) scope.get(y49.a(StringValue2.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SignInMethodSelectionUiState")));
+            case 7: {
+                scope.getClass();
+                params.getClass();
+                // As in kind 2, every dependency is resolved before TotpSetupArgs is read from
+                // params.
+                AnalyticsTracker tracker = (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null);
+                ChatMessageHolder chatMessageHolder = (ChatMessageHolder) scope.get(y49.a(ChatMessageHolder.class), null, null);
+                TotpService totpService = (TotpService) scope.get(y49.a(TotpService.class), null, null);
+                Gateway gateway = (Gateway) scope.get(y49.a(Gateway.class), null, null);
+                Analytics analytics = (Analytics) scope.get(y49.a(Analytics.class), null, null);
+                ChainRepository chainRepository = (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null);
+                Searcher searcher = (Searcher) scope.get(y49.a(Searcher.class), null, null);
+                StateStore stateStore = (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("TotpSetupUiState"));
+                Telemetry telemetry = (Telemetry) scope.get(y49.a(Telemetry.class), null, null);
+                Object totpArgs = params.findValue(y49.a(TotpSetupArgs.class));
+                if (totpArgs == null) {
+                    throw new InstanceCreationException(n13.m(TotpSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                }
+                return new TotpViewModel(tracker, chatMessageHolder, totpService, gateway, analytics, chainRepository, searcher, stateStore, telemetry, (TotpSetupArgs) totpArgs);
+            }
+            case 8:
+                scope.getClass();
+                params.getClass();
+                // Kinds 8 to 21 read nothing from scope or params. They start from empty strings,
+                // false flags, and UNCHANGED or SignUp defaults.
+                return new ResultWrapper(new MethodSelectionState(EmptyMetadata.DEFAULT, ClosedState.INSTANCE, false));
+            case 9:
+                scope.getClass();
+                params.getClass();
+                // LazySingleton.initialize runs before the state is built. Kinds 13 and 20 do the
+                // same.
+                LazySingleton.initialize();
+                return new ResultWrapper(new EmailEntryState("", false, null, FieldStatus.UNCHANGED, false));
+            case 10:
+                scope.getClass();
+                params.getClass();
+                return new ResultWrapper(new ResetConfirmationState("", FieldStatus.UNCHANGED, false, false));
+            case 11:
+                scope.getClass();
+                params.getClass();
+                return new ResultWrapper(new FormState("", "", "", "", "", null, null, false, false, false, new PasswordStrength()));
+            case 12:
+                scope.getClass();
+                params.getClass();
+                return new ResultWrapper(new ResendState("", false));
+            case 13:
+                scope.getClass();
+                params.getClass();
+                AuthMode authMode = AuthMode.SignUp;
+                LazySingleton.initialize();
+                return new ResultWrapper(new TotpEntryState(null, "", ActiveState.INSTANCE, authMode, false, false));
+            case 14:
+                scope.getClass();
+                params.getClass();
+                return new ResultWrapper(new ScreenState2("", "", "", null, null, ActiveState.INSTANCE, AuthMode.SignUp, true));
+            case 15:
+                scope.getClass();
+                params.getClass();
+                return new ResultWrapper(new CodeEntryState(null, "", "", null, ActiveState.INSTANCE, true, AuthMode.SignUp));
+            case 16:
+                scope.getClass();
+                params.getClass();
+                return new ResultWrapper(new EmailPasswordSetupUiState("", "", "", null, null, new PasswordStrength(), null, false, false, false, AuthMode.SignUp));
+            case 17:
+                scope.getClass();
+                params.getClass();
+                // A new AttemptCounter is built on each call, and it takes no dependencies.
+                return new AttemptCounter();
+            case 18:
+                scope.getClass();
+                params.getClass();
+                ItemList itemList = CountryCatalog.entries;
+                // Pre-selects a country from the default locale at the time this state is created.
+                Locale locale = Locale.getDefault();
+                String country;
+                new CacheStore(locale.getLanguage(), country = locale.getCountry());
+                // Uses Locale.ROOT so that lowercasing does not follow the locale's own case
+                // rules. For example, "US" becomes "us".
+                String lowerCase = country.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                BaseItemList itemList2 = CountryCatalog.entries;
+                itemList2.getClass();
+                Object next = null;
+                Iterator iterator = itemList2.listIterator(0);
+                // pick the entry whose code matches the device's country
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        // When the iterator runs out, next is reset to null, so no stale element
+                        // is kept.
+                        next = null;
+                        break;
+                    }
+                    next = iterator.next();
+                    if (ObjectsUtil.equalsNullable(((Country) next).code, lowerCase)) {
+                        break;
+                    }
+                }
+                Country match = (Country) next;
+                if (match == null) {
+                    // When no entry's code matches, the choice falls back to nj2.l0 applied to the
+                    // whole catalog.
+                    match = (Country) nj2.l0(itemList);
+                }
+                Country selected = match;
+                ActiveState activeState = ActiveState.INSTANCE;
+                return new ResultWrapper(new SignUpPageState("", "", "", selected, "", "", activeState, FieldStatus.UNCHANGED, VerificationStep.INSTANCE, null, null, null, false, null, null, null));
+            case 19:
+                scope.getClass();
+                params.getClass();
+                return new ResultWrapper(new PasswordFormState("", "", "", null, null, new PasswordStrength(), false, null, "", false, false, false, AuthMode.SignUp));
+            case 20:
+                scope.getClass();
+                params.getClass();
+                AuthMode authMode2 = AuthMode.SignUp;
+                LazySingleton.initialize();
+                return new ResultWrapper(new PasswordPromptState(null, "", null, false, authMode2, false));
+            case 21:
+                scope.getClass();
+                params.getClass();
+                AuthMode authMode3 = AuthMode.SignUp;
+                return new ResultWrapper(new TotpSetupUiState(null, "", false, null, ClosedState.INSTANCE, false, authMode3));
+            case 22:
+                scope.getClass();
+                params.getClass();
+                // The refresh handler is built with jr6.SYNCHRONIZED. It receives the scope itself
+                // through DeferredFactory, not an already resolved object.
+                return new AppAuthTokenManager((AuthServiceConfig) scope.get(y49.a(AuthServiceConfig.class), null, null), (AuthStateStore) scope.get(y49.a(AuthStateStore.class), null, null), (TokenStorage) scope.get(y49.a(TokenStorage.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), LazySerializer.createRefreshHandler(jr6.SYNCHRONIZED, new DeferredFactory(0, scope)));
+            case 23:
+                // Kinds 23 to 26 resolve through n13.k with both scope and params, and skip the
+                // explicit getClass checks.
+                return new AuthServiceConfig((Context) n13.k(scope, params, Context.class, null, null));
+            case 24:
+                ZitadelInfo zitadelInfo = (ZitadelInfo) n13.k(scope, params, ZitadelInfo.class, null, null);
+                // Each endpoint string is parsed into its own Uri. The third constructor argument
+                // is always null here.
+                return new FlowHolder2(Uri.parse(zitadelInfo.authorizationEndpoint), Uri.parse(zitadelInfo.tokenEndpoint), null, Uri.parse(zitadelInfo.endSessionEndpoint));
+            case 25:
+                // Returns whatever the lookup yields, so sharing of instances follows that
+                // binding.
+                return (AppAuthTokenManager) n13.k(scope, params, AppAuthTokenManager.class, null, null);
+            case 26:
+                // Reads colorScheme.current once, so the caller gets the value as it stands at
+                // creation time.
+                return ((ColorSchemeHolder) n13.k(scope, params, ColorSchemeHolder.class, null, null)).colorScheme.current;
+            case 27:
+                scope.getClass();
+                params.getClass();
+                return new InMemoryCache();
+            case 28:
+                scope.getClass();
+                params.getClass();
+                return new InMemoryStore();
+            // This branch serves kind 29 and any other value not listed above.
+            default:
+                scope.getClass();
+                params.getClass();
+                return new ConnectivityRepository((ConnectivityMonitor) scope.get(y49.a(ConnectivityMonitor.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ScopedRunner {
+   public final AuthRepository repository;
+   public final DependencySource dispatcher;
+
+   public ScopedRunner(AuthRepository repository, DependencySource dispatcher) {
+      this.repository = repository;
+      this.dispatcher = dispatcher;
+   }
+
+   public final Object run(CredentialRequest2 credential, Continuation3 continuation) {
+      CredentialRequestLambda block = new CredentialRequestLambda(this, credential, null, 12);
+      return UiHelpersKt.withContextSuspend(this.dispatcher, block, continuation);
+   }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import org.jetbrains.annotations.NotNull;
+
+public final class ScreenContentLambda implements Lambda3 {
+
+  public final int variant;
+
+  @NotNull
+  public final ScreenContentState contentState;
+
+  @NotNull
+  public final Lambda1 onAction;
+
+  @NotNull
+  public final java.lang.String title;
+
+  public ScreenContentLambda(ScreenContentState screenContentState, Lambda1 onAction, java.lang.String title, int variant) {
+    this.variant = variant;
+    this.contentState = screenContentState;
+    this.onAction = onAction;
+    this.title = title;
+  }
+
+  @Override
+  public final java.lang.Object invoke(java.lang.Object obj1, java.lang.Object obj2, java.lang.Object obj3) {
+    int variant = this.variant;
+    UnitValue unit = UnitValue.INSTANCE;
+    boolean fallback = false;
+    SentinelKey empty = ComposerKeys.empty;
+    Lambda1 onAction = this.onAction;
+    ScreenContentState contentState = this.contentState;
+    switch (variant) {
+      case 0: {
+        ContentPadding padding = (ContentPadding) obj1;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = (Integer) obj3;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+          changed |= ((UiComposerImpl) composer).changed(padding) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 19) != 18;
+        int forceFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldRun(forceFlag, shouldRun)) {
+          FillElement fillElement = androidx.compose.foundation.layout.b.c;
+          UiModifier modifier = PaddingModifiers.padding(fillElement, padding);
+          LayoutPolicy measurePolicy = BoxLayouts.policy(Alignments.topStart, false);
+          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          LocalsMap locals = composerImpl.currentLocals();
+          UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+          UiNode.companion.getClass();
+          NodeFactory constructor = NodeSetters.constructor;
+          composerImpl.startNode();
+          if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+          } else {
+            composerImpl.useNode();
+          }
+          NodeUpdater.set(composerImpl, NodeSetters.setPolicy, measurePolicy);
+          NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
+          Integer keyHashValue = keyHash;
+          NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHashValue);
+          NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
+          NodeUpdater.set(composerImpl, NodeSetters.setModifier, materializedModifier);
+          LoadState loadState = contentState.loadState;
+          if (loadState instanceof LoadStateLoading) {
+            composerImpl.startGroup(166812494);
+            LoadingViews.indicator(0, 0, composerImpl);
+            composerImpl.endGroup(false);
+          } else if (loadState instanceof LoadStateError) {
+            composerImpl.startGroup(166814730);
+            boolean actionChanged = composerImpl.changed(onAction);
+            Object retryCallback = composerImpl.rememberedValue();
+            if (actionChanged || retryCallback == empty) {
+              retryCallback = new ActionCallback0(21, onAction);
+              composerImpl.updateRememberedValue(retryCallback);
+            }
+            ErrorViews.errorView((Lambda0) retryCallback, fillElement, null, ((LoadStateError) loadState).message, null, null, composerImpl, 48, 52);
+            composerImpl.endGroup(false);
+          } else {
+            if (!(loadState instanceof LoadStateContent)) {
+              throw CompilerHelpers.noBranch(composerImpl, 166811310, false);
+            }
+            composerImpl.startGroup(876571126);
+            RefreshState refreshState = RefreshViews.rememberRefreshState(composerImpl);
+            boolean isRefreshing = contentState.isRefreshing;
+            boolean actionChanged = composerImpl.changed(onAction);
+            Object refreshCallback = composerImpl.rememberedValue();
+            if (actionChanged || refreshCallback == empty) {
+              refreshCallback = new ActionCallback0(22, onAction);
+              composerImpl.updateRememberedValue(refreshCallback);
+            }
+            RefreshViews.refreshBox(isRefreshing, (Lambda0) refreshCallback, fillElement, refreshState, null, null, RuntimeHelpers.rememberLambda(-1384679533, new ScreenContentLambda(contentState, onAction, this.title, 1), composerImpl), composerImpl,
+                1573248, 48);
+            composerImpl.endGroup(false);
+          }
+          composerImpl.endGroup(true);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+      default: {
+        ColumnArea columnArea = (ColumnArea) obj1;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = (Integer) obj3;
+        columnArea.getClass();
+        boolean shouldRun = (changed & 17) != 16 ? true : fallback;
+        int forceFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldRun(forceFlag, shouldRun)) {
+          UiTextList chips = contentState.chips;
+          boolean actionChanged = composerImpl.changed(onAction);
+          Object chipCallback = composerImpl.rememberedValue();
+          if (actionChanged || chipCallback == empty) {
+            chipCallback = new ActionCallback1(11, onAction);
+            composerImpl.updateRememberedValue(chipCallback);
+          }
+          Lambda1 onActionLambda = (Lambda1) chipCallback;
+          boolean actionChanged2 = composerImpl.changed(onAction);
+          Object selectCallback = composerImpl.rememberedValue();
+          if (actionChanged2 || selectCallback == empty) {
+            selectCallback = new ActionCallback2(10, onAction);
+            composerImpl.updateRememberedValue(selectCallback);
+          }
+          Lambda2 onSelect = (Lambda2) selectCallback;
+          ListModel listModel = contentState.listModel;
+          SelectionHolder selection = contentState.selection;
+          SelectionViews.selectionList(chips, onActionLambda, onSelect, listModel, selection != null ? selection.value : null, contentState.primaryItems, contentState.secondaryItems, this.title, null, composerImpl, 0);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+    }
+  }
+}

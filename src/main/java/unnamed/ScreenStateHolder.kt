@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class ScreenStateHolder(val config: Config, private val logger: AccountSource
+                        , private val model: ConnectionPair
+                        , private val navigation: NavigationState
+                        , private val gateway: Gateway
+                        , private val analytics: Telemetry
+                        , private val session: ChainSource
+                        , private val scope: Analytics
+                        , private val source: StateHolder3<ScreenState>
+                        , val appState: ApplicationState, val settings: Settings2,
+) : ViewModel(), StateHolder3<ScreenState> by source {
+
+    init {
+        // Errors from the state source use the same error display as failed requests.
+        source.connect { error ->
+            launchError(error.toColorValue())
+        }
+    }
+
+    suspend fun processRequest(request: CredentialRequest2) {
+        // Only a success is reported to the logger; a failure shows an error instead.
+        when (val mb = gateway.send(request)) {
+            is Result.Success -> logger.reportSuccess()
+            is Result.Failure -> launchError(mb.error.toColorValue())
+        }
+    }
+
+    fun launchError(error: ColorValue) {
+        // Tied to viewModelScope, so a pending error display is cancelled when the ViewModel is
+        // cleared; it runs on the injected dispatcher.
+        viewModelScope.launch(scope.dispatcher) {
+            navigation.showError(error)
+        }
+    }
+}

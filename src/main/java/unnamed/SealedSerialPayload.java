@@ -1,0 +1,14 @@
+package unnamed;
+
+@Serializable2
+public abstract class SealedSerialPayload {
+    public static final SealedSerialPayloadCompanion Companion = new SealedSerialPayloadCompanion();
+    public static final Lazy serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(5));
+
+    /**
+     * Each subtype supplies its own key and the payload it carries.
+     */
+    public abstract String getKey();
+
+    public abstract SerialPayload getPayload();
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class SearchViewModel internal constructor(
+    private val delegate: StateStore<SelectDepositCurrencyUiState>,
+    private val navigator: AnalyticsTracker,
+    private val dispatchers: DispatchersHolder,
+    private val repository: Analytics,
+    private val analytics: AddressSource,
+    private val fetchUseCase: ActionExecutor,
+    private val appConfig: ConfigHolder,
+    private val preferences: PreferencesHolder,
+    private val messageBus: MessageBus,
+) : AbstractStateFlow(), StateStore<SelectDepositCurrencyUiState> {
+
+    init {
+        // Runs during construction, so the first load starts as soon as the view model exists.
+        handleEvent(EventMessage.Initial)
+    }
+
+    // StateStore overrides
+    override fun getValue(): SelectDepositCurrencyUiState = delegate.getValue()
+    override fun update(action: StateUpdate) = delegate.update(action)
+
+    override fun getState() = delegate.getState()
+
+    fun handleEvent(event: EventMessage) {
+        when (event) {
+            is EventMessage.Close -> {
+                navigator.reset()
+            }
+
+            is EventMessage.Refresh -> {
+                stateScope.launch(dispatchers.io) {
+                    loadResults(getValue().assetType, getValue().query)
+                }
+            }
+
+            is EventMessage.Select -> {
+                selectItem(event.id)
+            }
+
+            is EventMessage.Clear -> {
+                selectItem(null)
+            }
+
+            is EventMessage.Query -> {
+                updateQuery(event.text)
+            }
+
+            is EventMessage.Initial -> {
+                delegate.update(ValueMapper(11))
+                // Only this load is started with launchCatching and an ErrorMapper. The other
+                // loads use plain stateScope.launch.
+                launchCatching(ErrorMapper(19), dispatchers.io) {
+                    loadResults(getValue().assetType, getValue().query)
+                }
+            }
+
+            is EventMessage.Load -> {
+                // The type comes from the event, while the query is read from state when the
+                // coroutine runs.
+                val type = event.type
+                stateScope.launch(dispatchers.io) {
+                    loadResults(type, getValue().query)
+                }
+            }
+        }
+    }
+
+    suspend fun loadResults(walletType: AssetType, query: String) {
+        // The search input is the list held in state at call time.
+        val currencies = getValue().list
+        val list = withContext(appConfig.context) {
+            appConfig.search(walletType, query, currencies)
+        }
+        val items = fetchUseCase.execute(list)
+        val action = ResultsMapper(items, walletType, 1)
+        delegate.update(action)
+    }
+
+    fun selectItem(id: String?) {
+        val wallet = messageBus.current
+        // A null id or an id with no matching alias gives null, and the action is still sent.
+        val found = getValue().list.firstOrNull { it.alias == id }
+        val action = SelectCurrencyAction(wallet, found)
+        navigator.send(action)
+        // The query is reset only when it is non-empty, which avoids an extra state update and
+        // reload.
+        if (getValue().query.isNotEmpty()) {
+            updateQuery("")
+        }
+    }
+
+    fun updateQuery(query: String) {
+        val command = QueryMapper(query, 15)
+        delegate.update(command)
+        // The query is passed in rather than read again from state, so this load uses the given
+        // text.
+        stateScope.launch(dispatchers.io) {
+            loadResults(getValue().assetType, query)
+        }
+    }
+}

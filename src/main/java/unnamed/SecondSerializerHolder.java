@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SecondSerializerHolder {
+   public final KSerializer serializer() {
+      // Returns a shared static instance; nothing is created per call.
+      return PaymentUrlEditingSerializer.INSTANCE;
+   }
+}

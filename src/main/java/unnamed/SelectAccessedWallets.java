@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+@tx9
+public final class SelectAccessedWallets implements GraphSerializer {
+
+    public final static SelectAccessedWalletsCompanion Companion = new SelectAccessedWalletsCompanion();
+
+    public static final on6[] serializers;
+
+    public final String userId;
+
+    public final List selectedWallets;
+
+    static {
+        LazySerializerFactory factory = new LazySerializerFactory(7);
+        // Slot 0 (userId) has no lazy serializer, so it is left null.
+        serializers = new on6[]{null, l24.k0(jr6.PUBLICATION, factory)};
+    }
+
+    public SelectAccessedWallets(String userId, xx5 selectedWallets) {
+        // getClass() acts as a null check: a null argument throws NullPointerException before any
+        // field is set.
+        userId.getClass();
+        selectedWallets.getClass();
+        this.userId = userId;
+        this.selectedWallets = selectedWallets;
+    }
+    /**
+     * Used by deserialization; seen has one bit per decoded field, bit 0 for userId, bit 1 for
+     * selectedWallets.
+     */
+    public SelectAccessedWallets(int seen, String userId, List selectedWallets) {
+        // Both bits must be present, e.g. seen = 1 fails; if v84.R returns, throw null still
+        // aborts construction.
+        if (3 != (seen & 3)) {
+            v84.R(seen, 3, SelectAccessedWalletsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.userId = userId;
+        this.selectedWallets = selectedWallets;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof SelectAccessedWallets)) {
+            return false;
+        }
+        SelectAccessedWallets that = (SelectAccessedWallets) obj;
+        if (!v66.w(this.userId, that.userId)) {
+            return false;
+        }
+        return v66.w(this.selectedWallets, that.selectedWallets);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.userId.hashCode();
+        return this.selectedWallets.hashCode() + (result * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectAccessedWallets(userId=" + this.userId + ", selectedWallets=" + this.selectedWallets + ")";
+    }
+}

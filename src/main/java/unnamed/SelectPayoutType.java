@@ -1,0 +1,31 @@
+package unnamed;
+
+@tx9
+public final class SelectPayoutType implements GraphSerializer {
+    public static final SelectPayoutType INSTANCE = new SelectPayoutType();
+    public static final on6 lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(26));
+
+    public SelectPayoutType() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any SelectPayoutType equals any other, which matches the fixed hash code below.
+        return this == obj || (obj instanceof SelectPayoutType);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -469722485;
+    }
+
+    public final if6 serializer() {
+        // The serializer is built on first call and reused afterwards.
+        return (if6) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectPayoutType";
+    }
+}

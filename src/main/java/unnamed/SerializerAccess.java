@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out the shared TransferDetailsGraphSerializer instance instead of creating one.
+ */
+public final class SerializerAccess {
+   public final KSerializer serializer() {
+      return TransferDetailsGraphSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion lookup point: serializer() always returns the shared ModelSerializer instance.
+ */
+public final class SerializerCompanion {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion2 {
+    /**
+     * Always returns the shared DtoSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the lazily created serializer held by SerializerHolder.
+ */
+public final class SerializerCompanion3 {
+    public final KSerializer serializer() {
+        return (KSerializer) SerializerHolder.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion7 {
+    /**
+     * Returns the shared ItemSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

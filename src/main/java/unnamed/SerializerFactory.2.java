@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class SerializerFactory implements ResourceSupplier {
+    public final int kind;
+
+    public SerializerFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return RecordItem.Companion.serializer();
+            case 1:
+                return RecordEntry.Companion.serializer();
+            case 2:
+                return new rh0(ItemSerializer.INSTANCE, 0);
+            case 3:
+                return RecordItem.Companion.serializer();
+            case 4:
+                return new WrappedSerializer(new PolymorphicBaseSerializer(y49.a(ContentBase.class), new Annotation[0]));
+            case 5:
+                return new rh0(WalletSerializer2.INSTANCE, 0);
+            case 6:
+                return new WrappedSerializer(new PolymorphicBaseSerializer(y49.a(ContentBase.class), new Annotation[0]));
+            case 7:
+                WalletPermissionType[] permissionTypes = WalletPermissionType.values();
+
+                return new th4("com.obrivex.model.wallet.WalletPermissionType", permissionTypes);
+            case 8:
+                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+            case 9:
+                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+            case 10:
+                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+            case 11:
+                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+            case 12:
+                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+            case 13:
+                return WalletType.Companion.serializer();
+            case 14:
+                return new rh0(zxa.a, 0);
+            case 15:
+                return AppHelpers.buildEnumDescriptor("com.obrivex.model.wallet.WalletStatus", WalletStatus2.values(), new String[]{"STATUS_INACTIVE", "STATUS_PENDING", "STATUS_ACTIVE", "UNKNOWN"}, new Annotation[][]{null, null, null, null});
+            case 16:
+                return AppHelpers.buildEnumDescriptor("com.obrivex.model.wallet.WalletType", WalletType.values(), new String[]{"merchant", "enterprise", "custody", "", "swap", "unknown"}, new Annotation[][]{null, null, null, null, null, null});
+            case 17:
+                return new ClassSerializer(y49.a(Amount2.class), null, new if6[0]);
+            case 18:
+                return new ClassSerializer(y49.a(Amount2.class), null, new if6[0]);
+            case 19:
+                return new ClassSerializer(y49.a(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new if6[0]);
+            case 20:
+                return new ClassSerializer(y49.a(Amount2.class), null, new if6[0]);
+            case 21:
+                return new ClassSerializer(y49.a(Amount2.class), null, new if6[0]);
+            case 22:
+                return new ClassSerializer(y49.a(Amount2.class), null, new if6[0]);
+            case 23:
+                return new ClassSerializer(y49.a(Amount2.class), null, new if6[0]);
+            case 24:
+                return new ClassSerializer(y49.a(Amount2.class), null, new if6[0]);
+            case 25:
+                return new ClassSerializer(y49.a(Amount2.class), null, new if6[0]);
+            case 26:
+                return new ClassSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
+            case 27:
+                return new WithdrawalModeSerializer(WithdrawalModeElementSerializer.INSTANCE);
+            case 28:
+                AddWalletCommand addWalletCommand = AddWalletCommand.INSTANCE;
+
+                return new th4("com.obrivex.wallet.add.add.navigation.navcommands.WalletsCommand.AddWallet", addWalletCommand, new Annotation[0]);
+            default:
+                return WalletType.Companion.serializer();
+        }
+    }
+}

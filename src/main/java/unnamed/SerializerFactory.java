@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerFactory {
+    public final <T> KSerializer serializer(KSerializer typeSerial) {
+        // A null argument throws here, before any wrapper is created.
+        typeSerial.getClass();
+        return new WrappedValueSerializer(typeSerial);
+    }
+}

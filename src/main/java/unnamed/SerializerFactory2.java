@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds one object per kind. kind is fixed at construction, and each call to create runs the
+ * switch again.
+ */
+public final class SerializerFactory2 implements ResourceSupplier {
+    public final int kind;
+
+    public SerializerFactory2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                return ResourceLoaderKt.getDefaultLocale();
+
+            // The names must follow the order and count of DefaultFirstTab.values(); the
+            // annotation array has one slot per entry, null meaning none.
+            case 1:
+                return AppHelpers.buildEnumDescriptor(
+                        "com.obrivex.model.navigation.DefaultFirstTab",
+                        DefaultFirstTab.values(),
+                        new String[]{"WALLETS", "FUNDS"},
+                        new Annotation[][]{null, null}
+                );
+
+            case 2:
+                return Float.valueOf(1.0f);
+
+            case 3:
+                return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
+            case 4:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+            case 5:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+            case 6:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+            case 7:
+                return Amount.Companion.serializer();
+            case 8:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+            // Kinds 9, 14, 21 and 25 differ from 3, 15, 26 and 27 only in wrapping
+            // InstantSerializer with FlagUtils.asNullable, so these kind numbers are not
+            // interchangeable.
+            case 9:
+                return new wz2(y49.a(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new if6[0]);
+            case 10:
+                return new rh0(DestinationSerializer.INSTANCE, 0);
+
+            case 11:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+            case 12:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+            case 13:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+            case 14:
+                return new wz2(y49.a(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new if6[0]);
+            case 15:
+                return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
+            case 16:
+                return new rh0(DepositSerializer.INSTANCE, 0);
+            case 17:
+                return WalletType.Companion.serializer();
+            case 18:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+            case 19:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+            case 20:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+
+            case 21:
+                return new wz2(y49.a(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new if6[0]);
+            case 22:
+                return new WithdrawalModeSerializer(ItemSerializer.INSTANCE);
+
+            case 23:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+
+            case 24:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+
+            case 25:
+                return new wz2(y49.a(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new if6[0]);
+
+            case 26:
+                return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
+
+            case 27:
+                return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
+
+            case 28:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+
+            // Any kind outside 0 to 28, negative ones included, builds the same Amount2 object as
+            // kinds 4, 5 and 6, so a wrong kind does not fail here.
+            default:
+                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder11 {
+    /**
+     * Always returns the same singleton serializer.
+     */
+    public final KSerializer serializer() {
+        return ObtainAuthSessionRequestDtoSerializer.INSTANCE;
+    }
+}

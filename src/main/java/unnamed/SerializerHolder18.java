@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder18 {
+    /**
+     * Returns the same serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder18Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder20 {
+
+    /**
+     * Returns the shared GraphSerializerHolder instance on every call.
+     */
+    public final KSerializer serializer() {
+        return GraphSerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the shared WalletEmailAddressesCommandSerializer instance.
+ */
+public final class SerializerHolder3 {
+    public final KSerializer serializer() {
+        return WalletEmailAddressesCommandSerializer.INSTANCE;
+    }
+}

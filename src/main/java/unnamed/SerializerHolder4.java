@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+    /**
+     * Returns the serializer that LazyHolder creates on first access.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)LazyHolder.lazyInstance.getValue();
+    }
+}

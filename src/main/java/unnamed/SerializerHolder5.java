@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+    /**
+     * Always returns the single shared EntitySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return EntitySerializer.INSTANCE;
+    }
+}

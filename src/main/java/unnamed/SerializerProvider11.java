@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider11 {
+    /**
+     * Returns the shared singleton; every call yields the same instance.
+     */
+    public final ItemSerializer serializer() {
+        return AmlOptionsResponseDtoSerializer.INSTANCE;
+    }
+}

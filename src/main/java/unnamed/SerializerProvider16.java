@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider16 {
+    /**
+     * Returns the one lazily created serializer, the same instance on every call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) SerializerRegistry.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider3 {
+    /**
+     * Always returns the shared MultiSelectFilterSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return MultiSelectFilterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider7 {
+
+    /**
+     * Returns the shared SerializerImpl.INSTANCE; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return SerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SerializerResolver {
+    KSerializer findSerializer(KType kType);
+}

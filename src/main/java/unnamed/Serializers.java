@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Seven holders are created during class initialization, each around its own provider instance.
+ * The integer given to each provider is passed exactly as written.
+ */
+public abstract class Serializers {
+    public static final LazyValue SERIALIZER_A;
+    public static final LazyValue SERIALIZER_B;
+    public static final LazyValue SERIALIZER_C;
+    public static final LazyValue SERIALIZER_D;
+    public static final LazyValue SERIALIZER_E;
+    public static final LazyValue SERIALIZER_F;
+    public static final LazyValue SERIALIZER_G;
+
+    static {
+        StringResourceProvider listSerializer = new StringResourceProvider(29);
+        SERIALIZER_A = new LazyValue(listSerializer);
+
+        StringResourceProvider2 serializer = new StringResourceProvider2(29);
+        SERIALIZER_B = new LazyValue(serializer);
+
+        StringResourceProvider8 sd6ListSerializer = new StringResourceProvider8(22);
+        SERIALIZER_C = new LazyValue(sd6ListSerializer);
+
+        StringResourceProvider16 stringAmountListSerializer = new StringResourceProvider16(27);
+        SERIALIZER_D = new LazyValue(stringAmountListSerializer);
+
+        StringResourceSupplier stringResourceSupplier = new StringResourceSupplier(25);
+        SERIALIZER_E = new LazyValue(stringResourceSupplier);
+
+        LazyInitializer initializer = new LazyInitializer(9);
+        SERIALIZER_F = new LazyValue(initializer);
+
+        LazyFactory factory = new LazyFactory(1);
+        SERIALIZER_G = new LazyValue(factory);
+    }
+}

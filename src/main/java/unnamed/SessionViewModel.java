@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class SessionViewModel extends gnc implements StateHolder3 {
+    public final StateHolder3 delegate;
+    public final AccountSource preferences;
+    public final Analytics dispatcherHolder;
+
+    public final ResolveCurrencyUseCase eventSink;
+    public final RequestExecutor stateFlow;
+    public final ClockProvider clock;
+    public final RequestRetrier resources;
+    public final ChainSource config;
+    public final AppLogger logger;
+    public final CacheFirstLoader flags;
+
+    public SessionViewModel(StateHolder3 delegate, 
+        AccountSource preferences,
+        Analytics dispatcherHolder, 
+        ResolveCurrencyUseCase eventSink, 
+        RequestExecutor stateFlow,
+        ClockProvider clock, 
+        RequestRetrier resources, 
+        ChainSource config, 
+        AppLogger logger, 
+        CacheFirstLoader flags) {
+        this.delegate = delegate;
+        this.preferences = preferences;
+        this.dispatcherHolder = dispatcherHolder;
+        this.eventSink = eventSink;
+        this.stateFlow = stateFlow;
+        this.clock = clock;
+        this.resources = resources;
+        this.config = config;
+        this.logger = logger;
+        this.flags = flags;
+
+        // Both tasks start on the dispatcher from dispatcherHolder. They run only after every
+        // field is set, because the lambdas receive this.
+        s13 dispatcher = dispatcherHolder.dispatcher;
+        ViewModelTasks.start(this, dispatcher, new StartupLambda(this, null));
+        tqd.A(hp7.a0(this), dispatcher, null, new MultiSuspendLambda(this, null, 3), 2);
+    }
+
+    @Override
+    public final Object getValue2() {
+        // The delegate's value must be a LoadState, or the cast throws ClassCastException.
+        return (LoadState) this.delegate.getValue2();
+    }
+
+    /**
+     * State and listeners are forwarded to the delegate unchanged.
+     */
+    @Override
+    public final tqa getState() {
+        return this.delegate.getState();
+    }
+
+    @Override
+    public final void addListener(e75 listener) {
+        this.delegate.addListener(listener);
+    }
+
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * View model that takes its state and listeners from delegate. It tracks at most one job in
+ * pendingJob.
+ */
+public final class SetupFlowViewModel extends AbstractStateFlow implements StateHolder3 {
+
+  public CoroutineJob pendingJob;
+
+  public final StateHolder3 delegate;
+
+  public final AccountSource accountSource;
+
+  public final WalletRepository walletSource;
+
+  public final BalanceRepository balanceSource;
+
+  public final PaymentRepository paymentSource;
+
+  public final CallRunner callRunner;
+
+  public final ChainSource chainSource;
+
+  public final FeeRepository feeSource;
+
+  public final Analytics analytics;
+
+  public final ParamsRepository paramsSource;
+
+  public final SetupSettings settings;
+
+  public SetupFlowViewModel(
+      final StateHolder3 delegate2,
+      final AccountSource accountSource,
+      final WalletRepository walletSource,
+      final BalanceRepository balanceSource,
+      final PaymentRepository paymentSource,
+      final CallRunner callRunner,
+      final ChainSource chainSource,
+      final FeeRepository feeSource,
+      final Analytics analytics,
+      final ParamsRepository paramsSource,
+      final SetupSettings settings) {
+    this.delegate = delegate2;
+    this.accountSource = accountSource;
+    this.walletSource = walletSource;
+    this.balanceSource = balanceSource;
+    this.paymentSource = paymentSource;
+    this.callRunner = callRunner;
+    this.chainSource = chainSource;
+    this.feeSource = feeSource;
+    this.analytics = analytics;
+    this.paramsSource = paramsSource;
+    this.settings = settings;
+    // The listener is registered once, at construction.
+    this.delegate.addListener(new SetupFlowCallback(this, 1));
+  }
+
+  /**
+   * Builds request info from the current state.
+   */
+  public static final BankWithdrawalRequestInfo buildState(SetupFlowViewModel self) {
+    ComposeUtils6 stateValue2 = self.getValue2().amountState;
+    FixedAmountState fixed;
+    if (stateValue2 instanceof FixedAmountState) {
+      fixed = (FixedAmountState) stateValue2;
+    } else {
+      fixed = null;
+    }
+    // Only a fixed amount state supplies the target. Only a changing state supplies the min and
+    // max. Any other state leaves all three null.
+    Amount2 targetAmount = fixed != null ? fixed.enteredAmount.amount : null;
+
+    ComposeUtils6 stateValue = self.getValue2().amountState;
+    ChangingAmountState changing;
+    if (stateValue instanceof ChangingAmountState) {
+      changing = (ChangingAmountState) stateValue;
+    } else {
+      changing = null;
+    }
+    Amount2 changingMinAmount = changing != null ? changing.minInput.amount : null;
+
+    ComposeUtils6 stateValue3 = self.getValue2().amountState;
+    ChangingAmountState changing2;
+    if (stateValue3 instanceof ChangingAmountState) {
+      changing2 = (ChangingAmountState) stateValue3;
+    } else {
+      changing2 = null;
+    }
+    Amount2 changingMaxAmount = changing2 != null ? changing2.maxInput.amount : null;
+
+    WithdrawalMode type = self.getValue2().mode;
+    // A null mode maps to -1 and gives ONE_TIME. Switch-map values 1 and 2 give the regular types.
+    // Any other value goes to throwUnsupportedOperation.
+    int ty = type == null ? -1 : WithdrawalSwitchMap.$SwitchMap$unnamed$WithdrawalType[type.ordinal()];
+    WithdrawalType withdrawalType;
+    if (ty == -1) {
+      withdrawalType = WithdrawalType.ONE_TIME;
+    } else if (ty == 1) {
+      withdrawalType = WithdrawalType.REGULAR_FIXED;
+    } else if (ty == 2) {
+      withdrawalType = WithdrawalType.REGULAR_CHANGING;
+    } else {
+      CompatAdapter.throwUnsupportedOperation();
+      return null;
+    }
+
+    // Starts from settings.requestInfo and replaces the type and the three amounts.
+    return BankWithdrawalRequestInfo.copy(self.settings.requestInfo, withdrawalType, (Amount2) null, (Amount2) null, targetAmount, changingMinAmount, changingMaxAmount, 13);
+  }
+
+  @Override
+  public final LazyValueHolder getState() {
+    return this.delegate.getState();
+  }
+
+  @Override
+  public final void addListener(final Function1 listener) {
+    this.delegate.addListener(listener);
+  }
+
+  @Override
+  public final ItemState getValue2() {
+    return (ItemState) this.delegate.getValue2();
+  }
+
+  public final void onSelectionChanged(final ChangingAmountState changingAmountState) {
+    // Any earlier job is cancelled first, so only the latest selection keeps running.
+    CancellableJob job = this.pendingJob;
+    if (job != null) {
+      job.cancel(null);
+    }
+
+    // For an invalid state the earlier job is still cancelled, and pendingJob keeps pointing at
+    // it.
+    if (!changingAmountState.isValid()) {
+      return;
+    } else {
+      this.pendingJob = FlowCollector3.launchJob(this, new DefinitionFactory(26), this.analytics.context, new CoroutineContinuation(this, changingAmountState, null, 6));
+    }
+  }
+
+  public final void launchAction(Function1 action) {
+    // Runs in the view model scope. SetupFlowCallback kind 0 runs when the job completes.
+    CoroutineJob launched = UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.analytics.context, null, new CoroutineContinuation(this, action, null, 7), 2);
+    launched.invokeOnCompletion(new SetupFlowCallback(this, 0));
+    // Storing the job lets a later onSelectionChanged cancel it.
+    this.pendingJob = launched;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SharedPolicyHolder {
+    /**
+     * Built once during class initialization and shared by every user.
+     */
+    public static final ConverterAdapter sharedPolicy;
+
+    static {
+        SerializerCatalog serializerCatalog = new SerializerCatalog(5);
+        sharedPolicy = new ConverterAdapter(serializerCatalog);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SharedStateHolder {
+
+    public final SharedState state;
+
+    public SharedStateHolder(SharedState state) {
+        this.state = state;
+    }
+}

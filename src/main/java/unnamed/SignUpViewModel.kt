@@ -1,0 +1,198 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Sign-up workflow. The form state lives in [eventSink], which this view model also exposes.
+ *
+ * Two entry modes:
+ *  - migration mode (`arguments.migration != null`): the existing identity is migrated
+ *    through [authApi].
+ *  - regular mode (`arguments.migration == null`): a new account is registered through
+ *    [repository].
+ *
+ * After a successful sign-up the account is looked up by e-mail and routed to the
+ * matching next step.
+ */
+class SignUpViewModel(
+    private val eventBus: AnalyticsTracker,
+    private val eventSink: StateHolder3<SignUpState>,
+    private val repository: SignUpRepository,
+    private val authApi: ProfileHolder,
+    private val config: AppConfig,
+    private val dataSource: PairHolder5,
+    private val authSource: Gateway,
+    private val tokenStore: SessionState,
+    private val verifier: Analytics,
+    private val signUpResolver: Telemetry,
+    private val navigator: Settings2,
+    private val analytics: EventLogger,
+    private val preferences: PreferenceStore,
+    private val clock: TimeSource,
+    private val scopeHolder: ChainRepository,
+    private val arguments: SignUpArguments,
+) : AbstractStateFlow(), StateHolder3<SignUpState> by eventSink {
+    var primaryTask: PendingTask? = null
+    var secondaryTask: PendingTask? = null
+
+    /**
+     * Loading starts when the view model is created, so the language is usually ready by the time
+     * a submit awaits it.
+     */
+    val sessionStore =
+        viewModelScope.async(scopeHolder.dispatcher) { preferences.loadLanguage() }
+
+    init {
+        viewModelScope.launch(scopeHolder.dispatcher) { analytics.trackSignUpOpened() }
+
+        arguments.prefill?.let { prefill ->
+            eventSink.addListener { current ->
+                current.copy(country = prefill.country, phoneNumber = prefill.number)
+            }
+        }
+
+        // A blank phone gets no error. Any other length than 11 is flagged. This runs after the
+        // prefill, so its number replaces the prefilled one.
+        arguments.phone?.let { phone ->
+            val error =
+                if (phone.isNotBlank() && phone.length != 11) {
+                    UiTexts.fromResource(SignUpStrings.invalidPhoneNumber)
+                } else {
+                    null
+                }
+            eventSink.addListener { current ->
+                current.copy(phoneNumber = phone, phoneError = error)
+            }
+        }
+    }
+
+    fun onEvent(event: SignUpEvent) {
+        when (event) {
+            is FieldChanged -> eventSink.addListener { current -> event.applyTo(current) }
+
+            SubmitClicked -> {
+                // This is set before the launch. Every failure path reaches showError, which
+                // clears it again.
+                eventSink.addListener { current -> current.copy(isLoading = true) }
+                viewModelScope.launch(scopeHolder.dispatcher) {
+                    // Arguments are evaluated left to right, so value2 is read before waiting for
+                    // the language. Edits made during the wait are not submitted.
+                    submitSignUp(value2, sessionStore.await())
+                }
+            }
+        }
+    }
+
+    suspend fun submitSignUp(
+        currentState: SignUpState,
+        language: String,
+    ) {
+        val password = currentState.password
+        // A blank phone is sent as an empty string. Otherwise the dial code is prepended, e.g.
+        // "+1" and "5550100" give "+15550100".
+        val number = currentState.phoneNumber.takeUnless { it.isBlank() }
+        val formatted = if (number != null) currentState.country.dialCode + number else null
+        val phoneForReq = formatted ?: ""
+        val first = currentState.firstName.trim().toString()
+        val last = currentState.lastName.trim().toString()
+
+        val identity = arguments.migration
+        val result =
+            if (identity == null) {
+                withContext(repository.dispatcher) {
+                    repository.register(
+                        currentState.email,
+                        first,
+                        last,
+                        phoneForReq,
+                        password,
+                        language,
+                    )
+                }
+            } else {
+                // In migration mode the password field supplies the code. A blank code is sent as
+                // null.
+                val code = password.trim().toString().takeUnless { it.isBlank() }
+                val migrationRequest =
+                    MigrationRequest(
+                        first,
+                        last,
+                        phoneForReq,
+                        identity.userId,
+                        identity.authToken,
+                        code,
+                    )
+                (authApi.service as AccountService).migrateAccount(migrationRequest, language)
+            }
+
+        // On success isLoading stays true through the pause and the lookup. It is cleared in
+        // routeBySecurity or showError.
+        when (result) {
+            is Either.Right -> {
+                // short pause before the account lookup
+                delay(3_000L)
+                lookUpAccount(currentState.email)
+            }
+
+            is Either.Left -> showError(result.value)
+        }
+    }
+
+    suspend fun lookUpAccount(email: String) {
+        val internalResult =
+            withContext(dataSource.dispatcher) { dataSource.findAccount(email) }
+        when (internalResult) {
+            is Either.Right -> routeBySecurity(internalResult.value, email)
+            is Either.Left -> showError(internalResult.value)
+        }
+    }
+
+    suspend fun autoLogin(account: Account) {
+        val autoResult = authSource.autoLogin(account)
+        if (autoResult is Either.Right) {
+            eventBus.finishSignIn()
+        }
+        if (autoResult is Either.Left) {
+            showError(autoResult.value)
+        }
+    }
+
+    suspend fun showError(error: AppError) {
+        eventSink.addListener { current -> current.copy(isLoading = false) }
+        verifier.showMessage(error.toUiMessage())
+    }
+
+    suspend fun routeBySecurity(account: Account, email: String) {
+        when (val result = tokenStore.loadSecurity(account)) {
+            is Either.Right -> {
+                val security = result.value
+                // Loading is cleared before any branch, so the form is idle when navigation
+                // returns here.
+                eventSink.addListener { current -> current.copy(isLoading = false) }
+                // branch on the step resolved for this account
+                when (signUpResolver.resolve(security).ordinal) {
+                    0 -> autoLogin(account)
+                    1 -> eventBus.navigate(VerifyEmailScreen(account, email, AuthFlow.SignUp))
+                    2 -> eventBus.navigate(VerifyCodeScreen(account, email, AuthFlow.SignUp))
+                    3 -> eventBus.navigate(VerifyPhoneScreen(account, email, AuthFlow.SignUp))
+                    4 -> eventBus.navigate(SetPasswordScreen(account, AuthFlow.SignUp))
+                    5 -> eventBus.navigate(SecurityCheckScreen(account, security, AuthFlow.SignUp))
+                    // This runs in its own coroutine, so routeBySecurity returns without waiting
+                    // for it.
+                    6 ->
+                        viewModelScope.launch(scopeHolder.dispatcher) {
+                            navigator.onPasskeySuggested()
+                        }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            is Either.Left -> showError(result.value)
+        }
+    }
+}

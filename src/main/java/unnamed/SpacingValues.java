@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SpacingValues {
+    public static final SpacingValues INSTANCE = new SpacingValues();
+    /**
+     * The steps double, 4, 8 and 16, in whatever unit ne9.a takes.
+     */
+    public static final me9 small = ne9.a(4.0F);
+    public static final me9 medium = ne9.a(8.0F);
+    public static final me9 large = ne9.a(16.0F);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+@Serializable2
+public final class StandScreen implements GraphSerializer {
+	public static final StandScreen INSTANCE = new StandScreen();
+	public static final Lazy serializer$delegate;
+
+	static {
+		serializer$delegate = ComposeJsonUtils.createRefreshHandler(
+				LazyMode.PUBLICATION,
+				new SerializerRegistry(14)
+		);
+	}
+
+	@Override
+	public final int hashCode() {
+		return 2128593730;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		boolean equal;
+		// Any StandScreen instance compares equal to INSTANCE, which matches the constant
+		// hashCode.
+		if ((this == other || other instanceof StandScreen)) {
+			equal = true;
+		} else {
+			equal = false;
+		}
+		return equal;
+	}
+
+	@Override
+	public final String toString() {
+		return "StandScreen";
+	}
+
+	public final KSerializer serializer() {
+		return (KSerializer)serializer$delegate.getValue();
+	}
+}

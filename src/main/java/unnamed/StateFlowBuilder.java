@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Combines the session, network and dispatcher state sources into one flow.
+ */
+public final class StateFlowBuilder {
+    public final ScopeHolder dispatcher;
+    public final SessionHolder holder;
+    public final CombinedFlowFactory sessionSource;
+
+    public StateFlowBuilder(CombinedFlowFactory sessionSource, SessionHolder holder, ScopeHolder dispatcher) {
+        this.sessionSource = sessionSource;
+        this.holder = holder;
+        this.dispatcher = dispatcher;
+    }
+
+    public final FlowWrapper buildFlow(boolean includeTerminated) {
+        Flow22 sessionFlow = this.sessionSource.buildFlow();
+        WrapperBase wrapper = (WrapperBase) this.holder.wrapper;
+        TimeoutCache cache = ((HolderCache) wrapper.holder).cache;
+        LinkedHashMap states = cache.states;
+        CacheKey cacheKey = CacheKey.INSTANCE;
+        // The state wrapper is created once under CacheKey.INSTANCE and stored, so later builds on
+        // the same cache reuse it.
+        Object stateFlowRef = states.get(cacheKey);
+        if (stateFlowRef == null) {
+            stateFlowRef = BankAccountComposables.wrapState(null);
+            states.put(cacheKey, stateFlowRef);
+        }
+        StateFlowRef rawNetworkFlow = (StateFlowRef) stateFlowRef;
+        FlowWrapper flowWrapper2 = new FlowWrapper(6, rawNetworkFlow, cache);
+        Flow22 networkFlow = new Flow22(flowWrapper2, 10);
+        FlowSource sharedNetwork = FlowUtils.ensureSharedFlow(new FlowAdapter(networkFlow, 1));
+        StateSource state = this.dispatcher.state;
+        AuthSessionCollector collector = new AuthSessionCollector(includeTerminated, null);
+        // The sources are passed in a fixed order: session, shared network, then dispatcher state.
+        FlowSource[] flows = {sessionFlow, sharedNetwork, state};
+        return new FlowWrapper(5, flows, collector);
+    }
+}

@@ -1,0 +1,1106 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bound function reference; {@link #kind} selects which target method is invoked
+ * on the bound {@code receiver}.
+ */
+public final class StateHandler extends FunctionReferenceBase implements UnaryFunction {
+
+    /**
+     * Fixed at construction. It must agree with the receiver's type, because each branch casts
+     * receiver to a different class and a mismatch throws ClassCastException.
+     */
+    public final int kind;
+
+    public StateHandler(int arity, Object bound, Class owner, String name, String signature,
+                        int flags, int modifiers, int kind) {
+        super(arity, bound, owner, name, signature, flags, modifiers);
+        this.kind = kind;
+    }
+
+    /**
+     * Casts input according to kind and runs that kind's mapping or intent handling. Mapping kinds
+     * return the mapped value; intent kinds return UnitValue.INSTANCE after queuing their work.
+     */
+    @Override
+    public final Object handle(Object input) {
+        // Kinds 0, 1, 4, 5, 6 and 7 are identical: each forwards to WalletDetailsResponse.map.
+        switch (kind) {
+        case 0: {
+            ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
+            // getClass() acts as a null check, so a null input throws NullPointerException before
+            // the receiver is used. Every branch except kind 17 follows this pattern.
+            response.getClass();
+            return ((WalletDetailsResponse) receiver).map(response);
+        }
+        case 1: {
+            ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
+            response.getClass();
+            return ((WalletDetailsResponse) receiver).map(response);
+        }
+        case 2: {
+            WalletDetailsResponse2 response = (WalletDetailsResponse2) input;
+            response.getClass();
+            return ((WalletMapper3) receiver).map(response);
+        }
+        case 3: {
+            JsonApiListDataResponse response = (JsonApiListDataResponse) input;
+            response.getClass();
+            WalletListMapper walletMapper = (WalletListMapper) receiver;
+            ApiClient5 json = walletMapper.json;
+            List included = response.included;
+            Iterable records = response.data;
+            // This sizes the list only, with 10 as the fallback capacity passed alongside records.
+            // The list still grows to hold every record.
+            int thresh = 10;
+            int capacity = CollectionUtils2.sizeOrDefault(records, thresh);
+            ArrayList mapped = new ArrayList(capacity);
+            for (Object item : records) {
+                RequestData walletRecord = (RequestData) item;
+                Map rels = walletRecord.relationships;
+                CurrencyRecord rec = walletRecord.attributes;
+                // Attributes are decoded into a WalletRecord only to read its fields. The record
+                // added to the page is rebuilt below with the envelope id and the resolved owner
+                // and group.
+                WalletRecord subset = (WalletRecord) json.decodeElement((ValueSerializer) WalletRecord.Companion.serializer(), rec);
+                String selfId = walletRecord.id;
+                List defUsers = null;
+                RequestParameter userRel = rels == null ? null : (RequestParameter) rels.get("user");
+                ArrayList ownerRecs = userRel == null ? null :
+                    CurrencyUtils.resolveIncluded(included, userRel);
+                if (ownerRecs != null) {
+                    thresh = 10;
+                    capacity = CollectionUtils2.sizeOrDefault(ownerRecs, thresh);
+                    ArrayList users = new ArrayList(capacity);
+                    defUsers = users;
+                    for (Object ownerRecord : ownerRecs) {
+                        CurrencyRecord ownerRec = (CurrencyRecord) ownerRecord;
+                        JsonNode idHandle = (JsonNode) ownerRec.get("id");
+                        String idText = idHandle == null ? null : JsonNodes.asPrimitive(idHandle).content();
+                        // A user record without an id, or (below) without an attributes object,
+                        // aborts the whole page. If Logger3.fail returns, handle returns null, and
+                        // every wallet mapped so far is discarded rather than returned as a
+                        // partial page.
+                        if (idText == null) {
+                            Logger3.fail("Required value was null.");
+                            return null;
+                        }
+                        JsonNode attrPayload = (JsonNode) ownerRec.get("attributes");
+                        CurrencyRecord attrRec = attrPayload == null ? null :
+                            (CurrencyRecord) JsonNodes.asObject(attrPayload);
+                        CurrencyRecord docRec = attrRec;
+                        if (docRec == null) {
+                            Logger3.fail("Required value was null.");
+                            return null;
+                        }
+                        ApiClient5 builtClient = walletMapper.json;
+                        UserAttributesDto docData = (UserAttributesDto) builtClient.decodeElement((ValueSerializer) UserAttributesDto.Companion.serializer(), (CurrencyRecord) docRec);
+                        UserProfile userInfo = walletMapper.userMapper.map(docData);
+                        // Each owner is tagged with the type "user" and the id taken from the
+                        // included record's envelope.
+                        users.add(new UsersUpdate("user", idText, userInfo));
+                    }
+                }
+                List fallback = EmptyValues.LIST;
+                if (defUsers == null)
+                    defUsers = fallback;
+                // Only the first resolved user is kept as the owner; further users are decoded and
+                // then dropped. With no "user" relationship, or none resolved, the owner is null.
+                UsersUpdate ownerEntry = (UsersUpdate) ListUtils.firstOrNull((List) defUsers);
+                RequestParameter groupRel = rels == null ? null :
+                    (RequestParameter) rels.get("wallet_group");
+                ArrayList groupRecs = groupRel == null ? null :
+                    CurrencyUtils.resolveIncluded(included, groupRel);
+                ArrayList groupWrapped = null;
+                if (groupRecs != null) {
+                    capacity = CollectionUtils2.sizeOrDefault(groupRecs, 10);
+                    groupWrapped = new ArrayList(capacity);
+                    for (Object groupRecord : groupRecs) {
+                        CurrencyRecord groupRec = (CurrencyRecord) groupRecord;
+                        JsonNode idHandle = (JsonNode) groupRec.get("id");
+                        String idText = idHandle == null ? null : JsonNodes.asPrimitive(idHandle).content();
+                        // Same rule for group records: one malformed group discards the whole
+                        // page.
+                        if (idText == null) {
+                            Logger3.fail("Required value was null.");
+                            return null;
+                        }
+                        JsonNode attrPayload = (JsonNode) groupRec.get("attributes");
+                        CurrencyRecord attrRec = attrPayload == null ? null :
+                            (CurrencyRecord) JsonNodes.asObject(attrPayload);
+                        CurrencyRecord docRec = attrRec;
+                        if (docRec == null) {
+                            Logger3.fail("Required value was null.");
+                            return null;
+                        }
+                        ApiClient5 builtClient2 = walletMapper.json;
+                        WalletGroup groupData = (WalletGroup) builtClient2.decodeElement((ValueSerializer) WalletGroup.Companion.serializer(), docRec);
+                        // The group id comes from the included record's envelope and is attached
+                        // with withId.
+                        groupWrapped.add(WalletGroup.withId((WalletGroup) groupData, idText));
+                    }
+                }
+                List groupList = fallback;
+                if (groupWrapped != null)
+                    groupList = groupWrapped;
+                // Only the first group is kept. With no "wallet_group" relationship the group is
+                // null.
+                WalletGroup groupEntry = (WalletGroup) ListUtils.firstOrNull(groupList);
+                int currA = subset.typeCode;
+                Amount2 currB = subset.balance;
+                int currC = subset.statusCode;
+                WalletExtras currD = subset.extras;
+                // Balance is the only decoded field that must be non-null. A wallet without one
+                // throws and fails the whole page, while extras may be null.
+                currB.getClass();
+                Amount2 budgetSnapshot = currB;
+                WalletRecord parsedRecord = new WalletRecord(selfId, currA, budgetSnapshot, currC, currD, ownerEntry, groupEntry);
+                mapped.add(parsedRecord);
+            }
+            PageMeta metaInfo = response.meta;
+            // Without meta, all four paging fields are null; the mapped wallets are still
+            // returned.
+            String cursorStart = metaInfo == null ? null : metaInfo.cursor;
+            String nextCursor = metaInfo == null ? null : metaInfo.nextCursor;
+            String startDate = metaInfo == null ? null : metaInfo.startDate;
+            String endDate = metaInfo == null ? null : metaInfo.endDate;
+            WalletPage result = new WalletPage(mapped, cursorStart, nextCursor, startDate, endDate);
+            return result;
+        }
+        case 4: {
+            ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
+            response.getClass();
+            return ((WalletDetailsResponse) receiver).map(response);
+        }
+        case 5: {
+            ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
+            response.getClass();
+            return ((WalletDetailsResponse) receiver).map(response);
+        }
+        case 6: {
+            ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
+            response.getClass();
+            return ((WalletDetailsResponse) receiver).map(response);
+        }
+        case 7: {
+            ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
+            response.getClass();
+            return ((WalletDetailsResponse) receiver).map(response);
+        }
+        case 8: {
+            Metadata2Request request = (Metadata2Request) input;
+            request.getClass();
+            DelegateHolder delegateHolder = (DelegateHolder) receiver;
+            delegateHolder.getClass();
+            // Number format settings are derived once per request from the delegate's locale tag
+            // and are shared by every wallet.
+            ConfigSource2 settings = ComposeTextUtils.parseLocaleTag(delegateHolder.delegate.get());
+            Iterable requestList = request.currencies;
+            Map currencyMap = null;
+            // With no currencies list, every wallet below gets a null pair label and spoken text.
+            if (requestList != null) {
+                int initialCap = 10;
+                // The map is sized from the currency count but never below 16. LinkedHashMap keeps
+                // first-insertion order, so a repeated currency id replaces the earlier value
+                // without moving its entry.
+                int cap = CapacityUtils.mapCapacity(CollectionUtils2.sizeOrDefault(requestList, initialCap));
+                int mapCap = cap >= 16 ? cap : 16;
+                currencyMap = new LinkedHashMap(mapCap);
+                for (Object dtoObj : requestList) {
+                    CurrencyDto dtoRec = (CurrencyDto) dtoObj;
+                    currencyMap.put(dtoRec.id, dtoObj);
+                }
+            }
+            Iterable walletParams = request.wallets;
+            int maxFlows = 10;
+            int capSize = CollectionUtils2.sizeOrDefault(walletParams, maxFlows);
+            ArrayList walletList = new ArrayList(capSize);
+            // The wallets list is iterated directly, so it must be non-null. An empty list yields
+            // an empty page that still carries the footer fields.
+            for (Object rawWallet : walletParams) {
+                WalletResource walletProto = (WalletResource) rawWallet;
+                WalletsAttributesDto attrDto = walletProto.attributes;
+                WalletRelations partnerRel = walletProto.relations;
+                RequestParameter pairRel = partnerRel == null ? null :
+                    partnerRel.currencyPair;
+                List pairList = pairRel == null ? null :
+                    pairRel.data;
+                JsonField dblParams = pairList == null ? null :
+                    (JsonField) ListUtils.firstOrNull((List) pairList);
+                String pairSelector = dblParams == null ? null :
+                    dblParams.id;
+                CurrencyDto pairDto = null;
+                if (pairSelector != null && currencyMap != null) {
+                    pairDto = (CurrencyDto) currencyMap.get(pairSelector);
+                }
+                CurrencyDetails pairFull = null;
+                if (pairDto != null) {
+                    pairFull = pairDto.details;
+                }
+                String pairLabel = pairFull == null ? null :
+                    pairFull.label;
+                String pairSpokenText = pairFull == null ? null :
+                    pairFull.spokenText;
+                Metadata.Companion metaCompanion = Metadata.Companion;
+                String indexToken = walletProto.id;
+                WalletTypeParser typeCompanion = WalletType.Companion;
+                // attributes must be non-null for every wallet. Type and status codes are turned
+                // into values by the static fromCode parsers.
+                int rawType = attrDto.type;
+                typeCompanion.getClass();
+                WalletType recordType = WalletTypeParser.fromCode(rawType);
+                WalletStatusParser statusCompanion = WalletStatus2.Companion;
+                int rawStatus = attrDto.status;
+                statusCompanion.getClass();
+                WalletStatus2 recordStatus = WalletStatusParser.fromCode(rawStatus);
+                int precision = 0;
+                // Spent and limit are formatted with precision 0 and the same settings, so both
+                // render alike.
+                String spentText = SerializerAdapter.formatNumberWithDefaults(attrDto.spent, precision, settings, false, 102);
+                String limitText = SerializerAdapter.formatNumberWithDefaults(attrDto.limit, precision, settings, false, 102);
+                String privacyFlag = attrDto.privacy;
+                Metadata mappedWallet = new Metadata(indexToken, recordType, recordStatus, spentText, limitText,
+                    privacyFlag, pairLabel, pairSpokenText, null);
+                walletList.add(mappedWallet);
+            }
+            FooterInfo footerData = request.footer;
+            // Without a footer, the cursor and the three totals are all null.
+            String resultCursor = footerData == null ? null : footerData.cursor;
+            String hitsTotal = footerData == null ? null : footerData.hitsTotal;
+            String queriedTotal = footerData == null ? null : footerData.queriedTotal;
+            String queryTookMs = footerData == null ? null : footerData.tookMs;
+            WalletListPage pagedResult = new WalletListPage(walletList, resultCursor, hitsTotal, queriedTotal, queryTookMs);
+            return pagedResult;
+        }
+        case 9: {
+            JsonApiListDataResponse response = (JsonApiListDataResponse) input;
+            response.getClass();
+            return ((BankDetailsMapper) receiver).map(response);
+        }
+        case 10: {
+            BalanceIntent intent = (BalanceIntent) input;
+            intent.getClass();
+            BalanceScreenState stateHost = (BalanceScreenState) receiver;
+            AmountFormatter2 amountParser = stateHost.amountFormatter;
+            Analytics flowScope = stateHost.dispatchers;
+            if (intent.equals(BalanceCloseIntent.INSTANCE)) {
+                stateHost.navigator.back();
+            } else if (intent.equals(BalanceFlagOffIntent.INSTANCE)) {
+                stateHost.updateFlag(false);
+            } else if (intent.equals(BalanceFlagOnIntent.INSTANCE)) {
+                stateHost.updateFlag(true);
+            } else if (intent instanceof BalanceAmountChangedIntent) {
+                String rawTyped = ((BalanceAmountChangedIntent) intent).text;
+                StateHolder3 holder = stateHost.store;
+                // While the status is ProcessingStatus, typed text is ignored completely and the
+                // state keeps the previous amount.
+                if (stateHost.state().status instanceof ProcessingStatus)
+                    return UnitValue.INSTANCE;
+                // Empty text only adds a listener; it is neither validated nor moves the flow
+                // forward.
+                if (rawTyped.length() == 0) {
+                    ResultMapper2 cleanerFn = new ResultMapper2(rawTyped, 15);
+                    holder.addListener(cleanerFn);
+                    return UnitValue.INSTANCE;
+                }
+                String normalized = amountParser.normalize(rawTyped);
+                // Text that normalizes to the current amount is a no-op, so validation and
+                // proceed() do not run again for the same value.
+                if (normalized.equals(stateHost.state().amount))
+                    return UnitValue.INSTANCE;
+                Amount2 parsedNumber = AbstractSerialEncoder.parseAmount(normalized, stateHost.amountConfig, 2);
+                SpanDecisionMaker decisionMaker = stateHost.validators.amountValidator;
+                // Without a wallet, the validator sees a limit count of 0, a null available
+                // balance and an empty currency name.
+                int limitSnapshot = 0;
+                WalletDetails walletInfo = stateHost.state().wallet;
+                if (walletInfo != null)
+                    limitSnapshot = walletInfo.limitCount;
+                WalletDetails otherInfo = stateHost.state().wallet;
+                Amount2 claimValue = otherInfo == null ? null : otherInfo.availableBalance;
+                WalletDetails currencyInfo = stateHost.state().wallet;
+                B2Currency currencyObj = currencyInfo == null ? null : currencyInfo.currency;
+                String currencyLabel = null;
+                if (currencyObj != null)
+                    currencyLabel = currencyObj.name;
+                PrefetchResult checkResult = decisionMaker.validate(parsedNumber, limitSnapshot, claimValue,
+                    currencyLabel != null ? currencyLabel : "");
+                // Only an OK result or a MaxAmountError stores the typed text. Any other
+                // validation result adds no listener, so the input is dropped.
+                if (checkResult instanceof OkResult3 ||
+                    checkResult instanceof MaxAmountError) {
+                    String payloadText = normalized;
+                    Amount2 payloadAmount = parsedNumber;
+                    PrefetchResult payloadStatus = checkResult;
+                    CaseDispatcher relayFn = new CaseDispatcher(payloadText, payloadAmount, payloadStatus, 13);
+                    holder.addListener(relayFn);
+                    Amount2 floor = Amount2.ZERO;
+                    // A null parsed amount counts as zero. Example: "12.50" compares above zero
+                    // and calls proceed(), while "0" or unparsable text takes the else path and
+                    // adds the wipe listener instead.
+                    Amount2 basisValue = parsedNumber == null ? floor : parsedNumber;
+                    int orderIndex = basisValue.compareTo(Amount2.ZERO);
+                    if (orderIndex > 0) {
+                        stateHost.proceed();
+                    } else {
+                        DispatchLambda2 wipeFn = new DispatchLambda2(1);
+                        holder.addListener(wipeFn);
+                    }
+                }
+            } else if (intent.equals(BalancePrimaryIntent.INSTANCE)) {
+                TaskScope amountScope = PrimitiveDecoder.viewModelScope(stateHost);
+                DependencySource ioDispatcher = flowScope.io;
+                ResolvePairContinuation resolveAction = new ResolvePairContinuation(stateHost, null, 0);
+                UiHelpersKt.launchCoroutine(amountScope, ioDispatcher, null,
+                    resolveAction, 2);
+            } else if (intent instanceof BalanceAmountSubmittedIntent) {
+                String amountInput = ((BalanceAmountSubmittedIntent) intent).text;
+                String converted = amountParser.normalize(amountInput);
+                TaskScope fetchScope = PrimitiveDecoder.viewModelScope(stateHost);
+                // Submission runs on the worker dispatcher; the other launches in this branch use
+                // io.
+                DependencySource workerDispatcher = flowScope.worker;
+                BackgroundTaskContinuation fetchJob = new BackgroundTaskContinuation(converted, stateHost, null);
+                UiHelpersKt.launchCoroutine(fetchScope, workerDispatcher, null,
+                    fetchJob, 2);
+            } else if (intent.equals(BalanceContinueIntent.INSTANCE)) {
+                stateHost.proceed();
+            } else if (intent.equals(BalanceSecondaryIntent.INSTANCE)) {
+                TaskScope reverseScope = PrimitiveDecoder.viewModelScope(stateHost);
+                DependencySource fxDispatcher = flowScope.io;
+                ResolvePairContinuation reverseAction = new ResolvePairContinuation(stateHost, null, 1);
+                UiHelpersKt.launchCoroutine(reverseScope, fxDispatcher, null,
+                    reverseAction, 2);
+            } else if (intent.equals(BalanceRefreshIntent.INSTANCE) || intent.equals(BalanceRetryIntent.INSTANCE)) {
+                TaskScope syncScope = PrimitiveDecoder.viewModelScope(stateHost);
+                DependencySource ioDispatcher = flowScope.io;
+                CachePolicy cachePolicy = CachePolicy.REFRESH;
+                ResumableTaskLambda syncAction = new ResumableTaskLambda(stateHost, cachePolicy, null, 27);
+                UiHelpersKt.launchCoroutine(syncScope, ioDispatcher, null,
+                    syncAction, 2);
+            } else {
+                // An intent matching no branch goes to unexpectedBranch. If that call returns,
+                // handle returns null instead of UnitValue.INSTANCE.
+                CompatAdapter.unexpectedBranch();
+                return null;
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 11: {
+            DepositIntent intent = (DepositIntent) input;
+            intent.getClass();
+            ((DepositScreenState) receiver).onIntent(intent);
+            return UnitValue.INSTANCE;
+        }
+        case 12: {
+            String code = (String) input;
+            code.getClass();
+            ((TextInputViewModel) receiver).onTextChanged(code);
+            return UnitValue.INSTANCE;
+        }
+        case 13: {
+            String code = (String) input;
+            code.getClass();
+            ((TextInputViewModel) receiver).onTextSubmitted(code);
+            return UnitValue.INSTANCE;
+        }
+        case 14: {
+            BankListIntent intent = (BankListIntent) input;
+            intent.getClass();
+            BankDetailsList listUi = (BankDetailsList) receiver;
+            StateHolder3 stateHolder = listUi.store;
+            AccountSource navigator = listUi.navigator;
+            if (intent.equals(BankListBackIntent.INSTANCE)) {
+                navigator.back();
+            } else if (intent.equals(BankListFilterIntent.INSTANCE)) {
+                Object filterTarget = FilterScreen.Companion;
+                BankListUiState uiStateValue = (BankListUiState) stateHolder.value();
+                FilterList filtersList = uiStateValue.filters;
+                // The filter result is delivered under this key. It differs from the key used by
+                // the callback list below.
+                String channelKey = "BANK_DETAILS_LIST_FILTER_RESULT_KEY";
+                FilterScreen filterRoute = new FilterScreen(filtersList, channelKey);
+                navigator.navigate(filterRoute);
+            } else if (intent.equals(BankListAddIntent.INSTANCE)) {
+                Object createTarget = AddBankDetailsCommand.INSTANCE;
+                navigator.navigate(createTarget);
+            } else if (intent instanceof BankListOpenIntent) {
+                BankListOpenIntent detailEvent = (BankListOpenIntent) intent;
+                String detailId = detailEvent.item.id;
+                BankDetailsScreen detailsIntent = new BankDetailsScreen(detailId);
+                navigator.navigate(detailsIntent);
+            } else if (intent.equals(BankListLoadMoreIntent.INSTANCE)) {
+                PagingSource pager = listUi.pager;
+                // Load-more is ignored while the list has no pager.
+                if (pager != null) {
+                    pager.loadMore();
+                }
+            } else if (intent.equals(BankListRefreshIntent.INSTANCE)) {
+                SwitchFunction2 mapLambda = new SwitchFunction2(4, listUi);
+                stateHolder.addListener(mapLambda);
+            } else if (intent instanceof BankListFilterRemovedIntent) {
+                String requiredKey = ((BankListFilterRemovedIntent)
+                    intent).key;
+                requiredKey.getClass();
+                BankListUiState stateValue = (BankListUiState) stateHolder.value();
+                // The first filter whose key equals the removed key is used, and later duplicates
+                // are left alone. No match makes the intent a no-op.
+                Iterator fieldIter = stateValue.filters.listIterator(0);
+                FieldSpec matchKey = null;
+                while (fieldIter.hasNext()) {
+                    Object candidate = fieldIter.next();
+                    FieldSpec fieldRec = (FieldSpec) candidate;
+                    if (fieldRec.filter().key.equals(requiredKey)) {
+                        matchKey = (FieldSpec) candidate;
+                        break;
+                    }
+                }
+                FieldSpec foundSpec = matchKey;
+                if (foundSpec == null)
+                    return UnitValue.INSTANCE;
+                DispatchLambda2 dispatchRef = new DispatchLambda2(7);
+                CaseDispatcher handlerFn = new CaseDispatcher(listUi, dispatchRef, foundSpec, 16);
+                stateHolder.addListener(handlerFn);
+            } else {
+                CompatAdapter.unexpectedBranch();
+                return null;
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 15: {
+            BankDetailsIntent intent = (BankDetailsIntent) input;
+            intent.getClass();
+            BankDetailsViewModel detailsVm = (BankDetailsViewModel) receiver;
+            ProfileErrorRenderer paramRef = detailsVm.params;
+            Analytics analyticsRef = detailsVm.dispatchers;
+            AccountSource navSource = detailsVm.navigator;
+            if (intent instanceof BankDetailsBackIntent) {
+                // The refresh result is posted only when changed is set, and it is posted before
+                // back() is called.
+                if (detailsVm.changed) {
+                    Boolean payloadFlag = true;
+                    navSource.setResult("BANK_DETAILS_LIST_REFRESH_KEY", payloadFlag);
+                }
+                navSource.back();
+            } else if (intent instanceof BankDetailsLoadIntent) {
+                DependencySource jobScope = analyticsRef.io;
+                BankDetailsSyncContinuation sendJob = new BankDetailsSyncContinuation(detailsVm, null, 2);
+                // Load goes through FlowCollector3.launchTask, while retry below launches in
+                // viewModelScope directly; both run on io.
+                FlowCollector3.launchTask(detailsVm, jobScope, sendJob);
+            } else if (intent instanceof BankDetailsEditIntent) {
+                Object selectorRef = BankDetailsEditScreen.Companion;
+                Object partnerRef = BankDetailsEditArgs.Companion;
+                String placeId = paramRef.id;
+                BankDetailsEditArgs filterArgs = new BankDetailsEditArgs(placeId);
+                BankDetailsEditScreen selectorValue = new BankDetailsEditScreen(filterArgs);
+                navSource.navigate(selectorValue);
+            } else if (intent instanceof BankDetailsRetryIntent) {
+                TaskScope retryScope = PrimitiveDecoder.viewModelScope(detailsVm);
+                DependencySource retryDispatcher = analyticsRef.io;
+                BankDetailsSyncContinuation retryJob = new BankDetailsSyncContinuation(detailsVm, null, 3);
+                UiHelpersKt.launchCoroutine(retryScope, retryDispatcher, null,
+                    retryJob, 2);
+            } else if (intent instanceof BankDetailsCopyIntent) {
+                BankDetailsCopyIntent rawIntent = (BankDetailsCopyIntent) intent;
+                BankDetailsField fieldTag = rawIntent.field;
+                // The case is selected by ordinal, and each case copies or navigates with the
+                // BankDetailsField constant written in it. Reordering the enum constants therefore
+                // changes which value each case handles.
+                int stableTag = fieldTag.ordinal();
+                switch (stableTag) {
+                case 0: {
+                    BankDetails detailData = detailsVm.state().details;
+                    if (detailData == null)
+                        return UnitValue.INSTANCE;
+                    String bankLabel = detailData.bankName;
+                    // A null field is skipped silently and nothing is copied.
+                    if (bankLabel == null)
+                        return UnitValue.INSTANCE;
+                    BankDetailsViewModel innerHost = detailsVm;
+                    String detailText = bankLabel;
+                    BankDetailsField detailKey = BankDetailsField.BANK_NAME;
+                    BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
+                } return UnitValue.INSTANCE;
+                case 1: {
+                    BankDetails detailData = detailsVm.state().details;
+                    if (detailData == null)
+                        return UnitValue.INSTANCE;
+                    String bankAddress = detailData.bankAddress;
+                    if (bankAddress == null)
+                        return UnitValue.INSTANCE;
+                    BankDetailsViewModel innerHost = detailsVm;
+                    String detailText = bankAddress;
+                    BankDetailsField detailKey = BankDetailsField.BANK_ADDRESS;
+                    BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
+                } return UnitValue.INSTANCE;
+                case 2: {
+                    BankDetails detailData = detailsVm.state().details;
+                    if (detailData == null)
+                        return UnitValue.INSTANCE;
+                    String accountNumber = detailData.accountNumber;
+                    BankDetailsField accountKey = BankDetailsField.BANK_ACCOUNT_NUMBER;
+                    PaymentSystem systemType = detailData.paymentSystem;
+                    // paymentSystem must be non-null here.
+                    systemType.getClass();
+                    boolean ibanMode = true;
+                    // ibanMode is true only for SEPA and SWIFT.
+                    if (systemType != PaymentSystem.SEPA && systemType != PaymentSystem.SWIFT) {
+                        ibanMode = false;
+                    }
+                    Object companionRef = AccountNumberScreen.Companion;
+                    String scopeId = detailsVm.params.id;
+                    AccountNumberScreen panelIntent = new AccountNumberScreen(accountNumber, accountKey, ibanMode, scopeId);
+                    navSource.navigate(panelIntent);
+                } return UnitValue.INSTANCE;
+                case 3: {
+                    BankDetails detailData = detailsVm.state().details;
+                    if (detailData == null)
+                        return UnitValue.INSTANCE;
+                    PaymentSystem systemType = detailData.paymentSystem;
+                    // Selected by ordinal: 0 and 1 copy the IBAN, 2 copies the IFSC, and 3 copies
+                    // nothing. Unlike the other fields, a missing IBAN or IFSC is copied as an
+                    // empty string rather than skipped.
+                    switch (systemType.ordinal()) {
+                    case 0:
+                    case 1: {
+                        String ibanValue = detailData.iban;
+                        BankDetailsViewModel innerHost = detailsVm;
+                        String safeIban = ibanValue == null ? "" : ibanValue;
+                        BankDetailsField ibanKey = BankDetailsField.IBAN;
+                        BankDetailsViewModel.copyValue(innerHost, safeIban, ibanKey);
+                    } return UnitValue.INSTANCE;
+                    case 2: {
+                        String ifscValue = detailData.ifsc;
+                        BankDetailsViewModel innerHost = detailsVm;
+                        String safeIfsc = ifscValue == null ? "" : ifscValue;
+                        BankDetailsField ifscKey = BankDetailsField.IFSC;
+                        BankDetailsViewModel.copyValue(innerHost, safeIfsc, ifscKey);
+                    } return UnitValue.INSTANCE;
+                    case 3:
+                        return UnitValue.INSTANCE;
+                    default:
+                        CompatAdapter.unexpectedBranch();
+                        return null;
+                    }
+                }
+                case 4: {
+                    BankDetails detailData = detailsVm.state().details;
+                    if (detailData == null)
+                        return UnitValue.INSTANCE;
+                    String swiftValue = detailData.swift;
+                    if (swiftValue == null)
+                        return UnitValue.INSTANCE;
+                    BankDetailsViewModel innerHost = detailsVm;
+                    String detailText = swiftValue;
+                    BankDetailsField detailKey = BankDetailsField.SWIFT;
+                    BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
+                } return UnitValue.INSTANCE;
+                case 5: {
+                    BankDetails detailData = detailsVm.state().details;
+                    String labelValue = null;
+                    // This case does not require details; it navigates even when the currency name
+                    // is null.
+                    B2Currency currencyObj = detailData == null ? null : detailData.currency;
+                    if (currencyObj != null)
+                        labelValue = currencyObj.name;
+                    ProfileErrorRenderer labelParams = paramRef;
+                    String safeScope = labelParams.id;
+                    CurrencyScreen labelIntent = new CurrencyScreen(labelValue, safeScope);
+                    navSource.navigate(labelIntent);
+                } return UnitValue.INSTANCE;
+                case 6: {
+                    BankDetails detailData = detailsVm.state().details;
+                    if (detailData == null)
+                        return UnitValue.INSTANCE;
+                    String addressValue = detailData.companyAddress;
+                    if (addressValue == null)
+                        return UnitValue.INSTANCE;
+                    BankDetailsViewModel innerHost = detailsVm;
+                    String detailText = addressValue;
+                    BankDetailsField detailKey = BankDetailsField.COMPANY_ADDRESS;
+                    BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
+                } return UnitValue.INSTANCE;
+                case 7: {
+                    BankDetails detailData = detailsVm.state().details;
+                    if (detailData == null)
+                        return UnitValue.INSTANCE;
+                    String nameValue = detailData.beneficiaryName;
+                    if (nameValue == null)
+                        return UnitValue.INSTANCE;
+                    BankDetailsViewModel innerHost = detailsVm;
+                    String detailText = nameValue;
+                    BankDetailsField detailKey = BankDetailsField.BENEFICIARY_NAME;
+                    BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
+                } return UnitValue.INSTANCE;
+                default:
+                    CompatAdapter.unexpectedBranch();
+                    return null;
+                }
+            } else {
+                CompatAdapter.unexpectedBranch();
+                return null;
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 16: {
+            String idValue = (String) input;
+            idValue.getClass();
+            Owner2 createHost = (Owner2) receiver;
+            createHost.getClass();
+            TaskScope createScope = PrimitiveDecoder.viewModelScope(createHost);
+            DependencySource ioDispatcher = createHost.dispatchers.io;
+            ParamSuspendBlock launchContinuation = new ParamSuspendBlock(createHost, idValue, null, 4);
+            UiHelpersKt.launchCoroutine(createScope, ioDispatcher, null,
+                launchContinuation, 2);
+            return UnitValue.INSTANCE;
+        }
+        case 17: {
+            Continuation2 wait = (Continuation2) input;
+            // Kind 17 does no null check. Input is passed straight to awaitResult, and its return
+            // value is returned unchanged.
+            return ((Task) receiver).awaitResult(wait);
+        }
+        case 18: {
+            String jsonText = (String) input;
+            jsonText.getClass();
+            ApiClient5 jsonMapper = (ApiClient5) receiver;
+            jsonMapper.getClass();
+            ValueSerializer valueSerializer = ConfigPayload.Companion.serializer();
+            // The serializer is wrapped with asNullable, so the returned ConfigPayload may be
+            // null.
+            ValueSerializer nullableSerializer = (ValueSerializer) FlagUtils.asNullable(valueSerializer);
+            ConfigPayload jsonValue = (ConfigPayload) jsonMapper.decodeString(nullableSerializer, jsonText);
+            return jsonValue;
+        }
+        case 19: {
+            String asset = (String) input;
+            asset.getClass();
+            AssetConfigLoader assetLoader = (AssetConfigLoader) receiver;
+            assetLoader.getClass();
+            // load is called statically; the receiver is only checked for null.
+            Object assetJson = AssetConfigLoader.load(asset);
+            return assetJson;
+        }
+        case 20: {
+            ConfigPayload json = (ConfigPayload) input;
+            json.getClass();
+            ApiClient5 jsonMapper = (ApiClient5) receiver;
+            jsonMapper.getClass();
+            ConfigPayload.Companion companionRef = ConfigPayload.Companion;
+            ValueSerializer serializer = companionRef.serializer();
+            Object encoded = jsonMapper.encodeString(serializer, json);
+            return encoded;
+        }
+        case 21: {
+            ConfirmScreenIntent response = (ConfirmScreenIntent) input;
+            response.getClass();
+            ConfirmScreenViewModel holder = (ConfirmScreenViewModel) receiver;
+            holder.getClass();
+            if (response.equals(ConfirmBackIntent.INSTANCE)) {
+                holder.navigator.back();
+            } else if (response.equals(ConfirmSubmitIntent.INSTANCE)) {
+                CacheFirstLoader cacheLoader = holder.loader;
+                DependencySource reqToken = holder.dispatchers.io;
+                DefinitionFactory factoryRef = new DefinitionFactory(21);
+                SwitchFunction2 nextStep = new SwitchFunction2(11, holder);
+                FlowCollector3.collectLoader(holder, cacheLoader, factoryRef, nextStep, reqToken, null, 48);
+            } else {
+                CompatAdapter.unexpectedBranch();
+                return null;
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 22: {
+            VoucherIntent intent = (VoucherIntent) input;
+            intent.getClass();
+            VoucherViewModel voucherVm = (VoucherViewModel) receiver;
+            voucherVm.onIntent(intent);
+            return UnitValue.INSTANCE;
+        }
+        case 23: {
+            CallbackListIntent intent = (CallbackListIntent) input;
+            intent.getClass();
+            TransactionHistoryViewModel historyVm = (TransactionHistoryViewModel) receiver;
+            StateHolder3 stateHolder = historyVm.store;
+            AccountSource navSource = historyVm.settings;
+            if (intent instanceof CallbackBackIntent) {
+                navSource.back();
+            } else if (intent instanceof CallbackFilterIntent) {
+                Object filterKey = FilterScreen.Companion;
+                CallbackListUiState listState = (CallbackListUiState) historyVm.store.value();
+                FilterList filtersMenu = listState.filters;
+                String channelToken = "CALLBACK_FILTER_RESULT_KEY";
+                FilterScreen filterRoute = new FilterScreen(filtersMenu, channelToken);
+                navSource.navigate(filterRoute);
+            } else if (intent instanceof CallbackRefreshIntent) {
+                SwitchFunction2 innerHandler = new SwitchFunction2(14, historyVm);
+                stateHolder.addListener(innerHandler);
+            } else if (intent instanceof CallbackLoadMoreIntent) {
+                PagingSource pager = historyVm.filterState;
+                if (pager != null) {
+                    pager.loadMore();
+                }
+            } else if (intent instanceof CallbackOpenIntent) {
+                CallbackOpenIntent detailEvent = (CallbackOpenIntent) intent;
+                String historyId = detailEvent.id;
+                CallbackDetailsScreen viewerIntent = new CallbackDetailsScreen(historyId);
+                navSource.navigate(viewerIntent);
+            } else if (intent instanceof CallbackFilterRemovedIntent) {
+                CallbackFilterRemovedIntent filterEvent = (CallbackFilterRemovedIntent) intent;
+                // The key is not null-checked here. A null key matches no filter under
+                // String.equals, so the intent becomes a no-op.
+                String requiredKey = filterEvent.key;
+                CallbackListUiState stateValue = (CallbackListUiState) stateHolder.value();
+                Iterator fieldIter = stateValue.filters.listIterator(0);
+                FieldSpec matchKey = null;
+                while (fieldIter.hasNext()) {
+                    Object candidate = fieldIter.next();
+                    FieldSpec fieldRec = (FieldSpec) candidate;
+                    if (fieldRec.filter().key.equals(requiredKey)) {
+                        matchKey = (FieldSpec) candidate;
+                        break;
+                    }
+                }
+                FieldSpec foundSpec = matchKey;
+                if (foundSpec == null)
+                    return UnitValue.INSTANCE;
+                DispatchLambda2 dispatchRef = new DispatchLambda2(23);
+                CaseDispatcher handlerFn = new CaseDispatcher(historyVm, dispatchRef, foundSpec, 19);
+                stateHolder.addListener(handlerFn);
+            } else {
+                CompatAdapter.unexpectedBranch();
+                return null;
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 24: {
+            GridIntent event = (GridIntent) input;
+            event.getClass();
+            DelegatingStateFlow4 gridUi = (DelegatingStateFlow4) receiver;
+            gridUi.getClass();
+            if (event.equals(GridBackIntent.INSTANCE)) {
+                gridUi.scope.back();
+            } else if (event.equals(GridRefreshIntent.INSTANCE)) {
+                TaskScope gridScope = PrimitiveDecoder.viewModelScope(gridUi);
+                DependencySource ioDispatcher = gridUi.converter.io;
+                MultiSuspendLambda refreshLambda = new MultiSuspendLambda(gridUi, null, 13);
+                UiHelpersKt.launchCoroutine(gridScope, ioDispatcher, null,
+                    refreshLambda, 2);
+            } else {
+                CompatAdapter.unexpectedBranch();
+                return null;
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 25: {
+            WithdrawalAmountIntent event = (WithdrawalAmountIntent) input;
+            event.getClass();
+            SetupFlowViewModel flowVm = (SetupFlowViewModel) receiver;
+            Analytics flowAnalytics = flowVm.dispatchers;
+            MaxAmountCalculator maxCalculator = flowVm.maxCalculator;
+            FixedAmountCalculator fixedCalculator = flowVm.fixedCalculator;
+            WithdrawalArgs selectedHolder = flowVm.args;
+            StateHolder3 stateHolder = flowVm.store;
+            if (event instanceof WithdrawalTabSelectedIntent) {
+                AmountTab tabItem = ((WithdrawalTabSelectedIntent)
+                    event).tab;
+                IndexedReducer updateState = new IndexedReducer(17, tabItem, flowVm);
+                stateHolder.addListener(updateState);
+            } else if (event instanceof WithdrawalFixedEnteredIntent) {
+                String rawInput = ((WithdrawalFixedEnteredIntent) event).text;
+                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
+                fixedCalculator.getClass();
+                rawInput.getClass();
+                withdrawalInfo.getClass();
+                WalletDetails walletDetails = withdrawalInfo.walletDetails;
+                B2Currency currencyInfo = walletDetails.currency;
+                String cleanedInput = fixedCalculator.formatter.normalize(rawInput);
+                String formatted = fixedCalculator.currencyFormatter.format(currencyInfo.code, cleanedInput);
+                Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, fixedCalculator.amountConfig);
+                ErrorInfo limitError = fixedCalculator.limitValidator.validate(parsedAmount, currencyInfo,
+                    withdrawalInfo.minWithdrawalAmount,
+                    withdrawalInfo.type == WithdrawalType.ONE_TIME ? walletDetails.availableBalance : null);
+                // The entered segment always starts with a not-calculated fee error.
+                ErrorInfo feeError = ErrorTexts.of(ErrorMessages.notCalculated);
+                FixedAmountState fixedState = FixedAmountCalculator.combine(
+                    new TextSegment(formatted, parsedAmount, currencyInfo, limitError, feeError), null, currencyInfo);
+                TextSegment nextSegment = fixedState.enteredAmount;
+                AmountState existingState = flowVm.state().amountState;
+                // Only react when the parsed amount differs from the current one.
+                boolean changedFlag;
+                if (existingState instanceof FixedAmountState) {
+                    changedFlag = !UiHelpersKt3.equalsNullable(nextSegment.amount, ((FixedAmountState) existingState).enteredAmount.amount);
+                } else {
+                    changedFlag = true;
+                }
+                if (changedFlag) {
+                    FixedAmountReducer nextReducer = new FixedAmountReducer(fixedState, 0);
+                    stateHolder.addListener(nextReducer);
+                    // Any pending job is cancelled whenever the amount changes. This happens even
+                    // when the new amount carries an error and no replacement job is launched
+                    // below, so the job for the previous amount does not keep running.
+                    TaskHandle previousJob = flowVm.pendingJob;
+                    if (previousJob != null) {
+                        previousJob.cancel(null);
+                    }
+                    // A new sync starts only when both the entered and the withdrawn segments are
+                    // free of errors.
+                    if (nextSegment.error == null && fixedState.withdrawnAmount.error == null) {
+                        PartnerSyncCoroutine partnerSync = new PartnerSyncCoroutine(flowVm, fixedState, null, 0);
+                        flowVm.launchAction(partnerSync);
+                    }
+                }
+            } else if (event instanceof WithdrawalFixedWithdrawnIntent) {
+                String rawInput = ((WithdrawalFixedWithdrawnIntent) event).text;
+                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
+                fixedCalculator.getClass();
+                rawInput.getClass();
+                withdrawalInfo.getClass();
+                WalletDetails walletDetails = withdrawalInfo.walletDetails;
+                B2Currency currencyInfo = walletDetails.currency;
+                String cleanedInput = fixedCalculator.formatter.normalize(rawInput);
+                String formatted = fixedCalculator.currencyFormatter.format(currencyInfo.code, cleanedInput);
+                Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, fixedCalculator.amountConfig);
+                ErrorInfo limitError = fixedCalculator.limitValidator.validate(parsedAmount, currencyInfo,
+                    withdrawalInfo.minWithdrawalAmount,
+                    withdrawalInfo.type == WithdrawalType.ONE_TIME ? walletDetails.availableBalance : null);
+                FixedAmountState fixedState = FixedAmountCalculator.combine(null,
+                    new TextSegment(formatted, parsedAmount, currencyInfo, limitError, null, 16), currencyInfo);
+                TextSegment nextSegment = fixedState.withdrawnAmount;
+                AmountState existingState = flowVm.state().amountState;
+                // Unlike the entered-amount branch above, this flag holds 1 when the new withdrawn
+                // amount equals the current one, and 0 when it differs or when the state is not
+                // yet a FixedAmountState. The update below runs only on 0.
+                int changedFlag;
+                if (existingState instanceof FixedAmountState) {
+                    changedFlag = UiHelpersKt3.equalsNullable(nextSegment.amount, ((FixedAmountState) existingState).withdrawnAmount.amount) ? 1 : 0;
+                } else {
+                    changedFlag = 0;
+                }
+                if (changedFlag == 0) {
+                    FixedAmountReducer nextReducer = new FixedAmountReducer(fixedState, 1);
+                    stateHolder.addListener(nextReducer);
+                    TaskHandle previousJob = flowVm.pendingJob;
+                    if (previousJob != null) {
+                        previousJob.cancel(null);
+                    }
+                    if (fixedState.enteredAmount.error == null && nextSegment.error == null) {
+                        PartnerSyncCoroutine partnerSync = new PartnerSyncCoroutine(flowVm, fixedState, null, 1);
+                        flowVm.launchAction(partnerSync);
+                    }
+                }
+            } else if (event instanceof WithdrawalMaxEnteredIntent) {
+                String rawInput = ((WithdrawalMaxEnteredIntent) event).text;
+                AmountState maxState = flowVm.state().amountState;
+                MaxAmountResult maxResult = null;
+                if (maxState instanceof MaxAmountResult)
+                    maxResult = (MaxAmountResult) maxState;
+                // Max-mode edits are ignored unless the current state is already a
+                // MaxAmountResult. The other segment is carried over unchanged.
+                if (maxResult == null)
+                    return UnitValue.INSTANCE;
+                TextSegment withdrawnSegment = maxResult.withdrawnAmount;
+                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
+                maxCalculator.getClass();
+                rawInput.getClass();
+                withdrawalInfo.getClass();
+                B2Currency currencyInfo = withdrawalInfo.walletDetails.currency;
+                String cleanedInput = maxCalculator.formatter.normalize(rawInput);
+                String formatted = maxCalculator.currencyFormatter.format(currencyInfo.code, cleanedInput);
+                Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, maxCalculator.amountConfig);
+                // parseAmountExact must return non-null here, even for empty text, or getClass
+                // throws.
+                parsedAmount.getClass();
+                ErrorInfo limitError = null;
+                // Entered-amount rules: empty text gets amountRequired, and 1000000000000000 or
+                // more gets amountTooLarge. Example: "999999999999999" passes and
+                // "1000000000000000" fails. There is no minimum check on this side.
+                if (formatted.length() == 0) {
+                    limitError = ErrorTexts.of(ErrorMessages.amountRequired);
+                } else {
+                    Amount2 limitSeed = Amount2.ZERO;
+                    if (parsedAmount.compareTo(PriorityState.fromLong(1000000000000000L)) >= 0) {
+                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
+                    }
+                }
+                MaxAmountResult maxResult1 = MaxAmountCalculator.combine(
+                    new TextSegment(formatted, parsedAmount, currencyInfo, limitError, null, 16), withdrawnSegment, currencyInfo);
+                AmountState activeState = flowVm.state().amountState;
+                // Holds 1 when the entered amount is unchanged. A state that is not yet a
+                // MaxAmountResult counts as changed (0).
+                int unchangedFlag;
+                if (activeState instanceof MaxAmountResult) {
+                    unchangedFlag = UiHelpersKt3.equalsNullable(maxResult1.enteredAmount.amount, ((MaxAmountResult) activeState).enteredAmount.amount) ? 1 : 0;
+                } else {
+                    unchangedFlag = 0;
+                }
+                if (unchangedFlag == 0) {
+                    MaxAmountReducer nextReducer = new MaxAmountReducer(maxResult1, 1);
+                    stateHolder.addListener(nextReducer);
+                    // The reducer is queued before onSelectionChanged receives the new result.
+                    flowVm.onSelectionChanged(maxResult1);
+                }
+            } else if (event instanceof WithdrawalMaxWithdrawnIntent) {
+                String rawInput = ((WithdrawalMaxWithdrawnIntent) event).text;
+                AmountState maxState = flowVm.state().amountState;
+                MaxAmountResult maxResult = null;
+                if (maxState instanceof MaxAmountResult)
+                    maxResult = (MaxAmountResult) maxState;
+                if (maxResult == null)
+                    return UnitValue.INSTANCE;
+                TextSegment enteredSegment = maxResult.enteredAmount;
+                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
+                maxCalculator.getClass();
+                rawInput.getClass();
+                withdrawalInfo.getClass();
+                B2Currency currencyInfo = withdrawalInfo.walletDetails.currency;
+                String cleanedInput = maxCalculator.formatter.normalize(rawInput);
+                String formatted = maxCalculator.currencyFormatter.format(currencyInfo.code, cleanedInput);
+                Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, maxCalculator.amountConfig);
+                LimitFormatter limitPolicy = maxCalculator.limitFormatter;
+                Amount2 fallbackMin = withdrawalInfo.minWithdrawalAmount;
+                // A missing minimum counts as zero. Example: with a minimum of 10, input "9.99"
+                // gets amountTooSmall with the formatted 10, while "10" goes on to the upper
+                // check.
+                Amount2 minWithdrawal = fallbackMin == null ? Amount2.ZERO : fallbackMin;
+                parsedAmount.getClass();
+                minWithdrawal.getClass();
+                ErrorInfo limitError = null;
+                // Empty text gets no amountRequired error here; only the two bounds are checked.
+                if (parsedAmount.compareTo(minWithdrawal) < 0) {
+                    String summary = limitPolicy.amountFormatter.format(minWithdrawal, currencyInfo);
+                    limitError = ErrorTexts.withArgs(ErrorMessages.amountTooSmall, CollectionUtils.listOfOne(summary));
+                } else {
+                    Amount2 limitSeed = Amount2.ZERO;
+                    if (parsedAmount.compareTo(PriorityState.fromLong(1000000000000000L)) >= 0) {
+                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
+                    }
+                }
+                MaxAmountResult maxResult1 = MaxAmountCalculator.combine(enteredSegment,
+                    new TextSegment(formatted, parsedAmount, currencyInfo, limitError, null, 16), currencyInfo);
+                AmountState activeState = flowVm.state().amountState;
+                boolean changedFlag = true;
+                if (activeState instanceof MaxAmountResult) {
+                    changedFlag = !UiHelpersKt3.equalsNullable(maxResult1.withdrawnAmount.amount, ((MaxAmountResult) activeState).withdrawnAmount.amount);
+                }
+                if (changedFlag) {
+                    MaxAmountReducer nextReducer = new MaxAmountReducer(maxResult1, 0);
+                    stateHolder.addListener(nextReducer);
+                    flowVm.onSelectionChanged(maxResult1);
+                }
+            } else if (event.equals(WithdrawalSubmitIntent.INSTANCE)) {
+                DefinitionFactory refreshRequest = new DefinitionFactory(25);
+                DependencySource loadScope = flowAnalytics.io;
+                BackgroundTaskContinuation loadJob = new BackgroundTaskContinuation(flowVm, null, 17);
+                FlowCollector3.launchWithHandler(flowVm, refreshRequest, loadScope, loadJob);
+            } else if (event.equals(WithdrawalFeeIntent.INSTANCE)) {
+                TaskScope feeScope = PrimitiveDecoder.viewModelScope(flowVm);
+                DependencySource ioDispatcher = flowAnalytics.io;
+                MultiSuspendLambda feeJob = new MultiSuspendLambda(flowVm, null, 14);
+                UiHelpersKt.launchCoroutine(feeScope, ioDispatcher, null,
+                    feeJob, 2);
+            } else if (event.equals(WithdrawalBackIntent.INSTANCE)) {
+                flowVm.navigator.back();
+            } else {
+                CompatAdapter.unexpectedBranch();
+                return null;
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 26: {
+            SendIntent intent = (SendIntent) input;
+            intent.getClass();
+            SendViewModel sendMoneyVm = (SendViewModel) receiver;
+            sendMoneyVm.getClass();
+            TaskScope sendScope = PrimitiveDecoder.viewModelScope(sendMoneyVm);
+            DependencySource ioDispatcher = sendMoneyVm.dispatchers.io;
+            ParamSuspendBlock sendContinuation = new ParamSuspendBlock(sendMoneyVm, intent, null, 17);
+            UiHelpersKt.launchCoroutine(sendScope, ioDispatcher, null,
+                sendContinuation, 2);
+            return UnitValue.INSTANCE;
+        }
+        case 27: {
+            PayoutIntent intent = (PayoutIntent) input;
+            intent.getClass();
+            PayoutStateHolder payoutVm = (PayoutStateHolder) receiver;
+            AccountSource navSource = payoutVm.settings;
+            Analytics scopeRef = payoutVm.dispatchers;
+            if (intent instanceof PayoutTypeSelectedIntent) {
+                WithdrawalTypeUiModel typeChoice = ((PayoutTypeSelectedIntent) intent).model;
+                RequestParams sharedParams = payoutVm.params;
+                WithdrawalType chosenType = typeChoice.type;
+                WithdrawalType oneTimeType = WithdrawalType.ONE_TIME;
+                // Non-ONE_TIME types always go to SelectRequisite. ONE_TIME goes there only when
+                // the available balance reaches minimumAmount. Example: with a balance of 50 and a
+                // minimum of 100, the ineligible continuation is launched with the wallet instead.
+                if (chosenType != oneTimeType || sharedParams.requestInfo.walletDetails.availableBalance.compareTo(payoutVm.minimumAmount) >= 0) {
+                    Amount2 minimumAmount = payoutVm.minimumAmount;
+                    BankWithdrawalRequestInfo routedInfo = BankWithdrawalRequestInfo.copy(sharedParams.requestInfo, typeChoice.type, null, minimumAmount, null, null, null, 117);
+                    SelectRequisite routeTarget = new SelectRequisite(routedInfo);
+                    navSource.navigate(routeTarget);
+                } else {
+                    WalletDetails selectedWallet = sharedParams.requestInfo.walletDetails;
+                    TaskScope oneTimeScope = PrimitiveDecoder.viewModelScope(payoutVm);
+                    DependencySource oneTimeDispatcher = scopeRef.io;
+                    ParamSuspendBlock ineligibleContinuation = new ParamSuspendBlock(payoutVm, selectedWallet, null, 19);
+                    UiHelpersKt.launchCoroutine(oneTimeScope, oneTimeDispatcher, null,
+                        ineligibleContinuation, 2);
+                }
+            } else if (intent.equals(PayoutRetryIntent.INSTANCE)) {
+                TaskScope closeScope = PrimitiveDecoder.viewModelScope(payoutVm);
+                DependencySource ioDispatcher = scopeRef.io;
+                MultiSuspendLambda closeContinuation = new MultiSuspendLambda(payoutVm, null, 15);
+                UiHelpersKt.launchCoroutine(closeScope, ioDispatcher, null,
+                    closeContinuation, 2);
+            } else if (intent.equals(PayoutBackIntent.INSTANCE)) {
+                navSource.back();
+            } else if (intent.equals(PayoutSyncIntent.INSTANCE)) {
+                DependencySource syncScope = scopeRef.io;
+                WithdrawalSyncJob syncContinuation = new WithdrawalSyncJob(payoutVm, null);
+                FlowCollector3.launchTask(payoutVm, syncScope, syncContinuation);
+            } else {
+                CompatAdapter.unexpectedBranch();
+                return null;
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 28: {
+            ColorValue selectedColor = (ColorValue) input;
+            selectedColor.getClass();
+            WalletStateHolder walletSheetVm = (WalletStateHolder) receiver;
+            walletSheetVm.getClass();
+            AccountSource navSource = walletSheetVm.navigator;
+            String resultToken = walletSheetVm.params.resultKey;
+            // Without a result key, the colour is posted under COMMON_SELECTION_RESULT_KEY. The
+            // result is set before back() is called.
+            if (resultToken == null)
+                resultToken = "COMMON_SELECTION_RESULT_KEY";
+            SelectionResult resultWrapper = new SelectionResult(selectedColor);
+            navSource.setResult(resultToken, resultWrapper);
+            navSource.back();
+            return UnitValue.INSTANCE;
+        }
+        // Any kind outside 0..28 lands here. It requires a NavigationEvent2 input and a
+        // WalletListStateHolder receiver.
+        default: {
+            NavigationEvent2 event = (NavigationEvent2) input;
+            event.getClass();
+            WalletListStateHolder walletListVm = (WalletListStateHolder) receiver;
+            walletListVm.getClass();
+            TaskScope navScope = PrimitiveDecoder.viewModelScope(walletListVm);
+            DependencySource ioDispatcher = walletListVm.dispatchers.io;
+            ParamSuspendBlock updateContinuation = new ParamSuspendBlock(walletListVm, event, null, 27);
+            UiHelpersKt.launchCoroutine(navScope, ioDispatcher, null,
+                updateContinuation, 2);
+            return UnitValue.INSTANCE;
+        }
+        }
+    }
+}

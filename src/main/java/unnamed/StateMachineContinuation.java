@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateMachineContinuation extends Continuation3 {
+    public StepState L$0;
+    public int label;
+    public final StateMachine this$0;
+    public Object result;
+
+    public StateMachineContinuation(StateMachine stateMachine, Continuation3 continuation3) {
+        super(continuation3);
+        this.this$0 = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags that this call comes from resumption, while the low bits keep the
+        // state label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.step(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateMachineContinuation3 extends Continuation3 {
+
+    public int savedInt;
+
+    public int labelBits;
+
+    public final SuspendTask this$0;
+
+    public Object lastResult;
+
+    public StateMachineContinuation3(SuspendTask owner, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.lastResult = input;
+        // The sign bit marks this as a resumed call, so execute continues from the saved state and
+        // does not start a fresh run.
+        labelBits |= Integer.MIN_VALUE;
+        return this.this$0.execute(0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds fetchWithFallback's state across suspension. first, second and source carry values between
+ * steps.
+ */
+public final class StateMachineContinuation4 extends Continuation3 {
+    public Function1 first;
+    public int label;
+    public final CacheFirstLoader owner;
+    public Function1 second;
+    public ResourceSupplier source;
+    public Object result;
+
+    public StateMachineContinuation4(CacheFirstLoader cacheFirstLoader, Continuation3 continuation) {
+        super(continuation);
+        this.owner = cacheFirstLoader;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // On re-entry the arguments are null, and state comes back through this continuation.
+        return this.owner.fetchWithFallback(null, null, null, this);
+    }
+}

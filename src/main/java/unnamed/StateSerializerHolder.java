@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateSerializerHolder {
+    /**
+     * Returns the shared instance every time; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return StateSerializer.INSTANCE;
+    }
+}

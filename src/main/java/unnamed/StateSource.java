@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a state value and a separate effect queue.
+ */
+public interface StateSource {
+    StateReactive getState();
+
+    EffectQueue getEffects();
+}

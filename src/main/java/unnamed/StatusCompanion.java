@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatusCompanion {
+    /**
+     * Always returns the single shared PartnerProgramOverviewDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PartnerProgramOverviewDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import arrow.core.Either
+import kotlinx.coroutines.launch
+
+class StatusUpdateJob(
+    private val owner: CachedStateFlow
+) {
+
+    @Suppress("detekt.LongMethod", "detekt.MagicNumber", "detekt.ReturnCount")
+    suspend fun run(type: Int) = owner.run {
+        when (type) {
+            1 -> {
+                val message = when (mapper.type) {
+                    InfoMessageMapper.EmailNotification -> WalletDetailsStrings.emailNotificationStatusSuccess
+                    InfoMessageMapper.SupportNotification -> WalletDetailsStrings.emailSupportStatusSuccess
+                }
+                source.sendStatus(
+                    status = StatusBarData(message.toResourceText(), level = StatusLevel.SUCCESS)
+                )
+                // Returning here keeps a status call from also saving the settings.
+                return@run
+            }
+
+            0 -> {
+                val statusText = WalletDetailsStrings.emailAlreadyAdded.toResourceText()
+                return@run source.sendStatus(
+                    status = StatusBarData(statusText, level = StatusLevel.ERROR)
+                )
+            }
+        }
+        val job = repository.saveSettings(
+            scope = mapper.scope,
+            params = mapOf(
+                mapper.type.key to (settings.value as UserSettings).items.joinToString()
+            )
+        )
+        when (job) {
+            is Either.Right -> {
+                // The success status is launched on the main context, so tracking does not wait
+                // for it.
+                viewModelScope.launch(context.main) {
+                    this@StatusUpdateJob.run(1)
+                }
+                analytics.track(mapper.eventName, "")
+                analytics.flush()
+            }
+
+            is Either.Left -> {
+                val message = job.value.details()
+                source.sendStatus(
+                    status = StatusBarData(message, level = StatusLevel.ERROR)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class StringBufferAdapter extends TypeAdapter {
+    public StringBufferAdapter() {
+    }
+
+    @Override
+    public final Object read(final JsonReader in) {
+        // token 9 marks a JSON null
+        if (in.peek() == 9) {
+            in.nextNull();
+            return null;
+        } else {
+            return new StringBuffer(in.nextString());
+        }
+    }
+
+    @Override
+    public final void write(final JsonWriter out, final Object value) throws IOException {
+        out.value(value == null ? null : ((StringBuffer) value).toString());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class StringResource extends ResourceEntry {
+    /**
+     * Adds no state or behaviour to ResourceEntry; only the type differs.
+     */
+    public StringResource(String str, Set set) {
+        super(str, set);
+    }
+}

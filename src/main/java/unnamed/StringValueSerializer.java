@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StringValueSerializer implements KSerializer {
+    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
+    public static final SerialDescriptor descriptor = SerialDescriptors.primitiveDescriptor("StringValue", PrimitiveKinds.STRING);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Reads any JSON primitive and returns its content.
+        return JsonElements.toPrimitive((JsonElement) decoder.decodeSerializableValue((KSerializer) JsonElement.Companion.serializer())).getContent();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        String string = (String) value;
+        encoder.encodeString(string);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends Continuation3 {
+    public CallReceiver L$0;
+    public CallArgument L$1;
+    public ValueRef L$2;
+    public ValueRef L$3;
+    public ValueRef L$4;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the state machine that this is a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendCall.call(null, null, null, null, this);
+    }
+}

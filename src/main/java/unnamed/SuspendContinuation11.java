@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends Continuation3 {
+    public final AuthRepository2 owner;
+    public Object result;
+    public int flags;
+    public TokenBundle handle;
+    public TokenResponse stateHolder;
+    public String stringValue;
+    public int position;
+    public String stringKey;
+
+    public SuspendContinuation11(AuthRepository2 authRepository2, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = authRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of flags is set on every resume before execute is re-entered with null
+        // arguments and this object, which holds the stored result.
+        this.flags |= Integer.MIN_VALUE;
+        return owner.execute(null, null, null, this);
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation17 extends Continuation3 {
+    public HttpResponse resultHolder;
+
+    public final AuthTokenService owner;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation17(AuthTokenService authTokenService, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = authTokenService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.exchangeAuthorizationCode(null, null, null, null, null, null, this);
+    }
+}

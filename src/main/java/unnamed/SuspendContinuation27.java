@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation27 extends Continuation3 {
+    public ByteSink channel;
+    public long timeMillis;
+    public long elapsedMillis;
+    public Object result;
+    public ByteSource executor;
+    public int label;
+
+    public SuspendContinuation27(final Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume. The re-entered readAtMost then finds its saved
+        // state in the fields above.
+        this.label |= Integer.MIN_VALUE;
+        return SourceUtils.readAtMost(null, 0L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation28 extends Continuation3 {
+    public Object result;
+    public int awaitingContinuation;
+    public final CredentialRepository owner;
+
+
+    public SuspendContinuation28(CredentialRepository owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks this as a resumed call, so buildCreationOptions continues from
+        // its saved state instead of starting over.
+        this.awaitingContinuation |= Integer.MIN_VALUE;
+        return this.owner.buildCreationOptions(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation30 extends Continuation3 {
+   public CallParams firstParams;
+   public CallParams secondParams;
+   public Object result;
+   public int label;
+   public final CallRunner runner;
+
+   public SuspendContinuation30(CallRunner runner, Continuation3 completion) {
+      super(completion);
+      this.runner = runner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumption. runWithdraw then reuses this continuation, and
+      // the null arguments are not read.
+      this.label |= Integer.MIN_VALUE;
+      return this.runner.runWithdraw(null, null, this);
+   }
+}

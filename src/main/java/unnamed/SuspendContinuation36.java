@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation36 extends Continuation3 {
+    public final SuspendHandler this$0;
+
+    public Object result;
+    public int label;
+
+    public SuspendContinuation36(SuspendHandler handler, Continuation3 continuation3) {
+        super(continuation3);
+        this.this$0 = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption, so handle continues from its
+        // saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handle(null, this);
+    }
+}

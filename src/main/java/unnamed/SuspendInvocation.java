@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendInvocation extends Continuation3 {
+    public final TextResourceLoader owner;
+    public Object result;
+    public int resumeState;
+
+    public SuspendInvocation(final TextResourceLoader owner, final Continuation3 $completion) {
+        this.owner = owner;
+        super($completion);
+    }
+
+    /**
+     * Saves the result and sets the sign bit of resumeState before re-entering loadText with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.loadText(null, 0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of fetch across suspensions.
+ */
+public final class SuspendResultContinuation2 extends Continuation3 {
+    public PendingRequest request;
+    public int label;
+    public Object result;
+    public final HelpdeskHolder helpdesk;
+
+    public SuspendResultContinuation2(HelpdeskHolder helpdeskHolder, Continuation3 continuation) {
+        super(continuation);
+        this.helpdesk = helpdeskHolder;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit makes fetch resume from this object instead of starting over.
+        this.label |= 0x80000000;
+        return this.helpdesk.fetch(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for DateUtil.runSuspending that carries its state across a suspension.
+ */
+public final class SuspendStateMachine2 extends Continuation3 {
+    public LifecycleHolder stateHolder;
+    public OwnerRef ownerRef;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine2(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so the callee can tell a resumption from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return DateUtil.runSuspending(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps the state of a suspended call to owner.run between resumptions.
+ */
+public final class SuspendedCallContinuation extends Continuation3 {
+    public int label;
+    public ModeState mode;
+    public final CoroutineOwner owner;
+    public Object result;
+    public SuspendLambda lambda;
+
+    public SuspendedCallContinuation(final CoroutineOwner coroutineOwner, final Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = coroutineOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so run continues with this
+        // continuation instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendingCall extends zz2 {
+    public Object result;
+    public final SessionExchanger delegate;
+    public int label;
+    public String text;
+    public xx5 target;
+    public wl3 firstItem;
+    public wl3 secondItem;
+    public wl3 thirdItem;
+    public int firstInt;
+    public int secondInt;
+    public int thirdInt;
+    public int fourthInt;
+
+    public SuspendingCall(SessionExchanger sessionExchanger, zz2 continuation) {
+        super(continuation);
+        this.delegate = sessionExchanger;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this frame as resumed before it is handed back to execute
+        // with null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.execute(null, null, this);
+    }
+}

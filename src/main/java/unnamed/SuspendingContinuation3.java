@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends Continuation3 {
+    public Object result;
+    public int label;
+    public final RequestRunner runner;
+
+    public SuspendingContinuation3(RequestRunner requestRunner, Continuation3 continuation3) {
+        super(continuation3);
+        this.runner = requestRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return RequestRunner.fetchSafely(this.runner, null, null, this);
+    }
+}

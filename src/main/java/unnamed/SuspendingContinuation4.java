@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends Continuation3 {
+    public Resource job;
+    public int label;
+    public final StateMachineOwner owner;
+    public Object result;
+
+    public SuspendingContinuation4(StateMachineOwner stateMachineOwner, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = stateMachineOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before resuming so the owner can read the result from this continuation.
+        this.result = obj;
+        int i = this.label;
+        // sign bit marks the state machine as being resumed
+        this.label = Integer.MIN_VALUE | i;
+        return this.owner.resume(null, this, null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation7 extends Continuation3 {
+    public int label;
+    public final AuthRepository2 owner;
+    public Object result;
+
+    public SuspendingContinuation7(AuthRepository2 authRepository2, Continuation3 continuation) {
+        super(continuation);
+        this.owner = authRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so loadCurrentUser continues from the saved label
+        // instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadCurrentUser(this);
+    }
+}

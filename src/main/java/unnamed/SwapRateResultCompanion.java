@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SwapRateResultCompanion {
+    /**
+     * Always returns the shared SwapRateResultSerializer.INSTANCE, never a new one.
+     */
+    public final if6 serializer() {
+        return SwapRateResultSerializer.INSTANCE;
+    }
+
+    public SwapRateResultCompanion() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SwapSuccessCompanion {
+    /**
+     * Returns the single shared SwapSuccess serializer.
+     */
+    public final KSerializer serializer() {
+        return SwapSuccessSerializer.INSTANCE;
+    }
+}

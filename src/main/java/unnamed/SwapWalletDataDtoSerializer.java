@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class SwapWalletDataDtoSerializer implements GenericSerializer {
+    public static final SwapWalletDataDtoSerializer instance = new SwapWalletDataDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Four elements in index order; only relationships (index 3) is optional.
+        SerialDescriptorImpl builder = new SerialDescriptorImpl("com.obrivex.network.wallets.model.SwapWalletDataDto", instance, 4);
+        builder.addElement("attributes", false);
+        builder.addElement("id", false);
+        builder.addElement("type", false);
+        builder.addElement("relationships", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // relationships may be null, so its serializer is wrapped with asNullable; the other three
+        // are non-null.
+        KSerializer relationshipsSerializer = FlagUtils.asNullable(WalletRelationshipsDtoSerializer.instance);
+        return new KSerializer[]{AttributesSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, relationshipsSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        WalletAttributesDto attributes = null;
+        String id = null;
+        String type = null;
+        WalletRelationshipsDto relationships = null;
+        boolean reading = true;
+        // Bits 1, 2, 4 and 8 mark attributes, id, type and relationships. Example: input without
+        // relationships ends with seenMask 7.
+        int seenMask = 0;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The value read so far is passed back to the decoder, and it is null on the first
+                // read.
+                attributes = (WalletAttributesDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, AttributesSerializer.instance, attributes);
+                seenMask |= 1;
+            } else if (index == 1) {
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                seenMask |= 2;
+            } else if (index == 2) {
+                type = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                seenMask |= 4;
+            } else if (index != 3) {
+                SerializationErrors.throwUnknownField(index);
+                // Reached only if throwUnknownField returns.
+                return null;
+            } else {
+                // The nullable variant accepts an explicit null, and bit 8 is still set in that
+                // case.
+                relationships = (WalletRelationshipsDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, WalletRelationshipsDtoSerializer.instance, relationships);
+                seenMask |= 8;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // seenMask goes to the constructor so it can tell which fields were present.
+        return new SwapWalletDataDto(seenMask, attributes, id, type, relationships);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SwapWalletDataDto swapWalletDataDto = (SwapWalletDataDto) obj;
+        swapWalletDataDto.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AttributesSerializer.instance, swapWalletDataDto.attributes);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, swapWalletDataDto.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, swapWalletDataDto.type);
+        // relationships is written when non-null or when the encoder asks for defaults; otherwise
+        // the element is left out.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || swapWalletDataDto.relationships != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, WalletRelationshipsDtoSerializer.instance, swapWalletDataDto.relationships);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Adds one list section to the ScopeContext passed to invoke. caseIndex is fixed at construction
+ * and selects which item and content lambdas are used. Any value outside 0 to 4 takes the default
+ * branch.
+ */
+public final class SwitchCallback implements UnaryFunction {
+    public final int caseIndex;
+    public final UnaryFunction delegate;
+    public final ListBuilder2 provider;
+
+    public SwitchCallback(ListBuilder2 provider, UnaryFunction delegate, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.provider = provider;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        UnaryFunction delegate = this.delegate;
+        ListBuilder2 provider = this.provider;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        switch (this.caseIndex) {
+            case 0: {
+                // Acts as a null check: a null context throws NullPointerException before anything
+                // is added.
+                scopeContext.getClass();
+                // provider must be an AbstractCollectionView, and its count sets how many items
+                // are added.
+                int size = ((AbstractCollectionView) provider).getCount();
+                ItemLambda lastHeaderLambda = new ItemLambda(1, provider);
+                ListItemLambda contentLambda = new ListItemLambda(provider, delegate, 1);
+                // No key lambda is passed, so items are identified by position only. Cases 3, 4
+                // and default do the same.
+                scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
+                return unit;
+            }
+            case 1: {
+                scopeContext.getClass();
+                SwitchFunction2 switchFunction = new SwitchFunction2(9);
+                int size = ((AbstractCollectionView) provider).getCount();
+                // Cases 1 and 2 are the only ones that supply a key lambda. They differ only in
+                // their selector numbers and the last ScopeLambda argument.
+                KeyedLambda keyLambda = new KeyedLambda(10, switchFunction, provider);
+                ItemLambda lastHeaderLambda = new ItemLambda(12, provider);
+                ScopeLambda contentLambda = new ScopeLambda(provider, delegate, provider, 0);
+                scopeContext.addItem(size, keyLambda, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 2039820996));
+                return unit;
+            }
+            case 2: {
+                scopeContext.getClass();
+                SwitchFunction2 switchFunction = new SwitchFunction2(11);
+                int size = ((AbstractCollectionView) provider).getCount();
+                KeyedLambda keyLambda = new KeyedLambda(11, switchFunction, provider);
+                ItemLambda lastHeaderLambda = new ItemLambda(13, provider);
+                ScopeLambda contentLambda = new ScopeLambda(provider, delegate, provider, 1);
+                scopeContext.addItem(size, keyLambda, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 2039820996));
+                return unit;
+            }
+            case 3: {
+                scopeContext.getClass();
+                int size = ((AbstractCollectionView) provider).getCount();
+                ItemLambda lastHeaderLambda = new ItemLambda(15, provider);
+                ListItemLambda contentLambda = new ListItemLambda(provider, delegate, 4);
+                scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
+                return unit;
+            }
+            case 4: {
+                scopeContext.getClass();
+                int size = ((AbstractCollectionView) provider).getCount();
+                ItemLambda lastHeaderLambda = new ItemLambda(23, provider);
+                ListItemLambda contentLambda = new ListItemLambda(provider, delegate, 7);
+                scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
+                return unit;
+            }
+            default: {
+                scopeContext.getClass();
+                int size = ((AbstractCollectionView) provider).getCount();
+                ResourceLambda lastHeaderLambda = new ResourceLambda(2, provider);
+                ListItemLambda contentLambda = new ListItemLambda(provider, delegate, 12);
+                scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class TaskQueue {
+    public boolean cancelled;
+    public final Executor executor;
+    public final Object lock;
+    public final ArrayList pending;
+
+    /**
+     * taskScope is not kept. The queue starts not cancelled, with an empty pending list and its
+     * own lock object.
+     */
+    public TaskQueue(Executor executor, TaskScope taskScope) {
+        this.executor = executor;
+        this.lock = new Object();
+        this.pending = new ArrayList<>();
+    }
+}

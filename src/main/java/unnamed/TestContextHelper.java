@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
+
+/**
+ * A collection of helper methods for testing composable applications.
+ */
+public abstract class TestContextHelper {
+    /**
+     * Only in preview mode, copies the composition's Context into AndroidContextProvider.o. Each
+     * branch opens a replace group with its own key, so the two paths stay distinct.
+     */
+    public static final void applyTestContext(int i, CompositionHandle composer) {
+        CompositionHandleImpl q = (CompositionHandleImpl) composer;
+        q.startRestartGroup(1587247798);
+        if (q.shouldExecute(i & 1, i != 0)) {
+            Boolean bool = (Boolean) q.consume(PreviewModeLocal.INSTANCE);
+            if (bool.booleanValue()) {
+                q.startReplaceGroup(-1890697985);
+                Context context = AndroidContextProvider.o;
+                Object readonly = (Context) q.consume(ContextLocals.CONTEXT);
+                AndroidContextProvider.o = (Context) readonly;
+                q.endGroup(false);
+            } else {
+                q.startReplaceGroup(-1890623988);
+                q.endGroup(false);
+            }
+        } else {
+            q.skipToGroupEnd();
+        }
+        RestartScope scopePosition = q.endRestartGroup();
+        if (scopePosition != null) {
+            // Registers a rerun with the same i so recomposition can restart this call.
+            scopePosition.updateBlock = new DefinitionFactory(i, 2);
+        }
+    }
+
+    /**
+     * Returns the instrumentation package's context, not the app under test.
+     */
+    public static final Context getTestContext() {
+        return InstrumentationRegistry.getInstrumentation().getContext();
+    }
+}

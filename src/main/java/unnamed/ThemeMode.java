@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: LIGHT is 0 and DARK is 1.
+ */
+public enum ThemeMode implements Labeled {
+    LIGHT,
+    DARK;
+
+    public static final ThemeModeCompanion Companion = new ThemeModeCompanion(1);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThirdSerializerHolder {
+   public final KSerializer serializer() {
+      return ThresholdsSerializer.INSTANCE;
+   }
+}

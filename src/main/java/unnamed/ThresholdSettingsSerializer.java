@@ -1,0 +1,91 @@
+package unnamed;
+
+public final class ThresholdSettingsSerializer implements GenericSerializer {
+    public static final ThresholdSettingsSerializer INSTANCE = new ThresholdSettingsSerializer();
+    private static final StructureDescriptor descriptor;
+
+    static {
+        // Element order 0 to 3 here must match the indices used in deserialize, in serialize and
+        // in the childSerializers array.
+        GeneratedDescriptor localDescriptor = new GeneratedDescriptor("com.obrivex.walletdetails.navigation.navcommands.WalletDetailsCommand.ThresholdSettings", INSTANCE, 4);
+        localDescriptor.addElement("walletId", false);
+        localDescriptor.addElement("currencyAlpha", false);
+        localDescriptor.addElement("currencyExp", false);
+        localDescriptor.addElement("thresholdsPermissions", false);
+        descriptor = localDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        // The order of this array must match the descriptor: string, string, int, then
+        // permissions.
+        return new TypeSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, ThresholdPermissionsSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructureDescriptor descriptor = ThresholdSettingsSerializer.descriptor;
+        StructureDecoder compositeDecoder = decoder.openStructure(descriptor);
+        boolean reading = true;
+        // Each element read sets its bit, from bit 0 for walletId to bit 3 for permissions. If all
+        // four are read the mask is 15, and the mask goes to the ThresholdSettings constructor.
+        int seenMask = 0;
+        int currencyExp = 0;
+        String walletId = null;
+        String currencyAlpha = null;
+        ThresholdPermissions permissions = null;
+        while (reading) {
+            // A return value of -1 ends the loop. Elements may arrive in any order and may be
+            // absent, and an absent one keeps its null or 0 default.
+            int index = compositeDecoder.decodeIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    walletId = compositeDecoder.readString(descriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    currencyAlpha = compositeDecoder.readString(descriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    currencyExp = compositeDecoder.readInt(descriptor, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    // The previously read value is passed in, so a repeated element sees the
+                    // earlier result.
+                    permissions = (ThresholdPermissions) compositeDecoder.readSerializable(descriptor, 3, ThresholdPermissionsSerializer.INSTANCE, permissions);
+                    seenMask |= 8;
+                    break;
+                default:
+                    // An index outside 0 to 3 is reported and the method returns null without
+                    // closing the structure.
+                    SerializationErrors.unknownIndex(index);
+                    return null;
+            }
+        }
+        compositeDecoder.closeStructure(descriptor);
+        return new ThresholdSettings(seenMask, walletId, currencyAlpha, currencyExp, permissions);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ThresholdSettings settings = (ThresholdSettings) value;
+        StructureDescriptor descriptor = ThresholdSettingsSerializer.descriptor;
+        StructureEncoder compositeEncoder = encoder.openStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, settings.walletId);
+        compositeEncoder.encodeStringElement(descriptor, 1, settings.currencyAlpha);
+        // This call takes the index first and the descriptor last, unlike the string calls.
+        compositeEncoder.encodeIntElement(2, settings.currencyExp, descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, ThresholdPermissionsSerializer.INSTANCE, settings.thresholdsPermissions);
+        compositeEncoder.closeStructure(descriptor);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+/**
+ * Each key has an expiring entry and a state ref. The ref stays after evict or clear, which only
+ * set its value to null.
+ */
+class TimeoutCache(
+    val timeout: Long,
+    val scope: DependencySource
+) {
+    val mutex = Mutex()
+    val entries = LinkedHashMap<CacheKey, ExpiringValue>()
+    val states = LinkedHashMap<CacheKey, StateFlowRef>()
+
+    suspend fun load(key: CacheKey): Result<Any?> {
+        val entry = withContextSuspend(scope) {
+            entries[key]
+        }
+        // Only entries whose expiry lies in the future are returned
+        val result = if (entry != null && Clocks.system.now().compareTo(entry.expiresAt) < 0) entry.value else null
+        // A missing entry and an expired entry both give Success(null). An expired entry is left
+        // in the map.
+        return Success(result)
+    }
+
+    suspend fun evict(key: CacheKey): Result<Unit> {
+        withContextSuspend(scope) {
+            entries.remove(key)
+        }
+        val entry = states[key]
+        if (entry != null) {
+            // Retry until the state has been swapped to null
+            while (true) {
+                val current = entry.value
+                if (entry.compareAndSet(current, null)) {
+                    break
+                }
+            }
+        }
+        return Success(Unit)
+    }
+
+    suspend fun clear(): Result<Unit> {
+        withContextSuspend(scope) {
+            entries.clear()
+        }
+        for (entry in states.values) {
+            // Retry until the state has been swapped to null
+            while (true) {
+                val current = entry.value
+                if (entry.compareAndSet(current, null)) {
+                    break
+                }
+            }
+        }
+        return Success(Unit)
+    }
+
+    suspend fun store(key: CacheKey, value: Any?): Result<Unit> {
+        return withContextSuspend(scope) {
+            storeWithTimeout(key, value, timeout)
+        }
+    }
+
+    /**
+     * A null entry removes the key, so storing null, or using a timeout of zero or less, acts as
+     * an eviction and also sets the state to null.
+     */
+    suspend fun storeWithTimeout(key: CacheKey, value: Any?, timeoutMs: Long): Result<Unit> {
+        val entry = newEntry(timeoutMs, value)
+        withContextSuspend(scope) {
+            if (entry != null) {
+                entries.put(key, entry)
+            } else {
+                entries.remove(key)
+            }
+        }
+        // The state ref is created on the first store for a key and reused after that.
+        val ref = states[key] ?: StateFlowRef(null).also { states[key] = it }
+        // Retry until the state has been swapped to the new entry
+        while (true) {
+            val current = ref.value
+            if (ref.compareAndSet(current, entry)) {
+                break
+            }
+        }
+        return Success(Unit)
+    }
+
+    // Only non-null values with a positive timeout get an expiring entry
+    fun newEntry(timeoutMs: Long, value: Any?): ExpiringValue? {
+        val isExpired = if (value != null) {
+            val duration = Durations.of(0, DurationScale.NANOSECONDS)
+            ComposeConstants.compare(timeoutMs, duration) > 0
+        } else {
+            false
+        }
+        return if (isExpired) {
+            // With a timeout of 5000, an entry stored at time T expires at T plus 5000.
+            ExpiringValue(value!!, Clocks.system.now().plus(timeoutMs))
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * matches tests a value, and resolve returns the continuations for that value.
+ */
+public abstract class TokenRule {
+    public abstract boolean matches(TokenOwner value);
+    public abstract Continuation2[] resolve(TokenOwner value);
+}

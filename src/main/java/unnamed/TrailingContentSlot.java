@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TrailingContentSlot {
+
+    public final m58 trailingIcon;
+
+    public TrailingContentSlot(m58 icon) { this.trailingIcon = icon; }
+
+    @Override public boolean equals(Object other) { return this == other || (other instanceof TrailingContentSlot && v66.w(trailingIcon, ((TrailingContentSlot) other).trailingIcon)); }
+    /**
+     * A null icon hashes to 0 instead of throwing.
+     */
+    @Override public int hashCode() { return trailingIcon == null ? 0 : trailingIcon.hashCode(); }
+    /**
+     * trailingText is always printed as null; the class holds no text field.
+     */
+    @Override public String toString() { return "TrailingContent(trailingText=null, trailingIcon=" + trailingIcon + ")"; }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class TransactionFullDetailsSerializer implements GenericSerializer {
+    public static final TransactionFullDetailsSerializer INSTANCE = new TransactionFullDetailsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.payout.details.navigation.navcommands.PayoutDetailsCommand.TransactionFullDetailsScreen", INSTANCE, 1);
+        serialDescriptorImpl.addElement("transactionId", false);
+        descriptor = serialDescriptorImpl;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        String transactionId = null;
+        boolean decoding = true;
+        int seenMask = 0;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else {
+                if (index != 0) {
+                    SerializationErrors.throwUnknownIndex(index);
+                    return null;
+                }
+                transactionId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                seenMask = 1;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new TransactionFullDetailsScreen(seenMask, transactionId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TransactionFullDetailsScreen transactionFullDetailsScreen = (TransactionFullDetailsScreen) obj;
+        transactionFullDetailsScreen.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, transactionFullDetailsScreen.transactionId);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

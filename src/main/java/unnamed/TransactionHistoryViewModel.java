@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the filter field list once, pushes it into the store, and then derives the transactions
+ * flow from the store state.
+ */
+public final class TransactionHistoryViewModel extends AbstractStateFlow implements StateHolder3 {
+
+    public final AccountSource settings;
+    public final Analytics repository;
+    public final Clock clock;
+    public final Exporter exporter;
+    public final Navigator navigator;
+    public final Localizer localizer;
+    public final StateHolder3 store;
+
+    public final SharedFlowHolder2 transactions;
+    public PagedLoader filterState;
+
+    public TransactionHistoryViewModel(StateHolder3 store, AccountSource settings, Analytics repository, Localizer localizer, Clock clock, Exporter exporter, Navigator navigator) {
+        this.store = store;
+        this.settings = settings;
+        this.repository = repository;
+        this.localizer = localizer;
+        this.clock = clock;
+        this.exporter = exporter;
+        this.navigator = navigator;
+
+        ErrorInfo idLabel = Strings.resource(FieldDataTypeNames.idLabel);
+        FieldType2 idType = FieldType2.ID;
+        FieldDataType idDataType = FieldDataType.ID_NUMBER;
+        FieldSpec idField = new FieldSpec(idType, idLabel, idDataType, null, 48);
+        ErrorInfo createdLabel = Strings.resource(FieldDataTypeNames.createdLabel);
+        ErrorInfo createdHint = Strings.resource(CallbackStrings.createdHint);
+        TimestampFieldSpec createdField = new TimestampFieldSpec(FieldType2.CREATED, createdLabel, null, createdHint, false);
+
+        // Type filter: every known type except UNKNOWN
+        ErrorInfo typeLabel = Strings.resource(CommonStrings.typeLabel);
+        EntryList typeEntries = ResultMapper2.entries;
+        ArrayList knownTypes = new ArrayList<>();
+        for (Object entry : typeEntries) {
+            // UNKNOWN is never offered as a filter option. Every other type is offered, in entry
+            // order.
+            if ((ResultMapper2) entry == ResultMapper2.UNKNOWN) {
+                continue;
+            }
+            knownTypes.add(entry);
+        }
+        // This is only a capacity hint; the list still grows if more options are added.
+        int typeCount = CollectionUtils.sizeOrDefault(knownTypes, 10);
+        ArrayList typeOptions = new ArrayList<>(typeCount);
+        for (ResultMapper2 type : (ArrayList<ResultMapper2>) knownTypes) {
+            ErrorInfo optionLabel = TypeLabelMapper.toLabel(type);
+            // The option value is the type code as decimal text, so a code of 3 is stored as "3".
+            String optionValue = String.valueOf(type.code);
+            typeOptions.add(new FilterOption(optionLabel, optionValue));
+        }
+        MultiSelectFilter typeField = new MultiSelectFilter(FieldType2.TYPE, typeLabel, typeOptions, null, 48);
+
+        FieldSpec urlField = new FieldSpec(FieldType2.URL, Strings.resource(FieldDataTypeNames.urlLabel), FieldDataType.TEXT, null, 48);
+
+        // Status filter: every known status except UNKNOWN
+        ErrorInfo statusLabel = Strings.resource(CommonStrings.statusLabel);
+        ArrayList knownStatuses = new ArrayList<>();
+        Iterator iterator = ListBoundFunction.entries.iterator();
+        while (iterator.hasNext()) {
+            Object entry = iterator.next();
+            // Statuses follow the same rule as types: UNKNOWN is dropped, and each value is the
+            // status code as text.
+            if ((ListBoundFunction) entry == ListBoundFunction.UNKNOWN) {
+                continue;
+            }
+            knownStatuses.add(entry);
+        }
+        int statusCount = CollectionUtils.sizeOrDefault(knownStatuses, 10);
+        ArrayList statusOptions = new ArrayList<>(statusCount);
+        for (ListBoundFunction status : (ArrayList<ListBoundFunction>) knownStatuses) {
+            ErrorInfo optionLabel = StatusLabelMapper.toLabel(status);
+            String optionValue = String.valueOf(status.code);
+            statusOptions.add(new FilterOption(optionLabel, optionValue));
+        }
+        MultiSelectFilter statusField = new MultiSelectFilter(FieldType2.STATUS, statusLabel, statusOptions, null, 48);
+
+        // Uses the same ID_NUMBER data type as the id field.
+        FieldSpec transferIdField = new FieldSpec(FieldType2.TRANSFER_ID, Strings.resource(FieldDataTypeNames.transferIdLabel), idDataType, null, 48);
+        // The order here is the order in which the fields are handed to the store.
+        final List fields = ListUtils.listOf(new FieldSpecList[]{idField, createdField, typeField, urlField, statusField, transferIdField});
+
+        this.store.update(new FieldSpecsUpdater(this, fields, 0));
+
+        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.repository.dispatcher, null, new CallbackRefreshCollector(this, null, 0), 2);
+        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.repository.dispatcher, null, new CallbackRefreshCollector(this, null, 1), 2);
+
+        LazyValueHolder storeState = this.store.getStateFlow();
+        Flow22 stateSource = new Flow22(storeState, 8);
+        CoroutineScope scope = PrimitiveDecoder.getViewModelScope(this);
+        SharingStrategy strategy = ThemeDefaults2.defaultStrategy;
+        // The store slice is shared through stateIn and starts from null until the store emits.
+        SharedFlowHolder2 sharedState = FlowUtils.stateIn(stateSource, scope, strategy, null);
+        // mapLatest cancels an unfinished load when the slice changes, so only the newest slice
+        // produces a result.
+        Flow3 transactionFlow = FlowUtils.mapLatest(new Flow22(sharedState, 10), new CoroutineTask2(null, this, 5));
+        CoroutineScope transactionScope = PrimitiveDecoder.getViewModelScope(this);
+        // Until the first load finishes, collectors see a holder built around an empty collection.
+        SharedStateHolder emptyHolder = new SharedStateHolder(EmptyIterable.INSTANCE);
+        FunctionalLambda lambda = new FunctionalLambda(7, emptyHolder);
+        ProviderFactory factory = new ProviderFactory(13);
+        DepositDetailsHolder depositDetails = ProviderFactoriesHolder.defaultDepositDetails;
+        Amount amount = ProviderFactoriesHolder.defaultAmount;
+        this.transactions = FlowUtils.stateIn(transactionFlow, transactionScope, strategy, new ProviderFactoriesHolder(lambda, depositDetails, amount, factory));
+    }
+
+    @Override
+    public final Object getState() {
+        return (CallbackListUiState) this.store.getState();
+    }
+
+    @Override
+    public final LazyValueHolder getStateFlow() {
+        return this.store.getStateFlow();
+    }
+
+    @Override
+    public final void update(Function1 listener) {
+        // Throws on a null listener before the store is touched.
+        listener.getClass();
+        this.store.update(listener);
+    }
+
+    /**
+     * Returns a copy that differs only in the format and its localized form. Paging, loading, list
+     * and error fields carry over unchanged.
+     */
+    public final CallbackListUiState copyWithFormatter(CallbackListUiState state, Format format) {
+        this.localizer.getClass();
+        Format localized = Localizer.localize(format);
+        LoadingState loadingState = state.loadingState;
+        PageInfo callbacksPage = state.callbacksPage;
+        List callbacks = state.callbacks;
+        int currentPage = state.currentPage;
+        boolean hasMorePages = state.hasMorePages;
+        ColorValue errorMessage = state.errorMessage;
+        // These throw if the state holds a null loading state or list, or if localization returned
+        // null.
+        loadingState.getClass();
+        callbacks.getClass();
+        localized.getClass();
+        return new CallbackListUiState(loadingState, callbacksPage, callbacks, currentPage, hasMorePages, format, localized, errorMessage);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TransferDetailsSerializerHolder {
+    public final KSerializer serializer() {
+        // Every call returns the same shared serializer instance.
+        return WalletsAttributesDtoSerializer.INSTANCE;
+    }
+
+}

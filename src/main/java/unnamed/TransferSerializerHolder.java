@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TransferSerializerHolder {
+    /**
+     * Returns the shared TransferSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return TransferSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class UShortSerializer implements KSerializer {
+    public static final UShortSerializer instance = new UShortSerializer();
+    /**
+     * Encoded inline as a signed short named kotlin.UShort, and the raw 16 bits pass through
+     * unchanged, so 65535 is written as -1.
+     */
+    public static final PrimitiveSerialDescriptor descriptor = BeanDsl.inlineDescriptor(ShortValueSerializer.instance, "kotlin.UShort");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        short value = decoder.decodeInline(descriptor).decodeShort();
+        return new UnsignedShort(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        short value = ((UnsignedShort) obj).data;
+        encoder.encodeInline(descriptor).encodeShort(value);
+    }
+}

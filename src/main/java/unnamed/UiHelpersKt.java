@@ -1,0 +1,1688 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.Shader;
+import android.os.Build;
+import android.os.UserManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.locks.LockSupport;
+
+public abstract class UiHelpersKt {
+
+    public static UserManager userManager;
+    public static volatile boolean userUnlocked;
+    public static final go5 ZERO_STATE = new go5(0, null);
+    public static final go5 ONE_STATE = new go5(1, null);
+    public static final fp2 lazyTopLevelA;
+    public static final fp2 lazyTopLevelB;
+    public static final fp2 lazyTopLevelC;
+    public static final fp2 lazyTopLevelD;
+    public static final fp2 lazyTopLevelE;
+    public static final fp2 lazyTopLevelF;
+    public static final fp2 lazyTopLevelG;
+    public static final fp2 lazyTopLevelH;
+    public static final fp2 lazyTopLevelI;
+    public static final fp2 lazyTopLevelJ;
+    public static final fbb REMOVED_TASK;
+    public static final fbb CLOSED_EMPTY;
+    public static final fbb COMPLETING_ALREADY;
+    public static final fbb COMPLETING_WAITING_CHILDREN;
+    public static final fbb COMPLETING_RETRY;
+    public static final fbb TOO_LATE_TO_CANCEL;
+    public static final fbb SEALED;
+    public static final gf4 FALSE_HOLDER;
+    public static final gf4 TRUE_HOLDER;
+    public static final int[] PRESSED_STATE_SET;
+    public static final int[] FOCUSED_STATE_SET;
+    public static final int[] SELECTED_PRESSED_STATE_SET;
+    public static final int[] SELECTED_STATE_SET;
+    public static final mq4 IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE_FOR_CREDENTIAL;
+    public static final mq4 IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE;
+
+    static {
+        em2 bodyA = new em2(26);
+        lazyTopLevelA = new fp2(bodyA, false, -1327001293);
+        rp2 bodyB = new rp2(17);
+        lazyTopLevelB = new fp2(bodyB, false, -1072236784);
+        tp2 bodyC = new tp2(29);
+        lazyTopLevelC = new fp2(bodyC, false, -1383961703);
+        fl bodyD = new fl(11);
+        lazyTopLevelD = new fp2(bodyD, false, -1165048111);
+        dq2 bodyE = new dq2(17);
+        lazyTopLevelE = new fp2(bodyE, false, 1671975947);
+        dq2 bodyF = new dq2(18);
+        lazyTopLevelF = new fp2(bodyF, false, 212081028);
+        dq2 bodyG = new dq2(19);
+        lazyTopLevelG = new fp2(bodyG, false, -1587551178);
+        dq2 bodyH = new dq2(20);
+        lazyTopLevelH = new fp2(bodyH, false, 1683803825);
+        dq2 bodyI = new dq2(21);
+        lazyTopLevelI = new fp2(bodyI, false, -625696673);
+        dq2 bodyJ = new dq2(22);
+        lazyTopLevelJ = new fp2(bodyJ, false, 1459640633);
+        REMOVED_TASK = new fbb(0, "REMOVED_TASK");
+        CLOSED_EMPTY = new fbb(0, "CLOSED_EMPTY");
+        COMPLETING_ALREADY = new fbb(0, "COMPLETING_ALREADY");
+        COMPLETING_WAITING_CHILDREN = new fbb(0, "COMPLETING_WAITING_CHILDREN");
+        COMPLETING_RETRY = new fbb(0, "COMPLETING_RETRY");
+        TOO_LATE_TO_CANCEL = new fbb(0, "TOO_LATE_TO_CANCEL");
+        SEALED = new fbb(0, "SEALED");
+        FALSE_HOLDER = new gf4(false);
+        TRUE_HOLDER = new gf4(true);
+        // Each array lists states that must all be present, so SELECTED_PRESSED_STATE_SET needs
+        // both selected and pressed.
+        PRESSED_STATE_SET = new int[]{android.R.attr.state_pressed};
+        FOCUSED_STATE_SET = new int[]{android.R.attr.state_focused};
+        SELECTED_PRESSED_STATE_SET = new int[]{android.R.attr.state_selected, android.R.attr.state_pressed};
+        SELECTED_STATE_SET = new int[]{android.R.attr.state_selected};
+        IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE_FOR_CREDENTIAL = new mq4(
+                "is_user_verifying_platform_authenticator_available_for_credential", 1L);
+        IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE = new mq4(
+                "is_user_verifying_platform_authenticator_available", 1L);
+    }
+
+    /**
+     * Runs block in context merged into the caller's context, by one of three paths. The very same
+     * context runs in place. The same interceptor runs without dispatch. A different interceptor
+     * dispatches and may suspend. Any Throwable, checked ones too, is rethrown unchanged through
+     * sneakyThrow.
+     */
+    public static final Object withContextSuspend(q13 context, s75 block, xz2 continuation) {
+        try {
+            q13 oldContext = continuation.getContext();
+            Boolean initial = Boolean.FALSE;
+            q13 newContext;
+            // context.R decides whether a plain D0 merge is enough or the two contexts go through
+            // sad.r.
+            if (!(Boolean) context.R(new sp2(20), initial)) {
+                newContext = oldContext.D0(context);
+            } else {
+                newContext = sad.r(oldContext, context, false);
+            }
+            uz3.K(newContext);
+            Object result;
+            // Identity comparison: only the very same context object takes the in-place path.
+            if (newContext == oldContext) {
+                dl9 scopeCoroutine = new dl9(continuation, newContext);
+                result = l9c.k(scopeCoroutine, true, scopeCoroutine, block);
+            } else {
+                rfc interceptorKey = rfc.o;
+                if (!v66.w(newContext.I0(interceptorKey), oldContext.I0(interceptorKey))) {
+                    // Different dispatcher: start dispatched and suspend until the result is ready
+                    r14 dispatched = new r14(continuation, newContext);
+                    try {
+                        hp7.h0(y74.U(y74.M(dispatched, dispatched, block)), gac.a);
+                    } catch (Throwable e) {
+                        f36.A(dispatched, e);
+                        throw null;
+                    }
+                    // Decision states as read here: 0 is undecided, 2 means the result is already
+                    // there, and any other value means already suspended. Winning the 0 to 1
+                    // compareAndSet makes this call return COROUTINE_SUSPENDED. Losing it rereads
+                    // the state, so a result that lands in between is returned directly.
+                    AtomicIntegerFieldUpdater decision = r14.u;
+                    do {
+                        int state = decision.get(dispatched);
+                        if (state != 0) {
+                            if (state == 2) {
+                                result = unwrapResult(dispatched.I());
+                                // A yn2 result carries a failure, which is thrown instead of
+                                // returned.
+                                if (result instanceof yn2) {
+                                    throw ((yn2) result).a;
+                                }
+                                return result;
+                            }
+                            yu1.e("Already suspended");
+                            return null;
+                        }
+                    } while (!decision.compareAndSet(dispatched, 0, 1));
+                    return a23.COROUTINE_SUSPENDED;
+                }
+                k9c undispatched = new k9c(continuation, newContext);
+                q13 undispatchedContext = undispatched.s;
+                // The value i33.D returns must go back through i33.B. The finally restores it even
+                // when block throws.
+                Object oldValue = i33.D(undispatchedContext, null);
+                try {
+                    result = l9c.k(undispatched, true, undispatched, block);
+                } finally {
+                    i33.B(undispatchedContext, oldValue);
+                }
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static final df7 applyClickHandler(df7 modifier, e75 onClick) {
+        return modifier.E(new hv7(onClick));
+    }
+
+    public static final jf7 buildModule(rfc source) {
+        jf7 module = new jf7();
+        // Both definitions capture the same source.
+        v34.y(module, y49.a(qi7.class), null, new bl2(1, source));
+        v34.y(module, y49.a(n02.class), null, new bl2(2, source));
+        return module;
+    }
+
+    public static final df7 createUnconfinedCoroutine(s75 block) {
+        return new gfb(block);
+    }
+
+    /**
+     * Indexes 0 to 3 map to CLAMP, REPEAT, MIRROR and the API 31 mode. Any other value, negatives
+     * included, gives CLAMP.
+     */
+    public static final Shader.TileMode tileModeForIndex(int index) {
+        if (index == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (index == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (index == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (index == 3) {
+            // Decal is only available from API 31
+            if (Build.VERSION.SDK_INT >= 31) {
+                return bz.j();
+            }
+            return Shader.TileMode.CLAMP;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    // Returns the wrapped value of a ty5 holder when present, otherwise the value itself
+    public static final Object unwrapResult(Object value) {
+        ty5 wrapper;
+        if (value instanceof ty5) {
+            wrapper = (ty5) value;
+        } else {
+            wrapper = null;
+        }
+        // A ty5 whose a is null is returned itself, never null.
+        if (wrapper != null) {
+            py5 unwrapped = wrapper.a;
+            if (unwrapped != null) {
+                return unwrapped;
+            }
+        }
+        return value;
+    }
+
+    /**
+     * Blocks the calling thread until block completes, then returns its result or throws its
+     * failure. An interrupt doesn't end the wait by itself: it cancels the coroutine, and the loop
+     * keeps parking until the coroutine finishes.
+     */
+    public static final Object runBlocking(q13 context, s75 block) {
+        try {
+            rfc interceptorKey = rfc.o;
+            s13 interceptor = (s13) context.I0(interceptorKey);
+            kf4 emptyContext = kf4.o;
+            jj4 eventLoop;
+            q13 newContext;
+            // With no interceptor in context, the event loop from ylb.a() is added to the context.
+            // With one, the loop is only read from ylb.a and may be null.
+            if (interceptor == null) {
+                eventLoop = ylb.a();
+                newContext = sad.r(emptyContext, context.D0(eventLoop), true);
+                cm3 defaultDispatcher = w14.a;
+                // w14.a is added only when the merged context still has no interceptor.
+                if (newContext != defaultDispatcher && newContext.I0(interceptorKey) == null) {
+                    newContext = newContext.D0(defaultDispatcher);
+                }
+            } else {
+                eventLoop = (jj4) ylb.a.get();
+                newContext = sad.r(emptyContext, context, true);
+                cm3 defaultDispatcher = w14.a;
+                if (newContext != defaultDispatcher && newContext.I0(interceptorKey) == null) {
+                    newContext = newContext.D0(defaultDispatcher);
+                }
+            }
+            hr1 blocking = new hr1(newContext, Thread.currentThread(), eventLoop);
+            blocking.o0(c23.DEFAULT, blocking, block);
+            jj4 loop = blocking.u;
+            if (loop != null) {
+                int useCountFlag = jj4.t;
+                // h1(false) here is matched by f1(false) in the finally, so the pairing holds even
+                // when the wait throws.
+                loop.h1(false);
+            }
+            try {
+                // Parks the thread until the coroutine completes, processing the event loop in between
+                while (true) {
+                    // With no loop the thread parks with no deadline, until it is unparked or
+                    // interrupted.
+                    long parkNanos = loop != null ? loop.i1() : Long.MAX_VALUE;
+                    // Completion is checked before every park, the first one included.
+                    if (blocking.N()) {
+                        break;
+                    }
+                    LockSupport.parkNanos(blocking, parkNanos);
+                    // Thread.interrupted() clears the flag. One interrupt therefore cancels once,
+                    // instead of making every later park return at once.
+                    if (Thread.interrupted()) {
+                        blocking.q(new InterruptedException());
+                    }
+                }
+            } finally {
+                if (loop != null) {
+                    int useCountFlag = jj4.t;
+                    loop.f1(false);
+                }
+            }
+            Object result = unwrapResult(blocking.I());
+            yn2 failure;
+            if (result instanceof yn2) {
+                failure = (yn2) result;
+            } else {
+                failure = null;
+            }
+            if (failure != null) {
+                throw failure.a;
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static Object runBlockingDefault(s75 block) {
+        return runBlocking(kf4.o, block);
+    }
+
+    /**
+     * defaults is a bit mask: bit 1 replaces context with kf4.o, and bit 2 replaces start with
+     * DEFAULT. For example, defaults 3 ignores both arguments and 0 uses both.
+     */
+    public static fqa launchCoroutine(z13 scope, q13 context, c23 start, s75 block, int defaults) {
+        return startCoroutine(scope, (defaults & 1) != 0 ? kf4.o : context, (defaults & 2) != 0 ? c23.DEFAULT : start,
+                block);
+    }
+
+    public static final fqa startCoroutine(z13 scope, q13 context, c23 start, s75 block) {
+        q13 newContext = sad.x(scope, context);
+        // getClass() rejects a null start with a NullPointerException before anything is built.
+        start.getClass();
+        fqa coroutine;
+        // Only a LAZY start keeps block in a dr6; every other start uses a plain fqa.
+        if (start == c23.LAZY) {
+            coroutine = new dr6(newContext, block);
+        } else {
+            coroutine = new fqa(newContext, true);
+        }
+        coroutine.o0(start, coroutine, block);
+        return coroutine;
+    }
+
+    public static a1 submitWhenUserUnlocked(Context context, Callable callable, Executor executor) {
+        // The callable is wrapped once, and the same task is handed to whichever path runs it.
+        fbb task = new fbb(10, callable);
+        if (isUserUnlocked(context)) {
+            v3c future = new v3c();
+            future.w = new u3c(future, task);
+            executor.execute(future);
+            return future;
+        }
+        m1a result = new m1a();
+        AtomicBoolean handled = new AtomicBoolean();
+        io.sentry.android.core.t1 receiver = new io.sentry.android.core.t1(handled, context, result, task, executor);
+        context.registerReceiver(receiver, new IntentFilter("android.intent.action.USER_UNLOCKED"));
+        // Checks again after registering, because an unlock between the first check and
+        // registerReceiver sends no broadcast to this receiver. The compareAndSet lets only one of
+        // this path and the receiver start the task.
+        if (isUserUnlocked(context) && handled.compareAndSet(false, true)) {
+            try {
+                context.unregisterReceiver(receiver);
+            } catch (IllegalArgumentException e) {
+                // receiver was already unregistered
+            }
+            v3c future = new v3c();
+            future.w = new u3c(future, task);
+            executor.execute(future);
+            result.n(future);
+            return result;
+        }
+        // Still locked, so the task starts when the receiver fires. The listener on result gets
+        // the same handled flag, context and receiver.
+        result.a(new i92(7, result, handled, context, receiver, false), a14.INSTANCE);
+        return result;
+    }
+
+    public static boolean isUserUnlocked(Context context) {
+        if (userUnlocked) {
+            return true;
+        }
+        // Double-checked under the class lock. Once unlocked is seen, the volatile flag keeps it,
+        // and later calls return true without locking. A locked answer is never cached, so it is
+        // asked again on every call.
+        synchronized (UiHelpersKt.class) {
+            if (!userUnlocked) {
+                int attempt = 1;
+                boolean unlocked;
+                // UserManager may throw a NullPointerException; the lookup is retried once
+                while (true) {
+                    unlocked = false;
+                    // After two NullPointerExceptions, attempt reaches 3 and this block is
+                    // skipped. The method then answers false without caching it.
+                    if (attempt <= 2) {
+                        if (UiHelpersKt.userManager == null) {
+                            UiHelpersKt.userManager = context.getSystemService(UserManager.class);
+                        }
+                        UserManager manager = UiHelpersKt.userManager;
+                        if (manager == null) {
+                            // A missing UserManager service counts as unlocked.
+                            unlocked = true;
+                            break;
+                        }
+                        try {
+                            // A user that isn't running is also treated as unlocked.
+                            if (manager.isUserUnlocked() || !manager.isUserRunning(android.os.Process.myUserHandle())) {
+                                unlocked = true;
+                            }
+                        } catch (NullPointerException e) {
+                            UiHelpersKt.userManager = null;
+                            attempt++;
+                            continue;
+                        }
+                    }
+                    if (unlocked) {
+                        // The manager is dropped once unlocked, since the cached flag answers
+                        // every later call.
+                        UiHelpersKt.userManager = null;
+                    }
+                    break;
+                }
+                if (unlocked) {
+                    userUnlocked = true;
+                }
+                return unlocked;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Unlike launchCoroutine there is no start argument. With bit 2 clear the coroutine is LAZY,
+     * with it set DEFAULT, so defaults 0 gives a lazy coroutine in the given context.
+     */
+    public static ln3 launchLazyCoroutine(z13 scope, q13 context, s75 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = kf4.o;
+        }
+        int startDefault = defaults & 2;
+        c23 lazy = c23.LAZY;
+        c23 start;
+        if (startDefault != 0) {
+            start = c23.DEFAULT;
+        } else {
+            start = lazy;
+        }
+        q13 newContext = sad.x(scope, context);
+        ln3 coroutine;
+        // Only the LAZY start keeps block in a qn6; other starts use a plain ln3.
+        if (start == lazy) {
+            coroutine = new qn6(newContext, block);
+        } else {
+            coroutine = new ln3(newContext, true);
+        }
+        coroutine.o0(start, coroutine, block);
+        return coroutine;
+    }
+
+    public static final void handleCoroutineException(q13 context, Throwable exception) {
+        // A p14 is unwrapped, so the handler sees the exception it carries.
+        if (exception instanceof p14) {
+            exception = ((p14) exception).o;
+        }
+        try {
+            t13 handler = (t13) context.I0(f94.q);
+            if (handler != null) {
+                handler.x(context, exception);
+                return;
+            }
+        } catch (Throwable handlerException) {
+            // If the handler rethrows the same exception, it is passed on as is. Otherwise the
+            // handler's failure becomes the cause of a new RuntimeException, and the original goes
+            // to g44.G with it.
+            if (exception != handlerException) {
+                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
+                        handlerException);
+                g44.G(wrapped, exception);
+                exception = wrapped;
+            }
+            cgd.v(context, exception);
+            return;
+        }
+        // Both a failing handler and a missing one end in cgd.v.
+        cgd.v(context, exception);
+    }
+
+    public static cp3 defaultScale() {
+        return new cp3(1.0F, 1.0F);
+    }
+
+    public static final void ProgressIndicator(df7 modifier, m2a shape, long color, long highlightColor, cr2 composer,
+            int changed, int defaults) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1866240070);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // defaults bits: 2 is shape, 4 is color and 8 is highlightColor. A defaulted color or
+        // highlight is always marked 128 or 1024 and read from ya1 below. For example, defaults 6
+        // takes shape and color from ya1 and keeps the given highlight.
+        int shapeDefault = defaults & 2;
+        int dirtyWithShape;
+        m2a resolvedShape;
+        if (shapeDefault != 0) {
+            dirtyWithShape = dirty | 0x30;
+            resolvedShape = shape;
+        } else {
+            resolvedShape = shape;
+            dirtyWithShape = dirty | (composerImpl.f(shape) ? 32 : 16);
+        }
+        int colorBits;
+        if ((defaults & 4) == 0 && composerImpl.e(color)) {
+            colorBits = 256;
+        } else {
+            colorBits = 128;
+        }
+        int dirtyWithColor = dirtyWithShape | colorBits;
+        int highlightBits;
+        if ((defaults & 8) == 0 && composerImpl.e(highlightColor)) {
+            highlightBits = 2048;
+        } else {
+            highlightBits = 1024;
+        }
+        int finalDirty = dirtyWithColor | highlightBits;
+        // Each parameter has a 3-bit slot in the dirty mask. (finalDirty & 0x493) equals 1170 only
+        // when bit 0 is clear and every slot reads 2 in its low bits, such as a default shape
+        // (0x30) with default colors (128, 1024).
+        if (composerImpl.R(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
+            composerImpl.W();
+            // With bit 0 of changed set and z() false, the passed values are kept and defaults are
+            // not resolved.
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
+            } else {
+                // Resolve default arguments
+                if (shapeDefault != 0) {
+                    ya1.a.getClass();
+                    resolvedShape = w81.c;
+                }
+                if ((defaults & 4) != 0) {
+                    color = ya1.a(composerImpl).n();
+                }
+                if ((defaults & 8) != 0) {
+                    highlightColor = ya1.a(composerImpl).b();
+                }
+            }
+            composerImpl.r();
+            uz5 animationSpec = (uz5) ap8.a.getValue();
+            animationSpec.getClass();
+            paa highlight = new paa(highlightColor, animationSpec);
+            dq2 placeholderFadeSpec = new dq2(27);
+            dq2 contentFadeSpec = new dq2(28);
+            resolvedShape.getClass();
+            bp8 placeholder = new bp8(placeholderFadeSpec, contentFadeSpec, highlight, color, resolvedShape);
+            lt1.a(modifier.E(c7c.B(af7.o, placeholder)), composerImpl, 0);
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            // The restart gets the resolved shape and colors but the original defaults mask.
+            scope.d = new x81(modifier, resolvedShape, color, highlightColor, changed, defaults);
+        }
+    }
+
+    public static final void AccessListScreen(r5 state, e75 onEvent, df7 modifier, cr2 composer, int changed) {
+        state.getClass();
+        onEvent.getClass();
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(345328824);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onEvent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        // For example, 2|16|128 = 146 passes false to R. Changing any slot to 4, 32 or 256 passes
+        // true.
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            f97.n(androidx.compose.ui.platform.a.a(wic.P(modifier, wic.A), "AccessListScreen"),
+                    hp7.g0(162206925, new m5(0, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
+                    false, hp7.g0(-1521905831, new g3(1, state, onEvent), composerImpl), composerImpl, 48, 48, 2044);
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new p5(changed, 0, state, onEvent, modifier);
+        }
+    }
+
+    public static final void AmountEditingScreen(cv state, e75 onAmountChange, df7 modifier, cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1284789453);
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAmountChange) ? 32 : 16) | 0x180;
+        df7 resolvedModifier;
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            af7 companion = af7.o;
+            df7 paddedModifier = ft1.O(16.0F, 0.0F, 2, companion);
+            lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            gm8 localMap = composerImpl.l();
+            df7 materializedModifier = c7c.M(composerImpl, paddedModifier);
+            vq2.c.getClass();
+            vr2 nodeFactory = uq2.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            afc.f(composerImpl, uq2.f, columnPolicy);
+            afc.f(composerImpl, uq2.e, localMap);
+            Integer keyHash = compositeKeyHash;
+            afc.f(composerImpl, uq2.g, keyHash);
+            afc.e(composerImpl, uq2.h);
+            afc.f(composerImpl, uq2.d, materializedModifier);
+            mlb titleStyle = ya1.b(composerImpl).e;
+            uz3.t(16.0F, 0.0F, composerImpl, 6, 2);
+            String title = pyc.c(an2.Q, composerImpl, 0);
+            long titleColor = ya1.a(composerImpl).c();
+            boolean styleChanged = composerImpl.f(titleStyle);
+            Object cached = composerImpl.M();
+            if (styleChanged || cached == br2.a) {
+                cached = new bv(titleStyle, 0);
+                composerImpl.j0(cached);
+            }
+            f36.k(title, aw9.b(companion, false, (e75) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
+                    false, composerImpl, 0, 0, 1528);
+            uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
+            String subtitle = dlb.b(state.b, composerImpl);
+            mlb subtitleStyle = ya1.b(composerImpl).j;
+            f36.k(subtitle, null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, subtitleStyle, false,
+                    composerImpl, 0, 0, 1530);
+            uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
+            String amount = state.d;
+            String hint = dlb.b(state.c, composerImpl);
+            alb error = state.j;
+            boolean enabled = !state.h;
+            crd.c(amount, onAmountChange, androidx.compose.foundation.layout.b.c(companion, 1.0F), hint, null, error,
+                    null, enabled, false, false, "AmountEditingScreenAmountTextField", "AmountEditingScreenClearButton",
+                    null, composerImpl, dirty & 0x70 | 0x180, 54, 4944);
+            composerImpl.q(true);
+            resolvedModifier = companion;
+        } else {
+            composerImpl.U();
+            resolvedModifier = modifier;
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new m3(changed, 18, state, onAmountChange, resolvedModifier);
+        }
+    }
+
+    public static final void AmountEditingTextField(cv state, c75 onBackClick, c75 onConfirmClick, e75 onAmountChange,
+            df7 modifier, String testTag, cr2 composer, int changed) {
+        state.getClass();
+        onBackClick.getClass();
+        onConfirmClick.getClass();
+        onAmountChange.getClass();
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(1857349397);
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBackClick) ? 32 : 16)
+                | (composerImpl.h(onConfirmClick) ? 256 : 128) | (composerImpl.h(onAmountChange) ? 2048 : 1024)
+                | 0x36000;
+        String resolvedTestTag;
+        df7 resolvedModifier;
+        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            bvc insets = wic.A;
+            af7 companion = af7.o;
+            f97.n(wic.P(companion, insets), hp7.g0(-835575830, new av(state, onBackClick, 0), composerImpl),
+                    hp7.g0(-970158519, new av(state, onConfirmClick, 1), composerImpl), null, null, 0, 0L, 0L, null,
+                    true, false, hp7.g0(1116888950, new g3(11, state, onAmountChange), composerImpl), composerImpl,
+                    805306800, 48, 1528);
+            resolvedTestTag = "";
+            resolvedModifier = companion;
+        } else {
+            composerImpl.U();
+            resolvedModifier = modifier;
+            resolvedTestTag = testTag;
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ue(state, onBackClick, onConfirmClick, onAmountChange, resolvedModifier, resolvedTestTag,
+                    changed);
+        }
+    }
+
+    public static final void AccessListApiSection(xx5 items, e75 onItemClick, cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1000686367);
+        int dirty = (composerImpl.f(items) ? 4 : 2) | changed | (composerImpl.h(onItemClick) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (!items.isEmpty()) {
+                composerImpl.a0(-79381555);
+                v66.f(androidx.compose.ui.platform.a.a(af7.o, "AccessListScreenApiSection"), null, null, null,
+                        hp7.g0(-1906275250, new n5(items, onItemClick), composerImpl), composerImpl, 196614, 30);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-78009247);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new n5(items, onItemClick, changed, 3);
+        }
+    }
+
+    public static final void B2HorizontalDivider(int changed, int defaults, cr2 composer, df7 modifier, String testTag) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-2106939321);
+        int modifierDefault = defaults & 1;
+        int dirty = (modifierDefault != 0 ? changed | 6
+                : (changed & 6) == 0 ? (composerImpl.f(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = af7.o;
+            }
+            testTag = "B2HorizontalDivider";
+            r24.n(androidx.compose.ui.platform.a.a(modifier, "B2HorizontalDivider"), 1.0F, ya1.a(composerImpl).p(),
+                    composerImpl, 48, 0);
+        } else {
+            composerImpl.U();
+        }
+        df7 resolvedModifier = modifier;
+        String resolvedTestTag = testTag;
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new s11(resolvedModifier, resolvedTestTag, changed, defaults, 1);
+        }
+    }
+
+    public static final void BankDetailsList(ui1 viewModel, df7 modifier, cr2 composer, int changed) {
+        viewModel.getClass();
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(665582822);
+        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            sqa uiState = g44.K(viewModel.b.b(), composerImpl);
+            wq6 effects = yq6.a(viewModel.h, composerImpl);
+            qi1 value = (qi1) uiState.getValue();
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            // The onEvent reference is rebuilt only when viewModel changes or its slot is still
+            // empty.
+            Object onEvent = composerImpl.M();
+            if (viewModelChanged || onEvent == br2.a) {
+                wc1 reference = new wc1(1, viewModel, ui1.class, "onEvent",
+                        "onEvent(Lcom/obrivex/bank/details/presentation/list/model/BankDetailsListEvent;)V", 0, 0,
+                        14);
+                composerImpl.j0(reference);
+                onEvent = reference;
+            }
+            crd.j(value, effects, (e75) (d85) onEvent, composerImpl, 3136);
+            modifier = af7.o;
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ob1(viewModel, modifier, changed, 5);
+        }
+    }
+
+    public static final void CallbackDetails(n52 viewModel, cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1183563263);
+        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
+            }
+            composerImpl.r();
+            sqa uiState = g44.K(viewModel.b.b(), composerImpl);
+            vy8 snackbarState = zz3.r0(composerImpl);
+            j52 value = (j52) uiState.getValue();
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object onBack = composerImpl.M();
+            v99 emptySlot = br2.a;
+            // onBack and onEvent each have their own slot; both are rebuilt only when viewModel
+            // changes.
+            if (viewModelChanged || onBack == emptySlot) {
+                onBack = new p6(15, viewModel);
+                composerImpl.j0(onBack);
+            }
+            c75 onBackClick = (c75) onBack;
+            boolean loading = ((j52) uiState.getValue()).e;
+            boolean viewModelChangedAgain = composerImpl.h(viewModel);
+            Object onEvent = composerImpl.M();
+            if (viewModelChangedAgain || onEvent == emptySlot) {
+                wc1 reference = new wc1(1, viewModel, n52.class, "onEvent",
+                        "onEvent(Lcom/obrivex/callback/presentation/details/CallbackDetailsEvent;)V", 0, 0, 22);
+                composerImpl.j0(reference);
+                onEvent = reference;
+            }
+            crd.o(value, snackbarState, onBackClick, loading, (e75) (d85) onEvent, null, composerImpl, 0);
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new f3(viewModel, changed, 24);
+        }
+    }
+
+    public static final void AccessListCallbackSection(xx5 items, e75 onItemClick, cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-190488648);
+        int dirty = (composerImpl.f(items) ? 4 : 2) | changed | (composerImpl.h(onItemClick) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            // An empty list emits no row, only an empty group with its own key.
+            if (!items.isEmpty()) {
+                composerImpl.a0(-1195351273);
+                df7 rowModifier = androidx.compose.ui.platform.a.a(
+                        cgd.w(androidx.compose.foundation.layout.b.c(af7.o, 1.0F), p66.Min),
+                        "AccessListScreenCallbackSection");
+                xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                int compositeKeyHash = Long.hashCode(composerImpl.T);
+                gm8 localMap = composerImpl.l();
+                df7 materializedModifier = c7c.M(composerImpl, rowModifier);
+                vq2.c.getClass();
+                vr2 nodeFactory = uq2.b;
+                composerImpl.d0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                afc.f(composerImpl, uq2.f, rowPolicy);
+                afc.f(composerImpl, uq2.e, localMap);
+                Integer keyHash = compositeKeyHash;
+                afc.f(composerImpl, uq2.g, keyHash);
+                afc.e(composerImpl, uq2.h);
+                afc.f(composerImpl, uq2.d, materializedModifier);
+                composerImpl.a0(-1150418433);
+                for (e4 item : (Iterable<e4>) items) {
+                    df7 itemModifier = new ln6(1.0F, true).E(androidx.compose.foundation.layout.b.b);
+                    m58 icon = xw5.a(item.o, composerImpl, 0);
+                    String label = dlb.b(item.p, composerImpl);
+                    // The | always calls d(item.ordinal()), even when the onItemClick slot already
+                    // forces a rebuild. The handler is rebuilt when that slot reads 32 or the
+                    // ordinal changed.
+                    boolean invalid = (dirty & 0x70) == 32 | composerImpl.d(item.ordinal());
+                    Object onClick = composerImpl.M();
+                    if (invalid || onClick == br2.a) {
+                        onClick = new o5(onItemClick, item, 2);
+                        composerImpl.j0(onClick);
+                    }
+                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
+                }
+                composerImpl.q(false);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-1194717974);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new n5(items, onItemClick, changed, 0);
+        }
+    }
+
+    public static final void ToggleSwitch(boolean checked, e75 onCheckedChange, df7 modifier, boolean enabled,
+            pb2 colors, cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1406741137);
+        int dirty = changed | (composerImpl.g(checked) ? 4 : 2) | (composerImpl.h(onCheckedChange) ? 32 : 16)
+                | (composerImpl.f(modifier) ? 256 : 128) | 0x32c00;
+        pb2 resolvedColors;
+        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.W();
+            int resolvedDirty;
+            int checkedFlag;
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
+                resolvedDirty = dirty & ~0xe000;
+                checkedFlag = 1;
+                resolvedColors = colors;
+            } else {
+                resolvedColors = cgd.t(composerImpl);
+                checkedFlag = 1;
+                resolvedDirty = dirty & ~0xe000;
+                enabled = true;
+            }
+            composerImpl.r();
+            // Same stroke width rule as ToggleSwitchWithLabel: the converted 2.0 is rounded down,
+            // for example 5.5 to 5.
+            float strokeWidth = (float) Math.floor(((ap3) composerImpl.j(wr2.h)).t0(2.0F));
+            arb state = checked ? arb.On : arb.Off;
+            c75 onClick;
+            // A null onCheckedChange passes a null onClick on, and no qb2 is built.
+            if (onCheckedChange != null) {
+                composerImpl.a0(2066152950);
+                // The cached qb2 is rebuilt when onCheckedChange's slot reads 32 or checked's slot
+                // reads 4. It captures checked, so a new value needs a new handler.
+                int invalid = ((resolvedDirty & 0x70) == 32 ? 1 : 0) | ((resolvedDirty & 0xe) != 4 ? 0 : checkedFlag);
+                Object cached = composerImpl.M();
+                if (invalid != 0 || cached == br2.a) {
+                    cached = new qb2(onCheckedChange, checked, 0);
+                    composerImpl.j0(cached);
+                }
+                onClick = (c75) cached;
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(2066218639);
+                composerImpl.q(false);
+                onClick = null;
+            }
+            ToggleSwitchLayout(state, onClick, new qya(strokeWidth, 0.0F, 2, 0, 26),
+                    new qya(strokeWidth, 0.0F, 0, 0, 30), modifier, enabled, resolvedColors, composerImpl,
+                    resolvedDirty << 6 & 0x1ffe000);
+        } else {
+            composerImpl.U();
+            resolvedColors = colors;
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new rb2(checked, onCheckedChange, modifier, enabled, resolvedColors, changed);
+        }
+    }
+
+    public static final void ToggleSwitchContent(boolean enabled, arb state, df7 modifier, pb2 colors,
+            qya checkmarkStroke, qya outlineStroke, cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-891330208);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(state.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(colors) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(checkmarkStroke) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(outlineStroke) ? 131072 : 65536;
+        }
+        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            o0c transition = u66.j0(state, null, composerImpl, dirty >> 3 & 0xe, 2);
+            r68 targetState = transition.d;
+            rcd currentState = transition.a;
+            av4 spatialSpec = o44.U(fg7.DefaultSpatial, composerImpl);
+            p5c floatConverter = f97.q;
+            arb currentValue = (arb) currentState.z();
+            composerImpl.a0(-768316570);
+            // Checkmark draw fraction: On and Indeterminate are fully drawn, Off is hidden
+            int currentOrdinal = currentValue.ordinal();
+            float centerTarget = 0.0F;
+            float drawInitial;
+            if (currentOrdinal != 0) {
+                if (currentOrdinal == 1) {
+                    drawInitial = 0.0F;
+                } else {
+                    if (currentOrdinal != 2) {
+                        e43.m();
+                        return;
+                    }
+                    drawInitial = 1.0F;
+                }
+            } else {
+                drawInitial = 1.0F;
+            }
+            composerImpl.q(false);
+            Float drawInitialValue = drawInitial;
+            arb targetValue = (arb) targetState.getValue();
+            composerImpl.a0(-768316570);
+            int targetOrdinal = targetValue.ordinal();
+            float drawTarget;
+            if (targetOrdinal != 0) {
+                if (targetOrdinal == 1) {
+                    drawTarget = 0.0F;
+                } else {
+                    if (targetOrdinal != 2) {
+                        e43.m();
+                        return;
+                    }
+                    drawTarget = 1.0F;
+                }
+            } else {
+                drawTarget = 1.0F;
+            }
+            composerImpl.q(false);
+            Float drawTargetValue = drawTarget;
+            l0c drawSegment = transition.f();
+            composerImpl.a0(1780794470);
+            Object segmentInitial = drawSegment.a();
+            arb off = arb.Off;
+            // bfa(100) is used only when the segment moves from a state other than Off to Off.
+            // Every other change uses spatialSpec.
+            av4 drawSpec = segmentInitial == off || drawSegment.c() != off ? spatialSpec : new bfa(100);
+            composerImpl.q(false);
+            n0c checkDrawFraction = u66.N(transition, drawInitialValue, drawTargetValue, drawSpec, floatConverter,
+                    composerImpl, 0);
+            arb currentValueAgain = (arb) currentState.z();
+            composerImpl.a0(1840054703);
+            // Center shift fraction: only Indeterminate moves the checkmark to the center
+            int currentOrdinalAgain = currentValueAgain.ordinal();
+            float centerInitial;
+            if (currentOrdinalAgain != 0 && currentOrdinalAgain != 1) {
+                if (currentOrdinalAgain != 2) {
+                    e43.m();
+                    return;
+                }
+                centerInitial = 1.0F;
+            } else {
+                centerInitial = 0.0F;
+            }
+            composerImpl.q(false);
+            Float centerInitialValue = centerInitial;
+            arb targetValueAgain = (arb) targetState.getValue();
+            composerImpl.a0(1840054703);
+            int targetOrdinalAgain = targetValueAgain.ordinal();
+            if (targetOrdinalAgain != 0 && targetOrdinalAgain != 1) {
+                if (targetOrdinalAgain != 2) {
+                    e43.m();
+                    return;
+                }
+                centerTarget = 1.0F;
+            }
+            composerImpl.q(false);
+            Float centerTargetValue = centerTarget;
+            l0c centerSegment = transition.f();
+            composerImpl.a0(630790831);
+            // Order matters: a segment leaving Off gets mn2.M() even if it also ends in Off.
+            // bfa(100) applies only when ending in Off from another state.
+            if (centerSegment.a() == off) {
+                spatialSpec = mn2.M();
+            } else if (centerSegment.c() == off) {
+                spatialSpec = new bfa(100);
+            }
+            composerImpl.q(false);
+            n0c checkCenterFraction = u66.N(transition, centerInitialValue, centerTargetValue, spatialSpec,
+                    floatConverter, composerImpl, 0);
+            // The mb2 cache is created only when its slot is empty, then reused.
+            Object cachedDrawing = composerImpl.M();
+            v99 emptySlot = br2.a;
+            if (cachedDrawing == emptySlot) {
+                cachedDrawing = new mb2();
+                composerImpl.j0(cachedDrawing);
+            }
+            mb2 drawingCache = (mb2) cachedDrawing;
+            colors.getClass();
+            sqa checkmarkColor = tca.a(state == off ? colors.b : colors.a, pb2.a(state, composerImpl), composerImpl);
+            long boxColorValue;
+            // When enabled, ordinals 0 and 2 share color c and ordinal 1 uses d. When disabled,
+            // each ordinal has its own color: e, f or g. Borders follow the same pattern, with h
+            // and i, then j, k and l.
+            if (enabled) {
+                int ordinal = state.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        boxColorValue = colors.d;
+                    } else {
+                        if (ordinal != 2) {
+                            e43.m();
+                            return;
+                        }
+                        boxColorValue = colors.c;
+                    }
+                } else {
+                    boxColorValue = colors.c;
+                }
+            } else {
+                int ordinal = state.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            e43.m();
+                            return;
+                        }
+                        boxColorValue = colors.g;
+                    } else {
+                        boxColorValue = colors.f;
+                    }
+                } else {
+                    boxColorValue = colors.e;
+                }
+            }
+            sqa boxColor;
+            // Enabled colors go through tca.a with pb2.a(state); disabled ones go through v84.N.
+            if (enabled) {
+                composerImpl.a0(496051715);
+                boxColor = tca.a(boxColorValue, pb2.a(state, composerImpl), composerImpl);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(496141925);
+                boxColor = v84.N(new sj2(boxColorValue), composerImpl);
+                composerImpl.q(false);
+            }
+            long borderColorValue;
+            if (enabled) {
+                int ordinal = state.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        borderColorValue = colors.i;
+                    } else {
+                        if (ordinal != 2) {
+                            e43.m();
+                            return;
+                        }
+                        borderColorValue = colors.h;
+                    }
+                } else {
+                    borderColorValue = colors.h;
+                }
+            } else {
+                int ordinal = state.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            e43.m();
+                            return;
+                        }
+                        borderColorValue = colors.l;
+                    } else {
+                        borderColorValue = colors.k;
+                    }
+                } else {
+                    borderColorValue = colors.j;
+                }
+            }
+            sqa borderColor;
+            if (enabled) {
+                composerImpl.a0(633231558);
+                borderColor = tca.a(borderColorValue, pb2.a(state, composerImpl), composerImpl);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(633321768);
+                borderColor = v84.N(new sj2(borderColorValue), composerImpl);
+                composerImpl.q(false);
+            }
+            df7 sizedModifier = androidx.compose.foundation.layout.b.g(
+                    androidx.compose.foundation.layout.b.q(modifier, id5.t, 2), 20.0F);
+            // The non-short-circuit | calls all seven f and h checks on every pass, whatever the
+            // earlier ones return.
+            boolean inputsChanged = composerImpl.f(boxColor) | composerImpl.f(borderColor) | composerImpl.h(outlineStroke)
+                    | composerImpl.f(checkmarkColor) | composerImpl.f(checkDrawFraction)
+                    | composerImpl.f(checkCenterFraction) | composerImpl.h(checkmarkStroke);
+            Object drawBlock = composerImpl.M();
+            if (inputsChanged || drawBlock == emptySlot) {
+                drawBlock = new sb2(boxColor, borderColor, outlineStroke, checkmarkColor, checkDrawFraction,
+                        checkCenterFraction, checkmarkStroke, drawingCache);
+                composerImpl.j0(drawBlock);
+            }
+            v66.l(0, composerImpl, (e75) drawBlock, sizedModifier);
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new j81(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
+        }
+    }
+
+    public static final void DeleteConfirmationDialog(String title, String confirmText, c75 onConfirm, c75 onCancel,
+            df7 modifier, String subtitle, String description, boolean highlightDescription, boolean primaryConfirm,
+            boolean showCancel, cr2 composer, int changed) {
+        title.getClass();
+        confirmText.getClass();
+        onConfirm.getClass();
+        onCancel.getClass();
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(1067998262);
+        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(confirmText) ? 32 : 16)
+                | (composerImpl.h(onConfirm) ? 256 : 128) | (composerImpl.h(onCancel) ? 2048 : 1024) | 0x36000
+                | (composerImpl.f(subtitle) ? 1048576 : 524288) | (composerImpl.f(description) ? 8388608 : 4194304)
+                | (composerImpl.g(highlightDescription) ? 67108864 : 33554432)
+                | (composerImpl.g(primaryConfirm) ? 536870912 : 268435456);
+        // dirty's ten 3-bit slots already fill bits 0-29, so showCancel gets its own mask, dirty1.
+        // The skip test below reads both.
+        int dirty1 = !composerImpl.g(showCancel) ? 2 : 4;
+        df7 resolvedModifier;
+        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            tl9 scrollState = ft1.U(composerImpl);
+            af7 companion = af7.o;
+            df7 columnModifier = androidx.compose.ui.platform.a.a(
+                    ft1.P(ft1.Y(companion, scrollState, true), 16.0F, 8.0F, 16.0F, 16.0F), "DeleteConfirmation");
+            op1 alignment = id5.C;
+            lk2 columnPolicy = jk2.a(wic.e, alignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            gm8 localMap = composerImpl.l();
+            df7 materializedModifier = c7c.M(composerImpl, columnModifier);
+            vq2.c.getClass();
+            vr2 nodeFactory = uq2.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            afc.f(composerImpl, uq2.f, columnPolicy);
+            afc.f(composerImpl, uq2.e, localMap);
+            Integer keyHash = compositeKeyHash;
+            afc.f(composerImpl, uq2.g, keyHash);
+            afc.e(composerImpl, uq2.h);
+            afc.f(composerImpl, uq2.d, materializedModifier);
+            uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
+            df7 titleModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.b.c(companion, 1.0F), "DeleteConfirmationTitle");
+            mlb titleStyle = ya1.b(composerImpl).f;
+            f36.k(title, titleModifier, ya1.a(composerImpl).c(), new peb(3), 0, false, 0, 0, null, titleStyle, false,
+                    composerImpl, dirty & 0xe | 0x30, 0, 1520);
+            uz3.t(16.0F, 0.0F, composerImpl, 6, 2);
+            if (subtitle != null) {
+                composerImpl.a0(-125130839);
+                uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
+                df7 subtitleModifier = androidx.compose.ui.platform.a.a(
+                        androidx.compose.foundation.layout.b.c(companion, 1.0F), "DeleteConfirmationSubTitle");
+                mlb subtitleStyle = ya1.b(composerImpl).h;
+                // dirty >> 18 moves subtitle's slot 6 down to slot 0 for f36.k. The description
+                // below uses >> 21 for slot 7.
+                f36.k(subtitle, subtitleModifier, ya1.a(composerImpl).c(), new peb(3), 0, false, 0, 0, null,
+                        subtitleStyle, false, composerImpl, dirty >> 18 & 0xe | 0x30, 0, 1520);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-124768542);
+                composerImpl.q(false);
+            }
+            if (description != null) {
+                composerImpl.a0(-124721050);
+                uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
+                df7 descriptionModifier = androidx.compose.ui.platform.a.a(
+                        androidx.compose.foundation.layout.b.c(companion, 1.0F), "DeleteConfirmationDescription");
+                mlb descriptionStyle = ya1.b(composerImpl).k;
+                long descriptionColor;
+                if (highlightDescription) {
+                    composerImpl.a0(-281107864);
+                    descriptionColor = ya1.a(composerImpl).r();
+                } else {
+                    composerImpl.a0(-281106928);
+                    descriptionColor = ya1.a(composerImpl).s();
+                }
+                composerImpl.q(false);
+                f36.k(description, descriptionModifier, descriptionColor, new peb(3), 0, false, 0, 0, null,
+                        descriptionStyle, false, composerImpl, dirty >> 21 & 0xe | 0x30, 0, 1520);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-124294366);
+                composerImpl.q(false);
+            }
+            uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
+            // primaryConfirm picks the Primary style; otherwise the confirm button uses Negative.
+            hy0 confirmStyle = primaryConfirm ? hy0.Primary : hy0.Negative;
+            df7 confirmModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.b.c(companion, 1.0F), "DeleteConfirmationTitleConfirmBtn");
+            // Shifting by 3 moves confirmText from slot 1 to slot 0 and onConfirm from slot 2 to
+            // slot 1.
+            int shiftedDirty = dirty >> 3;
+            u66.f(confirmText, onConfirm, confirmModifier, null, confirmStyle, null, null, false, false, composerImpl,
+                    shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70, 488);
+            if (showCancel) {
+                composerImpl.a0(-123917003);
+                uz3.t(12.0F, 0.0F, composerImpl, 6, 2);
+                composerImpl.a0(-281089024);
+                String cancelText = pyc.c(an2.s, composerImpl, 0);
+                composerImpl.q(false);
+                // dirty >> 6 & 0x70 moves onCancel from slot 3 to slot 1.
+                u66.f(cancelText, onCancel,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                                "DeleteConfirmationTitleCancelBtn"),
+                        null, hy0.Secondary, null, null, false, false, composerImpl, dirty >> 6 & 0x70 | 0x6180, 488);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-123566238);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            resolvedModifier = companion;
+        } else {
+            composerImpl.U();
+            resolvedModifier = modifier;
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new iu2(title, confirmText, onConfirm, onCancel, resolvedModifier, subtitle, description,
+                    highlightDescription, primaryConfirm, showCancel, changed);
+        }
+    }
+
+    public static final void DetailsScreen(yw3 viewModel, df7 modifier, cr2 composer, int changed) {
+        viewModel.getClass();
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1626101486);
+        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed | 0x30;
+        df7 resolvedModifier;
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ww3 uiState = (ww3) rw2.j(viewModel.f, composerImpl);
+            // Each of the three references has its own cached slot and is rebuilt only when
+            // viewModel changes. The slots are read in a fixed order.
+            boolean changedForBack = composerImpl.h(viewModel);
+            Object onBack = composerImpl.M();
+            v99 emptySlot = br2.a;
+            if (changedForBack || onBack == emptySlot) {
+                om reference = new om(0, viewModel, yw3.class, "onBackClick", "onBackClick()V", 0, 0, 21);
+                composerImpl.j0(reference);
+                onBack = reference;
+            }
+            d85 onBackClick = (d85) onBack;
+            boolean changedForReload = composerImpl.h(viewModel);
+            Object onReload = composerImpl.M();
+            if (changedForReload || onReload == emptySlot) {
+                om reference = new om(0, viewModel, yw3.class, "onReloadClick", "onReloadClick()V", 0, 0, 22);
+                composerImpl.j0(reference);
+                onReload = reference;
+            }
+            d85 onReloadClick = (d85) onReload;
+            boolean changedForTxid = composerImpl.h(viewModel);
+            Object onTxid = composerImpl.M();
+            if (changedForTxid || onTxid == emptySlot) {
+                om reference = new om(0, viewModel, yw3.class, "onTxidClick", "onTxidClick()V", 0, 0, 23);
+                composerImpl.j0(reference);
+                onTxid = reference;
+            }
+            d85 onTxidClick = (d85) onTxid;
+            tl9 scrollState = ft1.U(composerImpl);
+            crd.s(uiState, (c75) onBackClick, (c75) onTxidClick, (c75) onReloadClick, scrollState, composerImpl,
+                    196608);
+            resolvedModifier = af7.o;
+        } else {
+            composerImpl.U();
+            resolvedModifier = modifier;
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ym3(viewModel, resolvedModifier, changed, 14);
+        }
+    }
+
+    public static final void ToggleSwitchWithLabel(arb state, c75 onClick, df7 modifier, boolean enabled, pb2 colors,
+            cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-1608358065);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.f(null) ? 131072 : 65536;
+        }
+        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
+            }
+            composerImpl.r();
+            // 2.0 goes through the ap3 read from wr2.h and is rounded down, so 5.5 becomes 5.
+            float strokeWidth = (float) Math.floor(((ap3) composerImpl.j(wr2.h)).t0(2.0F));
+            qya checkmarkStroke = new qya(strokeWidth, 0.0F, 2, 0, 26);
+            qya outlineStroke = new qya(strokeWidth, 0.0F, 0, 0, 30);
+            int shiftedDirty = dirty << 6;
+            // Keeps state and onClick in slots 0-1 and moves modifier, enabled, colors and the
+            // null argument from slots 2-5 to 4-7. The stroke slots stay 0, since both strokes are
+            // new objects.
+            ToggleSwitchLayout(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, composerImpl,
+                    dirty & 0x7e | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty | 0x380000 & shiftedDirty
+                            | shiftedDirty & 0x1c00000);
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new rm(state, onClick, modifier, enabled, colors, changed);
+        }
+    }
+
+    public static final void ToggleSwitchLayout(arb state, c75 onClick, qya checkmarkStroke, qya outlineStroke,
+            df7 modifier, boolean enabled, pb2 colors, cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(-406243761);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(checkmarkStroke) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(outlineStroke) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.g(enabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.f(colors) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.f(null) ? 8388608 : 4194304;
+        }
+        if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
+            }
+            composerImpl.r();
+            df7 sizeModifier = af7.o;
+            df7 toggleableModifier;
+            // Only a non-null onClick adds hk3.Y, and the same check below swaps in yd7.o.
+            if (onClick != null) {
+                toggleableModifier = hk3.Y(state, xc9.a(tb2.d / 2.0F, 4, 0L, false), enabled, new bd9(1), onClick);
+            } else {
+                toggleableModifier = sizeModifier;
+            }
+            if (onClick != null) {
+                do5 indication = u46.a;
+                sizeModifier = yd7.o;
+            }
+            df7 paddedModifier = ft1.M(modifier.E(sizeModifier).E(toggleableModifier), 2.0F);
+            int shiftedDirty = dirty << 6;
+            // Remaps the 3-bit slots from this method's order to ToggleSwitchContent's. enabled
+            // moves from slot 5 (bits 15-17) to slot 0, state from slot 0 to slot 1, and colors
+            // from slot 6 to slot 3. checkmarkStroke and outlineStroke move from slots 2 and 3 to
+            // slots 4 and 5. The modifier slot stays 0 because paddedModifier is built here.
+            ToggleSwitchContent(enabled, state, paddedModifier, colors, checkmarkStroke, outlineStroke, composerImpl,
+                    dirty >> 15 & 0xe | dirty << 3 & 0x70 | dirty >> 9 & 0x1c00 | 0xe000 & shiftedDirty
+                            | shiftedDirty & 0x70000);
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new a41(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
+        }
+    }
+
+    public static final void AccessListUserSection(xx5 items, e75 onItemClick, cr2 composer, int changed) {
+        h95 composerImpl = (h95) composer;
+        composerImpl.b0(44860846);
+        int dirty = (composerImpl.f(items) ? 4 : 2) | changed | (composerImpl.h(onItemClick) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (!items.isEmpty()) {
+                composerImpl.a0(714790527);
+                df7 rowModifier = androidx.compose.ui.platform.a.a(
+                        cgd.w(androidx.compose.foundation.layout.b.c(af7.o, 1.0F), p66.Min),
+                        "AccessListScreenUserSection");
+                xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                int compositeKeyHash = Long.hashCode(composerImpl.T);
+                gm8 localMap = composerImpl.l();
+                df7 materializedModifier = c7c.M(composerImpl, rowModifier);
+                vq2.c.getClass();
+                vr2 nodeFactory = uq2.b;
+                composerImpl.d0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                afc.f(composerImpl, uq2.f, rowPolicy);
+                afc.f(composerImpl, uq2.e, localMap);
+                Integer keyHash = compositeKeyHash;
+                afc.f(composerImpl, uq2.g, keyHash);
+                afc.e(composerImpl, uq2.h);
+                afc.f(composerImpl, uq2.d, materializedModifier);
+                composerImpl.a0(1121736731);
+                for (e4 item : (Iterable<e4>) items) {
+                    // The tag includes the label, so items with equal labels share a tag.
+                    df7 itemModifier = androidx.compose.ui.platform.a.a(new ln6(1.0F, true)
+                            .E(androidx.compose.foundation.layout.b.b),
+                            "AccessListScreenUserSection_" + dlb.b(item.p, composerImpl));
+                    m58 icon = xw5.a(item.o, composerImpl, 0);
+                    String label = dlb.b(item.p, composerImpl);
+                    // Same rebuild rule as the callback section: the onItemClick slot reads 32, or
+                    // the item's ordinal changed.
+                    boolean invalid = (dirty & 0x70) == 32 | composerImpl.d(item.ordinal());
+                    Object onClick = composerImpl.M();
+                    if (invalid || onClick == br2.a) {
+                        onClick = new o5(onItemClick, item, 0);
+                        composerImpl.j0(onClick);
+                    }
+                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
+                }
+                composerImpl.q(false);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(715518004);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        z29 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new n5(items, onItemClick, changed, 1);
+        }
+    }
+
+    /**
+     * lengthOf gives an entry's length and charAt its character at an index. The list must be
+     * non-empty and hold no zero-length entry. Either case ends at an error call and returns null.
+     */
+    public static i17 buildCharTree(List entries, e75 lengthOf, s75 charAt) {
+        entries.getClass();
+        Iterator iterator = entries.iterator();
+        Object longest;
+        if (!iterator.hasNext()) {
+            longest = null;
+        } else {
+            longest = iterator.next();
+            if (iterator.hasNext()) {
+                Comparable longestLength = (Comparable) lengthOf.g(longest);
+                do {
+                    Object candidate = iterator.next();
+                    Comparable candidateLength = (Comparable) lengthOf.g(candidate);
+                    // Strict < keeps the first of several equally long entries.
+                    if (longestLength.compareTo(candidateLength) < 0) {
+                        longest = candidate;
+                        longestLength = candidateLength;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        if (longest != null) {
+            ((Number) lengthOf.g(longest)).intValue();
+            if (!entries.isEmpty()) {
+                Iterator entryIterator = entries.iterator();
+                while (entryIterator.hasNext()) {
+                    if (((Number) lengthOf.g(entryIterator.next())).intValue() == 0) {
+                        ij4.i("There should be no empty entries");
+                        return null;
+                    }
+                }
+            }
+            ArrayList children = new ArrayList<>();
+            buildCharTreeLevel(children, entries, 0, lengthOf, charAt);
+            children.trimToSize();
+            of4 noEntries = of4.o;
+            new fi0('\0', noEntries, children);
+            return new i17(11);
+        }
+        yu9.l("Unable to build char tree from an empty list");
+        return null;
+    }
+
+    // Groups the entries by their character at the given index and recurses into the longer ones
+    public static void buildCharTreeLevel(ArrayList nodes, List entries, int index, e75 lengthOf, s75 charAt) {
+        // LinkedHashMap keeps characters in first-seen order, so sibling nodes come out in input
+        // order.
+        LinkedHashMap groups = new LinkedHashMap<>();
+        for (Object entry : entries) {
+            Character character = (Character) charAt.l(entry, index);
+            // A null character from charAt throws a NullPointerException here.
+            character.getClass();
+            Object group = groups.get(character);
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.put(character, group);
+            }
+            ((List) group).add(entry);
+        }
+        for (Map.Entry group : (Set<Map.Entry>) groups.entrySet()) {
+            char character = (Character) group.getKey();
+            Iterable members = (List) group.getValue();
+            // Example: "ab" and "abc" at index 0 form group 'a' with nextIndex 1. Both are longer,
+            // so both recurse. At index 1, group 'b' has nextIndex 2: "ab" ends there and only
+            // "abc" recurses. Recursion depth equals the longest entry length.
+            int nextIndex = index + 1;
+            ArrayList children = new ArrayList<>();
+            ArrayList longer = new ArrayList<>();
+            for (Object member : members) {
+                // Only entries longer than nextIndex recurse, so charAt is never asked for an
+                // index past an entry's end.
+                if (((Number) lengthOf.g(member)).intValue() > nextIndex) {
+                    longer.add(member);
+                }
+            }
+            buildCharTreeLevel(children, longer, nextIndex, lengthOf, charAt);
+            children.trimToSize();
+            ArrayList ending = new ArrayList<>();
+            for (Object member : members) {
+                // Entries whose length is exactly nextIndex end at this node.
+                if (((Number) lengthOf.g(member)).intValue() == nextIndex) {
+                    ending.add(member);
+                }
+            }
+            nodes.add(new fi0(character, ending, children));
+        }
+    }
+
+    /**
+     * No values gives the shared Collections.EMPTY_SET. Duplicates collapse into one element, and
+     * neither result can be modified.
+     */
+    public static Set immutableSetOf(String... values) {
+        if (values.length == 0) {
+            return Collections.EMPTY_SET;
+        }
+        return Collections.unmodifiableSet(new HashSet<>(Arrays.asList(values)));
+    }
+
+    /**
+     * Copies params in iteration order into an unmodifiable map. Each key and value first goes
+     * through o44.q with its "cannot be null" message. A key also found in builtInParams stops the
+     * copy at ij4.i, the method returns null, and the entries copied so far are discarded.
+     */
+    public static Map checkAdditionalParams(Map params, Set builtInParams) {
+        Map result = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            o44.q("additional parameter keys cannot be null", key);
+            o44.q("additional parameter values cannot be null", value);
+            if (!builtInParams.contains(key)) {
+                result.put(key, value);
+                continue;
+            }
+            ij4.i(rw2.n("Parameter ", key,
+                    " is directly supported via the authorization request builder, use the builder method instead"));
+            return null;
+        }
+        return Collections.unmodifiableMap(result);
+    }
+
+    /**
+     * All four edges count as inside: with a=0, b=0, c=10 and d=10, the point (10, 10) is
+     * contained. A NaN coordinate fails every comparison and gives false.
+     */
+    public static final boolean containsPoint(l39 rect, float x, float y) {
+        float left = rect.a;
+        if (x <= rect.c && left <= x) {
+            float top = rect.b;
+            if (y <= rect.d && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A null list yields color 0, whose alpha is also 0. Alpha is doubled and capped at 255, so
+     * 100 gives 200 and 200 gives 255.
+     */
+    public static int colorForStateWithDoubledAlpha(ColorStateList list, int[] stateSet) {
+        int colorForState;
+        if (list != null) {
+            colorForState = list.getColorForState(stateSet, list.getDefaultColor());
+        } else {
+            colorForState = 0;
+        }
+        return ik2.h(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
+    }
+
+    // Throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class UpdateAllContinuation extends Continuation3 {
+    public Object value;
+    public int suspendState;
+    public List items;
+    public Iterator iterator;
+    public String key;
+    public int index;
+    public final ItemRepository owner;
+
+    public UpdateAllContinuation(ItemRepository repository, Continuation3 continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of suspendState. Then it re-enters updateAll
+     * with null for both leading arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.suspendState |= Integer.MIN_VALUE;
+        return owner.updateAll(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended fetchWalletByUrl call between resumptions.
+ */
+public final class UpdateContinuation extends Continuation3 {
+
+        public Object result;
+
+        public int labelBits;
+
+        public final WalletRepository owner;
+
+        public UpdateContinuation(WalletRepository walletRepository, Continuation3 continuation) {
+            super(continuation);
+            owner = walletRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            result = obj;
+            // Sets the sign bit, then re-enters with null arguments and this object, from which
+            // the call must recover its state.
+            labelBits |= Integer.MIN_VALUE;
+            return owner.fetchWalletByUrl(null, null, this);
+        }
+    }

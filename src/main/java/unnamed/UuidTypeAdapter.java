@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.UUID;
+
+/**
+ * Reads and writes java.util.UUID values as JSON strings, with JSON null mapping to a null UUID
+ * both ways.
+ */
+public class UuidTypeAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader2 reader) {
+        // 9 is the token code for a JSON null
+        if (reader.peek() == 9) {
+            reader.nextNull();
+            return null;
+        } else {
+            String uuidStr = reader.nextString();
+
+            try {
+                return UUID.fromString(uuidStr);
+            } catch (IllegalArgumentException e) {
+                // A malformed UUID string becomes a JsonSyntaxException naming the bad text and
+                // the reader's path.
+                throw new JsonSyntaxException("Failed parsing '" + uuidStr + "' as UUID; at path " + reader.getPath(true), e);
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        UUID uuid = (UUID) value;
+        // A null UUID is written as JSON null, not as a string.
+        out.value(uuid == null ? null : uuid.toString());
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+/**
+ * Holds shared KeyWrapper constants and is never instantiated. Each field name ends with the
+ * number passed to its inner key, so intKeyB7 wraps IntKeyB(7). Keep name and number in step when
+ * adding or renumbering.
+ */
+public abstract class ValueConstants {
+    public static final KeyWrapper stringResource11;
+    public static final KeyWrapper stringResource13;
+    public static final KeyWrapper stringResource25;
+    public static final KeyWrapper intKeyB7;
+    public static final KeyWrapper intKeyB19;
+    public static final KeyWrapper intKeyC1;
+    public static final KeyWrapper intKeyC13;
+    public static final KeyWrapper intKeyC25;
+    public static final KeyWrapper intKeyC27;
+    public static final KeyWrapper intKeyC29;
+    public static final KeyWrapper stringResource22;
+    public static final KeyWrapper intKeyB3;
+    public static final KeyWrapper intKeyB14;
+    public static final KeyWrapper intKeyB25;
+    public static final KeyWrapper intKeyC6;
+    public static final KeyWrapper intKeyC17;
+    public static final KeyWrapper intKeyD0;
+    public static final KeyWrapper intKeyD1;
+    public static final KeyWrapper stringResource12;
+    public static final KeyWrapper stringResource14;
+    public static final KeyWrapper stringResource15;
+    public static final KeyWrapper stringResource16;
+    public static final KeyWrapper stringResource17;
+    public static final KeyWrapper stringResource18;
+    public static final KeyWrapper stringResource19;
+    public static final KeyWrapper stringResource20;
+    public static final KeyWrapper stringResource21;
+    public static final KeyWrapper stringResource23;
+    public static final KeyWrapper stringResource24;
+    public static final KeyWrapper stringResource26;
+    public static final KeyWrapper stringResource27;
+    public static final KeyWrapper stringResource28;
+    public static final KeyWrapper stringResource29;
+    public static final KeyWrapper intKeyB0;
+    public static final KeyWrapper intKeyB1;
+    public static final KeyWrapper intKeyB4;
+    public static final KeyWrapper intKeyB5;
+    public static final KeyWrapper intKeyB6;
+    public static final KeyWrapper intKeyB8;
+    public static final KeyWrapper intKeyB9;
+    public static final KeyWrapper intKeyB10;
+    public static final KeyWrapper intKeyB11;
+    public static final KeyWrapper intKeyB12;
+    public static final KeyWrapper intKeyB13;
+    public static final KeyWrapper intKeyB15;
+    public static final KeyWrapper intKeyB16;
+    public static final KeyWrapper intKeyB17;
+    public static final KeyWrapper intKeyB18;
+    public static final KeyWrapper intKeyB20;
+    public static final KeyWrapper intKeyB21;
+    public static final KeyWrapper intKeyB22;
+    public static final KeyWrapper intKeyB23;
+    public static final KeyWrapper intKeyB24;
+    public static final KeyWrapper intKeyB26;
+    public static final KeyWrapper intKeyB27;
+    public static final KeyWrapper intKeyB28;
+    public static final KeyWrapper intKeyB29;
+    public static final KeyWrapper intKeyC2;
+    public static final KeyWrapper intKeyC9;
+    public static final KeyWrapper intKeyC19;
+    public static final KeyWrapper intKeyC20;
+    public static final KeyWrapper intKeyC21;
+    public static final KeyWrapper intKeyC22;
+    public static final KeyWrapper intKeyC23;
+    public static final KeyWrapper intKeyC24;
+    public static final KeyWrapper intKeyC26;
+
+    static {
+        // Runs once, on first access to any field, in textual order. Every final field must be
+        // assigned exactly once here or the class will not compile. Callers that read a field all
+        // share the same wrapper instance.
+        stringResource11 = new KeyWrapper(new StringResourceProvider5(11));
+        stringResource13 = new KeyWrapper(new StringResourceProvider5(13));
+        stringResource25 = new KeyWrapper(new StringResourceProvider5(25));
+        // IntKeyB, IntKeyC and IntKeyD numbers each form their own series, so the same number can
+        // appear in more than one family.
+        intKeyB7 = new KeyWrapper(new IntKeyB(7));
+        intKeyB19 = new KeyWrapper(new IntKeyB(19));
+        intKeyC1 = new KeyWrapper(new IntKeyC(1));
+        intKeyC13 = new KeyWrapper(new IntKeyC(13));
+        intKeyC25 = new KeyWrapper(new IntKeyC(25));
+        intKeyC27 = new KeyWrapper(new IntKeyC(27));
+        intKeyC29 = new KeyWrapper(new IntKeyC(29));
+        stringResource22 = new KeyWrapper(new StringResourceProvider5(22));
+        intKeyB3 = new KeyWrapper(new IntKeyB(3));
+        intKeyB14 = new KeyWrapper(new IntKeyB(14));
+        intKeyB25 = new KeyWrapper(new IntKeyB(25));
+        intKeyC6 = new KeyWrapper(new IntKeyC(6));
+        intKeyC17 = new KeyWrapper(new IntKeyC(17));
+        new KeyWrapper(new IntKeyC(28));
+        // The IntKeyD series has only the values 0 and 1.
+        intKeyD0 = new KeyWrapper(new IntKeyD(0));
+        intKeyD1 = new KeyWrapper(new IntKeyD(1));
+        // String resource keys run from 11 to 29 here. The declaration order above differs from
+        // this order, which is harmless because each field is assigned by name.
+        stringResource12 = new KeyWrapper(new StringResourceProvider5(12));
+        stringResource14 = new KeyWrapper(new StringResourceProvider5(14));
+        stringResource15 = new KeyWrapper(new StringResourceProvider5(15));
+        stringResource16 = new KeyWrapper(new StringResourceProvider5(16));
+        stringResource17 = new KeyWrapper(new StringResourceProvider5(17));
+        stringResource18 = new KeyWrapper(new StringResourceProvider5(18));
+        stringResource19 = new KeyWrapper(new StringResourceProvider5(19));
+        stringResource20 = new KeyWrapper(new StringResourceProvider5(20));
+        stringResource21 = new KeyWrapper(new StringResourceProvider5(21));
+        stringResource23 = new KeyWrapper(new StringResourceProvider5(23));
+        stringResource24 = new KeyWrapper(new StringResourceProvider5(24));
+        stringResource26 = new KeyWrapper(new StringResourceProvider5(26));
+        stringResource27 = new KeyWrapper(new StringResourceProvider5(27));
+        stringResource28 = new KeyWrapper(new StringResourceProvider5(28));
+        stringResource29 = new KeyWrapper(new StringResourceProvider5(29));
+        // IntKeyB keys cover 0 through 29, so a new key in this series belongs above 29 or in a
+        // gap.
+        intKeyB0 = new KeyWrapper(new IntKeyB(0));
+        intKeyB1 = new KeyWrapper(new IntKeyB(1));
+        new KeyWrapper(new IntKeyB(2));
+        intKeyB4 = new KeyWrapper(new IntKeyB(4));
+        intKeyB5 = new KeyWrapper(new IntKeyB(5));
+        intKeyB6 = new KeyWrapper(new IntKeyB(6));
+        intKeyB8 = new KeyWrapper(new IntKeyB(8));
+        intKeyB9 = new KeyWrapper(new IntKeyB(9));
+        intKeyB10 = new KeyWrapper(new IntKeyB(10));
+        intKeyB11 = new KeyWrapper(new IntKeyB(11));
+        intKeyB12 = new KeyWrapper(new IntKeyB(12));
+        intKeyB13 = new KeyWrapper(new IntKeyB(13));
+        intKeyB15 = new KeyWrapper(new IntKeyB(15));
+        intKeyB16 = new KeyWrapper(new IntKeyB(16));
+        intKeyB17 = new KeyWrapper(new IntKeyB(17));
+        intKeyB18 = new KeyWrapper(new IntKeyB(18));
+        intKeyB20 = new KeyWrapper(new IntKeyB(20));
+        intKeyB21 = new KeyWrapper(new IntKeyB(21));
+        intKeyB22 = new KeyWrapper(new IntKeyB(22));
+        intKeyB23 = new KeyWrapper(new IntKeyB(23));
+        intKeyB24 = new KeyWrapper(new IntKeyB(24));
+        intKeyB26 = new KeyWrapper(new IntKeyB(26));
+        intKeyB27 = new KeyWrapper(new IntKeyB(27));
+        intKeyB28 = new KeyWrapper(new IntKeyB(28));
+        intKeyB29 = new KeyWrapper(new IntKeyB(29));
+        new KeyWrapper(new IntKeyC(0));
+        intKeyC2 = new KeyWrapper(new IntKeyC(2));
+        new KeyWrapper(new IntKeyC(3));
+        new KeyWrapper(new IntKeyC(4));
+        new KeyWrapper(new IntKeyC(5));
+        new KeyWrapper(new IntKeyC(7));
+        new KeyWrapper(new IntKeyC(8));
+        intKeyC9 = new KeyWrapper(new IntKeyC(9));
+        new KeyWrapper(new IntKeyC(10));
+        new KeyWrapper(new IntKeyC(11));
+        new KeyWrapper(new IntKeyC(12));
+        new KeyWrapper(new IntKeyC(14));
+        new KeyWrapper(new IntKeyC(15));
+        new KeyWrapper(new IntKeyC(16));
+        new KeyWrapper(new IntKeyC(18));
+        intKeyC19 = new KeyWrapper(new IntKeyC(19));
+        intKeyC20 = new KeyWrapper(new IntKeyC(20));
+        intKeyC21 = new KeyWrapper(new IntKeyC(21));
+        intKeyC22 = new KeyWrapper(new IntKeyC(22));
+        intKeyC23 = new KeyWrapper(new IntKeyC(23));
+        intKeyC24 = new KeyWrapper(new IntKeyC(24));
+        intKeyC26 = new KeyWrapper(new IntKeyC(26));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Values are pushed in through consume; read takes a Continuation2.
+ */
+public interface ValueHandler {
+    void consume(Object value);
+
+    Object read(Continuation2 continuation2);
+}

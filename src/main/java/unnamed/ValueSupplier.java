@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Narrows both parent interfaces to a single untyped get().
+ */
+public interface ValueSupplier extends ValueProvider, ResourceSupplier {
+
+    Object get();
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class ValueTypeAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader2 in) {
+        // A non-null token is kept as its string inside a LazilyParsedNumber with no numeric
+        // parsing here; a null token is consumed and returned as null.
+        if (in.peek() != 9) {
+            LazilyParsedNumber value = new LazilyParsedNumber(in.nextString());
+            return value;
+        } else {
+            in.nextNull();
+            return null;
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        // Any value that is not a LazilyParsedNumber throws ClassCastException.
+        out.value((LazilyParsedNumber) value);
+    }
+}

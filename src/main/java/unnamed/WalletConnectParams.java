@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class WalletConnectParams {
+    public final String initUrl;
+    public final String refreshKey;
+    public final String walletId;
+
+    public WalletConnectParams(String str, String str2, String str3) {
+        // All three arguments are checked before any field is set. The order is initUrl, walletId,
+        // refreshKey.
+        MessageFormatter.requireNotNullOrBlank(str, str2, str3);
+        this.initUrl = str;
+        this.walletId = str2;
+        this.refreshKey = str3;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WalletConnectParams)) {
+            return false;
+        }
+        WalletConnectParams params = (WalletConnectParams) other;
+        return v66.w(this.initUrl, params.initUrl) && v66.w(this.walletId, params.walletId) && v66.w(this.refreshKey, params.refreshKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds initUrl, walletId and refreshKey with factor 31, which are the same fields equals
+        // compares.
+        return this.refreshKey.hashCode() + StringHelpers.hashCombine(this.walletId, this.initUrl.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Params, not as the class name.
+        StringBuilder sb = new StringBuilder("Params(initUrl=");
+        sb.append(this.initUrl);
+        sb.append(", walletId=");
+        sb.append(this.walletId);
+        sb.append(", refreshKey=");
+        return MessageFormatter.wrapWith(sb, this.refreshKey, ")");
+    }
+}

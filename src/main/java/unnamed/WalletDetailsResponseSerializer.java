@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for WalletDetailsResponse with two elements: "data" at index 0, which is required,
+ * and "included" at index 1, which is optional and may be null.
+ */
+public final class WalletDetailsResponseSerializer implements GenericSerializer {
+    public static final WalletDetailsResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The list serializer comes from slot 1 of the response's lazy table and is wrapped as
+        // nullable, so an explicit null for "included" decodes instead of failing.
+        Lazy[] lazySerializers = WalletDetailsResponse.childSerializers;
+        KSerializer kSerializer = (KSerializer) lazySerializers[1].getValue();
+        KSerializer nullable = FlagUtils.asNullable(kSerializer);
+        return new KSerializer[]{WalletSerializer2.INSTANCE, nullable};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = WalletDetailsResponse.childSerializers;
+        boolean decoding = true;
+        WalletDetailsData data = null;
+        List list = null;
+        // Bit 1 marks "data" as read and bit 2 marks "included". The constructor gets this mask to
+        // tell absent fields from ones read as null; for example, a body with only "data" gives 1.
+        int mask = 0;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 means the decoder has no more elements, which ends the loop.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                data = (WalletDetailsData) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WalletSerializer2.INSTANCE, data);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    // Any index other than 0 or 1 is passed to unknownField; the null return after
+                    // it is reached only if that call returns.
+                    SerializationErrors.unknownField(index);
+                    return null;
+                }
+                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                mask |= 2;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new WalletDetailsResponse(mask, data, list);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        WalletDetailsResponse walletDetailsResponse = (WalletDetailsResponse) value;
+        walletDetailsResponse.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = WalletDetailsResponse.childSerializers;
+        WalletSerializer2 walletSerializer2 = WalletSerializer2.INSTANCE;
+        WalletDetailsData data = walletDetailsResponse.data;
+        List included = walletDetailsResponse.included;
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, walletSerializer2, data);
+        // A null "included" is left out of the output unless the format asks for defaults; a
+        // non-null list is always written.
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || included != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), included);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    static {
+        WalletDetailsResponseSerializer walletDetailsResponseSerializer = new WalletDetailsResponseSerializer();
+        INSTANCE = walletDetailsResponseSerializer;
+        // The order of the addElement calls fixes indexes 0 and 1 used above. The second argument
+        // marks whether the element is optional.
+        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.wallets.model.WalletDetailsResponse", walletDetailsResponseSerializer, 2);
+        serialDescriptorImpl.addElement("data", false);
+        serialDescriptorImpl.addElement("included", true);
+        descriptor = serialDescriptorImpl;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class WalletDetailsViewState extends AbstractStateFlow implements StateHolder3 {
+   public LaunchedTask refreshJob;
+   public RefreshState refreshState;
+   public final StateHolder3 store;
+   public final AccountSource accountSource;
+   public final Analytics analytics;
+   public final ChainSource chainSource;
+   public final AddressSource addressSource;
+   public final ApiService apiService;
+   public final WalletStore walletStore;
+   public final InputValidator inputValidator;
+   public final BalanceProvider balanceProvider;
+   public final NotificationSource notificationSource;
+   public final SuspendingFlow suspendingFlow;
+   public final ExportHolder exportHolder;
+   public final Tracker tracker;
+   public final FlowSettings flowSettings;
+   public final CachedItemLoader cachedItemLoader;
+   public final String detailsId;
+
+   public WalletDetailsViewState(StateHolder3 store, AccountSource accountSource, Analytics analytics, ChainSource chainSource, AddressSource addressSource, ApiService apiService, WalletStore walletStore, InputValidator inputValidator, BalanceProvider balanceProvider, NotificationSource notificationSource, SuspendingFlow suspendingFlow, ExportHolder exportHolder, Tracker tracker, FlowSettings flowSettings, CachedItemLoader cachedItemLoader, String detailsId) {
+      this.store = store;
+      this.accountSource = accountSource;
+      this.analytics = analytics;
+      this.chainSource = chainSource;
+      this.addressSource = addressSource;
+      this.apiService = apiService;
+      this.walletStore = walletStore;
+      this.inputValidator = inputValidator;
+      this.balanceProvider = balanceProvider;
+      this.notificationSource = notificationSource;
+      this.suspendingFlow = suspendingFlow;
+      this.exportHolder = exportHolder;
+      this.tracker = tracker;
+      this.flowSettings = flowSettings;
+      this.cachedItemLoader = cachedItemLoader;
+      this.detailsId = detailsId;
+      ScopeHandle scope = PrimitiveDecoder.getViewModelScope(this);
+      DependencySource dispatcher = analytics.dispatcher;
+      UiHelpersKt.launchCoroutine(scope, dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.CACHE_FIRST, null), 2);
+      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 0), 2);
+      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 1), 2);
+      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 2), 2);
+      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 4), 2);
+      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 3), 2);
+   }
+
+   public static final void collectColor(WalletDetailsViewState viewState, ColorValue color) {
+      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(color, viewState, null, 8), 2);
+   }
+
+   public static final void collectErrorInfo(WalletDetailsViewState viewState, ErrorInfo errorInfo) {
+      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(errorInfo, viewState, null, 9), 2);
+   }
+
+   public static final void startCacheRefresh(WalletDetailsViewState viewState, CachePolicy policy) {
+      Cancellable previous = viewState.refreshJob;
+      if (previous != null) {
+         previous.cancel(null);
+      }
+
+      viewState.refreshJob = UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(viewState, policy, null, 10), 2);
+   }
+
+   @Override
+   public final LazyValueHolder getState() {
+      return this.store.getState();
+   }
+
+   @Override
+   public final void addListener(OneArgFunction listener) {
+      this.store.addListener(listener);
+   }
+
+   @Override
+   public final DetailsState getValue2() {
+      return (DetailsState)this.store.getValue2();
+   }
+
+   public final void refresh() {
+      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.analytics.dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.REFRESH, null), 2);
+   }
+
+   public final void showConfirmation(ConfirmationDialogModel model, NoArgFunction onConfirm) {
+      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.analytics.dispatcher, null, new SuspendingTask(this, model, onConfirm, null, 28), 2);
+   }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+@Serializable2
+public final class WalletItem extends SealedSerialPayload {
+    public static final SerializerHolder18 Companion;
+    public static final Lazy[] serializers;
+    public final String walletId;
+    public final WalletKind walletType;
+
+    /**
+     * Constructor for decoded input. Bit 0 (walletId) is required, otherwise missing-field
+     * handling runs. If bit 1 is absent, the type is WALLET.
+     */
+    public WalletItem(int i, String str, WalletKind walletKind) {
+        super();
+        WalletKind walletKind2;
+        if (1 == (i & 1)) {
+            this.walletId = str;
+            if ((i & 2) == 0) {
+                walletKind2 = WalletKind.WALLET;
+            } else {
+                walletKind2 = walletKind;
+            }
+            this.walletType = walletKind2;
+            return;
+        }
+        CursorColumns.throwMissingFieldException(i, 1, WalletItemSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.walletId;
+    }
+
+    @Override
+    public final WalletKind getPayload() {
+        return this.walletType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WalletItem)) {
+            return false;
+        }
+        WalletItem walletItem = (WalletItem) obj;
+        if (!UiHelpersKt3.equalsNullable(this.walletId, walletItem.walletId) || this.walletType != walletItem.walletType) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is walletId times 31 plus walletType, the same two fields that equals checks.
+        return this.walletType.hashCode() + (this.walletId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Wallet(id=" + this.walletId + ", type=" + this.walletType + ")";
+    }
+
+    static {
+        ProviderFactory providerFactory = new ProviderFactory(10);
+        // Slot 0 is null. Only walletType at index 1 has a serializer, made lazily in publication
+        // mode.
+        serializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, providerFactory)};
+        Companion = new SerializerHolder18();
+    }
+
+    /**
+     * Builds an entry whose type is always WALLET. A null id throws.
+     */
+    public WalletItem(String str) {
+        super();
+        WalletKind walletKind = WalletKind.WALLET;
+        str.getClass();
+        this.walletId = str;
+        this.walletType = walletKind;
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class WalletMapper2 {
+    public final ApiClient5 apiClient;
+    public final CurrencyMapper mapper;
+    public final WalletResolver resolver;
+
+    public WalletMapper2(
+            ApiClient5 apiClient,
+            CurrencyMapper mapper,
+            WalletResolver resolver
+    ) {
+        this.apiClient = apiClient;
+        this.mapper = mapper;
+        this.resolver = resolver;
+    }
+
+    /**
+     * Builds exactly one WalletItem per entry of data, in order. The included list is only used to
+     * resolve metadata and currency.
+     */
+    public final ArrayList toWalletItems(JsonApiListDataResponse walletsDto) {
+        walletsDto.getClass();
+        List walletList = walletsDto.included;
+        Iterable items = walletsDto.data;
+        // Presizes to the size of data when that is known, otherwise to 10.
+        ArrayList rowList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+        for (Iterator itemIterator = items.iterator(); itemIterator.hasNext();) {
+            RequestData wallet = (RequestData)itemIterator.next();
+            CurrencyRecord params = wallet.params;
+            WalletResponse walletDto = (WalletResponse)this.apiClient.decode(WalletResponse.Companion.serializer(), params);
+            Metadata metadata = this.resolver.resolve(wallet, walletList);
+            B2Currency currency = this.mapper.mapCurrency(wallet, walletList);
+            // Retries currency mapping only when the direct mapping gave nothing but metadata was
+            // resolved. The retry uses a wallet resource rebuilt from the included list.
+            if (currency == null && metadata != null) {
+                String metadataWalletId = metadata.id;
+                if (walletList != null) {
+                    // Look up the included "wallet" resource that matches the resolved wallet id
+                    Iterator includedIterator = walletList.iterator();
+                    CurrencyRecord walletData = null;
+                    while (includedIterator.hasNext()) {
+                        CurrencyRecord item = (CurrencyRecord)includedIterator.next();
+                        JsonElement typeElement = (JsonElement)item.get("type");
+                        String type = (typeElement != null) ? JsonParser.asJsonPrimitive(typeElement).getAsString() : null;
+                        if (UiHelpersKt3.equalsNullable(type, "wallet")) {
+                            JsonElement idElement = (JsonElement)item.get("id");
+                            String walletId = null;
+                            if (idElement != null) {
+                                walletId = JsonParser.asJsonPrimitive(idElement).getAsString();
+                            }
+
+                            // The first included wallet whose id equals the resolved metadata id
+                            // wins.
+                            if (UiHelpersKt3.equalsNullable(walletId, metadataWalletId)) {
+                                walletData = item;
+                                break;
+                            }
+                        }
+                    }
+
+                    if (walletData != null) {
+                        JsonElement attributesElement = (JsonElement)walletData.get("attributes");
+                        CurrencyRecord attributes;
+                        if (attributesElement != null) {
+                            attributes = JsonParser.asObject(attributesElement);
+                        } else {
+                            // A missing attributes object becomes an empty record, so the rebuilt
+                            // resource always carries attributes.
+                            attributes = new CurrencyRecord(new LinkedHashMap());
+                        }
+                        JsonElement relationshipsElement = (JsonElement)walletData.get("relationships");
+                        Map relationships;
+                        if (relationshipsElement != null) {
+                            Map source = JsonParser.asObject(relationshipsElement).map;
+                            // Keeps the source key order. Each relationship value is decoded as a
+                            // request parameter wrapping a currency record.
+                            Map destination = new LinkedHashMap(Collections2.mapCapacity(source.size()));
+                            Iterator entryIterator = source.entrySet().iterator();
+
+                            while(entryIterator.hasNext()) {
+                                Map.Entry entry = (Map.Entry)entryIterator.next();
+                                Object key = entry.getKey();
+                                JsonElement param = (JsonElement)entry.getValue();
+                                KSerializer kSerializer = RequestParameter.Companion.serializer(CurrencyRecord.Companion.serializer());
+                                destination.put(key, this.apiClient.decode(kSerializer, param));
+                            }
+
+                            relationships = destination;
+                        } else {
+                            // Missing relationships stay null rather than becoming an empty map.
+                            relationships = null;
+                        }
+
+                        // If no included wallet matched, currency stays null and the item is built
+                        // without it.
+                        currency = this.mapper.mapCurrency(new RequestData(metadataWalletId, "wallet", attributes, relationships, 48), walletList);
+                    }
+                }
+            }
+
+            // Splits at the first colon only. For example, "BTC:Main:Old" gives name "BTC" and
+            // secondName "Main:Old".
+            List parts = Strings2.split(walletDto.name, new String[]{":"}, 2);
+
+            String name = parts.size() > 0 ? (String)parts.get(0) : walletDto.name;
+            String secondName = (String)ListUtils.getOrNull(1, parts);
+
+            String id = wallet.id;
+            // A null wallet id is replaced by an empty string, so the item never gets a null id.
+            if (id == null) {
+                id = "";
+            }
+
+            DomainAccount account = walletDto.account;
+            String kind = walletDto.kind;
+            WalletItem walletItem = new WalletItem(id, account, kind, name, secondName, metadata, currency);
+            rowList.add(walletItem);
+        }
+
+        return rowList;
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class WalletSelectFlowCollector(private val vm: WalletStateHolder2) {
+    suspend fun collectSelectWalletResult() {
+        val paginationFlow2 = vm.scope.observeResult("selectWalletResult")
+        // Same collector class as collectState, built with 0 here and 1 there, then wrapped for
+        // forwarding.
+        paginationFlow2.flow.collect(ForwardingCollector(WalletSelectResultCollector(vm, 0), 21))
+    }
+
+    // Collects the state flow for as long as the caller is active; never returns normally.
+    suspend fun collectState(): Nothing {
+        vm.state.collect(WalletSelectResultCollector(vm, 1))
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class WalletSerializerCompanion {
+
+    /**
+     * Always returns the shared WalletSerializer.INSTANCE; nothing new is created.
+     */
+    public final KSerializer serializer() {
+        return WalletSerializer.INSTANCE;
+    }
+
+}

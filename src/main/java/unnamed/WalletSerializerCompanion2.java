@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class WalletSerializerCompanion2 {
+
+    /**
+     * Returns the shared WalletSerializerAlt.INSTANCE, not WalletSerializer.
+     */
+    public final KSerializer serializer() {
+        return WalletSerializerAlt.INSTANCE;
+    }
+
+}

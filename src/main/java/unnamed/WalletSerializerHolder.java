@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WalletSerializerHolder {
+    /**
+     * Returns the shared WalletSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return WalletSerializer.instance;
+    }
+}

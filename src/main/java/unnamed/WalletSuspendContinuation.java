@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class WalletSuspendContinuation extends Continuation3 {
+   public int label;
+   public Object L$0;
+   public Object L$1;
+   public WalletHolder L$2;
+   public ItemHolder L$3;
+   public ExecutionContext L$4;
+   public ItemHolder L$5;
+   public boolean Z$0;
+   public Object result;
+   public final WalletSuspendHandler this$0;
+
+   public WalletSuspendContinuation(WalletSuspendHandler handler, Continuation2 completion) {
+      super(completion);
+      this.this$0 = handler;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit while leaving the lower bits of label unchanged.
+      this.label |= Integer.MIN_VALUE;
+      // The arguments passed are false and nulls; the only live input is this continuation.
+      return this.this$0.handle(false, null, this);
+   }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel that delegates [StateHolder3] to another instance and reports
+ * the bank details while they are enabled.
+ */
+class WalletSyncViewModel(
+    private val delegate: StateHolder3<BankDetailsSettings>,
+    private val settings: AccountSource,
+    private val dispatchers: Analytics,
+    private val notifier: ChainSource,
+    private val clock: Clock,
+    private val preferences: Preferences,
+    private val network: ResultPair,
+    private val sender: ValueHolder3,
+    private val ticker: Ticker,
+    private val storage: ConfigSource,
+    private val wallets: PortfolioSource,
+    private val remote: CacheFirstLoader,
+    private val identity: Identity,
+) : AbstractStateFlow(), StateHolder3<BankDetailsSettings> by delegate {
+
+    /**
+     * Compared exactly against emitted values, so only these lowercase codes trigger a check.
+     */
+    val supportedCoins = listOf("xrp", "xlm", "ton")
+
+    private suspend fun checkAndNotify() {
+        // While disabled there is no notice and nothing is sent.
+        val notice =
+            if (value.isEnabled) {
+                val accountId = value.accountId
+                val region = identity.region
+                // An empty name is sent as null.
+                val email = value.name.takeIf { it.isNotEmpty() }
+                val name = value.region
+                BankDetailsStatus(accountId, region, email, name)
+            } else {
+                null
+            }
+                ?: return
+        // Only a failed send is reported, as an error notification; success is silent.
+        when (val res = sender.source.send(notice)) {
+            is TransactionResult.Failure -> {
+                notifier.notify(
+                    CollectionEvent(
+                        res.value.message(),
+                        StatusLevel.ERROR,
+                        10,
+                    )
+                )
+            }
+
+            is TransactionResult.Success -> {}
+        }
+    }
+
+    init {
+        // Matching emissions are debounced by 3000 ms, so a burst causes one check after the last
+        // value.
+        viewModelScope.launch(dispatchers.scope) {
+            dispatchers.notify()
+                .filter { it in supportedCoins }
+                .debounce(3000)
+                .onEach {
+                    checkAndNotify()
+                }
+                .launchIn(this)
+        }
+        viewModelScope.launch(dispatchers.scope) {
+            network.asJsonFlow()
+                .filter { it in supportedCoins }
+                .debounce(3000)
+                .onEach {
+                    checkAndNotify()
+                }
+                .launchIn(this)
+        }
+        // Delegate changes trigger a check immediately, without the filter or debounce.
+        delegate.addListener {
+            checkAndNotify()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WalletsAttributesDtoCompanion {
+    /**
+     * Returns a shared serializer instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return TransferDetailsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds its value weakly, so get() returns null once the value has been collected.
+ */
+public final class WeakValueReference extends WeakReference<Object> {
+
+    public WeakValueReference(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class WebAuthnChallengeDtoSerializer implements GeneratedSerializer {
+    public static final WebAuthnChallengeDtoSerializer INSTANCE = new WebAuthnChallengeDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.WebAuthnChallengeDto", INSTANCE, 1);
+        generatedDescriptor.addElement("public_key_credential_request_options", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CurrencyRecordSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = WebAuthnChallengeDtoSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        boolean reading = true;
+        int seenFields = 0;
+        CurrencyRecord options = null;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                options = (CurrencyRecord) beginStructure.decodeSerializableElement(desc, 0, CurrencyRecordSerializer.INSTANCE, options);
+                seenFields |= 1;
+            } else {
+                SerializationErrors.unknownField(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.endStructure(desc);
+        return new WebAuthnChallengeDto(seenFields, options);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        WebAuthnChallengeDto webAuthnChallengeDto = (WebAuthnChallengeDto) value;
+        SerialDescriptor desc = WebAuthnChallengeDtoSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeSerializableElement(desc, 0, CurrencyRecordSerializer.INSTANCE, webAuthnChallengeDto.publicKeyCredentialRequestOptions);
+        beginStructure.endStructure(desc);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Writes and reads a navigation target with a single string field, url.
+ */
+public final class WebContentGraphSerializer implements GenericSerializer {
+   public static final WebContentGraphSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   static {
+      WebContentGraphSerializer serializer = new WebContentGraphSerializer();
+      INSTANCE = serializer;
+      SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.obrivex.navcommands.SharedNavCommands.WebContentGraph", serializer, 1);
+      // url is registered as element 0 and marked as not optional.
+      descriptorImpl.addElement("url", false);
+      descriptor = descriptorImpl;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+      String url = null;
+      boolean decoding = true;
+      int seenMask = 0;
+
+      while(decoding) {
+         int index = compositeDecoder.j(serialDescriptor);
+         // An index of -1 ends the loop. Index 0 reads url. Any other index is passed to gv4.g and
+         // the method returns null.
+         if (index != -1) {
+            if (index != 0) {
+               gv4.g(index);
+               return null;
+            }
+
+            url = compositeDecoder.n(serialDescriptor, 0);
+            // Bit 0 records that url was read. If url never appears, the mask stays 0 and
+            // WebContentGraph gets a null url.
+            seenMask = 1;
+         } else {
+            decoding = false;
+         }
+      }
+
+      compositeDecoder.b(serialDescriptor);
+      return new WebContentGraph(seenMask, url);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      WebContentGraph graph = (WebContentGraph) value;
+      graph.getClass();
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+      compositeEncoder.x(serialDescriptor, 0, graph.url);
+      compositeEncoder.b(serialDescriptor);
+   }
+}

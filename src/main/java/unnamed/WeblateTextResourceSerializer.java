@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for WeblateTextResource, where stringId is required and args is optional and
+ * nullable.
+ */
+public final class WeblateTextResourceSerializer implements GenericSerializer {
+
+    public static final WeblateTextResourceSerializer INSTANCE = new WeblateTextResourceSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.text.WeblateTextResource", INSTANCE, 2);
+        // false marks stringId as required. Its index 0 and the index 1 of args are used below.
+        generatedDescriptor.addElement("stringId", false);
+        generatedDescriptor.addElement("args", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = WeblateTextResource.$cachedSerializer$delegate;
+        KSerializer args = FlagUtils.asNullable((KSerializer)lazyArr[1].getValue());
+        // Index 0 uses the plain string serializer, so entry 0 of the lazy array is not read here.
+        return new KSerializer[]{StringSerializer.INSTANCE, args};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String str = null;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoderTemp = decoder.beginStructure(serialDescriptor);
+        Lazy[] $this$cachedSerializer = WeblateTextResource.$cachedSerializer$delegate;
+        boolean z = true;
+        List list = null;
+        // Presence mask with bit 0 for stringId and bit 1 for args. Only stringId present gives 1,
+        // and the constructor receives this value.
+        int i = 0;
+        while (z) {
+            int iDecodeElementIndex = decoderTemp.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    str = decoderTemp.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                }
+                else {
+                    // Any index other than 0 or 1 goes to throwUnknownIndex. The return null after
+                    // it is reached only if that call returns.
+                    if (iDecodeElementIndex != 1) {
+                        SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
+                        return null;
+                    }
+                    list = (List)decoderTemp.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)$this$cachedSerializer[1].getValue(), list);
+                    i |= 2;
+                }
+            }
+            else {
+                z = false;
+            }
+        }
+        decoderTemp.endStructure(serialDescriptor);
+        return new WeblateTextResource(i, str, list);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        WeblateTextResource weblateTextResource = (WeblateTextResource)obj;
+        weblateTextResource.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoderTemp = encoder.beginStructure(serialDescriptor);
+        Lazy[] $this$cachedSerializer = WeblateTextResource.$cachedSerializer$delegate;
+        String stringid = weblateTextResource.stringId;
+        List args = weblateTextResource.args;
+        // stringId is always written. args is written only when it is non-null or the format asks
+        // for defaults.
+        encoderTemp.encodeStringElement(serialDescriptor, 0, stringid);
+        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor) || args != null) {
+            encoderTemp.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)$this$cachedSerializer[1].getValue(), args);
+        }
+
+        encoderTemp.endStructure(serialDescriptor);
+    }
+}

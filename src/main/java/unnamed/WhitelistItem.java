@@ -1,0 +1,133 @@
+package unnamed;
+
+@Serializable2
+public final /* data */ class WhitelistItem {
+    public static final TransferSerializerHolder Companion = new TransferSerializerHolder();
+    public static final Lazy[] $childSerializers;
+
+    public final String id;
+    public final Account createdAt;
+    public final String label;
+    public final String address;
+    public final String tag;
+    public final String tagType;
+
+    // Used by the generated serializer; seen0 marks which fields were present.
+    public WhitelistItem(
+            int seen0,
+            String id,
+            Account createdAt,
+            String label,
+            String address,
+            String tag,
+            String tagType
+    ) {
+        // Bits 1, 2, 4 and 8 (id, createdAt, label, address) are required; mask 15 must be fully
+        // set.
+        int mask = 15 & seen0;
+        if (15 != mask) {
+            CurrencyUtils.reportMissing(seen0, 15, WhitelistItemSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.createdAt = createdAt;
+        this.label = label;
+        this.address = address;
+        // tag (bit 16) and tagType (bit 32) are optional and default to null: a seen0 of 31 sets
+        // tag and leaves tagType null.
+        if ((seen0 & 16) == 0) {
+            this.tag = null;
+        } else {
+            this.tag = tag;
+        }
+
+        if ((seen0 & 32) != 0) {
+            this.tagType = tagType;
+        } else {
+            this.tagType = null;
+        }
+    }
+
+    public WhitelistItem(
+            String id,
+            Account createdAt,
+            String label,
+            String address,
+            String tag,
+            String tagType
+    ) {
+        super();
+        // Only address is null-checked here; a null address throws NullPointerException.
+        address.getClass();
+        this.id = id;
+        this.createdAt = createdAt;
+        this.label = label;
+        this.address = address;
+        this.tag = tag;
+        this.tagType = tagType;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and address are hashed directly; the other four fields hash as 0 when null.
+        int hc = this.id.hashCode();
+
+        hc = (31 * hc) + (createdAt == null ? 0 : createdAt.hashCode());
+        hc = (31 * hc) + (label == null ? 0 : label.hashCode());
+        hc = (31 * hc) + this.address.hashCode();
+        hc = (31 * hc) + (tag == null ? 0 : tag.hashCode());
+        hc = (31 * hc) + (tagType == null ? 0 : tagType.hashCode());
+        return hc;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WhitelistItem)) return false;
+        WhitelistItem that = (WhitelistItem) other;
+        if (!UiHelpersKt3.equalsNullable(this.id, that.id)) return false;
+        if (!UiHelpersKt3.equalsNullable(this.createdAt, that.createdAt)) return false;
+        if (!UiHelpersKt3.equalsNullable(this.label, that.label)) return false;
+        if (!UiHelpersKt3.equalsNullable(this.address, that.address)) return false;
+        if (!UiHelpersKt3.equalsNullable(this.tag, that.tag)) return false;
+        return UiHelpersKt3.equalsNullable(this.tagType, that.tagType);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder buf = new StringBuilder();
+        buf.append("WhitelistItem");
+        buf.append("(");
+        buf.append("id=");
+        buf.append(this.id);
+        buf.append(", ");
+        buf.append("createdAt=");
+        buf.append(this.createdAt);
+        buf.append(", ");
+        buf.append("label=");
+        buf.append(this.label);
+        buf.append(", ");
+        buf.append("address=");
+        buf.append(this.address);
+        buf.append(", ");
+        buf.append("tag=");
+        buf.append(this.tag);
+        buf.append(", ");
+        buf.append("tagType=");
+        buf.append(this.tagType);
+        buf.append(")");
+        return buf.toString();
+    }
+
+    static {
+        // One slot per field in declaration order; only createdAt (index 1) has a serializer,
+        // built lazily, and null slots list none.
+        Lazy[] serializers = new Lazy[]{
+                null,
+                ComposeJsonUtils.createRefreshHandler(
+                        LazyMode.PUBLICATION, new ObjectFactory(5)),
+                null, null, null, null
+        };
+        $childSerializers = serializers;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Two serializers share this class. Kind 0 reads and writes a list that JSON may hold as a single
+ * object. Kind 1 maps a WithdrawalMode to its integer code.
+ */
+public final class WithdrawalModeSerializer implements KSerializer {
+   public final int kind;
+   public final Object delegate;
+
+   public WithdrawalModeSerializer(GeneratedSerializer elementSerializer) {
+      this.kind = 0;
+      this.delegate = new ElementListSerializer(elementSerializer, 0);
+   }
+
+   public WithdrawalModeSerializer() {
+      this.kind = 1;
+      this.delegate = ScreenComposablesKt.registerSerialDescriptor("WithdrawalMode", PrimitiveKinds.STRING);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      switch(this.kind) {
+      case 0:
+         // Kind 0 only works with JSON decoders and encoders, because it inspects the raw element.
+         JsonDecoder jsonDecoder = EnumFactory.asJsonDecoder(decoder);
+         JsonElement element = jsonDecoder.decodeJsonElement();
+         ApiClient5 json = jsonDecoder.getJson();
+         ElementListSerializer listSerializer = (ElementListSerializer)this.delegate;
+         JsonElement wrapped = element;
+         // Accept a single object or an empty value in place of an array
+         if (!(element instanceof JsonArray)) {
+            if (element instanceof CurrencyRecord) {
+               // A single object becomes a one-element list.
+               wrapped = new JsonArray(CollectionUtils.listOf(element));
+            } else {
+               if (!(element instanceof JsonPrimitiveElement) && !element.equals(JsonNull.INSTANCE)) {
+                  CompatAdapter.throwUnsupportedOperation();
+                  return null;
+               }
+
+               // A primitive or null becomes an empty list. Any other element type throws.
+               wrapped = new JsonArray(EmptyLists.EMPTY);
+            }
+         }
+
+         return json.transformDeserialize(listSerializer, wrapped);
+      default:
+         int code = decoder.decodeInt();
+         WithdrawalMode.Companion.getClass();
+         Object found = null;
+         Iterator iterator = WithdrawalMode.ALL.iterator();
+
+         // Finds the first mode in ALL with a matching code. An unknown code decodes to UNKNOWN
+         // rather than failing.
+         while(iterator.hasNext()) {
+            Object candidate = iterator.next();
+            if (((WithdrawalMode)candidate).code == code) {
+               found = candidate;
+               break;
+            }
+         }
+
+         WithdrawalMode mode = (WithdrawalMode)found;
+         if (mode == null) {
+            mode = WithdrawalMode.UNKNOWN;
+         }
+
+         return mode;
+      }
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      switch(this.kind) {
+      case 0:
+         return ((ElementListSerializer)this.delegate).getDescriptor();
+      default:
+         return (PrimitiveDescriptor)this.delegate;
+      }
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      switch(this.kind) {
+      case 0:
+         JsonEncoder jsonEncoder = EnumFactory.asJsonEncoder(encoder);
+         JsonElement element = JsonTreeEncoding.encodeToJsonElement(jsonEncoder.getJson(), value, (ElementListSerializer)this.delegate);
+         // Write a single element unwrapped and an empty array as an empty object
+         if (element instanceof JsonArray) {
+            int size = ((JsonArray)element).content.size();
+            if (size != 0) {
+               if (size == 1) {
+                  // For example, [a] is written as a, and [] as {}. Two or more elements stay an
+                  // array.
+                  element = (JsonElement)ListUtils.first((List)element);
+               }
+            } else {
+               element = new CurrencyRecord(new LinkedHashMap());
+            }
+         }
+
+         jsonEncoder.encodeJsonElement(element);
+         return;
+      default:
+         WithdrawalMode mode = (WithdrawalMode)value;
+         encoder.encodeInt(mode.code);
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class WithdrawalPlannerSerializerHolder {
+
+    /**
+     * Returns RecordSerializer.INSTANCE, not WithdrawalPlannerSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class WithdrawalRunner(
+    private val key: WithdrawalViewModel,
+    private val type: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (type) {
+            // Mode 0 deletes the withdrawal; any other mode only asks for confirmation, whose
+            // confirm action calls key.deleteWithdrawal.
+            0 -> {
+                val repository = key.repository
+                val args = key.args
+                val withdrawalId = args.withdrawal.id
+                val subPath = args.subPath
+                // The delete runs on the repository's dispatcher, whatever context invoke was
+                // called in.
+                val response = withContext(repository.dispatcher) {
+                    repository.deleteWithdrawal(withdrawalId, subPath)
+                }
+                if (response is Result.Success) {
+                    // Report the deletion to the previous screen and leave
+                    key.navigator.setResult(key.args.resultKey, true)
+                    key.navigator.back()
+                }
+                // Only a failure reaches the alert; success has already navigated back.
+                if (response !is Result.Failure) {
+                    return
+                }
+                val error = response.value as AppError
+                key.alerts.showAlert(Alert(error.errorText(), AlertLevel.ERROR, 10))
+            }
+
+            else -> {
+                val dto = ConfirmationData(
+                    title = uiText(WithdrawalStrings.deleteTitle),
+                    description = uiText(CommonStrings.deleteMessage),
+                    onConfirm = key::deleteWithdrawal,
+                    showBackButton = false
+                )
+                key.dialogs.show(dto)
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+class WithdrawalSyncJob(
+    private val owner: PayoutStateHolder,
+) {
+
+    suspend fun invokeSuspend(): Any? {
+        val v = owner
+        val b = v.events
+        val e = v.toggles
+
+        // A failed toggle check counts as not allowed, for both toggles.
+        val mb = ToggleChecker.check(e, ViewType.ADD_BANK_WITHDRAWAL_APPLICATION)
+        val bankAllowed: Boolean = when (mb) {
+            is Failure -> false
+            is Success -> mb.value as Boolean
+        }
+
+        val mp = ToggleChecker.check(e, ViewType.ADD_BANK_WITHDRAWAL_PLANNER)
+        val plannerOk: Boolean = when (mp) {
+            is Failure -> false
+            is Success -> mp.value as Boolean
+        }
+        // The planner is allowed only when its toggle is on and isLocked is exactly false. A null
+        // isLocked blocks it.
+        val plannerFlag = if (plannerOk && v.screenState.value.content.isLocked == false) 1 else 0
+
+        val result = (v.repositoryHolder.repository as WithdrawalRepositoryImpl).fetch()
+        if (result is Success) {
+            // The amount is stored before the event is sent.
+            v.amount = result.value as Amount2
+            val z1 = plannerFlag != 0
+            b.send(BrRequest(1, bankAllowed, z1))
+        }
+        if (result is Failure) {
+            b.send(ErrorEvent(result.error, 1))
+        }
+        return result
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class YwSuspendContinuation extends zz2
+{
+    public Object result;
+    public int label;
+    public final ApiService2 owner;
+
+    public YwSuspendContinuation(final ApiService2 owner, final zz2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so fetchBankDetails continues from its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchBankDetails(null, this);
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * A coroutine base whose context is the one passed in with this job added.
+ */
+public abstract class f0 extends fb6 implements xz2, z13 {
+    public final q13 s;
+
+    public f0(q13 coroutineContext, boolean z) {
+        super(z);
+        // The parent job is attached first, so cancellation of the parent can reach this
+        // coroutine.
+        L((ua6) coroutineContext.I0(ad5.r));
+        this.s = coroutineContext.D0(this);
+    }
+
+    @Override
+    public final void K(zn2 exception) {
+        tqd.y(this.s, exception);
+    }
+
+    @Override
+    public final void X(Object obj) {
+        if (obj instanceof yn2) {
+            yn2 failure = (yn2) obj;
+            // Failures go to m0 together with a flag read from the failure; every other value goes
+            // to n0. Both do nothing unless overridden.
+            m0(failure.a, yn2.b.get(failure) == 1);
+            return;
+        }
+        n0(obj);
+    }
+
+    @Override
+    public final q13 getContext() {
+        return this.s;
+    }
+
+    @Override
+    public final q13 getCoroutineContext() {
+        return this.s;
+    }
+
+    public void m0(Throwable th, boolean z) {
+    }
+
+    public void n0(Object obj) {
+    }
+
+    /**
+     * The start ordinal picks the launch: 0 starts the block through the intercepted path, 1 does
+     * nothing, 2 resumes the created coroutine directly, and 3 runs it right here.
+     */
+    public final void o0(c23 start, f0 receiver, s75 block) {
+        int ordinal = start.ordinal();
+        gac unit = gac.a;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        e43.m();
+                        return;
+                    }
+                    Object result;
+                    try {
+                        q13 coroutineContext = this.s;
+                        // The thread context is restored in finally even when the block throws.
+                        Object saved = i33.D(coroutineContext, null);
+                        try {
+                            if (!(block instanceof rl1)) {
+                                result = y74.Z(block, receiver, this);
+                            } else {
+                                c7c.w(2, block);
+                                result = block.l(receiver, this);
+                            }
+                        } finally {
+                            i33.B(coroutineContext, saved);
+                        }
+                    } catch (Throwable th) {
+                        // A p14 is unwrapped to its inner throwable before the failure completes
+                        // the coroutine.
+                        resumeWith(i44.O(th instanceof p14 ? ((p14) th).o : th));
+                        return;
+                    }
+                    // A suspended block will resume this coroutine itself later.
+                    if (result != a23.COROUTINE_SUSPENDED) {
+                        resumeWith(result);
+                        return;
+                    }
+                } else {
+                    block.getClass();
+                    y74.U(y74.M(receiver, this, block)).resumeWith(unit);
+                }
+            }
+            return;
+        }
+        try {
+            hp7.h0(y74.U(y74.M(receiver, this, block)), unit);
+            return;
+        } catch (Throwable th) {
+            f36.A(this, th);
+            throw null;
+        }
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        Throwable a = ub9.a(obj);
+        // A failure is wrapped before S sees it; when S returns the tqd.r marker, completion stops
+        // here.
+        Object state = S(a != null ? new yn2(a, false) : obj);
+        if (state == tqd.r) {
+            return;
+        }
+        g(state);
+    }
+
+    @Override
+    public final String v() {
+        return getClass().getSimpleName().concat(" was cancelled");
+    }
+}
