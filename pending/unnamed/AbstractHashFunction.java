@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.reflect.KFunction;
+
 public abstract class AbstractHashFunction {
    public AbstractHashFunction() {
    }
@@ -15,8 +20,8 @@ public abstract class AbstractHashFunction {
       // The body runs if bit 0 forces it or if item did not report unchanged. Otherwise the group
       // is skipped and the previous output is kept.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Modifier2 rowModifier = ComposeUiUtils.paddingEdgesModifier(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1,
-                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F)), 16.0F, 0.0F, 16.0F, 12.0F);
+         Modifier2 rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1,
+                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 16.0F, 0.0F, 16.0F, 12.0F);
          WalletTypeModel type = item.type;
          WalletTypeModel swap = WalletTypeModel.SWAP;
          // SWAP rows are centred. All other types are start-aligned.
@@ -26,7 +31,7 @@ public abstract class AbstractHashFunction {
          CompositionLocals rowLocals = composer.currentCompositionLocalMap();
          Modifier2 rowMaterialized = ComposableUtilsKt.rememberModifier(composer, rowModifier);
          ComposeNodeDefaults.INSTANCE.getClass();
-         NodeFactory constructor = ComposeNodeSlots.constructor;
+         NodeFactory constructor = ComposeNodeSlots.nodeFactory;
          composer.startReusableNode();
          // When inserting, a new layout node is created. On recomposition, the existing one is
          // reused.
@@ -38,12 +43,12 @@ public abstract class AbstractHashFunction {
 
          PropertyMerger setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
          ComposeUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-         PropertyMerger setLocalMap = ComposeNodeSlots.setLocalMap;
+         PropertyMerger setLocalMap = ComposeNodeSlots.setLocals;
          ComposeUtils.updateIfChanged(composer, setLocalMap, rowLocals);
          Integer rowKey = rowKeyHash;
-         PropertyMerger setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+         PropertyMerger setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
          ComposeUtils.updateIfChanged(composer, setCompositeKeyHash, rowKey);
-         NodeUpdater applyNode = ComposeNodeSlots.applyNode;
+         NodeUpdater applyNode = ComposeNodeSlots.initNode;
          ComposeUtils.recordEvent(composer, applyNode);
          PropertyMerger setModifier = ComposeNodeSlots.setModifier;
          WeightModifier columnModifier = StringHelpers.createModifier(composer, rowMaterialized, setModifier, 1.0F, true);
@@ -110,7 +115,7 @@ public abstract class AbstractHashFunction {
          } else {
             composer.startReplaceGroup(377002020);
             TextStyle style = ButtonDefaults.typography(composer).bodySmall;
-            ComposeTextUtils.TextLabel(network, null, ButtonDefaults.colors(composer).secondaryText(), null, 0, false, 0, 0, null, style, false, composer, 0, 0, 1530);
+            TextComposables.Text(network, null, ButtonDefaults.colors(composer).secondaryText(), null, 0, false, 0, 0, null, style, false, composer, 0, 0, 1530);
             composer.end(false);
          }
 
@@ -159,7 +164,7 @@ public abstract class AbstractHashFunction {
                statusText = WalletStrings.unknownStatus;
                break;
             default:
-               throw HashUtils.invalidBranch(composer, -1581574713, false);
+               throw CommonUtils.configureWriter(composer, -1581574713, false);
          }
 
          String label = StringResources.stringResource(statusText, composer, 0);
@@ -184,7 +189,7 @@ public abstract class AbstractHashFunction {
             tone = ButtonTone.NEUTRAL;
          }
 
-         Modifier2 badgeModifier = ComposeUiUtils.paddingAllModifier(EmptyModifier.INSTANCE, 12.0F);
+         Modifier2 badgeModifier = Paddings.padding(ModifierCompanion.INSTANCE, 12.0F);
          ByteCodec.StatusBadge(label, tone, badgeModifier, "WalletCardItemStatus", BadgeSize.LARGE, ButtonVariant.PRIMARY, 0, 0, composer, 224640, 192);
       } else {
          composer.skipToGroupEnd();
@@ -206,8 +211,8 @@ public abstract class AbstractHashFunction {
       composer.startRestartGroup(1478467443);
       int dirty = $changed | (composer.changed(item) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Modifier2 rowModifier = ComposeUiUtils.paddingEdgesModifier(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1,
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier2 rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1,
                  androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 12.0F, 8.0F, 4.0F, 8.0F);
          VerticalAlignment centerAlignment = ComposeConstants.CenterHorizontal;
          RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ComposeUtils7.iconRowSpec, centerAlignment, composer, 48);
@@ -215,7 +220,7 @@ public abstract class AbstractHashFunction {
          CompositionLocals rowLocals = composer.currentCompositionLocalMap();
          Modifier2 rowMaterialized = ComposableUtilsKt.rememberModifier(composer, rowModifier);
          ComposeNodeDefaults.INSTANCE.getClass();
-         NodeFactory constructor = ComposeNodeSlots.constructor;
+         NodeFactory constructor = ComposeNodeSlots.nodeFactory;
          // Three nested nodes are opened here, in order: outer row, content row, column. The ends
          // near the bottom close them in reverse.
          composer.startReusableNode();
@@ -225,16 +230,16 @@ public abstract class AbstractHashFunction {
             composer.useNode();
          }
 
-         PropertyMerger setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
          ComposeUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-         PropertyMerger setLocalMap = ComposeNodeSlots.setLocalMap;
+         Function2 setLocalMap = ComposeNodeSlots.setLocals;
          ComposeUtils.updateIfChanged(composer, setLocalMap, rowLocals);
          Integer rowKey = rowKeyHash;
-         PropertyMerger setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
          ComposeUtils.updateIfChanged(composer, setCompositeKeyHash, rowKey);
-         NodeUpdater applyNode = ComposeNodeSlots.applyNode;
+         Function1 applyNode = ComposeNodeSlots.initNode;
          ComposeUtils.recordEvent(composer, applyNode);
-         PropertyMerger setModifier = ComposeNodeSlots.setModifier;
+         Function2 setModifier = ComposeNodeSlots.setModifier;
          ComposeUtils.updateIfChanged(composer, setModifier, rowMaterialized);
          String network = item.network;
          if (network == null) {
@@ -312,7 +317,7 @@ public abstract class AbstractHashFunction {
          }
 
          TextStyle style = ButtonDefaults.typography(composer).bodyMedium;
-         ComposeTextUtils.TextLabel(text, null, ButtonDefaults.colors(composer).secondaryText(), null, 0, false, 0, 0, null, style, false, composer, 0, 0, 1530);
+         TextComposables.Text(text, null, ButtonDefaults.colors(composer).secondaryText(), null, 0, false, 0, 0, null, style, false, composer, 0, 0, 1530);
          // Closes the column. The two ends further down close the content row and then the outer
          // row.
          composer.end(true);
@@ -361,7 +366,7 @@ public abstract class AbstractHashFunction {
             onEvent = reference;
          }
 
-         StakingScreens.UnstakeConfirmScreen(uiState, (Function1) (FunctionHandle) onEvent, null, composer, 0);
+         StakingScreens.UnstakeConfirmScreen(uiState, (Function1) (KFunction) onEvent, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -385,7 +390,7 @@ public abstract class AbstractHashFunction {
       // Bit flags record which parameters changed or use their defaults.
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = (composer.changedInt(index) ? 4 : 2) | $changed;
+         dirty = (composer.changed(index) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -419,12 +424,12 @@ public abstract class AbstractHashFunction {
       if (enabledDefault != 0) {
          dirty |= 24576;
       } else if (($changed & 24576) == 0) {
-         dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+         dirty |= composer.changed(enabled) ? 16384 : 8192;
       }
 
       if ((196608 & $changed) == 0) {
          // A defaulted containerColor is never compared and is recorded as unchanged (65536).
-         dirty |= (($default & 32) == 0 && composer.changedLong(containerColor)) ? 131072 : 65536;
+         dirty |= (($default & 32) == 0 && composer.changed(containerColor)) ? 131072 : 65536;
       }
 
       int testTagDefault = $default & 64;
@@ -443,11 +448,11 @@ public abstract class AbstractHashFunction {
       // means every parameter is unchanged and nothing is forced. Only that case skips the body.
       if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
          composer.startDefaults();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          Modifier2 resolvedModifier;
          // When restarting with valid defaults, default expressions are not re-evaluated and the
          // passed values are kept.
-         if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             if (($default & 32) != 0) {
                // 458752 clears all three bits of containerColor's slot (bits 16–18).
@@ -507,7 +512,7 @@ public abstract class AbstractHashFunction {
          CompositionLocals boxLocals = composer.currentCompositionLocalMap();
          Modifier2 boxMaterialized = ComposableUtilsKt.rememberModifier(composer, boxModifier);
          ComposeNodeDefaults.INSTANCE.getClass();
-         NodeFactory constructor = ComposeNodeSlots.constructor;
+         NodeFactory constructor = ComposeNodeSlots.nodeFactory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -516,10 +521,10 @@ public abstract class AbstractHashFunction {
          }
 
          ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
-         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, boxLocals);
+         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, boxLocals);
          Integer boxKey = boxKeyHash;
-         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, boxKey);
-         ComposeUtils.recordEvent(composer, ComposeNodeSlots.applyNode);
+         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, boxKey);
+         ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
          ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, boxMaterialized);
          if (clickAction != null) {
             composer.startReplaceGroup(1154519329);
@@ -595,7 +600,7 @@ public abstract class AbstractHashFunction {
             onEvent = reference;
          }
 
-         StakingScreens.WithdrawRewardSuccessScreen(uiState, (Function1) (FunctionHandle) onEvent, null, composer, 0);
+         StakingScreens.WithdrawRewardSuccessScreen(uiState, (Function1) (KFunction) onEvent, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -611,11 +616,11 @@ public abstract class AbstractHashFunction {
     * A null value removes the key rather than storing null. A null receiver or key fails with
     * NullPointerException before any change is made.
     */
-   public static final void encodeOptional(final PreferencesMap $this$encodeOptional, final PreferenceKey key, final Object value) {
+   public static final void encodeOptional(final MutablePreferences $this$encodeOptional, final Preferences.Key key, final Object value) {
       $this$encodeOptional.getClass();
       key.getClass();
       if (value != null) {
-         $this$encodeOptional.setUnchecked(key, value);
+         $this$encodeOptional.set(key, value);
       } else {
          $this$encodeOptional.remove(key);
       }

@@ -39,6 +39,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Holds UI composables, reflection type helpers and parsing utilities as static members, and is
  * also a base encoder. Every primitive the encoder receives ends in encodeValue, which throws
@@ -121,11 +126,11 @@ implements Transformer3, Encoder, CompositeEncoder {
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ColumnPolicy columnPolicy = ColumnPolicies.column(ArrangementValues.top, LayoutDefaults.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.getCurrentLocalMap();
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 empty = Modifier2.EMPTY;
             FlowHolder materialized = ModifierMaterializer.materialize(composerImpl, empty);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused, and the setters below update it.
             composerImpl.startReusableNode();
@@ -134,20 +139,20 @@ implements Transformer3, Encoder, CompositeEncoder {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             // The key hash set on the node is the 64-bit compound key folded by Long.hashCode.
-            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-            NodeUpdater.apply(composerImpl, NodeSetters.afterKeyHash);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             SectionHeaders.header(new HeaderSpec(2, 78,
                     StringResolver.resolve(AdvancedWalletStrings.labelSectionTitle, composerImpl, 0),
                     StringResolver.resolve(AdvancedWalletStrings.labelSectionSubtitle, composerImpl, 0)),
                     null, null, null, null, null, null, null, composerImpl, 0, 510);
             Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
             String label = state.label;
-            FlowHolder labelModifier = Paddings.horizontal(16.0F, 0.0F, 2, empty);
+            FlowHolder labelModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, empty);
             boolean labelError = !state.labelValid;
             UiText labelErrorText = state.labelError;
             String labelMessage;
@@ -166,7 +171,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             AddWalletLabelField(label, onLabelChange, labelModifier, labelError, labelMessage, composerImpl,
                     dirty & 0x70 | 0x180);
             Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
-            Dividers.horizontal(6, 2, composerImpl, Paddings.all(empty, 16.0F), null);
+            Dividers.horizontal(6, 2, composerImpl, Paddings.padding(empty, 16.0F), null);
             // Merchant wallets get the site URL section, and every other wallet type gets the
             // minimum amount section. Each branch is its own replace group with its own key, so a
             // type change swaps the whole section.
@@ -189,7 +194,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                     siteUrlMessage = ComposeHelpers.resolveText(composerImpl, 349443958, siteUrlErrorText, composerImpl,
                             false);
                 }
-                AddWalletSiteUrlField(siteUrl, onSiteUrlChange, Paddings.horizontal(16.0F, 0.0F, 2, empty),
+                AddWalletSiteUrlField(siteUrl, onSiteUrlChange, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, empty),
                         siteUrlError, siteUrlMessage, composerImpl, dirty >> 6 & 0x70 | 0x180);
                 composerImpl.end(false);
             } else {
@@ -206,14 +211,14 @@ implements Transformer3, Encoder, CompositeEncoder {
                 KeyboardConfig keyboard = new KeyboardConfig(null, 9, 6, 115);
                 // dirty >> 3 moves onMinAmountChange from slot 2 (256 or 128) to slot 1 (32 or
                 // 16), matching its position as the second argument.
-                AmountFields.amountField(minAmount, onMinAmountChange, Paddings.horizontal(16.0F, 0.0F, 2, empty), null,
+                AmountFields.amountField(minAmount, onMinAmountChange, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, empty), null,
                         minAmountHint, minAmountError, null, minAmountInvalid, false, false,
                         "ADD_WALLET_ADVANCED_MIN_AMOUNT_FIELD", "ADD_WALLET_ADVANCED_MIN_AMOUNT_FIELD_CLEAR_BUTTON",
                         keyboard, composerImpl, dirty >> 3 & 0x70 | 0x180, 438, 840);
                 composerImpl.end(false);
             }
             Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
-            Dividers.horizontal(6, 2, composerImpl, Paddings.all(empty, 16.0F), null);
+            Dividers.horizontal(6, 2, composerImpl, Paddings.padding(empty, 16.0F), null);
             SectionHeaders.header(new HeaderSpec(2, 78,
                     StringResolver.resolve(AdvancedWalletStrings.notificationSectionTitle, composerImpl, 0),
                     StringResolver.resolve(AdvancedWalletStrings.notificationSectionSubtitle, composerImpl, 0)),
@@ -234,8 +239,8 @@ implements Transformer3, Encoder, CompositeEncoder {
             }
             StringKey emailHintKey = AdvancedWalletStrings.emailHint;
             String emailHint = StringResolver.resolve(emailHintKey, composerImpl, 0);
-            FlowHolder notificationModifier = androidx.compose.foundation.layout.b.c(
-                    Paddings.horizontal(16.0F, 0.0F, 2, empty), 1.0F);
+            FlowHolder notificationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, empty), 1.0F);
             int shiftedBy9 = dirty >> 9;
             int shiftedBy12 = dirty >> 12;
             // emailField takes its three callbacks as arguments 2 to 4. onNotificationEmailChange
@@ -247,7 +252,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                     "ADD_WALLET_ADVANCED_NOTIFICATION_EMAIL_FIELD", 0, notificationEmailError, notificationEmailMessage,
                     composerImpl, dirty >> 6 & 0x380 | 0xd80000 | shiftedBy9 & 0x1c00 | shiftedBy12 & 0xe000, 0, 256);
             Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
-            Dividers.horizontal(6, 2, composerImpl, Paddings.all(empty, 16.0F), null);
+            Dividers.horizontal(6, 2, composerImpl, Paddings.padding(empty, 16.0F), null);
             SectionHeaders.header(new HeaderSpec(2, 78,
                     StringResolver.resolve(AdvancedWalletStrings.supportSectionTitle, composerImpl, 0),
                     StringResolver.resolve(AdvancedWalletStrings.supportSectionSubtitle, composerImpl, 0)),
@@ -270,7 +275,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             // into 256, >> 12 turns 8388608 into 2048, and >> 15 turns 536870912 into 16384.
             EmailFields.emailField(supportEmail, supportEmails, onSupportEmailChange, onSupportEmailAdd,
                     onSupportEmailRemove, StringResolver.resolve(emailHintKey, composerImpl, 0),
-                    androidx.compose.foundation.layout.b.c(Paddings.horizontal(16.0F, 0.0F, 2, empty), 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, empty), 1.0F),
                     "ADD_WALLET_ADVANCED_CUSTOMER_SUPPORT_EMAIL_FIELD", 7, supportEmailError, supportEmailMessage,
                     composerImpl,
                     0x6d80000 | shiftedBy9 & 0x380 | shiftedBy12 & 0x1c00 | dirty >> 15 & 0xe000, 0, 0);
@@ -283,9 +288,9 @@ implements Transformer3, Encoder, CompositeEncoder {
         }
         // When recomposition is requested, the scope calls this function again with the original
         // arguments and the caller's changed, not dirty.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdvancedFieldsRestart(state, onLabelChange, onMinAmountChange, onSiteUrlChange,
+            scope.updateBlock = new AdvancedFieldsRestart(state, onLabelChange, onMinAmountChange, onSiteUrlChange,
                     onNotificationEmailChange, onSupportEmailChange, onNotificationEmailAdd, onSupportEmailAdd,
                     onNotificationEmailRemove, onSupportEmailRemove, usedModifier, changed);
         }
@@ -331,10 +336,10 @@ implements Transformer3, Encoder, CompositeEncoder {
         // the second word against 1170 (0x492).
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirtyExtra | modifierDirty) & 0x493) != 1170)) {
-            ScreenScaffold.scaffold(androidx.compose.ui.platform.a.a(modifier, "AdvancedWalletScreen"),
+            ScreenScaffold.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "AdvancedWalletScreen"),
                     ComposableLambdas.remember(-1288573573,
                             new AdvancedTopBar(onCloseClick, onBackClick, 0, (byte) 0), composerImpl),
-                    ComposableLambdas.remember(1957021722, new ScreenSlotLambda(18, state, onSaveClick), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1957021722, new ScreenSlotLambda(18, state, onSaveClick), composerImpl),
                     null, null, 0, 0L, 0L, null, true, false,
                     ComposableLambdas.remember(1523980807,
                             new AdvancedFieldsContent(state, onLabelChange, onMinAmountChange, onSiteUrlChange,
@@ -345,9 +350,9 @@ implements Transformer3, Encoder, CompositeEncoder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdvancedScreenRestart(state, onBackClick, onCloseClick, onSaveClick, onLabelChange,
+            scope.updateBlock = new AdvancedScreenRestart(state, onBackClick, onCloseClick, onSaveClick, onLabelChange,
                     onMinAmountChange, onSiteUrlChange, onNotificationEmailChange, onSupportEmailChange,
                     onNotificationEmailAdd, onSupportEmailAdd, onNotificationEmailRemove, onSupportEmailRemove,
                     modifier, changed);
@@ -367,7 +372,7 @@ implements Transformer3, Encoder, CompositeEncoder {
         FlowHolder usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier2 empty = Modifier2.EMPTY;
-            FlowHolder selectModifier = androidx.compose.foundation.layout.b.n(empty, 128.0F);
+            FlowHolder selectModifier = androidx.compose.foundation.layout.SizeKt.width(empty, 128.0F);
             SelectFields.select("B2CountryPhoneCodeSelect", new SelectValue(state.dialCode, state.country), onClick, "",
                     selectModifier, null, false, enabled, composerImpl,
                     dirty << 3 & 0x380 | 0xc06 | dirty << 12 & 0x1c00000, 352);
@@ -376,9 +381,9 @@ implements Transformer3, Encoder, CompositeEncoder {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneCodeSelectorRestart(state, onClick, usedModifier, enabled, changed);
+            scope.updateBlock = new PhoneCodeSelectorRestart(state, onClick, usedModifier, enabled, changed);
         }
     }
 
@@ -457,7 +462,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             // (slot 1 equals 32). Otherwise the mode the user toggled survives recomposition.
             boolean searchActiveChanged = (dirty & 0x70) == 32;
             Object rememberedState = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerKeys.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (searchActiveChanged || rememberedState == empty) {
                 rememberedState = StateFactory.mutableState(searchActive);
                 composerImpl.updateRememberedValue(rememberedState);
@@ -537,15 +542,15 @@ implements Transformer3, Encoder, CompositeEncoder {
                 composerImpl.updateRememberedValue(rememberedSpec);
             }
             Animations.animatedContent(active, null, (Function1) rememberedSpec, null, "TopBarModeTransition", null,
-                    ComposableLambdas.remember(-414648605, new TopBarModeContent(searchBar, titleBar, usedModifier, 1),
+                    PrimitiveDecoder.rememberCachedLambda(-414648605, new TopBarModeContent(searchBar, titleBar, usedModifier, 1),
                             composerImpl),
                     composerImpl, 1597824, 42);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(title, searchActive, query, showActionButton, onQueryChange, onBackClick,
+            scope.updateBlock = new TopBarRestart(title, searchActive, query, showActionButton, onQueryChange, onBackClick,
                     onActionClick, usedModifier, usedActionLabel, changed, defaults);
         }
     }
@@ -561,7 +566,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             // instance, so BalanceContent gets the same callback across recompositions.
             boolean screenChanged = composerImpl.changedInstance(screenState);
             Object remembered = composerImpl.rememberedValue();
-            if (screenChanged || remembered == ComposerKeys.EMPTY) {
+            if (screenChanged || remembered == ComposeMarkers.EMPTY) {
                 EventReference reference = new EventReference(1, screenState, WalletScreenState.class, "onEvent",
                         "onEvent(Lcom/obrivex/swap/operations/presentation/balance/BalanceEvent;)V", 0, 0, 10);
                 composerImpl.updateRememberedValue(reference);
@@ -571,9 +576,9 @@ implements Transformer3, Encoder, CompositeEncoder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BalanceRestart(screenState, changed, 19);
+            scope.updateBlock = new BalanceRestart(screenState, changed, 19);
         }
     }
 
@@ -591,7 +596,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(-545771870);
                 Animations.lazyList(modifier, null, null, null,
-                        ComposableLambdas.remember(-229105524, new ItemListContent(items, selectable, onItemClick, 2),
+                        PrimitiveDecoder.rememberCachedLambda(-229105524, new ItemListContent(items, selectable, onItemClick, 2),
                                 composerImpl),
                         composerImpl, 196614, 30);
                 composerImpl.end(false);
@@ -602,9 +607,9 @@ implements Transformer3, Encoder, CompositeEncoder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListRestart(items, selectable, onItemClick, modifier, changed, 2);
+            scope.updateBlock = new ItemListRestart(items, selectable, onItemClick, modifier, changed, 2);
         }
     }
 
@@ -621,14 +626,14 @@ implements Transformer3, Encoder, CompositeEncoder {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String hint = StringResolver.resolve(AdvancedWalletStrings.labelFieldHint, composerImpl, 0);
             KeyboardConfig keyboard = new KeyboardConfig(null, 1, 6, 115);
-            FlowHolder fieldModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.b.c(modifier, 1.0F), "ADD_WALLET_ADVANCED_LABEL_FIELD");
+            FlowHolder fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "ADD_WALLET_ADVANCED_LABEL_FIELD");
             int valueDirty = dirty & 0xe;
             // The text handler captures both value and onValueChange. It is rebuilt when value
             // changed (slot 0 equals 4) or onValueChange changed (slot 1 equals 32).
             boolean keysChanged = valueDirty == 4 | (dirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
-            if (keysChanged || remembered == ComposerKeys.EMPTY) {
+            if (keysChanged || remembered == ComposeMarkers.EMPTY) {
                 remembered = new TextChangeLambda(value, onValueChange, 4);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -636,16 +641,16 @@ implements Transformer3, Encoder, CompositeEncoder {
             // 1048576).
             InputUtils.textField(value, (Function1) remembered, fieldModifier, false, false, null, null, 0, 0, hint,
                     errorText,
-                    ComposableLambdas.remember(-1920677095, new ClearButtonContent(value, onValueChange, 4),
+                    PrimitiveDecoder.rememberCachedLambda(-1920677095, new ClearButtonContent(value, onValueChange, 4),
                             composerImpl),
                     isError, null, keyboard, null, false, 0, 0, null, null, null, null, composerImpl, valueDirty,
                     dirty >> 12 & 0xe | 0x6000c00 | dirty << 9 & 0x380000, 0, 133880312);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelFieldRestart(value, onValueChange, modifier, isError, errorText, changed, 1);
+            scope.updateBlock = new LabelFieldRestart(value, onValueChange, modifier, isError, errorText, changed, 1);
         }
     }
 
@@ -689,27 +694,27 @@ implements Transformer3, Encoder, CompositeEncoder {
             // The error text is passed on only while isError is true.
             String shownError = isError ? usedErrorText : null;
             KeyboardConfig keyboard = new KeyboardConfig(null, 5, 6, 115);
-            FlowHolder fieldModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.b.c(modifier, 1.0F), "ADD_WALLET_ADVANCED_SITE_URL_FIELD");
+            FlowHolder fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "ADD_WALLET_ADVANCED_SITE_URL_FIELD");
             // The handler depends only on onValueChange, so a new value alone does not rebuild it.
             boolean handlerChanged = (fullDirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
-            if (handlerChanged || remembered == ComposerKeys.EMPTY) {
+            if (handlerChanged || remembered == ComposeMarkers.EMPTY) {
                 remembered = new DelegatingHandler(3, onValueChange);
                 composerImpl.updateRememberedValue(remembered);
             }
             InputUtils.textField(value, (Function1) remembered, fieldModifier, false, false, null, null, 0, 0, hint,
                     shownError,
-                    ComposableLambdas.remember(-1383801429, new ClearButtonContent(value, onValueChange, 3),
+                    PrimitiveDecoder.rememberCachedLambda(-1383801429, new ClearButtonContent(value, onValueChange, 3),
                             composerImpl),
                     isError, null, keyboard, null, false, 0, 0, null, null, null, null, composerImpl,
                     fullDirty & 0xe, fullDirty << 9 & 0x380000 | 0x6000c00, 0, 133880312);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SiteUrlFieldRestart(value, onValueChange, modifier, isError, errorText, changed);
+            scope.updateBlock = new SiteUrlFieldRestart(value, onValueChange, modifier, isError, errorText, changed);
         }
     }
 
@@ -1006,19 +1011,19 @@ implements Transformer3, Encoder, CompositeEncoder {
      * which branch runs. If the application has not started, illegalState is called, and if that
      * returns, null is returned.
      */
-    public static final KoinScope getKoinInstance(ComponentCallbacks callbacks) {
+    public static final DependencyScope getKoinInstance(ComponentCallbacks callbacks) {
         if ((Object) callbacks instanceof LazySingleton) {
             LazySingleton component = (LazySingleton) (Object) callbacks;
             ClientSettings application = KoinContextHolder.application;
             if (application != null) {
-                return (KoinScope) ((ContextHolder) application.koin).rootScope;
+                return application.rootScope;
             }
             Logger4.illegalState("KoinApplication has not been started");
             return null;
         }
         ClientSettings application = KoinContextHolder.application;
         if (application != null) {
-            return (KoinScope) ((ContextHolder) application.koin).rootScope;
+            return application.rootScope;
         }
         Logger4.illegalState("KoinApplication has not been started");
         return null;
@@ -1283,7 +1288,7 @@ implements Transformer3, Encoder, CompositeEncoder {
         if (composerImpl.inserting) {
             SlotWriterOps.markGroup(composerImpl.writer);
         }
-        Object slot = composerImpl.nextSlot();
+        Object slot = composerImpl.rememberedValue();
         RememberedHolder holder;
         if (slot instanceof RememberedHolder) {
             holder = (RememberedHolder) slot;
@@ -1296,12 +1301,12 @@ implements Transformer3, Encoder, CompositeEncoder {
             holder = new RememberedHolderImpl(new CompositionContextHolder(new FieldState(composerImpl,
                     composerImpl.compoundKeyHash, composerImpl.collectingParameterInformation,
                     composerImpl.collectingSourceInformation, composerImpl.composition.observerHolder)), -1);
-            composerImpl.updateValue(holder);
+            composerImpl.updateRememberedValue(holder);
         }
         Remembered remembered = holder.value;
         remembered.getClass();
         FieldState context = ((CompositionContextHolder) remembered).context;
-        LocalMap localMap = composerImpl.getCurrentLocalMap();
+        LocalMap localMap = composerImpl.currentCompositionLocalMap();
         context.localsState.setValue(localMap);
         composerImpl.end(false);
         return context;

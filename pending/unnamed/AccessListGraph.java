@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class AccessListGraph implements GraphSerializer {
 
@@ -10,7 +16,7 @@ public final class AccessListGraph implements GraphSerializer {
     static {
         // The serializer is built on first use; in PUBLICATION mode racing threads may each build
         // one, but only one is kept.
-        lazySerializer = ComposeJsonUtils.createRefreshHandler(
+        lazySerializer = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
                 new NavCommandSerializers2(5)
         );

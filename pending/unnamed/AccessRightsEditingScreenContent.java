@@ -7,9 +7,9 @@ package unnamed;
 public final class AccessRightsEditingScreenContent implements Function2 {
     public final int switchIndex;
     public final AccessRightsEditingUiState state;
-    public final ResourceSupplier onEdit;
+    public final Function0 onEdit;
 
-    public AccessRightsEditingScreenContent(AccessRightsEditingUiState accessRightsEditingUiState, ResourceSupplier resourceSupplier, int i) {
+    public AccessRightsEditingScreenContent(AccessRightsEditingUiState accessRightsEditingUiState, Function0 resourceSupplier, int i) {
         this.switchIndex = i;
         this.state = accessRightsEditingUiState;
         this.onEdit = resourceSupplier;
@@ -19,7 +19,7 @@ public final class AccessRightsEditingScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        ResourceSupplier resourceSupplier = this.onEdit;
+        Function0 resourceSupplier = this.onEdit;
         AccessRightsEditingUiState accessRightsEditingUiState = this.state;
         switch (switchIndex) {
             case 0:
@@ -32,7 +32,7 @@ public final class AccessRightsEditingScreenContent implements Function2 {
                     boolean changed = (i & 3) != 2;
                     int force = i & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(force, changed)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         // Ordinal 0 selects the invite strings and ordinal 1 selects the edit or
                         // save strings. Any other ordinal throws, so a new mode needs a branch
                         // here and in the button lambda.
@@ -40,15 +40,15 @@ public final class AccessRightsEditingScreenContent implements Function2 {
                         String title;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw CommonUtils.unexpectedBranch(composerImpl, 989483017, false);
+                                throw CommonUtils.configureWriter(composerImpl, 989483017, false);
                             }
-                            composerImpl.a0(989488730);
+                            composerImpl.startReplaceGroup(989488730);
                             title = StringResources.stringResource(WalletDetailsStrings.accessRightsEditRole, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.a0(989485436);
+                            composerImpl.startReplaceGroup(989485436);
                             title = StringResources.stringResource(WalletDetailsStrings.accessRightsInviteUser, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                         UiHelpersKt3.topAppBar(new ScaffoldSlots(resourceSupplier, title, ColorTokens.DEFAULT), null, "AccessRightsEditingScreenTopAppBar", composerImpl, 384, 2);
                     } else {
@@ -63,22 +63,22 @@ public final class AccessRightsEditingScreenContent implements Function2 {
                     boolean changed = (i & 3) != 2;
                     int force = i & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(force, changed)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         ChainableModifier modifier = StringHelpers.fullWidthPadded(ModifierCompanion.INSTANCE, 1.0f, 16.0f, "AccessRightsEditingScreenSaveButton");
                         // Same mode mapping as the title lambda. The two must stay in step.
                         int ordinal = accessRightsEditingUiState.mode.ordinal();
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw CommonUtils.unexpectedBranch(composerImpl, 1647870317, false);
+                                throw CommonUtils.configureWriter(composerImpl, 1647870317, false);
                             }
-                            composerImpl.a0(1647875662);
+                            composerImpl.startReplaceGroup(1647875662);
                             label = StringResources.stringResource(CommonStrings.save, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.a0(1647872631);
+                            composerImpl.startReplaceGroup(1647872631);
                             label = StringResources.stringResource(WalletDetailsStrings.accessRightsInvite, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                         boolean isActionInProgress = accessRightsEditingUiState.isActionInProgress;
                         boolean isActionBtnAvailable = accessRightsEditingUiState.isActionBtnAvailable;
@@ -88,11 +88,11 @@ public final class AccessRightsEditingScreenContent implements Function2 {
                         boolean callbackChanged = composerImpl.changed(resourceSupplier);
                         Object onClick = composerImpl.rememberedValue();
                         // Re-create the click handler only when the callback changed or nothing is remembered yet
-                        if (callbackChanged || onClick == RememberSentinel.EMPTY) {
+                        if (callbackChanged || onClick == ComposeMarkers.EMPTY) {
                             onClick = new AccessRightsClickHandler(0, resourceSupplier);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        UiComponentsKt2.actionButton(label, (ResourceSupplier) onClick, modifier, null, ButtonStyle.Primary, IconSize.Large, null, isActionInProgress, isActionBtnAvailable, composerImpl, 221568, 72);
+                        UiComponentsKt2.actionButton(label, (Function0) onClick, modifier, null, ButtonStyle.Primary, IconSize.Large, null, isActionInProgress, isActionBtnAvailable, composerImpl, 221568, 72);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

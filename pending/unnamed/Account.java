@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Immutable wallet record with two ways in. The bitmask constructor fills defaults for absent
  * optional fields. The plain constructor stores every value as given.
  */
-@Serializable2
+@Serializable
 public final class Account {
     public final String walletId;
     public final ParentWallet parent;
@@ -46,7 +52,7 @@ public final class Account {
      * Holds one slot per serialized field, in the same position order as the constructor bitmask.
      * A null slot means no holder is kept for that field.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Decoding constructor. Bit i of bitMask is set when the field at position i was present
@@ -66,7 +72,7 @@ public final class Account {
         // (expiration), 15 (isWalletClean) and 24–26 (currency, permissions, users). A mask
         // missing only bit 10 fails. A new required field needs its bit added to both constants.
         if (117478897 != (bitMask & 0x70095f1)) {
-            CursorColumns.throwMissingFields(bitMask, 117478897, WalletDetailsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 117478897, WalletDetailsSerializer.INSTANCE.getDescriptor());
             // If the reporting call returns instead of throwing, this still ends construction with
             // a NullPointerException.
             throw null;
@@ -182,7 +188,7 @@ public final class Account {
         // rules, concurrent first reads may each build a value, but only one result is kept.
         FieldSerializer serializer10 = new FieldSerializer(10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{null, null, ErrorReporter2.createRefreshHandler(mode, serializer10), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(27)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(11)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(12)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(13)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(14)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(15)), null, ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(16)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(17)), null, ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(18)), null, null, null, ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(19)), null, ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(20)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(21)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(22)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(23)), null, null, ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(24)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(25)), ErrorReporter2.createRefreshHandler(mode, new FieldSerializer(26)), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, serializer10), LazyKt.lazy(mode, new FieldSerializer(27)), LazyKt.lazy(mode, new FieldSerializer(11)), LazyKt.lazy(mode, new FieldSerializer(12)), LazyKt.lazy(mode, new FieldSerializer(13)), LazyKt.lazy(mode, new FieldSerializer(14)), LazyKt.lazy(mode, new FieldSerializer(15)), null, LazyKt.lazy(mode, new FieldSerializer(16)), LazyKt.lazy(mode, new FieldSerializer(17)), null, LazyKt.lazy(mode, new FieldSerializer(18)), null, null, null, LazyKt.lazy(mode, new FieldSerializer(19)), null, LazyKt.lazy(mode, new FieldSerializer(20)), LazyKt.lazy(mode, new FieldSerializer(21)), LazyKt.lazy(mode, new FieldSerializer(22)), LazyKt.lazy(mode, new FieldSerializer(23)), null, null, LazyKt.lazy(mode, new FieldSerializer(24)), LazyKt.lazy(mode, new FieldSerializer(25)), LazyKt.lazy(mode, new FieldSerializer(26)), null};
     }
 
     /**
@@ -299,88 +305,88 @@ public final class Account {
             return false;
         }
         Account other = (Account) o;
-        if (!ObjectsUtil.equalsNullable(this.walletId, other.walletId)) {
+        if (!Intrinsics.areEqual(this.walletId, other.walletId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.parent, other.parent)) {
+        if (!Intrinsics.areEqual(this.parent, other.parent)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.accumulatedCommission, other.accumulatedCommission)) {
+        if (!Intrinsics.areEqual(this.accumulatedCommission, other.accumulatedCommission)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.availableForWithdrawal, other.availableForWithdrawal)) {
+        if (!Intrinsics.areEqual(this.availableForWithdrawal, other.availableForWithdrawal)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.balanceBlocked, other.balanceBlocked)) {
+        if (!Intrinsics.areEqual(this.balanceBlocked, other.balanceBlocked)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.balanceConfirmed, other.balanceConfirmed)) {
+        if (!Intrinsics.areEqual(this.balanceConfirmed, other.balanceConfirmed)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.balanceConfirmedInBaseCurrency, other.balanceConfirmedInBaseCurrency)) {
+        if (!Intrinsics.areEqual(this.balanceConfirmedInBaseCurrency, other.balanceConfirmedInBaseCurrency)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.balancePending, other.balancePending)) {
+        if (!Intrinsics.areEqual(this.balancePending, other.balancePending)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.balanceUnusable, other.balanceUnusable)) {
+        if (!Intrinsics.areEqual(this.balanceUnusable, other.balanceUnusable)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.bankWithdrawalPlannerIsConnected, other.bankWithdrawalPlannerIsConnected)) {
+        if (!Intrinsics.areEqual(this.bankWithdrawalPlannerIsConnected, other.bankWithdrawalPlannerIsConnected)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.destination, other.destination)) {
+        if (!Intrinsics.areEqual(this.destination, other.destination)) {
             return false;
         }
         if (this.expiration != other.expiration) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.informEmails, other.informEmails)) {
+        if (!Intrinsics.areEqual(this.informEmails, other.informEmails)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.isDuplicate, other.isDuplicate)) {
+        if (!Intrinsics.areEqual(this.isDuplicate, other.isDuplicate)) {
             return false;
         }
         if (this.isWalletClean != other.isWalletClean) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.minimalTransferAmount, other.minimalTransferAmount)) {
+        if (!Intrinsics.areEqual(this.minimalTransferAmount, other.minimalTransferAmount)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.siteUrl, other.siteUrl)) {
+        if (!Intrinsics.areEqual(this.siteUrl, other.siteUrl)) {
             return false;
         }
         if (this.status != other.status) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.supportEmails, other.supportEmails)) {
+        if (!Intrinsics.areEqual(this.supportEmails, other.supportEmails)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.walletAddress, other.walletAddress)) {
+        if (!Intrinsics.areEqual(this.walletAddress, other.walletAddress)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.permissions, other.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, other.permissions)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.users, other.users)) {
+        if (!Intrinsics.areEqual(this.users, other.users)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.duplicationChoices, other.duplicationChoices)) {
+        if (!Intrinsics.areEqual(this.duplicationChoices, other.duplicationChoices)) {
             return false;
         }
         return this.allowActivation == other.allowActivation;
@@ -418,7 +424,7 @@ public final class Account {
         List emails = this.informEmails;
         int hashEmails = (hashExpiration + (emails == null ? 0 : emails.hashCode())) * 31;
         Boolean duplicate = this.isDuplicate;
-        int hashDuplicate = HashUtils.hashBoolean((hashEmails + (duplicate == null ? 0 : duplicate.hashCode())) * 31, 31, this.isWalletClean);
+        int hashDuplicate = CommonUtils.hashBoolean((hashEmails + (duplicate == null ? 0 : duplicate.hashCode())) * 31, 31, this.isWalletClean);
         String labelText = this.label;
         int hashLabel = (hashDuplicate + (labelText == null ? 0 : labelText.hashCode())) * 31;
         Amount2 minimal = this.minimalTransferAmount;
@@ -435,7 +441,7 @@ public final class Account {
         int hashAddress = (hashUpdated + (address != null ? address.hashCode() : hashZero)) * 31;
         // currency is folded first, then permissions, users and duplicationChoices through nested
         // helpers, innermost first.
-        int hashChain = HashUtils.hashList(HashUtils.hashList(HashUtils.hashList((this.currency.hashCode() + hashAddress) * 31, 31, this.permissions), 31, this.users), 31, this.duplicationChoices);
+        int hashChain = CommonUtils.hashList(CommonUtils.hashList(CommonUtils.hashList((this.currency.hashCode() + hashAddress) * 31, 31, this.permissions), 31, this.users), 31, this.duplicationChoices);
         // allowActivation is added last with no further multiply by 31.
         return Boolean.hashCode(this.allowActivation) + hashChain;
     }

@@ -75,7 +75,7 @@ class AccountActionCoroutine(
                     is Failure -> {
                         // On failure the error is logged and preset 8 applied; only success writes
                         // the fetched version under key 4.
-                        Timber.a.b("Failed to get new version app: ${(versionResult.error as AppError).description()}")
+                        Timber.e("Failed to get new version app: ${(versionResult.error as AppError).description()}")
                         intent.update(PresetUpdate(8))
                     }
                     is Success -> {

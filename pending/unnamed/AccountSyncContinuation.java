@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves loadMerchantData's locals and step across a suspension.
  */
-public final class AccountSyncContinuation extends Continuation3 {
+public final class AccountSyncContinuation extends ContinuationImpl {
     
     public final MerchantDataLoader owner;
     
@@ -16,7 +19,7 @@ public final class AccountSyncContinuation extends Continuation3 {
     public Object result;
     public int label;
     
-    public AccountSyncContinuation(MerchantDataLoader owner, Continuation3 continuation) {
+    public AccountSyncContinuation(MerchantDataLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -91,7 +93,7 @@ public abstract class AccountTabScreenKt {
      * updateRememberedValue and changed call reads the next slot of the current group, so these
      * calls must keep the same order on every pass.
      */
-    public static final void ProfileSettingsItem(UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void ProfileSettingsItem(Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(870474831);
         int dirty;
@@ -117,7 +119,7 @@ public abstract class AccountTabScreenKt {
             // 24576 is 0x6000, which is 6 << 12, marking clipped (slot 4) static because it is the
             // constant true. defaults 8 (bit 3) makes SettingsRow use its own default modifier, so
             // the null passed here is ignored.
-            SettingsRow(title, icon, (ResourceSupplier) remembered, null, true, composerImpl, 24576, 8);
+            SettingsRow(title, icon, (Function0) remembered, null, true, composerImpl, 24576, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -125,7 +127,7 @@ public abstract class AccountTabScreenKt {
         if (recomposeScope != null) {
             // When only this scope is invalidated, the restart block calls this composable again
             // with the original flags.
-            recomposeScope.block = new ItemRestartLambda(changed, 6, onItemClick);
+            recomposeScope.updateBlock = new ItemRestartLambda(changed, 6, onItemClick);
         }
     }
 
@@ -183,14 +185,14 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentProviderRestartLambda(modifier, local, content, changed);
+            recomposeScope.updateBlock = new ContentProviderRestartLambda(modifier, local, content, changed);
         }
     }
 
     /**
      * Notifications row. enabled is passed on as the row's clipped argument, not as a click guard.
      */
-    public static final void NotificationSettingsItem(UnaryFunction onItemClick, boolean enabled, Composer composer, int changed) {
+    public static final void NotificationSettingsItem(Function1 onItemClick, boolean enabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-372534577);
         int dirty;
@@ -217,21 +219,21 @@ public abstract class AccountTabScreenKt {
             // dirty << 9 & 0xe000 moves slot 1 (enabled, bits 4 to 6) to slot 4 (bits 13 to 15),
             // where SettingsRow reads clipped. For example, 32 becomes 16384. defaults 8 again
             // selects the default modifier.
-            SettingsRow(title, icon, (ResourceSupplier) remembered, null, enabled, composerImpl, dirty << 9 & 0xe000, 8);
+            SettingsRow(title, icon, (Function0) remembered, null, enabled, composerImpl, dirty << 9 & 0xe000, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ToggleItemRestartLambda(onItemClick, enabled, changed, 0);
+            recomposeScope.updateBlock = new ToggleItemRestartLambda(onItemClick, enabled, changed, 0);
         }
     }
 
     /**
      * Full-width destructive button. The modifier argument is never read when the body runs. Its
-     * slot is marked static, and the restart block then receives EmptyModifier in its place.
+     * slot is marked static, and the restart block then receives ModifierCompanion in its place.
      */
-    public static final void TerminateAccountButton(boolean enabled, UnaryFunction onItemClick, ChainableModifier modifier,
+    public static final void TerminateAccountButton(boolean enabled, Function1 onItemClick, ChainableModifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-162625807);
@@ -241,9 +243,9 @@ public abstract class AccountTabScreenKt {
         ChainableModifier resultModifier;
         // 0x93 covers bit 0 and slots 0 to 2. The value 146 (2 + 16 + 128) means nothing changed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ChainableModifier buttonModifier = androidx.compose.ui.platform.a.a(Paddings.horizontalPadding(16.0F, 0.0F, 2,
-                    androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F)), "AccountTabScreenTerminateAccountButton");
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            ChainableModifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F)), "AccountTabScreenTerminateAccountButton");
             String label = StringResources.stringResource(TerminateStrings.terminateAccount, composerImpl, 0);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : falseFlag;
             Object remembered = composerImpl.rememberedValue();
@@ -253,7 +255,7 @@ public abstract class AccountTabScreenKt {
             }
             // dirty << 21 & 0x1c00000 moves slot 0 (enabled) to slot 7, the enabled parameter of
             // Buttons.button. For example, 4 becomes 0x800000.
-            Buttons.button(label, (ResourceSupplier) remembered, buttonModifier, null, ButtonStyle.Negative, null, null, enabled, false,
+            Buttons.button(label, (Function0) remembered, buttonModifier, null, ButtonStyle.Negative, null, null, enabled, false,
                     composerImpl, dirty << 21 & 0x1c00000 | 0x6000, 360);
             resultModifier = emptyModifier;
         } else {
@@ -262,7 +264,7 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TerminateButtonRestartLambda(enabled, onItemClick, resultModifier, changed, 0);
+            recomposeScope.updateBlock = new TerminateButtonRestartLambda(enabled, onItemClick, resultModifier, changed, 0);
         }
     }
 
@@ -270,7 +272,7 @@ public abstract class AccountTabScreenKt {
      * Security row. defaults 24 (bits 3 and 4) lets SettingsRow resolve both modifier and clipped,
      * so the null and false passed here are ignored.
      */
-    public static final void SecuritySettingsItem(UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void SecuritySettingsItem(Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(952028932);
         int dirty;
@@ -289,13 +291,13 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(14, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (ResourceSupplier) remembered, null, false, composerImpl, 0, 24);
+            SettingsRow(title, icon, (Function0) remembered, null, false, composerImpl, 0, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRestartLambda(changed, 3, onItemClick);
+            recomposeScope.updateBlock = new ItemRestartLambda(changed, 3, onItemClick);
         }
     }
 
@@ -304,15 +306,15 @@ public abstract class AccountTabScreenKt {
      * remembered boolean owned by this composition position. It starts false and resets only when
      * this call leaves the composition.
      */
-    public static final void SelectionSearchHeader(SelectionState state, UnaryFunction onQueryChange, ResourceSupplier onNavigate,
-            ResourceSupplier onClear, Composer composer, int changed) {
+    public static final void SelectionSearchHeader(SelectionState state, Function1 onQueryChange, Function0 onNavigate,
+            Function0 onClear, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(204543806);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onQueryChange) ? 32 : 16)
                 | (composerImpl.changedInstance(onNavigate) ? 256 : 128) | (composerImpl.changedInstance(onClear) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (remembered == empty) {
                 // state is checked for null only on the first pass, when the flag is created.
                 state.getClass();
@@ -327,7 +329,7 @@ public abstract class AccountTabScreenKt {
                 rememberedHide = new StateToggleLambda(searchVisible, 6);
                 composerImpl.updateRememberedValue(rememberedHide);
             }
-            ResourceSupplier hideSearch = (ResourceSupplier) rememberedHide;
+            Function0 hideSearch = (Function0) rememberedHide;
             String query = state.query;
             // The non-short-circuit | keeps changedInstance running on every pass. Skipping it
             // would shift every slot read that follows.
@@ -337,7 +339,7 @@ public abstract class AccountTabScreenKt {
                 rememberedQuery = new QueryChangeLambda(state, onQueryChange, 0);
                 composerImpl.updateRememberedValue(rememberedQuery);
             }
-            UnaryFunction queryChange = (UnaryFunction) rememberedQuery;
+            Function1 queryChange = (Function1) rememberedQuery;
             SearchFieldConfig searchField = new SearchFieldConfig(hideSearch, queryChange, query);
             ImagePainter searchIcon = States.painterResource(R.drawable.ic_search_16, composerImpl);
             long iconColor = AppTheme.colors(composerImpl).textPrimary();
@@ -346,7 +348,7 @@ public abstract class AccountTabScreenKt {
                 rememberedShow = new StateToggleLambda(searchVisible, 7);
                 composerImpl.updateRememberedValue(rememberedShow);
             }
-            ResourceSupplier showSearch = (ResourceSupplier) rememberedShow;
+            Function0 showSearch = (Function0) rememberedShow;
             IconButtonConfig searchButton = new IconButtonConfig("SEARCH_ICON", searchIcon, iconColor, false, false, false, showSearch, 56);
             String title = UiTextResolver.resolve(state.title, composerImpl);
             TrailingActions actions = new TrailingActions(searchButton, new TextButtonConfig("common_selection_clear_button",
@@ -362,15 +364,15 @@ public abstract class AccountTabScreenKt {
                 rememberedSpec = new TransitionSpecLambda(7);
                 composerImpl.updateRememberedValue(rememberedSpec);
             }
-            Containers.animatedContent(visible, null, (UnaryFunction) rememberedSpec, null, "", null,
-                    ComposableLambdas.rememberComposableLambda(1575931099, new SearchContentLambda(searchField, header, 1), composerImpl),
+            Containers.animatedContent(visible, null, (Function1) rememberedSpec, null, "", null,
+                    PrimitiveDecoder.rememberCachedLambda(1575931099, new SearchContentLambda(searchField, header, 1), composerImpl),
                     composerImpl, 1597824, 42);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SelectionLambda(state, onQueryChange, onNavigate, onClear, changed);
+            recomposeScope.updateBlock = new SelectionLambda(state, onQueryChange, onNavigate, onClear, changed);
         }
     }
 
@@ -443,7 +445,7 @@ public abstract class AccountTabScreenKt {
         int contentChanged = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(content) || (changed & 6) == 4 ? 1 : 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        EmptyValue empty = ComposeMarkers.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         if (contentChanged != 0 || remembered == empty) {
             remembered = new ContentHolder(content);
             composerImpl.updateRememberedValue(remembered);
@@ -457,7 +459,7 @@ public abstract class AccountTabScreenKt {
             rememberedEffect = new DisposeLambda(5, holder);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        LocalProviders.disposableEffect(holder, (UnaryFunction) rememberedEffect, composerImpl);
+        LocalProviders.disposableEffect(holder, (Function1) rememberedEffect, composerImpl);
         return holder;
     }
 
@@ -520,7 +522,7 @@ public abstract class AccountTabScreenKt {
         return new ItemModifier(state, provider, orientation);
     }
 
-    public static final ChainableModifier onCallback(ChainableModifier modifier, UnaryFunction callback) {
+    public static final ChainableModifier onCallback(ChainableModifier modifier, Function1 callback) {
         return modifier.then(new CallbackModifier(callback));
     }
 
@@ -528,7 +530,7 @@ public abstract class AccountTabScreenKt {
      * Exposes only the head segment to readAction, so one call sees at most that segment's bytes
      * even when more are buffered. Both arguments must be non-null.
      */
-    public static final void readBuffer(ByteSource source, UnaryFunction readAction) {
+    public static final void readBuffer(ByteSource source, Function1 readAction) {
         source.getClass();
         readAction.getClass();
         SegmentedBuffer buffer = source.buffer();
@@ -583,13 +585,13 @@ public abstract class AccountTabScreenKt {
     }
 
     public static final ChainableModifier toggleable(boolean value, InteractionSource interactionSource, boolean enabled, Role role,
-            UnaryFunction onValueChange) {
+            Function1 onValueChange) {
         ToggleableElement element = new ToggleableElement(value, interactionSource, enabled, role, onValueChange);
         return BaseModifier.INSTANCE.then(element);
     }
 
     public static final ChainableModifier triStateToggleable(ToggleState state, androidx.compose.material3.c indication,
-            boolean enabled, Role role, ResourceSupplier onClick) {
+            boolean enabled, Role role, Function0 onClick) {
         if (indication != null) {
             return new TriStateToggleElement(state, null, indication, enabled, role, onClick);
         }
@@ -597,7 +599,7 @@ public abstract class AccountTabScreenKt {
             return new TriStateToggleElement(state, null, null, enabled, role, onClick);
         }
         IndicationToggleFactory factory = new IndicationToggleFactory(indication, state, enabled, role, onClick);
-        return ModifierComposition.composed(EmptyModifier.INSTANCE, factory);
+        return ModifierComposition.composed(ModifierCompanion.INSTANCE, factory);
     }
 
     /**
@@ -614,7 +616,7 @@ public abstract class AccountTabScreenKt {
      * Access row. 3072 (6 << 9) marks the modifier slot static because the modifier is built here
      * from constants. defaults 16 leaves clipped at its default false.
      */
-    public static final void AccountListItem(UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void AccountListItem(Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1954405641);
         int dirty;
@@ -624,7 +626,7 @@ public abstract class AccountTabScreenKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "AccountTabScreenAccessListItem");
+            ChainableModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "AccountTabScreenAccessListItem");
             IconVector icon = (IconVector) AppIcons.accessIcon.getValue();
             StringResource title = AccountStrings.accessTitle;
             int callbackChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -633,13 +635,13 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(10, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (ResourceSupplier) remembered, modifier, false, composerImpl, 3072, 16);
+            SettingsRow(title, icon, (Function0) remembered, modifier, false, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRestartLambda(changed, 0, onItemClick);
+            recomposeScope.updateBlock = new ItemRestartLambda(changed, 0, onItemClick);
         }
     }
 
@@ -665,13 +667,13 @@ public abstract class AccountTabScreenKt {
      * different keys for shown and hidden. Toggling one flag then adds or drops only that row's
      * slots, and the rows below keep their remembered callbacks.
      */
-    public static final void AccountDetailsSections(AccountTabScreenState state, UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void AccountDetailsSections(AccountTabScreenState state, Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-668114881);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChainableModifier paddedModifier = Paddings.horizontalPadding(16.0F, 0.0F, 2,
-                    androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F));
+            ChainableModifier paddedModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
             long background = AppTheme.colors(composerImpl).cardBackground();
             AppTheme.companion.getClass();
             ChainableModifier columnModifier = Backgrounds.background(paddedModifier, background, Shapes.rounded);
@@ -680,7 +682,7 @@ public abstract class AccountTabScreenKt {
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierComposition.materialize(composerImpl, columnModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // startReusableNode opens a layout node that the final end(true) must close. The node
             // is created when inserting and reused otherwise.
             composerImpl.startReusableNode();
@@ -689,12 +691,12 @@ public abstract class AccountTabScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.run(composerImpl, NodeSetters.applyDeactivated);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             if (state.showProfile) {
                 composerImpl.startReplaceGroup(670302969);
                 ProfileSettingsItem(onItemClick, composerImpl, dirty >> 3 & 0xe);
@@ -767,7 +769,7 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AccountStateRestartLambda(state, onItemClick, changed, 1);
+            recomposeScope.updateBlock = new AccountStateRestartLambda(state, onItemClick, changed, 1);
         }
     }
 
@@ -775,7 +777,7 @@ public abstract class AccountTabScreenKt {
      * Chooses loading, failure or loaded content from state.loadState. Argument order differs from
      * slot order: state is slot 0, config 1, onItemClick 2, modifier 3 and actions 4.
      */
-    public static final void AccountDetailsRouter(int changed, AccountTabScreenState state, Composer composer, UnaryFunction onItemClick,
+    public static final void AccountDetailsRouter(int changed, AccountTabScreenState state, Composer composer, Function1 onItemClick,
             ChainableModifier modifier, ScreenConfig config, AccountTabActions actions) {
         state.getClass();
         LoadState loadState = state.loadState;
@@ -807,7 +809,7 @@ public abstract class AccountTabScreenKt {
         // 9362 (0x2492) means all five slots are unchanged or static and no run is forced.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
-            EmptyValue empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             int flags;
             // A forced run with valid defaults skips the defaults group and reuses the actions
             // passed in. On restart, those are the actions resolved earlier.
@@ -821,7 +823,7 @@ public abstract class AccountTabScreenKt {
                 // Otherwise actions comes from the current Koin scope and is remembered. It is
                 // fetched again only when the scope changes. Both changed calls run because | does
                 // not short-circuit.
-                KoinScope scope = KoinComposables.currentScope(composerImpl);
+                DependencyScope scope = KoinComposables.currentScope(composerImpl);
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object remembered = composerImpl.rememberedValue();
                 if (scopeChanged || remembered == empty) {
@@ -839,7 +841,7 @@ public abstract class AccountTabScreenKt {
                 composerImpl.end(false);
             } else if (loadState instanceof FailureState) {
                 composerImpl.startReplaceGroup(-1660537365);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 UiText message = ((FailureState) loadState).message;
                 // The retry callback is rebuilt only when onItemClick (slot 2, 256 = 4 << 6)
                 // changed.
@@ -849,7 +851,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new ClickCallbackLambda(7, onItemClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ErrorViews.errorScreen((ResourceSupplier) remembered, fillMaxWidth, null, message, null, null, composerImpl, 48, 52);
+                ErrorViews.errorScreen((Function0) remembered, fillMaxWidth, null, message, null, null, composerImpl, 48, 52);
                 composerImpl.end(false);
             } else {
                 // Any other LoadState subtype throws, so a new subtype needs a branch here.
@@ -872,7 +874,7 @@ public abstract class AccountTabScreenKt {
         if (recomposeScope != null) {
             // The restart block gets resolvedActions, so a restarted run reuses the Koin-resolved
             // instance.
-            recomposeScope.block = new RouterRestartLambda(state, config, onItemClick, modifier, resolvedActions, changed);
+            recomposeScope.updateBlock = new RouterRestartLambda(state, config, onItemClick, modifier, resolvedActions, changed);
         }
     }
 
@@ -880,7 +882,7 @@ public abstract class AccountTabScreenKt {
      * Scaffold with a top bar and the account content. Slots: state 0, config 1, onItemClick 2,
      * actions 3, modifier 4.
      */
-    public static final void AccountDetailsScaffold(int changed, AccountTabScreenState state, Composer composer, UnaryFunction onItemClick,
+    public static final void AccountDetailsScaffold(int changed, AccountTabScreenState state, Composer composer, Function1 onItemClick,
             ChainableModifier modifier, ScreenConfig config, AccountTabActions actions) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1289309097);
@@ -904,7 +906,7 @@ public abstract class AccountTabScreenKt {
         if (composerImpl.shouldExecute(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
             // finalDirty >> 12 & 0xe moves slot 4 (modifier) into the scaffold's slot 0. 0x30
             // marks its slot 1, the top-bar lambda, static.
-            Scaffolds.scaffold(modifier, ComposableLambdas.rememberComposableLambda(961358242, new TopBarLambda(1, onItemClick), composerImpl),
+            Scaffolds.scaffold(modifier, PrimitiveDecoder.rememberCachedLambda(961358242, new TopBarLambda(1, onItemClick), composerImpl),
                     null, null, null, 0, 0L, 0L, null, false, false,
                     ComposableLambdas.rememberComposableLambda(583163286,
                             new ScaffoldContentLambda(config, state, onItemClick, actions, 2), composerImpl),
@@ -914,14 +916,14 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RouterRestartLambda(state, config, onItemClick, actions, modifier, changed);
+            recomposeScope.updateBlock = new RouterRestartLambda(state, config, onItemClick, actions, modifier, changed);
         }
     }
 
     /**
      * Referral row, with modifier and clipped both defaulted through defaults 24.
      */
-    public static final void ReferralSettingsItem(UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void ReferralSettingsItem(Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1388859096);
         int dirty;
@@ -940,19 +942,19 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(19, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (ResourceSupplier) remembered, null, false, composerImpl, 0, 24);
+            SettingsRow(title, icon, (Function0) remembered, null, false, composerImpl, 0, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRestartLambda(changed, 8, onItemClick);
+            recomposeScope.updateBlock = new ItemRestartLambda(changed, 8, onItemClick);
         }
     }
 
     /**
      * The modifier is never read. 0x30 marks its slot static, and the restart block receives
-     * EmptyModifier.
+     * ModifierCompanion.
      */
     public static final void AdvancedDepositContent(AdvancedDepositViewModel viewModel, ChainableModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
@@ -967,7 +969,7 @@ public abstract class AccountTabScreenKt {
             AdvancedDepositUiState value = (AdvancedDepositUiState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (viewModelChanged || remembered == empty) {
                 // The function reference is remembered per viewModel instance, so the screen gets
                 // the same callback across recompositions and can skip.
@@ -976,7 +978,7 @@ public abstract class AccountTabScreenKt {
                 composerImpl.updateRememberedValue(onAction);
                 remembered = onAction;
             }
-            CommonComposables.advancedDepositScreen(value, (UnaryFunction) (FunctionReferenceBase) remembered, composerImpl, 384);
+            CommonComposables.advancedDepositScreen(value, (Function1) (FunctionReferenceBase) remembered, composerImpl, 384);
             // The sheet and its remembered state live in one replace group. Hiding the sheet
             // switches to an empty group with another key, which drops that state, so the sheet
             // opens fresh next time.
@@ -998,20 +1000,20 @@ public abstract class AccountTabScreenKt {
                     rememberedDismiss = new DismissLambda(viewModel, 0);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                Placeholders.bottomSheet(sheetAction, (ResourceSupplier) rememberedDismiss, null, sheetConfig, sheetTitle, sheetState, composerImpl, 4096);
+                Placeholders.bottomSheet(sheetAction, (Function0) rememberedDismiss, null, sheetConfig, sheetTitle, sheetState, composerImpl, 4096);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1564924305);
                 composerImpl.end(false);
             }
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ViewModelRestartLambda(viewModel, resultModifier, changed, 14);
+            recomposeScope.updateBlock = new ViewModelRestartLambda(viewModel, resultModifier, changed, 14);
         }
     }
 
@@ -1019,39 +1021,39 @@ public abstract class AccountTabScreenKt {
      * Avatar with initials, the name, and a button showing the account id. Slots: state 0,
      * onItemClick 1.
      */
-    public static final void AccountHeaderCard(AccountTabScreenState state, UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void AccountHeaderCard(AccountTabScreenState state, Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1219669308);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ChainableModifier columnModifier = Paddings.sidePadding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            ChainableModifier columnModifier = Paddings.sidePadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             HorizontalAlignment centered = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.top, centered, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierComposition.materialize(composerImpl, columnModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeAction applyDeactivated = NodeSetters.applyDeactivated;
-            NodeUpdater.run(composerImpl, applyDeactivated);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyDeactivated = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, applyDeactivated);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
             // 88 by 88 circle with 4 of inner padding.
-            ChainableModifier avatarModifier = Backgrounds.background(Paddings.allPadding(androidx.compose.foundation.layout.b.a(emptyModifier, 88.0F, 88.0F), 4.0F),
+            ChainableModifier avatarModifier = Backgrounds.background(Paddings.allPadding(androidx.compose.foundation.layout.SizeKt.requiredSize(emptyModifier, 88.0F, 88.0F), 4.0F),
                     AppTheme.colors(composerImpl).surface(), CircleShapes.circle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1063,25 +1065,25 @@ public abstract class AccountTabScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocalMap, boxLocalMap);
             ComposeHelpers.setHashAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivated);
-            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, boxMaterialized);
             // formatArgs is filled before the label is formatted below.
             String initials = state.initials;
             Object[] formatArgs = new Object[1];
             String accountId = state.accountId;
             TextStyle headline = AppTheme.typography(composerImpl).headline;
             formatArgs[0] = accountId;
-            CommonComposables.text(initials, null, 0L, null, 0, false, 0, 0, null, headline, false, composerImpl, 0, 0, 1534);
+            TextComposables.Text(initials, null, 0L, null, 0, false, 0, 0, null, headline, false, composerImpl, 0, 0, 1534);
             composerImpl.end(true);
             Spacers.spacer(12.0F, 0.0F, composerImpl, 6, 2);
-            ChainableModifier nameModifier = Paddings.horizontalPadding(16.0F, 0.0F, 2, emptyModifier);
+            ChainableModifier nameModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, emptyModifier);
             String name = state.name;
             TextStyle body = AppTheme.typography(composerImpl).body;
-            CommonComposables.text(name, nameModifier, AppTheme.colors(composerImpl).textSecondary(), new TextAlignment(3), 0, false, 0, 0, null, body, false,
+            TextComposables.Text(name, nameModifier, AppTheme.colors(composerImpl).textSecondary(), new TextAlignment(3), 0, false, 0, 0, null, body, false,
                     composerImpl, 48, 0, 1520);
-            ChainableModifier buttonModifier = Paddings.horizontalPadding(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F));
+            ChainableModifier buttonModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
             String label = StringResources.formattedString(AccountStrings.accountIdLabel, formatArgs, composerImpl);
             label.getClass();
             int idIndex = StringSearch.indexOf(label, accountId, 0, 6);
@@ -1099,7 +1101,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(21, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            OutlinedButtons.button(label, (ResourceSupplier) remembered, buttonModifier, null, ButtonSize.MEDIUM, false, false, null, null, icon, 0, 0,
+            OutlinedButtons.button(label, (Function0) remembered, buttonModifier, null, ButtonSize.MEDIUM, false, false, null, null, icon, 0, 0,
                     composerImpl, 1073766784, 0, 7656);
             composerImpl.end(true);
         } else {
@@ -1107,7 +1109,7 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AccountStateRestartLambda(state, onItemClick, changed, 0);
+            recomposeScope.updateBlock = new AccountStateRestartLambda(state, onItemClick, changed, 0);
         }
     }
 
@@ -1115,8 +1117,8 @@ public abstract class AccountTabScreenKt {
      * Slots: listItemScope 0, title 1, actionLabel 2, onAction 3, onAfterAction 4. A trailing
      * action exists only when onAction is non-null.
      */
-    public static final void IconTextRow(ListItemScope listItemScope, UiText title, UiText actionLabel, ResourceSupplier onAction,
-            ResourceSupplier onAfterAction, Composer composer, int changed) {
+    public static final void IconTextRow(ListItemScope listItemScope, UiText title, UiText actionLabel, Function0 onAction,
+            Function0 onAfterAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(255945889);
         int dirty;
@@ -1165,7 +1167,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new ClickLambda(13, onAction, onAfterAction);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ResourceSupplier onClick = (ResourceSupplier) remembered;
+                Function0 onClick = (Function0) remembered;
                 trailing = new TrailingAction(actionText, onClick);
                 composerImpl.end(false);
             } else {
@@ -1181,7 +1183,7 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconTextRowRestartLambda(listItemScope, title, actionLabel, onAction, onAfterAction, changed, 4);
+            recomposeScope.updateBlock = new IconTextRowRestartLambda(listItemScope, title, actionLabel, onAction, onAfterAction, changed, 4);
         }
     }
 
@@ -1190,7 +1192,7 @@ public abstract class AccountTabScreenKt {
      * group, so sheet state remembered for one type is not reused for another. dirty & 0x7e passes
      * both slots on unchanged.
      */
-    public static final void SheetButtons(SheetContent content, ResourceSupplier onDismiss, Composer composer, int changed) {
+    public static final void SheetButtons(SheetContent content, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(492162405);
@@ -1204,7 +1206,7 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SheetRestartLambda(content, onDismiss, changed, 0);
+            recomposeScope.updateBlock = new SheetRestartLambda(content, onDismiss, changed, 0);
         }
     }
 
@@ -1212,14 +1214,14 @@ public abstract class AccountTabScreenKt {
      * Shows one sheet per SheetContent subtype, each in its own group. An unknown subtype throws.
      * skipPartiallyExpanded comes from the content.
      */
-    public static final void SheetButtonsContent(SheetContent content, ResourceSupplier onDismiss, Composer composer, int changed) {
+    public static final void SheetButtonsContent(SheetContent content, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-469013886);
         int dirty = (composerImpl.changed(content) ? 4 : 2) | changed | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SheetState sheetState = SheetStates.rememberSheetState(0, 2, composerImpl, content.skipPartiallyExpanded());
             boolean isInfo = content instanceof InfoSheet;
-            EmptyValue empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (isInfo) {
                 composerImpl.startReplaceGroup(249232552);
                 // The dismiss callback is rebuilt when content (slot 0) or onDismiss (slot 1)
@@ -1230,8 +1232,8 @@ public abstract class AccountTabScreenKt {
                     remembered = new SheetDismissLambda(content, onDismiss, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((ResourceSupplier) remembered, null, null, sheetState, null,
-                        ComposableLambdas.rememberComposableLambda(1894074278, new SheetContentLambda(content, onDismiss, 4), composerImpl),
+                CommonComposables.sheet((Function0) remembered, null, null, sheetState, null,
+                        PrimitiveDecoder.rememberCachedLambda(1894074278, new SheetContentLambda(content, onDismiss, 4), composerImpl),
                         composerImpl, 196608, 22);
                 composerImpl.end(false);
             } else if (content instanceof ConfirmSheet) {
@@ -1242,10 +1244,10 @@ public abstract class AccountTabScreenKt {
                     remembered = new SheetDismissLambda(content, onDismiss, 4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((ResourceSupplier) remembered, null,
-                        ComposableLambdas.rememberComposableLambda(-704210757, new SheetContentLambda(content, onDismiss, 5), composerImpl),
+                CommonComposables.sheet((Function0) remembered, null,
+                        PrimitiveDecoder.rememberCachedLambda(-704210757, new SheetContentLambda(content, onDismiss, 5), composerImpl),
                         sheetState, null,
-                        ComposableLambdas.rememberComposableLambda(754953437, new SheetContentLambda(content, onDismiss, 6), composerImpl),
+                        PrimitiveDecoder.rememberCachedLambda(754953437, new SheetContentLambda(content, onDismiss, 6), composerImpl),
                         composerImpl, 196992, 18);
                 composerImpl.end(false);
             } else if (content instanceof ActionSheet) {
@@ -1256,10 +1258,10 @@ public abstract class AccountTabScreenKt {
                     remembered = new SheetDismissLambda(content, onDismiss, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((ResourceSupplier) remembered, null,
-                        ComposableLambdas.rememberComposableLambda(-782201028, new SheetContentLambda(content, onDismiss, 0), composerImpl),
+                CommonComposables.sheet((Function0) remembered, null,
+                        PrimitiveDecoder.rememberCachedLambda(-782201028, new SheetContentLambda(content, onDismiss, 0), composerImpl),
                         sheetState, null,
-                        ComposableLambdas.rememberComposableLambda(676963166, new SheetContentLambda(content, onDismiss, 1), composerImpl),
+                        PrimitiveDecoder.rememberCachedLambda(676963166, new SheetContentLambda(content, onDismiss, 1), composerImpl),
                         composerImpl, 196992, 18);
                 composerImpl.end(false);
             } else if (content instanceof CloseableSheet) {
@@ -1270,8 +1272,8 @@ public abstract class AccountTabScreenKt {
                     remembered = new CloseLambda(2, onDismiss);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((ResourceSupplier) remembered, null, null, sheetState, null,
-                        ComposableLambdas.rememberComposableLambda(598972895, new SheetContentLambda(content, onDismiss, 2), composerImpl),
+                CommonComposables.sheet((Function0) remembered, null, null, sheetState, null,
+                        PrimitiveDecoder.rememberCachedLambda(598972895, new SheetContentLambda(content, onDismiss, 2), composerImpl),
                         composerImpl, 196608, 22);
                 composerImpl.end(false);
             } else if (content instanceof DismissibleSheet) {
@@ -1280,7 +1282,7 @@ public abstract class AccountTabScreenKt {
                 // via dirty >> 3 & 0xe. 0x30000 (6 << 15) marks slot 5, the content lambda,
                 // static.
                 CommonComposables.sheet(onDismiss, null, null, sheetState, null,
-                        ComposableLambdas.rememberComposableLambda(520982624, new SheetContentLambda(content, onDismiss, 3), composerImpl),
+                        PrimitiveDecoder.rememberCachedLambda(520982624, new SheetContentLambda(content, onDismiss, 3), composerImpl),
                         composerImpl, dirty >> 3 & 0xe | 0x30000, 22);
                 composerImpl.end(false);
             } else {
@@ -1297,8 +1299,8 @@ public abstract class AccountTabScreenKt {
                     remembered = new ClipboardLambda(clipboard, content, onDismiss, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((ResourceSupplier) remembered, null, null, sheetState, null,
-                        ComposableLambdas.rememberComposableLambda(442992353, new ClipboardContentLambda(content, onDismiss, sheetState, 2), composerImpl),
+                CommonComposables.sheet((Function0) remembered, null, null, sheetState, null,
+                        PrimitiveDecoder.rememberCachedLambda(442992353, new ClipboardContentLambda(content, onDismiss, sheetState, 2), composerImpl),
                         composerImpl, 196608, 22);
                 composerImpl.end(false);
             }
@@ -1307,11 +1309,11 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SheetRestartLambda(content, onDismiss, changed, 1);
+            recomposeScope.updateBlock = new SheetRestartLambda(content, onDismiss, changed, 1);
         }
     }
 
-    public static final void BankDetailsItem(UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void BankDetailsItem(Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1343327329);
         int dirty;
@@ -1322,7 +1324,7 @@ public abstract class AccountTabScreenKt {
         }
         int falseFlag = 0;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "AccountTabScreenBankDetailsItem");
+            ChainableModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "AccountTabScreenBankDetailsItem");
             IconVector icon = (IconVector) AppIcons.bankIcon.getValue();
             StringResource title = AccountStrings.bankDetailsTitle;
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : falseFlag;
@@ -1331,17 +1333,17 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(13, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (ResourceSupplier) remembered, modifier, false, composerImpl, 3072, 16);
+            SettingsRow(title, icon, (Function0) remembered, modifier, false, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRestartLambda(changed, 2, onItemClick);
+            recomposeScope.updateBlock = new ItemRestartLambda(changed, 2, onItemClick);
         }
     }
 
-    public static final void LinkItem(UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void LinkItem(Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-752765690);
         int dirty;
@@ -1360,22 +1362,22 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(15, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (ResourceSupplier) remembered, null, false, composerImpl, 0, 24);
+            SettingsRow(title, icon, (Function0) remembered, null, false, composerImpl, 0, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRestartLambda(changed, 4, onItemClick);
+            recomposeScope.updateBlock = new ItemRestartLambda(changed, 4, onItemClick);
         }
     }
 
     /**
      * The modifier slot is forced static by 0x30000 and never read, so the restart block gets
-     * EmptyModifier. 74898 (0x12492) means all six slots are unchanged or static.
+     * ModifierCompanion. 74898 (0x12492) means all six slots are unchanged or static.
      */
-    public static final void SelectionScreen(SelectionState state, ResourceSupplier onNavigate, ResourceSupplier onClear, UnaryFunction onSelect,
-            UnaryFunction onQueryChange, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void SelectionScreen(SelectionState state, Function0 onNavigate, Function0 onClear, Function1 onSelect,
+            Function1 onQueryChange, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onNavigate.getClass();
         onClear.getClass();
@@ -1389,12 +1391,12 @@ public abstract class AccountTabScreenKt {
         ChainableModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             WindowInsets insets = LayoutDefaults.safeDrawing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // The scaffold is padded by the safe-drawing insets.
             Scaffolds.scaffold(LayoutDefaults.insetsPadding(emptyModifier, insets),
-                    ComposableLambdas.rememberComposableLambda(1761827076, new SelectionLambda(state, onQueryChange, onNavigate, onClear), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1761827076, new SelectionLambda(state, onQueryChange, onNavigate, onClear), composerImpl),
                     null, null, null, 0, 0L, 0L, null, false, false,
-                    ComposableLambdas.rememberComposableLambda(-718717296, new SelectionContentLambda(26, state, onSelect), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-718717296, new SelectionContentLambda(26, state, onSelect), composerImpl),
                     composerImpl, 48, 48, 2044);
             resultModifier = emptyModifier;
         } else {
@@ -1403,7 +1405,7 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SelectionScreenRestartLambda(state, onNavigate, onClear, onSelect, onQueryChange, resultModifier, changed, 5);
+            recomposeScope.updateBlock = new SelectionScreenRestartLambda(state, onNavigate, onClear, onSelect, onQueryChange, resultModifier, changed, 5);
         }
     }
 
@@ -1431,7 +1433,7 @@ public abstract class AccountTabScreenKt {
             // calendarModel.locale changes.
             boolean localeChanged = composerImpl.changed(calendarModel.locale);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (localeChanged || remembered == empty) {
                 remembered = calendarModel.dateInputFormat(calendarModel.locale);
                 composerImpl.updateRememberedValue(remembered);
@@ -1455,28 +1457,28 @@ public abstract class AccountTabScreenKt {
             // the latest range.
             validator.currentStartDate = startDate;
             validator.currentEndDate = endDate;
-            ChainableModifier rowModifier = Paddings.valuesPadding(EmptyModifier.INSTANCE, DateInputs.padding);
+            ChainableModifier rowModifier = Paddings.valuesPadding(ModifierCompanion.INSTANCE, DateInputs.padding);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), Alignments.top, composerImpl, 6);
             int keyHash = ComposeKeys.currentHash(composerImpl);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierComposition.materialize(composerImpl, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.inserting || !Containers.sameValue(composerImpl.rememberedValue(), keyHash)) {
                 HashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // Locale.ROOT keeps the placeholder casing independent of the device locale:
             // "MM/dd/yyyy" shows as "MM/DD/YYYY".
             String pattern = inputFormat.pattern.toUpperCase(Locale.ROOT);
@@ -1499,9 +1501,9 @@ public abstract class AccountTabScreenKt {
                 rememberedStart = new DateChangeLambda(onDatesChange, endDate, 0);
                 composerImpl.updateRememberedValue(rememberedStart);
             }
-            UnaryFunction onStartChange = (UnaryFunction) rememberedStart;
-            ComposableWrapper startLabel = ComposableLambdas.rememberComposableLambda(1740538748, new HeadlineLambda(1, startHeadline, pattern), composerImpl);
-            ComposableWrapper startPlaceholder = ComposableLambdas.rememberComposableLambda(1229526589, new PlaceholderLambda(pattern, 2), composerImpl);
+            Function1 onStartChange = (Function1) rememberedStart;
+            ComposableWrapper startLabel = PrimitiveDecoder.rememberCachedLambda(1740538748, new HeadlineLambda(1, startHeadline, pattern), composerImpl);
+            ComposableWrapper startPlaceholder = PrimitiveDecoder.rememberCachedLambda(1229526589, new PlaceholderLambda(pattern, 2), composerImpl);
             int modelFlags = dirty & 0x1c00;
             int highFlags = dirty >> 21;
             int colorFlags = highFlags & 0xe;
@@ -1529,9 +1531,9 @@ public abstract class AccountTabScreenKt {
             String endPattern;
             // Only the start field gets focusRequester. Here it is null, and 0x30 marks it static
             // in the second flag word. endDateFlags is already in slot 1.
-            DateInputs.dateInputField(endWeight, endDate, (UnaryFunction) rememberedEnd, calendarModel,
-                    ComposableLambdas.rememberComposableLambda(-882370893, new HeadlineLambda(2, endHeadline, endPattern = pattern), composerImpl),
-                    ComposableLambdas.rememberComposableLambda(1956183348, new PlaceholderLambda(endPattern, 3), composerImpl), 2, validator,
+            DateInputs.dateInputField(endWeight, endDate, (Function1) rememberedEnd, calendarModel,
+                    PrimitiveDecoder.rememberCachedLambda(-882370893, new HeadlineLambda(2, endHeadline, endPattern = pattern), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1956183348, new PlaceholderLambda(endPattern, 3), composerImpl), 2, validator,
                     inputFormat, endLocale, colors, null, composerImpl, endDateFlags | 0x1b6000 | modelFlags, colorFlags | 0x30);
             composerImpl.end(true);
         } else {
@@ -1539,7 +1541,7 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DateRangeRestartLambda(startDate, endDate, onDatesChange, calendarModel, yearRange, dateFormatter,
+            recomposeScope.updateBlock = new DateRangeRestartLambda(startDate, endDate, onDatesChange, calendarModel, yearRange, dateFormatter,
                     selectableDates, colors, focusRequester, changed, 1);
         }
     }
@@ -1577,26 +1579,26 @@ public abstract class AccountTabScreenKt {
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierComposition.materialize(composerImpl, modifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rootPolicy);
+            Function2 setLocalMap = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeAction applyDeactivated = NodeSetters.applyDeactivated;
-            NodeUpdater.run(composerImpl, applyDeactivated);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ChainableModifier headerModifier = Paddings.horizontalPadding(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F));
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyDeactivated = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, applyDeactivated);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            ChainableModifier headerModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1608,10 +1610,10 @@ public abstract class AccountTabScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, headerLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocalMap, headerLocalMap);
             ComposeHelpers.setHashAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivated);
-            NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, headerMaterialized);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -1626,15 +1628,15 @@ public abstract class AccountTabScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, leftPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, leftLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, leftPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocalMap, leftLocalMap);
             ComposeHelpers.setHashAndApply(leftKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivated);
-            NodeUpdater.set(composerImpl, setModifier, leftMaterialized);
-            Shimmers.box(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 20.0F), null,
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, leftMaterialized);
+            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 20.0F), null,
+            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 20.0F), null,
+            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
             composerImpl.end(true);
             if (!(1.0F > 0.0)) {
@@ -1651,13 +1653,13 @@ public abstract class AccountTabScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rightPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, rightLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rightPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocalMap, rightLocalMap);
             ComposeHelpers.setHashAndApply(rightKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivated);
-            NodeUpdater.set(composerImpl, setModifier, rightMaterialized);
-            Shimmers.box(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 20.0F), null,
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, rightMaterialized);
+            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 20.0F), null,
+            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -1666,18 +1668,18 @@ public abstract class AccountTabScreenKt {
             SkeletonRow(120.0F, composerImpl, 6);
             SkeletonRow(82.0F, composerImpl, 6);
             SkeletonRow(84.0F, composerImpl, 6);
-            Shimmers.box(Paddings.horizontalPadding(16.0F, 0.0F, 2,
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 170.0F)),
+            Shimmers.box(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 170.0F)),
                     null, 0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(Paddings.horizontalPadding(16.0F, 0.0F, 2,
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 287.0F)),
+            Shimmers.box(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 287.0F)),
                     null, 0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(Paddings.horizontalPadding(16.0F, 0.0F, 2,
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 84.0F)),
+            Shimmers.box(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 84.0F)),
                     null, 0L, 0L, composerImpl, 6, 14);
             SkeletonRow(92.0F, composerImpl, 6);
-            Shimmers.box(Paddings.horizontalPadding(16.0F, 0.0F, 2,
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 358.0F)),
+            Shimmers.box(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 358.0F)),
                     null, 0L, 0L, composerImpl, 6, 14);
             composerImpl.end(true);
         } else {
@@ -1685,11 +1687,11 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ModifierRestartLambda(modifier, changed, 19);
+            recomposeScope.updateBlock = new ModifierRestartLambda(modifier, changed, 19);
         }
     }
 
-    public static final void ContactItem(UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void ContactItem(Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2104644945);
         int dirty;
@@ -1708,17 +1710,17 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(11, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (ResourceSupplier) remembered, null, false, composerImpl, 0, 24);
+            SettingsRow(title, icon, (Function0) remembered, null, false, composerImpl, 0, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRestartLambda(changed, 1, onItemClick);
+            recomposeScope.updateBlock = new ItemRestartLambda(changed, 1, onItemClick);
         }
     }
 
-    public static final void LanguageItem(UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void LanguageItem(Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(213301139);
         int dirty;
@@ -1729,7 +1731,7 @@ public abstract class AccountTabScreenKt {
         }
         int trueFlag = 1;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "AccountTabScreenLanguageItem");
+            ChainableModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "AccountTabScreenLanguageItem");
             IconVector icon = (IconVector) AppIcons.languageIcon.getValue();
             StringResource title = AccountStrings.languageTitle;
             int callbackChanged = (dirty & 0xe) != 4 ? 0 : trueFlag;
@@ -1738,17 +1740,17 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(16, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (ResourceSupplier) remembered, modifier, false, composerImpl, 3072, 16);
+            SettingsRow(title, icon, (Function0) remembered, modifier, false, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRestartLambda(changed, 5, onItemClick);
+            recomposeScope.updateBlock = new ItemRestartLambda(changed, 5, onItemClick);
         }
     }
 
-    public static final void LegalDocumentsItem(UnaryFunction onItemClick, Composer composer, int changed) {
+    public static final void LegalDocumentsItem(Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1469241204);
         int dirty;
@@ -1759,7 +1761,7 @@ public abstract class AccountTabScreenKt {
         }
         int trueFlag = 1;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "AccountTabScreenLegalDocumentsItem");
+            ChainableModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "AccountTabScreenLegalDocumentsItem");
             IconVector icon = (IconVector) AppIcons.documentIcon.getValue();
             StringResource title = AccountStrings.legalDocumentsTitle;
             int callbackChanged = (dirty & 0xe) != 4 ? 0 : trueFlag;
@@ -1768,27 +1770,27 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(18, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (ResourceSupplier) remembered, modifier, false, composerImpl, 3072, 16);
+            SettingsRow(title, icon, (Function0) remembered, modifier, false, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRestartLambda(changed, 7, onItemClick);
+            recomposeScope.updateBlock = new ItemRestartLambda(changed, 7, onItemClick);
         }
     }
 
     /**
      * Argument order differs from slot order: onClick is slot 0 and title is slot 1.
      */
-    public static final void TitleRow(int changed, Composer composer, UnaryFunction onClick, String title) {
+    public static final void TitleRow(int changed, Composer composer, Function1 onClick, String title) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2127945671);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
         int trueFlag = 1;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChainableModifier rowModifier = androidx.compose.foundation.layout.b.b(0.0F, 56.0F, 1,
-                    Paddings.horizontalPadding(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F)));
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 56.0F, 1,
+                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)));
             // Rebuilt only when onClick (slot 0) reads 4.
             int callbackChanged = (dirty & 0xe) != 4 ? 0 : trueFlag;
             Object remembered = composerImpl.rememberedValue();
@@ -1796,14 +1798,14 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(9, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Containers.clickableSurface(rowModifier, null, null, (ResourceSupplier) remembered,
-                    ComposableLambdas.rememberComposableLambda(705591477, new TitleTextLambda(title, 0), composerImpl), composerImpl, 196614, 22);
+            Containers.clickableSurface(rowModifier, null, null, (Function0) remembered,
+                    PrimitiveDecoder.rememberCachedLambda(705591477, new TitleTextLambda(title, 0), composerImpl), composerImpl, 196614, 22);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TitleRowRestartLambda(onClick, title, changed);
+            recomposeScope.updateBlock = new TitleRowRestartLambda(onClick, title, changed);
         }
     }
 
@@ -1814,34 +1816,34 @@ public abstract class AccountTabScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(579301521);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
-            ChainableModifier rowModifier = Paddings.horizontalPadding(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F));
+            ChainableModifier rowModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierComposition.materialize(composerImpl, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.run(composerImpl, NodeSetters.applyDeactivated);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            ChainableModifier leftBox = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), height);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ChainableModifier leftBox = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), height);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             Shimmers.box(leftBox.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), null, 0L, 0L, composerImpl, 0, 14);
-            ChainableModifier rightBox = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), height);
+            ChainableModifier rightBox = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), height);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -1852,7 +1854,7 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SkeletonRowRestartLambda(height, changed, 0);
+            recomposeScope.updateBlock = new SkeletonRowRestartLambda(height, changed, 0);
         }
     }
 
@@ -1861,7 +1863,7 @@ public abstract class AccountTabScreenKt {
      * title 0, icon 1, onClick 2, modifier 3, clipped 4. In defaults, bit 3 (8) means the modifier
      * is omitted and bit 4 (16) means clipped is omitted.
      */
-    public static final void SettingsRow(StringResource title, IconVector icon, ResourceSupplier onClick, ChainableModifier modifier,
+    public static final void SettingsRow(StringResource title, IconVector icon, Function0 onClick, ChainableModifier modifier,
             boolean clipped, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(464469518);
@@ -1901,13 +1903,13 @@ public abstract class AccountTabScreenKt {
             // Defaults are applied after the skip check. A skipped pass keeps the arguments as
             // passed, and the restart block keeps the defaults mask to apply them again.
             if (modifierDefault != 0) {
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             }
             if (clippedDefault != 0) {
                 clipped = false;
             }
-            ChainableModifier sizedModifier = androidx.compose.foundation.layout.b.b(0.0F, 56.0F, 1,
-                    resolvedModifier.then(androidx.compose.foundation.layout.b.c));
+            ChainableModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 56.0F, 1,
+                    resolvedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
             // Clipped rows get a layer with the theme's top-rounded shape.
             if (clipped) {
                 AppTheme.companion.getClass();
@@ -1922,19 +1924,19 @@ public abstract class AccountTabScreenKt {
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierComposition.materialize(composerImpl, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.run(composerImpl, NodeSetters.applyDeactivated);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             Icons.circleIcon(VectorPainters.rememberPainter(icon, composerImpl, dirty >> 3 & 0xe), AppTheme.colors(composerImpl).textSecondary(),
                     IconSize.Small, null, null, null, null, composerImpl, 392, 120);
             Spacers.spacer(0.0F, 16.0F, composerImpl, 48, 1);
@@ -1942,7 +1944,7 @@ public abstract class AccountTabScreenKt {
             // dirty & 0xe hands the title's own slot to stringResource.
             String text = StringResources.stringResource(title, composerImpl, dirty & 0xe);
             TextStyle body = AppTheme.typography(composerImpl).body;
-            CommonComposables.text(text, textWeight, AppTheme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, body, false,
+            TextComposables.Text(text, textWeight, AppTheme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, body, false,
                     composerImpl, 0, 0, 1528);
             Icons.icon(VectorPainters.rememberPainter((IconVector) AppIcons.chevronIcon.getValue(), composerImpl, 0), null, null, null,
                     AppTheme.colors(composerImpl).textSecondary(), composerImpl, 8, 46);
@@ -1952,7 +1954,7 @@ public abstract class AccountTabScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsRowRestartLambda(title, icon, onClick, resolvedModifier, clipped, changed, defaults);
+            recomposeScope.updateBlock = new SettingsRowRestartLambda(title, icon, onClick, resolvedModifier, clipped, changed, defaults);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ActionContinuation extends ContinuationImpl {
     public Swap emitter;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * must be of the type that kind's branch casts to, or handle throws ClassCastException. Any kind
  * not matched by a case falls to the AccountTypePicker branch.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements UnaryFunction {
+public final class ActionDispatcher extends FunctionReferenceBase implements Function1 {
     // Selects which bound function of the receiver this reference forwards to.
     public final int kind;
 
@@ -19,11 +21,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
     }
 
     /**
-     * Returns UnitResult.INSTANCE for every handled input. The null returns after
+     * Returns Unit.INSTANCE for every handled input. The null returns after
      * throwNoWhenBranch are reached only if that call returns instead of throwing.
      */
     @Override
-    public final Object handle(Object invoke) {
+    public final Object invoke(Object invoke) {
         switch (this.kind) {
             case 0: {
                 String text = (String) invoke;
@@ -102,10 +104,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         if (str3 != null) {
                             v0 = new TextValue2(str3);
                         } else {
-                            v0 = ScreenComposablesKt.formattedText(CommonStrings.accountPattern, CollectionUtils.singleItemList(destination.accountId));
+                            v0 = ScreenComposablesKt.formattedText(CommonStrings.accountPattern, CollectionsKt.listOf(destination.accountId));
                         }
                     } else {
-                        v0 = ScreenComposablesKt.formattedText(CommonStrings.accountPattern, CollectionUtils.singleItemList(destination.accountId));
+                        v0 = ScreenComposablesKt.formattedText(CommonStrings.accountPattern, CollectionsKt.listOf(destination.accountId));
                     }
                     // A null destination currency code is shown as an empty string.
                     DetailRowBody field5 = new DetailRowBody(v0, destination.accountId, ScreenComposablesKt.resourceText(PayoutStrings.destinationLabel), currencyCode == null ? "" : currencyCode, null);
@@ -170,7 +172,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     // The array order is the order the rows appear in the details screen.
                     DetailRow[] detailRows = {field1, field2, field3, field4, field5, field6, field7, descriptionRow, field8, field9, field10, field11,
                             new FieldRow(createLabel13, minBalanceValue)};
-                    List fields = CollectionUtils.arrayAsList(detailRows);
+                    List fields = ArraysKt.asList(detailRows);
                     Object companionObject4 = FullDetailsGraph.Companion;
                     ErrorInfo createTitle = ScreenComposablesKt.resourceText(PayoutStrings.detailsTitle);
                     FullDetailsGraph fullDetailsGraph = new FullDetailsGraph(createTitle, fields);
@@ -310,7 +312,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 InputState inputState = (InputState) this.receiver;
                 inputState.getClass();
                 Analytics analytics3 = inputState.dispatchers;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (event.equals(ResetEvent.INSTANCE)) {
                     inputState.navigator.back();
                 } else if (event.equals(SubmitEvent.INSTANCE)) {
@@ -330,7 +332,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
                 StateHolder3 stateHolder3 = selectionViewModel.state;
                 AnalyticsTracker analytics4 = selectionViewModel.navigator;
-                UnitResult unit2 = UnitResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 if (event instanceof TransactionsFilterClicked) {
                     Object companionObject6 = FilterScreen.Companion;
                     ResultValue resultValue = ((SelectionState) selectionViewModel.state.value()).filter;
@@ -365,7 +367,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 event.getClass();
                 ContentState contentState = (ContentState) this.receiver;
                 AnalyticsTracker analytics5 = contentState.navigator;
-                UnitResult unit4 = UnitResult.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 if (event instanceof CountryBackClicked) {
                     analytics5.back();
                 } else if (event instanceof CountrySelected) {
@@ -523,7 +525,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 NetworkState networkState = (NetworkState) this.receiver;
                 AnalyticsTracker analytics6 = networkState.navigator;
                 StateHolder3 stateHolder6 = networkState.state;
-                UnitResult unit5 = UnitResult.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 if (event instanceof NetworkBackClicked) {
                     analytics6.back();
                 } else if (event instanceof NetworkRefreshRequested) {
@@ -650,7 +652,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         if (walletName == null) {
                             walletName = "";
                         }
-                        List searchFields = CollectionUtils.arrayAsList(new String[]{currencyAlpha, currencyName2, id2, walletName});
+                        List searchFields = ArraysKt.asList(new String[]{currencyAlpha, currencyName2, id2, walletName});
                         if (searchFields.isEmpty()) {
                             continue;
                         }
@@ -676,7 +678,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 WithdrawalFlow withdrawalFlow = (WithdrawalFlow) this.receiver;
                 Analytics analytics9 = withdrawalFlow.dispatchers;
                 AnalyticsTracker navigator = withdrawalFlow.navigator;
-                UnitResult unit6 = UnitResult.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 if (event instanceof WithdrawalBackClicked) {
                     navigator.back();
                 } else if (event instanceof WithdrawalRefreshRequested) {
@@ -721,7 +723,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 WalletEventTwo event = (WalletEventTwo) invoke;
                 event.getClass();
                 WalletOperationHandler walletStatus2 = (WalletOperationHandler) this.receiver;
-                UnitResult unit7 = UnitResult.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 AnalyticsTracker analytics10 = walletStatus2.navigator;
                 if (event instanceof WalletOptionSelected) {
                     int ordinal2 = ((WalletOptionSelected) event).option.ordinal();
@@ -753,7 +755,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 CardEvent event = (CardEvent) invoke;
                 event.getClass();
                 CardState cardState = (CardState) this.receiver;
-                UnitResult unit8 = UnitResult.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 AnalyticsTracker analytics11 = cardState.navigator;
                 Analytics analytics12 = cardState.dispatchers;
                 if (event instanceof CardQueryChanged) {
@@ -806,7 +808,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 TransferEvent event = (TransferEvent) invoke;
                 event.getClass();
                 TransferState transferState = (TransferState) this.receiver;
-                UnitResult unit9 = UnitResult.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 AnalyticsTracker analytics13 = transferState.navigator;
                 StateHolder3 stateHolder8 = transferState.state;
                 if (event instanceof TransferWalletSelected) {
@@ -839,7 +841,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 RoleEvent event = (RoleEvent) invoke;
                 event.getClass();
                 ResourceState resourceState = (ResourceState) this.receiver;
-                UnitResult unit10 = UnitResult.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 ResourceType config5 = resourceState.resource;
                 AnalyticsTracker roundingMode2 = resourceState.navigator;
                 if (event.equals(RoleBackClicked.INSTANCE)) {
@@ -860,7 +862,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 SerialEvent event = (SerialEvent) invoke;
                 event.getClass();
                 SerialState safeArea = (SerialState) this.receiver;
-                UnitResult unit11 = UnitResult.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 Analytics analytics14 = safeArea.dispatchers;
                 StateHolder3 stateHolder9 = safeArea.state;
                 if (event instanceof SerialBackClicked) {
@@ -898,6 +900,6 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
  * Each branch casts them to its own types, so a kind paired with the wrong objects fails with
  * ClassCastException. Any kind above 28 runs the default branch.
  */
-public final class ActionDispatcher2 implements ResourceSupplier {
+public final class ActionDispatcher2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,12 +45,12 @@ public final class ActionDispatcher2 implements ResourceSupplier {
     }
 
     /**
-     * Side-effect kinds return UnitValue.INSTANCE; the others return the value they build, or
+     * Side-effect kinds return Unit.INSTANCE; the others return the value they build, or
      * null.
      */
     @Override
-    public Object call() {
-        Object unit = UnitValue.INSTANCE;
+    public Object invoke() {
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -342,9 +342,9 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 return null;
             }
             case 19: {
-                ResourceSupplier supplier = (ResourceSupplier) first;
+                Function0 supplier = (Function0) first;
                 CacheFirstLoader loader = (CacheFirstLoader) second;
-                supplier.call();
+                supplier.invoke();
                 loader.dispatcher.dispatch(SecurityGraph.INSTANCE);
                 return unit;
             }

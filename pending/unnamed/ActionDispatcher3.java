@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * arguments to the types it expects, so mismatched arguments throw ClassCastException. Any
  * selector outside 0–28 takes the default branch.
  */
-public final class ActionDispatcher3 implements BinaryFunction {
+public final class ActionDispatcher3 implements Function2 {
     public final int selector;
 
     /**
@@ -62,7 +63,7 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 mapTypeArguments2.getClass();
                 TypeSerializer createTypeAdapter2 = ComposeUtils3.createTypeAdapter(typeRef2, mapTypeArguments2, new ValueSelector(3, list2));
                 // A null adapter stays null; any other adapter is wrapped to accept null values.
-                return createTypeAdapter2 == null ? null : FlagUtils.asNullable(createTypeAdapter2);
+                return createTypeAdapter2 == null ? null : BuiltinSerializersKt.getNullable(createTypeAdapter2);
             case 5:
                 FormState formState = (FormState) arg1;
                 boolean booleanValue2 = ((Boolean) arg2).booleanValue();
@@ -74,37 +75,37 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 // The field context is not used; the value saves itself.
                 return polymorphic.save();
             case 7:
-                UiComposer composer = (UiComposer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 // In the composable cases (7, 8, 10, 11, 12 and 14), the Integer is read but
                 // unused; only the composer is forwarded.
                 intValue = ((Integer) arg2).intValue();
-                ComposeHelpers.SignInMethodSelectionDivider(ScreenComponents.interleaveBits(7), (UiComposer) composer);
-                return UnitValue.INSTANCE;
+                ComposeHelpers.SignInMethodSelectionDivider(ScreenComponents.interleaveBits(7), (ComposerImpl) composer);
+                return Unit.INSTANCE;
             case 8:
-                UiComposer composer2 = (UiComposer) arg1;
+                ComposerImpl composer2 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                ComposeHelpers.PlaceholderScreen(ScreenComponents.interleaveBits(7), (UiComposer) composer2);
-                return UnitValue.INSTANCE;
+                ComposeHelpers.PlaceholderScreen(ScreenComponents.interleaveBits(7), (ComposerImpl) composer2);
+                return Unit.INSTANCE;
             case 9:
                 ToggleState state = (ToggleState) arg1;
                 boolean booleanValue9 = ((Boolean) arg2).booleanValue();
                 state.getClass();
                 return ToggleState.copy$default(state, null, booleanValue9, false, null, 13);
             case 10:
-                UiComposer composer3 = (UiComposer) arg1;
+                ComposerImpl composer3 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                WalletComposables.SwapLoadingSkeleton(ScreenComponents.interleaveBits(1), (UiComposer) composer3);
-                return UnitValue.INSTANCE;
+                WalletComposables.SwapLoadingSkeleton(ScreenComponents.interleaveBits(1), (ComposerImpl) composer3);
+                return Unit.INSTANCE;
             case 11:
-                UiComposer composer4 = (UiComposer) arg1;
+                ComposerImpl composer4 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                WalletComposables.SwapRateLabel(ScreenComponents.interleaveBits(1), (UiComposer) composer4);
-                return UnitValue.INSTANCE;
+                WalletComposables.SwapRateLabel(ScreenComponents.interleaveBits(1), (ComposerImpl) composer4);
+                return Unit.INSTANCE;
             case 12:
-                UiComposer composer5 = (UiComposer) arg1;
+                ComposerImpl composer5 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                WalletComposables.SwapLoadingContent(ScreenComponents.interleaveBits(1), (UiComposer) composer5);
-                return UnitValue.INSTANCE;
+                WalletComposables.SwapLoadingContent(ScreenComponents.interleaveBits(1), (ComposerImpl) composer5);
+                return Unit.INSTANCE;
             case 13:
                 PageState pageState = (PageState) arg1;
                 LoadingState loadingState = (LoadingState) arg2;
@@ -114,10 +115,10 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 // copy of the current details, and everything else is carried over.
                 return PageState.copy$default(pageState, null, null, null, null, null, DetailsState.copy$default(pageState.details, loadingState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048574), 31);
             case 14:
-                UiComposer composer6 = (UiComposer) arg1;
+                ComposerImpl composer6 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                ComposeItemHelpers.ItemSkeleton(ScreenComponents.interleaveBits(1), (UiComposer) composer6);
-                return UnitValue.INSTANCE;
+                ComposeItemHelpers.ItemSkeleton(ScreenComponents.interleaveBits(1), (ComposerImpl) composer6);
+                return Unit.INSTANCE;
             case 15:
                 WalletDetailsState walletDetailsState = (WalletDetailsState) arg1;
                 boolean booleanValue3 = ((Boolean) arg2).booleanValue();
@@ -164,7 +165,7 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 TextInputValue textInputValue = (TextInputValue) arg2;
                 // This saves the text first and the selection second, each passed through
                 // applyOrFalse with its own field definition.
-                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(textInputValue.text, FieldDefinitions.trackingIdField, (FieldContext) arg1), FieldDefinitions.applyOrFalse(new TextRangeUtils(textInputValue.selection), FieldDefinitions.labelValidField, (FieldContext) arg1));
+                return CollectionsKt.listOf(FieldDefinitions.applyOrFalse(textInputValue.text, FieldDefinitions.trackingIdField, (FieldContext) arg1), FieldDefinitions.applyOrFalse(new TextRangeUtils(textInputValue.selection), FieldDefinitions.labelValidField, (FieldContext) arg1));
             case 23:
                 ContextElement contextElement = (ContextElement) arg2;
                 if (contextElement instanceof ThreadLocalElement) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ActionDispatcher4 implements s75 {
+public final class ActionDispatcher4 implements Function2 {
     public final int kind;
     public final String name;
-    public final ResourceSupplier block;
+    public final Function0 block;
 
-    public ActionDispatcher4(String name, ResourceSupplier block, int unused, int kind) {
+    public ActionDispatcher4(String name, Function0 block, int unused, int kind) {
         this.kind = kind;
         this.name = name;
         this.block = block;
@@ -14,10 +14,10 @@ public final class ActionDispatcher4 implements s75 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int k = kind;
-        gac u = gac.INSTANCE;
-        ResourceSupplier b = block;
+        Unit u = Unit.INSTANCE;
+        Function0 b = block;
         String n = name;
-        cr2 c = (cr2) p0;
+        Composer c = (Composer) p0;
         ((Integer) p1).getClass();
         switch (k) {
             case 0:

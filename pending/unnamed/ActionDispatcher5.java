@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bound callable reference. actionType picks the action, and each case casts this.p to a fixed
+ * Bound callable reference. actionType picks the action, and each case casts this.receiver to a fixed
  * type, so actionType and receiver must be paired correctly or a ClassCastException follows.
  */
-public final class ActionDispatcher5 extends d85 implements c75 {
+public final class ActionDispatcher5 extends FunctionReferenceBase implements Function0 {
     public final int actionType;
 
     public ActionDispatcher5(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceKind, int actionType) {
@@ -21,8 +21,8 @@ public final class ActionDispatcher5 extends d85 implements c75 {
         // These defaults are only read by case 8.
         String symbol = "";
         String alpha = null;
-        gac unit = gac.a;
-        Object receiver = this.p;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
         switch (actionType) {
             case 0:
                 {

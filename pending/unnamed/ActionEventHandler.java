@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionEventHandler implements ResourceSupplier {
+public final class ActionEventHandler implements Function0 {
     public final int variant;
     public final Function1 onEvent;
 
@@ -10,7 +10,7 @@ public final class ActionEventHandler implements ResourceSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.onEvent.invoke(WalletType.ENTERPRISE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class ActionExecutor {
@@ -15,7 +16,7 @@ public final class ActionExecutor {
      * continuation.
      */
     public static Object execute(
-            ActionExecutor actionExecutor, List list, Continuation3 continuation) {
+            ActionExecutor actionExecutor, List list, Continuation continuation) {
         List list2 = CoinTypes.allTypes;
         return UiHelpersKt.withContextSuspend(
                 actionExecutor.executor, new ListMergeBlock(list, list2, null, 1), continuation);

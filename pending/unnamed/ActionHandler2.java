@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import java.io.IOException;
@@ -193,7 +198,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             SignUpPageState state = self.getValue();
             // Submit is ignored while loadingState equals DefaultStyle.INSTANCE, which prevents a
             // second submission.
-            if (!ObjectsUtil.equalsNullable(state.loadingState, DefaultStyle.INSTANCE)) {
+            if (!Intrinsics.areEqual(state.loadingState, DefaultStyle.INSTANCE)) {
                if (!state.isValid()) {
                   Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new SubmitTask(self, null, 3), 2);
                } else {
@@ -375,7 +380,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
          // running.
          if (context == null) {
             Object[] args = new Object[0];
-            Timber.a.a("Platform context is null, cannot request credentials", Arrays.copyOf(args, 0));
+            Timber.d("Platform context is null, cannot request credentials", Arrays.copyOf(args, 0));
          } else {
             Job pendingSave = viewModel.pendingSave;
             if (pendingSave != null) {
@@ -533,7 +538,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         // they happen once per toggle however many retries were needed.
                         String message = "Local " + key + " new status: " + enabled;
                         Object[] args = new Object[0];
-                        Timber.a.a(message, Arrays.copyOf(args, 0));
+                        Timber.d(message, Arrays.copyOf(args, 0));
                         Coroutines3.launchCoroutine(store.scope, null, null, new PersistTask(store, null, 1), 3);
                         holder.refresh();
                         return result;
@@ -555,7 +560,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                } else if (event.equals(ListApply.INSTANCE)) {
                   String resultKey = viewModel.args.resultKey;
                   ListBuilder items = ((StateSnapshot) snapshotSource.getValue()).items;
-                  int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
                   Iterator iterator = items.listIterator(0);
                   while (iterator.hasNext()) {
@@ -569,7 +574,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   }
                   // The result is set before goBack so that it is already stored when the previous
                   // screen resumes.
-                  navigator.setResult(resultKey, ListUtils.toList(list));
+                  navigator.setResult(resultKey, CollectionsKt.toList(list));
                   navigator.goBack();
                } else {
                   unhandled: {
@@ -617,7 +622,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            // place. Larger lists open a separate selection screen.
                            if (!inline && options.size() > 5) {
                               ResourceText title = choice.title;
-                              int capacity = CollectionUtils2.collectionSizeOrDefault(options, 10);
+                              int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
                               ArrayList labels = new ArrayList<>(capacity);
                               Iterator iterator = options.iterator();
                               while (iterator.hasNext()) {
@@ -674,7 +679,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            Iterable accounts = accountItem.accounts;
                            List list;
                            if (accounts != null) {
-                              int capacity = CollectionUtils2.collectionSizeOrDefault(accounts, 10);
+                              int capacity = CollectionsKt.collectionSizeOrDefault(accounts, 10);
                               ArrayList tokens = new ArrayList<>(capacity);
                               list = tokens;
                               for (Account account : (Iterable<Account>) accounts) {
@@ -829,7 +834,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   // The observer list is copied while the lock is held, and listeners are called
                   // after it is released. A listener can therefore register or unregister
                   // observers during the callback without changing the list being iterated.
-                  observers = ListUtils.toList((Iterable) registry.observers.values());
+                  observers = CollectionsKt.toList((Iterable) registry.observers.values());
                } finally {
                   lock.unlock();
                }
@@ -879,7 +884,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   navigator.navigate(new FilterScreen(items, "INVITED_PARTNERS_FILTER_RESULT_KEY"));
                } else if (event instanceof Event3C) {
                   ListBuilder items = ((StateValue) sink.getValue()).items;
-                  int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
                   Iterator iterator = items.listIterator(0);
                   while (iterator.hasNext()) {
@@ -958,7 +963,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            expiry = ResourceTexts.toResourceText(CommonStrings.notAvailable);
                         }
                         // The rows appear on screen in the order of this list.
-                        List rows = CollectionUtils.listOf(new Row[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new MoneyRow(expiryLabel, expiry)});
+                        List rows = CollectionsKt.listOf(new Row[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new MoneyRow(expiryLabel, expiry)});
                         Object headerCompanion = HeaderRow.Companion;
                         ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsTitle);
                         navigator.navigate(new HeaderRow(title, rows));
@@ -1078,7 +1083,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                      index = -1;
                      break;
                   }
-                  if (ObjectsUtil.equalsNullable(((Item) iterator.next()).getKind().name(), name)) {
+                  if (Intrinsics.areEqual(((Item) iterator.next()).getKind().name(), name)) {
                      break;
                   }
                   index++;
@@ -1086,14 +1091,14 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                if (index != -1) {
                   // Unlike kind 0, this resets the existing item at the matched index instead of
                   // inserting an incoming one. Matching is by kind name.
-                  ArrayList list = ListUtils.toMutableList(holder.getValue().items);
+                  ArrayList list = CollectionsKt.toMutableList(holder.getValue().items);
                   list.set(index, ((Item) list.get(index)).reset());
                   ListState updated = PersistentLists.from(list);
                   ListUpdate update = new ListUpdate(updated, 3);
                   holder.state.addListener(update);
                   MutableStateValue results = holder.results;
                   // results receives a plain list copy of the updated state.
-                  List snapshot = ListUtils.toList(updated);
+                  List snapshot = CollectionsKt.toList(updated);
                   results.getClass();
                   results.updateState(null, snapshot);
                }
@@ -1106,7 +1111,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                List names = holder.names;
                // The mapped number is shifted by the offset before the lookup. For example, with
                // offset 1, the value 3 reads names[2].
-               String name = (String) ListUtils.getOrNull(intValue - mapping.offset, names);
+               String name = (String) CollectionsKt.getOrNull(names, intValue - mapping.offset);
                // An out-of-range value returns a descriptive message as the result instead of
                // throwing.
                return name == null
@@ -1130,8 +1135,8 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                builder.connectionPool = base.connectionPool;
                // Interceptors are appended to the builder's lists rather than assigned, so the
                // base client's interceptors come first.
-               ListUtils.addAll(builder.interceptors, base.interceptors);
-               ListUtils.addAll(builder.networkInterceptors, base.networkInterceptors);
+               CollectionsKt.addAll(builder.interceptors, base.interceptors);
+               CollectionsKt.addAll(builder.networkInterceptors, base.networkInterceptors);
                builder.eventListenerFactory = base.eventListenerFactory;
                builder.retryOnConnectionFailure = base.retryOnConnectionFailure;
                builder.authenticator = base.authenticator;

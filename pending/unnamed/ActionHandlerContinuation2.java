@@ -8,7 +8,7 @@ import java.util.List;
  * Function reference whose invoke dispatches on caseIndex. The receiver and argument types it
  * casts to depend on that index.
  */
-public final class ActionHandlerContinuation2 extends FunctionReferenceBase implements UnaryFunction {
+public final class ActionHandlerContinuation2 extends FunctionReferenceBase implements Function1 {
    /**
     * 0 to 8 pick a specific handler; any other value runs the withdraw handler.
     */
@@ -25,7 +25,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
       int caseIndex = this.caseIndex;
       Amount2 amount = null;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (caseIndex) {
          case 0: {

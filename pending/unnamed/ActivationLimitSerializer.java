@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for ActivationLimit. All three fields are optional nullable strings, and each one has
  * its own presence bit.
  */
-public final class ActivationLimitSerializer implements GenericSerializer {
+public final class ActivationLimitSerializer implements GeneratedSerializer {
   public static final ActivationLimitSerializer INSTANCE = new ActivationLimitSerializer();
 
   private static final SerialDescriptor descriptor;
@@ -12,7 +24,7 @@ public final class ActivationLimitSerializer implements GenericSerializer {
   static {
     // The element order fixes indices 0, 1 and 2. deserialize, serialize and childSerializers all
     // rely on these indices, so reordering these lines shifts every one of them.
-    SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.model.currency.ActivationLimit", INSTANCE, 3);
+    PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.model.currency.ActivationLimit", INSTANCE, 3);
     serialDescriptorImpl.addElement("activationLimit", true);
     serialDescriptorImpl.addElement("balanceShiftAmount", true);
     serialDescriptorImpl.addElement("minimumBalanceForAsset", true);
@@ -57,8 +69,7 @@ public final class ActivationLimitSerializer implements GenericSerializer {
         default:
           // An index outside 0..2 goes to the error helper. The null return is only reached if
           // that helper returns.
-          SerializationErrors.unknownIndex(n);
-          return null;
+          throw new UnknownFieldException(n);
       }
     }
 
@@ -78,15 +89,15 @@ public final class ActivationLimitSerializer implements GenericSerializer {
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // A null field is written only when f returns true. Otherwise it is skipped and reads back
     // with its bit clear.
-    if ((compositeEncoder.f(serialDescriptor)) || activationLimit != null) {
+    if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) || activationLimit != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, activationLimit);
     }
 
-    if ((compositeEncoder.f(serialDescriptor)) || balanceShiftAmount != null) {
+    if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) || balanceShiftAmount != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, balanceShiftAmount);
     }
 
-    if ((compositeEncoder.f(serialDescriptor)) || minimumBalanceForAsset != null) {
+    if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) || minimumBalanceForAsset != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, minimumBalanceForAsset);
     }
 
@@ -103,9 +114,9 @@ public final class ActivationLimitSerializer implements GenericSerializer {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     KSerializer[] kSerializers = new KSerializer[3];
     // All three serializers are nullable, matching the nullable decode and encode calls.
-    kSerializers[0] = FlagUtils.asNullable(stringSerializer);
-    kSerializers[1] = FlagUtils.asNullable(stringSerializer);
-    kSerializers[2] = FlagUtils.asNullable(stringSerializer);
+    kSerializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+    kSerializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+    kSerializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
     return kSerializers;
   }
 }

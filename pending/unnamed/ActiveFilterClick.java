@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveFilterClick implements FilterEvent {
     public final String filterId;
 
@@ -15,7 +17,7 @@ public final class ActiveFilterClick implements FilterEvent {
         if (!(other instanceof ActiveFilterClick)) {
             return false;
         }
-        if (v66.w(this.filterId, ((ActiveFilterClick) other).filterId)) {
+        if (Intrinsics.areEqual(this.filterId, ((ActiveFilterClick) other).filterId)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 
 /**
@@ -18,5 +19,5 @@ public interface ActivityFlowHandler {
     Object purchase(Activity activity, String options, PasskeyRegistrationFlow auth);
 
 
-    Object showConsent(Activity activity, Continuation2 auth);
+    Object showConsent(Activity activity, Continuation auth);
 }

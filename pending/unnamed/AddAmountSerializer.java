@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Hand-written serializer for AddAmount with five required elements, indexed 0 to 4 in declaration
  * order.
  */
-public final class AddAmountSerializer implements GenericSerializer {
+public final class AddAmountSerializer implements GeneratedSerializer {
     public static final AddAmountSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,7 +25,7 @@ public final class AddAmountSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The serial name identifies this type in encoded data. Changing it breaks reading data
         // written under the old name.
-        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.obrivex.staking.resource.amount.navigation.navcommands.StakingResourceAmountCommand.AddAmount", serializer, 5);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.staking.resource.amount.navigation.navcommands.StakingResourceAmountCommand.AddAmount", serializer, 5);
         // Every element is marked non-optional, so all five must appear in the input.
         descriptorImpl.addElement("stakingId", false);
         descriptorImpl.addElement("resourceType", false);
@@ -86,8 +98,7 @@ public final class AddAmountSerializer implements GenericSerializer {
                 default:
                     // An index outside 0 to 4 is rejected. The return is reached only if
                     // throwUnknownIndex does not throw.
-                    SerializationErrors.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
 

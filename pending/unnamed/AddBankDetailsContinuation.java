@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AddBankDetailsContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AddBankDetailsContinuation extends ContinuationImpl {
     
     public Object result;
 
@@ -8,7 +11,7 @@ public final class AddBankDetailsContinuation extends Continuation3 {
 
     public final BankDetailsRepository owner;
 
-    public AddBankDetailsContinuation(BankDetailsRepository owner, Continuation3 continuation) {
+    public AddBankDetailsContinuation(BankDetailsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Value class with five fields. equals, hashCode and toString all cover every field in declaration
  * order.
  */
-@Serializable2
+@Serializable
 public final class AddSuccess implements GraphSerializer {
    public static final AddSuccessCompanion Companion = new AddSuccessCompanion();
    public static final Lazy[] childSerializers;
@@ -18,7 +25,7 @@ public final class AddSuccess implements GraphSerializer {
       ResourceProvider2 resourceTypeSerializer = new ResourceProvider2(15);
       // Only slot 3, resourceType, has its own serializer, and it is created lazily. The other
       // four slots are null.
-      childSerializers = new Lazy[]{null, null, null, ComposeJsonUtils.lazy(LazyMode.PUBLICATION, resourceTypeSerializer), null};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resourceTypeSerializer), null};
    }
 
    public AddSuccess(ValidatorStatus resourceType, String stakingId, String amount, String alpha, String refreshKey) {
@@ -36,7 +43,7 @@ public final class AddSuccess implements GraphSerializer {
     */
    public AddSuccess(int seen, ValidatorStatus resourceType, String stakingId, String amount, String alpha, String refreshKey) {
       if ((seen & 31) != 31) {
-         CurrencyUtils.reportMissingFields(seen, 31, AddSuccessSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, AddSuccessSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.stakingId = stakingId;

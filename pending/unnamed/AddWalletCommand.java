@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddWalletCommand implements GraphSerializer {
     /**
      * Stateless singleton. Every AddWalletCommand equals every other, so hashCode has to stay one
@@ -10,7 +16,7 @@ public final class AddWalletCommand implements GraphSerializer {
     /**
      * Built at most once on first use rather than during class loading.
      */
-    public static final LazyValue serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(28));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(28));
 
     @Override
     public final boolean equals(Object other) {
@@ -24,8 +30,8 @@ public final class AddWalletCommand implements GraphSerializer {
         return -1146464110;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AddWalletSelectCurrencyCompanion {
     /**
      * Returns the shared serializer singleton. No serializer is built per call.

@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for SelectCurrencyNavCommand with two elements: "type" at index 0 is required, and
  * "config" at index 1 is optional and may be null.
  */
-public final class AddWalletSelectCurrencySerializer implements GenericSerializer {
+public final class AddWalletSelectCurrencySerializer implements GeneratedSerializer {
     public static final AddWalletSelectCurrencySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,8 +45,7 @@ public final class AddWalletSelectCurrencySerializer implements GenericSerialize
                 typeHint |= 2;
             } else {
                 // Only indexes 0 and 1 exist in this descriptor.
-                SerializationErrors.unknownIndex(elementIndex);
-                return null;
+                throw new UnknownFieldException(elementIndex);
             }
         }
         // The structure is closed before the result is built, so the decoder has consumed the
@@ -56,7 +67,7 @@ public final class AddWalletSelectCurrencySerializer implements GenericSerialize
         encoderFor.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SelectCurrencyNavCommand.CHILD_SERIALIZERS[0].getValue(), selectCurrencyNavCommand.type);
         // Config is written when it is non-null, or when the format asks for every element. A
         // config left out decodes as absent rather than as null.
-        if (encoderFor.shouldEncode(serialDescriptor) || selectCurrencyNavCommand.config != null) {
+        if (encoderFor.shouldEncodeElementDefault(serialDescriptor, 1) || selectCurrencyNavCommand.config != null) {
             encoderFor.encodeNullableSerializableElement(serialDescriptor, 1, WalletConfigSerializer.INSTANCE, selectCurrencyNavCommand.config);
         }
         encoderFor.endStructure(serialDescriptor);
@@ -65,7 +76,7 @@ public final class AddWalletSelectCurrencySerializer implements GenericSerialize
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the descriptor indexes, and config is wrapped as nullable.
-        return new KSerializer[]{(KSerializer) SelectCurrencyNavCommand.CHILD_SERIALIZERS[0].getValue(), CoroutineBuilders.asNullable(WalletConfigSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) SelectCurrencyNavCommand.CHILD_SERIALIZERS[0].getValue(), BuiltinSerializersKt.getNullable(WalletConfigSerializer.INSTANCE)};
     }
 
     static {
@@ -73,7 +84,7 @@ public final class AddWalletSelectCurrencySerializer implements GenericSerialize
         INSTANCE = addWalletSelectCurrencySerializer;
         // The element count 2 must match the two addElement calls below. The serial name is the
         // name formats record for this type.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.navcommands.SharedNavCommands.AddWalletSelectCurrency", addWalletSelectCurrencySerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.navcommands.SharedNavCommands.AddWalletSelectCurrency", addWalletSelectCurrencySerializer, 2);
         serialDescriptorImpl.addElement("type", false);
         // True marks config as optional, so input may omit it.
         serialDescriptorImpl.addElement("config", true);

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class AddWhitelistScreenSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class AddWhitelistScreenSerializer implements GeneratedSerializer {
     public static final AddWhitelistScreenSerializer INSTANCE = new AddWhitelistScreenSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -48,8 +60,7 @@ public final class AddWhitelistScreenSerializer implements GenericSerializer {
                     default:
                         // An index outside 0 to 3 goes to unknownElementIndex instead of being
                         // skipped.
-                        SerializationErrors.unknownElementIndex(localIndex);
-                        return null;
+                        throw new UnknownFieldException(localIndex);
                 }
             } else {
                 localNext = 0;
@@ -83,7 +94,7 @@ public final class AddWhitelistScreenSerializer implements GenericSerializer {
         // Element names are the keys formats such as JSON read and write, so renaming one breaks
         // data already encoded. The false argument marks each of the four elements as not
         // optional.
-        SerialDescriptorImpl localSD = new SerialDescriptorImpl("com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.AddWhitelistScreen", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor localSD = new PluginGeneratedSerialDescriptor("com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.AddWhitelistScreen", INSTANCE, 4);
         localSD.addElement("mode", false);
         localSD.addElement("currencyId", false);
         localSD.addElement("currencyAlpha", false);

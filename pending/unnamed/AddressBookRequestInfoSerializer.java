@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Element indices 0 to 3 (address, currencyId, label, tag) must match across the descriptor,
  * childSerializers, deserialize and serialize.
@@ -22,7 +34,7 @@ public final class AddressBookRequestInfoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // address and currencyId are plain strings. label and tag accept null.
-        return new KSerializer[] { instance, instance, FlagUtils.asNullable(instance), FlagUtils.asNullable(instance) };
+        return new KSerializer[] { instance, instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override
@@ -61,8 +73,7 @@ public final class AddressBookRequestInfoSerializer implements GeneratedSerializ
             }
             else {
                 // An index outside 0 to 3 is rejected rather than skipped.
-                SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         compositeDecoder.endStructure(descriptor);

@@ -2,7 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AmlActionsDtoSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class AmlActionsDtoSerializer implements GeneratedSerializer {
 
     public static final AmlActionsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -18,7 +28,7 @@ public final class AmlActionsDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{CoroutineBuilders.asNullable(AmlPostActionSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AmlPostActionSerializer.INSTANCE)};
     }
 
     @Override
@@ -34,11 +44,10 @@ public final class AmlActionsDtoSerializer implements KSerializer2 {
             if (index == -1) {
                 running = false;
             } else if (index != 0) {
-                SerializationErrors.throwUnknownIndex(index);
+                throw new UnknownFieldException(index);
                 // Reached only if the helper returns.
-                return null;
             } else {
-                post = (AmlPostAction) compositeDecoder.decodeNullableElement(serialDescriptor, 0, AmlPostActionSerializer.INSTANCE, post);
+                post = (AmlPostAction) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AmlPostActionSerializer.INSTANCE, post);
                 // Bit 0 of i records that POST was present, and AmlActionsDto receives i as its
                 // presence mask.
                 i = 1;
@@ -61,8 +70,8 @@ public final class AmlActionsDtoSerializer implements KSerializer2 {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // POST is written when it is non-null, or when the encoder asks for defaults as well;
         // otherwise a null POST is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.post != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 0, AmlPostActionSerializer.INSTANCE, value.post);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.post != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AmlPostActionSerializer.INSTANCE, value.post);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class AmlFieldDtoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class AmlFieldDtoSerializer implements GeneratedSerializer {
     public static final AmlFieldDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,7 +28,7 @@ public final class AmlFieldDtoSerializer implements GenericSerializer {
         INSTANCE = amlFieldDtoSerializer;
         // Six elements. The index order here must match childSerializers, deserialize and
         // serialize. The true flag marks min_value and max_value as optional.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.aml.model.AmlFieldDto", amlFieldDtoSerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.aml.model.AmlFieldDto", amlFieldDtoSerializer, 6);
         serialDescriptorImpl.addElement("type", false);
         serialDescriptorImpl.addElement("required", false);
         serialDescriptorImpl.addElement("read_only", false);
@@ -28,8 +42,8 @@ public final class AmlFieldDtoSerializer implements GenericSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Indexes 4 and 5 each get their own nullable int serializer.
-        KSerializer nullable = FlagUtils.asNullable(intSerializer);
-        KSerializer nullable2 = FlagUtils.asNullable(intSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer[] kSerializerArr = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
@@ -45,7 +59,7 @@ public final class AmlFieldDtoSerializer implements GenericSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = AmlFieldDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
 
         // One bit per element read: 1 type, 2 required, 4 read_only, 8 label, 16 min_value, 32
         // max_value. Reading only the first four gives 15.
@@ -59,44 +73,43 @@ public final class AmlFieldDtoSerializer implements GenericSerializer {
         boolean running = true;
         while (running) {
             // Returns the descriptor index of the next element, or -1 when the structure ends.
-            int index = composite.j(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     running = false;
                     continue;
                 case 0:
-                    type = composite.n(descriptor2, 0);
+                    type = composite.decodeStringElement(descriptor2, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    required = composite.y(descriptor2, 1);
+                    required = composite.decodeBooleanElement(descriptor2, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    readOnly = composite.y(descriptor2, 2);
+                    readOnly = composite.decodeBooleanElement(descriptor2, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    label = composite.n(descriptor2, 3);
+                    label = composite.decodeStringElement(descriptor2, 3);
                     mask |= 8;
                     continue;
                 case 4:
                     // The previous value is passed in as the old value for this element.
-                    minValue = (Integer) composite.x(descriptor2, 4, IntSerializer.INSTANCE, minValue);
+                    minValue = (Integer) composite.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, minValue);
                     mask |= 16;
                     continue;
                 case 5:
-                    maxValue = (Integer) composite.x(descriptor2, 5, IntSerializer.INSTANCE, maxValue);
+                    maxValue = (Integer) composite.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, maxValue);
                     mask |= 32;
                     continue;
                 default:
                     // An index outside 0..5 is reported as an unknown field.
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure ends only after the loop exits on -1.
-        composite.b(descriptor2);
+        composite.endStructure(descriptor2);
 
         return new AmlFieldDto(mask, type, required, readOnly, label, minValue, maxValue);
     }
@@ -106,23 +119,23 @@ public final class AmlFieldDtoSerializer implements GenericSerializer {
         AmlFieldDto self = (AmlFieldDto) obj;
         self.getClass();
         SerialDescriptor descriptor2 = AmlFieldDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         String type = self.type;
         Integer maxValue = self.maxValue;
         Integer minValue = self.minValue;
         // On the encoder, x writes strings and n writes booleans.
-        output.x(descriptor2, 0, type);
-        output.n(descriptor2, 1, self.required);
-        output.n(descriptor2, 2, self.readOnly);
-        output.x(descriptor2, 3, self.label);
+        output.encodeStringElement(descriptor2, 0, type);
+        output.encodeBooleanElement(descriptor2, 1, self.required);
+        output.encodeBooleanElement(descriptor2, 2, self.readOnly);
+        output.encodeStringElement(descriptor2, 3, self.label);
         // A null min_value is written only when f(descriptor) returns true; otherwise the element
         // is omitted.
-        if (output.f(descriptor2) || minValue != null) {
-            output.B(descriptor2, 4, IntSerializer.INSTANCE, minValue);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || minValue != null) {
+            output.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, minValue);
         }
-        if (output.f(descriptor2) || maxValue != null) {
-            output.B(descriptor2, 5, IntSerializer.INSTANCE, maxValue);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || maxValue != null) {
+            output.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, maxValue);
         }
-        output.b(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

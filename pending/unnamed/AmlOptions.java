@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class AmlOptions {
     public static final FirstSerializerHolder Companion = new FirstSerializerHolder();
@@ -9,7 +12,7 @@ public final class AmlOptions {
         // Bit 0 of seenMask records that "actions" was decoded. Without it, construction reports
         // the missing field from the serializer descriptor instead of building an instance.
         if (1 != (seenMask & 1)) {
-            CurrencyUtils.throwMissingFields(seenMask, 1, ApproversSerializerHolder.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ApproversSerializerHolder.INSTANCE.getDescriptor());
             throw null;
         }
         this.actions = actions;

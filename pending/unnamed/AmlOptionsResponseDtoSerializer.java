@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class AmlOptionsResponseDtoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class AmlOptionsResponseDtoSerializer implements GeneratedSerializer {
 
     public static final AmlOptionsResponseDtoSerializer INSTANCE;
 
@@ -22,8 +32,7 @@ public final class AmlOptionsResponseDtoSerializer implements GenericSerializer 
             if (elementIndex == -1) {
                 done0 = true;
             } else if (elementIndex != 0) {
-                SerializationErrors.throwUnknownIndex(elementIndex);
-                return null;
+                throw new UnknownFieldException(elementIndex);
             } else {
                 data = (AmlOptions) beginStructure.decodeSerializableElement(
                         descriptor, 0, ApproversSerializerHolder.INSTANCE, data);
@@ -55,7 +64,7 @@ public final class AmlOptionsResponseDtoSerializer implements GenericSerializer 
         AmlOptionsResponseDtoSerializer amlOptionsResponseDtoSerializer =
                 new AmlOptionsResponseDtoSerializer();
         INSTANCE = amlOptionsResponseDtoSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl(
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor(
                 "com.obrivex.network.aml.model.AmlOptionsResponseDto",
                 amlOptionsResponseDtoSerializer, 1
         );

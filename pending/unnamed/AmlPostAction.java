@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Every field is required in both encoded and in-memory form.
  */
@@ -24,7 +26,7 @@ public final class AmlPostAction {
             this.retries = amlRiskValue3;
             this.provider = amlProviderField;
         } else {
-            CurrencyUtils.throwMissingFieldException(i, 15, AmlPostActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, AmlPostActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

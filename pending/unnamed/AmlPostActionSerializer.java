@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for AmlPostAction with four elements. The first three, including retries, are AmlRisk
  * values and all use AmlRiskSerializer.
@@ -47,8 +57,7 @@ public final class AmlPostActionSerializer implements GeneratedSerializer {
                if (index != 2) {
                   if (index != 3) {
                      // Indices above 3 are rejected.
-                     SerializationErrors.throwUnknownIndexException(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   } else {
                      // The previously read value is passed in for a repeated element. The same
                      // holds for the other branches.

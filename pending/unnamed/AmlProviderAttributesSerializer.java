@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for AmlProviderAttributesDto with six elements. Each element's index is fixed by the
  * order of addElement calls in the static block, and every switch case and every encode call must
@@ -15,7 +28,7 @@ public final class AmlProviderAttributesSerializer implements GeneratedSerialize
         StringSerializer string = StringSerializer.INSTANCE;
         // Entries follow element order 0 to 5. Elements 0 to 3 are non-null. Elements 4 and 5 (key
         // and secret) are nullable strings.
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, FlagUtils.asNullable(string), FlagUtils.asNullable(string)};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -70,8 +83,7 @@ public final class AmlProviderAttributesSerializer implements GeneratedSerialize
                 default:
                     // Any index outside 0 to 5 is routed to throwUnknownIndex. The return below is
                     // reached only if that call returns.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -93,17 +105,17 @@ public final class AmlProviderAttributesSerializer implements GeneratedSerialize
         String secret = dto.secret;
         String key = dto.key;
         // Elements 0 to 3 are written unconditionally and in index order.
-        output.w(0, alertRisk, desc);
-        output.w(1, dto.blockRisk, desc);
-        output.w(2, dto.retries, desc);
+        output.encodeIntElement(desc, 0, alertRisk);
+        output.encodeIntElement(desc, 1, dto.blockRisk);
+        output.encodeIntElement(desc, 2, dto.retries);
         output.encodeStringElement(desc, 3, dto.providerId);
         // A null key, and likewise a null secret, is written only when the check on the descriptor
         // passes. Otherwise the element is left out of the output.
-        if (output.f(desc) || key != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || key != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, key);
         }
 
-        if (output.f(desc) || secret != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || secret != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, secret);
         }
 

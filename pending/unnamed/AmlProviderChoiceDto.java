@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class AmlProviderChoiceDto {
     public static final AmlProviderChoiceDtoCompanion Companion = new AmlProviderChoiceDtoCompanion();
 
@@ -10,7 +13,7 @@ public final class AmlProviderChoiceDto {
 
     public AmlProviderChoiceDto(int seen0, String value, String displayName) {
         if (3 != (seen0 & 3)) {
-            CurrencyUtils.throwMissingFieldException(seen0, 3, AmlProviderChoiceDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, AmlProviderChoiceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Reads and writes AmlProviderChoice as two required strings, value then displayName.
  */
-public final class AmlProviderChoiceSerializer implements KSerializer2 {
+public final class AmlProviderChoiceSerializer implements GeneratedSerializer {
     public static final AmlProviderChoiceSerializer INSTANCE = new AmlProviderChoiceSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -43,8 +54,7 @@ public final class AmlProviderChoiceSerializer implements KSerializer2 {
                         continue;
                     }
 
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
 
                 value = decoder.decodeStringElement(descriptor, 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AmlProviderChoiceSerializerHolder {
     /**
      * Every call returns the same singleton serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return AmlProviderChoiceSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class AmlProviderFactory {
         LinkedHashMap attributes = new LinkedHashMap<>();
         String provider = settings.provider;
         if (provider != null) {
-            CommonUtils.putString(provider, attributes, "provider");
+            CommonUtils.putParsedEntry(provider, attributes, "provider");
         }
         Number alertRisk = settings.alertRisk;
         if (alertRisk != null) {
@@ -35,11 +35,11 @@ public final class AmlProviderFactory {
         }
         String key = settings.key;
         if (key != null) {
-            CommonUtils.putString(key, attributes, "key");
+            CommonUtils.putParsedEntry(key, attributes, "key");
         }
         String secret = settings.secret;
         if (secret != null) {
-            CommonUtils.putString(secret, attributes, "secret");
+            CommonUtils.putParsedEntry(secret, attributes, "secret");
         }
 
         return new PayoutRequestBody(new RequestData(

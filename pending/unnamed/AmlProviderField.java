@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable form of one provider field. The four properties are bits 0 to 3 of the seen-fields
  * mask, in declaration order.
  */
 @Serializable
 public final class AmlProviderField {
-   public static final AmlProviderFieldCompanion Companion = new AmlProviderFieldCompanion();
+   public static final FourthSerializerHolder Companion = new FourthSerializerHolder();
    /**
     * One entry per property. Only index 3 (choices) holds a lazily built serializer; a null entry
     * means that property needs none here.
@@ -41,7 +47,7 @@ public final class AmlProviderField {
       // All four fields are required: 15 is 0b1111. For example, seenFields 7 gives 7 & 15 = 7,
       // which is not 15, so this throws.
       if (15 != (seenFields & 15)) {
-         SharedHelpers.throwMissingFieldException(seenFields, 15, AmlProviderFieldSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, AmlProviderFieldSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -63,10 +69,10 @@ public final class AmlProviderField {
             return false;
          } else if (this.readOnly != other.readOnly) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.label, other.label)) {
+         } else if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
          } else {
-            return ObjectsUtil.equalsNullable(this.choices, other.choices);
+            return Intrinsics.areEqual(this.choices, other.choices);
          }
       }
    }

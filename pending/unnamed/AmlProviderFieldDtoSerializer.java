@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Reads and writes AmlProviderFieldDto as five elements. Descriptor order, childSerializers order
  * and the switch indices must all agree.
  */
-public final class AmlProviderFieldDtoSerializer implements GenericSerializer {
+public final class AmlProviderFieldDtoSerializer implements GeneratedSerializer {
 
     public static final AmlProviderFieldDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -15,7 +27,7 @@ public final class AmlProviderFieldDtoSerializer implements GenericSerializer {
         AmlProviderFieldDtoSerializer serializer = new AmlProviderFieldDtoSerializer();
         INSTANCE = serializer;
 
-        SerialDescriptorImpl desc = new SerialDescriptorImpl("com.obrivex.network.aml.model.AmlProviderFieldDto", serializer, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.obrivex.network.aml.model.AmlProviderFieldDto", serializer, 5);
         // Every element is added with false, so none is marked optional.
         desc.addElement("type", false);
         desc.addElement("required", false);
@@ -32,10 +44,10 @@ public final class AmlProviderFieldDtoSerializer implements GenericSerializer {
         // serializers.
         Lazy[] serializers = AmlProviderFieldDto.childSerializers;
         return new KSerializer[]{
-                StringSerializer.a,
-                BooleanSerializer.a,
-                BooleanSerializer.a,
-                StringSerializer.a,
+                StringSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 (KSerializer) serializers[4].getValue()
         };
     }
@@ -43,7 +55,7 @@ public final class AmlProviderFieldDtoSerializer implements GenericSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AmlProviderFieldDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = AmlProviderFieldDto.childSerializers;
 
         boolean decoding = true;
@@ -59,40 +71,39 @@ public final class AmlProviderFieldDtoSerializer implements GenericSerializer {
 
         while (decoding) {
             // -1 ends the loop; any index outside 0-4 throws.
-            int index = composite.j(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    type = composite.n(descriptor, 0);
+                    type = composite.decodeStringElement(descriptor, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    required = composite.y(descriptor, 1);
+                    required = composite.decodeBooleanElement(descriptor, 1);
                     flags |= 2;
                     break;
                 case 2:
-                    readOnly = composite.y(descriptor, 2);
+                    readOnly = composite.decodeBooleanElement(descriptor, 2);
                     flags |= 4;
                     break;
                 case 3:
-                    label = composite.n(descriptor, 3);
+                    label = composite.decodeStringElement(descriptor, 3);
                     flags |= 8;
                     break;
                 case 4:
                     // The previous choices value is passed to the decoder, so a repeated choices
                     // element is decoded with the earlier list supplied.
-                    choices = (List) composite.r(descriptor, 4, (KSerializer) serializers[4].getValue(), choices);
+                    choices = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), choices);
                     flags |= 16;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
 
         return new AmlProviderFieldDto(flags, type, required, readOnly, label, choices);
     }
@@ -109,17 +120,17 @@ public final class AmlProviderFieldDtoSerializer implements GenericSerializer {
         data.getClass();
 
         SerialDescriptor descriptor = AmlProviderFieldDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         Lazy[] serializers = AmlProviderFieldDto.childSerializers;
 
         // Each field is written with its own descriptor index, in descriptor order.
-        composite.x(descriptor, 0, data.type);
-        composite.n(descriptor, 1, data.required);
-        composite.n(descriptor, 2, data.readOnly);
-        composite.x(descriptor, 3, data.label);
-        composite.p(descriptor, 4, (KSerializer) serializers[4].getValue(), data.choices);
+        composite.encodeStringElement(descriptor, 0, data.type);
+        composite.encodeBooleanElement(descriptor, 1, data.required);
+        composite.encodeBooleanElement(descriptor, 2, data.readOnly);
+        composite.encodeStringElement(descriptor, 3, data.label);
+        composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), data.choices);
 
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 }

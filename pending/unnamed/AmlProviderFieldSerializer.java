@@ -1,11 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Element indices 0 to 3 must match across descriptor, decoding and encoding.
  */
-public final class AmlProviderFieldSerializer implements KSerializer2 {
+public final class AmlProviderFieldSerializer implements GeneratedSerializer {
     public static final AmlProviderFieldSerializer INSTANCE = new AmlProviderFieldSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,7 +42,7 @@ public final class AmlProviderFieldSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AmlProviderFieldSerializer.descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = AmlProviderField.serializers;
+        Lazy[] serializers = AmlProviderField.serializers;
         boolean decoding = true;
         // i gathers one bit per element read: required 1, readOnly 2, label 4, choices 8; all four
         // give 15.
@@ -56,8 +68,7 @@ public final class AmlProviderFieldSerializer implements KSerializer2 {
             } else {
                 // Any other index is reported; null is returned should that call return.
                 if (iDecodeElementIndex != 3) {
-                    SerializationErrors.unknownIndex(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The list read so far is passed as the previous value; it is null on the first
                 // read.
@@ -82,7 +93,7 @@ public final class AmlProviderFieldSerializer implements KSerializer2 {
         amlProviderField.getClass();
         SerialDescriptor descriptor = AmlProviderFieldSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = AmlProviderField.serializers;
+        Lazy[] serializers = AmlProviderField.serializers;
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, amlProviderField.required);
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 1, amlProviderField.readOnly);
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, amlProviderField.label);

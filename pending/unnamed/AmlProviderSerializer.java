@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class AmlProviderSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
@@ -22,18 +36,18 @@ public final class AmlProviderSerializer implements GeneratedSerializer {
         String secret = self.secret;
 
         cout.encodeStringElement(desc, 0, id);
-        cout.encodeIntElement(1, self.alertRisk, desc);
-        cout.encodeIntElement(2, self.blockRisk, desc);
-        cout.encodeIntElement(3, self.retries, desc);
+        cout.encodeIntElement(desc, 1, self.alertRisk);
+        cout.encodeIntElement(desc, 2, self.blockRisk);
+        cout.encodeIntElement(desc, 3, self.retries);
         cout.encodeSerializableElement(desc, 4, slots[4].getValue(), self.provider);
 
         // Optional key and secret are written when non-null or when shouldEncode reports true.
         // Otherwise they are left out of the output.
-        boolean flag = cout.shouldEncode(desc) || key != null;
+        boolean flag = cout.shouldEncodeElementDefault(desc, 5) || key != null;
         if (flag) {
             cout.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, key);
         }
-        flag = cout.shouldEncode(desc) || secret != null;
+        flag = cout.shouldEncodeElementDefault(desc, 6) || secret != null;
         if (flag) {
             cout.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, secret);
         }
@@ -121,8 +135,7 @@ public final class AmlProviderSerializer implements GeneratedSerializer {
                     break;
 
                 default:
-                    SerializationErrors.throwUnknownElement(pos);
-                    return null;
+                    throw new UnknownFieldException(pos);
             }
         }
     }
@@ -160,8 +173,8 @@ public final class AmlProviderSerializer implements GeneratedSerializer {
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 slots[4].getValue(),
-                SerializerExtensions.nullable(StringSerializer.INSTANCE),
-                SerializerExtensions.nullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 }

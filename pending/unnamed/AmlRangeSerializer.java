@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class AmlRangeSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+public final class AmlRangeSerializer implements GeneratedSerializer {
     public static final AmlRangeSerializer INSTANCE = new AmlRangeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,8 +43,7 @@ public final class AmlRangeSerializer implements KSerializer2 {
                     if (index != 1) {
                         // Any index other than 0 or 1 goes to throwUnknownIndex before the null
                         // return.
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     end = composite.decodeIntElement(descriptor, 1);
                     bitmask |= 2;
@@ -58,16 +68,16 @@ public final class AmlRangeSerializer implements KSerializer2 {
         SerialDescriptor descriptor = AmlRangeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order.
-        composite.encodeIntElement(0, data.start, descriptor);
-        composite.encodeIntElement(1, data.end, descriptor);
+        composite.encodeIntElement(descriptor, 0, data.start);
+        composite.encodeIntElement(descriptor, 1, data.end);
         composite.endStructure(descriptor);
     }
 
     static {
         // The element order here fixes the indexes 0 and 1 that encode and decode rely on; false
         // is passed for both elements.
-        SerialDescriptorImpl desc =
-                new SerialDescriptorImpl("com.obrivex.model.aml.AmlRange", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc =
+                new PluginGeneratedSerialDescriptor("com.obrivex.model.aml.AmlRange", INSTANCE, 2);
         desc.addElement("start", false);
         desc.addElement("end", false);
         descriptor = desc;

@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class AmountEditing implements GraphSerializer {
 
     public static final WalletSerializerCompanion2 Companion = new WalletSerializerCompanion2();
@@ -21,13 +28,13 @@ public final class AmountEditing implements GraphSerializer {
     public final String maxAmount;
 
     public final String amount;
-    public static final on6[] $childSerializers = new on6[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerRegistry(0)), null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(0)), null, null, null, null, null, null, null};
 
     // Used by the generated serializer; the bits of i mark which fields were present.
     public AmountEditing(int i, String depositId, AmountType amountType, String amount, String currencyAlpha, int currencyExp, String refreshKey, String maxAmount, String currencyRate, String currencyRateExpiredAt) {
 
         if (63 != (i & 63)) {
-            CurrencyUtils.throwMissingFields(i, 63, AmountEditingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, AmountEditingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.depositId = depositId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -8,13 +9,13 @@ import java.util.regex.Pattern;
  * supplies.
  */
 public final class AmountFormatter2 {
-    public final ResourceSupplier block;
+    public final Function0 block;
 
     public AmountFormatter2() {
         this(new SerializerFactory2(0));
     }
 
-    public AmountFormatter2(ResourceSupplier block) {
+    public AmountFormatter2(Function0 block) {
         this.block = block;
     }
 
@@ -41,12 +42,12 @@ public final class AmountFormatter2 {
         String digits = StringUtil2.replace(integerPart, groupSeparatorText, "");
         if (digits.length() != 0) {
             // group the digits by three, counting from the right
-            String joined = ListUtils.joinToString(
+            String joined = CollectionUtils.joinToString(
                     StringUtils.chunked(new StringBuilder((CharSequence) digits).reverse().toString(), 3),
                     String.valueOf(groupSeparator), null, null, null, 62);
             grouped = new StringBuilder((CharSequence) joined).reverse().toString();
         }
-        String fractionPart = (String) ListUtils.getOrNull(1, parts);
+        String fractionPart = (String) CollectionsKt.getOrNull(parts, 1);
         if (fractionPart == null) {
             return grouped;
         }
@@ -200,14 +201,14 @@ public final class AmountFormatter2 {
         // "00.50" gives "0.50" and "12." stays "12.".
         List parts = StringUtils.split(digits, new char[]{decimalSeparator}, 2);
         String integerPart = (String) parts.get(0);
-        String fraction = (String) ListUtils.getOrNull(1, parts);
+        String fraction = (String) CollectionsKt.getOrNull(parts, 1);
         String fractionPart = fraction != null ? fraction : empty;
         String trimmedInteger = StringUtils.trimStart(integerPart, '0');
         return (trimmedInteger.length() != 0 ? trimmedInteger : zero) + decimalSeparator + fractionPart;
     }
 
     public final DecimalSymbols createSymbols() {
-        return new DecimalSymbols(SymbolsProvider.symbolsFor((ConfigSource2) block.get()));
+        return new DecimalSymbols(SymbolsProvider.symbolsFor((ConfigSource2) block.invoke()));
     }
 
     public final boolean isLeadingZeroSeparator(String input) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Validates slippage input against the repository's minimum, maximum and warning limits.
  */
@@ -8,7 +13,7 @@ public final class AmountRangeValidation extends SuspendLambda implements Functi
     public final boolean $required;
     public final SwapRepository this$0;
 
-    public AmountRangeValidation(String str, SwapRepository swapRepository, boolean z, Continuation2 continuation2) {
+    public AmountRangeValidation(String str, SwapRepository swapRepository, boolean z, Continuation continuation2) {
         super(2, continuation2);
         this.$input = str;
         this.this$0 = swapRepository;
@@ -16,7 +21,7 @@ public final class AmountRangeValidation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new AmountRangeValidation(this.$input, this.this$0, this.$required, continuation2);
     }
 
@@ -38,11 +43,11 @@ public final class AmountRangeValidation extends SuspendLambda implements Functi
         Amount2 amount22 = SwapRepository.MIN_AMOUNT;
         // The minimum is checked first, and the maximum only if the minimum passed, so at most one
         // error results.
-        ErrorInfo errorText = parseDecimalDefault.compareTo(amount22) < 0 ? ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageBelowMinimum, CollectionUtils.singletonList(amount22.toPlainString())) : null;
+        ErrorInfo errorText = parseDecimalDefault.compareTo(amount22) < 0 ? ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageBelowMinimum, CollectionsKt.listOf(amount22.toPlainString())) : null;
         if (errorText == null) {
             Amount2 amount23 = SwapRepository.MAX_AMOUNT;
             if (parseDecimalDefault.compareTo(amount23) > 0) {
-                errorText = ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageExceedsMaximum, CollectionUtils.singletonList(amount23.toPlainString()));
+                errorText = ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageExceedsMaximum, CollectionsKt.listOf(amount23.toPlainString()));
             }
         }
         if (errorText != null) {
@@ -54,6 +59,6 @@ public final class AmountRangeValidation extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state carries over between calls.
-        return ((AmountRangeValidation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AmountRangeValidation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AmountTo extends UiComponents2 {
     public final Amount amountTo;
 
@@ -11,7 +13,7 @@ public final class AmountTo extends UiComponents2 {
         if (this != object) {
             if (!(object instanceof AmountTo)) return false;
             object = (AmountTo)object;
-            if (!ObjectsUtil.equalsNullable(this.amountTo, ((AmountTo)object).amountTo)) return false;
+            if (!Intrinsics.areEqual(this.amountTo, ((AmountTo)object).amountTo)) return false;
             return true;
         }
         return true;

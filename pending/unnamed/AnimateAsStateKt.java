@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public abstract class AnimateAsStateKt {
@@ -22,15 +23,15 @@ public abstract class AnimateAsStateKt {
     }
 
     public static final ValueState animateFloat(float targetValue, SpringConfig spring, Composer composer) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         SpringConfig resolvedSpring;
         // This is an identity check. Only the shared DefaultSpring is swapped for a remembered
         // spring with a 0.01 threshold; an equal but distinct spec is used as given.
         if (spring == DefaultSpring) {
             // The two branches open groups with different keys, so the composer keeps their
             // remembered slots apart.
-            composerState.startGroup(1144115775);
-            boolean thresholdChanged = composerState.changedFloat(0.01f);
+            composerState.startReplaceGroup(1144115775);
+            boolean thresholdChanged = composerState.changed(0.01f);
             Object remembered = composerState.rememberedValue();
             // The spring is rebuilt on first composition or when the threshold changes. Otherwise
             // the remembered one is reused.
@@ -39,10 +40,10 @@ public abstract class AnimateAsStateKt {
                 composerState.updateRememberedValue(remembered);
             }
             resolvedSpring = (SpringConfig) remembered;
-            composerState.endGroup(false);
+            composerState.end(false);
         } else {
-            composerState.startGroup(1144225701);
-            composerState.endGroup(false);
+            composerState.startReplaceGroup(1144225701);
+            composerState.end(false);
             resolvedSpring = spring;
         }
         return animateValue(Float.valueOf(targetValue), TypeConverters.FLOAT, resolvedSpring, null, "FloatAnimation", composer, 0, 0);
@@ -57,9 +58,9 @@ public abstract class AnimateAsStateKt {
         if ((defaultMask & 8) != 0) {
             visibilityThreshold = null;
         }
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         Object stateSlot = composerState.rememberedValue();
-        EmptyMarker empty = ComposeMarkers.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         if (stateSlot == empty) {
             stateSlot = CurrencyUtils.stateOf(null);
             composerState.updateRememberedValue(stateSlot);
@@ -76,7 +77,7 @@ public abstract class AnimateAsStateKt {
         // spec types pass through unchanged.
         if (visibilityThreshold != null && (animationSpec instanceof SpringConfig)) {
             SpringConfig spring = (SpringConfig) animationSpec;
-            if (!ObjectUtils.equalsNullable(spring.visibilityThreshold, visibilityThreshold)) {
+            if (!Intrinsics.areEqual(spring.visibilityThreshold, visibilityThreshold)) {
                 animationSpec = new SpringConfig(spring.dampingRatio, spring.stiffness, visibilityThreshold);
             }
         }

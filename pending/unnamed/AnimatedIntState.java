@@ -12,10 +12,10 @@ public final class AnimatedIntState extends EventPayload {
      */
     @Override
     public int currentValue() {
-        return ((Number)((ResourceSupplier)this.valueState.getValue()).get()).intValue();
+        return ((Number)((Function0)this.valueState.getValue()).invoke()).intValue();
     }
 
-    public AnimatedIntState(int startValue, float duration, ResourceSupplier source) {
+    public AnimatedIntState(int startValue, float duration, Function0 source) {
         super(startValue, duration);
         this.valueState = CurrencyUtils.createStateFromSupplier(source);
     }

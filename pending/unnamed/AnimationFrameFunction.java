@@ -20,7 +20,7 @@ public final class AnimationFrameFunction implements Function1 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         Long timestamp = (Long) obj;
         long j2 = timestamp - startTime;
         // Frames before startTime count as zero elapsed time, so the value never starts below

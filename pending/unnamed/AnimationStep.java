@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One animation step driven by a float value inside the given scope.
  */
 public interface AnimationStep {
-    Object animate(AnimationScope scope, float value, Continuation2 continuation);
+    Object animate(AnimationScope scope, float value, Continuation continuation);
 }

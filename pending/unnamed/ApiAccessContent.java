@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ApiAccessContent implements Function2 {
     public final int kind;
-    public final ResourceSupplier onAction;
+    public final Function0 onAction;
     public final boolean enabled;
     public final boolean secondary;
 
@@ -15,7 +15,7 @@ public final class ApiAccessContent implements Function2 {
      * The trailing byte only tells this overload apart from the other one. kind is stored as
      * given.
      */
-    public ApiAccessContent(ResourceSupplier onAction, boolean enabled, boolean secondary, int kind, byte marker) {
+    public ApiAccessContent(Function0 onAction, boolean enabled, boolean secondary, int kind, byte marker) {
         this.kind = kind;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class ApiAccessContent implements Function2 {
     /**
      * The int argument is not used, and this overload always sets kind to 1.
      */
-    public ApiAccessContent(ResourceSupplier onAction, boolean enabled, boolean secondary, int defaultMarker) {
+    public ApiAccessContent(Function0 onAction, boolean enabled, boolean secondary, int defaultMarker) {
         this.kind = 1;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -55,10 +55,10 @@ public final class ApiAccessContent implements Function2 {
                         HorizontalAlignment alignment = ComposeConstants.TopAlignment;
                         LayoutMeasurePolicy outerPolicy = BoxLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
                         int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals outerLocals = composerImpl.currentLocals();
+                        CompositionLocals outerLocals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier outerModifier = ComposableUtilsKt.rememberModifier(composerImpl, paddedModifier);
                         ComposeNodeDefaults.Companion.getClass();
-                        NodeFactory factory = ComposeNodeSlots.factory;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         // Each startReusableNode must be matched by endNode(true). The inner node
                         // closes after the description text, and the outer node closes after the
                         // button.
@@ -72,22 +72,22 @@ public final class ApiAccessContent implements Function2 {
                         }
                         // Setters run in a fixed order: measure policy, locals and key hash, then
                         // the attach event, then the modifier.
-                        NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                         ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, outerPolicy);
-                        NodeSetter setLocals = ComposeNodeSlots.setLocals;
+                        Function2 setLocals = ComposeNodeSlots.setLocals;
                         ComposeUtils.updateIfChanged(composerImpl, setLocals, outerLocals);
                         Integer outerHash = outerKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeUtils.updateIfChanged(composerImpl, setKeyHash, outerHash);
-                        NodeAction applyAttach = ComposeNodeSlots.applyAttach;
+                        Function1 applyAttach = ComposeNodeSlots.initNode;
                         ComposeUtils.recordEvent(composerImpl, applyAttach);
-                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        Function2 setModifier = ComposeNodeSlots.setModifier;
                         ComposeUtils.updateIfChanged(composerImpl, setModifier, outerModifier);
 
                         // Inner column holding the title and description texts
                         LayoutMeasurePolicy innerPolicy = BoxLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
                         int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals innerLocals = composerImpl.currentLocals();
+                        CompositionLocals innerLocals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier innerModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -103,13 +103,13 @@ public final class ApiAccessContent implements Function2 {
                         ComposeUtils.updateIfChanged(composerImpl, setModifier, innerModifier);
                         String title = StringResources.stringResource(AccessListStrings.apiAccessCredentialsTitle, composerImpl, 0);
                         TextStyle titleStyle = ButtonDefaults.typography(composerImpl).titleStyle;
-                        ComposeTextUtils.TextLabel(title, null, ButtonDefaults.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0, 1530);
+                        TextComposables.Text(title, null, ButtonDefaults.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0, 1530);
                         // LoadingSpinner receives an 8-unit height modifier between the title and
                         // the description. A 12-unit one follows the inner column.
                         AppHelpers.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         String description = StringResources.stringResource(AccessListStrings.apiAccessCredentialsDescription, composerImpl, 0);
                         TextStyle bodyStyle = ButtonDefaults.typography(composerImpl).bodyStyle;
-                        ComposeTextUtils.TextLabel(description, null, ButtonDefaults.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composerImpl, 0, 0, 1530);
+                        TextComposables.Text(description, null, ButtonDefaults.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composerImpl, 0, 0, 1530);
                         composerImpl.endNode(true);
                         AppHelpers.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         // testTag exposes this string to UI test lookups, so renaming it changes

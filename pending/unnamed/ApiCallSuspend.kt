@@ -10,7 +10,7 @@ import java.io.FileNotFoundException
 
 // Wspolna klasa dla 30 lambd suspend: `variant` (0..29) wybiera cel w `when`,
 // `label` przechowuje stan wznowienia, `target` i `argument` to przechwycone wartosci.
-class ApiCallSuspend : c2b, e75 {
+class ApiCallSuspend : c2b, Function1<Any?, Any?> {
     /**
      * Resume point. It is 0 before the first run. Each step writes the next state just before a
      * call that may suspend, and any value a branch does not expect ends in the
@@ -53,7 +53,7 @@ class ApiCallSuspend : c2b, e75 {
 
     /**
      * Variant 23. State 0 builds and sends the request. State 1 resumes with the raw response.
-     * State 2 resumes with the decoded body, which is returned as gac.
+     * State 2 resumes with the decoded body, which is returned as Unit.
      */
     private fun verifyTotp(result: Any?): Any? {
         val suspended = a23.COROUTINE_SUSPENDED
@@ -96,9 +96,9 @@ class ApiCallSuspend : c2b, e75 {
             // Both a direct result and a state 1 resume arrive here as a ks5 that is still to be
             // decoded.
             val call = (response as ks5).Y()
-            val responseClass = y49.a(gac::class.java)
+            val responseClass = y49.a(Unit::class.java)
             val responseType: f7c? = try {
-                y49.c(gac::class.java)
+                y49.c(Unit::class.java)
             } catch (e: Throwable) {
                 null
             }
@@ -112,7 +112,7 @@ class ApiCallSuspend : c2b, e75 {
             i44.m0(result)
         }
         // Any other decoded type throws ClassCastException.
-        return response as gac
+        return response as Unit
     }
 
     /**
@@ -160,7 +160,7 @@ class ApiCallSuspend : c2b, e75 {
 
     /**
      * Variant 25. Sends method lr5.b to the path built from "custom-token/", the argument and
-     * "/pay/", and decodes the response as gac.
+     * "/pay/", and decodes the response as Unit.
      */
     private fun payCustomToken(result: Any?): Any? {
         val suspended = a23.COROUTINE_SUSPENDED
@@ -185,9 +185,9 @@ class ApiCallSuspend : c2b, e75 {
                 return null
             }
             val call = (response as ks5).Y()
-            val responseClass = y49.a(gac::class.java)
+            val responseClass = y49.a(Unit::class.java)
             val responseType: f7c? = try {
-                y49.c(gac::class.java)
+                y49.c(Unit::class.java)
             } catch (e: Throwable) {
                 null
             }
@@ -198,12 +198,12 @@ class ApiCallSuspend : c2b, e75 {
         } else {
             i44.m0(result)
         }
-        return response as gac
+        return response as Unit
     }
 
     /**
      * Variant 26. Sends method lr5.b to the path built from "event/", the argument and "/resend",
-     * and decodes the response as gac.
+     * and decodes the response as Unit.
      */
     private fun resendEvent(result: Any?): Any? {
         val suspended = a23.COROUTINE_SUSPENDED
@@ -228,9 +228,9 @@ class ApiCallSuspend : c2b, e75 {
                 return null
             }
             val call = (response as ks5).Y()
-            val responseClass = y49.a(gac::class.java)
+            val responseClass = y49.a(Unit::class.java)
             val responseType: f7c? = try {
-                y49.c(gac::class.java)
+                y49.c(Unit::class.java)
             } catch (e: Throwable) {
                 null
             }
@@ -241,12 +241,12 @@ class ApiCallSuspend : c2b, e75 {
         } else {
             i44.m0(result)
         }
-        return response as gac
+        return response as Unit
     }
 
     /**
      * Variant 27. Sends the JsonApiRequest with method lr5.c to "faucet/generate-block/", and
-     * decodes the response as gac.
+     * decodes the response as Unit.
      */
     private fun generateFaucetBlock(result: Any?): Any? {
         val suspended = a23.COROUTINE_SUSPENDED
@@ -280,9 +280,9 @@ class ApiCallSuspend : c2b, e75 {
                 return null
             }
             val call = (response as ks5).Y()
-            val responseClass = y49.a(gac::class.java)
+            val responseClass = y49.a(Unit::class.java)
             val responseType: f7c? = try {
-                y49.c(gac::class.java)
+                y49.c(Unit::class.java)
             } catch (e: Throwable) {
                 null
             }
@@ -293,7 +293,7 @@ class ApiCallSuspend : c2b, e75 {
         } else {
             i44.m0(result)
         }
-        return response as gac
+        return response as Unit
     }
 
     /**
@@ -351,7 +351,7 @@ class ApiCallSuspend : c2b, e75 {
         val variant = this.variant
         val argument = this.argument
         return when (variant) {
-            0 -> ApiCallSuspend(target as ax?, argument as t75?, completion, 0)
+            0 -> ApiCallSuspend(target as ax?, argument as Function3<Any?, Any?, Any?, Any?>?, completion, 0)
             1 -> ApiCallSuspend(target as x20?, argument as efb?, completion, 1)
             2 -> ApiCallSuspend(target as l51?, argument as wl3?, completion, 2)
             3 -> ApiCallSuspend(target as zm1?, argument as ym1?, completion, 3)
@@ -386,16 +386,16 @@ class ApiCallSuspend : c2b, e75 {
 
     /**
      * Starts a run on a new instance from create, not on this one, so the receiver's label stays
-     * 0. gac.a is passed as the initial result, and the state 0 branches only pass it to i44.m0.
+     * 0. Unit.INSTANCE is passed as the initial result, and the state 0 branches only pass it to i44.m0.
      */
-    override fun g(completion: Any?): Any? {
-        val unit = gac.a
+    override fun invoke(completion: Any?): Any? {
+        val unit = Unit.INSTANCE
         val continuation = completion as xz2
         return (create(continuation) as ApiCallSuspend).invokeSuspend(unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = gac.a
+        val unit: Any? = Unit.INSTANCE
         val suspended = a23.COROUTINE_SUSPENDED
         // Branches 23 to 28 delegate to the private methods above. The else branch handles 29 and
         // any value above it.
@@ -416,7 +416,7 @@ class ApiCallSuspend : c2b, e75 {
                     i44.m0(result)
                     val ax1 = target as ax
                     val tfMc = sw(ax1, 3)
-                    val tpSb = r(argument as t75, ax1, null, 12)
+                    val tpSb = r(argument as Function3<Any?, Any?, Any?, Any?>, ax1, null, 12)
                     // Set before i33.m, so a resume lands in state 1 and returns unit.
                     label = 1
                     if (i33.m(tfMc, tpSb, this) === suspended) {
@@ -1053,11 +1053,11 @@ class ApiCallSuspend : c2b, e75 {
                         return null
                     }
                     val call = (response as ks5).Y()
-                    // Decoded as gac, so no response DTO is returned for a password reset
+                    // Decoded as Unit, so no response DTO is returned for a password reset
                     // confirmation.
-                    val responseClass = y49.a(gac::class.java)
+                    val responseClass = y49.a(Unit::class.java)
                     val responseType: f7c? = try {
-                        y49.c(gac::class.java)
+                        y49.c(Unit::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1068,7 +1068,7 @@ class ApiCallSuspend : c2b, e75 {
                 } else {
                     i44.m0(result)
                 }
-                return response as gac
+                return response as Unit
             }
             14 -> {
                 val state = label
@@ -1239,9 +1239,9 @@ class ApiCallSuspend : c2b, e75 {
                         return null
                     }
                     val call = (response as ks5).Y()
-                    val responseClass = y49.a(gac::class.java)
+                    val responseClass = y49.a(Unit::class.java)
                     val responseType: f7c? = try {
-                        y49.c(gac::class.java)
+                        y49.c(Unit::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1252,7 +1252,7 @@ class ApiCallSuspend : c2b, e75 {
                 } else {
                     i44.m0(result)
                 }
-                return response as gac
+                return response as Unit
             }
             18 -> {
                 val state = label
@@ -1285,9 +1285,9 @@ class ApiCallSuspend : c2b, e75 {
                         return null
                     }
                     val call = (response as ks5).Y()
-                    val responseClass = y49.a(gac::class.java)
+                    val responseClass = y49.a(Unit::class.java)
                     val responseType: f7c? = try {
-                        y49.c(gac::class.java)
+                        y49.c(Unit::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1298,7 +1298,7 @@ class ApiCallSuspend : c2b, e75 {
                 } else {
                     i44.m0(result)
                 }
-                return response as gac
+                return response as Unit
             }
             19 -> {
                 val state = label
@@ -1471,9 +1471,9 @@ class ApiCallSuspend : c2b, e75 {
                         return null
                     }
                     val call = (response as ks5).Y()
-                    val responseClass = y49.a(gac::class.java)
+                    val responseClass = y49.a(Unit::class.java)
                     val responseType: f7c? = try {
-                        y49.c(gac::class.java)
+                        y49.c(Unit::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1484,7 +1484,7 @@ class ApiCallSuspend : c2b, e75 {
                 } else {
                     i44.m0(result)
                 }
-                return response as gac
+                return response as Unit
             }
             // Variants 23 to 28 run in separate methods but share this instance's label, so the
             // state numbers mean the same as in the inline branches.

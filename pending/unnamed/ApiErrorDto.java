@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ApiErrorDto {
    public static final ApiErrorDtoCompanion Companion = new ApiErrorDtoCompanion();
    public final String detail;
@@ -46,14 +49,14 @@ public final class ApiErrorDto {
          return false;
       } else {
          ApiErrorDto other = (ApiErrorDto)o;
-         if (!ObjectsUtil.equalsNullable(detail, other.detail)) {
+         if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(code, other.code)) {
+         } else if (!Intrinsics.areEqual(code, other.code)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(status, other.status)) {
+         } else if (!Intrinsics.areEqual(status, other.status)) {
             return false;
          } else {
-            return !ObjectsUtil.equalsNullable(source, other.source) ? false : true;
+            return !Intrinsics.areEqual(source, other.source) ? false : true;
          }
       }
    }

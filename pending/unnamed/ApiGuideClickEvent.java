@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiGuideClickEvent implements UiEvent {
     public final String url;
 
@@ -23,7 +25,7 @@ public final class ApiGuideClickEvent implements UiEvent {
         }
         String str = this.url;
         String str2 = ((ApiGuideClickEvent) obj).url;
-        return ObjectsUtil.equalsNullable(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     public final int hashCode() {

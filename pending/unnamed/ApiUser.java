@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized form has four properties: id, email, status and canBeEnabled.
  */
-@Serializable2
+@Serializable
 public final class ApiUser {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     /**
@@ -11,7 +18,7 @@ public final class ApiUser {
      * null.
      */
     public static final Lazy[] $childSerializers = {
-            null, null, ComposeJsonUtils.k0(jr6.PUBLICATION,
+            null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new SerializerProvider6(10)),
             null
     };
@@ -34,7 +41,7 @@ public final class ApiUser {
      */
     public ApiUser(int seen, String id, String email, ApiUserStatus status, boolean canBeEnabled) {
         if (15 != (seen & 15)) {
-            CurrencyUtils.throwMissingFieldException(seen, 15, ApiUserSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ApiUserSerializer.INSTANCE.getDescriptor());
             // Ends the branch, so no field is ever assigned when a required bit is missing.
             throw null;
         }
@@ -49,8 +56,8 @@ public final class ApiUser {
         if (this == other) return true;
         if (!(other instanceof ApiUser)) return false;
         ApiUser that = (ApiUser) other;
-        if (!UiHelpersKt.equalsNullable(this.id, that.id)) return false;
-        if (!UiHelpersKt.equalsNullable(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
         if (this.status != that.status) return false;
         if (this.canBeEnabled != that.canBeEnabled) return false;
         return true;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class ApiUserIpWhitelist {
     public static final ApiUserIpWhitelistCompanion Companion = new ApiUserIpWhitelistCompanion();
     public final String identifier;
     public final List ipList;
-    public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.lazy(LazyMode.PUBLICATION, new ListSerializerLambdas(12))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambdas(12))};
 
     /**
      * Decode constructor: mask bits 1 and 2 are both required. For example, mask 1 fails because 1
@@ -15,7 +21,7 @@ public final class ApiUserIpWhitelist {
      */
     public ApiUserIpWhitelist(int i, String str, List list) {
         if (3 != (i & 3)) {
-            CursorColumns.throwMissingFields(i, 3, ApiUserIpWhitelistSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ApiUserIpWhitelistSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.identifier = str;
@@ -39,10 +45,10 @@ public final class ApiUserIpWhitelist {
             return false;
         }
         ApiUserIpWhitelist ApiUserIpWhitelist = (ApiUserIpWhitelist) other;
-        if (!ObjectsUtil.equalsNullable(this.identifier, ApiUserIpWhitelist.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, ApiUserIpWhitelist.identifier)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.ipList, ApiUserIpWhitelist.ipList)) {
+        if (!Intrinsics.areEqual(this.ipList, ApiUserIpWhitelist.ipList)) {
             return false;
         }
         return true;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for ApiUserSecret with two required string elements: clientId at index 0 and
  * clientSecret at index 1.
@@ -34,8 +45,7 @@ public final class ApiUserSecretSerializer implements GeneratedSerializer {
                   seen |= 2;
                } else {
                   // Any index other than 0 or 1 is rejected as an unknown field.
-                  SerializationErrors.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
             } else {
                clientId = composite.decodeStringElement(desc, 0);

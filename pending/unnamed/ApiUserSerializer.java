@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for ApiUser with four required elements. Indices 0 to 3 set the order shared by the
  * descriptor, childSerializers, deserialize and serialize, so all four must change together.
@@ -75,8 +88,7 @@ public final class ApiUserSerializer implements GeneratedSerializer {
             if (n3 != 3) {
                 // Any index outside 0 to 3 throws here, so the return is not reached when the call
                 // throws.
-                SerializationErrors.throwUnknownField(n3);
-                return null;
+                throw new UnknownFieldException(n3);
             }
             bl = compositeDecoder.decodeBooleanElement(descriptor, 3);
             n2 |= 8;

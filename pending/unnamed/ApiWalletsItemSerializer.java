@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for ApiWalletsItem with four required fields. Descriptor indices 0 to 3 must stay
  * aligned across childSerializers, deserialize and serialize.
  */
-public final class ApiWalletsItemSerializer implements GenericSerializer {
+public final class ApiWalletsItemSerializer implements GeneratedSerializer {
     public static final ApiWalletsItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ApiWalletsItemSerializer apiWalletsItemSerializer = new ApiWalletsItemSerializer();
         INSTANCE = apiWalletsItemSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.access.list.presentation.api.wallets.model.ApiWalletsItem", apiWalletsItemSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.access.list.presentation.api.wallets.model.ApiWalletsItem", apiWalletsItemSerializer, 4);
         serialDescriptorImpl.addElement("userWalletGroup", false);
         serialDescriptorImpl.addElement("currencyAlpha", false);
         serialDescriptorImpl.addElement("accessLevel", false);
@@ -59,8 +70,7 @@ public final class ApiWalletsItemSerializer implements GenericSerializer {
             } else {
                 if (index != 3) {
                     // Any index outside 0 to 3 throws.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 balance = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 i |= 8;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Arrays;
 
 import timber.log.Timber;
@@ -27,11 +28,11 @@ public final class AppAuthTokenCallback {
         String str3 = null;
 
         if (tokenError != null) {
-            Timber.a.d(tokenError, "AppAuthTokenManager: Failed to get fresh tokens.", Arrays.copyOf(new Object[0], 0));
+            Timber.e(tokenError, "AppAuthTokenManager: Failed to get fresh tokens.", Arrays.copyOf(new Object[0], 0));
             // Only error code 2 with the INVALID_GRANT description clears auth state. The clearing
             // is launched on the manager's dispatcher and not awaited before resuming.
             if (tokenError.code == 2 && UiHelpersKt3.equalsNullable(tokenError.description, OAuthErrors.INVALID_GRANT.description)) {
-                Timber.a.a("AppAuthTokenManager: INVALID_GRANT error, clearing auth state.", Arrays.copyOf(new Object[0], 0));
+                Timber.d("AppAuthTokenManager: INVALID_GRANT error, clearing auth state.", Arrays.copyOf(new Object[0], 0));
                 AppAuthTokenManager appAuthTokenManager = this.this$0;
                 UiHelpersKt.launchCoroutine(CoroutineScopes.createCoroutineScope(appAuthTokenManager.dispatcher.context), null, null, new MultiSuspendLambda(appAuthTokenManager, null, 4), 3);
             }
@@ -42,10 +43,10 @@ public final class AppAuthTokenCallback {
             // Tokens count as reused only when both match the ones held before the fetch
             boolean refreshed = !(UiHelpersKt3.equalsNullable(this.$previousAccessToken, str) && UiHelpersKt3.equalsNullable(this.$previousRefreshToken, refreshToken));
             // Only the first 8 characters of each token are logged.
-            Timber.a.a(StringConcat.concat("AppAuthTokenManager: Fresh tokens - Access: ", StringPrefixes.firstChars(8, str), ", Refresh: ", refreshToken != null ? StringPrefixes.firstChars(8, refreshToken) : str3), Arrays.copyOf(new Object[0], 0));
-            Timber.a.e("AppAuthTokenManager: Tokens were " + (refreshed ? "refreshed" : "reused"), Arrays.copyOf(new Object[0], 0));
+            Timber.d(StringConcat.concat("AppAuthTokenManager: Fresh tokens - Access: ", StringPrefixes.firstChars(8, str), ", Refresh: ", refreshToken != null ? StringPrefixes.firstChars(8, refreshToken) : str3), Arrays.copyOf(new Object[0], 0));
+            Timber.i("AppAuthTokenManager: Tokens were " + (refreshed ? "refreshed" : "reused"), Arrays.copyOf(new Object[0], 0));
         } else {
-            Timber.a.i("AppAuthTokenManager: Received null access token.", Arrays.copyOf(new Object[0], 0));
+            Timber.w("AppAuthTokenManager: Received null access token.", Arrays.copyOf(new Object[0], 0));
             str = null;
         }
 

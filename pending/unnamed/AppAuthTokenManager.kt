@@ -12,7 +12,7 @@ class AppAuthTokenManager(
     val authStateStore: AuthStateStore,
     val tokenStorage: TokenStorage,
     val dispatcher: ChainRepository,
-    val lazyTokenCache: LazySerializer<AuthTokensCleaner>
+    val lazyTokenCache: Lazy<AuthTokensCleaner>
 ) : TokenManager {
     val mutex = Mutex()
 
@@ -29,7 +29,7 @@ class AppAuthTokenManager(
         return when (val result = authStateStore.read()) {
             is Success -> result.value
             is Failure -> {
-                Timber.a.b("AppAuthTokenManager: Error reading AuthState: ${result.error}")
+                Timber.e("AppAuthTokenManager: Error reading AuthState: ${result.error}")
                 null
             }
         }
@@ -38,8 +38,8 @@ class AppAuthTokenManager(
     override suspend fun clearAuthState() {
         // Clear AuthState
         when (val result = authStateStore.clear()) {
-            is Success -> Timber.a.a("AppAuthTokenManager: AuthState cleared successfully.")
-            is Failure -> Timber.a.b("AppAuthTokenManager: Error clearing AuthState: ${result.error}")
+            is Success -> Timber.d("AppAuthTokenManager: AuthState cleared successfully.")
+            is Failure -> Timber.e("AppAuthTokenManager: Error clearing AuthState: ${result.error}")
         }
 
         // Token clearing runs even if clearing the AuthState failed, and its exceptions are logged
@@ -47,23 +47,23 @@ class AppAuthTokenManager(
         try {
             // Clear Tokens from TokenStorage
             when (val result = tokenStorage.clearTokenStore()) {
-                is Success -> Timber.a.a("AppAuthTokenManager: Tokens cleared from TokenStorage.")
-                is Failure -> Timber.a.b(
+                is Success -> Timber.d("AppAuthTokenManager: Tokens cleared from TokenStorage.")
+                is Failure -> Timber.e(
                     "AppAuthTokenManager: Failed to clear tokens from TokenStorage: ${result.error}"
                 )
             }
 
             // Clear ID token
             when (val result = tokenStorage.clearAllTokens()) {
-                is Success -> Timber.a.a("AppAuthTokenManager: ID token cleared from TokenStorage.")
-                is Failure -> Timber.a.b(
+                is Success -> Timber.d("AppAuthTokenManager: ID token cleared from TokenStorage.")
+                is Failure -> Timber.e(
                     "AppAuthTokenManager: Failed to clear ID token from TokenStorage: ${result.error}"
                 )
             }
         } catch (e: Exception) {
-            Timber.a.d(e, "AppAuthTokenManager: Exception while clearing tokens from TokenStorage.")
+            Timber.e(e, "AppAuthTokenManager: Exception while clearing tokens from TokenStorage.")
         }
-        Timber.a.e("AppAuthTokenManager: Full auth state cleanup completed.")
+        Timber.i("AppAuthTokenManager: Full auth state cleanup completed.")
     }
 
     /**
@@ -76,7 +76,7 @@ class AppAuthTokenManager(
             val authState = readAuthState()
 
             if (authState == null) {
-                Timber.a.i("AppAuthTokenManager: No AuthState available.")
+                Timber.w("AppAuthTokenManager: No AuthState available.")
                 return null
             }
 
@@ -105,7 +105,7 @@ class AppAuthTokenManager(
         val currentRefreshToken = authState.refreshToken
 
         // Only the first eight characters of each token are logged.
-        Timber.a.a(
+        Timber.d(
             "AppAuthTokenManager: Current tokens - Access: ${currentAccessToken?.take(8)}, " +
                     "Refresh: ${currentRefreshToken?.take(8)}"
         )
@@ -129,8 +129,8 @@ class AppAuthTokenManager(
 
     suspend fun persistAuthState(authState: AuthState) {
         when (val result = authStateStore.persist(authState)) {
-            is Success -> Timber.a.a("AppAuthTokenManager: AuthState persisted successfully.")
-            is Failure -> Timber.a.b(
+            is Success -> Timber.d("AppAuthTokenManager: AuthState persisted successfully.")
+            is Failure -> Timber.e(
                 "AppAuthTokenManager: Error persisting AuthState: ${result.error}"
             )
         }
@@ -152,8 +152,8 @@ class AppAuthTokenManager(
                         AccessToken(newRefreshToken)
                     )
                 ) {
-                    is Success -> Timber.a.a("AppAuthTokenManager: Tokens saved successfully")
-                    is Failure -> Timber.a.b(
+                    is Success -> Timber.d("AppAuthTokenManager: Tokens saved successfully")
+                    is Failure -> Timber.e(
                         "AppAuthTokenManager: Failed to save tokens: ${saveTokensResult.error}"
                     )
                 }
@@ -161,19 +161,19 @@ class AppAuthTokenManager(
 
             authState.idToken?.let { idToken ->
                 when (val saveTokenResult = tokenStorage.saveToken(idToken)) {
-                    is Success -> Timber.a.a("AppAuthTokenManager: ID token saved successfully")
-                    is Failure -> Timber.a.b(
+                    is Success -> Timber.d("AppAuthTokenManager: ID token saved successfully")
+                    is Failure -> Timber.e(
                         "AppAuthTokenManager: Failed to save ID token: ${saveTokenResult.error}"
                     )
                 }
             }
 
             persistAuthState(authState)
-            Timber.a.a(
+            Timber.d(
                 "AppAuthTokenManager: AuthState and tokens persisted after token refresh"
             )
         } catch (e: Exception) {
-            Timber.a.d(e, "AppAuthTokenManager: Error during token and state persistence")
+            Timber.e(e, "AppAuthTokenManager: Error during token and state persistence")
         }
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
 /**
  * Release record with fifteen fields. One constructor is for direct use; the other is for decoding
  * with a presence mask.
  */
-@tx9
+@Serializable
 public final class AppRelease {
     public final String id;
     public final boolean enabled;
@@ -23,13 +30,13 @@ public final class AppRelease {
     public final Account createdAt;
     public static final AppReleaseCompanion Companion = new AppReleaseCompanion();
     // One lazy serializer slot per field in declaration order; only createdAt has one.
-    public static final on6[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
 
     static {
         // The array is indexed by field position, so the createdAt handler must stay last, at
         // index 14.
         SerializerProvider6 provider = new SerializerProvider6(15);
-        fieldSerializers = new on6[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, provider)};
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**
@@ -144,7 +151,7 @@ public final class AppRelease {
         if (32767 != (seen1 & 32767)) {
             // 32767 sets the low fifteen bits, and any clear bit is reported here. If that report
             // returns, throw null still aborts with a NullPointerException.
-            CurrencyUtils.reportMissingFields(seen1, 32767, AppReleaseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 32767, AppReleaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Fields are assigned only after the mask check passes.

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for AppReleaseDto with 15 elements. An element's index must stay the same in the
  * descriptor, childSerializers, deserialize and serialize, because each of them addresses elements
@@ -57,12 +73,12 @@ public final class AppReleaseDtoSerializer
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                FlagUtils.asNullable(StringSerializer.INSTANCE),
-                FlagUtils.asNullable(StringSerializer.INSTANCE),
-                FlagUtils.asNullable(StringSerializer.INSTANCE),
-                FlagUtils.asNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 (KSerializer) lazySerializers[13].getValue(),
-                FlagUtils.asNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -192,8 +208,7 @@ public final class AppReleaseDtoSerializer
                 default:
                     // Any index outside 0..14 goes to throwUnknownField, so unknown keys are not
                     // skipped here.
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -231,38 +246,38 @@ public final class AppReleaseDtoSerializer
         // Required elements are always written, in index order.
         output.encodeStringElement(descriptor, 0, dto.id);
         output.encodeBooleanElement(descriptor, 1, dto.enabled);
-        output.encodeIntElement(2, dto.rolloutPercent, descriptor);
+        output.encodeIntElement(descriptor, 2, dto.rolloutPercent);
         output.encodeStringElement(descriptor, 3, dto.newVersionName);
-        output.encodeIntElement(4, dto.newVersionCode, descriptor);
+        output.encodeIntElement(descriptor, 4, dto.newVersionCode);
         output.encodeLongElement(descriptor, 5, dto.newVersionSize);
         output.encodeStringElement(descriptor, 6, dto.checkSum);
         output.encodeStringElement(descriptor, 7, dto.url);
-        output.encodeIntElement(8, dto.minSdk, descriptor);
+        output.encodeIntElement(descriptor, 8, dto.minSdk);
 
         // A null optional field is left out unless the format asks for defaults. A null title is
         // therefore usually omitted rather than written as null.
-        if (output.shouldEncodeElementDefault(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 9)
                 || commTitleNav != null) {
 
             output.encodeNullableSerializableElement(descriptor, 9,
                     StringSerializer.INSTANCE, commTitleNav);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 10)
                 || commDescription != null) {
 
             output.encodeNullableSerializableElement(descriptor, 10,
                     StringSerializer.INSTANCE, commDescription);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 11)
                 || commTitle != null) {
 
             output.encodeNullableSerializableElement(descriptor, 11,
                     StringSerializer.INSTANCE, commTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 12)
                 || commDesc != null) {
 
             output.encodeNullableSerializableElement(descriptor, 12,
@@ -273,7 +288,7 @@ public final class AppReleaseDtoSerializer
         output.encodeSerializableElement(descriptor, 13,
                 (KSerializer) lazySerializers[13].getValue(), dto.createdAt);
 
-        if (output.shouldEncodeElementDefault(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 14)
                 || commToCheck != null) {
 
             output.encodeNullableSerializableElement(descriptor, 14,

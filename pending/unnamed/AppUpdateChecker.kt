@@ -21,7 +21,7 @@ class AppUpdateChecker(
         // A failure is only logged. getOrNull then yields null, so the method returns null.
         if (u is Failure) {
             val errorText = TextResolution.resolve(u.error.text(), textResolver)
-            Timber.a.b("Get update error: " + errorText, *arrayOf<Any>())
+            Timber.e("Get update error: " + errorText, *arrayOf<Any>())
         }
         val zd = u.getOrNull() as CoroutineContext2?
         if (zd != null && zd.versionCode > currentVersion) {

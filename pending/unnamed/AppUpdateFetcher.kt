@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.typeOf
+
 class AppUpdateFetcher(
     private val mode: Int,
     private val service: AppUpdateService,
@@ -10,21 +17,19 @@ class AppUpdateFetcher(
         val prefix = if (mode == 0) "api/v1/rollout/" else "api/v1/stable/"
         val client = service.client
         val path = prefix + pathSuffix
-        val builder = RequestBuilder()
-        val headers: ProviderVersionKey = DefaultConfig.defaultKey
-        UrlBuilder.applyPath(builder.url, path)
-        val statement = ApiExecutor.prepare(builder, RequestMethod.GET, builder, client)
-        val call = statement.execute().getRequest()
-        val responseClass = TypeLookup.kotlinClass(MaybeResponse::class.java)
+        val builder = HttpRequestBuilder()
+        builder.url(path)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
+        val call = statement.execute().call
+        val responseClass = MaybeResponse::class
         // If the generic MaybeResponse<AppUpdateResponse> type cannot be built, the raw class
         // alone describes the body.
         val responseType = try {
-            TypeRegistry.shared
-            TypeLookup.parameterizedTypeOf(MaybeResponse::class.java, ScreenComponents.invariant(TypeLookup.typeOf(AppUpdateResponse::class.java)))
+            typeOf<MaybeResponse<AppUpdateResponse>>()
         } catch (e: Throwable) {
             null
         }
-        val typeInfo = RequestKeyBuilder(responseClass, responseType)
-        return call.receiveBody(typeInfo) as MaybeResponse<AppUpdateResponse>
+        val typeInfo = TypeInfo(responseClass, responseType)
+        return call.body(typeInfo) as MaybeResponse<AppUpdateResponse>
     }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
-public final class AppUpdateGraphSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class AppUpdateGraphSerializer implements GeneratedSerializer {
     public static final AppUpdateGraphSerializer INSTANCE = new AppUpdateGraphSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // One element, appUpdate, marked not optional. Its position must stay at index 0, which
         // deserialize and serialize use.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obrivex.navcommands.SharedNavCommands.AppUpdateGraph", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.navcommands.SharedNavCommands.AppUpdateGraph", INSTANCE, 1);
         generatedDescriptor.addElement("appUpdate", false);
         descriptor = generatedDescriptor;
     }
@@ -36,8 +46,7 @@ public final class AppUpdateGraphSerializer implements GenericSerializer {
                 seenMask = 1;
             } else {
                 // Any index other than 0 or -1 is rejected.
-                SerializationErrors.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -23,7 +23,7 @@ public abstract class AppUtils {
             Object handler = composerImpl.rememberedValue();
             // The event handler is rebuilt only when the holder instance changes, so UserSelector
             // receives the same function object across recompositions.
-            if (changed || handler == ComposerKeys.EMPTY) {
+            if (changed || handler == ComposeMarkers.EMPTY) {
                 ActionHandlerLambda actionHandler = new ActionHandlerLambda(1, userSelectorState, UserSelectorState.class, "onEvent", "onEvent(Lcom/obrivex/walletdetails/presentation/settings/accessRights/selector/UserSelectorEvent;)V", 0, 0, 25);
                 composerImpl.updateRememberedValue(actionHandler);
                 handler = actionHandler;
@@ -36,7 +36,7 @@ public abstract class AppUtils {
         // flags.
         RecomposeScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new UserSelectorScopeUpdate(userSelectorState, i, 0);
+            s.updateBlock = new UserSelectorScopeUpdate(userSelectorState, i, 0);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class AppUtils {
             WalletsAndAmountState walletsAndAmountState = (WalletsAndAmountState) Strings.collectAsState(walletStateHolder.uiState, composerImpl);
             boolean changed = composerImpl.changedInstance(walletStateHolder);
             Object handler = composerImpl.rememberedValue();
-            if (changed || handler == ComposerKeys.EMPTY) {
+            if (changed || handler == ComposeMarkers.EMPTY) {
                 ActionHandlerContinuation2 actionHandler = new ActionHandlerContinuation2(1, walletStateHolder, WalletStateHolder2.class, "onEvent", "onEvent(Lcom/obrivex/payout/add/presentation/internalTransfer/walletsAndAmount/model/WalletsAndAmountEvent;)V", 0, 0, 2);
                 composerImpl.updateRememberedValue(actionHandler);
                 handler = actionHandler;
@@ -93,7 +93,7 @@ public abstract class AppUtils {
         }
         RecomposeScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ScreenContentLambda5(walletStateHolder, modifier2, i, 10);
+            s.updateBlock = new ScreenContentLambda5(walletStateHolder, modifier2, i, 10);
         }
     }
 

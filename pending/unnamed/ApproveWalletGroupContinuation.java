@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for approveWalletGroup. It holds the values that must survive a suspension.
  */
-public final class ApproveWalletGroupContinuation extends Continuation3 {
+public final class ApproveWalletGroupContinuation extends ContinuationImpl {
 
     public boolean flag;
     public Result state;
@@ -12,7 +15,7 @@ public final class ApproveWalletGroupContinuation extends Continuation3 {
     public int label;
     public final WalletRemoteSource owner;
 
-    public ApproveWalletGroupContinuation(WalletRemoteSource owner, Continuation3 delegate) {
+    public ApproveWalletGroupContinuation(WalletRemoteSource owner, Continuation delegate) {
         super(delegate);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ArrayTypeName extends TypeName {
     public final String arrayName;
 
-    public ArrayTypeName(mx9 serialDescriptor) {
+    public ArrayTypeName(SerialDescriptor serialDescriptor) {
         super(serialDescriptor);
         serialDescriptor.getClass();
         // Computed once, e.g. a() returning "Int" gives "IntArray".
-        this.arrayName = serialDescriptor.a() + "Array";
+        this.arrayName = serialDescriptor.getSerialName() + "Array";
     }
 
     @Override

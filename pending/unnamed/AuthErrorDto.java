@@ -1,13 +1,17 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class AuthErrorDto {
     public static final TemplateSerializerHolder Companion = new TemplateSerializerHolder();
     public final ErrorDetail detail;
 
     public AuthErrorDto(int i, ErrorDetail errorDetail) {
         if (1 != (i & 1)) {
-            CursorColumns.reportMissingFields(i, 1, TemplateSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TemplateSerializer.instance.getDescriptor());
             throw null;
         }
         this.detail = errorDetail;
@@ -21,7 +25,7 @@ public final class AuthErrorDto {
         if (!(obj instanceof AuthErrorDto)) {
             return false;
         }
-        if (ObjectsUtil.equalsNullable(this.detail, ((AuthErrorDto) obj).detail)) {
+        if (Intrinsics.areEqual(this.detail, ((AuthErrorDto) obj).detail)) {
             return true;
         }
         return false;

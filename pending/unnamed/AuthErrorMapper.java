@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import timber.log.Timber;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 public final class AuthErrorMapper extends ResultHandler {
     public final JsonCodec json;
 
@@ -33,10 +37,10 @@ public final class AuthErrorMapper extends ResultHandler {
                 JsonCodec codec = json;
                 KSerializer serializer = ValidationDetail.Companion.serializer();
                 serializer.getClass();
-                serializer = new ListSerializer(serializer, 0);
+                serializer = new ArrayListSerializer(serializer);
                 Object decoded = codec.decodeFromJsonElement(serializer, detail);
                 Iterable details = (Iterable) decoded;
-                ArrayList mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(details, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
                 for (ValidationDetail validationDetail : (Iterable<ValidationDetail>) details) {
                     List path = validationDetail.path;
                     String message = validationDetail.message;
@@ -51,7 +55,7 @@ public final class AuthErrorMapper extends ResultHandler {
                 String message = exception.getMessage();
                 String formatted = BooleanAppender.concat("AuthErrorMapper: Failed to parse validation error details: ", message);
                 Object[] args = new Object[0];
-                Timber.a.b(formatted, Arrays.copyOf(args, 0));
+                Timber.e(formatted, Arrays.copyOf(args, 0));
                 fieldErrors = (List) EmptyList.INSTANCE;
             }
 
@@ -60,22 +64,22 @@ public final class AuthErrorMapper extends ResultHandler {
             if (resolvedErrors != null) {
                 if (resolvedErrors.size() > 1) {
                     Iterable errors = (Iterable) resolvedErrors;
-                    ArrayList mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(errors, 10));
+                    ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));
                     for (Object item : errors) {
                         AuthFieldError fieldError = (AuthFieldError) item;
                         List path = fieldError.path;
                         TextValue message = fieldError.message;
-                        String joinedPath = ListUtils.joinToString(path, ".", null, null, null, 62);
+                        String joinedPath = CollectionUtils.joinToString(path, ".", null, null, null, 62);
                         String entry = joinedPath + ": " + message;
                         mapped.add(entry);
                     }
                     List uniqueFields = (List) mapped;
                     String warningMessage = "AuthErrorMapper: Multiple validation errors: " + uniqueFields;
                     Object[] args = new Object[0];
-                    Timber.a.a(warningMessage, Arrays.copyOf(args, 0));
+                    Timber.d(warningMessage, Arrays.copyOf(args, 0));
                 }
 
-                AuthFieldError firstError = (AuthFieldError) ListUtils.firstOrNull(resolvedErrors);
+                AuthFieldError firstError = (AuthFieldError) CollectionsKt.firstOrNull(resolvedErrors);
                 TextValue generalMessage = firstError != null ? firstError.message : ScreenComposablesKt.toEmptyResourceText(TextValue.Companion);
 
                 return new AuthValidationError(generalMessage, resolvedErrors);
@@ -86,7 +90,7 @@ public final class AuthErrorMapper extends ResultHandler {
 
         String message = "AuthErrorMapper: Unexpected error detail format: " + detail;
         Object[] args = new Object[0];
-        Timber.a.b(message, Arrays.copyOf(args, 0));
+        Timber.e(message, Arrays.copyOf(args, 0));
         return (ApiError) repository.invoke(ScreenComposablesKt.toEmptyResourceText(TextValue.Companion), statusCode);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@tx9
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class AuthFactor {
     public static final PaymentParamsSerializers Companion = new PaymentParamsSerializers();
     public final boolean isRequired;
@@ -21,7 +25,7 @@ public final class AuthFactor {
     public AuthFactor(int seenFields, String type, boolean isRequired, boolean isVerified, boolean isSetupRequired) {
         // All four fields must be present when deserializing.
         if (15 != (seenFields & 15)) {
-            CurrencyUtils.R(seenFields, 15, AuthFactorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, AuthFactorSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still aborts with NullPointerException, so no
             // object is built from partial data.
             throw null;
@@ -40,7 +44,7 @@ public final class AuthFactor {
             return false;
         }
         AuthFactor authFactor = (AuthFactor) obj;
-        if (v66.w(this.type, authFactor.type) && this.isRequired == authFactor.isRequired && this.isVerified == authFactor.isVerified && this.isSetupRequired == authFactor.isSetupRequired) {
+        if (Intrinsics.areEqual(this.type, authFactor.type) && this.isRequired == authFactor.isRequired && this.isVerified == authFactor.isVerified && this.isSetupRequired == authFactor.isSetupRequired) {
             return true;
         }
         return false;

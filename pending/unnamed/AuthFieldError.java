@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -35,13 +36,13 @@ public final class AuthFieldError {
 
         AuthFieldError error = (AuthFieldError) other;
 
-        if (!ObjectsUtil.equalsNullable(this.loc, error.loc)) {
+        if (!Intrinsics.areEqual(this.loc, error.loc)) {
             return false;
         }
         if (!this.message.equals(error.message)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.type, error.type);
+        return Intrinsics.areEqual(this.type, error.type);
     }
 
     @Override

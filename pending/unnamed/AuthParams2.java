@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthParams2 {
 
     public final CredentialRequest2 authSession;
@@ -22,7 +24,7 @@ public final class AuthParams2 {
         if(!(other instanceof AuthParams2)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.authSession, ((AuthParams2)other).authSession) && this.authFlow == ((AuthParams2)other).authFlow;
+        return Intrinsics.areEqual(this.authSession, ((AuthParams2)other).authSession) && this.authFlow == ((AuthParams2)other).authFlow;
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for one suspended AuthRepository2.loadProfile call.
  */
-public final class AuthRepository3 extends Continuation3 {
+public final class AuthRepository3 extends ContinuationImpl {
     public Object suspendResult;
     public int suspendState;
     public final AuthRepository2 owner;
 
-    public AuthRepository3(AuthRepository2 authRepository, Continuation3 continuation) {
+    public AuthRepository3(AuthRepository2 authRepository, Continuation continuation) {
         super(continuation);
         this.owner = authRepository;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +19,7 @@ public final class AuthSessionCollector extends SuspendLambda implements Composa
     public Set filters;
     public final boolean includeTerminated;
 
-    public AuthSessionCollector(boolean includeTerminated, Continuation2 completion) {
+    public AuthSessionCollector(boolean includeTerminated, Continuation completion) {
         // 4 is the arity: session, sessions, filters and the continuation.
         super(4, completion);
         this.includeTerminated = includeTerminated;
@@ -27,7 +31,7 @@ public final class AuthSessionCollector extends SuspendLambda implements Composa
         List sessions = this.sessions;
         Set filters = this.filters;
         ResultKt.throwIfFailure(result);
-        Sequence sequence = CollectionUtils.asSequence(sessions);
+        Sequence sequence = CollectionsKt.asSequence(sessions);
         // Entries are filtered first by the current session, then by includeTerminated and
         // filters. The result is copied to a list once, so both loops below see the same entries.
         PartnerAction sessionFilter = new PartnerAction(session, 2);
@@ -66,7 +70,7 @@ public final class AuthSessionCollector extends SuspendLambda implements Composa
         String role = session.role;
         RoleCodeCompanion roleCodes = RoleCodeValues.Companion;
         // Only the exact role client_owner counts as owner; a null role gives false.
-        boolean isOwner = ObjectsUtil.equalsNullable(role, "client_owner");
+        boolean isOwner = Intrinsics.areEqual(role, "client_owner");
         return new StateValue(sessionId, sessionName, ids, allTerminated, isOwner);
     }
 
@@ -75,7 +79,7 @@ public final class AuthSessionCollector extends SuspendLambda implements Composa
         PartnerEvent event = (PartnerEvent) session;
         List list = (List) sessions;
         Set set = (Set) filters;
-        Continuation2 completion = (Continuation2) continuation;
+        Continuation completion = (Continuation) continuation;
         AuthSessionCollector collector = new AuthSessionCollector(this.includeTerminated, completion);
         collector.session = event;
         collector.sessions = list;

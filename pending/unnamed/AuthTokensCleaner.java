@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.client.plugins.auth.AuthKt;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
+import io.ktor.util.Attributes;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -10,15 +16,15 @@ import timber.log.Timber;
  * Clears cached bearer tokens on five API clients so the next request must obtain fresh ones.
  */
 public final class AuthTokensCleaner {
-	public final ApiClient4 b2BinPayClient;
-	public final ApiClient4 cmsClient;
-	public final ApiClient4 pushNotificationClient;
-	public final ApiClient4 mfaClient;
-	public final ApiClient4 partnerProgramClient;
+	public final HttpClient b2BinPayClient;
+	public final HttpClient cmsClient;
+	public final HttpClient pushNotificationClient;
+	public final HttpClient mfaClient;
+	public final HttpClient partnerProgramClient;
 
 
-	public AuthTokensCleaner(ApiClient4 b2BinPayClient, ApiClient4 cmsClient, ApiClient4 pushNotificationClient,
-			ApiClient4 mfaClient, ApiClient4 partnerProgramClient) {
+	public AuthTokensCleaner(HttpClient b2BinPayClient, HttpClient cmsClient, HttpClient pushNotificationClient,
+			HttpClient mfaClient, HttpClient partnerProgramClient) {
 		super();
 		this.b2BinPayClient = b2BinPayClient;
 		this.cmsClient = cmsClient;
@@ -29,20 +35,20 @@ public final class AuthTokensCleaner {
 
 	public final void clearAuthTokens() {
 		// The string keys are labels used only in log messages.
-		Map<String, ApiClient4> clients = CollectionHelpers.mapOf(new KeyValuePair("B2BinPay", b2BinPayClient), new KeyValuePair("Cms", cmsClient),
+		Map<String, HttpClient> clients = CollectionHelpers.mapOf(new KeyValuePair("B2BinPay", b2BinPayClient), new KeyValuePair("Cms", cmsClient),
 				new KeyValuePair("PushNotification", pushNotificationClient), new KeyValuePair("Mfa", mfaClient), new KeyValuePair("PartnerProgram", partnerProgramClient));
 
 		boolean allCleared = true;
-		for (Map.Entry<String, ApiClient4> entry : clients.entrySet()) {
+		for (Map.Entry<String, HttpClient> entry : clients.entrySet()) {
 			String clientName = (String) entry.getKey();
-			ApiClient4 client = (ApiClient4) entry.getValue();
+			HttpClient client = (HttpClient) entry.getValue();
 			// A failure on one client is logged and the loop goes on to the others.
 			try {
-				UnitContinuation instance = ProviderKeys.instance;
+				ClientPlugin instance = AuthKt.getAuth();
 
 				// Look up the client's bearer providers and clear each provider's cached tokens
-				AttributesJvm config = client.tokenStore;
-				Iterable providers = (List) config.getOrNull(ProviderKeys.TOKENS_KEY);
+				Attributes config = client.getAttributes();
+				Iterable providers = (List) config.getOrNull(AuthKt.getAuthProvidersKey());
 				// A client with no registered bearer providers has nothing to clear and counts as
 				// cleared.
 				if (providers == null) {
@@ -50,21 +56,21 @@ public final class AuthTokensCleaner {
 				}
 
 				for (BearerAuthProvider provider : (Iterable<BearerAuthProvider>) providers) {
-					LoadOnceCache.clearCache(provider.tokenCache);
+					provider.clearToken();
 				}
 
 			} catch (Exception e) {
 				allCleared = false;
 				String message = StringHelpers.concat3("AuthTokensCleaner: Failed to clear auth tokens for ", clientName, " client.");
-				Timber.a.d(e, message, Arrays.copyOf(new Object[0], 0));
+				Timber.e(e, message, Arrays.copyOf(new Object[0], 0));
 			}
 		}
 
 		// The summary reports failure if any single client threw.
 		if (allCleared) {
-			Timber.a.a("AuthTokensCleaner: Cleared auth tokens from all Ktor clients.", Arrays.copyOf(new Object[0], 0));
+			Timber.d("AuthTokensCleaner: Cleared auth tokens from all Ktor clients.", Arrays.copyOf(new Object[0], 0));
 		} else {
-			Timber.a.i("AuthTokensCleaner: Some Ktor clients may retain stale auth tokens — see errors above.", Arrays.copyOf(new Object[0], 0));
+			Timber.w("AuthTokensCleaner: Some Ktor clients may retain stale auth tokens — see errors above.", Arrays.copyOf(new Object[0], 0));
 		}
 	}
 }

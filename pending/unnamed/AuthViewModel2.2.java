@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that keeps the state of one suspended AuthViewModel.processAuthResult call.
  */
-public final class AuthViewModel2 extends Continuation3 {
+public final class AuthViewModel2 extends ContinuationImpl {
     public NotLoaded pending;
     public Object suspendResult;
     public int suspendState;
     public final AuthViewModel owner;
 
-    public AuthViewModel2(AuthViewModel authViewModel, Continuation3 continuation) {
+    public AuthViewModel2(AuthViewModel authViewModel, Continuation continuation) {
         super(continuation);
         this.owner = authViewModel;
     }

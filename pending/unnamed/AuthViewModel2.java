@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.time.DurationUnit;
 
 /**
  * View model for the deposit form. It serves as its own StateHolder by delegating to stateHolder.
@@ -201,7 +205,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder {
             if (parsed.compareTo(minFee) >= 0 && parsed.compareTo(Amount2.ZERO) > 0) {
                 error = ScreenComposablesKt.toResourceTextWithArgs(
                         DepositAddStrings.errorAmountExceedsBalance,
-                        CollectionUtils.listOf(checker.formatAmount(precision, minFee, currency))
+                        CollectionsKt.listOf(checker.formatAmount(precision, minFee, currency))
                 );
             }
 
@@ -484,10 +488,10 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder {
 
         boolean match = false;
 
-        if (ObjectsUtil.equalsNullable(failureMessage, "duplicate")) {
+        if (Intrinsics.areEqual(failureMessage, "duplicate")) {
             String value = viewModel.getValue2().currentAddressType;
 
-            if (ObjectsUtil.equalsNullable(value, "duplicate")) {
+            if (Intrinsics.areEqual(value, "duplicate")) {
                 List value2 = viewModel.getValue2().duplicateDeposits;
 
                 if (((AbstractCollectionView) value2).isEmpty()) {

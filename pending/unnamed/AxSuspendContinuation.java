@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class AxSuspendContinuation extends zz2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AxSuspendContinuation extends ContinuationImpl
 {
     public final SuspendableOwner owner;
     public Object result;
     public int label;
 
-    public AxSuspendContinuation(final SuspendableOwner owner, final zz2 continuation) {
+    public AxSuspendContinuation(final SuspendableOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

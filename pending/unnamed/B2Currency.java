@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.Objects;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class B2Currency {
     public static final CurrencyDefaults Companion = new CurrencyDefaults();
@@ -40,10 +46,10 @@ public final class B2Currency {
     static {
         // Lazily created serializers for createdAt, tokenType, type and updatedAt; null entries use the default.
         SerializerFactory serializerFactory = new SerializerFactory(6);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, serializerFactory), null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(7)),
-                ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(8)), ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(9)), null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, serializerFactory), null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new SerializerFactory(7)),
+                LazyKt.lazy(lazyMode, new SerializerFactory(8)), LazyKt.lazy(lazyMode, new SerializerFactory(9)), null};
     }
 
     public B2Currency(String id, DecimalValue activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Account createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Account account, String parentCurrencyId) {
@@ -90,7 +96,7 @@ public final class B2Currency {
 
     public B2Currency(int seen0, String id, DecimalValue activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Account createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Account updatedAt, String parentCurrencyId) {
         if ((184548955 & seen0) != 184548955) {
-            CursorColumns.reportMissingFields(seen0, 184548955, CurrencySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 184548955, CurrencySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -163,7 +169,7 @@ public final class B2Currency {
             return false;
         }
         B2Currency b2Currency = (B2Currency) other;
-        return UiHelpers.equalsNullable(this.id, b2Currency.id) && UiHelpers.equalsNullable(this.activationLimit, b2Currency.activationLimit) && UiHelpers.equalsNullable(this.alias, b2Currency.alias) && this.allowChangeIsFeeIncluded == b2Currency.allowChangeIsFeeIncluded && UiHelpers.equalsNullable(this.alpha, b2Currency.alpha) && UiHelpers.equalsNullable(this.blockDelay, b2Currency.blockDelay) && UiHelpers.equalsNullable(this.blockchainName, b2Currency.blockchainName) && UiHelpers.equalsNullable(this.confirmationBlocks, b2Currency.confirmationBlocks) && UiHelpers.equalsNullable(this.contract, b2Currency.contract) && UiHelpers.equalsNullable(this.createdAt, b2Currency.createdAt) && this.defaultValueIsFeeIncluded == b2Currency.defaultValueIsFeeIncluded && this.displayExp == b2Currency.displayExp && this.exp == b2Currency.exp && this.haveLiquidity == b2Currency.haveLiquidity && this.isCustodyWalletAllowed == b2Currency.isCustodyWalletAllowed && this.isEnabled == b2Currency.isEnabled && this.isMerchantAllowed == b2Currency.isMerchantAllowed && this.isMerchantWalletAllowed == b2Currency.isMerchantWalletAllowed && this.isSwapWalletAllowed == b2Currency.isSwapWalletAllowed && this.iso == b2Currency.iso && UiHelpers.equalsNullable(this.minimalPayoutAmount, b2Currency.minimalPayoutAmount) && UiHelpers.equalsNullable(this.minimalTransferAmount, b2Currency.minimalTransferAmount) && UiHelpers.equalsNullable(this.name, b2Currency.name) && UiHelpers.equalsNullable(this.swapLimitAmount, b2Currency.swapLimitAmount) && this.tagAllowed == b2Currency.tagAllowed && UiHelpers.equalsNullable(this.tags, b2Currency.tags) && this.tokenType == b2Currency.tokenType && this.type == b2Currency.type && UiHelpers.equalsNullable(this.updatedAt, b2Currency.updatedAt) && UiHelpers.equalsNullable(this.parentCurrencyId, b2Currency.parentCurrencyId);
+        return Intrinsics.areEqual(this.id, b2Currency.id) && Intrinsics.areEqual(this.activationLimit, b2Currency.activationLimit) && Intrinsics.areEqual(this.alias, b2Currency.alias) && this.allowChangeIsFeeIncluded == b2Currency.allowChangeIsFeeIncluded && Intrinsics.areEqual(this.alpha, b2Currency.alpha) && Intrinsics.areEqual(this.blockDelay, b2Currency.blockDelay) && Intrinsics.areEqual(this.blockchainName, b2Currency.blockchainName) && Intrinsics.areEqual(this.confirmationBlocks, b2Currency.confirmationBlocks) && Intrinsics.areEqual(this.contract, b2Currency.contract) && Intrinsics.areEqual(this.createdAt, b2Currency.createdAt) && this.defaultValueIsFeeIncluded == b2Currency.defaultValueIsFeeIncluded && this.displayExp == b2Currency.displayExp && this.exp == b2Currency.exp && this.haveLiquidity == b2Currency.haveLiquidity && this.isCustodyWalletAllowed == b2Currency.isCustodyWalletAllowed && this.isEnabled == b2Currency.isEnabled && this.isMerchantAllowed == b2Currency.isMerchantAllowed && this.isMerchantWalletAllowed == b2Currency.isMerchantWalletAllowed && this.isSwapWalletAllowed == b2Currency.isSwapWalletAllowed && this.iso == b2Currency.iso && Intrinsics.areEqual(this.minimalPayoutAmount, b2Currency.minimalPayoutAmount) && Intrinsics.areEqual(this.minimalTransferAmount, b2Currency.minimalTransferAmount) && Intrinsics.areEqual(this.name, b2Currency.name) && Intrinsics.areEqual(this.swapLimitAmount, b2Currency.swapLimitAmount) && this.tagAllowed == b2Currency.tagAllowed && Intrinsics.areEqual(this.tags, b2Currency.tags) && this.tokenType == b2Currency.tokenType && this.type == b2Currency.type && Intrinsics.areEqual(this.updatedAt, b2Currency.updatedAt) && Intrinsics.areEqual(this.parentCurrencyId, b2Currency.parentCurrencyId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a back-press callback with an optional owner. Both fields take part in equality and
  * hashing.
@@ -31,10 +33,10 @@ public final class BackPressedCallbackInfo extends CallbackInfoBase {
             return false;
         }
         BackPressedCallbackInfo backPressedCallbackInfo = (BackPressedCallbackInfo) other;
-        if (!UiHelpers.equalsNullable(this.callback, backPressedCallbackInfo.callback)) {
+        if (!Intrinsics.areEqual(this.callback, backPressedCallbackInfo.callback)) {
             return false;
         }
-        if (!UiHelpers.equalsNullable(this.owner, backPressedCallbackInfo.owner)) {
+        if (!Intrinsics.areEqual(this.owner, backPressedCallbackInfo.owner)) {
             return false;
         }
         return true;

@@ -7,12 +7,12 @@ public abstract class BadgeComposables {
      * iconColor takes its default when bit 4 of $default is set. Its change bits (mask 0x380) are
      * then dropped by & -897.
      */
-    public static final void drawBadge(Timestamped statusBadge, ChainableModifier modifier, long iconColor, UiComposer composer, int $changed, int $default) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void drawBadge(Timestamped statusBadge, ChainableModifier modifier, long iconColor, ComposerImpl composer, int $changed, int $default) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1776202187);
         int realChanged = (composer2.changed(statusBadge) ? 4 : 2) | $changed | (composer2.changed(modifier) ? 32 : 16);
         if (($changed & 384) == 0) {
-            realChanged |= ($default & 4) == 0 && composer2.changedLong(iconColor) ? 256 : 128;
+            realChanged |= ($default & 4) == 0 && composer2.changed(iconColor) ? 256 : 128;
         }
         int invalidFlag = 1;
         if (composer2.shouldExecute(realChanged & 1, (realChanged & 147) != 146)) {
@@ -41,7 +41,7 @@ public abstract class BadgeComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope s = composer2.endRestartGroup();
+        RecomposeScope s = composer2.endRestartGroup();
         if (s != null) {
             s.updateBlock = new BadgeRestart(statusBadge, modifier, iconColor, $changed, $default);
         }
@@ -51,8 +51,8 @@ public abstract class BadgeComposables {
      * When bit 0 of $default is set, modifier is not compared and the empty modifier is used
      * instead.
      */
-    public static final void drawBadgeIcon(int $changed, int $default, UiComposer composer, ChainableModifier modifier) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void drawBadgeIcon(int $changed, int $default, ComposerImpl composer, ChainableModifier modifier) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(694251107);
         int defaultModifier = $default & 1;
         int realChanged;
@@ -65,13 +65,13 @@ public abstract class BadgeComposables {
             if (defaultModifier != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            ChainableModifier sizedModifier = androidx.compose.foundation.layout.b.k(modifier, BadgeComposables.badgeSize, 25.0F);
+            ChainableModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, BadgeComposables.badgeSize, 25.0F);
             long color = ((BadgeColors) composer2.consume(BadgeColorLocals.LOCAL)).color;
             AppHelpers.LoadingSpinner(composer2, ComposableUtilsKt.withLongClickModifier(sizedModifier, new BadgeBackground(0, color)));
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope s = composer2.endRestartGroup();
+        RecomposeScope s = composer2.endRestartGroup();
         if (s != null) {
             s.updateBlock = new ComposeBlockLambda(modifier, $changed, $default, 4);
         }

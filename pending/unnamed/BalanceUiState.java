@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -132,7 +134,7 @@ public final class BalanceUiState {
             SelectedWallet selectedWalletTo = walletTo instanceof SelectedWallet ? (SelectedWallet) walletTo : null;
             if (selectedWalletTo != null) {
                 // Common and swap wallets as one list
-                ArrayList allWallets = CollectionUtils.plus(this.commonWallets, this.swapWallets);
+                ArrayList allWallets = CollectionsKt.plus(this.commonWallets, this.swapWallets);
 
                 // The first account with a matching wallet id wins. The same lookup is repeated
                 // below for the target wallet.
@@ -140,7 +142,7 @@ public final class BalanceUiState {
                 Iterator itr = allWallets.iterator();
                 while (itr.hasNext()) {
                     Object next = itr.next();
-                    if (ObjectsUtil.equalsNullable(((Account) next).walletId, selectedWallet.walletId)) {
+                    if (Intrinsics.areEqual(((Account) next).walletId, selectedWallet.walletId)) {
                         selectedFrom = next;
                         break;
                     }
@@ -151,7 +153,7 @@ public final class BalanceUiState {
                 Iterator itr2 = allWallets.iterator();
                 while (itr2.hasNext()) {
                     Object next = itr2.next();
-                    if (ObjectsUtil.equalsNullable(((Account) next).walletId, selectedWalletTo.walletId)) {
+                    if (Intrinsics.areEqual(((Account) next).walletId, selectedWalletTo.walletId)) {
                         selectedTo = next;
                         break;
                     }
@@ -199,25 +201,25 @@ public final class BalanceUiState {
             return true;
         } else if (other instanceof BalanceUiState) {
             BalanceUiState that = (BalanceUiState) other;
-            if (ObjectsUtil.equalsNullable(this.loadingState, that.loadingState) &&
+            if (Intrinsics.areEqual(this.loadingState, that.loadingState) &&
                 this.operationType == that.operationType &&
-                ObjectsUtil.equalsNullable(this.swapWallets, that.swapWallets) &&
-                ObjectsUtil.equalsNullable(this.commonWallets, that.commonWallets) &&
-                ObjectsUtil.equalsNullable(this.walletBalance, that.walletBalance) &&
-                ObjectsUtil.equalsNullable(this.walletTo, that.walletTo) &&
-                ObjectsUtil.equalsNullable(this.walletFrom, that.walletFrom) &&
-                ObjectsUtil.equalsNullable(this.targetCurrency, that.targetCurrency) &&
+                Intrinsics.areEqual(this.swapWallets, that.swapWallets) &&
+                Intrinsics.areEqual(this.commonWallets, that.commonWallets) &&
+                Intrinsics.areEqual(this.walletBalance, that.walletBalance) &&
+                Intrinsics.areEqual(this.walletTo, that.walletTo) &&
+                Intrinsics.areEqual(this.walletFrom, that.walletFrom) &&
+                Intrinsics.areEqual(this.targetCurrency, that.targetCurrency) &&
                 this.currentAlpha.equals(that.currentAlpha) &&
                 this.amount.equals(that.amount) &&
-                ObjectsUtil.equalsNullable(this.amountDecimal, that.amountDecimal) &&
+                Intrinsics.areEqual(this.amountDecimal, that.amountDecimal) &&
                 this.amountValid == that.amountValid &&
-                ObjectsUtil.equalsNullable(this.amountError, that.amountError) &&
+                Intrinsics.areEqual(this.amountError, that.amountError) &&
                 this.selectedPercentageChip == that.selectedPercentageChip &&
-                ObjectsUtil.equalsNullable(this.feeOptions, that.feeOptions) &&
+                Intrinsics.areEqual(this.feeOptions, that.feeOptions) &&
                 this.selectedFeeOptionMode == that.selectedFeeOptionMode &&
                 this.customFeeAmountState.equals(that.customFeeAmountState) &&
-                ObjectsUtil.equalsNullable(this.feeRate, that.feeRate) &&
-                ObjectsUtil.equalsNullable(this.fee, that.fee) &&
+                Intrinsics.areEqual(this.feeRate, that.feeRate) &&
+                Intrinsics.areEqual(this.fee, that.fee) &&
                 this.isProceedButtonLoading == that.isProceedButtonLoading) {
                 return true;
             }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
+import io.ktor.client.HttpClient
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 class BalanceViewModel(
     val stateStore: StateStore<BalanceFilters>,
     val accountSource: AccountSource,
-    val apiClient: ApiClient4,
+    val apiClient: HttpClient,
     val chainRepository: ChainRepository,
     val analytics: Analytics,
     val chainRepositoryPrefs: ChainRepositoryPrefs,

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation subclass for a suspended repository call
-public final class BankDetailsContinuation extends Continuation3 {
+public final class BankDetailsContinuation extends ContinuationImpl {
     public final AddressWhitelistRepository owner;
     public Object result;
     public int label;
 
-    public BankDetailsContinuation(AddressWhitelistRepository addressWhitelistRepository, Continuation3 continuation) {
+    public BankDetailsContinuation(AddressWhitelistRepository addressWhitelistRepository, Continuation continuation) {
         super(continuation);
         this.owner = addressWhitelistRepository;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BankDetailsList implements GraphSerializer {
     public static final Lazy cachedSerializer;
     public static final BankDetailsList INSTANCE;
@@ -11,7 +17,7 @@ public final class BankDetailsList implements GraphSerializer {
         BankDetailsList this2 = new BankDetailsList();
         INSTANCE = this2;
         NavCommandSerializers2 factory = new NavCommandSerializers2(19);
-        cachedSerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

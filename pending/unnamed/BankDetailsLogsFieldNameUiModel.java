@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class BankDetailsLogsFieldNameUiModel extends FieldNameUiModel {
     public static final BankDetailsLogsCompanion Companion = new BankDetailsLogsCompanion();
     public static final Lazy[] serializers;
@@ -10,7 +17,7 @@ public final class BankDetailsLogsFieldNameUiModel extends FieldNameUiModel {
         // PUBLICATION mode lets concurrent first reads run the initializer more than once, but all
         // readers see the single published value.
         final IndexedInitializer initializer = new IndexedInitializer(16);
-        serializers = new Lazy[]{WithdrawalBrandUiMapper.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public BankDetailsLogsFieldNameUiModel(BankDetailsUiField fieldName) {
@@ -26,7 +33,7 @@ public final class BankDetailsLogsFieldNameUiModel extends FieldNameUiModel {
     public BankDetailsLogsFieldNameUiModel(int i, BankDetailsUiField bankDetailsUiField) {
         super();
         if (1 != (i & 1)) {
-            CurrencyUtils.throwMissingFields(i, 1, GeneratedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fieldName = bankDetailsUiField;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BankDetailsLogsFieldSerializer
 {
     /**
-     * Returns the serializer held lazily by BankDetailsLogsField, cast to if6.
+     * Returns the serializer held lazily by BankDetailsLogsField, cast to KSerializer.
      */
-    public final if6 serializer() {
-        return (if6)BankDetailsLogsField.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)BankDetailsLogsField.lazySerializer.getValue();
     }
 }

@@ -1,10 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for BankDetailsDto. Element indices 0..10 must stay in the same order in the
  * descriptor, childSerializers, the decode switch and serialize.
  */
-public final class BankDetailsSerializer implements GenericSerializer {
+public final class BankDetailsSerializer implements GeneratedSerializer {
     public static final BankDetailsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,7 +28,7 @@ public final class BankDetailsSerializer implements GenericSerializer {
         // The last argument is the element count and must equal the number of addElement calls.
         // true marks an optional element: iban, ifsc and account_number may be absent from the
         // input.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.withdrawal.model.BankDetailsDto", bankDetailsSerializer, 11);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.withdrawal.model.BankDetailsDto", bankDetailsSerializer, 11);
         serialDescriptorImpl.addElement("name", false);
         serialDescriptorImpl.addElement("address", false);
         serialDescriptorImpl.addElement("company_address", false);
@@ -35,7 +49,7 @@ public final class BankDetailsSerializer implements GenericSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per index. Indices 4, 6 and 7 are nullable, 8 and 9 are ints, and
         // created_at at 10 uses the lazy serializer held by BankDetailsDto.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, FlagUtils.asNullable(stringSerializer), stringSerializer, FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[10].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[10].getValue()};
     }
 
     @Override
@@ -113,8 +127,7 @@ public final class BankDetailsSerializer implements GenericSerializer {
                     break;
                 // Any index outside 0..10 goes to throwUnknownField instead of being skipped.
                 default:
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -141,20 +154,20 @@ public final class BankDetailsSerializer implements GenericSerializer {
         String str2 = bankDetailsDto.iban;
         // Optional element 4 is written when f(descriptor) is true or the value is non-null.
         // Otherwise a null iban is left out entirely.
-        if (compositeEncoder.f(serialDescriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 5, bankDetailsDto.swift);
         String str3 = bankDetailsDto.ifsc;
-        if (compositeEncoder.f(serialDescriptor) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
         }
         String str4 = bankDetailsDto.accountNumber;
-        if (compositeEncoder.f(serialDescriptor) || str4 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || str4 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str4);
         }
-        compositeEncoder.w(8, bankDetailsDto.status, serialDescriptor);
-        compositeEncoder.w(9, bankDetailsDto.type, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 8, bankDetailsDto.status);
+        compositeEncoder.encodeIntElement(serialDescriptor, 9, bankDetailsDto.type);
         // Uses the same lazy serializer as deserialize so both directions handle created_at the
         // same way.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), bankDetailsDto.createdAt);

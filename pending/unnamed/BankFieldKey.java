@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum BankFieldKey {
    ID("id"), BANK_NAME("name"), BANK_ADDRESS("address"), COMPANY_ADDRESS("company_address"), BENEFICIARY("beneficiary"), STATUS("status"), ACCOUNT_NUMBER("account_number"), SWIFT("swift"), IBAN("iban"), IFSC("ifsc"), CURRENCY("currency");
 
@@ -10,7 +15,7 @@ public enum BankFieldKey {
 
    static {
       SerializerFactory4 serializerFactory = new SerializerFactory4(26);
-      lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+      lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
    }
 
    BankFieldKey(String fieldName) {

@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.typeOf
+
 /**
  * A one-shot suspend lambda that loads one page of bank-detail logs for userId. Each optional
  * filter is kept as a nullable property, so it is still available when the coroutine resumes.
@@ -75,7 +82,7 @@ class BankLogsFetcher(
                             "/logs/",
                         )
                     val request =
-                        RequestBuilder().apply {
+                        HttpRequestBuilder().apply {
                             UrlBuilder.applyUrl(url, concat)
                             putNonNullServiceString(this, "page[number]", pageNumber)
                             // The page size is fixed at 10. Callers can choose only the page
@@ -92,7 +99,7 @@ class BankLogsFetcher(
                             putNonNullServiceString(this, "include", "user")
                             putNonNullServiceString(this, "fields[user]", "email,is_company_user")
                         }
-                    val statement = RequestFactory.prepare(request, RequestMethod.GET, request, client)
+                    val statement = RequestFactory.prepare(request, HttpMethod.Get, request, client)
                     // The label is set before the call, so a resumption after suspension skips
                     // building the request.
                     label = 1
@@ -103,12 +110,12 @@ class BankLogsFetcher(
                 } else {
                     ResultKt.throwOnFailure(outcome)
                 }
-                val call = (outcome as HttpResponse).getRequest()
-                val kClass = Reflection.getOrCreateKotlinClass(JsonApiListDataResponse::class.java)
+                val call = (outcome as HttpResponse).call
+                val kClass = JsonApiListDataResponse::class
                 // The type lookup may fail at runtime; the body is then read without it
                 val kType =
                     try {
-                        Reflection.typeOf(JsonApiListDataResponse::class.java)
+                        typeOf<JsonApiListDataResponse>()
                     } catch (e: Throwable) {
                         null
                     }

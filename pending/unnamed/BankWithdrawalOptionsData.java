@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class BankWithdrawalOptionsData {
     public static final BankWithdrawalOptionsDataCompanion Companion = new BankWithdrawalOptionsDataCompanion();
     public final CustomOptions custom;
@@ -11,7 +15,7 @@ public final class BankWithdrawalOptionsData {
      */
     public BankWithdrawalOptionsData(int i, CustomOptions customOptions) {
         if (1 != (i & 1)) {
-            CurrencyUtils.throwMissingFieldException(i, 1, BankWithdrawalOptionsSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BankWithdrawalOptionsSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.custom = customOptions;
@@ -27,7 +31,7 @@ public final class BankWithdrawalOptionsData {
         }
         BankWithdrawalOptionsData bankWithdrawalOptionsData = (BankWithdrawalOptionsData) other;
         // Two instances are equal exactly when their custom values are equal.
-        if (!ObjectsUtil.equalsNullable(this.custom, bankWithdrawalOptionsData.custom)) {
+        if (!Intrinsics.areEqual(this.custom, bankWithdrawalOptionsData.custom)) {
             return false;
         }
         return true;

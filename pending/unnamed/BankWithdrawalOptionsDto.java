@@ -1,13 +1,17 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class BankWithdrawalOptionsDto {
     public static final DepositSerializerHolder Companion = new DepositSerializerHolder();
     public final BankWithdrawalOptionsData data;
 
     public BankWithdrawalOptionsDto(int i, BankWithdrawalOptionsData bankWithdrawalOptionsData) {
         if (1 != (i & 1)) {
-            CursorColumns.reportMissingFields(i, 1, BankWithdrawalOptionsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BankWithdrawalOptionsSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = bankWithdrawalOptionsData;
@@ -21,7 +25,7 @@ public final class BankWithdrawalOptionsDto {
         if (!(obj instanceof BankWithdrawalOptionsDto)) {
             return false;
         }
-        if (ObjectsUtil.equalsNullable(this.data, ((BankWithdrawalOptionsDto) obj).data)) {
+        if (Intrinsics.areEqual(this.data, ((BankWithdrawalOptionsDto) obj).data)) {
             return true;
         }
         return false;

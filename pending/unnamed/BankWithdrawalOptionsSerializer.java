@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for BankWithdrawalOptionsDto, whose only field is "data". Element indexes here must
  * match the order of the elements added to the descriptor.
@@ -43,8 +53,7 @@ public final class BankWithdrawalOptionsSerializer implements GeneratedSerialize
                 data = (BankWithdrawalOptionsData) beginStructure.decodeSerializableElement(serialDescriptor, 0, BankWithdrawalOptionsSerializer2.INSTANCE, data);
                 seenMask = 1;
             } else {
-                SerializationErrors.unknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

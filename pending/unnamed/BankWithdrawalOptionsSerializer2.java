@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for a structure with a single element, "custom".
  */
-public final class BankWithdrawalOptionsSerializer2 implements GenericSerializer {
+public final class BankWithdrawalOptionsSerializer2 implements GeneratedSerializer {
     public static final BankWithdrawalOptionsSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         BankWithdrawalOptionsSerializer2 serializer = new BankWithdrawalOptionsSerializer2();
         INSTANCE = serializer;
-        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.obrivex.network.withdrawal.model.BankWithdrawalOptionsDataDto", serializer, 1);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.withdrawal.model.BankWithdrawalOptionsDataDto", serializer, 1);
         // false marks "custom" as not optional in the descriptor.
         descriptorImpl.addElement("custom", false);
         descriptor = descriptorImpl;
@@ -43,8 +53,7 @@ public final class BankWithdrawalOptionsSerializer2 implements GenericSerializer
             } else {
                 // Any other index is an unknown field. unknownField is called and null is returned
                 // without ending the structure.
-                SerializationErrors.unknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 private class BankWithdrawalRequest(
@@ -16,14 +23,13 @@ private class BankWithdrawalRequest(
             }
         val client = keyHolder.client
         val httpBuilder = HttpRequestBuilder()
-        httpBuilder.setMethod(HttpMethod.Post)
-        UrlBuilder.appendPath(httpBuilder.url, path)
+        httpBuilder.method = HttpMethod.Post
+        httpBuilder.url(path)
         // The caller's key is sent so that repeating the same request can be recognised as a
         // duplicate.
-        httpBuilder.putNonNullString("Idempotency-Key", idempotencyKey)
+        httpBuilder.header("Idempotency-Key", idempotencyKey)
 
-        httpBuilder.body = requestBody
-        submitWrapped(
+        httpBuilder.setBody(requestBody, TypeInfo(
             PayoutRequestBody::class,
             try {
                 // If typeOf throws, the body is still described by its class alone, with a null
@@ -32,11 +38,10 @@ private class BankWithdrawalRequest(
             } catch (_: Throwable) {
                 null
             },
-            httpBuilder,
-        )
-        return httpBuilder.prepareStatement(HttpMethod.Post, httpBuilder, client)
+        ))
+        return HttpStatement(httpBuilder.apply { method = HttpMethod.Post }, client)
             .execute()
-            .getRequest()
+            .call
             .body(
                 TypeInfo(
                     JsonApiResponse::class,

@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class BankWithdrawalRequestInfo {
     public static final BankWithdrawalRequestInfoCompanion Companion = new BankWithdrawalRequestInfoCompanion();
     /**
@@ -8,7 +15,7 @@ public final class BankWithdrawalRequestInfo {
      * up with walletDetails and selectedRequisiteId. PUBLICATION lets racing threads each build a
      * serializer, and the first result published is the one kept.
      */
-    public static final Lazy[] childSerializers = {null, ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), null, ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(5)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(6)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(7)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(8))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(8))};
     public final Amount2 amount;
     public final Amount2 minAmount;
     public final Amount2 minBalance;
@@ -34,7 +41,7 @@ public final class BankWithdrawalRequestInfo {
         if (3 != (i & 3)) {
             // The helper reports which required bits are missing. If it ever returns, throw null
             // still stops construction.
-            CurrencyUtils.throwMissingFieldException(i, 3, BankWithdrawalRequestInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BankWithdrawalRequestInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.walletDetails = walletDetails;
@@ -114,26 +121,26 @@ public final class BankWithdrawalRequestInfo {
             return false;
         }
         BankWithdrawalRequestInfo bankWithdrawalRequestInfo = (BankWithdrawalRequestInfo) obj;
-        if (!ObjectsUtil.areEqual(this.walletDetails, bankWithdrawalRequestInfo.walletDetails)) {
+        if (!Intrinsics.areEqual(this.walletDetails, bankWithdrawalRequestInfo.walletDetails)) {
             return false;
         }
         // type is compared by reference, not with equals.
         if (this.type != bankWithdrawalRequestInfo.type) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.selectedRequisiteId, bankWithdrawalRequestInfo.selectedRequisiteId)) {
+        if (!Intrinsics.areEqual(this.selectedRequisiteId, bankWithdrawalRequestInfo.selectedRequisiteId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.minWithdrawalAmount, bankWithdrawalRequestInfo.minWithdrawalAmount)) {
+        if (!Intrinsics.areEqual(this.minWithdrawalAmount, bankWithdrawalRequestInfo.minWithdrawalAmount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.amount, bankWithdrawalRequestInfo.amount)) {
+        if (!Intrinsics.areEqual(this.amount, bankWithdrawalRequestInfo.amount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.minAmount, bankWithdrawalRequestInfo.minAmount)) {
+        if (!Intrinsics.areEqual(this.minAmount, bankWithdrawalRequestInfo.minAmount)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.minBalance, bankWithdrawalRequestInfo.minBalance);
+        return Intrinsics.areEqual(this.minBalance, bankWithdrawalRequestInfo.minBalance);
     }
 
     /**

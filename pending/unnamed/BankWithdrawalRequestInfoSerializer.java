@@ -1,11 +1,24 @@
 package unnamed;
 
-public final class BankWithdrawalRequestInfoSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class BankWithdrawalRequestInfoSerializer implements GeneratedSerializer {
     public static final BankWithdrawalRequestInfoSerializer INSTANCE = new BankWithdrawalRequestInfoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.obrivex.model.payout.bankWithdrawal.BankWithdrawalRequestInfo", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.model.payout.bankWithdrawal.BankWithdrawalRequestInfo", INSTANCE, 7);
         serialDescriptor.addElement("walletDetails", false);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("selectedRequisiteId", true);
@@ -22,11 +35,11 @@ public final class BankWithdrawalRequestInfoSerializer implements GenericSeriali
         return new KSerializer[]{
                 WalletDetailsSerializer.INSTANCE,
                 (KSerializer) serializers[1].getValue(),
-                FlagUtils.asNullable(StringSerializer.INSTANCE),
-                FlagUtils.asNullable((KSerializer) serializers[3].getValue()),
-                FlagUtils.asNullable((KSerializer) serializers[4].getValue()),
-                FlagUtils.asNullable((KSerializer) serializers[5].getValue()),
-                FlagUtils.asNullable((KSerializer) serializers[6].getValue())
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue())
         };
     }
 
@@ -82,8 +95,7 @@ public final class BankWithdrawalRequestInfoSerializer implements GenericSeriali
                     totalBits |= 64;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -107,19 +119,19 @@ public final class BankWithdrawalRequestInfoSerializer implements GenericSeriali
         composite.encodeSerializableElement(desc, 0, WalletDetailsSerializer.INSTANCE, request.walletDetails);
         composite.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), request.type);
 
-        if (composite.f(desc) || request.selectedRequisiteId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || request.selectedRequisiteId != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, request.selectedRequisiteId);
         }
-        if (composite.f(desc) || request.minWithdrawalAmount != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || request.minWithdrawalAmount != null) {
             composite.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), request.minWithdrawalAmount);
         }
-        if (composite.f(desc) || request.amount != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || request.amount != null) {
             composite.encodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), request.amount);
         }
-        if (composite.f(desc) || request.minAmount != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || request.minAmount != null) {
             composite.encodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), request.minAmount);
         }
-        if (composite.f(desc) || request.minBalance != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || request.minBalance != null) {
             composite.encodeNullableSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), request.minBalance);
         }
         composite.endStructure(desc);

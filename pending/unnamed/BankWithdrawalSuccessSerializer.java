@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for the Success command. Its descriptor has exactly one element, "requestInfo", at
  * index 0, and that element is required.
  */
-public final class BankWithdrawalSuccessSerializer implements GenericSerializer {
+public final class BankWithdrawalSuccessSerializer implements GeneratedSerializer {
 
     public static final BankWithdrawalSuccessSerializer INSTANCE = new BankWithdrawalSuccessSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl generatedDescriptor =
-                new SerialDescriptorImpl("com.obrivex.payout.add.navigation.navcommands.BankWithdrawalCommand.Success", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor("com.obrivex.payout.add.navigation.navcommands.BankWithdrawalCommand.Success", INSTANCE, 1);
         generatedDescriptor.addElement("requestInfo", false);
         descriptor = generatedDescriptor;
     }
@@ -49,8 +59,7 @@ public final class BankWithdrawalSuccessSerializer implements GenericSerializer 
                 } else {
                     // Index 0 is the only index this descriptor defines, so any other index goes
                     // to throwUnknownIndex.
-                    SerializationErrors.throwUnknownIndex(element);
-                    return null;
+                    throw new UnknownFieldException(element);
                 }
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BeContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BeContinuation extends ContinuationImpl {
     public zd0 L$0;
     public LockPool L$1;
     public i17 L$2;
@@ -8,7 +11,7 @@ public final class BeContinuation extends zz2 {
     public int label;
     public final AppUpdateChecker this$0;
 
-    public BeContinuation(AppUpdateChecker appUpdateChecker, zz2 continuation) {
+    public BeContinuation(AppUpdateChecker appUpdateChecker, Continuation continuation) {
         super(continuation);
         this.this$0 = appUpdateChecker;
     }

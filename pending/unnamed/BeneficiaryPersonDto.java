@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BeneficiaryPersonDto {
     public static final BeneficiaryPersonDtoCompanion Companion = new BeneficiaryPersonDtoCompanion();
     public final LegalPersonDto legalPerson;
@@ -32,7 +35,7 @@ public final class BeneficiaryPersonDto {
             return false;
         }
         BeneficiaryPersonDto beneficiaryPersonDto = (BeneficiaryPersonDto) obj;
-        return UiHelpersKt3.areEqual(this.naturalPerson, beneficiaryPersonDto.naturalPerson) && UiHelpersKt3.areEqual(this.legalPerson, beneficiaryPersonDto.legalPerson);
+        return Intrinsics.areEqual(this.naturalPerson, beneficiaryPersonDto.naturalPerson) && Intrinsics.areEqual(this.legalPerson, beneficiaryPersonDto.legalPerson);
     }
 
     public final int hashCode() {

@@ -1,11 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for BlockEditingCommand with four elements: depositId, walletId and refreshKey as
  * strings, and block as a nullable Int. Index order must match across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class BlockEditingCommandSerializer implements KSerializer2 {
+public final class BlockEditingCommandSerializer implements GeneratedSerializer {
     public static final BlockEditingCommandSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,7 +26,7 @@ public final class BlockEditingCommandSerializer implements KSerializer2 {
         INSTANCE = new BlockEditingCommandSerializer();
         // The serial name and element names are part of the encoded form. Changing them stops
         // earlier encoded data from decoding.
-        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl(
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor(
                 "com.obrivex.deposit.details.navigation.navcommands.DepositDetailsCommand.BlockEditing", INSTANCE, 4);
         descriptorImpl.addElement("depositId", false);
         descriptorImpl.addElement("walletId", false);
@@ -24,7 +37,7 @@ public final class BlockEditingCommandSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer icon = FlagUtils.asNullable(IntSerializer.INSTANCE);
+        KSerializer icon = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -60,8 +73,7 @@ public final class BlockEditingCommandSerializer implements KSerializer2 {
                                 seen |= 8;
                                 continue;
                             }
-                            SerializationErrors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         refreshKey = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class BodyRegisterWithIdpRequestDto {
 
     public static final WalletSerializerCompanion Companion = new WalletSerializerCompanion();
@@ -19,7 +22,7 @@ public final class BodyRegisterWithIdpRequestDto {
     public BodyRegisterWithIdpRequestDto(int i, IdpRegisterRequestDto idpRegisterRequestDto, CaptchaRequestDto captchaRequestDto) {
 
         if (1 != (i & 1)) {
-            CurrencyUtils.throwMissingFields(i, 1, BodyRegisterWithIdpRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BodyRegisterWithIdpRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestBody = idpRegisterRequestDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class BodyTypeKeys {
 
     /**
@@ -8,10 +10,10 @@ public abstract class BodyTypeKeys {
     public static final ProviderVersionKey bodyTypeAttributeKey;
 
     static {
-        ClassHandle classHandle = ClassReference.classOf(RequestKeyBuilder.class);
+        ClassHandle classHandle = Reflection.getOrCreateKotlinClass(RequestKeyBuilder.class);
         TypeHandle typeHandle = null;
         try {
-            typeHandle = ClassReference.typeOf(RequestKeyBuilder.class);
+            typeHandle = Reflection.typeOf(RequestKeyBuilder.class);
         } catch (Throwable ignored) {
             // Without a resolvable type the key keeps only the class
         }

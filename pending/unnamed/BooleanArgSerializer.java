@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class BooleanArgSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class BooleanArgSerializer implements GeneratedSerializer {
     public static final BooleanArgSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,8 +44,7 @@ public final class BooleanArgSerializer implements GenericSerializer {
                     // BooleanArg together with the value.
                     unionMode |= 1;
                 } else {
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 condition = false;
@@ -59,7 +69,7 @@ public final class BooleanArgSerializer implements GenericSerializer {
         value = new BooleanArgSerializer();
         INSTANCE = (BooleanArgSerializer)value;
         // The element count of 1 must match the single element added below.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.text.Arg.BooleanArg", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.text.Arg.BooleanArg", INSTANCE, 1);
         // The false argument marks "value" as not optional.
         serialDescriptorImpl.addElement("value", false);
         descriptor = serialDescriptorImpl;

@@ -40,31 +40,31 @@ public final class BottomSheetHeaderComposables {
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rootModifier = androidx.compose.foundation.layout.b.c(androidx.compose.ui.platform.a.a(emptyModifier, "BottomSheetHeaderRoot"), 1.0f);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier2 rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "BottomSheetHeaderRoot"), 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentLocals();
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedRoot = ModifierMaterializer.materialize(composerImpl, rootModifier);
             ComposeNodeDefaults.Companion.getClass();
-            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            PropertyMerger setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
-            ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            PropertyMerger setLocals = ComposeNodeSlots.SET_LOCALS;
-            ComposeUtils.set(composerImpl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            PropertyMerger setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
-            ComposeUtils.set(composerImpl, setKeyHash, boxedKeyHash);
-            SlotAction applyPending = ComposeNodeSlots.APPLY_PENDING;
-            ComposeUtils.run(composerImpl, applyPending);
-            PropertyMerger setModifier = ComposeNodeSlots.SET_MODIFIER;
-            ComposeUtils.set(composerImpl, setModifier, materializedRoot);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, boxedKeyHash);
+            Function1 applyPending = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, applyPending);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, materializedRoot);
             HeaderLayoutModifier headerModifier = HeaderLayoutModifier.INSTANCE;
             // Without a button the title is centred with 16 of horizontal padding. With a button,
             // three children of weight 1 share a row.
@@ -72,14 +72,14 @@ public final class BottomSheetHeaderComposables {
                 // Distinct group keys keep the two branches from being confused when button
                 // switches between null and non-null.
                 composerImpl.startReplaceGroup(-483336092);
-                Modifier2 taggedTitle = androidx.compose.ui.platform.a.a(emptyModifier, "BottomSheetHeaderTextTitle");
+                Modifier2 taggedTitle = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "BottomSheetHeaderTextTitle");
                 HorizontalAlignment titleAlignment = Alignments.CENTER_HORIZONTALLY;
                 Modifier2 alignedTitle = taggedTitle.then(new AlignmentModifier(titleAlignment));
                 ScopeMarker scopeMarker = ScopeMarkers.DEFAULT;
-                Modifier2 paddedTitle = Paddings.padding(16.0f, 0.0f, 2, alignedTitle.then(headerModifier));
-                TypographyStyle titleStyle = AppTheme.typography(composerImpl).titleStyle;
+                Modifier2 paddedTitle = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, alignedTitle.then(headerModifier));
+                TextStyle titleStyle = AppTheme.typography(composerImpl).titleStyle;
                 // flags & 14 passes the title's change bits on as the first argument's bits.
-                ComposeTextUtils.TextLabel(title, paddedTitle, AppTheme.colors(composerImpl).titleColor(), new TextAlignment(3), 0, false, 0, 0, null, titleStyle, false, composerImpl, flags & 14, 0, 1520);
+                TextComposables.Text(title, paddedTitle, AppTheme.colors(composerImpl).titleColor(), new TextAlignment(3), 0, false, 0, 0, null, titleStyle, false, composerImpl, flags & 14, 0, 1520);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-482805620);
@@ -87,7 +87,7 @@ public final class BottomSheetHeaderComposables {
                 VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlignment, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals rowLocals = composerImpl.currentLocals();
+                CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 materializedRow = ModifierMaterializer.materialize(composerImpl, headerModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -95,17 +95,17 @@ public final class BottomSheetHeaderComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-                ComposeUtils.set(composerImpl, setLocals, rowLocals);
+                ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocals);
                 StringHelpers.bindNodes(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyPending);
-                ComposeUtils.set(composerImpl, setModifier, materializedRow);
+                ComposeUtils.updateIfChanged(composerImpl, setModifier, materializedRow);
                 WeightScope weightScope = WeightScope.INSTANCE;
                 // Filled first, with the same weight as the title and button, so each child gets a
                 // third of the row and the title stays in the middle.
                 EnumFactory.LoadingSpinner(composerImpl, weightScope.weight(emptyModifier, 1.0f, true));
-                Modifier2 weightedTitle = weightScope.weight(androidx.compose.ui.platform.a.a(emptyModifier, "BottomSheetHeaderTextTitle"), 1.0f, true);
-                TypographyStyle titleStyle = AppTheme.typography(composerImpl).titleStyle;
-                ComposeTextUtils.TextLabel(title, weightedTitle, AppTheme.colors(composerImpl).titleColor(), new TextAlignment(3), 0, false, 0, 0, null, titleStyle, false, composerImpl, flags & 14, 0, 1520);
+                Modifier2 weightedTitle = weightScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "BottomSheetHeaderTextTitle"), 1.0f, true);
+                TextStyle titleStyle = AppTheme.typography(composerImpl).titleStyle;
+                TextComposables.Text(title, weightedTitle, AppTheme.colors(composerImpl).titleColor(), new TextAlignment(3), 0, false, 0, 0, null, titleStyle, false, composerImpl, flags & 14, 0, 1520);
                 ButtonRenderer.render(button, weightScope.weight(emptyModifier, 1.0f, true), composerImpl, (flags >> 9) & 14);
                 // The first end(true) closes the row node and the end(false) closes its replace
                 // group. Removing either breaks group balance.
@@ -114,12 +114,12 @@ public final class BottomSheetHeaderComposables {
             }
             if (subtitleText != null) {
                 composerImpl.startReplaceGroup(-481939759);
-                Modifier2 subtitleModifier = Paddings.padding(16.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c(androidx.compose.ui.platform.a.a(emptyModifier, "BottomSheetHeaderSubtitle"), 1.0f));
-                TypographyStyle subtitleStyle = AppTheme.typography(composerImpl).bodyStyle;
+                Modifier2 subtitleModifier = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "BottomSheetHeaderSubtitle"), 1.0f));
+                TextStyle subtitleStyle = AppTheme.typography(composerImpl).bodyStyle;
                 // (flags >> 6) & 14 moves the subtitle bits into the first slot. For example, 256
                 // becomes 4, meaning changed.
-                ComposeTextUtils.TextLabel(subtitleText, subtitleModifier, AppTheme.colors(composerImpl).subtitleColor(), new TextAlignment(3), 0, false, 0, 0, null, subtitleStyle, false, composerImpl, ((flags >> 6) & 14) | 48, 0, 1520);
-                EnumFactory.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.b.j(emptyModifier, 16.0f));
+                TextComposables.Text(subtitleText, subtitleModifier, AppTheme.colors(composerImpl).subtitleColor(), new TextAlignment(3), 0, false, 0, 0, null, subtitleStyle, false, composerImpl, ((flags >> 6) & 14) | 48, 0, 1520);
+                EnumFactory.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0f));
                 composerImpl.end(false);
             } else {
                 // An empty group keeps the group structure the same whether or not a subtitle is

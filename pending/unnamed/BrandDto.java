@@ -1,6 +1,10 @@
 package unnamed;
 
-@tx9
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class BrandDto {
     public static final BrandDtoCompanion Companion = new BrandDtoCompanion();
     public final String id;
@@ -13,7 +17,7 @@ public final class BrandDto {
      */
     public BrandDto(int i, String str, boolean z, boolean z2) {
         if (7 != (i & 7)) {
-            v84.R(i, 7, BrandDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, BrandDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -30,7 +34,7 @@ public final class BrandDto {
             return false;
         }
         BrandDto brandDto = (BrandDto) obj;
-        return v66.w(this.id, brandDto.id) && this.isOwner == brandDto.isOwner && this.payoutsAreBlocked == brandDto.payoutsAreBlocked;
+        return Intrinsics.areEqual(this.id, brandDto.id) && this.isOwner == brandDto.isOwner && this.payoutsAreBlocked == brandDto.payoutsAreBlocked;
     }
 
     @Override

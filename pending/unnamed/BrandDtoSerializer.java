@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for BrandDto with three required elements: "id", "is_owner" and
  * "payouts_are_blocked", at indexes 0, 1 and 2.
  */
-public final class BrandDtoSerializer implements GenericSerializer {
+public final class BrandDtoSerializer implements GeneratedSerializer {
     public static final BrandDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -42,8 +54,7 @@ public final class BrandDtoSerializer implements GenericSerializer {
                 if (index != 2) {
                     // Indexes outside 0..2 go to unknownField; the null return is reached only if
                     // that call returns.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 payoutsAreBlocked = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                 mask |= 4;
@@ -76,7 +87,7 @@ public final class BrandDtoSerializer implements GenericSerializer {
         INSTANCE = brandDtoSerializer;
         // The addElement order sets the indexes used in deserialize and serialize; none of the
         // three is optional.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.cms.users.BrandDto", brandDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.cms.users.BrandDto", brandDtoSerializer, 3);
         serialDescriptorImpl.addElement("id", false);
         serialDescriptorImpl.addElement("is_owner", false);
         serialDescriptorImpl.addElement("payouts_are_blocked", false);

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class BridgeMessageDto {
     public static final BridgeMessageDtoCompanion Companion = new BridgeMessageDtoCompanion();
     public final String type;
@@ -10,7 +14,7 @@ public final class BridgeMessageDto {
     // Each bit of seenFields marks a field present in the decoded input; type is required
     public BridgeMessageDto(int seenFields, String type, String token, String code) {
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingField(seenFields, 1, BridgeMessageDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BridgeMessageDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -32,9 +36,9 @@ public final class BridgeMessageDto {
         if (!(other instanceof BridgeMessageDto)) return false;
 
         BridgeMessageDto that = (BridgeMessageDto) other;
-        if (!ObjectsUtil.equalsNullable(type, that.type)) return false;
-        if (!ObjectsUtil.equalsNullable(token, that.token)) return false;
-        if (!ObjectsUtil.equalsNullable(code, that.code)) return false;
+        if (!Intrinsics.areEqual(type, that.type)) return false;
+        if (!Intrinsics.areEqual(token, that.token)) return false;
+        if (!Intrinsics.areEqual(code, that.code)) return false;
         return true;
     }
 
@@ -48,6 +52,6 @@ public final class BridgeMessageDto {
     @Override
     public String toString() {
         return DataClassStrings.finishToString(
-            DataClassHelpers.startToString("BridgeMessageDto(type=", type, ", token=", token, ", code="), code, ")");
+            CommonUtils.concatStrings("BridgeMessageDto(type=", type, ", token=", token, ", code="), code, ")");
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for BridgeMessageDto with three elements. Indices come from the addElement order in
  * the static block.
@@ -13,7 +25,7 @@ public final class BridgeMessageDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
         // Element 0 (type) is a non-null string. Elements 1 and 2 (token and code) are nullable.
-        return new KSerializer[]{string, FlagUtils.asNullable(string), FlagUtils.asNullable(string)};
+        return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -51,8 +63,7 @@ public final class BridgeMessageDtoSerializer implements GeneratedSerializer {
                 default:
                     // Indices outside 0 to 2 go to throwUnknownIndex. The return is reached only
                     // if that call returns.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -77,11 +88,11 @@ public final class BridgeMessageDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, type);
         // A null token, and likewise a null code, is left out unless the check on the descriptor
         // passes.
-        if (output.f(desc) || token != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || token != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, token);
         }
 
-        if (output.f(desc) || code != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || code != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, code);
         }
 

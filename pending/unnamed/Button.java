@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Button {
-    public final ResourceSupplier action;
+    public final Function0 action;
     public final String text;
 
-    public Button(String text, ResourceSupplier action) {
+    public Button(String text, Function0 action) {
         this.text = text;
         this.action = action;
     }
@@ -21,7 +23,7 @@ public final class Button {
             return false;
         }
         Button other = (Button) o;
-        return this.text.equals(other.text) && ObjectsUtil.equalsNullable(this.action, other.action);
+        return this.text.equals(other.text) && Intrinsics.areEqual(this.action, other.action);
     }
 
     public int hashCode() {
@@ -34,7 +36,7 @@ public final class Button {
      */
     public String toString() {
         String str = this.text;
-        ResourceSupplier resourceSupplier = this.action;
+        Function0 resourceSupplier = this.action;
         StringBuilder sb = new StringBuilder();
         sb.append("Button(text=");
         sb.append(str);

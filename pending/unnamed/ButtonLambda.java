@@ -54,7 +54,7 @@ public final class ButtonLambda implements BinaryCallback {
 		this.third = content;
 	}
 
-	public ButtonLambda(PasswordState password, ResourceSupplier onPasswordValueChange, ChainableModifier modifier, boolean enabled, int flags) {
+	public ButtonLambda(PasswordState password, Function0 onPasswordValueChange, ChainableModifier modifier, boolean enabled, int flags) {
 		this.variant = 1;
 		this.first = password;
 		this.second = onPasswordValueChange;
@@ -65,7 +65,7 @@ public final class ButtonLambda implements BinaryCallback {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int variant = this.variant;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;
@@ -75,11 +75,11 @@ public final class ButtonLambda implements BinaryCallback {
 					String text = (String) first;
 					UnaryCallback onClear = (UnaryCallback) third;
 					String label = (String) second;
-					UiComposer composer = (UiComposer) composerArg;
+					ComposerImpl composer = (ComposerImpl) composerArg;
 					int changed = (Integer) changedArg;
 					boolean shouldRender = (changed & 3) != 2;
 					int forceFlag = changed & 1;
-					UiComposerImpl composerImpl = (UiComposerImpl) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
 						if (text.length() > 0 && !flag) {
 							composerImpl.startReplaceGroup(-382168776);
@@ -91,11 +91,11 @@ public final class ButtonLambda implements BinaryCallback {
 								remembered = new IndexedAction(7, onClear);
 								composerImpl.updateRememberedValue(remembered);
 							}
-							IconButtons.iconButton(painter, (ResourceSupplier) remembered, null, label, false, false, tint, null, false, composerImpl, 8, 436);
-							composerImpl.endReplaceGroup(false);
+							IconButtons.iconButton(painter, (Function0) remembered, null, label, false, false, tint, null, false, composerImpl, 8, 436);
+							composerImpl.end(false);
 						} else {
 							composerImpl.startReplaceGroup(-381909833);
-							composerImpl.endReplaceGroup(false);
+							composerImpl.end(false);
 						}
 					} else {
 						composerImpl.skipToGroupEnd();
@@ -105,9 +105,9 @@ public final class ButtonLambda implements BinaryCallback {
 			case 1:
 				{
 					PasswordState password = (PasswordState) first;
-					ResourceSupplier onPasswordValueChange = (ResourceSupplier) second;
+					Function0 onPasswordValueChange = (Function0) second;
 					ChainableModifier modifier = (ChainableModifier) third;
-					UiComposer composer = (UiComposer) composerArg;
+					ComposerImpl composer = (ComposerImpl) composerArg;
 					((Integer) changedArg).getClass();
 					int changedFlags = ComposeFlags.updateChangedFlags(1);
 					PasswordInputs.passwordField(password, onPasswordValueChange, modifier, flag, composer, changedFlags);
@@ -118,7 +118,7 @@ public final class ButtonLambda implements BinaryCallback {
 					ThemeColors colors = (ThemeColors) first;
 					ThemeTypography typography = (ThemeTypography) second;
 					ComposableWrapper content = (ComposableWrapper) third;
-					UiComposer composer = (UiComposer) composerArg;
+					ComposerImpl composer = (ComposerImpl) composerArg;
 					((Integer) changedArg).getClass();
 					int changedFlags = ComposeFlags.updateChangedFlags(3073);
 					ThemeComposables.applyTheme(flag, colors, typography, content, composer, changedFlags);
@@ -129,7 +129,7 @@ public final class ButtonLambda implements BinaryCallback {
 					VideoHandler videoHandler = (VideoHandler) first;
 					UnaryCallback onEvent = (UnaryCallback) third;
 					ChainableModifier modifier = (ChainableModifier) second;
-					UiComposer composer = (UiComposer) composerArg;
+					ComposerImpl composer = (ComposerImpl) composerArg;
 					((Integer) changedArg).getClass();
 					int changedFlags = ComposeFlags.updateChangedFlags(3073);
 					VideoComposables.videoContent(flag, videoHandler, onEvent, modifier, composer, changedFlags);
@@ -140,7 +140,7 @@ public final class ButtonLambda implements BinaryCallback {
 					ToggleItem item = (ToggleItem) first;
 					UnaryCallback onToggle = (UnaryCallback) third;
 					ChainableModifier modifier = (ChainableModifier) second;
-					UiComposer composer = (UiComposer) composerArg;
+					ComposerImpl composer = (ComposerImpl) composerArg;
 					((Integer) changedArg).getClass();
 					int changedFlags = ComposeFlags.updateChangedFlags(3073);
 					ToggleComposables.toggleRow(item, flag, onToggle, modifier, composer, changedFlags);
@@ -151,7 +151,7 @@ public final class ButtonLambda implements BinaryCallback {
 					String phone = (String) first;
 					String countryCode = (String) second;
 					ChainableModifier modifier = (ChainableModifier) third;
-					UiComposer composer = (UiComposer) composerArg;
+					ComposerImpl composer = (ComposerImpl) composerArg;
 					((Integer) changedArg).getClass();
 					int changedFlags = ComposeFlags.updateChangedFlags(1);
 					ParcelAndUiHelpers.phoneRow(phone, countryCode, flag, modifier, composer, changedFlags);

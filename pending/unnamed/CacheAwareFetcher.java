@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheAwareFetcher {
     public final Scheduler balanceSource;
     public final BoundedCache cache;
@@ -16,7 +19,7 @@ public final class CacheAwareFetcher {
 
     public static CacheEntry resolveFromCache(CacheAwareFetcher cacheAwareFetcher, EditorText editorText, TextStyle textStyle, boolean z, int i, long j, LayoutDirection layoutDirection, DensityScope density, Scheduler scheduler, int i2) {
         BoundedCache boundedCache = cacheAwareFetcher.cache;
-        EmptyList empty = EmptyList.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
         // The key includes the constraints j, so the same text under different constraints is
         // cached separately.
         CacheEntryKey cacheEntryKey = new CacheEntryKey(editorText, textStyle, empty, i, z, 1, density, layoutDirection, scheduler, j);
@@ -29,7 +32,7 @@ public final class CacheAwareFetcher {
                 if (cacheMap != null) {
                     cacheEntry2 = (CacheEntry) cacheMap.get(cacheKeyWrapper);
                 } else {
-                    if (!EqualityUtils.areEqual((CacheKeyWrapper) boundedCache.lastKey, cacheKeyWrapper)) {
+                    if (!Intrinsics.areEqual((CacheKeyWrapper) boundedCache.lastKey, cacheKeyWrapper)) {
                         break lookup;
                     }
                     cacheEntry2 = (CacheEntry) boundedCache.lastValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 wraps a CachedLayoutState and caches the delegate's result. Any other kind returns a new
  * producer of a fixed value on every call.
@@ -21,10 +23,10 @@ public final class CachedLayoutFactory implements AnimationFactory {
                 densityScope.getClass();
 
                 CachedLayoutState state = (CachedLayoutState) this.source;
-                AnimationFactory invoke = (AnimationFactory) ((ResourceSupplier) state.factorySupplier).get();
+                AnimationFactory invoke = (AnimationFactory) ((Function0) state.factorySupplier).get();
                 // A different supplied factory clears the cache, so a stale result is never
                 // reused.
-                if (!ObjectsUtil.equalsNullable(state.factory, invoke)) {
+                if (!Intrinsics.areEqual(state.factory, invoke)) {
                     state.factory = invoke;
                     state.cached = null;
                 }

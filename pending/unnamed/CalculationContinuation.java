@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CalculationContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CalculationContinuation extends ContinuationImpl {
     public final WithdrawalRepositoryImpl repository;
     public int label;
     public Object result;
 
-    public CalculationContinuation(WithdrawalRepositoryImpl repository, Continuation3 continuation) {
+    public CalculationContinuation(WithdrawalRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.Serializable;
 /**
  * A stateless singleton. Any two instances are equal and share one fixed hash code.
  */
-@SerializableType
+@Serializable
 public final class CallbackAccess implements GraphSerializer {
     public static final CallbackAccess INSTANCE = new CallbackAccess();
     public static final Lazy serializer$delegate;
@@ -11,7 +17,7 @@ public final class CallbackAccess implements GraphSerializer {
     static {
         SerializerInitializers initializer = new SerializerInitializers(4);
         // The serializer is built lazily, the first time serializer() reads the delegate.
-        serializer$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, initializer);
+        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,6 +1,13 @@
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class CallbackAttributesDto {
     public static final CallbackAttributesDtoCompanion Companion = new CallbackAttributesDtoCompanion();
     public static final Lazy[] childSerializers;
@@ -18,7 +25,7 @@ public final class CallbackAttributesDto {
     static {
         ChildSerializerInitializers initializer = new ChildSerializerInitializers(23);
         // Only timeSent has a child serializer, created lazily. The other nine slots are null.
-        childSerializers = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, initializer), null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null, null, null, null};
     }
 
     public CallbackAttributesDto(int seenMask, Account account, int type, int status, String url, String responseCode, int attempt, int opId, String opType, String requestPayload, String responseBody) {
@@ -26,7 +33,7 @@ public final class CallbackAttributesDto {
         if (230 != (seenMask & 230)) {
             // 230 = 2+4+32+64+128, so type, status, attempt, opId and opType are required. For
             // example, seenMask 6 lacks 224 and ends here.
-            CurrencyUtils.throwMissingFields(seenMask, 230, CallbackAttributesDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 230, CallbackAttributesDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Optional fields keep the decoded value only when their bit is set: 1 timeSent, 8 url, 16
@@ -72,7 +79,7 @@ public final class CallbackAttributesDto {
             return false;
         }
         CallbackAttributesDto callbackAttributesDto = (CallbackAttributesDto) obj;
-        if (!ObjectUtils.equalsNullable(this.timeSent, callbackAttributesDto.timeSent)) {
+        if (!Intrinsics.areEqual(this.timeSent, callbackAttributesDto.timeSent)) {
             return false;
         }
         if (this.type != callbackAttributesDto.type) {
@@ -81,10 +88,10 @@ public final class CallbackAttributesDto {
         if (this.status != callbackAttributesDto.status) {
             return false;
         }
-        if (!ObjectUtils.equalsNullable(this.url, callbackAttributesDto.url)) {
+        if (!Intrinsics.areEqual(this.url, callbackAttributesDto.url)) {
             return false;
         }
-        if (!ObjectUtils.equalsNullable(this.responseCode, callbackAttributesDto.responseCode)) {
+        if (!Intrinsics.areEqual(this.responseCode, callbackAttributesDto.responseCode)) {
             return false;
         }
         if (this.attempt != callbackAttributesDto.attempt) {
@@ -93,13 +100,13 @@ public final class CallbackAttributesDto {
         if (this.opId != callbackAttributesDto.opId) {
             return false;
         }
-        if (!ObjectUtils.equalsNullable(this.opType, callbackAttributesDto.opType)) {
+        if (!Intrinsics.areEqual(this.opType, callbackAttributesDto.opType)) {
             return false;
         }
-        if (!ObjectUtils.equalsNullable(this.requestPayload, callbackAttributesDto.requestPayload)) {
+        if (!Intrinsics.areEqual(this.requestPayload, callbackAttributesDto.requestPayload)) {
             return false;
         }
-        if (!ObjectUtils.equalsNullable(this.responseBody, callbackAttributesDto.responseBody)) {
+        if (!Intrinsics.areEqual(this.responseBody, callbackAttributesDto.responseBody)) {
             return false;
         }
         return true;
@@ -117,11 +124,11 @@ public final class CallbackAttributesDto {
         } else {
             timeSentHash = account.hashCode();
         }
-        int statusHash = CommonUtils.hashInt(this.status, CommonUtils.hashInt(this.type, timeSentHash * 31, 31), 31);
+        int statusHash = MiscUtils.hashCombineInt(this.status, MiscUtils.hashCombineInt(this.type, timeSentHash * 31, 31), 31);
         String url = this.url;
         int urlHash = (statusHash + (url == null ? 0 : url.hashCode())) * 31;
         String responseCode = this.responseCode;
-        int opTypeHash = HashUtils.hashString(this.opType, CommonUtils.hashInt(this.opId, CommonUtils.hashInt(this.attempt, (urlHash + (responseCode == null ? 0 : responseCode.hashCode())) * 31, 31), 31), 31);
+        int opTypeHash = CommonUtils.hashString(this.opType, MiscUtils.hashCombineInt(this.opId, MiscUtils.hashCombineInt(this.attempt, (urlHash + (responseCode == null ? 0 : responseCode.hashCode())) * 31, 31), 31), 31);
         String requestPayload = this.requestPayload;
         int hashCode = (opTypeHash + (requestPayload == null ? 0 : requestPayload.hashCode())) * 31;
         if (this.responseBody != null) {
@@ -137,12 +144,12 @@ public final class CallbackAttributesDto {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", status=");
-        CommonUtils.appendIntAndField(sb, this.status, ", url=", this.url, ", responseCode=");
+        BooleanAppender.appendFields(sb, this.status, ", url=", this.url, ", responseCode=");
         sb.append(this.responseCode);
         sb.append(", attempt=");
         sb.append(this.attempt);
         sb.append(", opId=");
-        CommonUtils.appendIntAndField(sb, this.opId, ", opType=", this.opType, ", requestPayload=");
-        return CommonUtils.appendAndClose(sb, this.requestPayload, ", responseBody=", this.responseBody, ")");
+        BooleanAppender.appendFields(sb, this.opId, ", opType=", this.opType, ", requestPayload=");
+        return BooleanAppender.appendFieldsAndBuild(sb, this.requestPayload, ", responseBody=", this.responseBody, ")");
     }
 }

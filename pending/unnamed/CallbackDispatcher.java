@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class CallbackDispatcher implements CollectState {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
         TransactionHistoryViewModel viewmodel = this.owner;

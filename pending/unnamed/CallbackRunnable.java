@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends the stored error to holder.callback. All three cases are identical, so caseIndex does not
  * change the effect.
@@ -22,7 +24,7 @@ public final class CallbackRunnable implements Runnable {
         if (resultCallback == null) {
             // An unset callback ends in the uninitialised-property error named "callback"; onError
             // is never reached.
-            Grid.throwUninitializedPropertyAccessException("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         resultCallback.onError(this.error);
@@ -31,7 +33,7 @@ public final class CallbackRunnable implements Runnable {
     private void run$lambda$1() {
         ResultCallback resultCallback = this.holder.callback;
         if (resultCallback == null) {
-            Grid.throwUninitializedPropertyAccessException("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         resultCallback.onError(this.error);
@@ -40,7 +42,7 @@ public final class CallbackRunnable implements Runnable {
     private void run$lambda$2() {
         ResultCallback resultCallback = this.holder.callback;
         if (resultCallback == null) {
-            Grid.throwUninitializedPropertyAccessException("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         resultCallback.onError(this.error);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes an error to the holder's callback on whichever thread runs this.
  */
@@ -25,7 +27,7 @@ public final class CallbackRunnable2 implements Runnable {
                 // callback is assigned late, and running before assignment raises the lateinit
                 // error.
                 if (resultCallback == null) {
-                    ObjectsUtil.throwLateinitError("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 // Kind 0 never passes null to onError. A missing error becomes a
@@ -39,7 +41,7 @@ public final class CallbackRunnable2 implements Runnable {
             default:
                 ResultCallback resultCallback2 = callbackHolder.callback;
                 if (resultCallback2 == null) {
-                    ObjectsUtil.throwLateinitError("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 resultCallback2.onError(domException);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackUrlChanged extends BaseEvent {
     public final String callbackUrl;
 
@@ -14,7 +16,7 @@ public final class CallbackUrlChanged extends BaseEvent {
                 return false;
             } else {
                 CallbackUrlChanged that = (CallbackUrlChanged) other;
-                if (!v66.w(this.callbackUrl, that.callbackUrl)) {
+                if (!Intrinsics.areEqual(this.callbackUrl, that.callbackUrl)) {
                     return false;
                 } else {
                     return true;

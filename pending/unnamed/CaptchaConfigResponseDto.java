@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class CaptchaConfigResponseDto {
     public static final CaptchaConfigResponseDtoCompanion Companion = new CaptchaConfigResponseDtoCompanion();
     public final boolean enabled;
     public final List providers;
-    public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.lazy(LazyMode.PUBLICATION, new ProviderSerializerLambdas(26))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSerializerLambdas(26))};
 
     /**
      * Mask bit 1 (enabled) is required, and bit 2 is optional. Flag 1 gives an empty providers
@@ -15,7 +22,7 @@ public final class CaptchaConfigResponseDto {
      */
     public CaptchaConfigResponseDto(int flag, boolean z1, List providers) {
         if (1 != (flag & 1)) {
-            CursorColumns.throwMissingFields(flag, 1, CaptchaConfigResponseDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flag, 1, CaptchaConfigResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = z1;
@@ -40,7 +47,7 @@ public final class CaptchaConfigResponseDto {
         if (this.enabled != CaptchaConfigResponseDto.enabled) {
             return false;
         } else {
-            if (!ObjectsUtil.equalsNullable(this.providers, CaptchaConfigResponseDto.providers)) {
+            if (!Intrinsics.areEqual(this.providers, CaptchaConfigResponseDto.providers)) {
                 return false;
             } else {
                 return true;

@@ -1,7 +1,20 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for CaptchaProviderConfigDto. code (0) and site_key (1) are required; actions (2) is
  * an optional list.
@@ -41,8 +54,7 @@ public final class CaptchaProviderConfigSerializer implements GeneratedSerialize
                      // clear for the DTO constructor to act on.
                      seen |= 4;
                   } else {
-                     SerializationErrors.throwUnknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
                } else {
                   siteKey = composite.decodeStringElement(desc, 1);
@@ -80,7 +92,7 @@ public final class CaptchaProviderConfigSerializer implements GeneratedSerialize
       composite.encodeStringElement(desc, 0, code);
       composite.encodeStringElement(desc, 1, dto.siteKey);
       // actions is optional: written only when defaults are encoded or it is not the empty default
-      if (composite.f(desc) || !ObjectsUtil.equalsNullable(actions, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 2, (KSerializer)childSerializers[2].getValue(), actions);
       }
 

@@ -1,13 +1,24 @@
 package unnamed;
 
-public final class CaptchaRequestDtoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class CaptchaRequestDtoSerializer implements GeneratedSerializer {
     public static final CaptchaRequestDtoSerializer instance = new CaptchaRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are required (false = not optional), and their order fixes the indices 0
         // and 1 used below.
-        SerialDescriptorImpl builder = new SerialDescriptorImpl("com.obrivex.network.auth.model.CaptchaRequestDto", instance, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.CaptchaRequestDto", instance, 2);
         builder.addElement("provider", false);
         builder.addElement("token", false);
         descriptor = builder;
@@ -36,9 +47,8 @@ public final class CaptchaRequestDtoSerializer implements GenericSerializer {
                     provider = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index != 1) {
-                    SerializationErrors.throwUnknownField(index);
+                    throw new UnknownFieldException(index);
                     // Reached only if throwUnknownField returns.
-                    return null;
                 } else {
                     token = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;

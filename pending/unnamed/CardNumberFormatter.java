@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -41,10 +42,10 @@ public final class CardNumberFormatter implements TextTransformation {
 
         // Null lists fall back to the empty list
         List highlights = editorText.primaryRanges;
-        if (highlights == null) highlights = EmptyList.o;
+        if (highlights == null) highlights = EmptyList.INSTANCE;
 
         List blockedRanges = editorText.secondaryRanges;
-        if (blockedRanges == null) blockedRanges = EmptyList.o;
+        if (blockedRanges == null) blockedRanges = EmptyList.INSTANCE;
 
         EditorText newState = new EditorText(formattedText, highlights, blockedRanges);
 

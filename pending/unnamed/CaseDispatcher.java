@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -8,13 +9,14 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 /**
  * A single-method function whose behaviour is picked by kind; each case reads the three captured
  * objects with its own fixed types, so the constructor used and the kind must agree or the casts
  * in invoke fail.
  */
-public final class CaseDispatcher implements UnaryFunction {
+public final class CaseDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -78,7 +80,7 @@ public final class CaseDispatcher implements UnaryFunction {
         // The runtime type of value depends on kind; a value of the wrong type throws
         // ClassCastException at the cast.
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -106,7 +108,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 1: {
                 EventSource event = (EventSource) first;
-                UnaryFunction function = (UnaryFunction) second;
+                Function1 function = (Function1) second;
                 ValueSource supplier = (ValueSource) third;
                 Placeholder placeholder = (Placeholder) value;
 
@@ -155,7 +157,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 4: {
                 ConfigKey2 key = (ConfigKey2) first;
-                UnaryFunction function2 = (UnaryFunction) second;
+                Function1 function2 = (Function1) second;
                 AmountFormatter2 formatter = (AmountFormatter2) third;
                 String fieldValue = (String) value;
 
@@ -182,7 +184,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 5: {
                 AddressTypeList addressTypeList5 = (AddressTypeList) first;
-                UnaryFunction function3 = (UnaryFunction) second;
+                Function1 function3 = (Function1) second;
                 AmountFormatter2 formatter2 = (AmountFormatter2) third;
                 ScopeContext scope = (ScopeContext) value;
 
@@ -368,7 +370,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 7: {
                 AmountFormatter2 amountFormatter = (AmountFormatter2) first;
-                UnaryFunction onAmountUpdate = (UnaryFunction) second;
+                Function1 onAmountUpdate = (Function1) second;
                 MutableValue<EditorValue> currentAmount = (MutableValue<EditorValue>) third;
                 EditorValue newValue = (EditorValue) value;
 
@@ -610,7 +612,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 // The config items are appended after the first list. The second list replaces a
                 // different field. The incoming state is not null-checked.
-                return ListState.copy((ListState) value, null, false, null, null, list2, ListUtils.plus(list1, listContext.config.data.items), false, 79);
+                return ListState.copy((ListState) value, null, false, null, null, list2, CollectionsKt.plus(list1, listContext.config.data.items), false, 79);
             }
 
             case 12: {
@@ -625,7 +627,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 amountStr.getClass();
                 currencyStr.getClass();
 
-                ApiClient5 snapshotArg = response.payload.data;
+                Json snapshotArg = response.payload.data;
                 // The payload is decoded again as a flag object; a missing flag means no
                 // face-to-face step is required.
                 Boolean flag = ((FlagPayload) statusMapper.json.decode(FlagPayload.Companion.serializer(), snapshotArg)).flag;
@@ -712,7 +714,7 @@ public final class CaseDispatcher implements UnaryFunction {
             }
 
             case 17: {
-                UnaryFunction onValueChange = (UnaryFunction) first;
+                Function1 onValueChange = (Function1) first;
                 MutableValue<EditorValue> currentFieldValue = (MutableValue<EditorValue>) second;
                 MutableValue<String> previousValue = (MutableValue<String>) third;
                 EditorValue newValue = (EditorValue) value;
@@ -940,7 +942,7 @@ public final class CaseDispatcher implements UnaryFunction {
             case 23: {
                 AddressTypeList addressList = (AddressTypeList) first;
                 B2Currency currencyValue = (B2Currency) second;
-                UnaryFunction onCurrencySelected = (UnaryFunction) third;
+                Function1 onCurrencySelected = (Function1) third;
                 ScopeContext listScope = (ScopeContext) value;
 
                 listScope.getClass();
@@ -982,7 +984,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 long toInsert = newVal;
 
-                Insets2 insets = DefaultInsets.DEFAULT;
+                androidx.compose.foundation.layout.PaddingValues insets = DefaultInsets.DEFAULT;
 
                 boolean hasNulls = (min == null && max == null);
                 boolean hasEndpoints = (min != null && max != null);
@@ -1114,7 +1116,7 @@ public final class CaseDispatcher implements UnaryFunction {
             case 28: {
                 BankDetailsConfig config = (BankDetailsConfig) first;
                 AmountFormatter2 formatter = (AmountFormatter2) second;
-                UnaryFunction observer = (UnaryFunction) third;
+                Function1 observer = (Function1) third;
                 String query = (String) value;
 
                 query.getClass();
@@ -1175,7 +1177,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     // Apply clears every filter and publishes the result as a single immutable
                     // list.
                     ItemList fields = ((SearchState) targetHolder.current()).filters;
-                    int size = CollectionUtils2.collectionSizeOrDefault(fields, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(fields, 10);
                     ArrayList list = new ArrayList<>(size);
                     Iterator iter = fields.listIterator(0);
                     while (iter.hasNext()) {
@@ -1211,7 +1213,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         }
                         if (foundIndex == -1) return unit;
 
-                        ArrayList mutableList = ListUtils.toMutableList(((SearchState) targetHolder.current()).filters);
+                        ArrayList mutableList = CollectionsKt.toMutableList(((SearchState) targetHolder.current()).filters);
                         mutableList.set(foundIndex, ((FieldSpec) mutableList.get(foundIndex)).cleared());
                         FieldSpecList finalFields = CoroutineHelper.toImmutableList(mutableList);
                         holder2.update(new FilterListUpdate(controller2, finalFields, 1));

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CdContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CdContinuation extends ContinuationImpl {
     public int label;
     public EmissionCounter L$0;
     public final WalletCollector this$0;
     public Object result;
 
-    public CdContinuation(WalletCollector walletCollector, zz2 continuation) {
+    public CdContinuation(WalletCollector walletCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = walletCollector;
     }

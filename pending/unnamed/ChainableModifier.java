@@ -3,7 +3,7 @@ package unnamed;
 public interface ChainableModifier {
     default ChainableModifier andThen(ChainableModifier other) {
         // Chaining with NONE returns this unchanged instead of wrapping it in a CombinedModifier.
-        if (other == ModifierCompanion.NONE) {
+        if (other == ModifierCompanion.INSTANCE) {
             return this;
         }
         return new CombinedModifier(this, other);

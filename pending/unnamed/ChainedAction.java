@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
@@ -49,7 +53,7 @@ public final class ChainedAction implements Function1 {
             case 1:
                 DependencySource dependencySource = (DependencySource) obj3;
                 TextResourceResolver textResourceResolver = (TextResourceResolver) obj2;
-                CoroutineContinuation coroutineContinuation = new CoroutineContinuation(dependencySource, (ColorValue) obj, textResourceResolver, (Continuation3) null, 13);
+                CoroutineContinuation coroutineContinuation = new CoroutineContinuation(dependencySource, (ColorValue) obj, textResourceResolver, (Continuation) null, 13);
                 // runBlocking holds the calling thread until the text is resolved.
                 return (String) UiHelpersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutineContinuation);
             case 2:
@@ -226,7 +230,7 @@ public final class ChainedAction implements Function1 {
                 int count2 = ((AbstractCollectionView) list2).getSize();
                 ElementKeyLambda keyLambda = new ElementKeyLambda(resetFunction, list2);
                 ElementKeyLambda contentTypeLambda = new ElementKeyLambda(9, list2);
-                ListItemLambda listItemLambda = new ListItemLambda(list2, function16, 2);
+                ListItemContentLambda listItemLambda = new ListItemContentLambda(list2, function16, 2);
                 scopeContext2.items(count2, keyLambda, contentTypeLambda, new ComposableWrapper(listItemLambda, true, 802480018));
                 return unit;
             case 13:
@@ -273,7 +277,7 @@ public final class ChainedAction implements Function1 {
                     ScopeContext.item(scopeContext3, null, ComposeUtils4.separatorItem, 3);
                     int size = list3.size();
                     ElementKeyLambda faucetContentType = new ElementKeyLambda(10, list3);
-                    ListItemLambda faucetItemLambda = new ListItemLambda(list3, function17, 3);
+                    ListItemContentLambda faucetItemLambda = new ListItemContentLambda(list3, function17, 3);
                     scopeContext3.items(size, null, faucetContentType, new ComposableWrapper(faucetItemLambda, true, 802480018));
                 }
                 return unit;
@@ -388,7 +392,7 @@ public final class ChainedAction implements Function1 {
             case 28:
                 HeartbeatStore preferenceStore = (HeartbeatStore) obj3;
                 String value2 = (String) obj2;
-                PreferencesMap preferencesMap = (PreferencesMap) obj;
+                MutablePreferences preferencesMap = (MutablePreferences) obj;
                 // The map is updated before write receives it. This mode returns null rather than
                 // Unit.
                 preferencesMap.set(HeartbeatStore.KEY, value2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeAddress extends BaseWrapper {
     public final String address;
 
@@ -15,7 +17,7 @@ public final class ChangeAddress extends BaseWrapper {
         if (!(other instanceof ChangeAddress)) return false;
 
         final ChangeAddress that = (ChangeAddress) other;
-        if (!ObjectsUtil.equalsNullable(this.address, that.address)) return false;
+        if (!Intrinsics.areEqual(this.address, that.address)) return false;
 
         return true;
     }

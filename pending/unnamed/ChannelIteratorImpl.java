@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -26,7 +27,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
     }
 
     // tries to receive the next element, suspending when none is available yet
-    public final Object hasNext(Continuation3 completion) {
+    public final Object hasNext(Continuation completion) {
         try {
             Object current = this.nextValue;
             MarkerSymbol noReceiveResult = ChannelSymbols.NO_RECEIVE_RESULT;

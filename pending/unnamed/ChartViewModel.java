@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ChartViewModel extends BaseViewModel implements RequestBodyMarker, ResultListener, ObserverHost, StateSource {
     public final ConfigState chartStyle;
     public final ChartHost chartHost;

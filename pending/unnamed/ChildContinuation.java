@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChildContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChildContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelBits;
@@ -12,7 +15,7 @@ public final class ChildContinuation extends Continuation3 {
      * @param owner        The cache whose {@code load} is resumed.
      * @param continuation The continuation to resume.
      */
-    public ChildContinuation(TimeoutCache owner, Continuation2 continuation) {
+    public ChildContinuation(TimeoutCache owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

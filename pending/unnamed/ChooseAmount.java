@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class ChooseAmount implements GraphSerializer {
     public static final ChooseAmountCompanion Companion = new ChooseAmountCompanion();
     public final RequestInfo requestInfo;
@@ -17,7 +21,7 @@ public final class ChooseAmount implements GraphSerializer {
         if (1 == (i & 1)) {
             this.requestInfo = requestInfo;
         } else {
-            CurrencyUtils.throwMissingFields(i, 1, ChooseAmountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ChooseAmountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -30,7 +34,7 @@ public final class ChooseAmount implements GraphSerializer {
             return false;
         }
         ChooseAmount chooseAmount = (ChooseAmount) obj;
-        if (!UiHelpersKt3.areEqual(this.requestInfo, chooseAmount.requestInfo)) {
+        if (!Intrinsics.areEqual(this.requestInfo, chooseAmount.requestInfo)) {
             return false;
         }
         return true;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable pairing of a wallet with an optional target currency.
  */
-@Serializable2
-public final class ChooseAmountAndAddress implements SerializableObject {
+@Serializable
+public final class ChooseAmountAndAddress implements GraphSerializer {
 
     public static final ChooseAmountAndAddressCompanion Companion = new ChooseAmountAndAddressCompanion();
     public final AddressInfo targetCurrency;
@@ -29,7 +33,7 @@ public final class ChooseAmountAndAddress implements SerializableObject {
             this.targetCurrency = addressInfo;
             
         } else {
-            CursorColumns.throwMissingFields(seen, 3, ChooseAmountAndAddressSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChooseAmountAndAddressSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -43,10 +47,10 @@ public final class ChooseAmountAndAddress implements SerializableObject {
             return false;
         }
         ChooseAmountAndAddress chooseAmountAndAddress = (ChooseAmountAndAddress) obj;
-        if (!ObjectsUtil.equalsNullable(this.wallet, chooseAmountAndAddress.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, chooseAmountAndAddress.wallet)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.targetCurrency, chooseAmountAndAddress.targetCurrency);
+        return Intrinsics.areEqual(this.targetCurrency, chooseAmountAndAddress.targetCurrency);
     }
 
     @Override

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for ChooseAmountAndAddress. wallet is required and non-null; targetCurrency is
  * required but may be null.
  */
-public final class ChooseAmountAndAddressSerializer implements GenericSerializer {
+public final class ChooseAmountAndAddressSerializer implements GeneratedSerializer {
 
   public static final ChooseAmountAndAddressSerializer INSTANCE = new ChooseAmountAndAddressSerializer();
 
   private static final SerialDescriptor descriptor;
 
   static {
-    SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.payout.add.navigation.navcommands.PayoutAddCommand.ChooseAmountAndAddress", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.payout.add.navigation.navcommands.PayoutAddCommand.ChooseAmountAndAddress", INSTANCE, 2);
     // Both elements are marked not optional, so each is expected in the input.
     serialDescriptorImpl.addElement("wallet", false);
     serialDescriptorImpl.addElement("targetCurrency", false);
@@ -47,8 +58,7 @@ public final class ChooseAmountAndAddressSerializer implements GenericSerializer
           bitField |= 0x00000002;
           break;
         default:
-          SerializationErrors.unknownIndex(n);
-          return null;
+          throw new UnknownFieldException(n);
       }
     }
 
@@ -78,7 +88,7 @@ public final class ChooseAmountAndAddressSerializer implements GenericSerializer
   public KSerializer[] childSerializers() {
     // Only index 1 is wrapped as nullable, matching the nullable encode and decode of
     // targetCurrency.
-    KSerializer currencySerializer = FlagUtils.asNullable(CurrencySerializer.INSTANCE);
+    KSerializer currencySerializer = BuiltinSerializersKt.getNullable(CurrencySerializer.INSTANCE);
     KSerializer[] kSerializers = new KSerializer[2];
     kSerializers[0] = WalletDetailsSerializer.INSTANCE;
     kSerializers[1] = currencySerializer;

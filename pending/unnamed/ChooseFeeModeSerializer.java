@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Every instance compares equal, and the hash code and string are constants, so equality never
  * depends on which instance is held.
  */
-@Serializable2
-public final class ChooseFeeModeSerializer implements SerializableObject {
+@Serializable
+public final class ChooseFeeModeSerializer implements GraphSerializer {
 
     public static final ChooseFeeModeSerializer INSTANCE = new ChooseFeeModeSerializer();
     /**
      * Built on first use. With PUBLICATION mode, concurrent first calls may each build one, but
      * all callers see a single published value.
      */
-    public static final LazySerializer lazySerializer = ErrorReporter2.createRefreshHandler(
+    public static final Lazy lazySerializer = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new ProviderFactory(24)
     );

@@ -3,6 +3,7 @@ package unnamed
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.KSerializer
+import unnamed.ComposeItemHelpers.Companion.encodeToBytes
 
 class ChunkEncoder(
     private val output: Task,

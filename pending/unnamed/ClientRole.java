@@ -1,17 +1,22 @@
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum ClientRole {
     CLIENT_OWNER,
     CLIENT_STAFF;
     
     public static final ClientRoleCompanion Companion;
-    public static final LazySerializer serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         Companion = new ClientRoleCompanion();
         ProviderFactory factory = new ProviderFactory(17);
         // The serializer is built lazily in PUBLICATION mode instead of when the enum loads.
-        serializerLazy = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, factory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

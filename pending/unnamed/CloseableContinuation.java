@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Closeable;
 
-public final class CloseableContinuation extends Continuation3 {
+public final class CloseableContinuation extends ContinuationImpl {
     public Closeable resource;
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class CloseableContinuation extends Continuation3 {
         return hfc.j(null, null, null, this);
     }
 
-    public CloseableContinuation(xz2 continuation)
+    public CloseableContinuation(Continuation continuation)
     {
         super(continuation);
     }

@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Fields have fixed indices: 0 is id, 1 is isOwner and 2 is payoutsAreBlocked. The descriptor,
  * childSerializers, the read branches and the write order must all agree on these.
  */
-public final class CmsBrandSerializer implements KSerializer2 {
+public final class CmsBrandSerializer implements GeneratedSerializer {
     public static final CmsBrandSerializer INSTANCE = new CmsBrandSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.obrivex.model.user.CMSBrand", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obrivex.model.user.CMSBrand", INSTANCE, 3);
         builder.addElement("id", false);
         builder.addElement("isOwner", false);
         builder.addElement("payoutsAreBlocked", false);
@@ -17,14 +27,14 @@ public final class CmsBrandSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE, FlagSerializer.INSTANCE, FlagSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.INSTANCE, FlagSerializer.INSTANCE, FlagSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(InputReader decoder) {
-        Descriptor descriptor2 = getDescriptor();
-        StructureReader reader = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
         String str = null;
         boolean payoutsAreBlocked = false;
         boolean reading = true;
@@ -34,21 +44,20 @@ public final class CmsBrandSerializer implements KSerializer2 {
         // values.
         int mask = 0;
         while (reading) {
-            int j = reader.nextIndex(descriptor2);
+            int j = reader.decodeElementIndex(descriptor2);
             if (j != -1) {
                 if (j == 0) {
-                    str = reader.readString(descriptor2, 0);
+                    str = reader.decodeStringElement(descriptor2, 0);
                     mask |= 1;
                 } else if (j != 1) {
                     if (j != 2) {
                         // An unknown index fails the decode rather than being skipped.
-                        SerializationErrors.unknownIndex(j);
-                        return null;
+                        throw new UnknownFieldException(j);
                     }
-                    payoutsAreBlocked = reader.readBoolean(descriptor2, 2);
+                    payoutsAreBlocked = reader.decodeBooleanElement(descriptor2, 2);
                     mask |= 4;
                 } else {
-                    isOwner = reader.readBoolean(descriptor2, 1);
+                    isOwner = reader.decodeBooleanElement(descriptor2, 1);
                     mask |= 2;
                 }
             } else {
@@ -60,17 +69,17 @@ public final class CmsBrandSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(OutputWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CmsBrand brand = (CmsBrand) obj;
         // Throws for a null value before anything is written.
         brand.getClass();
-        Descriptor descriptor2 = getDescriptor();
-        StructureWriter writer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         writer.writeString(descriptor2, 0, brand.id);
         writer.writeBoolean(descriptor2, 1, brand.isOwner);
         writer.writeBoolean(descriptor2, 2, brand.payoutsAreBlocked);

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * DTO representing the CMS IP whitelist.
  */
-@Serializable2
+@Serializable
 public final class CmsIpWhitelistDto {
     public static final CompanionHolder Companion = new CompanionHolder();
     /**
      * Index 0 (legalEntityId) needs no child serializer; index 1 (ipWhitelist) is created lazily
      * on first use.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider5(29))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(29))};
 
     public final String legalEntityId;
     public final List ipWhitelist;
@@ -24,7 +30,7 @@ public final class CmsIpWhitelistDto {
     public CmsIpWhitelistDto(int seen, String legalEntityId, List ipWhitelist) {
         // For example, seen 1 gives 1 & 3 = 1, which is not 3, so a field is reported missing.
         if (3 != (seen & 3)) {
-            CurrencyUtils.throwMissingField(seen, 3, CmsIpWhitelistDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CmsIpWhitelistDtoSerializer.INSTANCE.getDescriptor());
             // Ensures the constructor never completes, even if throwMissingField returns.
             throw null;
         }
@@ -41,10 +47,10 @@ public final class CmsIpWhitelistDto {
             return false;
         }
         CmsIpWhitelistDto otherDto = (CmsIpWhitelistDto) other;
-        if (!ObjectsUtil.equalsNullable(this.legalEntityId, otherDto.legalEntityId)) {
+        if (!Intrinsics.areEqual(this.legalEntityId, otherDto.legalEntityId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.ipWhitelist, otherDto.ipWhitelist)) {
+        if (!Intrinsics.areEqual(this.ipWhitelist, otherDto.ipWhitelist)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class CmsProfile {
 
@@ -18,7 +22,7 @@ public final class CmsProfile {
      */
     public CmsProfile(int i, String str, String str2, String str3) {
         if (7 != (i & 7)) {
-            CursorColumns.throwMissingFields(i, 7, CmsProfileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CmsProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = str;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * The three elements keep indices 0, 1 and 2 (id, email, is_email_verified). childSerializers,
  * deserialize and serialize all depend on that order.
@@ -29,7 +41,7 @@ public final class CmsStaffUserDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CmsStaffUserDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bits 1, 2 and 4 record which of id, email and is_email_verified were read. For example,
         // 7 means all three arrived. The mask goes to the constructor with the values.
@@ -38,26 +50,25 @@ public final class CmsStaffUserDtoSerializer implements GeneratedSerializer {
         String id = null;
         String email = null;
         while (reading) {
-            int elementIndex = composite.j(descriptor);
+            int elementIndex = composite.decodeElementIndex(descriptor);
             // An index of -1 means no more elements, which ends the loop.
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                id = composite.n(descriptor, 0);
+                id = composite.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             } else if (elementIndex == 1) {
-                email = composite.n(descriptor, 1);
+                email = composite.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
             } else if (elementIndex == 2) {
-                isEmailVerified = composite.y(descriptor, 2);
+                isEmailVerified = composite.decodeBooleanElement(descriptor, 2);
                 seenMask |= 4;
             } else {
                 // Any index other than -1, 0, 1 or 2 is handed to throwUnknownField.
-                SerializationErrors.throwUnknownField(elementIndex);
-                return null;
+                throw new UnknownFieldException(elementIndex);
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new CmsStaffUserDto(seenMask, id, email, isEmailVerified);
     }
 
@@ -70,10 +81,10 @@ public final class CmsStaffUserDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CmsStaffUserDto dto = (CmsStaffUserDto) obj;
         SerialDescriptor descriptor = CmsStaffUserDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
-        composite.x(descriptor, 0, dto.id);
-        composite.x(descriptor, 1, dto.email);
-        composite.n(descriptor, 2, dto.isEmailVerified);
-        composite.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, dto.id);
+        composite.encodeStringElement(descriptor, 1, dto.email);
+        composite.encodeBooleanElement(descriptor, 2, dto.isEmailVerified);
+        composite.endStructure(descriptor);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final /* data */ class CmsUserInfo {
     public static final FeatureSerializerHolder Companion = new FeatureSerializerHolder();
 
@@ -12,7 +15,7 @@ public final /* data */ class CmsUserInfo {
         // Both fields are required: bits 1 and 2 of seen0 must be set, so a seen0 of 1 or 2 is
         // reported as missing.
         if (3 != (seen0 & 3)) {
-            CurrencyUtils.reportMissing(seen0, 3, CmsUserInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CmsUserInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

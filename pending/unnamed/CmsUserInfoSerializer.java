@@ -1,47 +1,57 @@
 package unnamed;
 
-public final class CmsUserInfoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class CmsUserInfoSerializer implements GeneratedSerializer {
 
     public static final CmsUserInfoSerializer INSTANCE = new CmsUserInfoSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices: id is 0 and profile is 1. childSerializers, serialize
         // and deserialize all rely on this order.
-        GeneratedDescriptor builder =
-                new GeneratedDescriptor("com.obrivex.model.user.CMSUserInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder =
+                new PluginGeneratedSerialDescriptor("com.obrivex.model.user.CMSUserInfo", INSTANCE, 2);
         builder.addElement("id", false);
         builder.addElement("profile", false);
         descriptor = builder;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE, CmsProfileSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.INSTANCE, CmsProfileSerializer.INSTANCE};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CmsUserInfo userInfo = (CmsUserInfo) value;
         // getClass() throws NullPointerException for a null value before any output is written.
         userInfo.getClass();
-        TypeDescriptor descriptor2 = descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, userInfo.id);
         output.encodeSerializableElement(descriptor2, 1, CmsProfileSerializer.INSTANCE, userInfo.profile);
         output.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         String string = null;
         // Bit 1 records that id was read and bit 2 that profile was. Both bits go to the
         // constructor.
@@ -62,8 +72,7 @@ public final class CmsUserInfoSerializer implements GenericSerializer {
                 bitMask |= 1;
             } else {
                 if (elementIndex != 1) {
-                    SerializationErrors.unknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
 
                 // A repeated profile element is decoded with the previous value passed in.

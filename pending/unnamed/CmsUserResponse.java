@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class CmsUserResponse
 {
     public static final CmsUserResponseCompanion Companion;
-    public static final on6[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final CmsUser user;
     public final BrandDto brand;
     public final List roles;
@@ -16,10 +22,10 @@ public final class CmsUserResponse
     
     static {
         Companion = new CmsUserResponseCompanion();
-        final LazyMode publication = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow property order. user and brand have null entries, and the four List
         // properties get serializers created lazily in PUBLICATION mode.
-        childSerializers = new on6[] { null, null, ComposeJsonUtils.createRefreshHandler(publication, new LazyProvider(1)), ComposeJsonUtils.createRefreshHandler(publication, new LazyProvider(2)), ComposeJsonUtils.createRefreshHandler(publication, new LazyProvider(3)), ComposeJsonUtils.createRefreshHandler(publication, new LazyProvider(4)) };
+        childSerializers = new Lazy[] { null, null, LazyKt.lazy(publication, new LazyProvider(1)), LazyKt.lazy(publication, new LazyProvider(2)), LazyKt.lazy(publication, new LazyProvider(3)), LazyKt.lazy(publication, new LazyProvider(4)) };
     }
     
     public CmsUserResponse(final int n, final CmsUser user, final BrandDto brand, final List list, final List list2, final List list3, final List unsignedContracts) {
@@ -27,7 +33,7 @@ public final class CmsUserResponse
         // and 0x10 jurisdictions. If any is missing, throwMissingFields is called. brand (0x2) and
         // unsignedContracts (0x20) are optional.
         if (29 != (n & 0x1D)) {
-            CurrencyUtils.throwMissingFields(n, 29, CmsUserResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 29, CmsUserResponseSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction never
             // continues with missing fields.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeChangeEvent implements ChangeEvent {
     public final String code;
 
@@ -15,7 +17,7 @@ public final class CodeChangeEvent implements ChangeEvent {
         if (!(obj instanceof CodeChangeEvent)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.code, ((CodeChangeEvent) obj).code);
+        return Intrinsics.areEqual(this.code, ((CodeChangeEvent) obj).code);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public abstract class CoinTypes {
                 AssetType.VIRTUAL,
                 AssetType.UNKNOWN
         };
-        allTypes = CollectionUtils.asList(allElements);
+        allTypes = ArraysKt.asList(allElements);
         AssetType[] orderedElements = new AssetType[]{
                 AssetType.FIAT,
                 AssetType.VIRTUAL,
@@ -28,6 +29,6 @@ public abstract class CoinTypes {
                 AssetType.CUSTOM_TOKEN,
                 AssetType.UNKNOWN
         };
-        orderedTypes = CollectionUtils.asList(orderedElements);
+        orderedTypes = ArraysKt.asList(orderedElements);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public SyncLock lock;
     public SyncLock secondLock;
     public StoredValue value;
@@ -13,7 +16,7 @@ public final class CollectContinuation extends ContinuationFrame {
      */
     public final StateOwner owner;
 
-    public CollectContinuation(StateOwner owner, ContinuationFrame completion) {
+    public CollectContinuation(StateOwner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

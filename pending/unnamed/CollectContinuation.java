@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
@@ -14,7 +16,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public int index;
     public int count;
 
-    public CollectContinuation(FlowCollector2 flowCollector2, xz2 continuation) {
+    public CollectContinuation(FlowCollector2 flowCollector2, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector2;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public CollectState slot;
@@ -9,7 +12,7 @@ public final class CollectContinuation2 extends Continuation3 {
     public int intState2;
     public final FlowCollector2 owner;
 
-    public CollectContinuation2(FlowCollector2 owner, Continuation2 continuation) {
+    public CollectContinuation2(FlowCollector2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

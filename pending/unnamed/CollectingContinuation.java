@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectingContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectingContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelBits;
@@ -11,7 +14,7 @@ public final class CollectingContinuation extends Continuation3 {
      * @param owner        The flow being collected.
      * @param continuation The continuation to resume.
      */
-    public CollectingContinuation(FilteringFlow owner, Continuation2 continuation) {
+    public CollectingContinuation(FilteringFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectingContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectingContinuation2 extends ContinuationImpl {
     public CollectState collector;
     public CollectTarget target;
     public Object result;
@@ -8,7 +11,7 @@ public final class CollectingContinuation2 extends Continuation3 {
     public int index;
     public final SourceFlow flow;
 
-    public CollectingContinuation2(SourceFlow flow, xz2 continuation) {
+    public CollectingContinuation2(SourceFlow flow, Continuation continuation) {
         this.flow = flow;
         super(continuation);
     }

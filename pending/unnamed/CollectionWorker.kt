@@ -4,11 +4,11 @@ class CollectionWorker(
     private val owner: CollectionOwner,
     private val items: List<Any?>,
     private val keys: Set<Any?>
-) : suspend (CollectionScope, RequestBuilder, Any?, CollectionState) -> Any? {
+) : suspend (CollectionScope, HttpRequestBuilder, Any?, CollectionState) -> Any? {
 
     override suspend fun invoke(
         scope: CollectionScope,
-        holder: RequestBuilder,
+        holder: HttpRequestBuilder,
         input: Any?,
         state: CollectionState
     ): Any? {

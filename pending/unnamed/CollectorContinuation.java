@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectorContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorContinuation extends ContinuationImpl {
     public final FlowCollector4 collector;
     public Object result;
     public int label;
 
-    public CollectorContinuation(FlowCollector4 flowCollector4, Continuation2 continuation2) {
+    public CollectorContinuation(FlowCollector4 flowCollector4, Continuation continuation2) {
         super(continuation2);
         this.collector = flowCollector4;
     }

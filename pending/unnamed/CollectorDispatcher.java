@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class CollectorDispatcher implements fy4 {
     }
 
     @Override
-    public final Object emit(Object value, xz2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 r46 interaction = (r46) value;
@@ -33,7 +34,7 @@ public final class CollectorDispatcher implements fy4 {
                 } else {
                     counter.h(counter.g() + 1);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             case 1:
                 UpdateEvent update = (UpdateEvent) value;
                 UpdateProcessor processor = (UpdateProcessor) this.payload;
@@ -48,24 +49,24 @@ public final class CollectorDispatcher implements fy4 {
                 }
                 Object result = UpdateProcessor.process(processor, update.request.id, UpdateCategory.GENERAL, continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
-                // becomes gac.a.
-                return result == a23.COROUTINE_SUSPENDED ? result : gac.a;
+                // becomes Unit.INSTANCE.
+                return result == a23.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 2:
                 // The emitted value is never read here, so any emission triggers the reload.
                 StakingResourcesUiState resources = (StakingResourcesUiState) this.payload;
                 resources.setLoading(false);
                 tqd.A(hp7.a0(resources), resources.dispatchers.io, null, new ResourcesReloadTask(resources, null, 4), 2);
                 resources.savedState.set(resources.navArgs.resultKey, "");
-                return gac.a;
+                return Unit.INSTANCE;
             case 3:
                 WalletDetailsScreenState detailsState = (WalletDetailsScreenState) this.payload;
                 detailsState.refresh();
                 detailsState.refreshHistory();
                 detailsState.savedState.remove("updateKey");
-                return gac.a;
+                return Unit.INSTANCE;
             case 4:
                 ((PayoutOwner) this.payload).loadingState.setValue(Boolean.FALSE);
-                return gac.a;
+                return Unit.INSTANCE;
             case 5:
                 Collection selection = (List) value;
                 StakingVoteViewModel stakingVoteViewModel = (StakingVoteViewModel) this.payload;
@@ -78,7 +79,7 @@ public final class CollectorDispatcher implements fy4 {
                     stakingVoteViewModel.store.update(renderScreenA);
                     stakingVoteViewModel.network.remove("usersSelectionResultKey");
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean refresh = (Boolean) value;
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.payload;
@@ -87,14 +88,14 @@ public final class CollectorDispatcher implements fy4 {
                 }
                 // The key is removed whether or not a refresh was launched.
                 securityViewModel.savedState.remove("approversRefreshKey");
-                return gac.a;
+                return Unit.INSTANCE;
             case 7:
                 List list2 = (List) value;
                 AssetInfoState assetInfoState = (AssetInfoState) this.payload;
                 CurryOne filterUpdate = new CurryOne(assetInfoState, list2, 1);
                 assetInfoState.store.update(filterUpdate);
                 assetInfoState.savedState.remove("TRANSFERS_FILTER_RESULT_KEY");
-                return gac.a;
+                return Unit.INSTANCE;
             // Every caseIndex other than 0 to 7 lands here.
             default:
                 Repository repository = (Repository) this.payload;
@@ -102,7 +103,7 @@ public final class CollectorDispatcher implements fy4 {
                 repository.refreshRequested = true;
                 repository.refresh();
                 repository.savedState.remove("walletRefreshKey");
-                return gac.a;
+                return Unit.INSTANCE;
         }
     }
 }

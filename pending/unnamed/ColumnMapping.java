@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import java.util.Set;
 
 public final class ColumnMapping {
@@ -25,7 +26,7 @@ public final class ColumnMapping {
         if (!(names.length == 0)) {
             singletonSet = ParcelAndUiHelpers.singletonSet(names[0]);
         } else {
-            singletonSet = ResourceSource.EMPTY_SET;
+            singletonSet = EmptySet.INSTANCE;
         }
         this.columnSet = singletonSet;
     }

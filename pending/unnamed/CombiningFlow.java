@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CombiningFlow implements Flow {
     public final Flow first;
     public final Flow second;
@@ -12,7 +15,7 @@ public final class CombiningFlow implements Flow {
     }
 
     @Override // unnamed.Flow
-    public final Object collect(FlowCollector flowCollector, ContinuationRef continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Both flows go to MergeCollector in this order, first then second.
         Flow[] flows = {this.first, this.second};
         RequestCoroutine combineBlock = new RequestCoroutine(this.transform, null, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.selvilin.localization.b2_localization.generated.resources.ActualResourceCollectorsKt;
@@ -12,11 +14,17 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 /**
- * Single ResourceSupplier whose invoke() result is chosen by kind. Every call builds its value
+ * Single Function0 whose invoke() result is chosen by kind. Every call builds its value
  * again, so callers never share a list, map or string between calls.
  */
-public final class CommandFactory implements ResourceSupplier {
+public final class CommandFactory implements Function0 {
     public final int kind;
 
     public CommandFactory(int i) {
@@ -30,7 +38,7 @@ public final class CommandFactory implements ResourceSupplier {
         this.kind = 15;
     }
 
-    @Override // unnamed.ResourceSupplier
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Any kind outside 0 to 28, including negative values, falls to the default branch and
         // yields the Blockchains serializer.
@@ -38,7 +46,7 @@ public final class CommandFactory implements ResourceSupplier {
             case 0:
                 return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.AddStaff", AddStaff.INSTANCE, new Annotation[0]);
             case 1:
-                return new ListSerializer(WalletGroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WalletGroupSerializer.INSTANCE);
             case 2:
                 return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.ApiAccess", ApiAccess.INSTANCE, new Annotation[0]);
             case 3:
@@ -46,11 +54,11 @@ public final class CommandFactory implements ResourceSupplier {
             case 4:
                 return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.CallbackAccess", CallbackAccess.INSTANCE, new Annotation[0]);
             case 5:
-                return new ListSerializer(WalletGroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WalletGroupSerializer.INSTANCE);
             case 6:
-                return new ListSerializer(WalletGroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WalletGroupSerializer.INSTANCE);
             case 7:
-                return new ListSerializer(WalletDetailsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WalletDetailsSerializer.INSTANCE);
             case 8:
                 return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.StaffList", StaffList.INSTANCE, new Annotation[0]);
             case 9:
@@ -63,9 +71,9 @@ public final class CommandFactory implements ResourceSupplier {
             case 11:
                 return InvitationMode.Companion.serializer();
             case 12:
-                return new ListSerializer(WalletGroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WalletGroupSerializer.INSTANCE);
             case 13:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 14: {
                 // reading the field makes sure the registry class is initialized
                 ProviderRegistry registry = ProviderRegistry.INSTANCE;
@@ -89,13 +97,13 @@ public final class CommandFactory implements ResourceSupplier {
                     throw null;
                 }
                 EmptyItemList empty;
-                new ArrayList<>(CollectionUtils2.sizeOrDefault(empty = EmptyItemList.INSTANCE, 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty = EmptyItemList.INSTANCE, 10));
                 EmptyItemSet.INSTANCE.getClass();
                 ProviderRegistry registry = ProviderRegistry.INSTANCE;
                 return empty;
             }
             case 16:
-                return new ClassSerializer(ClassReference.of(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             case 17: {
                 RandomBase random = RandomSource.DEFAULT;
                 // The offset keeps every result at or above 65536. With an exclusive bound, the
@@ -129,15 +137,15 @@ public final class CommandFactory implements ResourceSupplier {
                 return new LinkedHashMap<>();
             }
             case 24:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                return new ClassSerializer(ClassReference.of(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 27:
                 return SerializableValue.Companion.serializer();
             case 28:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
                 return new EnumSerializer("com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.Blockchains", Blockchains.INSTANCE, new Annotation[0]);
         }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class CommonSelection implements GraphSerializer {
 
     public static final AssetSerializers Companion = new AssetSerializers();
@@ -11,7 +16,7 @@ public final class CommonSelection implements GraphSerializer {
      * Indexed by property position. Only title and items have a lazy serializer, and the two
      * trailing slots are null.
      */
-    public static final Lazy[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new NavCommandSerializers2(21)), LazyFactory.lazy(LazyMode.PUBLICATION, new NavCommandSerializers2(22)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(22)), null, null};
     public final ColorValue title;
     public final List items;
     public final Integer selectedItemIndex;
@@ -34,7 +39,7 @@ public final class CommonSelection implements GraphSerializer {
      */
     public CommonSelection(int i, ColorValue colorValue, List list, Integer num, String str) {
         if (3 != (i & 3)) {
-            CurrencyUtils.throwMissingFields(i, 3, CommonSelectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CommonSelectionSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It then raises a NullPointerException.
             throw null;
         }

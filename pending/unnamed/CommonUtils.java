@@ -193,13 +193,17 @@ public abstract class CommonUtils {
         return (seed + value.hashCode()) * multiplier;
     }
 
+    public static int hashObject(Object value, int seed, int multiplier) {
+        return (seed + value.hashCode()) * multiplier;
+    }
+
     public static int parseAttributeOrdinal(Attributes attributes, int index) {
         // Returns the enum position, so reordering the AttributeKind constants changes the result.
         return AttributeKind.fromName(attributes.getLocalName(index)).ordinal();
     }
 
-    public static DecodeException2 configureWriter(UiComposer composer, int key, boolean flag) {
-        composer.startGroup(key);
+    public static DecodeException2 configureWriter(ComposerImpl composer, int key, boolean flag) {
+        composer.startReplaceGroup(key);
         composer.applyFlag(flag);
         return new DecodeException2(6);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion {
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the serializer held by SerializedModel's delegate.
-        return (if6) SerializedModel.serializerDelegate.getValue();
+        return (KSerializer) SerializedModel.serializerDelegate.getValue();
     }
 }

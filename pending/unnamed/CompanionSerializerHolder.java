@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that provides the serializer.
  */
@@ -8,7 +10,7 @@ public final class CompanionSerializerHolder {
     /**
      * Returns the same CurrencyDtoSerializer.INSTANCE on every call.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return CurrencyDtoSerializer.INSTANCE;
     }
 }

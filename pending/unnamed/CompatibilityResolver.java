@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CompatibilityResolver {
     public final ConfigSource2 environment;
 
@@ -21,14 +23,14 @@ public final class CompatibilityResolver {
         ErrorInfo errorInfo;
         if (compareTo < 0) {
             localizedDecimal = SerializerAdapter.formatNumberWithDefaults(minimum, currency.exp, environment, false, 96);
-            errorInfo = ScreenComposablesKt.toResourceTextWithArgs(PayoutAddStrings.customFeeErrorGreaterEqual, CollectionUtils.listOf(localizedDecimal));
+            errorInfo = ScreenComposablesKt.toResourceTextWithArgs(PayoutAddStrings.customFeeErrorGreaterEqual, CollectionsKt.listOf(localizedDecimal));
         } else {
             Amount2.Companion.getClass();
             Amount2 threshold = PriorityState.parseDecimal("2.9");
             if (amount.compareTo(maximum.subtractFee(threshold, maximum.fee(threshold))) >= 0) {
                 Amount2 limitThreshold = PriorityState.parseDecimal("2.9");
                 localizedDecimal = SerializerAdapter.formatNumberWithDefaults(maximum.subtractFee(limitThreshold, maximum.fee(limitThreshold)), currency.exp, environment, false, 96);
-                errorInfo = ScreenComposablesKt.toResourceTextWithArgs(PayoutAddStrings.customFeeErrorLessThan, CollectionUtils.listOf(localizedDecimal));
+                errorInfo = ScreenComposablesKt.toResourceTextWithArgs(PayoutAddStrings.customFeeErrorLessThan, CollectionsKt.listOf(localizedDecimal));
             } else {
                 errorInfo = null;
             }

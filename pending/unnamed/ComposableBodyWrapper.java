@@ -33,7 +33,7 @@ public final class ComposableBodyWrapper implements ComposableLambda4 {
                 // forces composition.
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // Only the slotScope bits, mask 14, are passed on to the child.
                     UiHelpersKt3.InfoItemContent(slotScope, (TextTransform) body, composerImpl, intValue & 14);
                 } else {
@@ -50,7 +50,7 @@ public final class ComposableBodyWrapper implements ComposableLambda4 {
                 }
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     UiHelpersKt3.SectionBody(slotScope, (SectionBodyContent) body, composerImpl, intValue & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ComposableBodyWrapper implements ComposableLambda4 {
                 }
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     UiHelpersKt3.ActionsRow(slotScope, (ActionsContent) body, composerImpl, intValue & 14);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class ComposableContent2 implements ComposableLambda4 {
         switch (this.classId) {
             case 0:
                 ListItemContent2 listItemScope = (ListItemContent2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 listItemScope.getClass();
                 // Bits 0 and 4 of the flag argument decide this. The icon is skipped only when bit
@@ -25,22 +25,22 @@ public final class ComposableContent2 implements ComposableLambda4 {
                 } else {
                     changed = false;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When rendering is not needed, the group is skipped so the composer stays aligned
                 // with its recorded structure.
-                if (composerImpl.shouldRender(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     long j = ThemeColors.current(composerImpl).getColor();
                     float f = 12;
                     float f2 = 0;
                     // Tints the icon with the current theme color, read at render time.
-                    IconComposables.Icon(this.customTheme, j, IconSize2.Medium, ComposeUiUtils.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, f2, 0, f, 0, 11), null, null, null, composerImpl, 3464, 112);
+                    IconComposables.Icon(this.customTheme, j, IconSize2.Medium, Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, f2, 0, f, 0, 11), null, null, null, composerImpl, 3464, 112);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListItemContent2 listItemScope2 = (ListItemContent2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 listItemScope2.getClass();
                 if ((intValue2 & 17) != 16) {
@@ -48,16 +48,16 @@ public final class ComposableContent2 implements ComposableLambda4 {
                 } else {
                     changed = false;
                 }
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldRender(intValue2 & 1, changed)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, changed)) {
                     long j2 = ThemeColors.current(composerImpl2).getColor();
                     float f3 = 10;
                     float f4 = 0;
-                    IconComposables.Icon(this.customTheme, j2, IconSize2.Medium, ComposeUiUtils.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, f4, 0, f3, 0, 11), null, null, null, composerImpl2, 3464, 112);
+                    IconComposables.Icon(this.customTheme, j2, IconSize2.Medium, Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, f4, 0, f3, 0, 11), null, null, null, composerImpl2, 3464, 112);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

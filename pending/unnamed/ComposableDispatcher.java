@@ -256,7 +256,7 @@ public final class ComposableDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) cr;
                 // When composition is skipped, the composer still has to move past this group,
                 // which is why the else branch calls skipToGroupEnd.
-                if (composer.shouldCompose(flags & 1, dirty)) {
+                if (composer.shouldExecute(flags & 1, dirty)) {
                     // First remember slot. The callback over isTracking is built only when the
                     // slot is empty, then stored and reused on later passes.
                     Object callback = composer.rememberedValue();
@@ -268,11 +268,11 @@ public final class ComposableDispatcher implements Function2 {
                     ProviderResult compositionProvider = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStart, true);
                     // Only the hash of the 64-bit key reaches the node, so distinct keys can share
                     // a value.
-                    int keyHash = Long.hashCode(composer.compositionKey);
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier composedMod = ComposableUtilsKt.rememberModifier(composer, modifier1);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     // Node lifecycle: start the node, create it on first insertion or reuse the
                     // existing one, apply its slots, emit children, then endNode. The start and
                     // end calls must stay balanced.
@@ -284,12 +284,12 @@ public final class ComposableDispatcher implements Function2 {
                     }
                     // Measure policy, locals, key hash, event and modifier are applied in this
                     // fixed order, before any child content is emitted.
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.measurePolicy, compositionProvider);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.localMap, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, compositionProvider);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.compositeKey, boxedKeyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.nodeEvent);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.modifier, composedMod);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, composedMod);
                     // Content runs while the node is open, so what it emits becomes this node's
                     // children. It receives 0 as its flags.
                     content.invoke(composer, 0);
@@ -378,28 +378,28 @@ public final class ComposableDispatcher implements Function2 {
                 int flags = (Integer) flagsArg;
                 boolean dirty = (flags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) cr;
-                if (composer.shouldCompose(flags & 1, dirty)) {
+                if (composer.shouldExecute(flags & 1, dirty)) {
                     // This uses the same node setup as case 11, but with a policy from
                     // centerAlignment and TopAlignment and the no-op modifier, so no caller
                     // modifier is applied to this box.
                     AlignmentLine policy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositionKey);
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier composedMod = ComposableUtilsKt.rememberModifier(composer, NO_OP);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.measurePolicy, policy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.localMap, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, policy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.compositeKey, boxedKeyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.nodeEvent);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.modifier, composedMod);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, composedMod);
                     String title = StringResources.stringResource(DepositDetailsStrings.title, composer, 0);
                     Painter icon = PainterResourceKt.painterResource((IconVector) Icons.filter.getValue(), composer, 0);
                     long tint = ButtonDefaults.defaults(composer).contentColor();
@@ -502,25 +502,25 @@ public final class ComposableDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) cr;
                 // Same box, title and filter icon as case 18, but the list depends on
                 // plugin.filterActive.
-                if (composer.shouldCompose(skipFlag, dirty)) {
+                if (composer.shouldExecute(skipFlag, dirty)) {
                     AlignmentLine policy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositionKey);
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier composedMod = ComposableUtilsKt.rememberModifier(composer, NO_OP);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.measurePolicy, policy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.localMap, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, policy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.compositeKey, boxedKeyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.nodeEvent);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.modifier, composedMod);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, composedMod);
                     String title = StringResources.stringResource(OperationLogKeys.title, composer, 0);
                     Painter icon = PainterResourceKt.painterResource((IconVector) Icons.filter.getValue(), composer, 0);
                     long tint = ButtonDefaults.defaults(composer).contentColor();
@@ -560,7 +560,7 @@ public final class ComposableDispatcher implements Function2 {
                             displayItems = Lists.toImmutable(destination);
                             composer.updateRememberedValue(displayItems);
                         }
-                        PrimitiveDecoder.ShowItemList((AddressTypeList) displayItems, onEvent, ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, NO_OP), composer, 392);
+                        PrimitiveDecoder.ShowItemList((AddressTypeList) displayItems, onEvent, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, NO_OP), composer, 392);
                         composer.endNode(false);
                     } else {
                         // An empty group, so the inactive state still occupies a slot under its

@@ -73,13 +73,13 @@ public final class ComposableLambda3 implements Function2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     // Emits a column node by hand, so its properties are set here rather than
                     // through a layout wrapper.
-                    ChainableModifier padded = ComposeUiUtils.paddingAllModifier(modifier, 16.0F);
+                    ChainableModifier padded = Paddings.padding(modifier, 16.0F);
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, padded);
                     UiNodeDefaults.companion.getClass();
-                    NodeFactory factory = ComposeNodeDefaults.factory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     // This reusable node opened here must be closed by end(true) below, or later
                     // groups nest under the wrong parent.
                     composerImpl.startReusableNode();
@@ -92,12 +92,12 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     // Each setter runs only when its value differs from the stored one. The
                     // measure policy, local map and key hash are applied before the modifier.
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeDefaults.setLocalMap, localMap);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
                     Integer integer = hashCode;
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeDefaults.setKeyHash, integer);
-                    ComposeUtils.recordEvent(composerImpl, ComposeNodeDefaults.keyHashApplier);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeDefaults.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, integer);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     ComposeUtils8.AuthFieldsSection(assetItem, function1, null, composerImpl, 0);
                     UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
                     String amountLabel = StringResources.stringResource(FaucetStrings.transactionAmount, composerImpl, 0);
@@ -157,7 +157,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new Function1Callback(9, function1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ResourceSupplier onClick = (ResourceSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(onClick, title, ColorTokens.defaults), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class ComposableLambda3 implements Function2 {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    ChainableModifier buttonModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                    ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     String text = StringResources.stringResource(CommonStrings.confirm, composerImpl, 0);
                     LoadingState loadingState = codeState.loadingState;
                     DefaultStyle loading = DefaultStyle.INSTANCE;
@@ -221,7 +221,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new Callback2(18, function1, codeState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UiComponents2.ActionButton(text, (ResourceSupplier) remembered, buttonModifier, "Google2faEnterCodeScreenVerifyButton", null, null, null, isLoading, enabled, composerImpl, 3456,
+                    UiComponents2.ActionButton(text, (Function0) remembered, buttonModifier, "Google2faEnterCodeScreenVerifyButton", null, null, null, isLoading, enabled, composerImpl, 3456,
                             112);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 10: {
                 TwoFactorCodeState codeState = (TwoFactorCodeState) first;
-                ResourceSupplier onNext = (ResourceSupplier) second;
+                Function0 onNext = (Function0) second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
@@ -245,7 +245,7 @@ public final class ComposableLambda3 implements Function2 {
                         // Each branch opens its own replace group key. The empty else group keeps
                         // the group structure stable when the state switches.
                         composerImpl.startReplaceGroup(435804895);
-                        ChainableModifier buttonModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                        ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                         UiComponents2.ActionButton(StringResources.stringResource(CommonStrings.confirm, composerImpl, 0), onNext, buttonModifier, "Google2faManualSetupScreenNextButton", null, null, null,
                                 false, UiHelpersKt3.equalsNullable(codeState.loadingState, idle), composerImpl, 3456, 240);
                         composerImpl.end(false);
@@ -293,7 +293,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 15: {
                 LabelScreenState labelState = (LabelScreenState) first;
-                ResourceSupplier onSave = (ResourceSupplier) second;
+                Function0 onSave = (Function0) second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
@@ -315,7 +315,7 @@ public final class ComposableLambda3 implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // saving drives the loading display and canSave the enabled flag.
-                    UiComponents2.ActionButton(text, (ResourceSupplier) remembered, buttonModifier, null, null, null, null, saving, canSave, composerImpl, 384, 120);
+                    UiComponents2.ActionButton(text, (Function0) remembered, buttonModifier, null, null, null, null, saving, canSave, composerImpl, 384, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ComposableLambda3 implements Function2 {
                             remembered = new Function1Callback(26, function1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        FlagUtils.IconActionButton(painter, (ResourceSupplier) remembered, null, "TextFieldButtonClear", false, false, tint, null, false, composerImpl, 3080, 436);
+                        FlagUtils.IconActionButton(painter, (Function0) remembered, null, "TextFieldButtonClear", false, false, tint, null, false, composerImpl, 3080, 436);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-5078114);
@@ -434,7 +434,7 @@ public final class ComposableLambda3 implements Function2 {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    ChainableModifier buttonModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                    ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     String text = StringResources.stringResource(CommonStrings.confirm, composerImpl, 0);
                     // canConfirm only sets enabled. The loading flag is always false here.
                     boolean canConfirm = suspendedCoroutine.canConfirm;
@@ -444,7 +444,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new Function1Callback(28, function1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UiComponents2.ActionButton(text, (ResourceSupplier) remembered, buttonModifier, null, null, null, null, false, canConfirm, composerImpl, 384, 248);
+                    UiComponents2.ActionButton(text, (Function0) remembered, buttonModifier, null, null, null, null, false, canConfirm, composerImpl, 384, 248);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -485,14 +485,14 @@ public final class ComposableLambda3 implements Function2 {
                         remembered1 = new Function1Callback(29, function1);
                         composerImpl.updateRememberedValue(remembered1);
                     }
-                    ResourceSupplier onClick = (ResourceSupplier) remembered1;
+                    Function0 onClick = (Function0) remembered1;
                     boolean invalid2 = composerImpl.changed(function1);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new StreamActionCallback(0, function1);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    TopBarSearchMode.SettingsField(title, enabled, value, false, onValueChange, onClick, (ResourceSupplier) remembered2, null, null, composerImpl, 3072, 384);
+                    TopBarSearchMode.SettingsField(title, enabled, value, false, onValueChange, onClick, (Function0) remembered2, null, null, composerImpl, 3072, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

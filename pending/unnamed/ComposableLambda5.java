@@ -36,7 +36,7 @@ public final class ComposableLambda5 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int switchId = this.switchId;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object capturedC = this.capturedC;
       Object capturedB = this.capturedB;
@@ -75,14 +75,14 @@ public final class ComposableLambda5 implements Function2 {
             if (impl.shouldExecute(changed & 1, shouldRun)) {
                // The outer row is full width and padded 16, with its children spread apart and
                // centred vertically.
-               ChainableModifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 16.0F);
+               ChainableModifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                HorizontalArrangement arrangement = Arrangements.spaceBetween;
                VerticalAlignment centerVertically = Alignments.centerVertically;
                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               LocalMap localMap = impl.currentLocalMap();
+               LocalMap localMap = impl.currentCompositionLocalMap();
                ChainableModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
-               NodeFactory constructor = UiNodeOps.constructor;
+               NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                // Each startReusableNode needs a matching endGroup(true). The outer row, weighted
                // column and inner row nest here and close in reverse order.
                impl.startReusableNode();
@@ -93,17 +93,17 @@ public final class ComposableLambda5 implements Function2 {
                } else {
                   impl.useNode();
                }
-               NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-               NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-               NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-               NodeUpdater.set(impl, setLocalMap, localMap);
+               Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               ComposeUtils.updateIfChanged(impl, setMeasurePolicy, rowPolicy);
+               Function2 setLocalMap = ComposeNodeSlots.setLocals;
+               ComposeUtils.updateIfChanged(impl, setLocalMap, localMap);
                Integer keyHashBoxed = keyHash;
-               NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-               NodeUpdater.set(impl, setKeyHash, keyHashBoxed);
-               NodeUpdate applyDeferred = UiNodeOps.applyDeferred;
-               NodeUpdater.update(impl, applyDeferred);
-               NodeSetter setModifier = UiNodeOps.setModifier;
-               NodeUpdater.set(impl, setModifier, materialized);
+               Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+               ComposeUtils.updateIfChanged(impl, setKeyHash, keyHashBoxed);
+               Function1 applyDeferred = ComposeNodeSlots.initNode;
+               ComposeUtils.recordEvent(impl, applyDeferred);
+               Function2 setModifier = ComposeNodeSlots.setModifier;
+               ComposeUtils.updateIfChanged(impl, setModifier, materialized);
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
@@ -114,7 +114,7 @@ public final class ComposableLambda5 implements Function2 {
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                      new SpacedArrangement(4.0F, true, new AlignFunction(21)), Alignments.startHorizontally, impl, 6);
                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-               LocalMap columnLocalMap = impl.currentLocalMap();
+               LocalMap columnLocalMap = impl.currentCompositionLocalMap();
                ChainableModifier columnModifier = ModifierMaterializer.materialize(impl, weight);
                impl.startReusableNode();
                if (impl.inserting) {
@@ -122,15 +122,15 @@ public final class ComposableLambda5 implements Function2 {
                } else {
                   impl.useNode();
                }
-               NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-               NodeUpdater.set(impl, setLocalMap, columnLocalMap);
+               ComposeUtils.updateIfChanged(impl, setMeasurePolicy, columnPolicy);
+               ComposeUtils.updateIfChanged(impl, setLocalMap, columnLocalMap);
                ComposeShortcuts.setKeyHash(columnKeyHash, impl, setKeyHash, impl, applyDeferred);
-               NodeUpdater.set(impl, setModifier, columnModifier);
+               ComposeUtils.updateIfChanged(impl, setModifier, columnModifier);
                // The inner row holds the title and the optional suffix.
-               ChainableModifier innerRowModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+               ChainableModifier innerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                RowMeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54);
                int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
-               LocalMap innerLocalMap = impl.currentLocalMap();
+               LocalMap innerLocalMap = impl.currentCompositionLocalMap();
                ChainableModifier innerMaterialized = ModifierMaterializer.materialize(impl, innerRowModifier);
                impl.startReusableNode();
                if (impl.inserting) {
@@ -138,10 +138,10 @@ public final class ComposableLambda5 implements Function2 {
                } else {
                   impl.useNode();
                }
-               NodeUpdater.set(impl, setMeasurePolicy, innerRowPolicy);
-               NodeUpdater.set(impl, setLocalMap, innerLocalMap);
+               ComposeUtils.updateIfChanged(impl, setMeasurePolicy, innerRowPolicy);
+               ComposeUtils.updateIfChanged(impl, setLocalMap, innerLocalMap);
                ComposeShortcuts.setKeyHash(innerKeyHash, impl, setKeyHash, impl, applyDeferred);
-               NodeUpdater.set(impl, setModifier, innerMaterialized);
+               ComposeUtils.updateIfChanged(impl, setModifier, innerMaterialized);
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
@@ -158,33 +158,33 @@ public final class ComposableLambda5 implements Function2 {
                   impl.startReplaceGroup(-107492558);
                   TextStyle suffixStyle = AppTheme.typography(impl).captionStyle;
                   long suffixColor = AppTheme.colors(impl).textSecondary();
-                  TextComposables.Text(titleSuffix, Paddings.paddingEdges(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                  TextComposables.Text(titleSuffix, Paddings.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                         suffixColor, null, 0, false, 0, 0, null, suffixStyle, false, impl, 48, 0, 1528);
-                  impl.endGroup(false);
+                  impl.end(false);
                } else {
                   impl.startReplaceGroup(-107193966);
-                  impl.endGroup(false);
+                  impl.end(false);
                }
                // Closes the inner row.
-               impl.endGroup(true);
+               impl.end(true);
                // Same keyed replace group pattern for the optional caption under the inner row.
                if (caption != null) {
                   impl.startReplaceGroup(1381330181);
                   TextStyle captionStyle = AppTheme.typography(impl).captionStyle;
                   TextComposables.Text(caption, null, AppTheme.colors(impl).textSecondary(), null, 0, false, 0, 0, null,
                         captionStyle, false, impl, 0, 0, 1530);
-                  impl.endGroup(false);
+                  impl.end(false);
                } else {
                   impl.startReplaceGroup(1381541198);
-                  impl.endGroup(false);
+                  impl.end(false);
                }
                // Closes the column after the optional caption.
-               impl.endGroup(true);
-               ChainableModifier iconModifier = Paddings.paddingEdges(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+               impl.end(true);
+               ChainableModifier iconModifier = Paddings.paddingWithDefaults(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                IconComposables.Icon(Painters.rememberPainter((VectorIcon) Icons.trailingIcon.getValue(), impl, 0),
                      iconModifier, null, null, AppTheme.colors(impl).textSecondary(), impl, 56, 44);
                // Closes the outer row after the trailing icon.
-               impl.endGroup(true);
+               impl.end(true);
             } else {
                impl.skipToGroupEnd();
             }
@@ -235,7 +235,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 7: {
             SelectableItem item = (SelectableItem) capturedA;
-            ResourceSupplier onClick = (ResourceSupplier) capturedB;
+            Function0 onClick = (Function0) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             UiHelpersKt2.SelectWalletItem(item, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -284,7 +284,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 13: {
             RowModel model = (RowModel) capturedA;
-            ResourceSupplier onClick = (ResourceSupplier) capturedB;
+            Function0 onClick = (Function0) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             ComposeHelpers.IdentityProviderButton(model, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -292,7 +292,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 14: {
             StaffWalletItem item = (StaffWalletItem) capturedA;
-            ResourceSupplier onClick = (ResourceSupplier) capturedB;
+            Function0 onClick = (Function0) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             // Passes 385 here, as case 20 also does.
@@ -317,8 +317,8 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 17: {
             StaffListItem item = (StaffListItem) capturedA;
-            ResourceSupplier onIconClick = (ResourceSupplier) capturedB;
-            ResourceSupplier onContentClick = (ResourceSupplier) capturedC;
+            Function0 onIconClick = (Function0) capturedB;
+            Function0 onContentClick = (Function0) capturedC;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Same skip rule as case 1: the body runs unless the low two bits of changed equal 2.
@@ -330,32 +330,32 @@ public final class ComposableLambda5 implements Function2 {
                // details.
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, impl, 0);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               LocalMap localMap = impl.currentLocalMap();
+               LocalMap localMap = impl.currentCompositionLocalMap();
                ChainableModifier materialized = ModifierMaterializer.materialize(impl, emptyModifier);
-               NodeFactory constructor = UiNodeOps.constructor;
+               NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                impl.startReusableNode();
                if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
                   impl.useNode();
                }
-               NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-               NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-               NodeUpdater.set(impl, setLocalMap, localMap);
+               Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               ComposeUtils.updateIfChanged(impl, setMeasurePolicy, columnPolicy);
+               Function2 setLocalMap = ComposeNodeSlots.setLocals;
+               ComposeUtils.updateIfChanged(impl, setLocalMap, localMap);
                Integer keyHashBoxed = keyHash;
-               NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-               NodeUpdater.set(impl, setKeyHash, keyHashBoxed);
-               NodeUpdate applyDeferred = UiNodeOps.applyDeferred;
-               NodeUpdater.update(impl, applyDeferred);
-               NodeSetter setModifier = UiNodeOps.setModifier;
-               NodeUpdater.set(impl, setModifier, materialized);
-               ChainableModifier headerModifier = Paddings.paddingEdges(
-                     androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 16.0F, 4.0F, 0.0F, 0.0F, 12);
+               Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+               ComposeUtils.updateIfChanged(impl, setKeyHash, keyHashBoxed);
+               Function1 applyDeferred = ComposeNodeSlots.initNode;
+               ComposeUtils.recordEvent(impl, applyDeferred);
+               Function2 setModifier = ComposeNodeSlots.setModifier;
+               ComposeUtils.updateIfChanged(impl, setModifier, materialized);
+               ChainableModifier headerModifier = Paddings.paddingWithDefaults(
+                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 0.0F, 0.0F, 12);
                VerticalAlignment centerVertically = Alignments.centerVertically;
                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-               LocalMap rowLocalMap = impl.currentLocalMap();
+               LocalMap rowLocalMap = impl.currentCompositionLocalMap();
                ChainableModifier rowMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
                impl.startReusableNode();
                if (impl.inserting) {
@@ -363,18 +363,18 @@ public final class ComposableLambda5 implements Function2 {
                } else {
                   impl.useNode();
                }
-               NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-               NodeUpdater.set(impl, setLocalMap, rowLocalMap);
+               ComposeUtils.updateIfChanged(impl, setMeasurePolicy, rowPolicy);
+               ComposeUtils.updateIfChanged(impl, setLocalMap, rowLocalMap);
                ComposeShortcuts.setKeyHash(rowKeyHash, impl, setKeyHash, impl, applyDeferred);
                // The Box gets weight 1 through setModifierAndWeight, so the icon button after it
                // keeps its own width at the row end.
                BoxComposables.Box(ComposeShortcuts.setModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true), null,
-                     ComposableLambdas.rememberLambda(1919973352, new StaffItemLambda(item, onContentClick, 1), impl), impl, 3072,
+                     PrimitiveDecoder.rememberCachedLambda(1919973352, new StaffItemLambda(item, onContentClick, 1), impl), impl, 3072,
                      6);
                IconButtons.IconButton(Painters.rememberPainter((VectorIcon) Icons.trailingIcon.getValue(), impl, 0), onIconClick,
                      null, null, false, false, AppTheme.colors(impl).textSecondary(), null, false, impl, 8, 444);
                // Closes the header row. The remaining children go into the outer column.
-               impl.endGroup(true);
+               impl.end(true);
                String label = Resources.stringResource(StaffStrings.label, impl, 0);
                TextStyle labelStyle = AppTheme.typography(impl).captionStyle;
                long labelColor = AppTheme.colors(impl).textSecondary();
@@ -388,7 +388,7 @@ public final class ComposableLambda5 implements Function2 {
                UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, impl, 6, 2);
                ComposeHelpers.StaffDetails(item, null, impl, 0);
                // Closes the outer column.
-               impl.endGroup(true);
+               impl.end(true);
             } else {
                impl.skipToGroupEnd();
             }
@@ -419,8 +419,8 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 21: {
-            ResourceSupplier onFirst = (ResourceSupplier) capturedA;
-            ResourceSupplier onSecond = (ResourceSupplier) capturedB;
+            Function0 onFirst = (Function0) capturedA;
+            Function0 onSecond = (Function0) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             ChangeHandler.ActionButtons(onFirst, onSecond, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -470,7 +470,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 27: {
             StatusPanelState state = (StatusPanelState) capturedA;
-            ResourceSupplier onClick = (ResourceSupplier) capturedB;
+            Function0 onClick = (Function0) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             ScreenComponents.StatusPanel(state, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -478,7 +478,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 28: {
             StatusDetailsState state = (StatusDetailsState) capturedA;
-            ResourceSupplier onClick = (ResourceSupplier) capturedB;
+            Function0 onClick = (Function0) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             Collections2.StatusDetails(state, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -486,8 +486,8 @@ public final class ComposableLambda5 implements Function2 {
          }
          default: {
             StatusWalletUiState state = (StatusWalletUiState) capturedA;
-            ResourceSupplier onAction = (ResourceSupplier) capturedB;
-            ResourceSupplier onDone = (ResourceSupplier) capturedC;
+            Function0 onAction = (Function0) capturedB;
+            Function0 onDone = (Function0) capturedC;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             boolean shouldRun = (changed & 3) != 2;
@@ -499,35 +499,35 @@ public final class ComposableLambda5 implements Function2 {
                // null wallet takes the single button path.
                if (wallet != null && wallet.status != WalletStatus.STATUS_ACTIVE && wallet.enabled) {
                   impl.startReplaceGroup(424608539);
-                  ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 16.0F);
+                  ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, impl, 0);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap = impl.currentLocalMap();
+                  LocalMap localMap = impl.currentCompositionLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
-                  NodeFactory constructor = UiNodeOps.constructor;
+                  NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                   impl.startReusableNode();
                   if (impl.inserting) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
                   }
-                  NodeUpdater.set(impl, UiNodeOps.setMeasurePolicy, columnPolicy);
-                  NodeUpdater.set(impl, UiNodeOps.setLocalMap, localMap);
+                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
                   Integer keyHashBoxed = keyHash;
-                  NodeUpdater.set(impl, UiNodeOps.setKeyHash, keyHashBoxed);
-                  NodeUpdater.update(impl, UiNodeOps.applyDeferred);
-                  NodeUpdater.set(impl, UiNodeOps.setModifier, materialized);
+                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashBoxed);
+                  ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                   Buttons.Button(Resources.stringResource(WalletStrings.doneButton, impl, 0), onDone,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         "StatusWalletScreenDoneButton"), null, null, null, null, false, false, impl, 384, 504);
                   UiHelpersKt2.VerticalSpacer(16.0F, 0.0F, impl, 6, 2);
                   Buttons.Button(Resources.stringResource(WalletStrings.secondaryButton, impl, 0), onAction,
-                        androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null, ButtonStyle.Secondary, null, null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, ButtonStyle.Secondary, null, null,
                         false, false, impl, 24960, 488);
                   // The first endGroup closes the column node, and the second closes the replace
                   // group opened for this branch.
-                  impl.endGroup(true);
-                  impl.endGroup(false);
+                  impl.end(true);
+                  impl.end(false);
                } else {
                   impl.startReplaceGroup(425500657);
                   // The button text comes from state.buttonText when that resolves to a string,
@@ -538,7 +538,7 @@ public final class ComposableLambda5 implements Function2 {
                   // records a group like the other one does.
                   if (buttonText == null) {
                      impl.startReplaceGroup(425566686);
-                     impl.endGroup(false);
+                     impl.end(false);
                      text = null;
                   } else {
                      text = ComposeShortcuts.stringResource(impl, 1537748611, buttonText, impl, false);
@@ -548,14 +548,14 @@ public final class ComposableLambda5 implements Function2 {
                   if (text == null) {
                      impl.startReplaceGroup(1537749136);
                      text = Resources.stringResource(WalletStrings.defaultButton, impl, 0);
-                     impl.endGroup(false);
+                     impl.end(false);
                   } else {
                      impl.startReplaceGroup(1537747989);
-                     impl.endGroup(false);
+                     impl.end(false);
                   }
-                  Buttons.Button(text, onAction, Paddings.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 16.0F),
+                  Buttons.Button(text, onAction, Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F),
                         null, null, null, null, false, false, impl, 384, 504);
-                  impl.endGroup(false);
+                  impl.end(false);
                }
             } else {
                impl.skipToGroupEnd();

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ComposableLambda6 implements TwoArgFunction {
     public final int variant;
-    public final ResourceSupplier resourceSupplier;
+    public final Function0 resourceSupplier;
     public final WalletDetailsState walletDetailsState;
 
     /**
      * The int argument is ignored; this constructor always selects variant 1.
      */
-    public ComposableLambda6(WalletDetailsState walletDetailsState, ResourceSupplier resourceSupplier, int i) {
+    public ComposableLambda6(WalletDetailsState walletDetailsState, Function0 resourceSupplier, int i) {
         this.variant = 1;
         this.resourceSupplier = resourceSupplier;
         this.walletDetailsState = walletDetailsState;
@@ -20,21 +20,21 @@ public final class ComposableLambda6 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        ResourceSupplier resourceSupplier = this.resourceSupplier;
+        Unit unit = Unit.INSTANCE;
+        Function0 resourceSupplier = this.resourceSupplier;
         WalletDetailsState walletDetailsState = this.walletDetailsState;
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
                 int iIntValue = num.intValue();
-                ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Variant 0 skips the call when the change bits say nothing changed, and keeps the
                 // composer's groups matched by calling skipGroup.
                 if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     WalletDetailsStateKt.AddNewWalletButton(walletDetailsState, resourceSupplier, composerImpl, 0);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             // Variant 1 ignores the incoming change bits and always recomposes, passing
@@ -46,7 +46,7 @@ public final class ComposableLambda6 implements TwoArgFunction {
         }
     }
 
-    public ComposableLambda6(WalletDetailsState walletDetailsState, ResourceSupplier resourceSupplier) {
+    public ComposableLambda6(WalletDetailsState walletDetailsState, Function0 resourceSupplier) {
         this.variant = 0;
         this.resourceSupplier = resourceSupplier;
         this.walletDetailsState = walletDetailsState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /* Composable lambda bodies, selected by case id. */
 public final class ComposableLambdaSwitch implements ComposableFunction3 {
     /**
@@ -28,12 +31,12 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
         // This is compared by reference with ==, so only this exact marker object counts as an
         // empty slot.
         SlotMarker emptySlot = ComposerSlots.EMPTY;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
                     ItemScope scope = (ItemScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     // Calling getClass on p1 makes a null argument throw NullPointerException
                     // here, before any composition work. The Integer cast of p3 just above is
@@ -41,14 +44,14 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     scope.getClass();
                     // The caller's flags are not forwarded. The shimmer always receives 6 and 0
                     // ahead of the composer.
-                    PaginationShimmer.show(6, 0, composer, androidx.compose.ui.platform.a.a(
+                    PaginationShimmer.show(6, 0, composer, androidx.compose.ui.platform.TestTagKt.testTag(
                             PaddingModifiers.paddingAll(modifier, 16.0F), "PaginationLoadingShimmer"));
                     return result;
                 }
             case 1:
                 {
                     WalletSettingsRoute route = (WalletSettingsRoute) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     route.getClass();
                     // The route is only null-checked. The screen receives two nulls and flags 0,
@@ -59,7 +62,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 2:
                 {
                     StandScreen standScreen = (StandScreen) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     standScreen.getClass();
                     // Only bit 4 set with bit 0 clear gives false. For example, changed = 16 gives
@@ -67,7 +70,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     // give true.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Each call runs exactly one of the body or skipToGroupEnd. Every flag-checked
                     // case below follows the same pattern.
                     if (impl.shouldExecute(forced, shouldRun)) {
@@ -80,12 +83,12 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 3:
                 {
                     FeatureTogglesScreen featureTogglesScreen = (FeatureTogglesScreen) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     featureTogglesScreen.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         FeatureToggleScreens.FeatureTogglesContent(null, null, impl, 0);
                     } else {
@@ -96,12 +99,12 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 4:
                 {
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         StatusBar.StatusBarContent(null, impl, 0);
                     } else {
@@ -112,7 +115,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 5:
                 {
                     ItemScope scope = (ItemScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).intValue();
                     scope.getClass();
                     // p3 is unboxed only so that a null throws. LoadingItem always receives 0
@@ -123,7 +126,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 6:
                 {
                     ItemScope scope = (ItemScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).intValue();
                     scope.getClass();
                     LoadingItems.LoadingItem(0, composer);
@@ -132,7 +135,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 7:
                 {
                     ListItemContent listItemContent = (ListItemContent) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     listItemContent.getClass();
                     // When the caller left bits 1 and 2 (mask 6) clear, they are filled in here
@@ -140,7 +143,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     // 2. If the caller already set either bit, its value is kept and changed is
                     // not called.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changed(listItemContent) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(listItemContent) ? 4 : 2;
                     }
                     // Mask 0x13 adds bit 1 to the 0x11 test, so skipping is possible only when the
                     // masked value is exactly 18. With 2 | 16 = 18 the result is false. With 4 |
@@ -148,7 +151,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     // the body.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         // Java precedence makes this 8 | ((changed << 21) & 0x1c00000), so bits 1
                         // to 3 of changed land in bits 22 to 24. For changed = 4 the result is 8 |
@@ -165,23 +168,23 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 8:
                 {
                     FilterRoute route = (FilterRoute) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     route.getClass();
                     // There is no flag check here, so on every invocation the view model is looked
                     // up and the screen composed, whatever p3 holds.
-                    StoreOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     // A null owner means none is in scope. The error is reported, and if report
                     // returns, null is returned in place of the unit result.
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(composer);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(composer);
                         // The view model is resolved against the owner's store with its default
                         // creation extras. Null is passed for the parameters factory.
                         FilterViewModel viewModel = (FilterViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(FilterViewModel.class), owner.viewModelStore(), extras, injector, null);
+                                ReflectionFactory.kotlinClass(FilterViewModel.class), owner.getViewModelStore(), extras, injector, null);
                         LocalKey paddingLocal = CompositionLocals.contentPadding;
-                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         // consume reads the current contentPadding value from the composer. The
                         // cast throws ClassCastException if a non-null value of another type was
                         // provided.
@@ -196,10 +199,10 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 9:
                 {
                     EventDetailsContent content = (EventDetailsContent) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     content.getClass();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // The factory is rebuilt when changedInstance reports content as changed or
                     // when the slot still holds the empty marker. Otherwise the remembered one is
                     // reused.
@@ -211,14 +214,14 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         remembered = new LambdaWrapper(content, 12);
                         impl.updateRememberedValue(remembered);
                     }
-                    ParametersFactory parameters = (ParametersFactory) remembered;
-                    StoreOwner owner = ViewModelOwners.current(impl);
+                    Function0 parameters = (Function0) remembered;
+                    ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(impl);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(impl);
                         // Unlike cases 8 and 12, the remembered factory is passed to resolve.
                         EventDetailsScreens.EventDetailsScreen((EventDetailsViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(EventDetailsViewModel.class), owner.viewModelStore(), extras, injector,
+                                ReflectionFactory.kotlinClass(EventDetailsViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -229,15 +232,15 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 10:
                 {
                     EditDepositRoute editDepositRoute = (EditDepositRoute) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     editDepositRoute.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changed(editDepositRoute) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(editDepositRoute) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         // This reuses the flags computed above instead of calling changedInstance.
                         // Bits 1 to 3 (mask 0xe) equal exactly 4 only when changed returned true
@@ -251,13 +254,13 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                             remembered = new LambdaWrapper(editDepositRoute, 11);
                             impl.updateRememberedValue(remembered);
                         }
-                        ParametersFactory parameters = (ParametersFactory) remembered;
-                        StoreOwner owner = ViewModelOwners.current(impl);
+                        Function0 parameters = (Function0) remembered;
+                        ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                         if (owner != null) {
-                            ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                            Injector injector = DependencyHolder.current(impl);
+                            CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                            DependencyScope injector = KoinComposables.currentScope(impl);
                             EditDepositScreens.EditDepositScreen((EditDepositViewModel) ViewModelResolver.resolve(
-                                    ReflectionFactory.kotlinClass(EditDepositViewModel.class), owner.viewModelStore(), extras, injector,
+                                    ReflectionFactory.kotlinClass(EditDepositViewModel.class), owner.getViewModelStore(), extras, injector,
                                     parameters), null, impl, 0);
                         } else {
                             ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -271,10 +274,10 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 11:
                 {
                     EventDetailsRoute eventDetailsRoute = (EventDetailsRoute) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     eventDetailsRoute.getClass();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // This follows the same remember-then-resolve sequence as case 9, keyed on the
                     // route by identity check instead of the flags in p3.
                     boolean routeChanged = impl.changedInstance(eventDetailsRoute);
@@ -283,13 +286,13 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         remembered = new LambdaWrapper(eventDetailsRoute, 13);
                         impl.updateRememberedValue(remembered);
                     }
-                    ParametersFactory parameters = (ParametersFactory) remembered;
-                    StoreOwner owner = ViewModelOwners.current(impl);
+                    Function0 parameters = (Function0) remembered;
+                    ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(impl);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(impl);
                         EventDetailsScreens.EventDetailsScreen((EventDetailsViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(EventDetailsViewModel.class), owner.viewModelStore(), extras, injector,
+                                ReflectionFactory.kotlinClass(EventDetailsViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -300,15 +303,15 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 12:
                 {
                     FaucetRoute faucetRoute = (FaucetRoute) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     faucetRoute.getClass();
-                    StoreOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(composer);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(composer);
                         FaucetScreens.FaucetScreen((FaucetViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(FaucetViewModel.class), owner.viewModelStore(), extras, injector, null),
+                                ReflectionFactory.kotlinClass(FaucetViewModel.class), owner.getViewModelStore(), extras, injector, null),
                                 composer, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -319,19 +322,19 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 13:
                 {
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         // The heading is spaced unevenly, with 24 above it and 12 below.
                         Spacers.verticalSpace(24.0F, 0.0F, impl, 6, 2);
                         // The heading text comes from FaucetStrings.transactions.
                         String title = StringResources.resolve(FaucetStrings.transactions, impl, 0);
-                        TextStyleSpec style = ThemeAccess.typography(impl).titleStyle;
-                        TextComponents.text(title, null, ThemeAccess.colors(impl).secondaryTextColor(), null, 0, false, 0, 0,
+                        TextStyle style = ThemeAccess.typography(impl).titleStyle;
+                        TextComposables.Text(title, null, ThemeAccess.colors(impl).secondaryTextColor(), null, 0, false, 0, 0,
                                 null, style, false, impl, 0, 0, 1530);
                         Spacers.verticalSpace(12.0F, 0.0F, impl, 6, 2);
                     } else {
@@ -342,14 +345,14 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 14:
                 {
                     ListItemContent listItemContent = (ListItemContent) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     listItemContent.getClass();
                     // Unlike case 7, no flags are filled in for listItemContent, so only the 0x11
                     // test applies.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         PainterAsset painter = PainterResources.loadPainter((DrawableResource) Drawables.smallIcon.getValue(), impl, 0);
                         long tint = ThemeAccess.colors(impl).accentColor();
@@ -364,23 +367,23 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 15:
                 {
                     DashboardRoute dashboardRoute = (DashboardRoute) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     dashboardRoute.getClass();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     boolean routeChanged = impl.changedInstance(dashboardRoute);
                     Object remembered = impl.rememberedValue();
                     if (routeChanged || remembered == emptySlot) {
                         remembered = new LambdaWrapper(dashboardRoute, 15);
                         impl.updateRememberedValue(remembered);
                     }
-                    ParametersFactory parameters = (ParametersFactory) remembered;
-                    StoreOwner owner = ViewModelOwners.current(impl);
+                    Function0 parameters = (Function0) remembered;
+                    ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(impl);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(impl);
                         MainScreens.DashboardScreen((DashboardViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(DashboardViewModel.class), owner.viewModelStore(), extras, injector,
+                                ReflectionFactory.kotlinClass(DashboardViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -391,23 +394,23 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 16:
                 {
                     CommonSelection commonSelection = (CommonSelection) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     commonSelection.getClass();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     boolean selectionChanged = impl.changedInstance(commonSelection);
                     Object remembered = impl.rememberedValue();
                     if (selectionChanged || remembered == emptySlot) {
                         remembered = new LambdaWrapper(commonSelection, 14);
                         impl.updateRememberedValue(remembered);
                     }
-                    ParametersFactory parameters = (ParametersFactory) remembered;
-                    StoreOwner owner = ViewModelOwners.current(impl);
+                    Function0 parameters = (Function0) remembered;
+                    ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(impl);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(impl);
                         SelectionScreens.CommonSelectionScreen((CommonSelectionViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(CommonSelectionViewModel.class), owner.viewModelStore(), extras,
+                                ReflectionFactory.kotlinClass(CommonSelectionViewModel.class), owner.getViewModelStore(), extras,
                                 injector, parameters), impl, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -418,23 +421,23 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 17:
                 {
                     FullDetailsGraph fullDetailsGraph = (FullDetailsGraph) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     fullDetailsGraph.getClass();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     boolean graphChanged = impl.changedInstance(fullDetailsGraph);
                     Object remembered = impl.rememberedValue();
                     if (graphChanged || remembered == emptySlot) {
                         remembered = new LambdaWrapper(fullDetailsGraph, 16);
                         impl.updateRememberedValue(remembered);
                     }
-                    ParametersFactory parameters = (ParametersFactory) remembered;
-                    StoreOwner owner = ViewModelOwners.current(impl);
+                    Function0 parameters = (Function0) remembered;
+                    ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(impl);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(impl);
                         FullDetailsScreens.FullDetailsScreen((FullDetailsViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(FullDetailsViewModel.class), owner.viewModelStore(), extras, injector,
+                                ReflectionFactory.kotlinClass(FullDetailsViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), impl, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -445,15 +448,15 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 18:
                 {
                     HelpdeskGraph helpdeskGraph = (HelpdeskGraph) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     helpdeskGraph.getClass();
-                    StoreOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(composer);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(composer);
                         StandScreens.HelpdeskScreen((HelpdeskViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(HelpdeskViewModel.class), owner.viewModelStore(), extras, injector, null),
+                                ReflectionFactory.kotlinClass(HelpdeskViewModel.class), owner.getViewModelStore(), extras, injector, null),
                                 null, composer, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -464,22 +467,22 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 19:
                 {
                     WalletsAndAmount walletsAndAmount = (WalletsAndAmount) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     walletsAndAmount.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         // Unlike the other view-model cases, the owner lookup happens only inside
                         // the executed branch. A skipped call neither reports a missing owner nor
                         // returns null.
-                        StoreOwner owner = ViewModelOwners.current(impl);
+                        ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                         if (owner != null) {
-                            ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                            Injector injector = DependencyHolder.current(impl);
+                            CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                            DependencyScope injector = KoinComposables.currentScope(impl);
                             WalletsScreens.WalletsAndAmountScreen((WalletStateHolder) ViewModelResolver.resolve(
-                                    ReflectionFactory.kotlinClass(WalletStateHolder.class), owner.viewModelStore(), extras, injector,
+                                    ReflectionFactory.kotlinClass(WalletStateHolder.class), owner.getViewModelStore(), extras, injector,
                                     null), null, impl, 0);
                         } else {
                             ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -493,23 +496,23 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 20:
                 {
                     SelectWallet selectWallet = (SelectWallet) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     selectWallet.getClass();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     boolean selectionChanged = impl.changedInstance(selectWallet);
                     Object remembered = impl.rememberedValue();
                     if (selectionChanged || remembered == emptySlot) {
                         remembered = new LambdaWrapper(selectWallet, 19);
                         impl.updateRememberedValue(remembered);
                     }
-                    ParametersFactory parameters = (ParametersFactory) remembered;
-                    StoreOwner owner = ViewModelOwners.current(impl);
+                    Function0 parameters = (Function0) remembered;
+                    ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(impl);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(impl);
                         WalletScreens.SelectWalletScreen((SelectWalletViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(SelectWalletViewModel.class), owner.viewModelStore(), extras, injector,
+                                ReflectionFactory.kotlinClass(SelectWalletViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -520,23 +523,23 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 21:
                 {
                     ProgressRoute progressRoute = (ProgressRoute) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     progressRoute.getClass();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     boolean routeChanged = impl.changedInstance(progressRoute);
                     Object remembered = impl.rememberedValue();
                     if (routeChanged || remembered == emptySlot) {
                         remembered = new LambdaWrapper(progressRoute, 17);
                         impl.updateRememberedValue(remembered);
                     }
-                    ParametersFactory parameters = (ParametersFactory) remembered;
-                    StoreOwner owner = ViewModelOwners.current(impl);
+                    Function0 parameters = (Function0) remembered;
+                    ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(impl);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(impl);
                         IconComposables.ProgressScreen((ProgressViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(ProgressViewModel.class), owner.viewModelStore(), extras, injector,
+                                ReflectionFactory.kotlinClass(ProgressViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -547,23 +550,23 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 22:
                 {
                     DetailsRoute detailsRoute = (DetailsRoute) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     detailsRoute.getClass();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     boolean routeChanged = impl.changedInstance(detailsRoute);
                     Object remembered = impl.rememberedValue();
                     if (routeChanged || remembered == emptySlot) {
                         remembered = new LambdaWrapper(detailsRoute, 18);
                         impl.updateRememberedValue(remembered);
                     }
-                    ParametersFactory parameters = (ParametersFactory) remembered;
-                    StoreOwner owner = ViewModelOwners.current(impl);
+                    Function0 parameters = (Function0) remembered;
+                    ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(impl);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(impl);
                         DetailsScreens.DetailsScreen((DetailsViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(DetailsViewModel.class), owner.viewModelStore(), extras, injector,
+                                ReflectionFactory.kotlinClass(DetailsViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -574,7 +577,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 23:
                 {
                     ItemScope scope = (ItemScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).intValue();
                     scope.getClass();
                     WalletScreens.WalletLoadingItem(0, composer);
@@ -583,12 +586,12 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 24:
                 {
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         SkeletonRows.HeaderSkeleton(null, impl, 0);
                     } else {
@@ -599,12 +602,12 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 25:
                 {
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         SkeletonRows.RowSkeleton(null, impl, 0);
                     } else {
@@ -615,12 +618,12 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 26:
                 {
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         // The measure policy, local map and materialized modifier are all computed
                         // before startReusableNode opens the node.
@@ -630,10 +633,10 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         // For example, 0x100000001 becomes 1 ^ 1 = 0, so distinct compound keys
                         // can produce the same hash.
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValuesMap localMap = impl.currentLocalMap();
+                        LocalValuesMap localMap = impl.currentCompositionLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(impl, modifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                         // Inlined layout node: create or reuse, then apply its properties.
                         impl.startReusableNode();
                         // A fresh node is created while inserting, and the existing one is reused
@@ -645,17 +648,17 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         }
                         // The setters run in this fixed order. SET_NODE_STATE is applied without a
                         // value, between the key hash and the modifier.
-                        Updaters.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                        Updaters.set(impl, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, policy);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
                         Integer hash = keyHash;
-                        Updaters.set(impl, UiNodeSetters.SET_KEY_HASH, hash);
-                        Updaters.apply(impl, UiNodeSetters.SET_NODE_STATE);
-                        Updaters.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, hash);
+                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                         // Both shimmer blocks are emitted after the node's properties are set and
                         // before end(true) closes it.
-                        ShimmerBlocks.block(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 0.6F),
+                        ShimmerBlocks.block(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.6F),
                                 32.0F), null, 0L, 0L, impl, 6, 14);
-                        ShimmerBlocks.block(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                        ShimmerBlocks.block(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 48.0F), null, 0L, 0L, impl, 6, 14);
                         // This closes the node opened by startReusableNode, and the executed
                         // branch always reaches it.
@@ -668,14 +671,14 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 27:
                 {
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
-                        ShimmerBlocks.block(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                        ShimmerBlocks.block(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 48.0F), null, 0L, 0L, impl, 6, 14);
                     } else {
                         impl.skipToGroupEnd();
@@ -685,14 +688,14 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             case 28:
                 {
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
-                        ShimmerBlocks.block(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                        ShimmerBlocks.block(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 140.0F), null, 0L, 0L, impl, 6, 14);
                     } else {
                         impl.skipToGroupEnd();
@@ -703,15 +706,15 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             default:
                 {
                     ListRoute listRoute = (ListRoute) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     listRoute.getClass();
-                    StoreOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        Injector injector = DependencyHolder.current(composer);
+                        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                        DependencyScope injector = KoinComposables.currentScope(composer);
                         ListScreens.ListScreen((ListViewModel) ViewModelResolver.resolve(
-                                ReflectionFactory.kotlinClass(ListViewModel.class), owner.viewModelStore(), extras, injector, null),
+                                ReflectionFactory.kotlinClass(ListViewModel.class), owner.getViewModelStore(), extras, injector, null),
                                 composer, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

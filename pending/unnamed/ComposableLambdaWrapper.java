@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 /**
@@ -106,7 +108,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // The sub-stack is trimmed only when the tab's visited entry equals FALSE. The
                     // entry is set to TRUE right after, so later passes skip the trim until
                     // something writes FALSE again.
-                    if (UiHelpersKt3.areEqual(visited.get(tab), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(visited.get(tab), Boolean.FALSE)) {
                         FilterSet filterSet = (FilterSet) backStack.subStacks.get(tab);
                         // A missing stack, or one with zero or one entry, is left alone.
                         if (filterSet != null && filterSet.size() > 1) {
@@ -145,7 +147,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ComposerImpl compImpl = (ComposerImpl) comp;
                 // The low bit and shouldCompose both go to R; when it returns false, the else
                 // branch calls U instead of emitting the three tabs.
-                if (compImpl.R(changed & 1, shouldCompose)) {
+                if (compImpl.shouldExecute(changed & 1, shouldCompose)) {
                     String infoTab = StringResources.getString(CallbackStrings.tabInfo, compImpl, 0);
                     CallbackTab tab = contentState.selectedTab;
                     // The tab is read once, so all three buttons compare against the same
@@ -153,40 +155,40 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean isInfo = tab == CallbackTab.INFO;
                     // The non-short-circuit | makes h and f both run on every pass, even when the
                     // first returns true.
-                    boolean needUpdate = compImpl.h(scope) | compImpl.f(intState);
-                    Object existing = compImpl.M();
+                    boolean needUpdate = compImpl.changedInstance(scope) | compImpl.changed(intState);
+                    Object existing = compImpl.rememberedValue();
                     // existing is replaced with a new TabSelectAction, handed to j0, only when
-                    // needUpdate is set or M() returned br2.a.
-                    v99 empty = br2.a;
+                    // needUpdate is set or M() returned ComposeMarkers.EMPTY.
+                    Object empty = ComposeMarkers.EMPTY;
                     if (needUpdate || existing == empty) {
                         // Action indices 0, 1 and 2 pair with the INFO, PAYLOAD and RESPONSE
                         // buttons, in the order the buttons are emitted.
                         existing = new TabSelectAction(scope, intState, 0);
-                        compImpl.j0(existing);
+                        compImpl.updateRememberedValue(existing);
                     }
                     ComposeUiUtils.labeledButton("CALLBACK_DETAILS_INFO_TAB", infoTab, isInfo, (Function0) existing, null, compImpl, 6);
 
                     String payloadTab = StringResources.getString(CallbackStrings.tabPayload, compImpl, 0);
                     boolean isPayload = tab == CallbackTab.PAYLOAD;
-                    boolean needUpdate2 = compImpl.h(scope) | compImpl.f(intState);
-                    Object existing2 = compImpl.M();
+                    boolean needUpdate2 = compImpl.changedInstance(scope) | compImpl.changed(intState);
+                    Object existing2 = compImpl.rememberedValue();
                     if (needUpdate2 || existing2 == empty) {
                         existing2 = new TabSelectAction(scope, intState, 1);
-                        compImpl.j0(existing2);
+                        compImpl.updateRememberedValue(existing2);
                     }
                     ComposeUiUtils.labeledButton("CALLBACK_DETAILS_PAYLOAD_TAB", payloadTab, isPayload, (Function0) existing2, null, compImpl, 6);
 
                     String responseTab = StringResources.getString(CallbackStrings.tabResponse, compImpl, 0);
                     boolean isResponse = tab == CallbackTab.RESPONSE;
-                    boolean needUpdate3 = compImpl.h(scope) | compImpl.f(intState);
-                    Object existing3 = compImpl.M();
+                    boolean needUpdate3 = compImpl.changedInstance(scope) | compImpl.changed(intState);
+                    Object existing3 = compImpl.rememberedValue();
                     if (needUpdate3 || existing3 == empty) {
                         existing3 = new TabSelectAction(scope, intState, 2);
-                        compImpl.j0(existing3);
+                        compImpl.updateRememberedValue(existing3);
                     }
                     ComposeUiUtils.labeledButton("CALLBACK_DETAILS_RESPONSE_TAB", responseTab, isResponse, (Function0) existing3, null, compImpl, 6);
                 } else {
-                    compImpl.U();
+                    compImpl.skipToGroupEnd();
                 }
                 return result;
             }
@@ -433,7 +435,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         // Same gating as case 6: nothing is emitted when the low two bits of changed equal 2.
         boolean shouldCompose = (changed & 3) != 2;
         ComposerImpl compImpl = (ComposerImpl) comp;
-        if (compImpl.R(changed & 1, shouldCompose)) {
+        if (compImpl.shouldExecute(changed & 1, shouldCompose)) {
             boolean showAddIcon = item.showAddIcon;
             String name = item.name;
             // Both branches build the same title. Only the trailing slot differs, and onAddClick
@@ -441,21 +443,21 @@ public final class ComposableLambdaWrapper implements Function2 {
             if (showAddIcon) {
                 // Each branch opens with its own a0 constant and closes with q(false); keep them
                 // paired if a branch changes.
-                compImpl.a0(509916470);
+                compImpl.startReplaceGroup(509916470);
                 String title = StringResources.getFormattedString(BlockchainStrings.itemTitle, new Object[]{name}, compImpl);
                 IconTrailing trailing = new IconTrailing(new IconButtonConfig("BlockchainScreenAddIcon",
                         xw5.a((t64) Drawables.addIcon.getValue(), compImpl, 0),
                         AppTheme.colors(compImpl).contentColor(), false, false, false, onAddClick, 56));
                 UiHelpersKt3.ListRow(new ListRowItem(onClick, title, trailing), null, null, compImpl, 0, 6);
-                compImpl.q(false);
+                compImpl.end(false);
             } else {
-                compImpl.a0(510761220);
+                compImpl.startReplaceGroup(510761220);
                 String title = StringResources.getFormattedString(BlockchainStrings.itemTitle, new Object[]{name}, compImpl);
                 UiHelpersKt3.ListRow(new ListRowItem(onClick, title, NoTrailing.INSTANCE), null, null, compImpl, 0, 6);
-                compImpl.q(false);
+                compImpl.end(false);
             }
         } else {
-            compImpl.U();
+            compImpl.skipToGroupEnd();
         }
         return result;
     }
@@ -472,55 +474,55 @@ public final class ComposableLambdaWrapper implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl compImpl = (ComposerImpl) comp;
-        if (compImpl.R(skipFlag, shouldCompose)) {
+        if (compImpl.shouldExecute(skipFlag, shouldCompose)) {
             lk2 columnPolicy = jk2.a(ComposeUtils7.columnArrangement, id5.B, compImpl, 0);
             // Long.hashCode XORs the two 32-bit halves; T = 0x100000002 gives 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(compImpl.T);
-            gm8 localMap = compImpl.l();
-            af7 baseModifier = af7.o;
+            int keyHash = Long.hashCode(compImpl.compoundKeyHash);
+            CompositionLocals localMap = compImpl.currentCompositionLocalMap();
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = c7c.M(compImpl, baseModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            compImpl.d0();
-            if (compImpl.S) {
-                compImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            compImpl.startReusableNode();
+            if (compImpl.inserting) {
+                compImpl.createNode(nodeFactory);
             } else {
-                compImpl.m0();
+                compImpl.useNode();
             }
-            h40 policySetter = uq2.f;
-            afc.f(compImpl, policySetter, columnPolicy);
-            h40 localMapSetter = uq2.e;
-            afc.f(compImpl, localMapSetter, localMap);
+            Function2 policySetter = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(compImpl, policySetter, columnPolicy);
+            Function2 localMapSetter = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(compImpl, localMapSetter, localMap);
             Integer keyHashValue = keyHash;
-            h40 keyHashSetter = uq2.g;
-            afc.f(compImpl, keyHashSetter, keyHashValue);
-            fy nodeUpdate = uq2.h;
-            afc.e(compImpl, nodeUpdate);
-            h40 modifierSetter = uq2.d;
-            afc.f(compImpl, modifierSetter, columnModifier);
-            Modifier rowModifier = ComposeUiUtils.Q(androidx.compose.foundation.layout.b.b(0.0F, 56.0F, 1,
-                    androidx.compose.foundation.layout.b.c(baseModifier, 1.0F)), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            Function2 keyHashSetter = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(compImpl, keyHashSetter, keyHashValue);
+            Function1 nodeUpdate = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(compImpl, nodeUpdate);
+            Function2 modifierSetter = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(compImpl, modifierSetter, columnModifier);
+            Modifier rowModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 56.0F, 1,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             pp1 verticalAlignment = id5.z;
             xe9 rowPolicy = we9.a(ComposeUtils7.rowArrangement, verticalAlignment, compImpl, 54);
             // The row reads T and l() again after the column's node is set up, rather than reusing
             // the column's values.
-            int rowKeyHash = Long.hashCode(compImpl.T);
-            gm8 rowLocalMap = compImpl.l();
+            int rowKeyHash = Long.hashCode(compImpl.compoundKeyHash);
+            CompositionLocals rowLocalMap = compImpl.currentCompositionLocalMap();
             Modifier materializedRow = c7c.M(compImpl, rowModifier);
-            compImpl.d0();
-            if (compImpl.S) {
-                compImpl.k(nodeFactory);
+            compImpl.startReusableNode();
+            if (compImpl.inserting) {
+                compImpl.createNode(nodeFactory);
             } else {
-                compImpl.m0();
+                compImpl.useNode();
             }
             // Same setter order as the column. The key hash steps go through
             // LayoutHelpers.setCompositeKeyHash instead.
-            afc.f(compImpl, policySetter, rowPolicy);
-            afc.f(compImpl, localMapSetter, rowLocalMap);
+            ComposeUtils.updateIfChanged(compImpl, policySetter, rowPolicy);
+            ComposeUtils.updateIfChanged(compImpl, localMapSetter, rowLocalMap);
             LayoutHelpers.setCompositeKeyHash(rowKeyHash, compImpl, keyHashSetter, compImpl, nodeUpdate);
-            afc.f(compImpl, modifierSetter, materializedRow);
+            ComposeUtils.updateIfChanged(compImpl, modifierSetter, materializedRow);
             String title = StringResources.getString(TopBarStrings.title, compImpl, 0);
-            Modifier titleModifier = androidx.compose.ui.platform.a.a(baseModifier, "B2TopAppBarTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "B2TopAppBarTitle");
             TextStyle titleStyle = AppTheme.typography(compImpl).title;
             f36.k(title, titleModifier, AppTheme.colors(compImpl).contentColor(), null, 0, false, 0, 0, null, titleStyle, false,
                     compImpl, 48, 0, 1528);
@@ -532,20 +534,20 @@ public final class ComposableLambdaWrapper implements Function2 {
                     false, compImpl, 3080, 404);
             // FilterPanel is emitted after this first q(true) and before the final one, after the
             // row's title and icon.
-            compImpl.q(true);
+            compImpl.end(true);
             // Each branch, even the empty one, has its own a0 constant and closing q(false), so
             // both paths make the same number of calls.
             if (state.filterActive) {
-                compImpl.a0(319158686);
+                compImpl.startReplaceGroup(319158686);
                 ComposableUtils.FilterPanel(state.filters, onFilterChange, compImpl, 0);
-                compImpl.q(false);
+                compImpl.end(false);
             } else {
-                compImpl.a0(319345120);
-                compImpl.q(false);
+                compImpl.startReplaceGroup(319345120);
+                compImpl.end(false);
             }
-            compImpl.q(true);
+            compImpl.end(true);
         } else {
-            compImpl.U();
+            compImpl.skipToGroupEnd();
         }
         return result;
     }

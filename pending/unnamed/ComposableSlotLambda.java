@@ -4,7 +4,7 @@ package unnamed;
  * Composable slot lambdas; kind selects the composable that is called with
  * the captured arguments.
  */
-public final class ComposableSlotLambda implements s75 {
+public final class ComposableSlotLambda implements Function2 {
 
     /**
      * The type and meaning of first through fourth depend on kind; each constructor stores its
@@ -15,15 +15,15 @@ public final class ComposableSlotLambda implements s75 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final c75 primary;
+    public final Function0 primary;
     public final Object fourth;
-    public final c75 secondary;
-    public final df7 modifier;
+    public final Function0 secondary;
+    public final ChainableModifier modifier;
 
     /**
-     * Fixes kind 2; second is a c75 here, while third and fourth hold e75 callbacks.
+     * Fixes kind 2; second is a Function0 here, while third and fourth hold Function1 callbacks.
      */
-    public ComposableSlotLambda(SearchUiState first, c75 primary, e75 fourth, e75 third, c75 secondary, c75 second, df7 modifier, int changed) {
+    public ComposableSlotLambda(SearchUiState first, Function0 primary, Function1 fourth, Function1 third, Function0 secondary, Function0 second, ChainableModifier modifier, int changed) {
         this.kind = 2;
         this.first = first;
         this.primary = primary;
@@ -37,7 +37,7 @@ public final class ComposableSlotLambda implements s75 {
     /**
      * Fixes kind 1; all four shared slots hold ColorValue or ErrorInfo values.
      */
-    public ComposableSlotLambda(ColorValue first, ErrorInfo second, ColorValue third, c75 primary, ColorValue fourth, c75 secondary, df7 modifier, int changed) {
+    public ComposableSlotLambda(ColorValue first, ErrorInfo second, ColorValue third, Function0 primary, ColorValue fourth, Function0 secondary, ChainableModifier modifier, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -48,7 +48,7 @@ public final class ComposableSlotLambda implements s75 {
         this.modifier = modifier;
     }
 
-    public ComposableSlotLambda(AccessRightsEditingUiState first, c75 primary, c75 secondary, c75 second, c75 third, e75 fourth, df7 modifier, int changed) {
+    public ComposableSlotLambda(AccessRightsEditingUiState first, Function0 primary, Function0 secondary, Function0 second, Function0 third, Function1 fourth, ChainableModifier modifier, int changed) {
         this.kind = 0;
         this.first = first;
         this.primary = primary;
@@ -63,7 +63,7 @@ public final class ComposableSlotLambda implements s75 {
     public final Object l(Object composer, Object intFlag1) {
 
         int kind = this.kind;
-        gac unit = gac.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -72,10 +72,10 @@ public final class ComposableSlotLambda implements s75 {
         switch (kind) {
             case 0: {
                 AccessRightsEditingUiState state = (AccessRightsEditingUiState) first;
-                c75 onSecond = (c75) second;
-                c75 onThird = (c75) third;
-                e75 onChange = (e75) fourth;
-                cr2 comp = (cr2) composer;
+                Function0 onSecond = (Function0) second;
+                Function0 onThird = (Function0) third;
+                Function1 onChange = (Function1) fourth;
+                Composer comp = (Composer) composer;
                 ((Integer) intFlag1).getClass();
 
                 int composedFlags = g44.a0(1);
@@ -90,7 +90,7 @@ public final class ComposableSlotLambda implements s75 {
                 ErrorInfo cardTitle = (ErrorInfo) second;
                 ColorValue contentDescription = (ColorValue) third;
                 ColorValue extraContent = (ColorValue) fourth;
-                cr2 comp = (cr2) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) intFlag1).getClass();
 
                 int composedFlags2 = g44.a0(1);
@@ -102,10 +102,10 @@ public final class ComposableSlotLambda implements s75 {
 
             default: {
                 SearchUiState state = (SearchUiState) first;
-                e75 onFourth = (e75) fourth;
-                e75 onThird = (e75) third;
-                c75 onSecond = (c75) second;
-                cr2 comp = (cr2) composer;
+                Function1 onFourth = (Function1) fourth;
+                Function1 onThird = (Function1) third;
+                Function0 onSecond = (Function0) second;
+                Composer comp = (Composer) composer;
                 ((Integer) intFlag1).getClass();
 
                 int composedFlags3 = g44.a0(1);

@@ -1,5 +1,26 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -187,7 +208,7 @@ public abstract class ComposableUtilsKt {
         // The value is scaled and rounded once, then split into integer and tenth. Example: 2.34 →
         // 23 → "2.3". For negative input the remainder is negative, hence the abs: -2.34 → -23 →
         // "-2" + "." + "3".
-        int N = Collections2.roundToInt(d * 10.0d);
+        int N = MathKt.roundToInt(d * 10.0d);
         int i = N / 10;
         int i2 = N % 10;
         if (i2 < 0) {
@@ -203,13 +224,13 @@ public abstract class ComposableUtilsKt {
             // absent, and a non-function keeps -1, which never equals a non-negative arity.
             if (value instanceof FunctionBase) {
                 getArity = ((FunctionBase) value).getArity();
-            } else if (value instanceof Function0) {
+            } else if (value instanceof kotlin.jvm.functions.Function0) {
                 getArity = 0;
-            } else if (value instanceof Function1) {
+            } else if (value instanceof kotlin.jvm.functions.Function1) {
                 getArity = 1;
-            } else if (value instanceof Function2) {
+            } else if (value instanceof kotlin.jvm.functions.Function2) {
                 getArity = 2;
-            } else if (value instanceof Function3) {
+            } else if (value instanceof kotlin.jvm.functions.Function3) {
                 getArity = 3;
             } else if (value instanceof Function4) {
                 getArity = 4;
@@ -367,7 +388,7 @@ public abstract class ComposableUtilsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1072542921);
         int i1 = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
-        Object objE = composerImpl.nextSlot();
+        Object objE = composerImpl.rememberedValue();
         int i2;
         // A double is compared against the value stored in the next slot instead of using a
         // changed() overload. The new value is written back only when it differs, with 128 for
@@ -375,7 +396,7 @@ public abstract class ComposableUtilsKt {
         if (objE instanceof Double && percent == ((Number) objE).doubleValue()) {
             i2 = 128;
         } else {
-            composerImpl.updateValue(percent);
+            composerImpl.updateRememberedValue(percent);
             i2 = 256;
         }
         int i3 = i1 | i2 | (composerImpl.changedInstance(percent1) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192) | 0x30000;
@@ -386,8 +407,8 @@ public abstract class ComposableUtilsKt {
         // reported "unchanged", and only then may the body be skipped.
         if (composerImpl.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
             chainableModifier2 = ModifierCompanion.INSTANCE;
-            SharedHelpers.SectionCard(androidx.compose.foundation.layout.b.c(chainableModifier2, 1.0F), null, null, null,
-                    ComposeFactories.composableLambda(-706053595, new PercentageRowContent(percent1, onClick, label, value, percent), composerImpl),
+            SharedHelpers.SectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(chainableModifier2, 1.0F), null, null, null,
+                    PrimitiveDecoder.rememberCachedLambda(-706053595, new PercentageRowContent(percent1, onClick, label, value, percent), composerImpl),
                     composerImpl, 196608, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -408,11 +429,11 @@ public abstract class ComposableUtilsKt {
         ChainableModifier chainableModifier2;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Collections2.DialogLayout(
-                    WalletScreenComposables.applyAlignment(androidx.compose.foundation.layout.b.c, WalletScreenComposables.defaultAlignment),
-                    ComposeFactories.composableLambda(60773548, new ConfirmationDialogSlot(confirmationDialogState, onAction, 0), composerImpl),
-                    ComposeFactories.composableLambda(253704749, new ConfirmationDialogSlot(confirmationDialogState, onAction, 1), composerImpl),
+                    WalletScreenComposables.applyAlignment(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, WalletScreenComposables.defaultAlignment),
+                    PrimitiveDecoder.rememberCachedLambda(60773548, new ConfirmationDialogSlot(confirmationDialogState, onAction, 0), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(253704749, new ConfirmationDialogSlot(confirmationDialogState, onAction, 1), composerImpl),
                     null, null, 0, 0L, 0L, null, false, false,
-                    ComposeFactories.composableLambda(1943053984, new ConfirmationDialogBody(confirmationDialogState, onAction, 0), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1943053984, new ConfirmationDialogBody(confirmationDialogState, onAction, 0), composerImpl),
                     composerImpl, 432, 48, 2040);
             chainableModifier2 = ModifierCompanion.INSTANCE;
         } else {
@@ -439,7 +460,7 @@ public abstract class ComposableUtilsKt {
             i1 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composerImpl.changedInt(selectorKind.ordinal()) ? 256 : 128;
+            i1 |= composerImpl.changed(selectorKind.ordinal()) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             i1 |= composerImpl.changed(label) ? 2048 : 1024;
@@ -488,7 +509,7 @@ public abstract class ComposableUtilsKt {
                 AppTheme.colors(composerImpl).secondaryText();
                 composerImpl.end(false);
             }
-            ChainableModifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            ChainableModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement arrangement = WalletScreenComposables.topArrangement;
             HorizontalAlignment alignment = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
@@ -496,34 +517,34 @@ public abstract class ComposableUtilsKt {
             LocalValues locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier columnModifier = rememberModifier(composerImpl, fillModifier);
             NodeCompanionHolder.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            NodeUpdater.set(composerImpl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
-            NodeCallback onAttach = NodeOps.ON_ATTACH;
-            NodeUpdater.apply(composerImpl, onAttach);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, setModifier, columnModifier);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, keyHash);
+            Function1 onAttach = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, onAttach);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, columnModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The row is at least 56 high and fills the width. Clipping comes before background
             // and click, so both follow the rounded shape.
-            ChainableModifier rowBase = androidx.compose.foundation.layout.b.b(0.0f, 56.0f, 1,
-                    androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
+            ChainableModifier rowBase = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 56.0f, 1,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             AppTheme.INSTANCE.getClass();
             ChainableModifier rowModifier = ModifierBackground.background(androidx.compose.foundation.b.c(
                     SharedExtensions.clip(rowBase, ModifierBackground.roundedShape(CornerSizes.MEDIUM)), false, null, onClick, 15),
                     backgroundColor, LayoutModifiers.RECTANGLE);
-            boolean borderChanged = composerImpl.changedLong(borderColor);
+            boolean borderChanged = composerImpl.changed(borderColor);
             Object objM = composerImpl.rememberedValue();
             // The border drawer is rebuilt only when the border color changes, which keeps the
             // focus modifier's lambda identity stable.
@@ -542,10 +563,10 @@ public abstract class ComposableUtilsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocals);
             UiHelpers.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, onAttach);
-            NodeUpdater.set(composerImpl, setModifier, rowNodeModifier);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, rowNodeModifier);
             // With a date, label and date are stacked in a weighted column. Without one, only the
             // label is shown, taking the row's weight, and a different default label resource is
             // used.
@@ -565,11 +586,11 @@ public abstract class ComposableUtilsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setMeasurePolicy, textPolicy);
-                NodeUpdater.set(composerImpl, setLocals, textLocals);
+                ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, textPolicy);
+                ComposeUtils.updateIfChanged(composerImpl, setLocals, textLocals);
                 UiHelpers.setKeyHash(textHash, composerImpl, setKeyHash, composerImpl, onAttach);
-                NodeUpdater.set(composerImpl, setModifier, textModifier);
-                ChainableModifier labelTag = androidx.compose.ui.platform.a.a(modifierCompanion, "B2DateSelectorLabel");
+                ComposeUtils.updateIfChanged(composerImpl, setModifier, textModifier);
+                ChainableModifier labelTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "B2DateSelectorLabel");
                 labelTag.getClass();
                 ChainableModifier labelModifier = LayoutModifiers.wrapWidth(labelTag);
                 String labelText;
@@ -583,7 +604,7 @@ public abstract class ComposableUtilsKt {
                     labelText = label;
                 }
                 TextComposables.Text(labelText, labelModifier, labelColor, null, 0, false, 1, 0, null, AppTheme.typography(composerImpl).caption, false, composerImpl, 1572864, 0, 1464);
-                ChainableModifier valueTag = androidx.compose.ui.platform.a.a(modifierCompanion, "B2DateSelectorValue");
+                ChainableModifier valueTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "B2DateSelectorValue");
                 valueTag.getClass();
                 // i2 >> 12 & 0xe moves date's flag group (bits 13–15) into the first-parameter
                 // position for Text. Example: 0x4000 >> 12 = 4, meaning "changed". 0x180000 marks
@@ -594,7 +615,7 @@ public abstract class ComposableUtilsKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1136956537);
-                ChainableModifier labelTag = androidx.compose.ui.platform.a.a(modifierCompanion, "B2DateSelectorLabel");
+                ChainableModifier labelTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "B2DateSelectorLabel");
                 labelTag.getClass();
                 ChainableModifier labelModifier = LayoutModifiers.wrapWidth(labelTag);
                 if (!(1.0f > 0.0)) {
@@ -635,7 +656,7 @@ public abstract class ComposableUtilsKt {
         composerImpl.startRestartGroup(678850720);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composerImpl.changedBoolean(isSelected) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(isSelected) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -655,7 +676,7 @@ public abstract class ComposableUtilsKt {
         if (enabledDefault != 0) {
             i7 |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            i7 |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            i7 |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             i7 |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
@@ -670,7 +691,7 @@ public abstract class ComposableUtilsKt {
                 enabled = true;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ChainableModifier taggedModifier = androidx.compose.ui.platform.a.a(modifierCompanion, label2);
+            ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, label2);
             SemanticsConfig semanticsConfig = SemanticsDefaults.INSTANCE;
             ChainableModifier interactiveModifier = taggedModifier.then(InteractionElements.DEFAULT);
             int selectedFlags = i7 & 0xe;
@@ -712,8 +733,8 @@ public abstract class ComposableUtilsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The section tag is applied to a fresh modifier; the incoming modifier is not part of
             // the card.
-            SharedHelpers.SectionCard(androidx.compose.ui.platform.a.a(modifierCompanion, "BankDetailsSectionAccountInformation"), null, null, null,
-                    ComposeFactories.composableLambda(1055568603, new BankDetailsSlot(2, bankAccountInfo, onAction), composerImpl), composerImpl, 196608, 30);
+            SharedHelpers.SectionCard(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "BankDetailsSectionAccountInformation"), null, null, null,
+                    PrimitiveDecoder.rememberCachedLambda(1055568603, new BankDetailsSlot(2, bankAccountInfo, onAction), composerImpl), composerImpl, 196608, 30);
             chainableModifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -798,7 +819,7 @@ public abstract class ComposableUtilsKt {
             i2 |= composerImpl.changed(unit) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composerImpl.changedLong(time) ? 2048 : 1024;
+            i2 |= composerImpl.changed(time) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             i2 |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
@@ -807,11 +828,11 @@ public abstract class ComposableUtilsKt {
             i2 |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i2 |= composerImpl.changedBoolean(isLoading) ? 1048576 : 524288;
+            i2 |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
         if (composerImpl.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
             SharedHelpers.SectionCard(modifier, null, null, null,
-                    ComposeFactories.composableLambda(886937241, new TimerRowContent(label, unit, value, isLoading, time, onClick), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(886937241, new TimerRowContent(label, unit, value, isLoading, time, onClick), composerImpl),
                     composerImpl, i2 >> 15 & 0xe | 0x30000, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -830,7 +851,7 @@ public abstract class ComposableUtilsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1138680875);
         int i3 = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(description) ? 256 : 128) | (composerImpl.changedInstance(accountState) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onComplete) ? 16384 : 8192) | (composerImpl.changedBoolean(isLoading) ? 1048576 : 524288) | 0x6400000;
+                | (composerImpl.changedInstance(onComplete) ? 16384 : 8192) | (composerImpl.changed(isLoading) ? 1048576 : 524288) | 0x6400000;
         AccountState startState;
         Function0 tickAction;
         if (composerImpl.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
@@ -928,7 +949,7 @@ public abstract class ComposableUtilsKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             if (currencyPercent instanceof PercentValue) {
                 composerImpl.startReplaceGroup(-102571362);
-                ChainableModifier chainableModifierC = androidx.compose.foundation.layout.b.c(chainableModifier, 1.0f);
+                ChainableModifier chainableModifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(chainableModifier, 1.0f);
                 boolean changed = composerImpl.changedInstance(currencyPercent);
                 Object objM = composerImpl.rememberedValue();
                 // Rebuilt only when currencyPercent changes instance, so the ProgressBar receives
@@ -939,14 +960,14 @@ public abstract class ComposableUtilsKt {
                 }
                 Indicators.ProgressBar(0, 2, composerImpl, (Function0) objM, chainableModifierC, null);
                 composerImpl.end(false);
-            } else if (SharedHelpers.areEqual(currencyPercent, PercentLoading.INSTANCE) || SharedHelpers.areEqual(currencyPercent, PercentRefreshing.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currencyPercent, PercentLoading.INSTANCE) || Intrinsics.areEqual(currencyPercent, PercentRefreshing.INSTANCE)) {
                 composerImpl.startReplaceGroup(-102564413);
-                Indicators.ProgressBar(0, 6, composerImpl, null, androidx.compose.foundation.layout.b.c(chainableModifier, 1.0f), null);
+                Indicators.ProgressBar(0, 6, composerImpl, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(chainableModifier, 1.0f), null);
                 composerImpl.end(false);
             } else {
                 // Hidden, empty and none emit only an empty replace group. Any other Percent
                 // throws.
-                if (!SharedHelpers.areEqual(currencyPercent, PercentHidden.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentEmpty.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentNone.INSTANCE)) {
+                if (!Intrinsics.areEqual(currencyPercent, PercentHidden.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentEmpty.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentNone.INSTANCE)) {
                     throw StringUtils.noBranchMatched(composerImpl, -102572975, false);
                 }
                 composerImpl.startReplaceGroup(-102558349);
@@ -979,7 +1000,7 @@ public abstract class ComposableUtilsKt {
         if (loadingDefault != 0) {
             i4 |= 0x180;
         } else if ((i & 0x180) == 0) {
-            i4 |= composerImpl.changedBoolean(isLoading) ? 256 : 128;
+            i4 |= composerImpl.changed(isLoading) ? 256 : 128;
         }
         ChainableModifier chainableModifier2;
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
@@ -997,7 +1018,7 @@ public abstract class ComposableUtilsKt {
                 isLoading = false;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ChainableModifier taggedModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "RefreshButton");
+            ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "RefreshButton");
             IconButtons.IconButton(Painters.painterResource(R.drawable.ic_reset_16, composerImpl), clickAction, taggedModifier, "CurrencyRateRefreshButton", false, false, AppTheme.colors(composerImpl).secondaryText(),
                     null, isLoading, composerImpl, i4 & 0x70 | 0xc08 | i4 << 18 & 0xe000000, 176);
             chainableModifier2 = modifierCompanion;
@@ -1014,14 +1035,14 @@ public abstract class ComposableUtilsKt {
     public static final void CurrencyRateText(double d, Percent currencyPercent, ChainableModifier chainableModifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1737765768);
-        Object objE = composerImpl.nextSlot();
+        Object objE = composerImpl.rememberedValue();
         int rateFlags;
         // The rate is the first parameter, so the manual slot comparison yields 2 for "same" or 4
         // for "changed" directly in the lowest flag group.
         if (objE instanceof Double && d == ((Number) objE).doubleValue()) {
             rateFlags = 2;
         } else {
-            composerImpl.updateValue(d);
+            composerImpl.updateRememberedValue(d);
             rateFlags = 4;
         }
         int i2 = i | rateFlags | (composerImpl.changedInstance(currencyPercent) ? 32 : 16) | 0x180;
@@ -1042,7 +1063,7 @@ public abstract class ComposableUtilsKt {
             } else {
                 // PercentEmpty is matched by type, the other states by equality. Any state not
                 // listed throws instead of falling back to the plain rate.
-                if (!SharedHelpers.areEqual(currencyPercent, PercentNone.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentHidden.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentRefreshing.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentLoading.INSTANCE) && !(currencyPercent instanceof PercentEmpty)) {
+                if (!Intrinsics.areEqual(currencyPercent, PercentNone.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentHidden.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentRefreshing.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentLoading.INSTANCE) && !(currencyPercent instanceof PercentEmpty)) {
                     throw StringUtils.noBranchMatched(composerImpl, 749380009, false);
                 }
                 composerImpl.startReplaceGroup(749395906);
@@ -1067,7 +1088,7 @@ public abstract class ComposableUtilsKt {
     public static final void CountdownText(long j, ChainableModifier chainableModifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-871809958);
-        int i2 = (composerImpl.changedLong(j) ? 4 : 2) | i;
+        int i2 = (composerImpl.changed(j) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             // j is read as seconds. The hours prefix appears only when hours > 0, and minutes and
             // seconds are padded to two digits. Example: hours 1, minutes 2, seconds 5 give
@@ -1083,7 +1104,7 @@ public abstract class ComposableUtilsKt {
             }
             String text = sb.append(StringPadding.padStart(2, String.valueOf(minutes)) + ":").append(StringPadding.padStart(2, String.valueOf(seconds)))
                     .toString();
-            ChainableModifier timerModifier = androidx.compose.ui.platform.a.a(chainableModifier, "Timer");
+            ChainableModifier timerModifier = androidx.compose.ui.platform.TestTagKt.testTag(chainableModifier, "Timer");
             TextStyle textStyle = AppTheme.typography(composerImpl).body;
             TextComposables.Text(text, timerModifier, AppTheme.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, textStyle, false, composerImpl, 0, 0, 1528);
         } else {
@@ -1107,19 +1128,19 @@ public abstract class ComposableUtilsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ChainableModifier columnModifier = rememberModifier(composerImpl, modifierCompanion);
             NodeCompanionHolder.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, NodeOps.SET_KEY_HASH, keyHash);
-            NodeUpdater.apply(composerImpl, NodeOps.ON_ATTACH);
-            NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, columnModifier);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
             TextStyle titleStyle = AppTheme.typography(composerImpl).title;
             TextComposables.Text(label, null, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, i2 & 0xe, 0, 1530);
             TextStyle bodyStyle = AppTheme.typography(composerImpl).body;
@@ -1147,7 +1168,7 @@ public abstract class ComposableUtilsKt {
         } else {
             groupMarker = composerImpl.reader.parent;
         }
-        int i3 = i | (composerImpl.changedInt(buttonType.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
+        int i3 = i | (composerImpl.changed(buttonType.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
         RecomposeScope scopeS;
         ButtonBarRecompose recompose;
         ChainableModifier chainableModifier2;
@@ -1155,25 +1176,25 @@ public abstract class ComposableUtilsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The height is fixed at 56 and the width fills the parent. Only the Soft style draws
             // a button; every other style leaves through the group-unwinding path below.
-            ChainableModifier boxModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierCompanion, 56.0f), 1.0f);
+            ChainableModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 56.0f), 1.0f);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier nodeModifier = rememberModifier(composerImpl, boxModifier);
             NodeCompanionHolder.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composerImpl, NodeOps.SET_LOCALS, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, NodeOps.SET_KEY_HASH, keyHash);
-            NodeUpdater.apply(composerImpl, NodeOps.ON_ATTACH);
-            NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, nodeModifier);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, nodeModifier);
             composerImpl.startReplaceGroup(949088679);
             if (buttonType != ButtonStyle.Soft) {
                 // Leaving early: close every group opened since the marker taken at the start.
@@ -1261,24 +1282,24 @@ public abstract class ComposableUtilsKt {
             LocalValues locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier outerModifier = rememberModifier(composerImpl, modifierCompanion);
             NodeCompanionHolder.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            NodeUpdater.set(composerImpl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
-            NodeCallback onAttach = NodeOps.ON_ATTACH;
-            NodeUpdater.apply(composerImpl, onAttach);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, setModifier, outerModifier);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, keyHash);
+            Function1 onAttach = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, onAttach);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, outerModifier);
             ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(WalletScreenComposables.topArrangement, alignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals2 = composerImpl.currentCompositionLocalMap();
@@ -1289,10 +1310,10 @@ public abstract class ComposableUtilsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(composerImpl, setLocals, locals2);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, innerPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, locals2);
             UiHelpers.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, onAttach);
-            NodeUpdater.set(composerImpl, setModifier, innerModifier);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, innerModifier);
             String title = StringResources.stringResource(CommonStrings.INFO_TITLE, composerImpl, 0);
             TextStyle subtitleStyle = AppTheme.typography(composerImpl).subtitle;
             TextComposables.Text(title, null, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl, 0, 0, 1530);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ComposableWrapper implements Function2, Function3, Function4, Function5, w75, x75, ComposableFunction7, z75, d75, f75, h75, i75, j75, k75, l75, m75, n75, p75, q75 {
     public Object content;
     public final int key;
-    public RecomposeScopeImpl lastScope;
+    public RecomposeScope lastScope;
     public final boolean tracked;
     public ArrayList pendingScopes;
 
@@ -24,9 +25,9 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         obj.getClass();
         ComposableUtilsKt.checkFunctionArity(2, obj);
         Object objInvoke = ((Function2) obj).invoke($composer, Integer.valueOf($dirty));
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new FunctionReferenceBase(2, this, ComposableWrapper.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 5);
+            recomposeScopeEndRestartGroup.updateBlock = new FunctionReferenceBase(2, this, ComposableWrapper.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 5);
         }
         return objInvoke;
     }
@@ -55,9 +56,9 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         obj.getClass();
         ComposableUtilsKt.checkFunctionArity(3, obj);
         Object objInvoke = ((Function3) obj).invoke(scope, $composer, Integer.valueOf($dirty));
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeBlock(this, scope, changed, 19);
+            recomposeScopeEndRestartGroup.updateBlock = new RecomposeBlock(this, scope, changed, 19);
         }
         return objInvoke;
     }
@@ -77,9 +78,9 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         obj.getClass();
         ComposableUtilsKt.checkFunctionArity(8, obj);
         Object objInvoke = ((ComposableFunction7) obj).invoke(p1, p2, p3, p4, p5, $composer, Integer.valueOf($dirty));
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeBlockSix(this, p1, p2, p3, p4, p5, i);
+            recomposeScopeEndRestartGroup.updateBlock = new RecomposeBlockSix(this, p1, p2, p3, p4, p5, i);
         }
         return objInvoke;
     }
@@ -93,9 +94,9 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         obj.getClass();
         ComposableUtilsKt.checkFunctionArity(5, obj);
         Object objInvoke = ((Function5) obj).invoke(p1, p2, p3, $composer, Integer.valueOf($dirty));
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeBlockThree(i, 5, this, p1, p2, p3);
+            recomposeScopeEndRestartGroup.updateBlock = new RecomposeBlockThree(i, 5, this, p1, p2, p3);
         }
         return objInvoke;
     }
@@ -109,9 +110,9 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         obj.getClass();
         ComposableUtilsKt.checkFunctionArity(4, obj);
         Object objInvoke = ((Function4) obj).invoke($this$PairApplyWidget, dispatcher, $composer, Integer.valueOf($dirty));
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeBlockTwo(changed, 18, this, $this$PairApplyWidget, dispatcher);
+            recomposeScopeEndRestartGroup.updateBlock = new RecomposeBlockTwo(changed, 18, this, $this$PairApplyWidget, dispatcher);
         }
         return objInvoke;
     }
@@ -124,11 +125,11 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
     // Remembers the scopes that read this lambda so they can be invalidated when the content changes.
     public final void trackScope(Composer composer) {
         if (this.tracked) {
-            RecomposeScopeImpl scope = ((ComposerImpl) composer).getCurrentRecomposeScope();
+            RecomposeScope scope = ((ComposerImpl) composer).getCurrentRecomposeScope();
             if (scope != null) {
                 scope.flags |= 1;
-                RecomposeScopeImpl lastScope = this.lastScope;
-                if (lastScope != null && lastScope.getValid() && lastScope != scope && !UiHelpersKt3.areEqual(lastScope.anchor, scope.anchor)) {
+                RecomposeScope lastScope = this.lastScope;
+                if (lastScope != null && lastScope.getValid() && lastScope != scope && !Intrinsics.areEqual(lastScope.anchor, scope.anchor)) {
                     ArrayList pendingScopes = this.pendingScopes;
                     if (pendingScopes == null) {
                         pendingScopes = new ArrayList<>();
@@ -138,8 +139,8 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
                     }
                     int size = pendingScopes.size();
                     for (int i = 0; i < size; i++) {
-                        RecomposeScopeImpl pendingScope = (RecomposeScopeImpl) pendingScopes.get(i);
-                        if (pendingScope == null || !pendingScope.getValid() || pendingScope == scope || UiHelpersKt3.areEqual(pendingScope.anchor, scope.anchor)) {
+                        RecomposeScope pendingScope = (RecomposeScope) pendingScopes.get(i);
+                        if (pendingScope == null || !pendingScope.getValid() || pendingScope == scope || Intrinsics.areEqual(pendingScope.anchor, scope.anchor)) {
                             pendingScopes.set(i, scope);
                             return;
                         }

@@ -4,7 +4,7 @@ package unnamed;
  * Lambda adapter for a composable block that forwards a boolean flag and the
  * composer to WalletComposables.StakingInfoNote.
  */
-public final class ComposeBlockLambda2 implements s75 {
+public final class ComposeBlockLambda2 implements Function2 {
     public final boolean enabled;
     public final int flags;
 
@@ -15,13 +15,13 @@ public final class ComposeBlockLambda2 implements s75 {
 
     @Override
     public final Object l(Object composer, Object intFlag0) {
-        cr2 comp = (cr2) composer;
+        Composer comp = (Composer) composer;
         ((Integer) intFlag0).intValue();
 
         // Bit 0 is forced on before the captured flags go through g44.a0.
         int scrambledFlags = g44.a0(flags | 1);
         WalletComposables.StakingInfoNote(enabled, comp, scrambledFlags);
 
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -52,24 +54,24 @@ public final class ComposeContentLambda implements Function3 {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // When nothing needs updating, skipCurrentGroup moves the composer past everything this
         // lambda emitted last time, so none of it is rebuilt.
-        if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+        if (composerImpl.shouldExecute(forceBit, changedAny)) {
             // This is read once per pass, before any node is opened, and used only by the last
             // spacer.
             final float bottomInset = ((LayoutScope) composerImpl.consume(ComposeDefaults.spacing)).bottomPadding();
             // Adds 12 to the top inset supplied in p0. For example, a top inset of 56 gives 68.
             final float topPadding = padding.topPadding() + 12.0F;
-            final ModifierCompanion companion = ModifierCompanion.companion;
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the top edge gets padding here. The scroll state is remembered through the
             // composer, so the scroll position survives recomposition.
             final FlowHolder columnModifier = LayoutModifiers.verticalScroll(
                     LayoutModifiers.paddingEdgesModifierWithDefaults(companion, 0.0F, topPadding, 0.0F, 0.0F, 13)
-                            .then(androidx.compose.foundation.layout.b.c),
+                            .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     LayoutModifiers.rememberScrollState(composerImpl), true);
             final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
             // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 becomes 3.
-            final int keyHash = Long.hashCode(composerImpl.compositionKey);
-            final CompositionLocals locals = composerImpl.currentLocals();
+            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             // The modifier is resolved against the composer before startNode opens the node, so it
             // is ready when the setter below runs.
             final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
@@ -87,26 +89,26 @@ public final class ComposeContentLambda implements Function3 {
             // Measure policy, locals, key hash, apply event and modifier are set in this order for
             // every node in this class. updateIfChanged skips the write when the stored value is
             // equal.
-            NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
             final NodeSetter setLocals = ComposeNodeSlots.setLocals;
-            NodeUpdater.updateIfChanged(composerImpl, setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, locals);
             final Integer boxedKeyHash = keyHash;
-            final NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            NodeUpdater.updateIfChanged(composerImpl, setKeyHash, boxedKeyHash);
-            final ApplyFunction applyNode = ComposeNodeSlots.applyNode;
+            final NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, boxedKeyHash);
+            final ApplyFunction applyNode = ComposeNodeSlots.initNode;
             // The apply step is recorded as an event on every pass rather than compared with a
             // previous value like the setters around it.
-            NodeUpdater.recordEvent(composerImpl, applyNode);
+            ComposeUtils.recordEvent(composerImpl, applyNode);
             final NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            NodeUpdater.updateIfChanged(composerImpl, setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
             // The row's height comes from IntrinsicSize.Min of its children, so both buttons get
             // one shared height. It also has 16 of horizontal padding.
-            final FlowHolder rowModifier = DetailsScreens.withIntrinsicHeight(androidx.compose.foundation.layout.b.c(
+            final FlowHolder rowModifier = DetailsScreens.withIntrinsicHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, companion), 1.0F), IntrinsicSize.Min);
             // The buttons are 12 apart and centred vertically in the row.
             final RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda(21)), ComposeConstants.CenterVertical, composerImpl, 6);
-            final int rowKeyHash = Long.hashCode(composerImpl.compositionKey);
-            final CompositionLocals rowLocals = composerImpl.currentLocals();
+            final int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
             final FlowHolder rowMaterialized = ComposedModifiers.rememberModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -114,14 +116,14 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.updateIfChanged(composerImpl, setLocals, rowLocals);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocals);
             // The row receives the same key-hash setter and apply function the column used,
             // covering the steps the column wrote out one by one.
             ComposeHelpers.bindNodes(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            NodeUpdater.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
             final boolean showTransfers = state.showTransfers;
-            final EmptyMarker empty = ComposerKeys.empty;
+            Object empty = ComposeMarkers.EMPTY;
             // The transfers button exists only when showTransfers is set. The else branch opens
             // and closes an empty group with its own key, so the two outcomes never share a group.
             if (showTransfers) {
@@ -132,8 +134,8 @@ public final class ComposeContentLambda implements Function3 {
                 // The weight is clamped to Float.MAX_VALUE, and 1 passes unchanged. With both
                 // buttons present they split the row width evenly; alone, the payouts button takes
                 // all of it.
-                final FlowHolder transfersModifier = androidx.compose.ui.platform.a.a(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
-                        true).then(androidx.compose.foundation.layout.b.b), "fundsScreenTransfersButton");
+                final FlowHolder transfersModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                        true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "fundsScreenTransfersButton");
                 final Painter transfersIcon = Painters.painterFor((IconVector) AppIcons.transferIcon.getValue(), composerImpl, 0);
                 final String transfersLabel = StringResources.stringResource(DepositPaymentTabs.transfersRoute, composerImpl, 0);
                 // The click handler is rebuilt only when onEvent changed or the remembered slot
@@ -157,8 +159,8 @@ public final class ComposeContentLambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            final FlowHolder payoutsModifier = androidx.compose.ui.platform.a.a(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
-                    .then(androidx.compose.foundation.layout.b.b), "fundsScreenPayoutsButton");
+            final FlowHolder payoutsModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "fundsScreenPayoutsButton");
             final Painter payoutsIcon = Painters.painterFor((IconVector) AppIcons.payoutIcon.getValue(), composerImpl, 0);
             final String payoutsLabel = StringResources.stringResource(DepositPaymentTabs.payoutsRoute, composerImpl, 0);
             // This is the second slot read in this group. It is also keyed only on onEvent, so
@@ -230,12 +232,12 @@ public final class ComposeContentLambda implements Function3 {
         final boolean changedAny = (flags & 0x13) != 18;
         final int forceBit = flags & 1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-            final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding),
+        if (composerImpl.shouldExecute(forceBit, changedAny)) {
+            final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                     LayoutModifiers.rememberScrollState(composerImpl), true);
             final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-            final int keyHash = Long.hashCode(composerImpl.compositionKey);
-            final CompositionLocals locals = composerImpl.currentLocals();
+            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.defaults.getClass();
             final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -245,12 +247,12 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             final Integer boxedKeyHash = keyHash;
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-            NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // The form is disabled while a save is in progress.
             final boolean enabled = !obj.isSaving;
             final TextResource selectedCurrency = obj.selectedCurrency;
@@ -290,9 +292,9 @@ public final class ComposeContentLambda implements Function3 {
         final boolean changedAny = (flags & 0x13) != 18;
         final int forceBit = flags & 1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+        if (composerImpl.shouldExecute(forceBit, changedAny)) {
             final boolean enabled = content.enabled;
-            final ModifierCompanion companion = ModifierCompanion.companion;
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // When content.enabled is set, only the loading variant is shown. Otherwise the toggle
             // content gets text, mode and onEvent.
             if (enabled) {
@@ -327,18 +329,18 @@ public final class ComposeContentLambda implements Function3 {
         final boolean changedAny = (flags & 0x13) != 18;
         final int forceBit = flags & 1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+        if (composerImpl.shouldExecute(forceBit, changedAny)) {
             final float top = padding.topPadding();
             // Top and bottom insets are applied as two separate padding layers. Start and end
             // insets from p0 are not applied.
             final FlowHolder boxModifier = LayoutModifiers.paddingEdgesModifierWithDefaults(
-                    LayoutModifiers.paddingEdgesModifierWithDefaults(ModifierCompanion.companion, 0.0F, top, 0.0F, 0.0F, 13),
+                    LayoutModifiers.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13),
                     0.0F, 0.0F, 0.0F, padding.bottomPadding(), 7)
-                    .then(androidx.compose.foundation.layout.b.c);
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             // The box aligns children to the top start and does not propagate minimum constraints.
             final StackMeasurePolicy boxPolicy = StackLayout.stackPolicy(ComposeConstants.TopStartAlignment, false);
-            final int keyHash = Long.hashCode(composerImpl.compositionKey);
-            final CompositionLocals locals = composerImpl.currentLocals();
+            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, boxModifier);
             ComposeNodeDefaults.defaults.getClass();
             final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -348,12 +350,12 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             final Integer boxedKeyHash = keyHash;
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-            NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // An empty item list shows the empty state. Anything else is converted with
             // toImmutableList before it reaches chipRow.
             if (model.items.isEmpty()) {
@@ -387,13 +389,13 @@ public final class ComposeContentLambda implements Function3 {
         final boolean changedAny = (flags & 0x11) != 16;
         final int forceBit = flags & 1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+        if (composerImpl.shouldExecute(forceBit, changedAny)) {
             final String title = obj.title;
             // The change handler and submit handler each occupy a remembered slot keyed on
             // onEvent, read in this order.
             final boolean changed = composerImpl.changed(onEvent);
             Object onChange = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposerKeys.empty;
+            Object empty = ComposeMarkers.EMPTY;
             if (changed || onChange == empty) {
                 onChange = new TextCallbackLambda(8, onEvent);
                 composerImpl.updateRememberedValue(onChange);
@@ -406,7 +408,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.updateRememberedValue(onSubmit);
             }
             ToggleScreens.titleInput(title, onTitleChange, (Function1) onSubmit,
-                    LayoutModifiers.paddingSymmetricModifier(androidx.compose.foundation.layout.b.c(ModifierCompanion.companion, 1.0F), 16.0F, 24.0F),
+                    LayoutModifiers.paddingSymmetricModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 24.0F),
                     composerImpl, 196608);
         } else {
             composerImpl.skipCurrentGroup();
@@ -431,14 +433,14 @@ public final class ComposeContentLambda implements Function3 {
         final boolean changedAny = (flags & 0x13) != 18;
         final int forceBit = flags & 1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+        if (composerImpl.shouldExecute(forceBit, changedAny)) {
             // The scroll state is created before the other remembered values and is shared by both
             // effects and the column, so all three act on the same scroll position.
             final TransferFilterState scrollState = LayoutModifiers.rememberScrollState(composerImpl);
             // The scope is remembered with no key. It is created once, on first composition, and
             // kept for as long as this group stays in the composition.
             Object scopeValue = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposerKeys.empty;
+            Object empty = ComposeMarkers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -483,10 +485,10 @@ public final class ComposeContentLambda implements Function3 {
             // between true and false.
             Effects.launchedEffect(composerImpl, (Function2) expandEffect, isExpanded);
             final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2,
-                    LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding).then(androidx.compose.foundation.layout.b.c)), scrollState, true);
+                    LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), scrollState, true);
             final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-            final int keyHash = Long.hashCode(composerImpl.compositionKey);
-            final CompositionLocals locals = composerImpl.currentLocals();
+            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.defaults.getClass();
             final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -496,12 +498,12 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             final Integer boxedKeyHash = keyHash;
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-            NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // The setter lambda is remembered once without a key. That is enough because it closes
             // over the expanded state object, which itself never changes.
             Object onExpandedChange = composerImpl.rememberedValue();
@@ -533,21 +535,21 @@ public final class ComposeContentLambda implements Function3 {
         final boolean changedAny = (flags & 0x13) != 18;
         final int forceBit = flags & 1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+        if (composerImpl.shouldExecute(forceBit, changedAny)) {
             final LoadingState loadState = obj.loadState;
             if (loadState instanceof DefaultStyle) {
                 composerImpl.startReplaceableGroup(848204482);
-                ListScreens.loadingContent(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
+                ListScreens.loadingContent(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else if (loadState instanceof FilterState) {
                 composerImpl.startReplaceableGroup(524779076);
                 final TextResource message = ((FilterState) obj.loadState).message;
                 // The error view gets 32 of padding on all sides in addition to the insets from
                 // p0.
-                final FlowHolder errorModifier = LayoutModifiers.paddingAllModifier(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding), 32.0F);
+                final FlowHolder errorModifier = LayoutModifiers.paddingAllModifier(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), 32.0F);
                 final boolean changed = composerImpl.changed(onEvent);
                 Object onRetry = composerImpl.rememberedValue();
-                if (changed || onRetry == ComposerKeys.empty) {
+                if (changed || onRetry == ComposeMarkers.EMPTY) {
                     onRetry = new ActionHandler(8, onEvent);
                     composerImpl.updateRememberedValue(onRetry);
                 }
@@ -562,7 +564,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(848226058);
                 // Loaded content gets an extra 12 at the top beyond the insets from p0.
                 ListScreens.loadedContent(obj, onEvent, LayoutModifiers.paddingEdgesModifierWithDefaults(
-                        LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding), 0.0F, 12.0F, 0.0F, 0.0F, 13), composerImpl, 0);
+                        LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), 0.0F, 12.0F, 0.0F, 0.0F, 13), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             }
         } else {
@@ -588,12 +590,12 @@ public final class ComposeContentLambda implements Function3 {
         final boolean changedAny = (flags & 0x13) != 18;
         final int forceBit = flags & 1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-            final FlowHolder columnModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+        if (composerImpl.shouldExecute(forceBit, changedAny)) {
+            final FlowHolder columnModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
             final HorizontalAlignment centerHorizontally = ComposeConstants.CenterHorizontalAlignment;
             final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, centerHorizontally, composerImpl, 48);
-            final int keyHash = Long.hashCode(composerImpl.compositionKey);
-            final CompositionLocals locals = composerImpl.currentLocals();
+            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.defaults.getClass();
             final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -603,15 +605,15 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             final Integer boxedKeyHash = keyHash;
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-            NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // The amount fills the width and takes weight 1, so it absorbs the column's free
             // height and the error details sit below it.
-            HttpMessageFormatter.amountText(error.amount, androidx.compose.foundation.layout.b.c(ModifierCompanion.companion, 1.0F).then(new LayoutWeight(1.0F, true)), composerImpl, 0);
+            HttpMessageFormatter.amountText(error.amount, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true)), composerImpl, 0);
             HttpMessageFormatter.errorDetails(error, onEvent, composerImpl, 0);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -720,22 +722,22 @@ public final class ComposeContentLambda implements Function3 {
         final boolean changedAny = (flags & 0x13) != 18;
         final int forceBit = flags & 1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+        if (composerImpl.shouldExecute(forceBit, changedAny)) {
             final LoadingState loadState = obj.loadState;
             if (loadState instanceof DefaultStyle) {
                 composerImpl.startReplaceableGroup(1095665554);
-                BodyContent.loadingBody(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
+                BodyContent.loadingBody(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else if (loadState instanceof FilterState) {
                 composerImpl.startReplaceableGroup(1095672416);
                 final TextResource message = ((FilterState) obj.loadState).message;
                 final boolean changed = composerImpl.changed(onEvent);
                 Object onRetry = composerImpl.rememberedValue();
-                if (changed || onRetry == ComposerKeys.empty) {
+                if (changed || onRetry == ComposeMarkers.EMPTY) {
                     onRetry = new ActionHandler(18, onEvent);
                     composerImpl.updateRememberedValue(onRetry);
                 }
-                BodyContent.errorBody(message, (Function0) onRetry, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
+                BodyContent.errorBody(message, (Function0) onRetry, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // Load states outside the three handled types throw here.
@@ -743,7 +745,7 @@ public final class ComposeContentLambda implements Function3 {
                     throw CommonUtils.unexpectedState(composerImpl, 1095663908, false);
                 }
                 composerImpl.startReplaceableGroup(1095683641);
-                BodyContent.successBody(0, composerImpl, onEvent, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding));
+                BodyContent.successBody(0, composerImpl, onEvent, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                 composerImpl.endReplaceableGroup(false);
             }
         } else {
@@ -771,7 +773,7 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x11) != 16;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     // An empty item list shows the placeholder with zero insets and the empty
                     // content; otherwise the picker list is shown.
                     if (((ListBase) picker.items).isEmpty()) {
@@ -780,7 +782,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1454806734);
-                        Pickers.pickerList(picker, onEvent, androidx.compose.foundation.layout.b.c, composerImpl, 384);
+                        Pickers.pickerList(picker, onEvent, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composerImpl, 384);
                         composerImpl.endReplaceableGroup(false);
                     }
                 } else {
@@ -828,17 +830,17 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final LoadingState loadState = state.loadState;
                     // Kind 19 tests the error state before the loading state. Each branch sits in
                     // its own keyed group.
                     if (loadState instanceof FilterState) {
                         composerImpl.startReplaceableGroup(556214102);
-                        final FlowHolder errorModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                        final FlowHolder errorModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                         final TextResource message = ((FilterState) loadState).message;
                         final boolean changed = composerImpl.changed(onEvent);
                         Object onRetry = composerImpl.rememberedValue();
-                        if (changed || onRetry == ComposerKeys.empty) {
+                        if (changed || onRetry == ComposeMarkers.EMPTY) {
                             onRetry = new ClickHandler(24, onEvent);
                             composerImpl.updateRememberedValue(onRetry);
                         }
@@ -846,14 +848,14 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                     } else if (loadState instanceof DefaultStyle) {
                         composerImpl.startReplaceableGroup(1819067904);
-                        DetailsPages.loadingPage(LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding), composerImpl, 0);
+                        DetailsPages.loadingPage(LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         if (!(loadState instanceof LoadingIdle)) {
                             throw CommonUtils.unexpectedState(composerImpl, 1819055549, false);
                         }
                         composerImpl.startReplaceableGroup(1819072864);
-                        DetailsPages.contentPage(state, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
+                        DetailsPages.contentPage(state, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                         composerImpl.endReplaceableGroup(false);
                     }
                 } else {
@@ -873,11 +875,11 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changed = composerImpl.changed(onEvent);
                 Object onSelect = composerImpl.rememberedValue();
                 // The selection callback is rebuilt only when onEvent changes.
-                if (changed || onSelect == ComposerKeys.empty) {
+                if (changed || onSelect == ComposeMarkers.EMPTY) {
                     onSelect = new ValueCallbackLambda(25, onEvent);
                     composerImpl.updateRememberedValue(onSelect);
                 }
-                EntryScreens.entryList(entries, (Function1) onSelect, LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.companion), composerImpl, 392);
+                EntryScreens.entryList(entries, (Function1) onSelect, LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE), composerImpl, 392);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -893,9 +895,9 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     // Kind 17 emits no node and passes p0 straight through as padding.
-                    ListScreens.entriesContent(state, onEvent, LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding), composerImpl, 0);
+                    ListScreens.entriesContent(state, onEvent, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -917,13 +919,13 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     // Kind 15 reads two remembered slots keyed on onEvent, the pick handler first
                     // and the toggle handler second.
                     final AddressTypeList items = state.items;
                     final boolean changed = composerImpl.changed(onEvent);
                     Object onPick = composerImpl.rememberedValue();
-                    final EmptyMarker empty = ComposerKeys.empty;
+                    Object empty = ComposeMarkers.EMPTY;
                     if (changed || onPick == empty) {
                         onPick = new ItemCallbackLambda(11, onEvent);
                         composerImpl.updateRememberedValue(onPick);
@@ -935,7 +937,7 @@ public final class ComposeContentLambda implements Function3 {
                         onToggle = new ItemCallbackLambda(12, onEvent);
                         composerImpl.updateRememberedValue(onToggle);
                     }
-                    Pickers.picker(items, onItemPick, (Function2) onToggle, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
+                    Pickers.picker(items, onItemPick, (Function2) onToggle, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -954,15 +956,15 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     // Kinds 14, 12 and 11 share this layout: p0 padding, then 16 horizontal
                     // padding, then a scroll modifier.
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2,
-                            LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding).then(androidx.compose.foundation.layout.b.c)),
+                            LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -972,12 +974,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     Lists.limitsContent(state, onEvent, composerImpl, 6);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -998,13 +1000,13 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    final FlowHolder listModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    final FlowHolder listModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     // Kind 13 rebuilds the list content when either the state or the callback
                     // compares as changed.
                     final boolean changed = composerImpl.changed(state) | composerImpl.changed(onEvent);
                     Object listContent = composerImpl.rememberedValue();
-                    if (changed || listContent == ComposerKeys.empty) {
+                    if (changed || listContent == ComposeMarkers.EMPTY) {
                         listContent = new ListContentLambda(19, state, onEvent);
                         composerImpl.updateRememberedValue(listContent);
                     }
@@ -1027,13 +1029,13 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2,
-                            LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding).then(androidx.compose.foundation.layout.b.c)),
+                            LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -1043,12 +1045,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     SettingsScreens.settingsContent(state, onEvent, composerImpl, 6);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -1069,13 +1071,13 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2,
-                            LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding).then(androidx.compose.foundation.layout.b.c)),
+                            LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -1085,12 +1087,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     ListUtils.sectionList(state, onEvent, composerImpl, 6);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -1111,8 +1113,8 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    BodyContent.detailsBody(state, onEvent, LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding), composerImpl, 0);
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    BodyContent.detailsBody(state, onEvent, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -1131,8 +1133,8 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    SummaryScreens.summaryContent(state, onEvent, LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding), composerImpl, 0);
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    SummaryScreens.summaryContent(state, onEvent, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -1151,12 +1153,12 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    final FlowHolder columnModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    final FlowHolder columnModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     final VerticalArrangement arrangement = Arrangements.centerAlignment;
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(arrangement, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -1166,21 +1168,21 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     // The list fills the width and takes weight 1, so it uses all of the column's
                     // remaining height.
-                    final FlowHolder listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(ModifierCompanion.companion, 1.0F)
+                    final FlowHolder listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)
                             .then(new LayoutWeight(1.0F, true)), "DuplicateDepositScreenDuplicateDepositsList");
                     // Kind 8 checks the state by instance rather than equality before rebuilding
                     // the list content.
                     final boolean changed = composerImpl.changedInstance(state) | composerImpl.changed(onEvent);
                     Object listContent = composerImpl.rememberedValue();
-                    if (changed || listContent == ComposerKeys.empty) {
+                    if (changed || listContent == ComposeMarkers.EMPTY) {
                         listContent = new ListContentLambda(10, state, onEvent);
                         composerImpl.updateRememberedValue(listContent);
                     }
@@ -1205,12 +1207,12 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding),
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -1220,12 +1222,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     // Kinds 7, 5 and 4 disable the form while saving and pass null text when there
                     // is no error resource.
                     final boolean enabled = !state.isSaving;
@@ -1258,12 +1260,12 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding),
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -1273,12 +1275,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     Arrangements.optionsForm(state, onEvent, null, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -1299,12 +1301,12 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding),
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -1314,12 +1316,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     final boolean enabled = !state.isSaving;
                     final TextResource error = state.errorText;
                     String text;
@@ -1350,12 +1352,12 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding),
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -1365,12 +1367,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     final boolean enabled = !state.isSaving;
                     final TextResource error = state.errorText;
                     String text;
@@ -1401,12 +1403,12 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding),
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -1416,12 +1418,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     final boolean enabled = !state.isSaving;
                     final TextResource error = state.errorText;
                     String text;
@@ -1449,7 +1451,7 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x11) != 16;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     rowModel.content.invoke(item, composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -1469,11 +1471,11 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
-                    final FlowHolder columnModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
+                    final FlowHolder columnModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
@@ -1483,12 +1485,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.recordEvent(composerImpl, ComposeNodeSlots.applyNode);
-                    NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                     final boolean showTypeFilter = state.showTypeFilter;
                     final AddressTypeList types = state.types;
                     if (showTypeFilter) {
@@ -1511,7 +1513,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The list is presized from the collection size, using 10 when the size is
                         // unknown. Labels keep the order of the types, so indexes line up with
                         // selectedIndex.
-                        final ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(types, 10));
+                        final ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                         final Iterator labelIterator = types.iterator();
                         while (labelIterator.hasNext()) {
                             labels.add(((CurrencyTypeOption) labelIterator.next()).label);
@@ -1521,12 +1523,12 @@ public final class ComposeContentLambda implements Function3 {
                         // because it closes over both.
                         final boolean changed = composerImpl.changed(onEvent) | composerImpl.changedInstance(state);
                         Object onSelect = composerImpl.rememberedValue();
-                        if (changed || onSelect == ComposerKeys.empty) {
+                        if (changed || onSelect == ComposeMarkers.EMPTY) {
                             onSelect = new SelectionHandler(29, onEvent, state);
                             composerImpl.updateRememberedValue(onSelect);
                         }
                         FilterChips.chipGroup(selectedIndex, chipLabels, (Function1) onSelect,
-                                androidx.compose.ui.platform.a.a(ModifierCompanion.companion, "currency_select_type_filter_chips"), composerImpl, 3072,
+                                androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "currency_select_type_filter_chips"), composerImpl, 3072,
                                 0);
                         composerImpl.endReplaceableGroup(false);
                     } else {
@@ -1559,23 +1561,23 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changedAny = (flags & 0x13) != 18;
                 final int forceBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(forceBit, changedAny)) {
+                if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final LoadingState loadState = fundsItemState.loadState;
                     if (loadState instanceof FilterState) {
                         composerImpl.startReplaceableGroup(-1449302934);
                         final boolean changed = composerImpl.changed(onEvent);
                         Object onRetry = composerImpl.rememberedValue();
-                        if (changed || onRetry == ComposerKeys.empty) {
+                        if (changed || onRetry == ComposeMarkers.EMPTY) {
                             onRetry = new RetryHandler(20, onEvent);
                             composerImpl.updateRememberedValue(onRetry);
                         }
                         // Kind 0 shows the error state without a message.
-                        HttpMessageFormatter.errorState((Function0) onRetry, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.b.c, padding), null, null, null, null,
+                        HttpMessageFormatter.errorState((Function0) onRetry, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), null, null, null, null,
                                 composerImpl, 0, 60);
                         composerImpl.endReplaceableGroup(false);
                     } else if (loadState instanceof DefaultStyle) {
                         composerImpl.startReplaceableGroup(-1449294606);
-                        FundsItemScreens.loadingItem(0, 0, composerImpl, LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding));
+                        FundsItemScreens.loadingItem(0, 0, composerImpl, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding));
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         // Any load state that is neither an error, a loading state nor idle throws
@@ -1584,7 +1586,7 @@ public final class ComposeContentLambda implements Function3 {
                             throw CommonUtils.unexpectedState(composerImpl, -1449304510, false);
                         }
                         composerImpl.startReplaceableGroup(-1449289857);
-                        FundsItemScreens.itemContent(fundsItemState.content, fundsItemState.details, onEvent, LayoutModifiers.paddingModifier(ModifierCompanion.companion, padding), composerImpl, 0);
+                        FundsItemScreens.itemContent(fundsItemState.content, fundsItemState.details, onEvent, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
                         composerImpl.endReplaceableGroup(false);
                     }
                 } else {

@@ -21,7 +21,7 @@ public final class ComposeContentLambda2 implements ComposableLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PriorityState empty = ComposeMarkers.Empty;
+        Object empty = ComposeMarkers.EMPTY;
         DefaultStyle loadingMarker = DefaultStyle.INSTANCE;
         int i2 = 4;
         Function1 function1 = this.callback;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda2 implements ComposableLambda4 {
                             retryAction = new CallbackInvoker(4, function1);
                             composerImpl.updateRememberedValue(retryAction);
                         }
-                        ComposeUiUtils4.TextOpsScope((ResourceSupplier) retryAction, PaddingModifiers.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16.0f, 0.0f, 16.0f, 0.0f, 10), null, ((ContextWrapper2) uiState.loadingState).error, null, null, composerImpl, 48, 52);
+                        ComposeUiUtils4.TextOpsScope((Function0) retryAction, PaddingModifiers.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16.0f, 0.0f, 16.0f, 0.0f, 10), null, ((ContextWrapper2) uiState.loadingState).error, null, null, composerImpl, 48, 52);
                         composerImpl.end(false);
                     } else {
                         if (!loadingState.equals(LoadingIdle.INSTANCE)) {
@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 implements ComposableLambda4 {
                                 emptyAction = new CallbackInvoker(5, function1);
                                 composerImpl.updateRememberedValue(emptyAction);
                             }
-                            UiHelpersKt2.SearchEmptyState(chipIndex, 3072, composerImpl, (ResourceSupplier) emptyAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, str);
+                            UiHelpersKt2.SearchEmptyState(chipIndex, 3072, composerImpl, (Function0) emptyAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, str);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(365747528);
@@ -129,7 +129,7 @@ public final class ComposeContentLambda2 implements ComposableLambda4 {
                     Boolean isLoadingKey = isLoading;
                     // The effect is recreated when isLoading or refreshState changes. Keyed by
                     // isLoading, it runs again each time loading toggles.
-                    boolean effectChanged = composerImpl2.changedBoolean(isLoading) | composerImpl2.changed(refreshState);
+                    boolean effectChanged = composerImpl2.changed(isLoading) | composerImpl2.changed(refreshState);
                     Object effect = composerImpl2.rememberedValue();
                     if (effectChanged || effect == empty) {
                         effect = new TaskSuspendLambda(isLoading, refreshing, refreshState, null);
@@ -149,7 +149,7 @@ public final class ComposeContentLambda2 implements ComposableLambda4 {
                     }
                     // The inner body is a kind-0 instance cached under a fixed key, so it keeps
                     // its slots across refresh recompositions.
-                    EnumFactory.LabeledColumnLayout(isRefreshing, (ResourceSupplier) onRefresh, modifier, refreshState, null, null, PrimitiveDecoder.rememberCachedLambda(356112039, new ComposeContentLambda2(uiState, function1, 0), composerImpl2), composerImpl2, 1572864, 48);
+                    EnumFactory.LabeledColumnLayout(isRefreshing, (Function0) onRefresh, modifier, refreshState, null, null, PrimitiveDecoder.rememberCachedLambda(356112039, new ComposeContentLambda2(uiState, function1, 0), composerImpl2), composerImpl2, 1572864, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -16,15 +16,15 @@ public final class ComposeContentLambda4 implements ComposableLambda4 {
     @Override // unnamed.ComposableLambda4
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 0: {
                 scope.getClass();
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                ComposerImpl runtime = (ComposerImpl) composer;
                 // Skips only when the flags report an unchanged argument and no forced pass. For
                 // example, changed 16 gives 16 & 17 = 16 and skips, while 17 or 0 composes.
-                if (runtime.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                if (runtime.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CurrencyText.render(this.$content.currencyAlpha, null, ComponentSize.Small, runtime, 384, 2);
                 } else {
                     runtime.skipToGroupEnd();
@@ -34,8 +34,8 @@ public final class ComposeContentLambda4 implements ComposableLambda4 {
             }
             case 1: {
                 scope.getClass();
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CurrencyText.render(this.$content.currencyAlpha, null, ComponentSize.Small, runtime, 384, 2);
                 } else {
                     runtime.skipToGroupEnd();
@@ -44,8 +44,8 @@ public final class ComposeContentLambda4 implements ComposableLambda4 {
             }
             case 2: {
                 scope.getClass();
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CurrencyText.render(this.$content.currencyAlpha, null, ComponentSize.Small, runtime, 384, 2);
                 } else {
                     runtime.skipToGroupEnd();
@@ -54,8 +54,8 @@ public final class ComposeContentLambda4 implements ComposableLambda4 {
             }
             default: {
                 scope.getClass();
-                ComposerRuntime runtime = (ComposerRuntime) composer;
-                if (runtime.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CurrencyText.render(this.$content.currencyAlpha, null, ComponentSize.Small, runtime, 384, 2);
                 } else {
                     runtime.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -107,7 +108,7 @@ public final class ComposeFocusKeyHandler extends ModifierNode
     }
 
     @Override
-    public final Object bringChildIntoView(CoordinateProvider coordinateProvider, Thunk boundsProvider, Continuation3 continuation3) {
+    public final Object bringChildIntoView(CoordinateProvider coordinateProvider, Thunk boundsProvider, Continuation continuation3) {
         // Shifts the child's bounds into root coordinates before building the Android rectangle.
         long rootOffset = coordinateProvider.toRootOffset(0L);
         BoundsRect bounds = (BoundsRect) boundsProvider.invoke();

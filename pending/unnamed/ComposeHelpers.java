@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.reflect.KFunction;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,8 +37,8 @@ public abstract class ComposeHelpers {
      * a column with the title, subtitle, identity providers, an optional divider, an optional
      * passkey button and the email button, in that order.
      */
-    public static final void SignInMethodSelectionContent(AddressState state, ResourceSupplier onEmailClick,
-            ResourceSupplier onPasskeyClick, Function1 onProviderClick, Composer composer, int changed) {
+    public static final void SignInMethodSelectionContent(AddressState state, Function0 onEmailClick,
+            Function0 onPasskeyClick, Function1 onProviderClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(35253326);
         // Change flags use three bits per parameter slot above bit 0. For slot k, 2 << 3k means
@@ -55,10 +58,10 @@ public abstract class ComposeHelpers {
             ImmutableList providers = state.providers;
             // Loading is matched by equality with its singleton, so only that object shows the
             // placeholder. Idle and failure both render the full picker.
-            if (CommonComponents.areEqual(loadingState, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(loadingState, Loading.INSTANCE)) {
                 composerImpl.startReplaceGroup(-481282744);
                 PlaceholderScreen(6, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 // Any loading state other than Loading, LoadingIdle and LoadingFailure throws
                 // here, so a new state type needs its own branch.
@@ -69,14 +72,14 @@ public abstract class ComposeHelpers {
                 // the empty groups below, changes which slots a branch reuses when the branch
                 // switches.
                 composerImpl.startReplaceGroup(-481277148);
-                FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
                         composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ActivityCenterItem localMap = composerImpl.currentLocals();
+                ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, fillElement);
                 ComposeNodeDefaults.instance.getClass();
-                LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+                NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 // Creates the column node on first composition and reuses it on recomposition. The
                 // setters below target the node just started, so they must run after startNode and
                 // before any child is emitted.
@@ -86,24 +89,24 @@ public abstract class ComposeHelpers {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
                 // The key hash is boxed once so the same value reaches both the setter and
                 // applyKeyHash.
                 Integer keyHashValue = keyHash;
-                ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-                ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-                ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+                ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                 // Vertical rhythm: 8 dp, title, 8 dp, subtitle, then 24 dp before the providers.
                 Spacers.verticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
                 String title = StringResources.stringResource(SignInStrings.title, composerImpl, 0);
                 TextStyle titleStyle = Theme.typography(composerImpl).title;
-                Texts.text(title, null, Theme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, titleStyle,
+                TextComposables.Text(title, null, Theme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, titleStyle,
                         false, composerImpl, 0, 0, 1530);
                 Spacers.verticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
                 String subtitle = StringResources.stringResource(SignInStrings.subtitle, composerImpl, 0);
                 TextStyle bodyStyle = Theme.typography(composerImpl).body;
-                Texts.text(subtitle, null, Theme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null,
+                TextComposables.Text(subtitle, null, Theme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null,
                         bodyStyle, false, composerImpl, 0, 0, 1530);
                 Spacers.verticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
                 // Shifting by 9 moves slot 4 (onProviderClick, 8192 or 16384) down to slot 1 (16
@@ -118,19 +121,19 @@ public abstract class ComposeHelpers {
                     // An empty group is still opened, so each branch keeps a distinct key in the
                     // slot table.
                     composerImpl.startReplaceGroup(1322066365);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1322025042);
                     SignInMethodSelectionDivider(6, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // The passkey button is full width and 56 dp tall, with its own 24 dp gap below.
                 // None of it is emitted when passkeys are unavailable.
                 if (passkeyAvailable) {
                     composerImpl.startReplaceGroup(1322161907);
-                    ChainableModifier passkeyModifier = androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion,
+                    ChainableModifier passkeyModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 56.0F), "SignInMethodSelectionContinueWithPasskeyButton");
                     Theme.INSTANCE.getClass();
                     // shifted & 0xe forwards onPasskeyClick's flags into slot 0, the click
@@ -139,23 +142,23 @@ public abstract class ComposeHelpers {
                             Theme.colors(composerImpl).accent(), Theme.colors(composerImpl).onAccent(), 0.0F, 0.0F, null,
                             null, SignInContent.passkeyButtonContent, composerImpl, shifted & 0xe | 0x30, 964);
                     Spacers.verticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1323647613);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
                 // The email button is always shown. dirty >> 3 & 0x70 moves onEmailClick from slot
                 // 2 (128 or 256) into slot 1 (16 or 32). 0x6180 marks slots 2 and 4, the constant
                 // tag and style, as static.
                 AppButtons.button(StringResources.stringResource(SignInStrings.continueWithEmail, composerImpl, 0),
                         onEmailClick,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                         "SignInMethodSelectionContinueWithEmailButton"), null, ButtonStyle.Outline, null, null, false,
                         false, composerImpl, dirty >> 3 & 0x70 | 0x6180, 488);
                 // endGroup(true) closes the column node opened by startNode. The next endGroup
                 // closes the replace group of the non-loading branch.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -165,7 +168,7 @@ public abstract class ComposeHelpers {
         // every time.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new x69((Object) state, (Object) onEmailClick, (Object) onPasskeyClick, onProviderClick,
+            scope.updateBlock = new x69((Object) state, (Object) onEmailClick, (Object) onPasskeyClick, onProviderClick,
                     changed, 6);
         }
     }
@@ -174,8 +177,8 @@ public abstract class ComposeHelpers {
      * Screen wrapper: a scaffold padded for the system bars, a top bar whose back action is
      * onBackClick, and SignInMethodSelectionContent as the body.
      */
-    public static final void SignInMethodSelectionScreen(AddressState state, ResourceSupplier onEmailClick,
-            ResourceSupplier onPasskeyClick, Function1 onProviderClick, ResourceSupplier onBackClick,
+    public static final void SignInMethodSelectionScreen(AddressState state, Function0 onEmailClick,
+            Function0 onPasskeyClick, Function1 onProviderClick, Function0 onBackClick,
             ChainableModifier modifier, Composer composer, int changed) {
         // getClass() on each argument throws NullPointerException before any group starts, so a
         // null never leaves the composer with an open group.
@@ -197,9 +200,9 @@ public abstract class ComposeHelpers {
         // 74898 is 0x12492, the same bits of slots 0 to 5. Only that exact value, with bit 0
         // clear, allows a skip.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Scaffolds.scaffold(androidx.compose.ui.platform.a.a(LayoutDefaults.windowInsetsPadding(
-                    androidx.compose.foundation.layout.b.c, LayoutDefaults.systemBars), "SignInMethodSelectionScreen"),
-                    ComposableLambdas.rememberCachedLambda(-2074402557, new wf(25, onBackClick), composerImpl), null,
+            Scaffolds.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(LayoutDefaults.windowInsetsPadding(
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutDefaults.systemBars), "SignInMethodSelectionScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(-2074402557, new wf(25, onBackClick), composerImpl), null,
                     null, null, 0, 0L, 0L, null, false, false,
                     ComposableLambdas.rememberCachedLambda(1459495927,
                     new jp6(state, onEmailClick, onPasskeyClick, onProviderClick, 14), composerImpl),
@@ -213,7 +216,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ue(state, onEmailClick, onPasskeyClick, onProviderClick, onBackClick, resultModifier,
+            scope.updateBlock = new ue(state, onEmailClick, onPasskeyClick, onProviderClick, onBackClick, resultModifier,
                     changed, 10);
         }
     }
@@ -241,7 +244,7 @@ public abstract class ComposeHelpers {
             if (pending) {
                 composerImpl.startReplaceGroup(-64205623);
                 displayName.getClass();
-                ChainableModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier,
+                ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                         "StaffListItem_".concat(displayName));
                 // onAction counts as changed when its slot reads 32. Each wrapped callback is
                 // rebuilt when that holds or when item is a different instance.
@@ -258,7 +261,7 @@ public abstract class ComposeHelpers {
                     remembered = new qja(onAction, item, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ResourceSupplier onPrimaryAction = (ResourceSupplier) remembered;
+                Function0 onPrimaryAction = (Function0) remembered;
                 boolean invalid1 = actionFlags == 32 | composerImpl.changedInstance(item);
                 Object remembered1 = composerImpl.rememberedValue();
                 if (invalid1 || remembered1 == empty) {
@@ -267,9 +270,9 @@ public abstract class ComposeHelpers {
                 }
                 // dirty & 0xe forwards only item's flags. The wrapped callbacks become new objects
                 // whenever they are rebuilt, so the child compares them itself.
-                StaffListItemActions(item, onPrimaryAction, (ResourceSupplier) remembered1, taggedModifier,
+                StaffListItemActions(item, onPrimaryAction, (Function0) remembered1, taggedModifier,
                         composerImpl, dirty & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-63864127);
                 int actionFlags = dirty & 0x70;
@@ -279,14 +282,14 @@ public abstract class ComposeHelpers {
                     remembered = new qja(onAction, item, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ResourceSupplier onClick = (ResourceSupplier) remembered;
+                Function0 onClick = (Function0) remembered;
                 boolean invalid1 = actionFlags == 32 | composerImpl.changedInstance(item);
                 Object remembered1 = composerImpl.rememberedValue();
                 if (invalid1 || remembered1 == empty) {
                     remembered1 = new qja(onAction, item, 3);
                     composerImpl.updateRememberedValue(remembered1);
                 }
-                ResourceSupplier onToggle = (ResourceSupplier) remembered1;
+                Function0 onToggle = (Function0) remembered1;
                 boolean actionChanged = actionFlags == 32;
                 boolean invalid2 = composerImpl.changedInstance(item) | actionChanged;
                 Object remembered2 = composerImpl.rememberedValue();
@@ -294,19 +297,19 @@ public abstract class ComposeHelpers {
                     remembered2 = new qja(onAction, item, 4);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                ResourceSupplier onMoreClick = (ResourceSupplier) remembered2;
+                Function0 onMoreClick = (Function0) remembered2;
                 displayName.getClass();
                 StaffListItemRow(item, onClick, onToggle, onMoreClick,
-                        androidx.compose.ui.platform.a.a(modifier, "StaffListItem_".concat(displayName)), composerImpl,
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifier, "StaffListItem_".concat(displayName)), composerImpl,
                         dirty & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new zl9(changed, 16, item, onAction, modifier);
+            scope.updateBlock = new zl9(changed, 16, item, onAction, modifier);
         }
     }
 
@@ -324,8 +327,8 @@ public abstract class ComposeHelpers {
         ChainableModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ArrayRange listState = LazyListStates.remember(0, 3, composerImpl);
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(
-                    Paddings.symmetricPadding(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c), "StaffItemsList");
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), "StaffItemsList");
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ij4(21));
             // The item-content lambda is rebuilt when state is a different instance or onAction's
             // slot reads 32. Otherwise the list keeps the old lambda and the state it captured.
@@ -344,7 +347,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new zl9(changed, 15, state, onAction, resultModifier);
+            scope.updateBlock = new zl9(changed, 15, state, onAction, resultModifier);
         }
     }
 
@@ -353,11 +356,11 @@ public abstract class ComposeHelpers {
      * not-found banner. Otherwise hasError shows the retry message. Only when neither applies does
      * the empty message with an add action appear.
      */
-    public static final void StaffStatusText(String query, boolean hasError, ResourceSupplier onRetryClick,
-            ResourceSupplier onAddClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void StaffStatusText(String query, boolean hasError, Function0 onRetryClick,
+            Function0 onAddClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-546763217);
-        int dirty = changed | (composerImpl.changed(query) ? 4 : 2) | (composerImpl.changedBoolean(hasError) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(query) ? 4 : 2) | (composerImpl.changed(hasError) ? 32 : 16)
                 | (composerImpl.changedInstance(onRetryClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onAddClick) ? 2048 : 1024);
         // The mask includes slot 4, but modifier is never compared here, so only the caller's
@@ -369,7 +372,7 @@ public abstract class ComposeHelpers {
                 composerImpl.startReplaceGroup(-1453432581);
                 CurrencyUtils.infoBanner(modifier, null, LayoutHelpers.textOf(StaffStrings.notFoundTitle),
                         LayoutHelpers.textOf(StaffStrings.notFoundMessage), composerImpl, 6, 2);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (hasError) {
                 composerImpl.startReplaceGroup(-2106461955);
                 // dirty >> 6 & 0xe moves onRetryClick from slot 2 (128 or 256) into slot 0. 0x30
@@ -377,7 +380,7 @@ public abstract class ComposeHelpers {
                 ListComponents.messageState(onRetryClick, modifier, LayoutHelpers.textOf(StaffStrings.errorTitle),
                         LayoutHelpers.textOf(StaffStrings.errorMessage), null, null, composerImpl,
                         dirty >> 6 & 0xe | 0x30, 48);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2106147646);
                 // dirty >> 9 & 0x7e moves onAddClick from slot 3 into slot 0, and the caller's
@@ -386,14 +389,14 @@ public abstract class ComposeHelpers {
                         LayoutHelpers.textOf(StaffStrings.emptyMessage),
                         VectorPainters.remember((ImageVector) AppIcons.emptyStaff.getValue(), composerImpl, 0),
                         LayoutHelpers.textOf(StaffStrings.emptyAction), composerImpl, dirty >> 9 & 0x7e | 0x8000, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new l3(query, hasError, onRetryClick, onAddClick, modifier, changed, 14);
+            scope.updateBlock = new l3(query, hasError, onRetryClick, onAddClick, modifier, changed, 14);
         }
     }
 
@@ -425,18 +428,18 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Scaffolds.scaffold(androidx.compose.ui.platform.a.a(
+            Scaffolds.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(
                     LayoutDefaults.windowInsetsPadding(modifier, LayoutDefaults.systemBars), "StaffListScreen"),
-                    ComposableLambdas.rememberCachedLambda(-427106149, new pja(1, state, onAction), composerImpl), null,
+                    PrimitiveDecoder.rememberCachedLambda(-427106149, new pja(1, state, onAction), composerImpl), null,
                     null, null, 0, 0L, 0L, null, false, false,
-                    ComposableLambdas.rememberCachedLambda(1977731727, new rja(state, onAction, 0), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1977731727, new rja(state, onAction, 0), composerImpl),
                     composerImpl, 48, 48, 2044);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new zq6(changed, 16, state, onAction, modifier);
+            scope.updateBlock = new zq6(changed, 16, state, onAction, modifier);
         }
     }
 
@@ -452,43 +455,43 @@ public abstract class ComposeHelpers {
         // with bit 0 clear, for a skip.
         int dirty = (composerImpl.changed(result) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChainableModifier columnModifier = Paddings.symmetricPadding(16.0F, 0.0F, 2,
-                    modifier.then(androidx.compose.foundation.layout.b.c));
+            ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.center, Alignments.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             String title = StringResources.stringResource(PayoutStrings.successTitle, composerImpl, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier statusModifier = androidx.compose.ui.platform.a.a(Paddings.symmetricPadding(16.0F, 0.0F, 2,
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F)), "SuccessStatusBlock");
+            ChainableModifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F)), "SuccessStatusBlock");
             StatusComponents.statusBlock(StatusType.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
             // dirty & 0xe forwards result's flags into slot 0. 0x30 marks the constant tagged
             // modifier in slot 1 as static.
-            PayoutTransactionsContent(result, androidx.compose.ui.platform.a.a(companion, "SuccessPayoutItem"),
+            PayoutTransactionsContent(result, androidx.compose.ui.platform.TestTagKt.testTag(companion, "SuccessPayoutItem"),
                     composerImpl, dirty & 0xe | 0x30);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new pja(result, modifier, changed, 13);
+            scope.updateBlock = new pja(result, modifier, changed, 13);
         }
     }
 
@@ -496,7 +499,7 @@ public abstract class ComposeHelpers {
      * Scaffold around a payout result. Both composable lambdas are cached at this call site under
      * fixed keys, and 0x180 marks modifier as static.
      */
-    public static final void PayoutScreen(PayoutResult result, ResourceSupplier onDoneClick, ChainableModifier modifier,
+    public static final void PayoutScreen(PayoutResult result, Function0 onDoneClick, ChainableModifier modifier,
             Composer composer, int changed) {
         result.getClass();
         onDoneClick.getClass();
@@ -506,10 +509,10 @@ public abstract class ComposeHelpers {
                 | 0x180;
         ChainableModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Scaffolds.scaffold(androidx.compose.foundation.layout.b.c, null,
-                    ComposableLambdas.rememberCachedLambda(1357021004, new tra(onDoneClick, 1, (byte) 0), composerImpl),
+            Scaffolds.scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null,
+                    PrimitiveDecoder.rememberCachedLambda(1357021004, new tra(onDoneClick, 1, (byte) 0), composerImpl),
                     null, null, 0, 0L, 0L, null, false, false,
-                    ComposableLambdas.rememberCachedLambda(1771844409, new ow9(8, result), composerImpl), composerImpl,
+                    PrimitiveDecoder.rememberCachedLambda(1771844409, new ow9(8, result), composerImpl), composerImpl,
                     384, 48, 2042);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -518,7 +521,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new wra(changed, 2, result, onDoneClick, resultModifier);
+            scope.updateBlock = new wra(changed, 2, result, onDoneClick, resultModifier);
         }
     }
 
@@ -540,8 +543,8 @@ public abstract class ComposeHelpers {
      * Card for a pending staff item in the dark card style. Clicking the card calls onClick, and
      * the content receives both onClick and onPrimaryAction.
      */
-    public static final void StaffListItemActions(StaffListItem item, ResourceSupplier onPrimaryAction,
-            ResourceSupplier onClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void StaffListItemActions(StaffListItem item, Function0 onPrimaryAction,
+            Function0 onClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1950482902);
         int dirty;
@@ -560,7 +563,7 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChainableModifier cardModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            ChainableModifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             FunctionHolder content = ComposableLambdas.rememberCachedLambda(-1202529384,
                     new zl9(item, onClick, onPrimaryAction, 17), composerImpl);
             // dirty << 3 & 0x1c00 moves onClick from slot 2 (bits 7 to 9) into slot 3 (bits 10 to
@@ -572,7 +575,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ir(changed, 16, item, onPrimaryAction, onClick, modifier);
+            scope.updateBlock = new ir(changed, 16, item, onPrimaryAction, onClick, modifier);
         }
     }
 
@@ -592,23 +595,23 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, companion);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             if (item.count > 0) {
                 composerImpl.startReplaceGroup(-1691265902);
                 StringResource countResource = StaffStrings.walletCount;
@@ -620,11 +623,11 @@ public abstract class ComposeHelpers {
                 String countText = StringResources.pluralStringResource(countResource, count, formatArgs, composerImpl, 0);
                 TextStyle captionStyle = Theme.typography(composerImpl).caption;
                 long secondaryColor = Theme.colors(composerImpl).textSecondary();
-                BasicTexts.text(countText, Paddings.symmetricPadding(16.0F, 0.0F, 2, companion), secondaryColor, 0L, null,
+                BasicTexts.text(countText, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), secondaryColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 48, 0, 131064);
-                ListComponents.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+                ListComponents.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 4.0F));
                 long badgeColor = Theme.colors(composerImpl).surfaceVariant();
-                ChainableModifier badgeModifier = Paddings.paddingSides(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                ChainableModifier badgeModifier = Paddings.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 // This click lambda is remembered without keys, so it is created once for the call
                 // site and never rebuilt.
                 Object remembered = composerImpl.rememberedValue();
@@ -633,10 +636,10 @@ public abstract class ComposeHelpers {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Badges.badge(badgeColor, androidx.compose.foundation.b.b(badgeModifier, null, null, false, null,
-                        (ResourceSupplier) remembered, 28), null, null, null,
-                        ComposableLambdas.rememberCachedLambda(-993421772, new ow9(2, item), composerImpl), composerImpl,
+                        (Function0) remembered, 28), null, null, null,
+                        PrimitiveDecoder.rememberCachedLambda(-993421772, new ow9(2, item), composerImpl), composerImpl,
                         1572870);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1689770090);
                 // For a non-positive count the text is always built from 0, so a negative number
@@ -645,13 +648,13 @@ public abstract class ComposeHelpers {
                         composerImpl, 48);
                 TextStyle captionStyle = Theme.typography(composerImpl).caption;
                 long secondaryColor = Theme.colors(composerImpl).textSecondary();
-                BasicTexts.text(countText, Paddings.paddingSides(Paddings.symmetricPadding(16.0F, 0.0F, 2, companion),
+                BasicTexts.text(countText, Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion),
                         0.0F, 0.0F, 0.0F, 16.0F, 7), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composerImpl, 48, 0, 131064);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             // Closes the column node. Each inner branch has already closed its replace group.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -659,7 +662,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new hk4(item, resultModifier, changed, 21);
+            scope.updateBlock = new hk4(item, resultModifier, changed, 21);
         }
     }
 
@@ -707,7 +710,7 @@ public abstract class ComposeHelpers {
         }
         // The side effect runs after every successful composition, not only when its lambda is
         // rebuilt.
-        Effects.sideEffect((ResourceSupplier) remembered1, composerImpl);
+        Effects.sideEffect((Function0) remembered1, composerImpl);
         boolean configChanged = composerImpl.changedInstance(config);
         Object remembered2 = composerImpl.rememberedValue();
         // The disposable-effect lambda is rebuilt when config is a different instance.
@@ -869,7 +872,7 @@ public abstract class ComposeHelpers {
      * Add-passkey button. It is shown only when loading is idle, the passkey list is empty and
      * passkeys are supported. Otherwise an empty group is emitted.
      */
-    public static final void PasskeysListAddButton(PasskeysListState state, ResourceSupplier onAddClick,
+    public static final void PasskeysListAddButton(PasskeysListState state, Function0 onAddClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-546911519);
@@ -877,7 +880,7 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // state.passkeys is cast to PasskeyCollection, so any other type there throws
             // ClassCastException.
-            if (CommonComponents.areEqual(state.loadingState, LoadingIdle.INSTANCE)
+            if (Intrinsics.areEqual(state.loadingState, LoadingIdle.INSTANCE)
                     && ((PasskeyCollection) state.passkeys).isEmpty() && state.supported) {
                 composerImpl.startReplaceGroup(2065116262);
                 String label = StringResources.stringResource(PasskeyStrings.addPasskey, composerImpl, 0);
@@ -885,20 +888,20 @@ public abstract class ComposeHelpers {
                 // dirty & 0x70 forwards onAddClick's slot 1 unchanged. 0xd80 (0xc00 + 0x180) marks
                 // slots 2 and 3, the constant modifier and tag, as static.
                 AppButtons.button(label, onAddClick, Paddings.padding(
-                        androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 16.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 16.0F),
                         "PasskeysListScreenAddPasskeyButton", null, null, null, adding, !adding, composerImpl,
                         dirty & 0x70 | 0xd80, 112);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2065517185);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ga8(state, onAddClick, changed);
+            scope.updateBlock = new ga8(state, onAddClick, changed);
         }
     }
 
@@ -923,26 +926,26 @@ public abstract class ComposeHelpers {
      * Chip 32 dp tall. The clip comes before the clickable, so the ripple stays inside the medium
      * shape. The surface is transparent, with a 1 dp border in the theme border color.
      */
-    public static final void B2InputChip(String text, ResourceSupplier onClick, Composer composer, int changed) {
+    public static final void B2InputChip(String text, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1640080936);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChainableModifier chipModifier = androidx.compose.foundation.layout.b.d(
-                    androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "B2InputChip"), 32.0F);
+            ChainableModifier chipModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "B2InputChip"), 32.0F);
             Theme.INSTANCE.getClass();
             CornerShape shape = Shapes.medium;
             Surfaces.surface(androidx.compose.foundation.b.b(Clips.clip(chipModifier, shape), null,
                     Ripples.ripple(0.0F, 7, 0L, false), false, null, onClick, 28), shape, ColorValue.transparent, 0L,
                     0.0F, 0.0F, Effects.borderStroke(1.0F, Theme.colors(composerImpl).border()),
-                    ComposableLambdas.rememberCachedLambda(-1715683091, new fa(text, 7), composerImpl), composerImpl,
+                    PrimitiveDecoder.rememberCachedLambda(-1715683091, new fa(text, 7), composerImpl), composerImpl,
                     12583296, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new tw3(text, onClick, changed, 2);
+            scope.updateBlock = new tw3(text, onClick, changed, 2);
         }
     }
 
@@ -1014,10 +1017,10 @@ public abstract class ComposeHelpers {
         if (keyboardTypeDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInt(keyboardType) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(keyboardType) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedBoolean(isError) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(isError) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -1037,33 +1040,33 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, modifier);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSlots.setLocals;
-            ComposeUtils.set(composerImpl, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            ComposeUtils.set(composerImpl, setKeyHash, keyHashValue);
-            NodeApplier applyKeyHash = ComposeNodeSlots.applyKeyHash;
-            ComposeUtils.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposeUtils.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyKeyHash = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, applyKeyHash);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
             VerticalAlignment topAlignment = Alignments.top;
             // Row with start arrangement and top alignment. The text field takes the remaining
             // width through its weight, and the add button sits at the end.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, topAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem rowLocalMap = composerImpl.currentLocals();
+            ActivityCenterItem rowLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier rowMaterialized = ComposeInternals.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
@@ -1072,14 +1075,14 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composerImpl, setLocals, rowLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocalMap);
             SharedHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
             // keyboardType is read after the default substitution above, so the field always sees
             // a concrete value.
             LabelConfig keyboardOptions = new LabelConfig(Boolean.TRUE, 6, keyboardType, 81);
-            ChainableModifier fieldModifier = androidx.compose.ui.platform.a.a(new WeightElement(1.0F, true), tag);
+            ChainableModifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(new WeightElement(1.0F, true), tag);
             int valueChangeFlags = dirty & 0x380;
             // The text-change wrapper is rebuilt only when onValueChange's slot 2 reads 256.
             int valueChangeChanged = valueChangeFlags == 256 ? 1 : 0;
@@ -1090,7 +1093,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onTextChange = (Function1) remembered;
-            FunctionHolder trailing = ComposableLambdas.rememberCachedLambda(1030267030, new ga(text, onValueChange, 8),
+            FunctionHolder trailing = PrimitiveDecoder.rememberCachedLambda(1030267030, new ga(text, onValueChange, 8),
                     composerImpl);
             int textFlags = dirty & 0xe;
             int shifted = dirty >> 9;
@@ -1107,7 +1110,7 @@ public abstract class ComposeHelpers {
             // The add button is enabled only when there is no error and the text is not empty.
             boolean addEnabled = !isError && text.length() > 0;
             long accentColor = Theme.colors(composerImpl).accent();
-            ChainableModifier addModifier = Paddings.paddingSides(companion, 8.0F, 4.0F, 0.0F, 0.0F, 12);
+            ChainableModifier addModifier = Paddings.paddingWithDefaults(companion, 8.0F, 4.0F, 0.0F, 0.0F, 12);
             // The add handler captures text, onAddClick, onValueChange and the focus manager. It
             // is rebuilt when slot 0 reads 4, slot 3 reads 2048 or slot 2 reads 256, or when the
             // focus manager is a different instance.
@@ -1119,9 +1122,9 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(onAdd);
                 remembered1 = onAdd;
             }
-            IconButtons.iconButton(plusIcon, (ResourceSupplier) remembered1, addModifier, addTag, addEnabled, false,
+            IconButtons.iconButton(plusIcon, (Function0) remembered1, addModifier, addTag, addEnabled, false,
                     accentColor, null, false, composerImpl, 392, 416);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             // For an empty list, the chips and their 12 dp gap are left out entirely.
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(2002819107);
@@ -1129,19 +1132,19 @@ public abstract class ComposeHelpers {
                 // dirty >> 3 & 0xe moves items from slot 1 into slot 0. shifted & 0x70 moves
                 // onChipClick from slot 4 into slot 1.
                 IdentityProviderChips(items, onChipClick, composerImpl, dirty >> 3 & 0xe | shifted & 0x70);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2002916168);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             // Closes the outer column. The row was closed above, before the chips.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new sb4(text, items, onValueChange, onAddClick, onChipClick, label, modifier, tag,
+            scope.updateBlock = new sb4(text, items, onValueChange, onAddClick, onChipClick, label, modifier, tag,
                     keyboardType, isError, hint, changed, changed1, defaults);
         }
     }
@@ -1176,60 +1179,60 @@ public abstract class ComposeHelpers {
         composerImpl.startRestartGroup(219380410);
         // Only supported is compared. contentPadding's slot 0 comes only from the caller's
         // changed, so skipping needs the caller to mark it as same.
-        int dirty = changed | (composerImpl.changedBoolean(supported) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(supported) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChainableModifier columnModifier = Paddings.symmetricPadding(16.0F, 0.0F, 2,
-                    Paddings.paddingValues(androidx.compose.foundation.layout.b.c, contentPadding));
+            ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.center,
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             StatusComponents.icon(VectorPainters.remember((ImageVector) BrandIcons.passkey.getValue(), composerImpl, 0),
                     null, "EmptyStateIcon", null, ColorValue.unspecified, composerImpl, 24968, 42);
             Spacers.verticalSpacer(32.0F, 0.0F, composerImpl, 6, 2);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier titleModifier = androidx.compose.ui.platform.a.a(companion, "EmptyStateTitle");
+            ChainableModifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "EmptyStateTitle");
             String title = StringResources.stringResource(PasskeyStrings.emptyTitle, composerImpl, 0);
             TextStyle titleStyle = Theme.typography(composerImpl).title;
-            Texts.text(title, titleModifier, Theme.colors(composerImpl).textPrimary(), new TextAlignment(3), 0, false, 0,
+            TextComposables.Text(title, titleModifier, Theme.colors(composerImpl).textPrimary(), new TextAlignment(3), 0, false, 0,
                     0, null, titleStyle, false, composerImpl, 48, 0, 1520);
             Spacers.verticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
-            ChainableModifier subtitleModifier = androidx.compose.ui.platform.a.a(companion, "EmptyStateSubtitle");
+            ChainableModifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "EmptyStateSubtitle");
             String subtitle;
             if (supported) {
                 composerImpl.startReplaceGroup(-1842238808);
                 subtitle = StringResources.stringResource(PasskeyStrings.description, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1842159200);
                 subtitle = StringResources.stringResource(PasskeyStrings.unsupportedDescription, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             TextStyle bodyStyle = Theme.typography(composerImpl).body;
-            Texts.text(subtitle, subtitleModifier, Theme.colors(composerImpl).textSecondary(), new TextAlignment(3), 0,
+            TextComposables.Text(subtitle, subtitleModifier, Theme.colors(composerImpl).textSecondary(), new TextAlignment(3), 0,
                     false, 0, 0, null, bodyStyle, false, composerImpl, 48, 0, 1520);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new w03(contentPadding, supported, changed, 1);
+            scope.updateBlock = new w03(contentPadding, supported, changed, 1);
         }
     }
 
@@ -1307,7 +1310,7 @@ public abstract class ComposeHelpers {
                 remembered = new ft4(9);
                 composerImpl.updateRememberedValue(remembered);
             }
-            PagerState pagerState = Pagers.rememberPagerState(0, (ResourceSupplier) remembered, composerImpl, 3);
+            PagerState pagerState = Pagers.rememberPagerState(0, (Function0) remembered, composerImpl, 3);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object remembered1 = composerImpl.rememberedValue();
             // The method references are rebuilt only when viewModel is a different instance, so
@@ -1318,9 +1321,9 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(onNewZitadelClick);
                 remembered1 = onNewZitadelClick;
             }
-            // The remembered reference is cast to KFunction and then to ResourceSupplier. The sz3
+            // The remembered reference is cast to KFunction and then to Function0. The sz3
             // object must satisfy both, or the cast throws.
-            ResourceSupplier onSignInClick = (ResourceSupplier) (KFunction) remembered1;
+            Function0 onSignInClick = (Function0) (KFunction) remembered1;
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object remembered2 = composerImpl.rememberedValue();
             if (viewModelChanged1 || remembered2 == empty) {
@@ -1329,14 +1332,14 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(onNewZitadelSignUpClick);
                 remembered2 = onNewZitadelSignUpClick;
             }
-            SignInPagers.content(pagerState, onSignInClick, (ResourceSupplier) (KFunction) remembered2, null,
+            SignInPagers.content(pagerState, onSignInClick, (Function0) (KFunction) remembered2, null,
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new qg2(viewModel, changed, 24);
+            scope.updateBlock = new qg2(viewModel, changed, 24);
         }
     }
 
@@ -1426,16 +1429,16 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0F, true, new ij4(21));
             SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new ij4(21));
-            LayoutHelpers.flowRow(Paddings.symmetricPadding(4.0F, 0.0F, 2, ModifierCompanion.INSTANCE),
+            LayoutHelpers.flowRow(Paddings.paddingSymmetricWithDefaults(4.0F, 0.0F, 2, ModifierCompanion.INSTANCE),
                     horizontalArrangement, verticalArrangement, null, 0, 0,
-                    ComposableLambdas.rememberCachedLambda(576530544, new lc(items, onClick, 1), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(576530544, new lc(items, onClick, 1), composerImpl),
                     composerImpl, 1573302);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new tb4(items, onClick, changed, 0);
+            scope.updateBlock = new tb4(items, onClick, changed, 0);
         }
     }
 
@@ -1456,7 +1459,7 @@ public abstract class ComposeHelpers {
         int dirty = ((changed & 0x180) == 0 ? dirty0 | (composerImpl.changedInstance(onTryPrivateKeyClick) ? 256 : 128)
                 : dirty0) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(modifier, "FullDetailsList");
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "FullDetailsList");
             InsetValues contentPadding = Paddings.values(0.0F, 0.0F, 0.0F, 8.0F, 7);
             // The item lambda captures details and both callbacks. It is rebuilt when slot 1 reads
             // 32, slot 2 reads 256, or details is a different instance.
@@ -1473,7 +1476,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ir(changed, 11, details, onCopyClick, onTryPrivateKeyClick, modifier);
+            scope.updateBlock = new ir(changed, 11, details, onCopyClick, onTryPrivateKeyClick, modifier);
         }
     }
 
@@ -1513,7 +1516,7 @@ public abstract class ComposeHelpers {
                 DetailRows.detailRow(TextResolvers.resolve(textDetail.label, composerImpl),
                         TextResolvers.resolve(textDetail.value, composerImpl), modifier, null, null, null, null, 0, 0,
                         false, null, composerImpl, dirty >> 3 & 0x380, 0, 2040);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 boolean isLink = detail instanceof PayoutDetailLink;
                 RangeHolder empty = BracedText.EMPTY;
@@ -1536,9 +1539,9 @@ public abstract class ComposeHelpers {
                         remembered = new sg3(onTryPrivateKeyClick, detail);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    DetailRows.detailRow(label, value, modifier, trailing, valueColor, (ResourceSupplier) remembered, null,
+                    DetailRows.detailRow(label, value, modifier, trailing, valueColor, (Function0) remembered, null,
                             1, 0, true, null, composerImpl, dirty >> 3 & 0x380 | 0x30c00000, 0, 1344);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else if (detail instanceof PayoutDetailCopy) {
                     composerImpl.startReplaceGroup(-536108022);
                     PayoutDetailCopy copyDetail = (PayoutDetailCopy) detail;
@@ -1559,9 +1562,9 @@ public abstract class ComposeHelpers {
                         remembered = new jr(onCopyClick, detail, label, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    DetailRows.detailRow(label, value, modifier, trailing, valueColor, (ResourceSupplier) remembered, null,
+                    DetailRows.detailRow(label, value, modifier, trailing, valueColor, (Function0) remembered, null,
                             0, 0, false, null, composerImpl, dirty >> 3 & 0x380 | 0x1000, 0, 1984);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else if (detail instanceof PayoutDetailMasked) {
                     composerImpl.startReplaceGroup(-535552967);
                     PayoutDetailMasked maskedDetail = (PayoutDetailMasked) detail;
@@ -1571,7 +1574,7 @@ public abstract class ComposeHelpers {
                             new y55(detail, 1), composerImpl);
                     DetailRows.detailRow(label, value, modifier, new TrailingContent(trailingContent), null, null, null,
                             0, 0, true, null, composerImpl, dirty >> 3 & 0x380 | 0x30000000, 0, 1520);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     if (!(detail instanceof PayoutDetailStatus)) {
                         throw KotlinHelpers.noBranchMatched(composerImpl, -848603212, false);
@@ -1594,28 +1597,28 @@ public abstract class ComposeHelpers {
                                 }
                                 composerImpl.startReplaceGroup(1489778788);
                                 statusColor = Theme.colors(composerImpl).negative();
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(1489776780);
                                 statusColor = Theme.colors(composerImpl).textSecondary();
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
                             }
                         } else {
                             composerImpl.startReplaceGroup(1489775106);
                             statusColor = Theme.colors(composerImpl).brand();
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.startReplaceGroup(1489773380);
                         statusColor = Theme.colors(composerImpl).positive();
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     // Unlike the other branches, the maximum line count here comes from the status
                     // detail itself.
                     DetailRows.detailRow(label, statusText, modifier, new TrailingIcon(bulletIcon, statusColor), null,
                             null, null, statusDetail.maxLines, 0, true, null, composerImpl,
                             dirty >> 3 & 0x380 | 0x30001000, 0, 1392);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
             }
         } else {
@@ -1623,7 +1626,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ir(changed, 10, detail, onCopyClick, onTryPrivateKeyClick, modifier);
+            scope.updateBlock = new ir(changed, 10, detail, onCopyClick, onTryPrivateKeyClick, modifier);
         }
     }
 
@@ -1632,7 +1635,7 @@ public abstract class ComposeHelpers {
      * "google" and "apple" to pick colors and an icon. Other names get the surface colors and no
      * icon.
      */
-    public static final void IdentityProviderButton(ProviderItem provider, ResourceSupplier onClick,
+    public static final void IdentityProviderButton(ProviderItem provider, Function0 onClick,
             ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-313766518);
@@ -1647,20 +1650,20 @@ public abstract class ComposeHelpers {
                 providerStyle = new ProviderStyle(Theme.colors(composerImpl).surface(),
                         Theme.colors(composerImpl).textPrimary(), (ImageVector) BrandIcons.google.getValue(),
                         ColorValue.unspecified);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (providerName.equals("apple")) {
                 composerImpl.startReplaceGroup(-881895461);
                 providerStyle = new ProviderStyle(Theme.colors(composerImpl).textPrimary(),
                         Theme.colors(composerImpl).inverse(), (ImageVector) BrandIcons.apple.getValue(),
                         Theme.colors(composerImpl).inverse());
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-881887193);
                 providerStyle = new ProviderStyle(Theme.colors(composerImpl).surface(),
                         Theme.colors(composerImpl).textPrimary(), null, Theme.colors(composerImpl).textPrimary());
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            ChainableModifier buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 56.0F);
+            ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 56.0F);
             Theme.INSTANCE.getClass();
             CornerShape shape = Shapes.medium;
             FunctionHolder content = ComposableLambdas.rememberCachedLambda(624163295,
@@ -1674,7 +1677,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new zl9(changed, 13, provider, onClick, modifier);
+            scope.updateBlock = new zl9(changed, 13, provider, onClick, modifier);
         }
     }
 
@@ -1696,33 +1699,33 @@ public abstract class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1714910413);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ChainableModifier boxModifier = androidx.compose.foundation.layout.b.c(ModifierFactory.create(), 1.0F);
+            ChainableModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierFactory.create(), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, boxModifier);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             ComposableLambdas.loadingIndicator(null, null, null, 0L, 0L, composerImpl, 0, 63);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt9(changed, 8);
+            scope.updateBlock = new tt9(changed, 8);
         }
     }
 
@@ -1782,23 +1785,23 @@ public abstract class ComposeHelpers {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(24.0F, true, new ij4(21)), Alignments.start, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ActivityCenterItem localMap = composerImpl.currentLocals();
+                ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, companion);
                 ComposeNodeDefaults.instance.getClass();
-                LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+                NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
                 Integer keyHashValue = keyHash;
-                ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-                ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-                ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+                ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                 // The loop has its own replace group. Remember slots inside it are positional, so
                 // an item that moves to a new position is caught by comparing provider instances.
                 composerImpl.startReplaceGroup(-1045292196);
@@ -1811,31 +1814,31 @@ public abstract class ComposeHelpers {
                         remembered = new v37(28, onClick, provider);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ResourceSupplier onProviderClick = (ResourceSupplier) remembered;
-                    ChainableModifier buttonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Function0 onProviderClick = (Function0) remembered;
+                    ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     String name = provider.name;
                     name.getClass();
                     // Each button is tagged with the provider name as given, not lowercased. A
                     // null name throws at its getClass() call above.
                     IdentityProviderButton(provider, onProviderClick,
-                            androidx.compose.ui.platform.a.a(buttonModifier,
+                            androidx.compose.ui.platform.TestTagKt.testTag(buttonModifier,
                             "SignInMethodSelectionIdentityProviderButton_".concat(name)), composerImpl, 0);
                 }
                 // Closes, in order, the loop group, the column node and the non-empty branch
                 // group.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(62304819);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new tb4(items, onClick, changed, 1);
+            scope.updateBlock = new tb4(items, onClick, changed, 1);
         }
     }
 
@@ -1848,39 +1851,39 @@ public abstract class ComposeHelpers {
         composerImpl.startRestartGroup(-1981076826);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier columnModifier = Paddings.padding(modifier.then(androidx.compose.foundation.layout.b.c),
+            ChainableModifier columnModifier = Paddings.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     16.0F, 8.0F);
             VerticalArrangement topArrangement = LayoutDefaults.top;
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSlots.setLocals;
-            ComposeUtils.set(composerImpl, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            ComposeUtils.set(composerImpl, setKeyHash, keyHashValue);
-            NodeApplier applyKeyHash = ComposeNodeSlots.applyKeyHash;
-            ComposeUtils.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposeUtils.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyKeyHash = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, applyKeyHash);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
             ShimmerBlocks(null, composerImpl, 0);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(24.0F, true, new ij4(21)), startAlignment, composerImpl, 6);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem innerLocalMap = composerImpl.currentLocals();
+            ActivityCenterItem innerLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier innerMaterialized = ComposeInternals.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
@@ -1889,24 +1892,24 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, innerPolicy);
-            ComposeUtils.set(composerImpl, setLocals, innerLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, innerPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, innerLocalMap);
             // SharedHelpers.setKeyHash does the set-and-apply of the key hash for the inner column
             // in one call.
             SharedHelpers.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeUtils.set(composerImpl, setModifier, innerMaterialized);
-            Placeholders.shimmer(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 120.0F), null, 0L, 0L, composerImpl, 6, 14);
-            Placeholders.shimmer(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 80.0F), null, 0L, 0L, composerImpl, 6, 14);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, innerMaterialized);
+            Placeholders.shimmer(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 120.0F), null, 0L, 0L, composerImpl, 6, 14);
+            Placeholders.shimmer(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 80.0F), null, 0L, 0L, composerImpl, 6, 14);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new w6(modifier, changed, 28);
+            scope.updateBlock = new w6(modifier, changed, 28);
         }
     }
 
@@ -1923,36 +1926,36 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new ij4(21)), Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, companion);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            Placeholders.shimmer(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 56.0F), null, 0L, 0L, composerImpl, 6, 14);
-            Placeholders.shimmer(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 32.0F), null, 0L, 0L, composerImpl, 6, 14);
-            Placeholders.shimmer(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 56.0F), null, 0L, 0L, composerImpl, 6, 14);
-            Placeholders.shimmer(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 48.0F), null, 0L, 0L, composerImpl, 6, 14);
-            Placeholders.shimmer(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 48.0F), null, 0L, 0L, composerImpl, 6, 14);
-            Placeholders.shimmer(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 48.0F), null, 0L, 0L, composerImpl, 6, 14);
-            composerImpl.endGroup(true);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            Placeholders.shimmer(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 56.0F), null, 0L, 0L, composerImpl, 6, 14);
+            Placeholders.shimmer(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 32.0F), null, 0L, 0L, composerImpl, 6, 14);
+            Placeholders.shimmer(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 56.0F), null, 0L, 0L, composerImpl, 6, 14);
+            Placeholders.shimmer(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48.0F), null, 0L, 0L, composerImpl, 6, 14);
+            Placeholders.shimmer(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48.0F), null, 0L, 0L, composerImpl, 6, 14);
+            Placeholders.shimmer(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48.0F), null, 0L, 0L, composerImpl, 6, 14);
+            composerImpl.end(true);
             // Once the body has run, the restart block receives the default modifier.
             modifier = companion;
         } else {
@@ -1960,7 +1963,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new w6(modifier, changed, 29);
+            scope.updateBlock = new w6(modifier, changed, 29);
         }
     }
 
@@ -1972,40 +1975,40 @@ public abstract class ComposeHelpers {
         composerImpl.startRestartGroup(882675901);
         int dirty = changed | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier columnModifier = androidx.compose.ui.platform.a.a(
-                    Paddings.padding(androidx.compose.foundation.layout.b.c, 16.0F, 8.0F), "StaffShimmerList");
+            ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 8.0F), "StaffShimmerList");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             composerImpl.startReplaceGroup(865738435);
             for (int index = 0; index < 6; index++) {
                 PasskeysSpacer(null, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new dy6(modifier, changed, 25);
+            scope.updateBlock = new dy6(modifier, changed, 25);
         }
     }
 
@@ -2023,7 +2026,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new vp(content, changed, 4);
+            scope.updateBlock = new vp(content, changed, 4);
         }
     }
 
@@ -2040,8 +2043,8 @@ public abstract class ComposeHelpers {
      * Full staff row: a bordered, clipped, clickable box holding a header row (avatar, toggle
      * area, more button), the member and access labels and the wallet count.
      */
-    public static final void StaffListItemRow(StaffListItem item, ResourceSupplier onClick, ResourceSupplier onToggle,
-            ResourceSupplier onMoreClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void StaffListItemRow(StaffListItem item, Function0 onClick, Function0 onToggle,
+            Function0 onMoreClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-825023499);
         int dirty;
@@ -2063,7 +2066,7 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ChainableModifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             long borderColor = Theme.colors(composerImpl).border();
             Theme.INSTANCE.getClass();
             CornerShape shape = Shapes.large;
@@ -2075,31 +2078,31 @@ public abstract class ComposeHelpers {
                     null, onClick, 28);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, boxModifier);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeSlots.setLocals;
-            ComposeUtils.set(composerImpl, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            ComposeUtils.set(composerImpl, setKeyHash, keyHashValue);
-            NodeApplier applyKeyHash = ComposeNodeSlots.applyKeyHash;
-            ComposeUtils.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposeUtils.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyKeyHash = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, applyKeyHash);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem columnLocalMap = composerImpl.currentLocals();
+            ActivityCenterItem columnLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier columnMaterialized = ComposeInternals.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
@@ -2108,17 +2111,17 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composerImpl, setLocals, columnLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, columnLocalMap);
             SharedHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
-            ChainableModifier headerModifier = Paddings.paddingSides(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 16.0F, 4.0F, 0.0F, 0.0F, 12);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, columnMaterialized);
+            ChainableModifier headerModifier = Paddings.paddingWithDefaults(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem rowLocalMap = composerImpl.currentLocals();
+            ActivityCenterItem rowLocalMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier rowMaterialized = ComposeInternals.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -2126,52 +2129,52 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composerImpl, setLocals, rowLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocalMap);
             SharedHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
             IconPainter avatarIcon = VectorPainters.remember((ImageVector) AppIcons.avatar.getValue(), composerImpl, 0);
             long brandColor = Theme.colors(composerImpl).brand();
-            StatusComponents.icon(avatarIcon, androidx.compose.foundation.layout.b.j(companion, 24.0F), null, null,
+            StatusComponents.icon(avatarIcon, androidx.compose.foundation.layout.SizeKt.size(companion, 24.0F), null, null,
                     brandColor, composerImpl, 56, 44);
             // The weighted box takes the space between the avatar and the more button, which
             // pushes the button to the end of the row.
             Containers.box(new WeightElement(1.0F, true), null,
-                    ComposableLambdas.rememberCachedLambda(1688093483, new sja(item, onToggle, 0), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1688093483, new sja(item, onToggle, 0), composerImpl),
                     composerImpl, 3072, 6);
             // item.busy is passed to the more button. dirty >> 6 & 0x70 moves onMoreClick from
             // slot 3 into slot 1.
             IconButtons.iconButton(VectorPainters.remember((ImageVector) AppIcons.more.getValue(), composerImpl, 0),
                     onMoreClick, null, null, false, false, Theme.colors(composerImpl).textSecondary(), null, item.busy,
                     composerImpl, 8 | dirty >> 6 & 0x70, 188);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             String memberLabel = StringResources.stringResource(StaffStrings.memberLabel, composerImpl, 0);
             TextStyle captionStyle = Theme.typography(composerImpl).caption;
             long secondaryColor = Theme.colors(composerImpl).textSecondary();
             // The member label and the display name are each limited to one line.
-            Texts.text(memberLabel, Paddings.symmetricPadding(16.0F, 0.0F, 2, companion), secondaryColor, null, 0, false,
+            TextComposables.Text(memberLabel, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), secondaryColor, null, 0, false,
                     1, 0, null, captionStyle, false, composerImpl, 1572912, 0, 1464);
             String displayName = item.displayName;
             TextStyle bodyStyle = Theme.typography(composerImpl).body;
             long primaryColor = Theme.colors(composerImpl).textPrimary();
-            Texts.text(displayName, Paddings.symmetricPadding(16.0F, 0.0F, 2, companion), primaryColor, null, 0, false,
+            TextComposables.Text(displayName, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), primaryColor, null, 0, false,
                     1, 0, null, bodyStyle, false, composerImpl, 1572912, 0, 1464);
             Spacers.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
             String accessLabel = StringResources.stringResource(StaffStrings.accessLabel, composerImpl, 0);
             TextStyle accessStyle = Theme.typography(composerImpl).caption;
             long accessColor = Theme.colors(composerImpl).textSecondary();
-            BasicTexts.text(accessLabel, Paddings.symmetricPadding(16.0F, 0.0F, 2, companion), accessColor, 0L, null, 0L,
+            BasicTexts.text(accessLabel, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), accessColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, accessStyle, composerImpl, 48, 0, 131064);
             // dirty & 0xe forwards item's flags, and modifier is passed as null.
             StaffCountLabel(item, null, composerImpl, dirty & 0xe);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new kr(item, onClick, onToggle, onMoreClick, modifier, changed, 15);
+            scope.updateBlock = new kr(item, onClick, onToggle, onMoreClick, modifier, changed, 15);
         }
     }
 
@@ -2201,29 +2204,29 @@ public abstract class ComposeHelpers {
         int skipFlag = changed & 1;
         if (composerImpl.shouldExecute(skipFlag, skipFlag != 0)) {
             Spacers.verticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
-            ChainableModifier rowModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F),
+            ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     "SignInMethodSelectionOrDivider");
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ij4(21)),
                     centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, rowModifier);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // The weight must be positive, and it is capped at Float.MAX_VALUE. With the fixed 1.0
             // both checks always pass, but they keep the rule if the weight changes.
             if (!(1.0F > 0.0)) {
@@ -2233,21 +2236,21 @@ public abstract class ComposeHelpers {
                     true), null);
             String orText = StringResources.stringResource(SignInStrings.or, composerImpl, 0);
             TextStyle bodyStyle = Theme.typography(composerImpl).body;
-            Texts.text(orText, null, Theme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null, bodyStyle,
+            TextComposables.Text(orText, null, Theme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null, bodyStyle,
                     false, composerImpl, 0, 0, 1530);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
             Placeholders.divider(0, 2, composerImpl, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), null);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             Spacers.verticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt9(changed, 7);
+            scope.updateBlock = new tt9(changed, 7);
         }
     }
 
@@ -2402,13 +2405,13 @@ public abstract class ComposeHelpers {
                 remembered1 = new li2(12);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            Sheets.sheet(sheetState, true, null, (ResourceSupplier) remembered1, composerImpl, 3120, 4);
+            Sheets.sheet(sheetState, true, null, (Function0) remembered1, composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new es5(state, changed, 20);
+            scope.updateBlock = new es5(state, changed, 20);
         }
     }
 
@@ -2437,10 +2440,10 @@ public abstract class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-626110438);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed
-                | (composerImpl.changedInstance(passkey) ? 32 : 16) | (composerImpl.changedBoolean(deleting) ? 256 : 128)
-                | (composerImpl.changedBoolean(busy) ? 2048 : 1024);
+                | (composerImpl.changedInstance(passkey) ? 32 : 16) | (composerImpl.changed(deleting) ? 256 : 128)
+                | (composerImpl.changed(busy) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ResourceSupplier onItemClick;
+            Function0 onItemClick;
             if (!deleting && !busy) {
                 composerImpl.startReplaceGroup(587101202);
                 // onClick sits in slot 0 here, so "changed" reads 4.
@@ -2451,23 +2454,23 @@ public abstract class ComposeHelpers {
                     remembered = new v37(13, onClick, passkey);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onItemClick = (ResourceSupplier) remembered;
-                composerImpl.endGroup(false);
+                onItemClick = (Function0) remembered;
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(587159916);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 onItemClick = null;
             }
-            CommonComponents.card(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
+            CommonComponents.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE,
                     "PasskeysListScreenPasskeyItem"), null, null, onItemClick,
-                    ComposableLambdas.rememberCachedLambda(-74255352, new qa1(passkey, deleting, busy), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-74255352, new qa1(passkey, deleting, busy), composerImpl),
                     composerImpl, 196614, 22);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ea8(onClick, passkey, deleting, busy, changed);
+            scope.updateBlock = new ea8(onClick, passkey, deleting, busy, changed);
         }
     }
 
@@ -2491,8 +2494,8 @@ public abstract class ComposeHelpers {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier shimmerModifier = androidx.compose.foundation.layout.b.b(0.0F, 56.0F, 1,
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F));
+            ChainableModifier shimmerModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 56.0F, 1,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             Theme.INSTANCE.getClass();
             Placeholders.shimmer(shimmerModifier, Shapes.large, 0L, 0L, composerImpl, 0, 12);
             modifier = companion;
@@ -2501,7 +2504,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new dy6(modifier, changed, 13);
+            scope.updateBlock = new dy6(modifier, changed, 13);
         }
     }
 
@@ -2534,33 +2537,33 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChainableModifier columnModifier = Paddings.symmetricPadding(16.0F, 0.0F, 2, modifier);
+            ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentLocals();
+            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
-            LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.applyKeyHash);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             Spacers.verticalSpacer(16.0F, 0.0F, composerImpl, 6, 2);
             String description = StringResources.stringResource(PasskeyStrings.description, composerImpl, 0);
             TextStyle captionStyle = Theme.typography(composerImpl).caption;
-            Texts.text(description, null, Theme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null,
+            TextComposables.Text(description, null, Theme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null,
                     captionStyle, false, composerImpl, 0, 0, 1530);
             Spacers.verticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(new WeightElement(1.0F, true),
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(new WeightElement(1.0F, true),
                     "PasskeysListScreenPasskeyList");
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ij4(21));
             // The item lambda is rebuilt when state's slot reads 4 or onPasskeyClick's slot reads
@@ -2573,13 +2576,13 @@ public abstract class ComposeHelpers {
             }
             ListComponents.lazyColumn(listModifier, null, null, arrangement, null, null, false, null,
                     (Function1) remembered, composerImpl, 24576, 494);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new zq6(changed, 5, state, onPasskeyClick, modifier);
+            scope.updateBlock = new zq6(changed, 5, state, onPasskeyClick, modifier);
         }
     }
 
@@ -2606,9 +2609,9 @@ public abstract class ComposeHelpers {
      * Passkey list screen: a scaffold with system-bar insets, a top bar using back and add, an
      * add-button lambda, and a body with retry, item click and error dismiss.
      */
-    public static final void PasskeysListScreen(PasskeysListState state, ResourceSupplier onBackClick,
-            ResourceSupplier onAddClick, Function1 onPasskeyClick, ResourceSupplier onRetryClick,
-            ResourceSupplier onErrorDismiss, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void PasskeysListScreen(PasskeysListState state, Function0 onBackClick,
+            Function0 onAddClick, Function1 onPasskeyClick, Function0 onRetryClick,
+            Function0 onErrorDismiss, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onBackClick.getClass();
         onAddClick.getClass();
@@ -2644,12 +2647,12 @@ public abstract class ComposeHelpers {
         // 599186 is 0x92492, the same bits of slots 0 to 6. All seven must read same, with bit 0
         // clear, to skip.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Scaffolds.scaffold(androidx.compose.ui.platform.a.a(LayoutDefaults.windowInsetsPadding(
-                    modifier.then(androidx.compose.foundation.layout.b.c), LayoutDefaults.systemBars),
+            Scaffolds.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(LayoutDefaults.windowInsetsPadding(
+                    modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), LayoutDefaults.systemBars),
                     "PasskeysListScreen"),
-                    ComposableLambdas.rememberCachedLambda(-1430148458, new a35(onBackClick, state, onAddClick, 15),
+                    PrimitiveDecoder.rememberCachedLambda(-1430148458, new a35(onBackClick, state, onAddClick, 15),
                     composerImpl),
-                    ComposableLambdas.rememberCachedLambda(-1864112139, new ga8(state, onAddClick), composerImpl), null,
+                    PrimitiveDecoder.rememberCachedLambda(-1864112139, new ga8(state, onAddClick), composerImpl), null,
                     null, 0, 0L, 0L, null, false, false,
                     ComposableLambdas.rememberCachedLambda(1869624866,
                     new jp6(state, onRetryClick, onPasskeyClick, onErrorDismiss, 9), composerImpl),
@@ -2659,7 +2662,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new bg(state, onBackClick, onAddClick, onPasskeyClick, onRetryClick, onErrorDismiss, modifier,
+            scope.updateBlock = new bg(state, onBackClick, onAddClick, onPasskeyClick, onRetryClick, onErrorDismiss, modifier,
                     changed, 2);
         }
     }
@@ -2694,14 +2697,14 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves modifier from slot 1 into slot 0, its position in card.
             CommonComponents.card(modifier, null, null, null,
-                    ComposableLambdas.rememberCachedLambda(1751256502, new e39(29, result), composerImpl), composerImpl,
+                    PrimitiveDecoder.rememberCachedLambda(1751256502, new e39(29, result), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x30000, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new hk4(result, modifier, changed, 23);
+            scope.updateBlock = new hk4(result, modifier, changed, 23);
         }
     }
 
@@ -2731,13 +2734,13 @@ public abstract class ComposeHelpers {
     /**
      * Top bar with a back action and a filter icon whose active state follows filterActive.
      */
-    public static final void PayoutTopAppBar(boolean filterActive, ResourceSupplier onBackClick,
-            ResourceSupplier onFilterClick, Composer composer, int changed) {
+    public static final void PayoutTopAppBar(boolean filterActive, Function0 onBackClick,
+            Function0 onFilterClick, Composer composer, int changed) {
         onBackClick.getClass();
         onFilterClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1870867294);
-        int dirty = changed | (composerImpl.changedBoolean(filterActive) ? 4 : 2)
+        int dirty = changed | (composerImpl.changed(filterActive) ? 4 : 2)
                 | (composerImpl.changedInstance(onBackClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onFilterClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2754,7 +2757,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new yf(filterActive, onBackClick, onFilterClick, changed, 5);
+            scope.updateBlock = new yf(filterActive, onBackClick, onFilterClick, changed, 5);
         }
     }
 
@@ -2804,7 +2807,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new dn9(state, modifier, changed, 9);
+            scope.updateBlock = new dn9(state, modifier, changed, 9);
         }
     }
 
@@ -2825,7 +2828,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new dy6(modifier, changed, 26);
+            scope.updateBlock = new dy6(modifier, changed, 26);
         }
     }
 

@@ -2,12 +2,77 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import coil3.compose.ImagePainter
+import com.google.accompanist.drawablepainter.DrawablePainter
+import java.io.Closeable
+import java.io.EOFException
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
+import java.nio.ByteBuffer
+import java.nio.CharBuffer
+import java.nio.charset.Charset
+import java.nio.charset.CharsetEncoder
+import java.nio.charset.CodingErrorAction
 import java.util.ArrayList
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
 
 abstract class ComposeItemHelpers {
 
@@ -124,8 +189,8 @@ abstract class ComposeItemHelpers {
             composerImpl.startRestartGroup(1474352574)
             // Any nonzero changed lets the body run; with changed == 0 it may skip.
             if (composerImpl.shouldExecute(changed and 1, changed != 0)) {
-                val modifier = androidx.compose.ui.platform.a.a(
-                    ComposeUiUtils.padding(androidx.compose.foundation.layout.b.c, 16.0f),
+                val modifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0f),
                     "SwapWalletDetailsLoadingContent"
                 )
                 val arrangement = SpacedArrangement(12.0f, true, SharedLambda(21))
@@ -217,15 +282,15 @@ abstract class ComposeItemHelpers {
             val dirty = changed or 6
             val restartModifier: ChainableModifier
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val companion = ModifierCompanion.instance
-                val paddedModifier = ComposeUiUtils.paddingEdges(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+                val companion = ModifierCompanion.INSTANCE
+                val paddedModifier = Paddings.paddingWithDefaults(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13)
                 val measurePolicy = BoxLayout.columnMeasurePolicy(
                     ComposeMarkers.placeholderArrangement,
                     ComposeConstants.start,
                     composerImpl, 6
                 )
                 val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = ComposeUtils4.materialize(composerImpl, paddedModifier)
                 val factory = ComposeNodeSlots.constructor
                 // startReusableNode opens a layout node group, reusing the existing node on
@@ -294,7 +359,7 @@ abstract class ComposeItemHelpers {
                     composerImpl, 0
                 )
                 val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = ComposeUtils4.materialize(composerImpl, modifier)
                 val factory = ComposeNodeSlots.constructor
                 composerImpl.startReusableNode()
@@ -315,9 +380,9 @@ abstract class ComposeItemHelpers {
                 for (index in 0 until 10) {
                     RowPlaceholder.placeholderRow(
                         6, 0, composerImpl,
-                        androidx.compose.foundation.layout.b.b(
+                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                             0.0f, 64.0f, 1,
-                            ComposeUiUtils.paddingSymmetric(16.0f, 0.0f, 2, ModifierCompanion.instance)
+                            Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE)
                         )
                     )
                 }
@@ -363,12 +428,12 @@ abstract class ComposeItemHelpers {
             // may skip only when all three carry the "same" value and bit 0 is clear, that is
             // dirty and 0x93 == 146.
             val dirty = (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed or
-                    (if (composerImpl.changedBoolean(isFormValid)) 32 else 16) or
-                    (if (composerImpl.changedBoolean(isLoading)) 256 else 128)
+                    (if (composerImpl.changed(isFormValid)) 32 else 16) or
+                    (if (composerImpl.changed(isLoading)) 256 else 128)
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val companion = ModifierCompanion.instance
-                val paddedModifier = ComposeUiUtils.padding(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0f),
+                val companion = ModifierCompanion.INSTANCE
+                val paddedModifier = Paddings.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                     16.0f
                 )
                 val measurePolicy = BoxLayout.columnMeasurePolicy(
@@ -377,7 +442,7 @@ abstract class ComposeItemHelpers {
                     composerImpl, 0
                 )
                 val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = ComposeUtils4.materialize(composerImpl, paddedModifier)
 
                 val factory = ComposeNodeSlots.constructor
@@ -403,7 +468,7 @@ abstract class ComposeItemHelpers {
 
                 Button.actionButton(
                     label,
-                    onClick, androidx.compose.foundation.layout.b.c(companion, 1.0f), "NewSignUpButton",
+                    onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "NewSignUpButton",
                     ButtonStyle.Primary,
                     null, null, isLoading, buttonEnabled, composerImpl,
                     (dirty shl 3 and 0x70) or 0x6d80 or (dirty shl 15 and 0x1c00000), 96
@@ -565,10 +630,10 @@ abstract class ComposeItemHelpers {
                     composerImpl.updateRememberedValue(backCallback)
                 }
                 BackHandling.backHandler(backState, false, null, backCallback as () -> Unit, composerImpl, 0, 6)
-                val fillModifier: FillElement = androidx.compose.foundation.layout.b.c
+                val fillModifier: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                 val measurePolicy = BoxMeasurePolicies.measurePolicy(ComposeConstants.topStart, false)
                 val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = ComposeUtils4.materialize(composerImpl, fillModifier)
                 val factory = ComposeNodeSlots.constructor
                 composerImpl.startReusableNode()
@@ -584,7 +649,7 @@ abstract class ComposeItemHelpers {
                 ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized)
                 SignUpScaffold(state, onEvent, null, composerImpl, dirty and 0x7e)
                 val captcha = state.captcha
-                val companion = ModifierCompanion.instance
+                val companion = ModifierCompanion.INSTANCE
                 if (captcha != null) {
                     composerImpl.startReplaceGroup(1427167522)
                     val dismissCallbackChanged = eventFlags == 32
@@ -597,7 +662,7 @@ abstract class ComposeItemHelpers {
                     }
                     BottomSheets.modalSheet(
                         dismissCallback as () -> Unit,
-                        androidx.compose.ui.platform.a.a(companion, "NewSignUpCaptchaSheet"),
+                        androidx.compose.ui.platform.TestTagKt.testTag(companion, "NewSignUpCaptchaSheet"),
                         null, null, null,
                         ComposableLambdas.rememberComposableLambda(
                             547240799, ContentLambda(23, captcha, onEvent), composerImpl
@@ -612,7 +677,7 @@ abstract class ComposeItemHelpers {
                     composerImpl.end(false)
                 }
                 composerImpl.end(true)
-                // After a full run the restart lambda passes ModifierCompanion.instance; after a
+                // After a full run the restart lambda passes ModifierCompanion.INSTANCE; after a
                 // skip it passes the caller's modifier back unchanged.
                 restartModifier = companion
             } else {
@@ -708,15 +773,15 @@ abstract class ComposeItemHelpers {
             ) {
                 FormTextField.scaffold(
                     ComposeMarkers.insetsPadding(
-                        androidx.compose.foundation.layout.b.c, ComposeMarkers.safeInsets
+                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeMarkers.safeInsets
                     ),
-                    ComposableLambdas.rememberComposableLambda(-1319482788, SlotLambda(state, onEvent), composerImpl),
-                    ComposableLambdas.rememberComposableLambda(2113180347, SlotLambda(onEvent, state), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-1319482788, SlotLambda(state, onEvent), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(2113180347, SlotLambda(onEvent, state), composerImpl),
                     null, null, 0, 0L, 0L, null, true,
-                    false, ComposableLambdas.rememberComposableLambda(-549170712, ContentLambda(24, state, onEvent), composerImpl),
+                    false, PrimitiveDecoder.rememberCachedLambda(-549170712, ContentLambda(24, state, onEvent), composerImpl),
                     composerImpl, 805306800, 48, 1528
                 )
-                restartModifier = ModifierCompanion.instance
+                restartModifier = ModifierCompanion.INSTANCE
             } else {
                 composerImpl.skipToGroupEnd()
                 restartModifier = modifier
@@ -857,6 +922,2010 @@ abstract class ComposeItemHelpers {
             }
             Failures.illegalArgument(message)
             return 0L
+        }
+
+        @JvmField
+        var cacheEntry: CacheEntry? = null
+
+        @Composable
+        @JvmStatic
+        fun SignUpFields(
+            state: SignUpPageState,
+            onEvent: (SignUpEvent) -> Unit,
+            lastNameFocusRequester: FocusRequester,
+            emailFocusRequester: FocusRequester,
+            phoneFocusRequester: FocusRequester,
+            onCountryChange: (PhoneCountry) -> Unit,
+        ) {
+            val firstName = state.firstName
+            val referralIdError = state.referralIdError
+            val emailError = state.emailError
+            val lastNameError = state.lastNameError
+            val firstNameError = state.firstNameError
+            // Every field is disabled while registrationState equals EmptyStateSpec.
+            val fieldsEnabled = state.registrationState != EmptyStateSpec
+
+            // Next moves focus first name, last name, email, then phone.
+            LegoInputField(
+                value = firstName,
+                label = stringResource(AuthStrings.firstNameLabel),
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+                keyboardActions = KeyboardActions(onNext = remember { { lastNameFocusRequester.requestFocus() } }),
+                modifier = Modifier.fillMaxWidth().inputFieldDefaults(),
+                enabled = fieldsEnabled,
+                errorText = firstNameError?.let { stringResource(it) },
+                isError = firstNameError != null,
+                onValueChange = remember(onEvent) { { value: String -> onEvent(SignUpEvent.FirstNameChanged(value)) } },
+                singleLine = true,
+                testTag = "NewSignUpFirstNameField",
+            )
+            VerticalSpace(12.dp)
+
+            val lastName = state.lastName
+            LegoInputField(
+                value = lastName,
+                label = stringResource(AuthStrings.lastNameLabel),
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+                keyboardActions = KeyboardActions(onNext = remember { { emailFocusRequester.requestFocus() } }),
+                modifier = Modifier.fillMaxWidth().inputFieldDefaults().focusRequester(lastNameFocusRequester),
+                enabled = fieldsEnabled,
+                errorText = lastNameError?.let { stringResource(it) },
+                isError = lastNameError != null,
+                onValueChange = remember(onEvent) { { value: String -> onEvent(SignUpEvent.LastNameChanged(value)) } },
+                singleLine = true,
+                testTag = "NewSignUpLastNameField",
+            )
+            VerticalSpace(12.dp)
+
+            val email = state.email
+            LegoInputField(
+                value = email,
+                label = stringResource(AuthStrings.emailLabel),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+                keyboardActions = KeyboardActions(onNext = remember { { phoneFocusRequester.requestFocus() } }),
+                modifier = Modifier.fillMaxWidth().inputFieldDefaults().focusRequester(emailFocusRequester),
+                enabled = fieldsEnabled,
+                errorText = when (emailError) {
+                    NoEmailError -> null
+                    is InvalidEmailError -> resolveText(emailError.message)
+                },
+                isError = emailError is InvalidEmailError,
+                onValueChange = remember(onEvent) { { value: String -> onEvent(SignUpEvent.EmailChanged(value)) } },
+                singleLine = true,
+                testTag = "NewSignUpEmailField",
+            )
+            VerticalSpace(12.dp)
+
+            val phoneLabel = rememberLabelCallback(
+                stringResource(AuthStrings.phoneLabel),
+                stringResource(AuthStrings.phoneLabelShort),
+                stringResource(AuthStrings.phoneLabelOptional),
+            )
+            val phoneError = state.phoneError
+            PhoneInputField(
+                state.phoneCountry,
+                state.phoneNumber,
+                remember(onEvent) { { onEvent(SignUpEvent.CountryPickerClicked) } },
+                remember(onEvent) { { value: String -> onEvent(SignUpEvent.PhoneChanged(value)) } },
+                Modifier.fillMaxWidth(),
+                phoneLabel,
+                fieldsEnabled,
+                when (phoneError) {
+                    NoPhoneError -> null
+                    is InvalidPhoneError -> resolveText(phoneError.message)
+                },
+                KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
+                KeyboardActions(onDone = remember(state, onEvent) { { onEvent(SignUpEvent.PhoneSubmitted(state)) } }),
+                onCountryChange,
+                phoneFocusRequester,
+            )
+            VerticalSpace(12.dp)
+
+            val referralId = state.referralId
+            LegoInputField(
+                value = referralId,
+                label = stringResource(AuthStrings.referralIdLabel),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = remember(state, onEvent) { { onEvent(SignUpEvent.Submitted(state)) } }),
+                modifier = Modifier.fillMaxWidth().inputFieldDefaults(),
+                enabled = fieldsEnabled,
+                errorText = referralIdError?.let { stringResource(it) },
+                isError = referralIdError != null,
+                onValueChange = remember(onEvent) { { value: String -> onEvent(SignUpEvent.ReferralIdChanged(value)) } },
+                singleLine = true,
+                testTag = "NewSignUpReferralIdField",
+            )
+            VerticalSpace(12.dp)
+        }
+
+        // True when the position lies outside the integer size in bufferLeft, widened by the padding
+        // in bufferRight; the padding only counts when the type is 1.
+        @JvmStatic
+        fun isOutsideBounds(bounds: Disposable, bufferLeft: Long, bufferRight: Long): Boolean {
+            val flipX = if (bounds.type == 1) 1f else 0f
+            val yRange = bounds.position
+            // position packs two floats: x in the high 32 bits, y in the low 32 bits.
+            val x = Float.intBitsToFloat((yRange shr 32).toInt())
+            val y = Float.intBitsToFloat((yRange and 0xFFFFFFFFL).toInt())
+            // bufferRight packs two float paddings the same way; minY widens the x limits and maxY the
+            // y limits, and both become 0 unless the type is 1.
+            val minY = Float.intBitsToFloat((bufferRight shr 32).toInt()) * flipX
+            val maxY = Float.intBitsToFloat((bufferRight and 0xFFFFFFFFL).toInt()) * flipX
+            // bufferLeft packs an integer width (high) and height (low). With 100 by 50 and paddings
+            // 10 and 5, x must stay within -10..110 and y within -5..55.
+            return x > (bufferLeft shr 32).toInt() + minY ||
+                x < -minY ||
+                y < -maxY ||
+                y > (bufferLeft and 0xFFFFFFFFL).toInt() + maxY
+        }
+
+        @Composable
+        @JvmStatic
+        fun StatusBanner(transfer: TransferFullDetailsUiState, onOperationIdClick: () -> Unit) {
+            val contentAlpha = transfer.contentAlpha
+            val highlighted = transfer.isHighlighted
+            // The accent color only applies to a highlighted transfer.
+            val contentColor = if (highlighted) {
+                AppTheme.colors().accent
+            } else {
+                null
+            }
+            val transferDirectionInt = transfer.transferDirection
+            // Direction 1 and 2 pick the banner content; any other value shows only a loading
+            // indicator.
+            when {
+                transferDirectionInt == 1 -> {
+                    CountLabel(contentAlpha, highlighted, onOperationIdClick, contentColor)
+                }
+                transferDirectionInt == 2 -> {
+                    showWalletSubtitle(contentAlpha, highlighted, onOperationIdClick, contentColor)
+                }
+                else -> LoadingIndicator()
+            }
+        }
+
+        /**
+         * Depth-first backtracking over the grammar: each pending frame holds a branch's record,
+         * structure and start position, and the first branch that ends exactly at the end of input
+         * wins.
+         */
+        @JvmStatic
+        fun parseWithGrammar(initialSeq: ParenthesizedLists, input: String, seed: ConvertedRecord): ConvertedRecord {
+            val currentScanPos = ArrayList<Failure>()
+            val scanderStack = arrayListOf(Pending(seed, initialSeq, 0))
+            while (true) {
+                val currentFrame = scanderStack.removeLastOrNull() ?: break
+                // Each branch works on its own copy, so a failed branch leaves no partial fields in
+                // the record a sibling branch starts from.
+                val candidateRecord = currentFrame.record.copy()
+                var scanPos = currentFrame.position
+                val ops = currentFrame.structure.operations
+                val subScans = currentFrame.structure.followedBy
+                var parseSuccess = true
+                var si = 0
+                while (si < ops.size) {
+                    val tmp = ops[si].consume(candidateRecord, input, scanPos)
+                    // consume returns the next position on success or a Failure; any other result is
+                    // treated as a bug, not as a parse failure.
+                    if (tmp is Int) {
+                        scanPos = tmp
+                        si++
+                        continue
+                    }
+                    if (tmp !is Failure) {
+                        error("Unexpected parse result: $tmp")
+                    }
+                    // The failure is kept and the next pending frame is tried; nothing stops until
+                    // every branch has failed.
+                    currentScanPos.add(tmp)
+                    parseSuccess = false
+                    break
+                }
+                if (!parseSuccess) continue
+                if (subScans.isEmpty()) {
+                    val endPos = input.length
+                    // A branch with no further structures only succeeds if it consumed the whole
+                    // input; "abc" parsed up to position 2 fails here at position 2.
+                    if (scanPos == endPos) {
+                        return candidateRecord
+                    }
+                    val error = Failure(scanPos, StringOrderDescending.remainingInputMessage)
+                    currentScanPos.add(error)
+                } else {
+                    // Pushed in reverse so the first alternative is popped and tried first.
+                    for (j in subScans.indices.reversed()) {
+                        scanderStack.add(Pending(candidateRecord, subScans[j], scanPos))
+                    }
+                }
+            }
+            // Every dead branch left a Failure, so the message lists each of them, or just one as
+            // "Position N: message".
+            if (currentScanPos.size > 1) {
+                currentScanPos.sortWith(OffsetLengthComparator(26))
+            }
+            val errorString = if (currentScanPos.size == 1) {
+                "Position ${currentScanPos[0].position}: ${currentScanPos[0].message()}"
+            } else {
+                currentScanPos.joinTo(StringBuilder(currentScanPos.size * 33), ", ", transform = FailureFormatter(18)).toString()
+            }
+            throw ParseException(errorString)
+        }
+
+        @Composable
+        @JvmStatic
+        fun renderSeparatorAfter(index: Int, items: SearchResult, modifier: Modifier) {
+            // Same as index + 1 < itemCount: the last item never gets a divider, and none is drawn
+            // before a next item that is not a PagingEntry.
+            if (index + 1 <= items.itemCount - 1 && items.get(index + 1) is PagingEntry) {
+                B2HorizontalDivider(modifier = modifier)
+            }
+        }
+
+        @JvmStatic
+        fun clampedOffset(resourceId: Disposable, imm: Boolean): Long {
+            val bc = resourceId.previousPosition
+            val maxOffset = OffsetAnimationStateRegistry.subtract(resourceId.position, bc)
+            // The offset is position minus previousPosition; it is only zeroed when the entry is
+            // consumed and imm is false.
+            return if (imm || !resourceId.isConsumed) maxOffset else 0L
+        }
+
+        @Composable
+        @JvmStatic
+        fun ActionButtonRows(
+            column: AddressTypeList,
+            onLogsClick: () -> Unit,
+            onThresholdsClick: () -> Unit,
+            onAddressWhitelistClick: () -> Unit,
+        ) {
+            Column(
+                modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth(),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                // Pairs of buttons per row; an odd count leaves one item in the last row.
+                val rows = column.chunked(2)
+                for (rowList in rows) {
+                    Row(
+                        modifier = Modifier.fillMaxWidth(),
+                        horizontalArrangement = Arrangement.spacedBy(12.dp),
+                    ) {
+                        for (item in rowList) {
+                            // Equal weights give every button in a row the same width.
+                            val flex = Modifier.weight(1f)
+                            when (item) {
+                                is WatchingAccountCardUiState -> {
+                                    TabCardContent(onLogsClick, iconPainter(Icons.logs), StringResources.fromResource(WalletDetailsStrings.logsButton), flex, "WalletDetailsScreenLogsButton")
+                                }
+
+                                is AccountAddressesDetailsUiState -> {
+                                    TabCardContent(onThresholdsClick, iconPainter(Icons.thresholds), StringResources.fromResource(WalletDetailsStrings.thresholdsButton), flex, "WalletDetailsScreenThresholdsButton")
+                                }
+
+                                is AppAccountInfoState -> {
+                                    TabCardContent(onAddressWhitelistClick, iconPainter(Icons.addressWhitelist), StringResources.fromResource(WalletDetailsStrings.addressWhitelistButton), flex, "WalletDetailsScreenAddressWhitelistItem")
+                                }
+                            }
+                        }
+
+                        // A lone button in the last row keeps half the width.
+                        if (rowList.size == 1) {
+                            LoadingSpinner(Modifier.weight(1f))
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun readByteArray(source: ByteSource, byteCount: Int): ByteArray {
+            // A negative count throws IllegalArgumentException before any bytes are read.
+            require(byteCount.toLong() >= 0L) { "byteCount ($byteCount) < 0" }
+            return readByteArrayUnchecked(source, byteCount)
+        }
+
+        @Composable
+        @JvmStatic
+        fun PayoutsListEntry(items: SearchResult, index: Int, onPayoutClick: (Payout) -> Unit) {
+            // A null entry renders nothing, not even the divider.
+            val entry = items.get(index) as PagingItem?
+            if (entry != null && entry is PagingEntry) {
+                Column {
+                    val content = entry.value
+                    if (content is Payout) {
+                        // Keyed on content so a recycled slot never invokes the click with a previous
+                        // payout.
+                        val onClick: (Payout) -> Unit = remember(onPayoutClick, content) { { onPayoutClick(content) } }
+                        PayoutsListItem(
+                            content,
+                            onClick,
+                            Modifier.defaultMinSize(minHeight = 64.dp)
+                                .padding(start = 12.dp, end = 12.dp)
+                                .testTag("PayoutsListItem_" + content.id),
+                        )
+                    }
+                    // The divider is drawn even when the entry's value is not a Payout.
+                    renderSeparatorAfter(index, items, Modifier.fillMaxWidth().padding(horizontal = 12.dp))
+                }
+            }
+        }
+
+        @JvmStatic
+        fun readBytes(source: gga, byteCount: Int): ByteArray {
+            var size = byteCount
+            if (size == -1) {
+                // Keep requesting larger chunks until the source is exhausted or the buffer is too large.
+                var fetchSize = Int.MAX_VALUE.toLong()
+                // The loop ends once the buffer holds at least Int.MAX_VALUE bytes or the source reports
+                // it cannot supply the requested amount, so the byte count is not known until the loop
+                // ends.
+                while (source.k().q < Int.MAX_VALUE && source.p(fetchSize)) {
+                    fetchSize *= 2L
+                }
+                // A Kotlin ByteArray is indexed by Int, so a buffered count of Int.MAX_VALUE or more
+                // cannot be returned and fails here.
+                check(source.k().q < Int.MAX_VALUE) { "Can't create an array of size ${source.k().q}" }
+                size = source.k().q.toInt()
+            } else {
+                source.t(size.toLong())
+            }
+
+            val bytes = ByteArray(size)
+            val buffer = source.k()
+            q8d.p(size.toLong(), 0L, size.toLong())
+            var offset = 0
+            while (offset < size) {
+                val read = buffer.h(bytes, offset, size)
+                // A read may return fewer bytes than requested, so the loop continues until offset reaches
+                // size, and -1 means the source ended early.
+                if (read == -1) {
+                    throw EOFException("Source exhausted before reading $size bytes. Only $offset bytes were read.")
+                }
+                offset += read
+            }
+            return bytes
+        }
+
+        @Composable
+        @JvmStatic
+        fun PaymentItemCard(
+            item: PaymentItem,
+            onTap: (Any?) -> Unit,
+            modifier: Modifier,
+        ) {
+            // For example, prefix "12.50" and code "usd" give "12.50 USD".
+            val totalAmount = "${item.prefix} ${item.currencyCode.uppercase()}"
+            val config =
+                ListItemModel(
+                    UiTexts.resolve(item.titleRes),
+                    false,
+                    null,
+                    false,
+                    item.subtitle,
+                    1,
+                    1,
+                )
+            val trailingLabel =
+                ListItemLabel(
+                    totalAmount,
+                    ButtonState(
+                        color = item.color,
+                        tone = item.tone,
+                        variant = ButtonVariant.PRIMARY,
+                    ),
+                    null,
+                    null,
+                )
+            SourceUtils.ListItem(
+                config = config,
+                modifier =
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                trailingLabel = trailingLabel,
+                trailingContent = ItemContentLambda(25, item),
+                onTap = remember(item, onTap) { DispatchTask(17, onTap, item) },
+            )
+        }
+
+        @JvmStatic
+        fun readString(source: gga, charset: Charset = jb2.a): String =
+            when (charset) {
+                // The default charset uses its own decoding path, and other charsets go through a new
+                // decoder.
+                jb2.a -> f9c.d(source)
+                else -> by3.E(charset.newDecoder(), source)
+            }
+
+        @Composable
+        @JvmStatic
+        fun PayoutsItemsList(state: PayoutsListState, onItemTap: (Any?) -> Unit) {
+            zz3.l(
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.testTag("PayoutsItemsList"),
+                content = remember(state, onItemTap) { ChainedLambda(state, onItemTap, 6) },
+            )
+        }
+
+        @JvmStatic
+        suspend fun rt6.repeatOnLifecycle(state: ht6, block: suspend CoroutineScope.() -> Unit) {
+            // INITIALIZED is rejected with a log message, and the block never runs.
+            if (state === ht6.INITIALIZED) {
+                ij4.i("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                return
+            }
+
+            // A destroyed lifecycle returns at once without running the block.
+            if (this.d === ht6.DESTROYED) {
+                return
+            }
+
+            crd.H(uz4(this, state, block, null, 22))
+        }
+
+        @Composable
+        @JvmStatic
+        fun PagingSourceContent(
+            uiState: PayoutsUiState,
+            listState: PayoutsListState,
+            initialEvent: () -> Unit,
+            onEvent: () -> Unit,
+            onError: () -> Unit,
+            onContentSettle: (Any?) -> Unit,
+            onUserTooFarFromThereClip: (Any?) -> Unit,
+            onSuccessCallback: () -> Unit,
+            onScanError: () -> Unit,
+            scannerLauncher: (Any?) -> Unit,
+        ) {
+            ScreenScaffold(
+                modifier =
+                    ComposeUtils.decorate(Modifier, ComposeUtils.pageCacheClock),
+                topBar =
+                    TopBarLambda(
+                        uiState,
+                        initialEvent,
+                        onEvent,
+                        onError,
+                        onContentSettle,
+                        onUserTooFarFromThereClip,
+                        9,
+                    ),
+                isScrollable = true,
+                content =
+                    BodyLambda(
+                        listState,
+                        onScanError,
+                        uiState,
+                        onSuccessCallback,
+                        onError,
+                        scannerLauncher,
+                        7,
+                    ),
+            )
+        }
+
+        @JvmStatic
+        fun Int.subtractClamped(other: Int): Int {
+            // Int.MAX_VALUE is kept as is, and other results never go below zero: 5.subtractClamped(8) is
+            // 0, and Int.MAX_VALUE.subtractClamped(3) stays Int.MAX_VALUE.
+            if (this == Int.MAX_VALUE) return this
+            return (this - other).coerceAtLeast(0)
+        }
+
+        @Composable
+        @JvmStatic
+        fun CountLabel(
+            countText: Int?,
+            hasOperationId: Boolean,
+            onOperationIdTap: () -> Unit,
+            onDetailCopyTap: DefaultConfig,
+        ) {
+            B2HorizontalDivider()
+            ComposeHelpers(
+                label = StringResources.get(TransferResourceKeys.fullDetailsOperationId),
+                value =
+                    countText?.let {
+                        StringResources.format(
+                            TransferResourceKeys.fullDetailsOperationIdPayout,
+                            it,
+                        )
+                    },
+                config = onDetailCopyTap,
+                onTap = if (hasOperationId) onOperationIdTap else null,
+            )
+        }
+
+        @JvmStatic
+        fun String.encodeToBytes(charset: Charset): ByteArray =
+            when (charset) {
+                jb2.a -> {
+                    val length = length
+                    c7c.z(0, length, this.length)
+                    val encoder: CharsetEncoder = jb2.a.newEncoder()
+                    // REPORT makes malformed or unmappable characters throw CharacterCodingException
+                    // instead of being replaced.
+                    val action = CodingErrorAction.REPORT
+                    val buffer: ByteBuffer =
+                        encoder
+                            .onMalformedInput(action)
+                            .onUnmappableCharacter(action)
+                            .encode(CharBuffer.wrap(this, 0, length))
+                    // Reuse the backing array when it holds exactly the encoded bytes.
+                    if (buffer.hasArray() && buffer.arrayOffset() == 0 && buffer.remaining() == buffer.array().size) {
+                        buffer.array()
+                    } else {
+                        // The encoded buffer can be larger than its content, so only the remaining bytes
+                        // are copied.
+                        val bytes = ByteArray(buffer.remaining())
+                        buffer.get(bytes)
+                        bytes
+                    }
+                }
+                else -> q8d.A(charset.newEncoder(), this, 0, length)
+            }
+
+        @Composable
+        @JvmStatic
+        fun TransferRate(state: TransferFullDetailsUiState) {
+            B2HorizontalDivider()
+            ComposeHelpers(label = StringResources.get(TransferResourceKeys.fullDetailsRate), value = state.rate)
+        }
+
+        @JvmStatic
+        suspend fun loadBitmap(
+            result: lg4,
+            request: rw5,
+            options: jy7,
+            eventListener: hj4,
+        ): lg4? {
+            val transformations = w64.S(request, tw5.a) as List<*>
+            // An empty transformation list returns the original result without converting the image.
+            if (transformations.isEmpty()) {
+                return result
+            }
+            val image = result.a
+            val isBitmapImage = image is fq1
+            // Images that are not fq1 continue only when the request sets the tw5.d flag, and otherwise
+            // the result is returned unchanged.
+            if (!isBitmapImage && !(w64.S(request, tw5.d) as Boolean)) {
+                return result
+            }
+
+            val bitmap: Bitmap =
+                if (image is fq1 && di0.E(gjc.a, image.a.config ?: Bitmap.Config.ARGB_8888)) {
+                    image.a
+                } else {
+                    v64.v(
+                        x04.z(image, options.a.resources),
+                        w64.T(options, uw5.b) as Bitmap.Config,
+                        options.b,
+                        options.c,
+                        w64.T(options, tw5.b) as cda,
+                        options.d == xs8.INEXACT,
+                    )
+                }
+
+            // No transformation is applied here: any element of a non-empty list ends in a failure.
+            for (transformation in transformations) {
+                // A null element throws NullPointerException and a non-null one returns null, so the final
+                // return is reached only after an empty loop, which the earlier empty check prevents.
+                if (transformation != null) {
+                    e43.e()
+                    return null
+                }
+                throw NullPointerException()
+            }
+            return lg4(fq1(bitmap), result.b, result.c, result.d)
+        }
+
+        @Composable
+        @JvmStatic
+        fun SelectDepositCurrencyPage(viewModel: SelectDepositCurrencyViewModel, modifier: Modifier = Modifier) {
+            val state = StringHelpers.readStateValue(viewModel.delegate)
+            BottomSheetContent(
+                item = state,
+                onTap = remember(viewModel) { viewModel::onAction },
+            )
+        }
+
+        @JvmStatic
+        fun writeBundle(
+            parcel: Parcel,
+            id: Int,
+            bundle: Bundle?,
+        ) {
+            // A null bundle writes nothing, not even the id, so the field is absent from the parcel.
+            if (bundle == null) {
+                return
+            }
+            // The value from beginLengthPrefixed must be passed to endLengthPrefixed after the payload is
+            // written.
+            val length = beginLengthPrefixed(parcel, id)
+            parcel.writeBundle(bundle)
+            endLengthPrefixed(parcel, length)
+        }
+
+        @Composable
+        @JvmStatic
+        fun PageWithResult(
+            state: SelectWalletState,
+            onBackTap: () -> Unit,
+            hideContent: () -> Unit,
+            valueRequest: (Any?) -> Unit,
+            listState: (Any?) -> Unit,
+            onShowTap: () -> Unit,
+        ) {
+            ScreenScaffold(
+                modifier =
+                    ComposeUtils
+                        .decorate(Modifier, ComposeUtils.pageCacheScope)
+                        .testTag("SelectWalletScreen"),
+                topBar =
+                    ComposeScreenLambda(
+                        5,
+                        hideContent,
+                        onBackTap,
+                        listState,
+                        state,
+                    ),
+                content =
+                    FilterContentLambda(
+                        state,
+                        onShowTap,
+                        valueRequest,
+                    ),
+            )
+        }
+
+        @JvmStatic
+        fun writeByteArray(
+            parcel: Parcel,
+            id: Int,
+            bytes: ByteArray?,
+        ) {
+            if (bytes == null) {
+                return
+            }
+            val length = beginLengthPrefixed(parcel, id)
+            parcel.writeByteArray(bytes)
+            endLengthPrefixed(parcel, length)
+        }
+
+        @Composable
+        @JvmStatic
+        fun SettingsItem(
+            label: String,
+            modifier: Modifier = Modifier,
+            labelPrefix: String? = null,
+            description: String,
+            isActive: Boolean,
+            isCheckable: Boolean = false,
+            maxLines: Int = Int.MAX_VALUE,
+            onTap: (() -> Unit)?,
+            tag: String = "SettingsItem",
+        ) {
+            // Without onTap the row gets no clickable modifier.
+            val clickModifier: Modifier =
+                if (onTap != null) {
+                    androidx.compose.foundation.b.b(Modifier, null, xc9.a(0.0f, 7, 0L, false), false, null, onTap, 28)
+                } else {
+                    Modifier
+                }
+            LabeledValue(
+                TitleLambda(1, label, labelPrefix),
+                TrailingLambda(maxLines, description, isCheckable, isActive),
+                ft1.P(
+                    androidx.compose.foundation.layout.b
+                        .b(0.0f, 56.0f, 1, modifier)
+                        .testTag(tag)
+                        .then(clickModifier),
+                    16.0f,
+                    12.0f,
+                    12.0f,
+                    12.0f,
+                ),
+            )
+        }
+
+        @JvmStatic
+        fun writeByteArrayArray(
+            parcel: Parcel,
+            id: Int,
+            arrays: Array<ByteArray>?,
+        ) {
+            if (arrays == null) {
+                return
+            }
+            val length2 = beginLengthPrefixed(parcel, id)
+            val length1 = arrays.size
+            // The element count is written before the arrays, so a reader takes the count first and then
+            // that many arrays.
+            parcel.writeInt(length1)
+            var index = 0
+            while (index < length1) {
+                parcel.writeByteArray(arrays[index])
+                index++
+            }
+            endLengthPrefixed(parcel, length2)
+        }
+
+        @Composable
+        @JvmStatic
+        fun PageWithDelete(
+            model: WalletSettingsUiModel,
+            onDeleteTap: (Any?) -> Unit,
+            modifier: Modifier,
+        ) {
+            CardSection(
+                modifier = modifier,
+                footerContent = CardContentLambda(18, onDeleteTap, model),
+            )
+        }
+
+        @JvmStatic
+        fun writeStrongBinder(
+            parcel: Parcel,
+            id: Int,
+            binder: IBinder?,
+        ) {
+            if (binder == null) {
+                return
+            }
+            val length = beginLengthPrefixed(parcel, id)
+            parcel.writeStrongBinder(binder)
+            endLengthPrefixed(parcel, length)
+        }
+
+        @Composable
+        @JvmStatic
+        fun SignUpPageHeader(state: SignUpPageState) {
+            VerticalSpacer(8.dp)
+
+            val isIdpSignIn = state.isIdpSignIn
+            val providerName = state.providerName
+
+            TextLabel(
+                text =
+                    if (isIdpSignIn) {
+                        StringResources.get(
+                            AuthStrings.signUpCompleteRegistration,
+                        )
+                    } else {
+                        StringResources.get(AuthStrings.signUpTitle)
+                    },
+                modifier =
+                    Modifier.testTag(
+                        "NewSignUpPageHeader",
+                    ),
+                style = ButtonDefaults.typography().heading,
+                color = ButtonDefaults.colors().textPrimary(),
+            )
+            VerticalSpacer(8.dp)
+            TextLabel(
+                text =
+                    if (state.isIdpSignIn && providerName !=
+                        null
+                    ) {
+                        StringResources.format(
+                            AuthStrings.signUpIdpWelcome,
+                            providerName,
+                        )
+                    } else {
+                        StringResources.get(
+                            AuthStrings.signUpEnterYourInformation,
+                        )
+                    },
+                modifier =
+                    Modifier.testTag(
+                        "NewSignUpPageDescription",
+                    ),
+                style = ButtonDefaults.typography().body,
+                color = ButtonDefaults.colors().textSecondary(),
+            )
+            VerticalSpacer(24.dp)
+        }
+
+        @JvmStatic
+        fun writeIntArray(
+            parcel: Parcel,
+            id: Int,
+            values: IntArray?,
+        ) {
+            if (values == null) {
+                return
+            }
+            val length = beginLengthPrefixed(parcel, id)
+            parcel.writeIntArray(values)
+            endLengthPrefixed(parcel, length)
+        }
+
+        // Object: Parcel writing helpers and Compose item composables
+        @JvmField
+        var cachedValue: CachedValue? = null
+
+        // Write nullable int
+        @JvmStatic
+        fun writeNullableInt(parcel: Parcel, i: Int, value: Int?) {
+            // A null value writes nothing, not even the header, so the field is absent from the
+            // parcel.
+            if (value != null) {
+                writePackedPair(parcel, i, 4)
+                parcel.writeInt(value)
+            }
+        }
+
+        // Write nullable parcelable
+        @JvmStatic
+        fun writeNullableParcelable(parcel: Parcel, i: Int, parcelable: Parcelable?, i2: Int) {
+            if (parcelable != null) {
+                // Each beginLengthPrefixed must be paired with endLengthPrefixed, passing the value it
+                // returned. The pair must enclose all of the field's data.
+                val e = beginLengthPrefixed(parcel, i)
+                parcelable.writeToParcel(parcel, i2)
+                endLengthPrefixed(parcel, e)
+            }
+        }
+
+        // Write nullable string
+        @JvmStatic
+        fun writeNullableString(parcel: Parcel, i: Int, s: String?) {
+            if (s != null) {
+                val e = beginLengthPrefixed(parcel, i)
+                parcel.writeString(s)
+                endLengthPrefixed(parcel, e)
+            }
+        }
+
+        // Write nullable string list
+        @JvmStatic
+        fun writeNullableStringList(parcel: Parcel, i: Int, list: List<String>?) {
+            if (list != null) {
+                val e = beginLengthPrefixed(parcel, i)
+                parcel.writeStringList(list)
+                endLengthPrefixed(parcel, e)
+            }
+        }
+
+        // Write nullable parcelable array
+        @JvmStatic
+        fun writeNullableParcelableArray(parcel: Parcel, i: Int, array: Array<Parcelable?>?, i2: Int) {
+            if (array != null) {
+                val e = beginLengthPrefixed(parcel, i)
+                val len = array.size
+                // The count includes null slots, so a reader gets one marker per index. For example,
+                // [a, null, b] writes 3, then len(a), a, 0, len(b), b.
+                parcel.writeInt(len)
+                for (i3 in 0 until len) {
+                    val p = array[i3]
+                    if (p == null) {
+                        parcel.writeInt(0)
+                    } else {
+                        val sizePos = parcel.dataPosition()
+                        parcel.writeInt(1)
+                        val dataStart = parcel.dataPosition()
+                        // For a non-null element, the 1 written above is a placeholder. This write
+                        // overwrites it with the element's byte length, so the slot before each
+                        // element holds 0 for null and the byte count otherwise.
+                        p.writeToParcel(parcel, i2)
+                        val dataEnd = parcel.dataPosition()
+                        parcel.setDataPosition(sizePos)
+                        parcel.writeInt(dataEnd - dataStart)
+                        // Moving back to dataEnd is required. Without it, the next element or the
+                        // closing length would overwrite this element's data.
+                        parcel.setDataPosition(dataEnd)
+                    }
+                }
+                endLengthPrefixed(parcel, e)
+            }
+        }
+
+        // Write nullable parcelable list
+        @JvmStatic
+        fun writeNullableParcelableList(parcel: Parcel, i: Int, list: List<Parcelable?>?) {
+            if (list != null) {
+                val e = beginLengthPrefixed(parcel, i)
+                val n = list.size
+                // This has the same layout as the array writer, but elements are always written with
+                // flags 0 and never take caller flags.
+                parcel.writeInt(n)
+                for (idx in 0 until n) {
+                    val p = list[idx]
+                    if (p == null) {
+                        parcel.writeInt(0)
+                    } else {
+                        // The size slot is patched after the element is written, exactly as in the
+                        // array writer.
+                        val sizePos = parcel.dataPosition()
+                        parcel.writeInt(1)
+                        val dataStart = parcel.dataPosition()
+                        p.writeToParcel(parcel, 0)
+                        val dataEnd = parcel.dataPosition()
+                        parcel.setDataPosition(sizePos)
+                        parcel.writeInt(dataEnd - dataStart)
+                        parcel.setDataPosition(dataEnd)
+                    }
+                }
+                endLengthPrefixed(parcel, e)
+            }
+        }
+
+        // Composable: Loading skeleton
+        @Composable
+        @JvmStatic
+        fun LoadingSkeleton(modifier: Modifier = Modifier) {
+            // Clipping comes before the background so the background is cut to CardShape. Padding
+            // comes after it, so the 16dp inset is still filled with card color.
+            Column(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .clip(CardShape)
+                    .background(AppTheme.colors.cardBackground, BackgroundShape)
+                    .padding(16.dp)
+            ) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    SkeletonBox(Modifier.size(120.dp, 24.dp))
+                    SkeletonBox(Modifier.size(80.dp, 16.dp))
+                }
+                VerticalSpace(16.dp)
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.Top
+                ) {
+                    // Three equal columns are spread by SpaceBetween, so the first sits at the start
+                    // and the last at the end.
+                    repeat(3) {
+                        Column {
+                            SkeletonBox(Modifier.size(50.dp, 14.dp))
+                            VerticalSpace(4.dp)
+                            SkeletonBox(Modifier.size(40.dp, 18.dp))
+                        }
+                    }
+                }
+                VerticalSpace(16.dp)
+                SkeletonBox(Modifier.fillMaxWidth().height(56.dp))
+            }
+        }
+
+        // Composable: Summary row skeleton followed by a list of placeholders
+        @Composable
+        @JvmStatic
+        fun ListLoadingSkeleton() {
+            Column(modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth()) {
+                // The summary row stays above the LazyColumn and does not scroll with the
+                // placeholders.
+                SummaryRowSkeleton(Modifier.padding(16.dp).fillMaxWidth())
+                VerticalSpace(12.dp)
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    skeletonEntries()
+                }
+            }
+        }
+
+        // Composable: Three skeleton columns aligned start, center and end
+        @Composable
+        @JvmStatic
+        fun SummaryRowSkeleton(modifier: Modifier) {
+            Row(
+                modifier = modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Column(horizontalAlignment = Alignment.Start) {
+                    SkeletonBox(Modifier.size(60.dp, 16.dp))
+                    VerticalSpace(4.dp)
+                    SkeletonBox(Modifier.size(40.dp, 20.dp))
+                }
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    SkeletonBox(Modifier.size(60.dp, 16.dp))
+                    VerticalSpace(4.dp)
+                    SkeletonBox(Modifier.size(40.dp, 20.dp))
+                }
+                Column(horizontalAlignment = Alignment.End) {
+                    SkeletonBox(Modifier.size(60.dp, 16.dp))
+                    VerticalSpace(4.dp)
+                    SkeletonBox(Modifier.size(40.dp, 20.dp))
+                }
+            }
+        }
+
+        // Composable: Divider and a label/value row for the item's value
+        @Composable
+        @JvmStatic
+        fun ValueRow(item: DetailItem) {
+            ListDivider()
+            // The color and the text are both derived from valueType, so the same value can render
+            // differently depending on its type.
+            val color = valueColor(item.valueType)
+            val text = valueText(item.value, item.valueType)
+            DetailRow(
+                label = stringResource(Strings.valueLabel),
+                value = text,
+                valueStyle = ValueStyle(rememberFont(FontResources.valueFont), color),
+                emphasized = true
+            )
+        }
+
+        // Composable: Divider and a label/value row for the item's status, colored by status
+        @Composable
+        @JvmStatic
+        fun StatusRow(item: DetailItem) {
+            ListDivider()
+            val status = item.status
+            // This when has no else branch, so a new ItemStatus constant will not compile until it is
+            // given a color here.
+            val color = when (status) {
+                ItemStatus.ACTIVE, ItemStatus.APPROVED, ItemStatus.COMPLETED -> AppTheme.colors.success
+                ItemStatus.FAILED -> AppTheme.colors.error
+                // A null status takes the same secondary color as UNKNOWN and shows UNKNOWN's text.
+                null, ItemStatus.PENDING, ItemStatus.CANCELLED, ItemStatus.UNKNOWN -> AppTheme.colors.textSecondary
+            }
+            DetailRow(
+                label = stringResource(Strings.statusLabel),
+                value = stringResource(statusText(status ?: ItemStatus.UNKNOWN)),
+                valueStyle = ValueStyle(rememberFont(FontResources.valueFont), color),
+                emphasized = true
+            )
+        }
+
+        // Composable: Medium secondary button with a leading icon
+        @Composable
+        @JvmStatic
+        fun SecondaryIconButton(text: String, icon: AppIcon, onClick: () -> Unit, modifier: Modifier) {
+            ActionButton(
+                text = text,
+                onClick = onClick,
+                modifier = modifier,
+                style = ButtonStyle.Secondary,
+                size = ButtonSize.Medium,
+                leadingIcon = { AppIconView(icon) }
+            )
+        }
+
+        // Composable: Vertical list of entries
+        @Composable
+        @JvmStatic
+        fun EntryList(state: EntryListState, onEntryClick: (Entry) -> Unit) {
+            LazyColumn(
+                modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                entryItems(state, onEntryClick)
+            }
+        }
+
+        // Composable: Horizontal row of chips
+        @Composable
+        @JvmStatic
+        fun ChipRow(options: ChipOptions, onSelect: (ChipOption) -> Unit) {
+            LazyRow(
+                modifier = Modifier.padding(top = 8.dp, bottom = 16.dp),
+                contentPadding = PaddingValues(horizontal = 0.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                chipItems(options, onSelect)
+            }
+        }
+
+        // Composable: Screen scaffold with a top bar and the entry content
+        @Composable
+        @JvmStatic
+        fun EntryScreen(
+            state: ScreenUiState,
+            config: ScreenConfig,
+            isRefreshing: Boolean,
+            onEvent: (ScreenEvent) -> Unit,
+            onRefresh: () -> Unit,
+            modifier: Modifier = Modifier
+        ) {
+            ScreenScaffold(
+                modifier = modifier.insetsPadding(DefaultScreenInsets),
+                topBar = { EntryTopBar(onEvent) },
+                content = { EntryScreenContent(isRefreshing, onRefresh, config, state, onEvent) }
+            )
+        }
+
+        // Composable: Label and value slots measured by a shared measure policy
+        @Composable
+        @JvmStatic
+        fun LabelValueLayout(
+            label: @Composable BoxScope.() -> Unit,
+            value: @Composable BoxScope.() -> Unit,
+            modifier: Modifier
+        ) {
+            // The policy object is remembered so the Layout receives the same instance on every
+            // recomposition.
+            val measurePolicy = remember { LabelValueMeasurePolicy }
+            Layout(
+                content = {
+                    Box(
+                        modifier = Modifier.layoutId("label").width(IntrinsicSize.Min),
+                        contentAlignment = Alignment.CenterStart
+                    ) {
+                        label()
+                    }
+                    Box(
+                        modifier = Modifier.layoutId("value").width(IntrinsicSize.Min),
+                        contentAlignment = Alignment.CenterEnd
+                    ) {
+                        value()
+                    }
+                },
+                modifier = modifier,
+                measurePolicy = measurePolicy
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun showLabeledEntry(entry: TransferFullDetailsUiState, content: Function0<Any?>) {
+            B2HorizontalDivider()
+            val txid = entry.txid
+            ComposeHelpers.LabelledText(
+                label = StringResources.resolve(TransferResourceKeys.fullDetailsTxid),
+                value = txid ?: CommonStrings.emptyValue.let { StringResources.resolve(it) },
+                valueColor = if (txid != null) ThemeColor(AppTheme.colors().highlight) else null,
+                onIconClick = if (txid != null) content else null,
+                icon = if (txid != null) TintedIcon(painterResource(AppDrawables.txidIcon.value), AppTheme.colors().highlight) else null
+            )
+        }
+
+        // Header word: the id in the low half, the length in the high half.
+        @JvmStatic
+        fun writePackedPair(parcel: Parcel, id: Int, length: Int) {
+            // The id must stay below 0x10000 or its high bits mix into the length; lengths above 0xFFFF
+            // lose their high bits. Example: id 3, length 8 gives 0x00080003.
+            parcel.writeInt(id or (length shl 16))
+        }
+
+        @Composable
+        @JvmStatic
+        fun showBoxedContent(content: Function0<Any?>) {
+            val icon = painterResource(AppDrawables.emptyStateIcon.value)
+            val title = toResourceText(PayoutListTexts.emptyStateTitle)
+            val subtitle = toResourceText(PayoutListTexts.emptyStateSubtitle)
+            val actionText = toResourceText(PayoutListTexts.emptyStateAddPayoutTitle)
+            ActionStateView(content, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, title, subtitle, icon, actionText)
+        }
+
+        @Composable
+        @JvmStatic
+        fun showSubtitle(entry: TransferFullDetailsUiState) {
+            B2HorizontalDivider()
+            ComposeHelpers.LabelledText(
+                label = StringResources.resolve(TransferResourceKeys.fullDetailsTargetCommission),
+                value = entry.targetCommission
+            )
+        }
+
+        // Writes a header whose length is filled in later and returns where the payload starts.
+        @JvmStatic
+        fun beginLengthPrefixed(parcel: Parcel, id: Int): Int {
+            // 0xFFFF in the high half marks that the length sits in the following int rather than in this
+            // word. The id must stay below 0x10000.
+            parcel.writeInt(id or -0x10000)
+            // This placeholder is overwritten by endLengthPrefixed once the payload is written.
+            parcel.writeInt(0)
+            // The placeholder sits 4 bytes before this returned position, which endLengthPrefixed relies
+            // on.
+            return parcel.dataPosition()
+        }
+
+        @Composable
+        @JvmStatic
+        fun showHeading(entry: TransferFullDetailsUiState) {
+            B2HorizontalDivider()
+            ComposeHelpers.LabelledText(
+                label = StringResources.resolve(TransferResourceKeys.fullDetailsAmount),
+                value = entry.amount
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun showStyledField(value: FieldValue, content: ValueChangeHandler, modifier: ChainableModifier, first: Boolean, second: Boolean,
+                            textStyle: FieldTextStyle, headerSlot: ComposableSlot?, hintSlot: ComposableSlot?, trailingSlot: ComposableSlot?,
+                            footerSlot: ComposableSlot?, third: Boolean, transformation: TextTransform, themeConfig: ThemeConfig,
+                            actions: InputActions, maxLines: Int, minLines: Int, interactionSource: InteractionStream?,
+                            animation: AnimationFactory, colors: FieldColors) {
+            // remember keeps one created stream across recompositions when the caller passes none.
+            val activeSource = interactionSource ?: remember { BooleanAppender.create() }
+            val rawColor = textStyle.colorValue()
+            // A style color of 16L is replaced by the color that colors derives from the flags and the
+            // interaction state.
+            val styleColor = if (rawColor != 16L) rawColor else colors.textColor(first, third, rememberFlowState(activeSource).value)
+            val mergedStyle = textStyle.merge(FieldTextStyle(color = styleColor))
+            withProvidedValue(SelectionColorsLocal.local.provide(colors.selectionColors)) {
+                StyledFieldBody(modifier, third, colors, value, content, first, second, mergedStyle, themeConfig, actions, maxLines, minLines,
+                    transformation, activeSource, headerSlot, hintSlot, trailingSlot, footerSlot, animation)
+            }
+        }
+
+        // Writes the payload length into the header started by beginLengthPrefixed.
+        @JvmStatic
+        fun endLengthPrefixed(parcel: Parcel, start: Int) {
+            val dataPosition = parcel.dataPosition()
+            // Call only after every payload write. Nested sections still work because each keeps its own
+            // start.
+            parcel.setDataPosition(start - 4)
+            // The length counts only payload bytes. Example: start 108, position 140 gives 32.
+            parcel.writeInt(dataPosition - start)
+            // Restoring the position makes later writes append after the payload instead of overwriting
+            // it.
+            parcel.setDataPosition(dataPosition)
+        }
+
+        @Composable
+        @JvmStatic
+        fun showFooter(entry: TransferFullDetailsUiState) {
+            B2HorizontalDivider()
+            ComposeHelpers.LabelledText(
+                label = StringResources.resolve(TransferResourceKeys.fullDetailsAmountTarget),
+                value = entry.amountTarget
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun showStyledLabel(label: String, content: ValueChangeHandler, modifier: ChainableModifier, first: Boolean, second: Boolean = false,
+                            textStyle: FieldTextStyle = FieldTextStyles.local.current, headerSlot: ComposableSlot?, hintSlot: ComposableSlot? = null,
+                            trailingSlot: ComposableSlot?, footerSlot: ComposableSlot?,
+                            third: Boolean, transformation: TextTransform, themeConfig: ThemeConfig, actions: InputActions,
+                            fourth: Boolean, maxLines: Int = if (fourth) 1 else Int.MAX_VALUE,
+                            minLines: Int = 1, interactionSource: InteractionStream? = null, animation: AnimationFactory, colors: FieldColors) {
+            val activeSource = interactionSource ?: remember { BooleanAppender.create() }
+            val rawColor = textStyle.colorValue()
+            val styleColor = if (rawColor != 16L) rawColor else colors.textColor(first, third, rememberFlowState(activeSource).value)
+            val mergedStyle = textStyle.merge(FieldTextStyle(color = styleColor))
+            withProvidedValue(SelectionColorsLocal.local.provide(colors.selectionColors)) {
+                StyledFieldBody(modifier, third, colors, label, content, first, second, mergedStyle, themeConfig, actions, fourth, maxLines,
+                    minLines, transformation, activeSource, headerSlot, hintSlot, trailingSlot, footerSlot, animation)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun showCaption(entry: TransferFullDetailsUiState) {
+            B2HorizontalDivider()
+            ComposeHelpers.LabelledText(
+                label = StringResources.resolve(TransferResourceKeys.fullDetailsBlockchainFee),
+                value = entry.blockchainFee
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun ThresholdAdditionScreenTypeItem(
+            item: ThresholdAdditionScreenType,
+            onTypeSelected: (ThresholdAdditionScreenType) -> Unit,
+            modifier: Modifier,
+        ) {
+            ElevatedCardWithOnClick(
+                modifier = modifier.testTag("ThresholdAdditionScreenTypeItem_${item.name}"),
+                onClick = { onTypeSelected(item) },
+            ) {
+                Text(
+                    modifier = Modifier.padding(all = 12.dp),
+                    text = stringResource(item.stringId),
+                )
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun showWalletHeader(state: WalletSettingState) {
+            HorizontalDivider()
+            val color = resolveColor(state.tagColor)
+            val label = resolveLabel(state.tagLabelId, state.tagColor)
+
+            WalletSettingItem(
+                title = stringResource(Res.string.page_settings_wallet_tag),
+                subtitle = label,
+                icon = PainterIcon(
+                    painter = painterResource(Res.drawable.ic_wallet_tag),
+                    tint = color,
+                ),
+                reserveIconSpace = true,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun showWalletCaption(state: WalletSettingState) {
+            HorizontalDivider()
+            WalletSettingItem(
+                title = stringResource(Res.string.page_settings_wallet_name),
+                subtitle = state.walletName,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun DeleteWalletSection(
+            state: DeleteWalletState,
+            onDeleteClick: (DeleteWalletState) -> Unit,
+            modifier: Modifier,
+        ) {
+            // The card gets no onClick of its own. Delete taps reach the caller only through onDeleteClick
+            // inside the content.
+            ElevatedCardWithOnClick(
+                modifier = modifier.testTag("DeleteWalletSection"),
+            ) {
+                DeleteWalletContent(state, onDeleteClick)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun showWalletDetailsItem(state: WalletSettingState, onClick: () -> Unit) {
+            HorizontalDivider()
+            val image = state.linkedAccount?.image
+            val editable = state.editable
+
+            // The arrow and the click handler both depend on editable, so a row never shows an arrow
+            // without responding to taps. A null accountName is formatted as an empty string.
+            WalletSettingItem(
+                title = stringResource(Res.string.page_settings_wallet_idea),
+                subtitle = stringResource(
+                    Res.string.page_settings_wallet_idea_value,
+                    state.accountName ?: "",
+                ),
+                trailing = if (editable) {
+                    TrailingArrow(AppTheme.colors.accent)
+                } else {
+                    null
+                },
+                icon = if (image != null) {
+                    // The icon is null when there is no linked account or it has no image.
+                    ComposableIcon {
+                        AccountImage(image)
+                    }
+                } else {
+                    null
+                },
+                onClick = if (editable) onClick else null,
+                reserveIconSpace = true,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun showWalletSubtitle(
+            brdName: Int?,
+            showBrdName: Boolean,
+            onClick: () -> Unit,
+            extraContent: TrailingArrow?,
+        ) {
+            HorizontalDivider()
+            WalletSettingItem(
+                title = stringResource(Res.string.page_settings_wallet_sub_idea),
+                subtitle = brdName?.let {
+                    stringResource(Res.string.page_settings_wallet_sub_idea_value, it)
+                },
+                trailing = extraContent,
+                onClick = if (showBrdName) onClick else null,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun SwapWalletDetails(state: Swap, modifier: Modifier) {
+            Column(
+                modifier = modifier,
+            ) {
+                Row(
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // 币种Icon
+                    KeyIcon(state.key)
+
+                    Gap(width = 8.dp)
+
+                    Column {
+                        // weight(1f, fill = false) lets the ticker shrink only when the row is too narrow,
+                        // so the badge stays visible next to it and is not pushed out.
+                        Row {
+                            // 币种名字
+                            Text(
+                                modifier = Modifier.weight(1f, fill = false),
+                                text = state.displayTicker,
+                                style = AppTheme.typography.titleSmall,
+                                color = AppTheme.colors.textPrimary,
+                                maxLines = 1,
+                            )
+
+                            Gap(width = 4.dp)
+
+                            // The size is set before the padding, so the slot is 24x24dp but the clip and
+                            // background draw only inside the padding: 24 - 2*4 = 16dp square. take(1)
+                            // returns an empty string for an empty name rather than throwing.
+                            Box(
+                                modifier = Modifier
+                                    .size(width = 24.dp, height = 24.dp)
+                                    .padding(4.dp)
+                                    .clip(RoundedCornerShape(2.dp))
+                                    .background(AppTheme.colors.accentBackground)
+                                    .testTag("SwapWalletDetailsWalletTypeBadge"),
+                                contentAlignment = Alignment.Center,
+                            ) {
+                                // First letter of the wallet type as a badge
+                                Text(
+                                    text = state.walletType.name.take(1),
+                                    style = AppTheme.typography.labelSmall,
+                                    color = AppTheme.colors.accent,
+                                    textAlign = TextAlign.Center,
+                                    maxLines = 1,
+                                )
+                            }
+                        }
+
+                        Text(
+                            text = state.blockChain.getText(),
+                            style = AppTheme.typography.bodySmall,
+                            color = AppTheme.colors.textSecondary,
+                            maxLines = 1,
+                        )
+                    }
+                }
+
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // Only the name is weighted, so the key always keeps its full width on the right and
+                    // the name gets the remaining width after the 8dp gap.
+                    Text(
+                        modifier = Modifier.weight(1f),
+                        text = state.walletName,
+                        style = AppTheme.typography.bodyMedium,
+                        color = AppTheme.colors.textPrimary,
+                    )
+                    Text(
+                        text = state.key,
+                        style = AppTheme.typography.bodyMedium,
+                        color = AppTheme.colors.textSecondary,
+                    )
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun WalletSettingsScreen(
+            modifier: Modifier = Modifier,
+            viewModel: WalletSettingsViewModel = koinViewModel(),
+        ) {
+            // State is collected only while the lifecycle is at least STARTED. The stateless overload gets
+            // plain state and callbacks.
+            val state by viewModel.state.collectAsStateWithLifecycle()
+
+            WalletSettingsScreen(
+                modifier = modifier,
+                state = state,
+                onBackClick = viewModel::onBackClick,
+                onStandSwitchClick = viewModel::onStandSwitchClick,
+                onFeatureTogglesClick = viewModel::onFeatureTogglesClick,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun WalletSelectItems(
+            state: SwitchAddress,
+            onClick: (WalletSelectItemState) -> Unit,
+            modifier: Modifier = Modifier,
+        ) {
+            val listState = rememberLazyListState()
+
+            LazyColumn(
+                modifier = modifier
+                    .padding(horizontal = 16.dp)
+                    .testTag("WalletSelectItemsList"),
+                state = listState,
+            ) {
+                walletSelectItems(state, onClick)
+            }
+
+            // This receives the same listState as the LazyColumn, so any scroll it performs moves this
+            // list.
+            ScrollToSelectedWallet(state.selectedWallet, listState, null)
+        }
+
+        @Composable
+        @JvmStatic
+        fun SelectableWalletRow(
+            contentPadding: PaddingValues,
+            scrollState: ScrollState,
+            pageSpec: PageSpec,
+            onValueChange: (String) -> Unit,
+            isFirstEnabled: Boolean,
+            onFirstClick: () -> Unit,
+            isSecondEnabled: Boolean,
+            onSecondClick: () -> Unit,
+        ) {
+            // The padding comes before verticalScroll, so contentPadding and the 16/12dp insets stay fixed
+            // around the viewport instead of scrolling away with the fields.
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(contentPadding)
+                    .padding(horizontal = 16.dp, vertical = 12.dp)
+                    .verticalScroll(scrollState),
+                verticalArrangement = Arrangement.spacedBy(24.dp),
+            ) {
+                // Both fields share one onValueChange, so the callback alone does not tell which field
+                // changed.
+                TextFieldWithValue(onFirstClick, pageSpec, isFirstEnabled, onValueChange)
+                AccessibleTextField(onSecondClick, pageSpec, isSecondEnabled, onValueChange)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun WalletDescription(state: WalletSettingState) {
+            HorizontalDivider()
+            WalletSettingItem(
+                title = stringResource(Res.string.page_settings_wallet_dispName),
+                subtitle = state.dispName?.toText(),
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun LoadingPlaceholder(contentPadding: PaddingValues) {
+            Column(
+                modifier = Modifier
+                    .padding(contentPadding)
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                PlaceholderBox(
+                    modifier = Modifier
+                        .defaultMinSize(minHeight = 56.dp)
+                        .fillMaxWidth(),
+                )
+                Column {
+                    PlaceholderBox(
+                        modifier = Modifier
+                            .defaultMinSize(minHeight = 56.dp)
+                            .fillMaxWidth(),
+                    )
+                    Gap(height = 4.dp)
+                    // The padding sits inside the 300dp size, so the slot stays 300dp wide and the content
+                    // area is 284dp. For the next box it is 136 - 16 = 120dp.
+                    PlaceholderBox(
+                        modifier = Modifier
+                            .size(width = 300.dp, height = 14.dp)
+                            .padding(start = 16.dp),
+                        shape = AppTheme.smallShape,
+                    )
+                    Gap(height = 2.dp)
+                    PlaceholderBox(
+                        modifier = Modifier
+                            .size(width = 136.dp, height = 14.dp)
+                            .padding(start = 16.dp),
+                    )
+                }
+            }
+        }
+
+        /**
+         * Exposed to Java as a plain static field; it stays null until assigned.
+         */
+        @JvmField
+        var sharedHandle: SharedHandle? = null
+
+        /**
+         * Wraps a loaded image in a Painter for display in Compose.
+         *
+         * @param image The loaded image
+         * @param context Context for accessing resources
+         * @param filterQuality Filter quality used when drawing a bitmap
+         * @return A Painter that can be used with Compose Image/Canvas
+         */
+        @JvmStatic
+        fun toPainter(
+            image: LoadedImage,
+            context: Context,
+            filterQuality: FilterQuality,
+        ): Painter {
+            return when (image) {
+                is BitmapImage -> {
+                    // Android-specific bitmap wrapper
+                    val bitmap = image.bitmap
+                    // filterQuality only affects this bitmap branch; the drawable and fallback painters do
+                    // not receive it.
+                    BitmapPainter(
+                        image = bitmap.asImageBitmap(),
+                        filterQuality = filterQuality
+                    )
+                }
+
+                is DrawableImage -> {
+                    // Drawable - use Accompanist
+                    val androidDrawable = ItemKeys.asDrawable(image, context.resources)
+                    // mutate() gives this painter its own drawable state, so alpha or tint changes made
+                    // while drawing do not leak into other drawables loaded from the same resource.
+                    DrawablePainter(androidDrawable.mutate())
+                }
+
+                else -> {
+                    // Fallback: use a generic painter for unknown types
+                    ImagePainter(image)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun EditDepositScreen(
+            state: EditDepositState,
+            details: DepositDetails,
+            onAmountChange: (Any?) -> Unit,
+            hasLogo: Boolean,
+            logoImage: () -> Unit,
+            issuerLoading: Boolean,
+            networkColor: () -> Unit,
+        ) {
+            DefaultConfig2.ScreenScaffold(
+                modifier = LayoutDefaults
+                    .decorate(Modifier, LayoutDefaults.screenDecoration)
+                    .testTag("EditDepositScreen"),
+                topBar = { EditDepositTopBar(onAmountChange, state) },
+                bottomBar = { EditDepositBottomBar(onAmountChange, state) },
+                scrollable = true,
+                content = {
+                    EditDepositContent(
+                        state,
+                        onAmountChange,
+                        details,
+                        hasLogo,
+                        logoImage,
+                        issuerLoading,
+                        networkColor,
+                    )
+                },
+            )
+        }
+
+        /**
+         * Suspends until the lifecycle is at least STARTED, then removes the observer it added.
+         */
+        @JvmStatic
+        suspend fun LifecycleTracker.repeatOnLifecycle() {
+            // Returns without registering an observer when the lifecycle is already at or past STARTED, so
+            // a tracker that is already started never suspends here.
+            if (currentState >= LifecycleStage.STARTED) {
+                return
+            }
+
+            // Declared outside the suspension so the finally block can reach the observer whether the
+            // coroutine resumed normally or was cancelled.
+            var observer: LifecycleListener? = null
+            try {
+                suspendCancellableCoroutine<Unit> { cont ->
+                    val startObserver = StartedListener(cont)
+                    observer = startObserver
+                    addObserver(startObserver)
+                }
+            } finally {
+                // Removal runs on both resume and cancellation, so the lifecycle keeps no reference to the
+                // finished continuation; the null check covers a block that never assigned it.
+                observer?.let { removeObserver(it) }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun MetaLabel(text: String) {
+            // The short label shows one dash-separated segment chosen by pickPart, while the description
+            // below keeps the whole text; for "a1-b2-c3" the split yields three parts.
+            val copiedLabel = StringResources.format(
+                WalletStrings.shortIdLabel,
+                ListHelpers.pickPart(text.split('-')),
+            )
+            val copyDescription = StringResources.format(
+                WalletStrings.fullIdLabel,
+                text,
+            )
+
+            Column(
+                modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                verticalArrangement = LayoutDefaults.columnArrangement,
+                horizontalAlignment = Alignments.labelAlignment,
+            ) {
+                CursorColumns.MessageBlock(
+                    title = StringHelpers.toText(copiedLabel),
+                    message = StringHelpers.toText(copyDescription),
+                )
+            }
+        }
+
+        @JvmStatic
+        fun LoadState.isIdleAndNotLoading(): Boolean {
+            return !isEmpty() && !isLoading && isError
+        }
+
+        @Composable
+        @JvmStatic
+        fun LoadingIndicator() {
+            B2HorizontalDivider()
+            ComposeHelpers.BodyText(StringResources.get(TransferResourceKeys.indicatorLabel), null)
+        }
+
+        @JvmStatic
+        fun LoadState.isLoadedState(): Boolean {
+            return !isLoading && isError
+        }
+
+        /**
+         * Centers the gas fee panel in a full-size box.
+         */
+        @Composable
+        @JvmStatic
+        fun Toggle(state: UiText, onToggle: () -> Unit) {
+            Box(
+                modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                contentAlignment = Alignments.boxAlignment,
+            ) {
+                GasFeeSummary.Panel(
+                    onClick = onToggle,
+                    text = state,
+                )
+            }
+        }
+
+        @JvmStatic
+        fun LoadState.isErrorState(): Boolean {
+            return !isEmpty() && isLoading && !isError
+        }
+
+        /**
+         * Success message column.
+         */
+        @Composable
+        @JvmStatic
+        fun SuccessMessage(
+            text: String,
+            modifier: Modifier,
+        ) {
+            Column(
+                modifier = Paddings.padding(modifier = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), horizontal = 16f),
+                verticalArrangement = LayoutDefaults.columnArrangement,
+                horizontalAlignment = Alignments.messageAlignment,
+            ) {
+                val title = StringResources.get(AppStrings.successTitle)
+                val message = StringResources.format(
+                    AppStrings.successMessage,
+                    text,
+                )
+                StatusMessages.Banner(
+                    ResultStatus.SUCCESS,
+                    title,
+                    Paddings.padding(modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier, 1.0f), horizontal = 16f),
+                    message,
+                )
+            }
+        }
+
+        /**
+         * Unlike isErrorState, this check does not look at isEmpty(), so an empty state can also count as
+         * failed.
+         */
+        @JvmStatic
+        fun LoadState.isFailedState(): Boolean {
+            return isLoading && !isError
+        }
+
+        @Composable
+        @JvmStatic
+        fun Card(
+            onIdle: CardState,
+            onLoading: () -> Unit,
+            onError: () -> Unit,
+            modifier: Modifier = Modifier,
+        ) {
+            DefaultConfig2.ScreenScaffold(
+                modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                bottomBar = { CardActions(onIdle, onLoading, onError) },
+                content = { CardBody(onIdle) },
+            )
+        }
+
+        /**
+         * Opens and closes a sink at the path so that a missing file gets created.
+         */
+        @JvmStatic
+        fun createFileIfMissing(fileStore: FileStore, path: StoragePath) {
+            // An existing file is left as is, so its contents are never truncated or replaced here.
+            if (!fileStore.exists(path)) {
+                // The sink is opened only for its side effect of creating the file and is closed straight
+                // away without writing.
+                val closeable: Closeable = fileStore.openSink(path, false)
+                // Runtime exceptions from close propagate to the caller, while checked exceptions are
+                // swallowed because the file already exists once the sink was opened.
+                try {
+                    closeable.close()
+                } catch (e: RuntimeException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Other close failures are ignored
+                }
+            }
+        }
+
+        /**
+         * Sign up form fields.
+         */
+        @Composable
+        @JvmStatic
+        fun SignUpForm(
+            state: SignUpFormState,
+            emailFocusRequester: (Any?) -> Unit,
+            firstNameFocusRequester: FocusRequester,
+            lastNameFocusRequester: FocusRequester,
+            referralFocusRequester: (Any?) -> Unit,
+        ) {
+            val referralIdError = state.referralIdError
+            val lastNameError = state.lastNameError
+            val firstNameError = state.firstNameError
+            val emailNote = state.emailNote
+            val status = state.status
+
+            //Email
+            val emailNext = remember { KeyboardStep(27) }
+            val emailSupportingText = if (emailNote != null) {
+                StringResources.format(AppStrings.emailNote, emailNote)
+            } else {
+                null
+            }
+            // Keyed on the callback so a new emailFocusRequester lambda replaces the cached change
+            // handler.
+            val emailChange = remember(emailFocusRequester) { SignUpFieldChange(4, emailFocusRequester) }
+            // The email field is always disabled; its supporting note appears only when emailNote is
+            // non-null.
+            FormFields.InputField(
+                value = state.email,
+                onValueChange = emailChange,
+                modifier = FieldModifiers.styled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier, 1.0f)),
+                enabled = false,
+                label = StringResources.get(AppStrings.emailHint),
+                supportingText = emailSupportingText,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+                keyboardActions = KeyboardActions(onNext = emailNext),
+                singleLine = true,
+                testTag = "NewSignUpEmailField"
+            )
+
+            Spacers.Gap(12f)
+
+            //FirstName
+            val firstNameNext = remember { FocusMove(firstNameFocusRequester, 4) }
+            val firstNameSupportingText = if (firstNameError == null) {
+                null
+            } else {
+                TextResolver.resolve(firstNameError)
+            }
+            val firstNameChange = remember(emailFocusRequester) { SignUpFieldChange(5, emailFocusRequester) }
+            FormFields.InputField(
+                value = state.firstName,
+                onValueChange = firstNameChange,
+                modifier = FieldModifiers.styled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier, 1.0f)),
+                enabled = status != BusyState,
+                label = StringResources.get(AppStrings.firstNameHint),
+                supportingText = firstNameSupportingText,
+                isError = firstNameError != null,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+                keyboardActions = KeyboardActions(onNext = firstNameNext),
+                singleLine = true,
+                testTag = "NewSignUpFirstNameField"
+            )
+
+            Spacers.Gap(12f)
+
+            //LastName
+            val lastNameNext = remember { FocusMove(lastNameFocusRequester, 5) }
+            val lastNameSupportingText = if (lastNameError == null) {
+                null
+            } else {
+                TextResolver.resolve(lastNameError)
+            }
+            val lastNameChange = remember(emailFocusRequester) { SignUpFieldChange(6, emailFocusRequester) }
+            FormFields.InputField(
+                value = state.lastName,
+                onValueChange = lastNameChange,
+                modifier = FieldModifiers.styled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier, 1.0f)).focusRequester(firstNameFocusRequester),
+                enabled = status != BusyState,
+                label = StringResources.get(AppStrings.lastNameHint),
+                supportingText = lastNameSupportingText,
+                isError = lastNameError != null,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+                keyboardActions = KeyboardActions(onNext = lastNameNext),
+                singleLine = true,
+                testTag = "NewSignUpLastNameField"
+            )
+
+            Spacers.Gap(12f)
+
+            //Phone
+            val prefix = rememberPhoneFieldAction(
+                first = StringResources.get(AppStrings.phoneFirstText),
+                second = StringResources.get(AppStrings.phoneSecondText),
+                third = StringResources.get(AppStrings.phoneThirdText)
+            )
+            // Keyed on state as well, so the done action always works on the current form state rather
+            // than the one from its first composition.
+            val phoneDone = remember(state, emailFocusRequester) { SignUpDoneAction(state, emailFocusRequester, 2) }
+            // PhoneValid yields no error text; an invalid result maps its reason to a message.
+            val phoneError = when (val phoneValidation = state.phoneError) {
+                PhoneValid -> null
+                is PhoneInvalid -> ErrorMessages.text(phoneValidation.reason)
+            }
+            val phoneClick = remember(emailFocusRequester) { SignUpClick(6, emailFocusRequester) }
+            val phoneChange = remember(emailFocusRequester) { SignUpFieldChange(7, emailFocusRequester) }
+            PhoneFields.PhoneNumberField(
+                state.phone,
+                state.phoneCode,
+                phoneClick,
+                phoneChange,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier, 1.0f),
+                prefix,
+                status != BusyState,
+                phoneError,
+                KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
+                KeyboardActions(onDone = phoneDone),
+                referralFocusRequester,
+                lastNameFocusRequester,
+            )
+
+            Spacers.Gap(12f)
+
+            //ReferralId
+            val referralDone = remember(emailFocusRequester, state) { SignUpDoneAction(state, emailFocusRequester, 3) }
+            val referralSupportingText = if (referralIdError == null) {
+                null
+            } else {
+                TextResolver.resolve(referralIdError)
+            }
+            val referralChange = remember(emailFocusRequester) { SignUpFieldChange(3, emailFocusRequester) }
+            FormFields.InputField(
+                value = state.referralId,
+                onValueChange = referralChange,
+                modifier = FieldModifiers.styled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier, 1.0f)),
+                enabled = status != BusyState,
+                label = StringResources.get(AppStrings.referralIdHint),
+                supportingText = referralSupportingText,
+                isError = referralIdError != null,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = referralDone),
+                singleLine = true,
+                testTag = "NewSignUpReferralIdField"
+            )
+
+            Spacers.Gap(12f)
+        }
+
+        /**
+         * Remembers the phone field's label action, measured with the theme's field text style.
+         */
+        @Composable
+        @JvmStatic
+        fun rememberPhoneFieldAction(
+            first: String,
+            second: String,
+            third: String,
+        ): (Any?) -> Unit {
+            // The measurer caches up to 8 text layouts across recompositions.
+            val textMeasurer = rememberTextMeasurer(cacheSize = 8)
+            val style = AppTheme.typography.inputText
+            // Rebuilt whenever any of the three strings, the measurer or the theme style changes, for
+            // example after a locale switch changes the string resources.
+            return remember(first, second, third, textMeasurer, style) {
+                MeasuredLabel(textMeasurer, style, first, second, third, 7)
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.net.Uri;
@@ -58,8 +59,8 @@ public abstract class ComposeJsonUtils {
          dirty |= impl.changedInstance(onAction) ? 256 : 128;
       }
       int modifierChanged = changed & 0xc00;
-      // The modifier is always EmptyModifier, but it still fills the fourth slot (0xc00) of dirty.
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      // The modifier is always ModifierCompanion, but it still fills the fourth slot (0xc00) of dirty.
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       if (modifierChanged == 0) {
          dirty |= impl.changed(modifier) ? 2048 : 1024;
       }
@@ -68,8 +69,8 @@ public abstract class ComposeJsonUtils {
       // unchanged bits with bit 0 clear.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Scaffolds.scaffold(
-            androidx.compose.ui.platform.a.a(LayoutKit.windowInsetsPadding(modifier, LayoutKit.systemBars), "StaffDetailsScreen"),
-            ComposableLambdas.rememberCachedLambda(-1962969317, new ScreenContentLambda(29, state, onAction), impl),
+            androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.windowInsetsPadding(modifier, LayoutKit.systemBars), "StaffDetailsScreen"),
+            PrimitiveDecoder.rememberCachedLambda(-1962969317, new ScreenContentLambda(29, state, onAction), impl),
             null,
             null,
             null,
@@ -79,7 +80,7 @@ public abstract class ComposeJsonUtils {
             null,
             false,
             false,
-            ComposableLambdas.rememberCachedLambda(1953803023, new StaffDetailsBodyLambda(results, onAction, state), impl),
+            PrimitiveDecoder.rememberCachedLambda(1953803023, new StaffDetailsBodyLambda(results, onAction, state), impl),
             impl,
             48,
             48,
@@ -93,7 +94,7 @@ public abstract class ComposeJsonUtils {
       if (scope != null) {
          // The restart block receives the original arguments and the caller's changed flags, not
          // the computed dirty.
-         scope.block = new RestartLambda(state, results, onAction, changed);
+         scope.updateBlock = new RestartLambda(state, results, onAction, changed);
       }
    }
 
@@ -127,14 +128,14 @@ public abstract class ComposeJsonUtils {
             // do not share one group.
             impl.startReplaceGroup(-1664116620);
             groupLabel = new LabeledBadge(StringResources.stringResource(AccessListStrings.ADMIN_LABEL, impl, 0));
-            impl.endGroup(false);
+            impl.end(false);
          } else {
             impl.startReplaceGroup(-1664023310);
-            impl.endGroup(false);
+            impl.end(false);
             groupLabel = NoBadge.INSTANCE;
          }
 
-         FlowHolder fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+         FlowHolder fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          String groupName = walletGroup.name;
          // A null group name fails here before it is joined into the test tag.
          groupName.getClass();
@@ -153,7 +154,7 @@ public abstract class ComposeJsonUtils {
             null,
             listItemTestTag,
             new TrailingContent(userName, groupLabel, null, null, 98),
-            ComposableLambdas.rememberCachedLambda(322666135, new ItemContentLambda(1, item), impl),
+            PrimitiveDecoder.rememberCachedLambda(322666135, new ItemContentLambda(1, item), impl),
             null,
             onClick,
             impl,
@@ -166,7 +167,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ItemRestartLambda(changed, 14, item, onClick, modifier);
+         scope.updateBlock = new ItemRestartLambda(changed, 14, item, onClick, modifier);
       }
    }
 
@@ -217,7 +218,7 @@ public abstract class ComposeJsonUtils {
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= impl.changedBoolean(isError) ? 256 : 128;
+         dirty |= impl.changed(isError) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -233,7 +234,7 @@ public abstract class ComposeJsonUtils {
       }
 
       // Bit 0x40 of defaults marks the modifier, the seventh parameter, as omitted. Its slot is
-      // then forced to 0x180000 so it never counts as changed, and EmptyModifier replaces it
+      // then forced to 0x180000 so it never counts as changed, and ModifierCompanion replaces it
       // inside the executing branch.
       int modifierDefault = defaults & 0x40;
       int dirtyAll;
@@ -249,12 +250,12 @@ public abstract class ComposeJsonUtils {
       // Mask 0x92493 selects bit 0 plus the unchanged bit of all seven slots. 599186 (0x92492)
       // means all seven are unchanged.
       if (impl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-         actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : actualModifier;
+         actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
          // dirtyAll >> 18 & 0xe moves the modifier's slot (bits 19-21) down to bits 1-3, the slot
          // of screenScaffold's first argument.
          ScreenParts.screenScaffold(
             actualModifier,
-            ComposableLambdas.rememberCachedLambda(2058542397, new BackButtonLambda(27, onBackClick), impl),
+            PrimitiveDecoder.rememberCachedLambda(2058542397, new BackButtonLambda(27, onBackClick), impl),
             null,
             null,
             null,
@@ -277,7 +278,7 @@ public abstract class ComposeJsonUtils {
       if (scope != null) {
          // defaults is passed through to the restart, so bit 0x40 still applies on the next run
          // whatever modifier the restart carries.
-         scope.block = new ContentScaffoldRestart(
+         scope.updateBlock = new ContentScaffoldRestart(
             title, onBackClick, isError, onDismissErrorClick, onRightActionButtonClick, onNavigationClick, actualModifier, changed, defaults
          );
       }
@@ -313,25 +314,25 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(-1810096003);
       int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(value) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FlowHolder fullWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+         FlowHolder fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
          boolean enabled = onClick != null;
          // True only when onClick's slot (bits 7-9) holds 256, meaning changed. The remembered
          // wrapper is then rebuilt.
          boolean clickChanged = (dirty & 0x380) == 256;
          Object clickLambda = impl.rememberedValue();
-         if (clickChanged || clickLambda == ComposerKeys.EMPTY) {
+         if (clickChanged || clickLambda == ComposeMarkers.EMPTY) {
             clickLambda = new ClickLambda(16, onClick);
             impl.updateRememberedValue(clickLambda);
          }
 
          // Padding is chained after the clickable, so the padded area is part of the click target.
-         FlowHolder padded = Paddings.paddingAll(androidx.compose.foundation.b.c(fullWidth, enabled, null, (Callback0) clickLambda, 14), 16.0F);
+         FlowHolder padded = Paddings.padding(androidx.compose.foundation.b.c(fullWidth, enabled, null, (Callback0) clickLambda, 14), 16.0F);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, padded);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          // Emits the column node: a new node while inserting, otherwise the existing node is
          // reused. The setters below apply to that node and must stay between startReusableNode
          // and the matching endGroup(true).
@@ -342,12 +343,12 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          // dirty & 0xe hands the label's slot to the callee's first slot. The value call shifts
          // its own slot down by 3 to the same position.
          LabelText.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe, 0, 262142);
@@ -355,14 +356,14 @@ public abstract class ComposeJsonUtils {
          LabelText.show(
             value, null, AppTheme.colors(impl).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, dirty >> 3 & 0xe, 0, 131066
          );
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabeledValueRowRestart(label, value, onClick, changed);
+         scope.updateBlock = new LabeledValueRowRestart(label, value, onClick, changed);
       }
    }
 
@@ -396,9 +397,9 @@ public abstract class ComposeJsonUtils {
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
          Scaffolds.scaffold(
-            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c, "SuccessScreen"),
+            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "SuccessScreen"),
             null,
-            ComposableLambdas.rememberCachedLambda(-1220969486, new SuccessContentLambda(12, state, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(-1220969486, new SuccessContentLambda(12, state, onEvent), impl),
             null,
             null,
             0,
@@ -413,7 +414,7 @@ public abstract class ComposeJsonUtils {
             48,
             2042
          );
-         actualModifier = EmptyModifier.INSTANCE;
+         actualModifier = ModifierCompanion.INSTANCE;
       } else {
          impl.skipToGroupEnd();
          actualModifier = modifier;
@@ -421,7 +422,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(changed, 19, state, onEvent, actualModifier);
+         scope.updateBlock = new RestartLambda(changed, 19, state, onEvent, actualModifier);
       }
    }
 
@@ -433,13 +434,13 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(501028218);
       int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FlowHolder verticalPadding = Paddings.paddingSymmetric(16.0F, 0.0F, 2, modifier.then(androidx.compose.foundation.layout.b.c));
+         FlowHolder verticalPadding = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.center, Alignments.START, impl, 6);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, verticalPadding);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -447,25 +448,25 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          String statusTitle = StringResources.stringResource(SuccessStrings.TITLE, impl, 0);
-         FlowHolder statusTestTag = androidx.compose.ui.platform.a.a(
-            Paddings.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F)), "SuccessScreenStatusBlock"
+         FlowHolder statusTestTag = androidx.compose.ui.platform.TestTagKt.testTag(
+            Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), "SuccessScreenStatusBlock"
          );
          StatusViews.StatusBlock(ResultStatus.SUCCESS, statusTitle, statusTestTag, null, impl, 390, 8);
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatusBlockRestart(modifier, changed, 2);
+         scope.updateBlock = new StatusBlockRestart(modifier, changed, 2);
       }
    }
 
@@ -511,7 +512,7 @@ public abstract class ComposeJsonUtils {
          }
 
          AnnotatedText text = builder.toAnnotatedString();
-         impl.endGroup(false);
+         impl.end(false);
          ComposeTextUtils.annotatedText(text, modifier, 0L, null, 0, false, 0, 0, null, null, null, false, impl, 48, 0, 8188);
       } else {
          impl.skipToGroupEnd();
@@ -519,7 +520,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextRowRestart(dayLabel, hours, modifier, changed, 4);
+         scope.updateBlock = new TextRowRestart(dayLabel, hours, modifier, changed, 4);
       }
    }
 
@@ -527,15 +528,15 @@ public abstract class ComposeJsonUtils {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(994760003);
       // The status is compared by ordinal through changedInt, not by reference.
-      int dirty = (impl.changedInt(status.ordinal()) ? 4 : 2) | changed;
+      int dirty = (impl.changed(status.ordinal()) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         FlowHolder outerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+         FlowHolder outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, outerModifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -543,23 +544,23 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          String statusText = StringResources.stringResource(status.labelRes, impl, 0);
          TextStyle bodyMedium = AppTheme.typography(impl).bodyMedium;
-         ComposeTextUtils.text(statusText, null, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, bodyMedium, false, impl, 0, 0, 1530);
-         impl.endGroup(true);
+         TextComposables.Text(statusText, null, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, bodyMedium, false, impl, 0, 0, 1530);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatusTextRestart(status, modifier, changed, 0);
+         scope.updateBlock = new StatusTextRestart(status, modifier, changed, 0);
       }
    }
 
@@ -568,13 +569,13 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(-579135351);
       int dirty = (impl.changedInstance(transferValue) ? 4 : 2) | changed | (impl.changedInstance(onEvent) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         FlowHolder cardModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F));
+         FlowHolder cardModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
          // The click wrapper is rebuilt when either the transfer instance or onEvent changes.
          // Otherwise the remembered one is passed to the card again.
          boolean eventChanged = (dirty & 0x70) == 32;
          boolean invalid = impl.changedInstance(transferValue) | eventChanged;
          Object clickLambda = impl.rememberedValue();
-         if (invalid || clickLambda == ComposerKeys.EMPTY) {
+         if (invalid || clickLambda == ComposeMarkers.EMPTY) {
             clickLambda = new ErrorClickLambda(16, onEvent, transferValue);
             impl.updateRememberedValue(clickLambda);
          }
@@ -584,7 +585,7 @@ public abstract class ComposeJsonUtils {
             null,
             null,
             (Callback0) clickLambda,
-            ComposableLambdas.rememberCachedLambda(-302490917, new ErrorSectionContent(19, transferValue), impl),
+            PrimitiveDecoder.rememberCachedLambda(-302490917, new ErrorSectionContent(19, transferValue), impl),
             impl,
             196614,
             22
@@ -595,7 +596,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SuccessContentLambda(transferValue, onEvent, changed, 29);
+         scope.updateBlock = new SuccessContentLambda(transferValue, onEvent, changed, 29);
       }
    }
 
@@ -625,8 +626,8 @@ public abstract class ComposeJsonUtils {
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // The top padding is the inset's top padding plus 16; an inset of 24 gives 40.
-         FlowHolder thresholdsPadding = androidx.compose.ui.platform.a.a(
-            Paddings.paddingEach(androidx.compose.foundation.layout.b.c, 0.0F, navBarPadding.topPadding() + 16.0F, 0.0F, 0.0F, 13), "ThresholdsScreenList"
+         FlowHolder thresholdsPadding = androidx.compose.ui.platform.TestTagKt.testTag(
+            Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, navBarPadding.topPadding() + 16.0F, 0.0F, 0.0F, 13), "ThresholdsScreenList"
          );
          ContentPadding itemContentPadding = Paddings.contentPadding(0.0F, 0.0F, 0.0F, 16.0F, 7);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedFunctions(21));
@@ -636,7 +637,7 @@ public abstract class ComposeJsonUtils {
             | (dirty & 0x380) == 256
             | (dirty & 0x1c00) == 2048;
          Object listContent = impl.rememberedValue();
-         if (invalid || listContent == ComposerKeys.EMPTY) {
+         if (invalid || listContent == ComposeMarkers.EMPTY) {
             listContent = new ThresholdsListContent(thresholdResources, onNavigationClick, onItemClick, 4);
             impl.updateRememberedValue(listContent);
          }
@@ -648,7 +649,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ThresholdsRestart(navBarPadding, thresholdResources, onNavigationClick, onItemClick, changed, 1);
+         scope.updateBlock = new ThresholdsRestart(navBarPadding, thresholdResources, onNavigationClick, onItemClick, changed, 1);
       }
    }
 
@@ -688,8 +689,8 @@ public abstract class ComposeJsonUtils {
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          Scaffolds.scaffold(
-            LayoutKit.windowInsetsPadding(androidx.compose.foundation.layout.b.c, LayoutKit.systemBars),
-            ComposableLambdas.rememberCachedLambda(-1471334323, new SlotContentLambda(onBackClick, transferItemsUiState, onRetry, onTransferItemClick), impl),
+            LayoutKit.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.systemBars),
+            PrimitiveDecoder.rememberCachedLambda(-1471334323, new SlotContentLambda(onBackClick, transferItemsUiState, onRetry, onTransferItemClick), impl),
             null,
             null,
             null,
@@ -709,7 +710,7 @@ public abstract class ComposeJsonUtils {
             48,
             2044
          );
-         actualModifier = EmptyModifier.INSTANCE;
+         actualModifier = ModifierCompanion.INSTANCE;
       } else {
          impl.skipToGroupEnd();
          actualModifier = modifier;
@@ -717,7 +718,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TransferItemsRestart(
+         scope.updateBlock = new TransferItemsRestart(
             transferItemsUiState,
             transferItemsResources,
             onBackClick,
@@ -745,13 +746,13 @@ public abstract class ComposeJsonUtils {
 
       // Draws ten placeholder items with a divider between each pair, nine dividers in all.
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FlowHolder listModifier = Paddings.paddingHV(Paddings.paddingInsets(androidx.compose.foundation.layout.b.c, insets), 16.0F, 12.0F);
+         FlowHolder listModifier = Paddings.paddingHV(Paddings.paddingInsets(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, insets), 16.0F, 12.0F);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SharedFunctions(21)), Alignments.START, impl, 6);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, listModifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -759,12 +760,12 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          impl.startReplaceGroup(1419536194);
 
          for (int i = 0; i < 10; i++) {
@@ -778,18 +779,18 @@ public abstract class ComposeJsonUtils {
                impl.startReplaceGroup(1325261606);
             }
 
-            impl.endGroup(false);
+            impl.end(false);
          }
 
-         impl.endGroup(false);
-         impl.endGroup(true);
+         impl.end(false);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ShimmerListRestart(insets, changed, 3);
+         scope.updateBlock = new ShimmerListRestart(insets, changed, 3);
       }
    }
 
@@ -805,7 +806,7 @@ public abstract class ComposeJsonUtils {
          PagingItems transfersResource = PagingCollector.collect(transfersPageViewModel.pagedTransfers, impl);
          ListState lazyListState = ListKit.rememberListState(impl);
          Object refreshingValue = impl.rememberedValue();
-         Marker empty = ComposerKeys.EMPTY;
+         Object empty = ComposeMarkers.EMPTY;
          // The refreshing flag and the progress-bar flag are remembered once for this composition.
          // The effect and the callbacks below share these same holders.
          if (refreshingValue == empty) {
@@ -819,7 +820,7 @@ public abstract class ComposeJsonUtils {
          // reused, when the key changes.
          impl.startMovableGroup(-597796478, ((TransfersUiState) uiState.getValue()).listKey);
          PullRefreshState pullRefreshState = PullRefresh.rememberState(0, 3, impl);
-         impl.endGroup(false);
+         impl.end(false);
          Object progressValue = impl.rememberedValue();
          if (progressValue == empty) {
             progressValue = MutableStates.mutableStateOf(Boolean.FALSE);
@@ -943,7 +944,7 @@ public abstract class ComposeJsonUtils {
          }
 
          Callback1 onTransferItemClick = (Callback1) (FunctionReference) value;
-         EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
          ScreenParts.TransfersPage(
             transfersUiState,
             lazyListState,
@@ -972,7 +973,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatusTextRestart(transfersPageViewModel, actualModifier, changed, 3);
+         scope.updateBlock = new StatusTextRestart(transfersPageViewModel, actualModifier, changed, 3);
       }
    }
 
@@ -997,10 +998,10 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, modifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -1008,27 +1009,27 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          // The notification appears only for NoWalletState. The other case opens an empty group
          // with its own key.
          boolean noWallet = state.walletState instanceof NoWalletState;
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          if (noWallet) {
             impl.startReplaceGroup(1229534806);
-            NoWalletNotification(Paddings.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), impl, 6);
-            impl.endGroup(false);
+            NoWalletNotification(Paddings.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), impl, 6);
+            impl.end(false);
          } else {
             impl.startReplaceGroup(1229649165);
-            impl.endGroup(false);
+            impl.end(false);
          }
 
          ScreenParts walletState = state.walletState;
-         FlowHolder selectorModifier = androidx.compose.ui.platform.a.a(emptyModifier, "OverviewScreenWalletSelector");
+         FlowHolder selectorModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "OverviewScreenWalletSelector");
          String title = StringResources.stringResource(OverviewStrings.WALLET_SELECTOR_TITLE, impl, 0);
          boolean walletSelected = walletState instanceof WalletSelectedState;
          String balanceText = null;
@@ -1042,20 +1043,20 @@ public abstract class ComposeJsonUtils {
          // group.
          if (balance == null) {
             impl.startReplaceGroup(1230273442);
-            impl.endGroup(false);
+            impl.end(false);
          } else {
             balanceText = StringHelpers.resolveInGroup(impl, -1068692417, balance, impl, false);
          }
 
          ListItems.selectorItem(title, onWalletSelectorClick, selectorModifier, iconUrl, currency, balanceText, impl, dirty << 3 & 0x380 | 0xc06);
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(changed, 4, state, onWalletSelectorClick, modifier);
+         scope.updateBlock = new RestartLambda(changed, 4, state, onWalletSelectorClick, modifier);
       }
    }
 
@@ -1277,10 +1278,10 @@ public abstract class ComposeJsonUtils {
          ClickableCards.card(
             onDismissErrorClick,
             Backgrounds.background(
-               Paddings.paddingSymmetric(0.0F, 16.0F, 1, Clips.clip(EmptyModifier.INSTANCE, shape)), AppTheme.colors(impl).cardBackground(), ShapeTokens.DEFAULT
+               Paddings.paddingSymmetricWithDefaults(0.0F, 16.0F, 1, Clips.clip(ModifierCompanion.INSTANCE, shape)), AppTheme.colors(impl).cardBackground(), ShapeTokens.DEFAULT
             ),
             null,
-            ComposableLambdas.rememberCachedLambda(-780821462, new SlotContentLambda(resources, design, backgroundViewData, onDesignColorSet), impl),
+            PrimitiveDecoder.rememberCachedLambda(-780821462, new SlotContentLambda(resources, design, backgroundViewData, onDesignColorSet), impl),
             impl,
             dirty >> 12 & 0xe | 0xc00,
             4
@@ -1291,7 +1292,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ActionCardRestart(onDesignColorSet, design, backgroundViewData, resources, onDismissErrorClick, changed);
+         scope.updateBlock = new ActionCardRestart(onDesignColorSet, design, backgroundViewData, resources, onDismissErrorClick, changed);
       }
    }
 
@@ -1321,10 +1322,10 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, EmptyModifier.INSTANCE);
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
+         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, ModifierCompanion.INSTANCE);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -1332,24 +1333,24 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          TextStyle leftStyle = AppTheme.typography(impl).bodySmall;
-         ComposeTextUtils.text(leftLabel, null, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, leftStyle, false, impl, dirty & 0xe, 0, 1530);
+         TextComposables.Text(leftLabel, null, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, leftStyle, false, impl, dirty & 0xe, 0, 1530);
          TextStyle rightStyle = AppTheme.typography(impl).bodyLarge;
-         ComposeTextUtils.text(rightLabel, null, AppTheme.colors(impl).primaryText(), null, 0, false, 0, 0, null, rightStyle, false, impl, dirty >> 3 & 0xe, 0, 1530);
-         impl.endGroup(true);
+         TextComposables.Text(rightLabel, null, AppTheme.colors(impl).primaryText(), null, 0, false, 0, 0, null, rightStyle, false, impl, dirty >> 3 & 0xe, 0, 1530);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabelPairRestart(changed, 3, leftLabel, rightLabel);
+         scope.updateBlock = new LabelPairRestart(changed, 3, leftLabel, rightLabel);
       }
    }
 
@@ -1377,7 +1378,7 @@ public abstract class ComposeJsonUtils {
          PagingItems eventsResource = PagingCollector.collect(viewModel.pagedEvents, impl);
          ListState lazyListState = ListKit.rememberListState(impl);
          Object refreshingValue = impl.rememberedValue();
-         Marker empty = ComposerKeys.EMPTY;
+         Object empty = ComposeMarkers.EMPTY;
          if (refreshingValue == empty) {
             refreshingValue = MutableStates.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(refreshingValue);
@@ -1487,7 +1488,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ViewModelScreenRestart(viewModel, modifier, changed, 1);
+         scope.updateBlock = new ViewModelScreenRestart(viewModel, modifier, changed, 1);
       }
    }
 
@@ -1519,7 +1520,7 @@ public abstract class ComposeJsonUtils {
          FiltersUiState data = (FiltersUiState) StringHelpers.collectValue(filtersViewModel.uiState, impl);
          boolean viewModelChanged = impl.changedInstance(filtersViewModel);
          Object value = impl.rememberedValue();
-         if (viewModelChanged || value == ComposerKeys.EMPTY) {
+         if (viewModelChanged || value == ComposeMarkers.EMPTY) {
             FilterFunctionRef reference = new FilterFunctionRef(
                1, filtersViewModel, FiltersViewModel.class, "onEvent", "onEvent(Lcom/obrivex/filters/presentation/model/FiltersEvent;)V", 0, 0, 3
             );
@@ -1528,14 +1529,14 @@ public abstract class ComposeJsonUtils {
          }
 
          ScreenParts.FiltersPage(data, (Callback1) (FunctionReference) value, impl, 384);
-         modifier = EmptyModifier.INSTANCE;
+         modifier = ModifierCompanion.INSTANCE;
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ViewModelScreenRestart(filtersViewModel, modifier, changed, 5);
+         scope.updateBlock = new ViewModelScreenRestart(filtersViewModel, modifier, changed, 5);
       }
    }
 
@@ -1556,14 +1557,14 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(-1940384965);
       int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onEvent) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FlowHolder scrollModifier = Paddings.verticalScroll(modifier.then(androidx.compose.foundation.layout.b.c), Paddings.rememberScrollState(impl), true);
+         FlowHolder scrollModifier = ComposeUiUtils.verticalScroll(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ComposeUiUtils.rememberScrollState(impl), true);
          HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, alignment, impl, 48);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, scrollModifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -1571,18 +1572,18 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
-         FlowHolder headerTestTag = androidx.compose.ui.platform.a.a(
-            Paddings.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F)), "HelpdeskScreenDescription"
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         FlowHolder headerTestTag = androidx.compose.ui.platform.TestTagKt.testTag(
+            Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), "HelpdeskScreenDescription"
          );
          String description = StringResources.stringResource(HelpdeskStrings.DESCRIPTION, impl, 0);
          TextStyle bodyMedium = AppTheme.typography(impl).bodyMedium;
-         ComposeTextUtils.text(
+         TextComposables.Text(
             description, headerTestTag, AppTheme.colors(impl).secondaryText(), new TextAlignValue(5), 0, false, 0, 0, null, bodyMedium, false, impl, 48, 0, 1520
          );
          Spacers.space(36.0F, 0.0F, impl, 6, 2);
@@ -1592,14 +1593,14 @@ public abstract class ComposeJsonUtils {
          // throws from invalidBranch.
          if (status instanceof LoadingStatus) {
             impl.startReplaceGroup(-1366215129);
-            HelpdeskLoadingContent(Paddings.paddingEach(ScopedModifiers.fillWidth(), 0.0F, 0.0F, 0.0F, 24.0F, 7), impl, 0);
-            impl.endGroup(false);
+            HelpdeskLoadingContent(Paddings.paddingWithDefaults(ScopedModifiers.fillWidth(), 0.0F, 0.0F, 0.0F, 24.0F, 7), impl, 0);
+            impl.end(false);
          } else {
             boolean loaded = status instanceof LoadedStatus;
-            Marker empty = ComposerKeys.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (loaded) {
                impl.startReplaceGroup(597195388);
-               FlowHolder contentModifier = Paddings.paddingEach(ScopedModifiers.fillWidth(), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+               FlowHolder contentModifier = Paddings.paddingWithDefaults(ScopedModifiers.fillWidth(), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                TextResource content = ((LoadedStatus) state.status).content;
                // The retry wrapper depends only on onEvent. It is rebuilt when onEvent's slot
                // (bits 4-6) holds 32.
@@ -1611,7 +1612,7 @@ public abstract class ComposeJsonUtils {
                }
 
                HelpdeskSuccessContent(content, (Callback0) clickLambda, contentModifier, impl, 0);
-               impl.endGroup(false);
+               impl.end(false);
             } else {
                if (!(status instanceof FailedStatus)) {
                   throw ComposeErrors.invalidBranch(impl, -1366216676, false);
@@ -1625,19 +1626,19 @@ public abstract class ComposeJsonUtils {
                   impl.updateRememberedValue(clickLambda);
                }
 
-               HelpdeskErrorContent((Callback0) clickLambda, Paddings.paddingEach(ScopedModifiers.fillWidth(), 0.0F, 0.0F, 0.0F, 24.0F, 7), impl, 0);
-               impl.endGroup(false);
+               HelpdeskErrorContent((Callback0) clickLambda, Paddings.paddingWithDefaults(ScopedModifiers.fillWidth(), 0.0F, 0.0F, 0.0F, 24.0F, 7), impl, 0);
+               impl.end(false);
             }
          }
 
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new HelpdeskContentRestart(changed, 6, state, onEvent, modifier);
+         scope.updateBlock = new HelpdeskContentRestart(changed, 6, state, onEvent, modifier);
       }
    }
 
@@ -1673,7 +1674,7 @@ public abstract class ComposeJsonUtils {
       }
 
       int modifierChanged = changed & 0x180;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       if (modifierChanged == 0) {
          dirty |= impl.changed(modifier) ? 256 : 128;
       }
@@ -1681,8 +1682,8 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // This screen pads for safeDrawing insets, while the other screens here use systemBars.
          Scaffolds.scaffold(
-            androidx.compose.ui.platform.a.a(LayoutKit.windowInsetsPadding(modifier, LayoutKit.safeDrawing), "HelpdeskScreen"),
-            ComposableLambdas.rememberCachedLambda(-517642349, new TopBarContentLambda(13, onEvent), impl),
+            androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.windowInsetsPadding(modifier, LayoutKit.safeDrawing), "HelpdeskScreen"),
+            PrimitiveDecoder.rememberCachedLambda(-517642349, new TopBarContentLambda(13, onEvent), impl),
             null,
             null,
             null,
@@ -1692,7 +1693,7 @@ public abstract class ComposeJsonUtils {
             null,
             false,
             false,
-            ComposableLambdas.rememberCachedLambda(-179828961, new ScreenBodyLambda(17, state, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(-179828961, new ScreenBodyLambda(17, state, onEvent), impl),
             impl,
             48,
             48,
@@ -1704,7 +1705,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestart(state, onEvent, changed);
+         scope.updateBlock = new ScreenRestart(state, onEvent, changed);
       }
    }
 
@@ -1737,19 +1738,19 @@ public abstract class ComposeJsonUtils {
    public static final void SupportHoursSection(FlowHolder modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-416995026);
-      // The modifier argument is not read. Its slot is forced to 6, and EmptyModifier is used
+      // The modifier argument is not read. Its slot is forced to 6, and ModifierCompanion is used
       // instead.
       int dirty = changed | 6;
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         FlowHolder verticalPadding = Paddings.paddingSymmetric(16.0F, 0.0F, 2, emptyModifier);
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         FlowHolder verticalPadding = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, emptyModifier);
          MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+         CompositionLocals columnLocalMap = impl.currentCompositionLocalMap();
          FlowHolder columnModifier = ComposableUtilsKt.materialize(impl, verticalPadding);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -1757,21 +1758,21 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-         NodeUpdater.set(impl, setMeasurePolicy, columnMeasurePolicy);
-         NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-         NodeUpdater.set(impl, setLocalMap, columnLocalMap);
+         Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+         ComposeUtils.updateIfChanged(impl, setMeasurePolicy, columnMeasurePolicy);
+         Function2 setLocalMap = ComposeNodeSlots.setLocals;
+         ComposeUtils.updateIfChanged(impl, setLocalMap, columnLocalMap);
          Integer keyHash = columnCompositeKeyHash;
-         NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-         NodeUpdater.set(impl, setKeyHash, keyHash);
-         NodeHook attach = ComposeNodeSlots.attach;
-         NodeUpdater.apply(impl, attach);
-         NodeSetter setModifier = ComposeNodeSlots.setModifier;
-         NodeUpdater.set(impl, setModifier, columnModifier);
-         FlowHolder rowWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+         Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+         ComposeUtils.updateIfChanged(impl, setKeyHash, keyHash);
+         Function1 attach = ComposeNodeSlots.initNode;
+         ComposeUtils.recordEvent(impl, attach);
+         Function2 setModifier = ComposeNodeSlots.setModifier;
+         ComposeUtils.updateIfChanged(impl, setModifier, columnModifier);
+         FlowHolder rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
          RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutKit.spaceBetween, Alignments.CENTER_VERTICALLY, impl, 54);
          int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+         CompositionLocals rowLocalMap = impl.currentCompositionLocalMap();
          FlowHolder rowModifier = ComposableUtilsKt.materialize(impl, rowWidth);
          // Opens a row node inside the column. Its endGroup(true) comes after the subtitle and
          // before the hours rows.
@@ -1782,27 +1783,27 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, setMeasurePolicy, rowMeasurePolicy);
-         NodeUpdater.set(impl, setLocalMap, rowLocalMap);
+         ComposeUtils.updateIfChanged(impl, setMeasurePolicy, rowMeasurePolicy);
+         ComposeUtils.updateIfChanged(impl, setLocalMap, rowLocalMap);
          StringHelpers.setKeyHash(rowCompositeKeyHash, impl, setKeyHash, impl, attach);
-         NodeUpdater.set(impl, setModifier, rowModifier);
-         FlowHolder titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "HelpdeskScreenSupportHoursTitle");
+         ComposeUtils.updateIfChanged(impl, setModifier, rowModifier);
+         FlowHolder titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "HelpdeskScreenSupportHoursTitle");
          String title = StringResources.stringResource(HelpdeskStrings.SUPPORT_HOURS_TITLE, impl, 0);
          TextStyle titleStyle = AppTheme.typography(impl).titleMedium;
          long titleColor = AppTheme.colors(impl).primaryText();
          actualModifier = emptyModifier;
-         ComposeTextUtils.text(title, titleModifier, titleColor, null, 0, false, 0, 0, null, titleStyle, false, impl, 48, 0, 1528);
-         FlowHolder subtitleModifier = androidx.compose.ui.platform.a.a(actualModifier, "HelpdeskScreenSupportHoursSubtitle");
+         TextComposables.Text(title, titleModifier, titleColor, null, 0, false, 0, 0, null, titleStyle, false, impl, 48, 0, 1528);
+         FlowHolder subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, "HelpdeskScreenSupportHoursSubtitle");
          String subtitle = StringResources.stringResource(HelpdeskStrings.SUPPORT_HOURS_SUBTITLE, impl, 0);
          TextStyle bodyMedium = AppTheme.typography(impl).bodyMedium;
-         ComposeTextUtils.text(subtitle, subtitleModifier, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, bodyMedium, false, impl, 48, 0, 1528);
+         TextComposables.Text(subtitle, subtitleModifier, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, bodyMedium, false, impl, 48, 0, 1528);
          // Closes the row. The spacer and both hours rows below belong to the column.
-         impl.endGroup(true);
+         impl.end(true);
          Spacers.space(12.0F, 0.0F, impl, 6, 2);
          SupportHoursRow(
             StringResources.stringResource(HelpdeskStrings.EN_ROW_LABEL, impl, 0),
             StringResources.stringResource(HelpdeskStrings.EN_ROW_HOURS, impl, 0),
-            androidx.compose.ui.platform.a.a(actualModifier, "HelpdeskScreenSupportHoursEnRow"),
+            androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, "HelpdeskScreenSupportHoursEnRow"),
             impl,
             384
          );
@@ -1810,12 +1811,12 @@ public abstract class ComposeJsonUtils {
          SupportHoursRow(
             StringResources.stringResource(HelpdeskStrings.OTHER_ROW_LABEL, impl, 0),
             StringResources.stringResource(HelpdeskStrings.OTHER_ROW_HOURS, impl, 0),
-            androidx.compose.ui.platform.a.a(actualModifier, "HelpdeskScreenSupportHoursOtherRow"),
+            androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, "HelpdeskScreenSupportHoursOtherRow"),
             impl,
             384
          );
          // Closes the column opened at the top of this function.
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
          actualModifier = modifier;
@@ -1823,7 +1824,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new HelpdeskSectionRestart(actualModifier, changed, 24);
+         scope.updateBlock = new HelpdeskSectionRestart(actualModifier, changed, 24);
       }
    }
 
@@ -1860,13 +1861,13 @@ public abstract class ComposeJsonUtils {
       // 10.
       int dirty = changed | 0x30;
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         FlowHolder outerModifier = androidx.compose.ui.platform.a.a(modifier, "StaffDetailsShimmerList");
+         FlowHolder outerModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "StaffDetailsShimmerList");
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, outerModifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -1874,22 +1875,22 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          impl.startReplaceGroup(-617798063);
 
          for (int i = 0; i < 10; i++) {
             ArgChecks.shimmerRow(
-               6, 0, impl, androidx.compose.foundation.layout.b.b(0.0F, 64.0F, 1, Paddings.paddingSymmetric(16.0F, 0.0F, 2, EmptyModifier.INSTANCE))
+               6, 0, impl, androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE))
             );
          }
 
-         impl.endGroup(false);
-         impl.endGroup(true);
+         impl.end(false);
+         impl.end(true);
          itemCount = 10;
       } else {
          impl.skipToGroupEnd();
@@ -1897,7 +1898,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ParamRestart(modifier, itemCount, changed, 19, false);
+         scope.updateBlock = new ParamRestart(modifier, itemCount, changed, 19, false);
       }
    }
 
@@ -1925,7 +1926,7 @@ public abstract class ComposeJsonUtils {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= impl.changedLong(offset) ? 32 : 16;
+         dirty |= impl.changed(offset) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -1950,7 +1951,7 @@ public abstract class ComposeJsonUtils {
          MutableStateHolder currentContent = MutableStates.rememberUpdatedState(content, impl);
          Object[] inputs = new Object[0];
          Object uuidFactory = impl.rememberedValue();
-         Marker empty = ComposerKeys.EMPTY;
+         Object empty = ComposeMarkers.EMPTY;
          if (uuidFactory == empty) {
             uuidFactory = new UuidFactoryLambda(27);
             impl.updateRememberedValue(uuidFactory);
@@ -2000,7 +2001,7 @@ public abstract class ComposeJsonUtils {
             | (dirty & 0xe) == 4
             | (dirty & 0x380) == 256
             | (dirty & 0x70) == 32
-            | impl.changedInt(layoutDirection.ordinal());
+            | impl.changed(layoutDirection.ordinal());
          Object updateValue = impl.rememberedValue();
          if (updateNeeded || updateValue == empty) {
             updateValue = new DialogUpdateLambda(wrapper, onDismiss, properties, offset, layoutDirection);
@@ -2014,7 +2015,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new DialogHostRestart(onDismiss, offset, properties, placement, content, changed);
+         scope.updateBlock = new DialogHostRestart(onDismiss, offset, properties, placement, content, changed);
       }
    }
 
@@ -2026,14 +2027,14 @@ public abstract class ComposeJsonUtils {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1686251819);
       if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         FlowHolder notificationTestTag = androidx.compose.ui.platform.a.a(modifier, "OverviewScreenNoWalletNotification");
+         FlowHolder notificationTestTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "OverviewScreenNoWalletNotification");
          VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedFunctions(21)), alignment, impl, 54);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, notificationTestTag);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -2041,12 +2042,12 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          StatusViews.IconBadge(
             PainterResources.painter((VectorImage) AppIcons.wallet.getValue(), impl, 0),
             AppTheme.colors(impl).iconTint(),
@@ -2061,15 +2062,15 @@ public abstract class ComposeJsonUtils {
          );
          String title = StringResources.stringResource(OverviewStrings.NO_WALLET, impl, 0);
          TextStyle bodyMedium = AppTheme.typography(impl).bodyMedium;
-         ComposeTextUtils.text(title, null, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, bodyMedium, false, impl, 0, 0, 1530);
-         impl.endGroup(true);
+         TextComposables.Text(title, null, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, bodyMedium, false, impl, 0, 0, 1530);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new OverviewSectionRestart(modifier, changed, 9);
+         scope.updateBlock = new OverviewSectionRestart(modifier, changed, 9);
       }
    }
 
@@ -2082,14 +2083,14 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(-1684093175);
       int dirty = changed | (impl.changed(walletName) ? 4 : 2) | (impl.changed(tokenUnit) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FlowHolder rowWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+         FlowHolder rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          VerticalAlignment alignment = Alignments.TOP;
          RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutKit.start, alignment, impl, 48);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder rowModifier = ComposableUtilsKt.materialize(impl, rowWidth);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -2097,27 +2098,27 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
          WeightedModifier weightedModifier = StringHelpers.weight(impl, rowModifier, ComposeNodeSlots.setModifier, 1.0F, true);
          TextStyle nameStyle = AppTheme.typography(impl).bodyLarge;
-         ComposeTextUtils.text(walletName, weightedModifier, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, nameStyle, false, impl, dirty & 0xe, 0, 1528);
+         TextComposables.Text(walletName, weightedModifier, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, nameStyle, false, impl, dirty & 0xe, 0, 1528);
          Spacers.space(0.0F, 16.0F, impl, 48, 1);
          TextStyle unitStyle = AppTheme.typography(impl).bodyLarge;
-         ComposeTextUtils.text(
+         TextComposables.Text(
             tokenUnit, null, AppTheme.colors(impl).primaryText(), new TextAlignValue(6), 0, false, 1, 0, null, unitStyle, false, impl, dirty >> 3 & 0xe | 0x180000, 0, 1458
          );
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextRowRestart(walletName, tokenUnit, modifier, changed, 7);
+         scope.updateBlock = new TextRowRestart(walletName, tokenUnit, modifier, changed, 7);
       }
    }
 
@@ -2126,7 +2127,7 @@ public abstract class ComposeJsonUtils {
     * PublicationLazy and 2 gives UnsafeLazy. Any other ordinal goes to noBranch, and the null
     * after that call is reached only if it returns.
     */
-   public static LazyHolder createLazy(LazyMode mode, Callback0 initializer) {
+   public static LazyHolder createLazy(LazyThreadSafetyMode mode, Callback0 initializer) {
       Marker uninitialized = Marker.UNINITIALIZED;
       initializer.getClass();
       int ordinal = mode.ordinal();
@@ -2156,7 +2157,7 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(72138686);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.changedInt(position) ? 4 : 2) | changed;
+         dirty = (impl.changed(position) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -2175,10 +2176,10 @@ public abstract class ComposeJsonUtils {
          if (position + 1 <= items.itemCount() - 1) {
             impl.startReplaceGroup(1600149399);
             Placeholders.divider(dirty >> 6 & 0xe, 2, impl, modifier, null);
-            impl.endGroup(false);
+            impl.end(false);
          } else {
             impl.startReplaceGroup(1600192644);
-            impl.endGroup(false);
+            impl.end(false);
          }
       } else {
          impl.skipToGroupEnd();
@@ -2186,7 +2187,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new DividerRestart(position, items, modifier, changed, 3);
+         scope.updateBlock = new DividerRestart(position, items, modifier, changed, 3);
       }
    }
 
@@ -2215,7 +2216,7 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // dirty >> 3 & 0xe moves the modifier's slot down to the card's first slot.
          Cards.card(
-            modifier, null, null, null, ComposableLambdas.rememberCachedLambda(-1602549003, new OverviewHeaderContent(19, state), impl), impl, dirty >> 3 & 0xe | 0x30000, 30
+            modifier, null, null, null, PrimitiveDecoder.rememberCachedLambda(-1602549003, new OverviewHeaderContent(19, state), impl), impl, dirty >> 3 & 0xe | 0x30000, 30
          );
       } else {
          impl.skipToGroupEnd();
@@ -2223,7 +2224,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestart(state, modifier, changed, 9);
+         scope.updateBlock = new ScreenRestart(state, modifier, changed, 9);
       }
    }
 
@@ -2248,13 +2249,13 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(1253825167);
       int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onNavigate) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FlowHolder scrollModifier = Paddings.verticalScroll(modifier, Paddings.rememberScrollState(impl), true);
+         FlowHolder scrollModifier = ComposeUiUtils.verticalScroll(modifier, ComposeUiUtils.rememberScrollState(impl), true);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, scrollModifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -2262,38 +2263,38 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         FlowHolder headerModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2, emptyModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         FlowHolder headerModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, emptyModifier);
          // The state slot is reused for both children, which take state as their first argument.
          int stateFlags = dirty & 0xe;
          OverviewHeader(state, headerModifier, impl, stateFlags | 0x30);
          Spacers.space(28.0F, 0.0F, impl, 6, 2);
          SectionHeaders.header(StringResources.stringResource(OverviewStrings.SECTION_TITLE, impl, 0), null, null, null, null, impl, 0, 30);
          Spacers.space(16.0F, 0.0F, impl, 6, 2);
-         FlowHolder selectorModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2, emptyModifier);
+         FlowHolder selectorModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, emptyModifier);
          boolean navigateChanged = (dirty & 0x70) == 32;
          Object navigateLambda = impl.rememberedValue();
-         if (navigateChanged || navigateLambda == ComposerKeys.EMPTY) {
+         if (navigateChanged || navigateLambda == ComposeMarkers.EMPTY) {
             navigateLambda = new NavigateLambda(9, onNavigate);
             impl.updateRememberedValue(navigateLambda);
          }
 
          OverviewWalletSelector(state, (Callback0) navigateLambda, selectorModifier, impl, stateFlags | 0x180);
          Spacers.space(16.0F, 0.0F, impl, 6, 2);
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new OverviewScreenRestart(state, onNavigate, modifier, changed, 1);
+         scope.updateBlock = new OverviewScreenRestart(state, onNavigate, modifier, changed, 1);
       }
    }
 
@@ -2320,16 +2321,16 @@ public abstract class ComposeJsonUtils {
       int dirty = changed | (impl.changedInstance(icon) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | (impl.changed(status) ? 256 : 128) | 0xc00;
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         FlowHolder paddingModifier = Paddings.paddingSymmetric(12.0F, 0.0F, 2, emptyModifier);
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         FlowHolder paddingModifier = Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, emptyModifier);
          ListItems.listItem(
             new HeadlineContent(0, 126, text, null),
             paddingModifier,
             null,
             null,
             null,
-            ComposableLambdas.rememberCachedLambda(493059858, new IconLambda(icon, 0), impl),
-            ComposableLambdas.rememberCachedLambda(-1163946383, new StatusLambda(status, 3), impl),
+            PrimitiveDecoder.rememberCachedLambda(493059858, new IconLambda(icon, 0), impl),
+            PrimitiveDecoder.rememberCachedLambda(-1163946383, new StatusLambda(status, 3), impl),
             null,
             impl,
             1769472,
@@ -2343,7 +2344,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatusListItemRestart(icon, text, status, actualModifier, changed, 0);
+         scope.updateBlock = new StatusListItemRestart(icon, text, status, actualModifier, changed, 0);
       }
    }
 
@@ -2368,13 +2369,13 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(1583306605);
       int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FlowHolder scrollModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2, Paddings.verticalScroll(modifier, Paddings.rememberScrollState(impl), true));
+         FlowHolder scrollModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ComposeUiUtils.verticalScroll(modifier, ComposeUiUtils.rememberScrollState(impl), true));
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, scrollModifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -2382,30 +2383,30 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          Spacers.space(12.0F, 0.0F, impl, 6, 2);
          Cards.card(null, null, null, null, LayoutKit.placeholderContent, impl, 196608, 31);
          Spacers.space(40.0F, 0.0F, impl, 6, 2);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Placeholders.shimmerBox(androidx.compose.foundation.layout.b.k(emptyModifier, 180.0F, 32.0F), null, 0L, 0L, impl, 6, 14);
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         Placeholders.shimmerBox(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 180.0F, 32.0F), null, 0L, 0L, impl, 6, 14);
          Spacers.space(8.0F, 0.0F, impl, 6, 2);
          Placeholders.shimmerBox(
-            androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 72.0F), null, 0L, 0L, impl, 6, 14
+            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F), null, 0L, 0L, impl, 6, 14
          );
          Spacers.space(16.0F, 0.0F, impl, 6, 2);
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new OverviewSectionRestart(modifier, changed, 10);
+         scope.updateBlock = new OverviewSectionRestart(modifier, changed, 10);
       }
    }
 
@@ -2428,15 +2429,15 @@ public abstract class ComposeJsonUtils {
       onNavigate.getClass();
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-1374563216);
-      // The modifier's slot is forced to 0x180, and EmptyModifier is used in the scaffold.
+      // The modifier's slot is forced to 0x180, and ModifierCompanion is used in the scaffold.
       int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onNavigate) ? 32 : 16) | 0x180;
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          InsetsSpec insets = LayoutKit.systemBars;
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          Scaffolds.scaffold(
-            androidx.compose.ui.platform.a.a(LayoutKit.windowInsetsPadding(emptyModifier, insets), "OverviewScreen"),
-            ComposableLambdas.rememberCachedLambda(-1261049019, new TopBarContentLambda(16, onNavigate), impl),
+            androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.windowInsetsPadding(emptyModifier, insets), "OverviewScreen"),
+            PrimitiveDecoder.rememberCachedLambda(-1261049019, new TopBarContentLambda(16, onNavigate), impl),
             null,
             null,
             null,
@@ -2446,7 +2447,7 @@ public abstract class ComposeJsonUtils {
             null,
             false,
             false,
-            ComposableLambdas.rememberCachedLambda(-490736943, new ScreenBodyLambda(25, state, onNavigate), impl),
+            PrimitiveDecoder.rememberCachedLambda(-490736943, new ScreenBodyLambda(25, state, onNavigate), impl),
             impl,
             48,
             48,
@@ -2460,7 +2461,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new OverviewScreenRestart(state, onNavigate, actualModifier, changed, 0);
+         scope.updateBlock = new OverviewScreenRestart(state, onNavigate, actualModifier, changed, 0);
       }
    }
 
@@ -2499,7 +2500,7 @@ public abstract class ComposeJsonUtils {
       }
 
       // Bit 8 of defaults marks the modifier as omitted. Its slot is then forced unchanged, and
-      // EmptyModifier is used during a run.
+      // ModifierCompanion is used during a run.
       int modifierDefault = defaults & 8;
       FlowHolder actualModifier;
       if (modifierDefault != 0) {
@@ -2514,13 +2515,13 @@ public abstract class ComposeJsonUtils {
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          if (modifierDefault != 0) {
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = ModifierCompanion.INSTANCE;
          }
 
          Scaffolds.scaffold(
-            LayoutKit.windowInsetsPadding(actualModifier.then(androidx.compose.foundation.layout.b.c), LayoutKit.systemBars),
-            ComposableLambdas.rememberCachedLambda(1068378064, new ResultSlotLambda(state, onDismissErrorClick, 0), impl),
-            ComposableLambdas.rememberCachedLambda(2075300753, new ResultSlotLambda(state, onNavigationClick, 1), impl),
+            LayoutKit.windowInsetsPadding(actualModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), LayoutKit.systemBars),
+            PrimitiveDecoder.rememberCachedLambda(1068378064, new ResultSlotLambda(state, onDismissErrorClick, 0), impl),
+            PrimitiveDecoder.rememberCachedLambda(2075300753, new ResultSlotLambda(state, onNavigationClick, 1), impl),
             null,
             null,
             0,
@@ -2541,7 +2542,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ResultScreenRestart(state, onDismissErrorClick, onNavigationClick, actualModifier, changed, defaults);
+         scope.updateBlock = new ResultScreenRestart(state, onDismissErrorClick, onNavigationClick, actualModifier, changed, defaults);
       }
    }
 
@@ -2578,7 +2579,7 @@ public abstract class ComposeJsonUtils {
       }
 
       int modifierChanged = changed & 0x180;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       if (modifierChanged == 0) {
          dirty |= impl.changed(modifier) ? 256 : 128;
       }
@@ -2586,7 +2587,7 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Scaffolds.scaffold(
             LayoutKit.windowInsetsPadding(modifier, LayoutKit.systemBars),
-            ComposableLambdas.rememberCachedLambda(585584115, new TopBarContentLambda(19, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(585584115, new TopBarContentLambda(19, onEvent), impl),
             null,
             null,
             null,
@@ -2596,7 +2597,7 @@ public abstract class ComposeJsonUtils {
             null,
             true,
             false,
-            ComposableLambdas.rememberCachedLambda(-1545173785, new StatefulBodyLambda(1, state, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(-1545173785, new StatefulBodyLambda(1, state, onEvent), impl),
             impl,
             805306416,
             48,
@@ -2608,7 +2609,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestart(state, onEvent, changed);
+         scope.updateBlock = new ScreenRestart(state, onEvent, changed);
       }
    }
 
@@ -2652,7 +2653,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ErrorContentRestart(onButtonClick, modifier, changed, 4);
+         scope.updateBlock = new ErrorContentRestart(onButtonClick, modifier, changed, 4);
       }
    }
 
@@ -2680,10 +2681,10 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, modifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -2691,23 +2692,23 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
-         NodeUpdater.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
-         NodeUpdater.apply(impl, ComposeNodeSlots.attach);
-         NodeUpdater.set(impl, ComposeNodeSlots.setModifier, nodeModifier);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+         ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          // onButtonClick's slot moves down by 3 to the first slot. content's slot moves up by 9 to
          // bits 10-12, the slot of textButton's fourth argument.
          Buttons.textButton(onButtonClick, null, null, content, null, null, impl, dirty >> 3 & 0xe | dirty << 9 & 0x1c00, 54);
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SuccessContentRestart(content, onButtonClick, modifier, changed, 0);
+         scope.updateBlock = new SuccessContentRestart(content, onButtonClick, modifier, changed, 0);
       }
    }
 
@@ -2727,13 +2728,13 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(-746700979);
       int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FlowHolder loadingContentModifier = androidx.compose.ui.platform.a.a(modifier, "HelpdeskScreenLoadingContent");
+         FlowHolder loadingContentModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "HelpdeskScreenLoadingContent");
          BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          int boxCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+         CompositionLocals boxLocalMap = impl.currentCompositionLocalMap();
          FlowHolder boxModifier = ComposableUtilsKt.materialize(impl, loadingContentModifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          // Emits an outer box and, inside it, a column. Each has its own startReusableNode and
          // closing endGroup(true).
          impl.startReusableNode();
@@ -2743,23 +2744,23 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-         NodeUpdater.set(impl, setMeasurePolicy, boxMeasurePolicy);
-         NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-         NodeUpdater.set(impl, setLocalMap, boxLocalMap);
+         Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+         ComposeUtils.updateIfChanged(impl, setMeasurePolicy, boxMeasurePolicy);
+         Function2 setLocalMap = ComposeNodeSlots.setLocals;
+         ComposeUtils.updateIfChanged(impl, setLocalMap, boxLocalMap);
          Integer keyHash = boxCompositeKeyHash;
-         NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-         NodeUpdater.set(impl, setKeyHash, keyHash);
-         NodeHook attach = ComposeNodeSlots.attach;
-         NodeUpdater.apply(impl, attach);
-         NodeSetter setModifier = ComposeNodeSlots.setModifier;
-         NodeUpdater.set(impl, setModifier, boxModifier);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         FlowHolder horizontalPadding = Paddings.paddingSymmetric(32.0F, 0.0F, 2, emptyModifier);
+         Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+         ComposeUtils.updateIfChanged(impl, setKeyHash, keyHash);
+         Function1 attach = ComposeNodeSlots.initNode;
+         ComposeUtils.recordEvent(impl, attach);
+         Function2 setModifier = ComposeNodeSlots.setModifier;
+         ComposeUtils.updateIfChanged(impl, setModifier, boxModifier);
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         FlowHolder horizontalPadding = Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, emptyModifier);
          HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, alignment, impl, 48);
          int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+         CompositionLocals columnLocalMap = impl.currentCompositionLocalMap();
          FlowHolder columnModifier = ComposableUtilsKt.materialize(impl, horizontalPadding);
          impl.startReusableNode();
          if (impl.inserting) {
@@ -2768,33 +2769,33 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, setMeasurePolicy, columnMeasurePolicy);
-         NodeUpdater.set(impl, setLocalMap, columnLocalMap);
+         ComposeUtils.updateIfChanged(impl, setMeasurePolicy, columnMeasurePolicy);
+         ComposeUtils.updateIfChanged(impl, setLocalMap, columnLocalMap);
          StringHelpers.setKeyHash(columnCompositeKeyHash, impl, setKeyHash, impl, attach);
-         NodeUpdater.set(impl, setModifier, columnModifier);
-         Placeholders.shimmerBox(androidx.compose.foundation.layout.b.j(emptyModifier, 32.0F), Shapes.CIRCLE, 0L, 0L, impl, 6, 12);
+         ComposeUtils.updateIfChanged(impl, setModifier, columnModifier);
+         Placeholders.shimmerBox(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 32.0F), Shapes.CIRCLE, 0L, 0L, impl, 6, 12);
          Spacers.space(24.0F, 0.0F, impl, 6, 2);
          Placeholders.shimmerBox(
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(emptyModifier, 16.0F), 0.6F), null, 0L, 0L, impl, 6, 14
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F), 0.6F), null, 0L, 0L, impl, 6, 14
          );
          Spacers.space(8.0F, 0.0F, impl, 6, 2);
          Placeholders.shimmerBox(
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(emptyModifier, 16.0F), 0.9F), null, 0L, 0L, impl, 6, 14
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F), 0.9F), null, 0L, 0L, impl, 6, 14
          );
          Spacers.space(24.0F, 0.0F, impl, 6, 2);
          Placeholders.shimmerBox(
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(emptyModifier, 32.0F), 0.4F), null, 0L, 0L, impl, 6, 14
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 32.0F), 0.4F), null, 0L, 0L, impl, 6, 14
          );
          // Two closes: first the inner column, then the outer box.
-         impl.endGroup(true);
-         impl.endGroup(true);
+         impl.end(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new HelpdeskSectionRestart(modifier, changed, 23);
+         scope.updateBlock = new HelpdeskSectionRestart(modifier, changed, 23);
       }
    }
 
@@ -2842,11 +2843,11 @@ public abstract class ComposeJsonUtils {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= impl.changedBoolean(isStaking) ? 32 : 16;
+         dirty |= impl.changed(isStaking) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= impl.changedBoolean(isUnstaking) ? 256 : 128;
+         dirty |= impl.changed(isUnstaking) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -2856,16 +2857,16 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // The test tag ends with the resource type's key, so tags are distinct per type.
          String itemTestTag = "StakingResourcesScreenResourceItemByType_".concat(resourceType.key);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         FlowHolder itemModifier = Paddings.paddingAll(
-            Backgrounds.background(androidx.compose.ui.platform.a.a(emptyModifier, itemTestTag), AppTheme.colors(impl).surface(), CardShapes.MEDIUM), 16.0F
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         FlowHolder itemModifier = Paddings.padding(
+            Backgrounds.background(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, itemTestTag), AppTheme.colors(impl).surface(), CardShapes.MEDIUM), 16.0F
          );
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+         CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder columnModifier = ComposableUtilsKt.materialize(impl, itemModifier);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.factory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -2873,22 +2874,22 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-         NodeUpdater.set(impl, setMeasurePolicy, measurePolicy);
-         NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-         NodeUpdater.set(impl, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+         ComposeUtils.updateIfChanged(impl, setMeasurePolicy, measurePolicy);
+         Function2 setLocalMap = ComposeNodeSlots.setLocals;
+         ComposeUtils.updateIfChanged(impl, setLocalMap, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-         NodeUpdater.set(impl, setKeyHash, keyHash);
-         NodeHook attach = ComposeNodeSlots.attach;
-         NodeUpdater.apply(impl, attach);
-         NodeSetter setModifier = ComposeNodeSlots.setModifier;
-         NodeUpdater.set(impl, setModifier, columnModifier);
+         Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+         ComposeUtils.updateIfChanged(impl, setKeyHash, keyHash);
+         Function1 attach = ComposeNodeSlots.initNode;
+         ComposeUtils.recordEvent(impl, attach);
+         Function2 setModifier = ComposeNodeSlots.setModifier;
+         ComposeUtils.updateIfChanged(impl, setModifier, columnModifier);
          HorizontalArrangement rowArrangement = LayoutKit.spaceBetween;
-         FlowHolder rowWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+         FlowHolder rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
          RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(rowArrangement, Alignments.TOP, impl, 6);
          int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+         CompositionLocals rowLocalMap = impl.currentCompositionLocalMap();
          FlowHolder rowModifier = ComposableUtilsKt.materialize(impl, rowWidth);
          impl.startReusableNode();
          if (impl.inserting) {
@@ -2897,13 +2898,13 @@ public abstract class ComposeJsonUtils {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, setMeasurePolicy, rowMeasurePolicy);
-         NodeUpdater.set(impl, setLocalMap, rowLocalMap);
+         ComposeUtils.updateIfChanged(impl, setMeasurePolicy, rowMeasurePolicy);
+         ComposeUtils.updateIfChanged(impl, setLocalMap, rowLocalMap);
          StringHelpers.setKeyHash(rowCompositeKeyHash, impl, setKeyHash, impl, attach);
-         NodeUpdater.set(impl, setModifier, rowModifier);
+         ComposeUtils.updateIfChanged(impl, setModifier, rowModifier);
          String title = TextResources.resolve(resourceState.name, impl);
          TextStyle titleStyle = AppTheme.typography(impl).titleSmall;
-         ComposeTextUtils.text(title, null, AppTheme.colors(impl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, impl, 0, 0, 1530);
+         TextComposables.Text(title, null, AppTheme.colors(impl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, impl, 0, 0, 1530);
          // The unstake button appears only while staking. Otherwise an empty group with its own
          // key is opened.
          if (isStaking) {
@@ -2911,18 +2912,18 @@ public abstract class ComposeJsonUtils {
             String buttonTitle = StringResources.stringResource(StakingStrings.UNSTAKE_BUTTON, impl, 0);
             TextStyle buttonStyle = AppTheme.typography(impl).labelMedium;
             long accent = AppTheme.colors(impl).accent();
-            FlowHolder buttonTestTag = androidx.compose.ui.platform.a.a(emptyModifier, "StakingResourcesScreenUnstakeButton_".concat(resourceType.key));
+            FlowHolder buttonTestTag = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "StakingResourcesScreenUnstakeButton_".concat(resourceType.key));
             // The click wrapper is rebuilt when onUnstakeClick's slot (bits 10-12) holds 2048, or
             // when the resource instance changes.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             boolean invalid = impl.changedInstance(resourceState) | clickChanged;
             Object clickLambda = impl.rememberedValue();
-            if (invalid || clickLambda == ComposerKeys.EMPTY) {
+            if (invalid || clickLambda == ComposeMarkers.EMPTY) {
                clickLambda = new UnstakeClickLambda(23, onUnstakeClick, resourceState);
                impl.updateRememberedValue(clickLambda);
             }
 
-            ComposeTextUtils.text(
+            TextComposables.Text(
                buttonTitle,
                androidx.compose.foundation.b.c(buttonTestTag, false, null, (Callback0) clickLambda, 15),
                accent,
@@ -2939,14 +2940,14 @@ public abstract class ComposeJsonUtils {
                0,
                1528
             );
-            impl.endGroup(false);
+            impl.end(false);
          } else {
             impl.startReplaceGroup(-388321743);
-            impl.endGroup(false);
+            impl.end(false);
          }
 
-         impl.endGroup(true);
-         ListKit.spacer(impl, androidx.compose.foundation.layout.b.d(emptyModifier, 12.0F));
+         impl.end(true);
+         ListKit.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
          // Both label pairs switch their captions on isUnstaking. The values come from the
          // resource as given.
          LabelPair(
@@ -2955,21 +2956,21 @@ public abstract class ComposeJsonUtils {
             impl,
             0
          );
-         ListKit.spacer(impl, androidx.compose.foundation.layout.b.d(emptyModifier, 8.0F));
+         ListKit.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
          LabelPair(
             StringResources.stringResource(isUnstaking ? StakingStrings.UNSTAKING_SECONDARY_LABEL : StakingStrings.STAKING_SECONDARY_LABEL, impl, 0),
             resourceState.secondaryValue,
             impl,
             0
          );
-         impl.endGroup(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new StakingItemRestart(resourceState, isStaking, isUnstaking, onUnstakeClick, changed);
+         scope.updateBlock = new StakingItemRestart(resourceState, isStaking, isUnstaking, onUnstakeClick, changed);
       }
    }
 
@@ -3002,19 +3003,19 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          impl.startDefaults();
          // On a restart whose defaults are still valid, the previously resolved modifier is kept.
-         // Otherwise the default EmptyModifier is applied.
+         // Otherwise the default ModifierCompanion is applied.
          if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
             impl.skipToGroupEnd();
             actualModifier = modifier;
          } else {
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = ModifierCompanion.INSTANCE;
          }
 
          impl.endDefaults();
          SelectPayoutTypeState uiState = (SelectPayoutTypeState) StringHelpers.collectValue(viewModel.uiState, impl);
          boolean viewModelChanged = impl.changedInstance(viewModel);
          Object value = impl.rememberedValue();
-         if (viewModelChanged || value == ComposerKeys.EMPTY) {
+         if (viewModelChanged || value == ComposeMarkers.EMPTY) {
             PayoutFunctionRef reference = new PayoutFunctionRef(
                1,
                viewModel,
@@ -3037,7 +3038,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentLambda(actualModifier, viewModel, changed, 8);
+         scope.updateBlock = new ScreenContentLambda(actualModifier, viewModel, changed, 8);
       }
    }
 
@@ -3093,14 +3094,14 @@ public abstract class ComposeJsonUtils {
       String actualTestTag;
       if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
          if (modifierDefault != 0) {
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = ModifierCompanion.INSTANCE;
          }
 
-         FlowHolder itemModifier = Paddings.paddingSymmetric(
+         FlowHolder itemModifier = Paddings.paddingSymmetricWithDefaults(
             16.0F,
             0.0F,
             2,
-            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(actualModifier, 1.0F), "WalletsTabsScreenShimmerItem")
+            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F), "WalletsTabsScreenShimmerItem")
          );
          AppTheme.INSTANCE.getClass();
          Surfaces.surface(itemModifier, CardShapes.SMALL, AppTheme.colors(impl).surface(), 0L, 0.0F, 0.0F, null, ShimmerSlots.ITEM, impl, 12582912, 120);
@@ -3112,7 +3113,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ShimmerItemRestart(actualModifier, actualTestTag, changed, defaults, 2);
+         scope.updateBlock = new ShimmerItemRestart(actualModifier, actualTestTag, changed, defaults, 2);
       }
    }
 
@@ -3128,21 +3129,21 @@ public abstract class ComposeJsonUtils {
       int dirty = changed | (impl.changedInstance(staffResource) ? 4 : 2) | (impl.changedInstance(onItemClick) ? 32 : 16) | 0x180;
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FlowHolder listModifier = androidx.compose.ui.platform.a.a(
-            Paddings.paddingSymmetric(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c), "StaffDetailsItemsList"
+         FlowHolder listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+            Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), "StaffDetailsItemsList"
          );
          SpacedArrangement arrangement = new SpacedArrangement(0.0F, true, new SharedFunctions(21));
          // The list content is rebuilt when the paging items or onItemClick change. The items are
          // also compared by instance when their slot is not already marked changed.
          boolean invalid = ((dirty & 0xe) == 4 || impl.changedInstance(staffResource)) | (dirty & 0x70) == 32;
          Object listContent = impl.rememberedValue();
-         if (invalid || listContent == ComposerKeys.EMPTY) {
+         if (invalid || listContent == ComposeMarkers.EMPTY) {
             listContent = new StaffItemsContent(staffResource, onItemClick, 8);
             impl.updateRememberedValue(listContent);
          }
 
          ListKit.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Callback1) listContent, impl, 24576, 494);
-         actualModifier = EmptyModifier.INSTANCE;
+         actualModifier = ModifierCompanion.INSTANCE;
       } else {
          impl.skipToGroupEnd();
          actualModifier = modifier;
@@ -3150,7 +3151,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new StaffItemsRestart(staffResource, onItemClick, actualModifier, changed, 4);
+         scope.updateBlock = new StaffItemsRestart(staffResource, onItemClick, actualModifier, changed, 4);
       }
    }
 

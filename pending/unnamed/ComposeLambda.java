@@ -28,7 +28,7 @@ public final class ComposeLambda implements Function2 {
      * The supplier goes into second and obj into first, so callers must match the order the chosen
      * branch reads them in.
      */
-    public ComposeLambda(ResourceSupplier supplier, Object obj, Object obj2, int i) {
+    public ComposeLambda(Function0 supplier, Object obj, Object obj2, int i) {
         this.tag = i;
         this.second = supplier;
         this.first = obj;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     // The int argument is ignored; this form always builds case 5.
-    public ComposeLambda(ResourceSupplier second, ResourceSupplier third, ResourceSupplier first, int i) {
+    public ComposeLambda(Function0 second, Function0 third, Function0 first, int i) {
         this.tag = 5;
         this.second = second;
         this.third = third;
@@ -66,8 +66,8 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 {
                     ForgotPasswordConfirmState state = (ForgotPasswordConfirmState) first;
-                    ResourceSupplier onClose = (ResourceSupplier) second;
-                    ResourceSupplier onResend = (ResourceSupplier) third;
+                    Function0 onClose = (Function0) second;
+                    Function0 onResend = (Function0) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // When the low two bits equal 2, shouldRun is false. Together with bit 0, the
@@ -75,20 +75,20 @@ public final class ComposeLambda implements Function2 {
                     // branch that reads changed repeats this test.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        ChainableModifier padded = LayoutPadding.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F, 8.0F);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        ChainableModifier padded = LayoutPadding.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                         AlignmentLambda alignment = new AlignmentLambda(21);
                         // Children are spaced 8 apart and aligned to the start.
                         MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, alignment), ComposeConstants.startAlignment, runtime, 6);
                         // Long.hashCode folds the 64-bit composite key to an int as the xor of its
                         // high and low halves.
-                        int keyHash = Long.hashCode(runtime.compositeKeyHash);
-                        LocalMap localMap = runtime.currentLocalMap();
+                        int keyHash = Long.hashCode(runtime.compoundKeyHash);
+                        LocalMap localMap = runtime.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(runtime, padded);
                         UiNodeHolder.companion.getClass();
-                        NodeConstructor factory = UiNodeSetters.nodeFactory;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         // The node must be started and then created (when inserting) or reused
                         // before the setters below apply to it. end(true) closes it after the
                         // children.
@@ -100,22 +100,22 @@ public final class ComposeLambda implements Function2 {
                         }
                         // The setters run in this order: measure policy, locals, key hash, the
                         // applyKeyHash update, then the modifier.
-                        NodeUpdater.set(runtime, UiNodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(runtime, UiNodeSetters.setLocalMap, localMap);
+                        ComposeUtils.updateIfChanged(runtime, ComposeNodeSlots.setMeasurePolicy, policy);
+                        ComposeUtils.updateIfChanged(runtime, ComposeNodeSlots.setLocals, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(runtime, UiNodeSetters.setKeyHash, keyHashValue);
-                        NodeUpdater.update(runtime, UiNodeSetters.applyKeyHash);
-                        NodeUpdater.set(runtime, UiNodeSetters.setModifier, materialized);
+                        ComposeUtils.updateIfChanged(runtime, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(runtime, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(runtime, ComposeNodeSlots.setModifier, materialized);
                         String closeText = Strings.stringResource(ForgotPasswordStrings.close, runtime, 0);
                         // Close is disabled while loading.
                         boolean closeEnabled = !state.loading;
-                        Buttons.button(closeText, onClose, androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                        Buttons.button(closeText, onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "ForgotPasswordConfirmationScreenCloseButton", ButtonStyle.Primary, null, null, false, closeEnabled, runtime,
                                 28032, 224);
                         String resendText = Strings.stringResource(ForgotPasswordStrings.resend, runtime, 0);
                         // Resend shows its loading state and is disabled for the same period.
                         boolean loading = state.loading;
-                        Buttons.button(resendText, onResend, androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                        Buttons.button(resendText, onResend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "ForgotPasswordConfirmationScreenResendButton", ButtonStyle.Secondary, null, null, loading, !loading, runtime,
                                 28032, 96);
                         runtime.end(true);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 3:
                 {
-                    ResourceSupplier onBack = (ResourceSupplier) second;
+                    Function0 onBack = (Function0) second;
                     String title = (String) first;
                     TopAppBarAction action = (TopAppBarAction) third;
                     Composer composer = (Composer) arg1;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements Function2 {
                     // z is always false here, so this reduces to the same changed test as case 0.
                     boolean shouldRun = (changed & 3) != 2 ? true : z;
                     int skipFlag = changed & 1;
-                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
                         // Renders only the top bar, with a fixed test tag.
                         ObjectsUtil.topAppBar(new TopAppBarModel(onBack, title, action), null, "Google2faEnterCodeScreenTopAppBar", runtime, 384, 2);
@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 {
                     RequestBodyProcessor processor = (RequestBodyProcessor) first;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Function0 supplier = (Function0) second;
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -181,9 +181,9 @@ public final class ComposeLambda implements Function2 {
             // the same order they were passed to that constructor.
             case 5:
                 {
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    ResourceSupplier supplier2 = (ResourceSupplier) third;
-                    ResourceSupplier supplier3 = (ResourceSupplier) first;
+                    Function0 supplier = (Function0) second;
+                    Function0 supplier2 = (Function0) third;
+                    Function0 supplier3 = (Function0) first;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CurrencyUtils.HandleEffects(supplier, supplier2, supplier3, composer, ScreenComponents.updateChangedFlags(1));
@@ -283,14 +283,14 @@ public final class ComposeLambda implements Function2 {
                 }
             case 15:
                 {
-                    ResourceSupplier onBack = (ResourceSupplier) second;
+                    Function0 onBack = (Function0) second;
                     ComposableContent3 content = (ComposableContent3) first;
-                    ResourceSupplier onAdd = (ResourceSupplier) third;
+                    Function0 onAdd = (Function0) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
                         String title = Strings.stringResource(PasskeysStrings.title, runtime, 0);
                         TopAppBarAction action;
@@ -445,7 +445,7 @@ public final class ComposeLambda implements Function2 {
                     int previewFlag = PreviewActivity.J;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
                         PreviewInvoker.invokeComposable(className, methodName, runtime, Arrays.copyOf(args, 0));
                     } else {
@@ -456,13 +456,13 @@ public final class ComposeLambda implements Function2 {
             case 28:
                 {
                     DeleteButtonState state = (DeleteButtonState) first;
-                    ResourceSupplier onDelete = (ResourceSupplier) second;
-                    ResourceSupplier onBack = (ResourceSupplier) third;
+                    Function0 onDelete = (Function0) second;
+                    Function0 onBack = (Function0) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
                         String title = Strings.stringResource(WithdrawalStrings.regularWithdrawalTitle, runtime, 0);
                         IconPainter icon = IconPainters.painter((VectorIcon) AppIcons.delete.getValue(), runtime, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -110,16 +112,16 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     }
                 }
                 if (obj4 != null) {
-                    ((SuspendableContinuation) obj4).resumeWith(UnitResult.INSTANCE);
+                    ((SuspendableContinuation) obj4).resumeWith(Unit.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                AccountDetailScreenKt.AccountDetailScreen((AccountDetailState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                AccountDetailScreenKt.AccountDetailScreen((AccountDetailState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 2:
                 WithdrawalLabelsState withdrawalLabelsState = (WithdrawalLabelsState) this.captured$;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 String status = "";
                 // Work is done only when shouldExecute agrees. For example, changed = 2 gives
@@ -127,19 +129,19 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 // skipped whole.
                 boolean dirty = (changed & 3) != 2;
                 int skipStatus = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipStatus, dirty)) {
                     ModifierCompanion labelRow = ModifierCompanion.INSTANCE;
                     UiModifier fillLabelRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(labelRow, 1.0f);
                     ColumnMeasurePolicy verticalCenter = ColumnPolicies.measurePolicy(WalletComposables.centerAlignment, ComposeConstants.columnStart, composerImpl, 0);
-                    int override = Long.hashCode(composerImpl.compositeHash);
-                    CompositionLocals composerLocal = composerImpl.currentLocals();
+                    int override = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals composerLocal = composerImpl.currentCompositionLocalMap();
                     UiModifier rememberedModifier = ComposedModifiers.rememberModifier(composerImpl, fillLabelRow);
                     ComposeNodeDefaults.COMPANION.getClass();
-                    LocalDefaultValue local = ComposeNodeSlots.constructor;
+                    LocalDefaultValue local = ComposeNodeSlots.nodeFactory;
                     // Begins the layout node, creating it only while inserting. It must be closed
                     // by the finishGroup(true) after the label rows.
-                    composerImpl.beginNode();
+                    composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(local);
                     } else {
@@ -148,7 +150,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, verticalCenter);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, composerLocal);
                     Integer digest = override;
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, digest);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, digest);
                     ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.applyDeferred);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rememberedModifier);
 
@@ -162,7 +164,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     // branch exits.
                     switch (withdrawalLabelsState.kind.ordinal()) {
                         case 0:
-                            composerImpl.startGroup(1678780012);
+                            composerImpl.startReplaceGroup(1678780012);
                             String inflateRate = StringResources.stringResource(WalletDetailsStrings.primaryTitle, composerImpl, 0);
                             String index = StringResources.stringResource(WalletDetailsStrings.primaryValueLabel, composerImpl, 0);
                             String observer = withdrawalLabelsState.primaryValue;
@@ -176,13 +178,13 @@ public final class ComposeLambda3 implements TwoArgLambda {
                             if (bitsPerComponent == null) {
                                 bitsPerComponent = "";
                             }
-                            composerImpl.finishGroup(false);
+                            composerImpl.end(false);
                             status = inflateRate;
                             animatedExit = index;
                             label = observer;
                             break;
                         case 1:
-                            composerImpl.startGroup(1679314049);
+                            composerImpl.startReplaceGroup(1679314049);
                             status = StringResources.stringResource(WalletDetailsStrings.secondaryTitle, composerImpl, 0);
                             animatedExit = StringResources.stringResource(WalletDetailsStrings.secondaryValueLabel, composerImpl, 0);
                             label = withdrawalLabelsState.secondaryValue;
@@ -197,15 +199,15 @@ public final class ComposeLambda3 implements TwoArgLambda {
                             if (timestamp == null) {
                                 timestamp = bitsPerComponent;
                             }
-                            composerImpl.finishGroup(false);
+                            composerImpl.end(false);
                             bitsPerComponent = timestamp;
                             break;
                         // This kind shows only the title; both label rows get empty label and
                         // value text.
                         case 2:
-                            composerImpl.startGroup(192737756);
+                            composerImpl.startReplaceGroup(192737756);
                             status = StringResources.stringResource(CommonStrings.fallbackTitle, composerImpl, 0);
-                            composerImpl.finishGroup(false);
+                            composerImpl.end(false);
                             bitsPerComponent = "";
                             animatedExit = bitsPerComponent;
                             divisor = animatedExit;
@@ -221,13 +223,13 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     ListItemTrailing trailingSlots = new ListItemTrailing(null, null, leadingSlots, null, 106);
                     SourceUtils.ListItem(headerData, null, null, null, trailingSlots, null, null, null, composerImpl, 32768, 494);
                     LayoutHelpersKt.VerticalSpacer(4.0f, 0.0f, composerImpl, 6, 2);
-                    LabelValueKt.LabelValueRow(animatedExit, label, ComposeUiUtils.paddingSymmetricModifier(labelRow, 16.0f, 12.0f), null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
-                    LabelValueKt.LabelValueRow(divisor, bitsPerComponent, ComposeUiUtils.paddingSymmetricModifier(labelRow, 16.0f, 12.0f), null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
-                    composerImpl.finishGroup(true);
+                    LabelValueKt.LabelValueRow(animatedExit, label, Paddings.padding(labelRow, 16.0f, 12.0f), null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
+                    LabelValueKt.LabelValueRow(divisor, bitsPerComponent, Paddings.padding(labelRow, 16.0f, 12.0f), null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 FlowContextHolder flowHolder = (FlowContextHolder) this.captured$;
                 int index = (Integer) obj;
@@ -282,40 +284,40 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 return Boolean.TRUE;
             case 5:
                 ((Integer) obj2).getClass();
-                SecurityScreensKt.SecurityMainScreen((SecurityMainState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                SecurityScreensKt.SecurityMainScreen((SecurityMainState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 6:
                 TransferType transferType = (TransferType) this.captured$;
-                UiComposer composer2 = (UiComposer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = (Integer) obj2;
                 boolean dirty2 = (changed2 & 3) != 2;
                 int skipStatus2 = changed2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(skipStatus2, dirty2)) {
-                    UiModifier rowIndexMapping = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeUiUtils.paddingSymmetricModifierWithDefaults(0.0f, 12.0f, 1, ModifierCompanion.INSTANCE), 1.0f);
+                    UiModifier rowIndexMapping = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.paddingSymmetricWithDefaults(0.0f, 12.0f, 1, ModifierCompanion.INSTANCE), 1.0f);
                     SourceUtils.ListItem(new ListItemData(3, 78, StringResolver.resolve(transferType.titleRes, composerImpl2), StringResolver.resolve(transferType.subtitleRes, composerImpl2)), rowIndexMapping, null, null, null, null, ComposeTextUtils.transferTrailing, null, composerImpl2, 1572912, 444);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
-                SelectWalletScreenKt.SelectWalletScreen((WalletSelectionViewModel) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                SelectWalletScreenKt.SelectWalletScreen((WalletSelectionViewModel) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 8:
                 FilterModel filterModel = (FilterModel) this.captured$;
-                UiComposer composer3 = (UiComposer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed3 = (Integer) obj2;
                 boolean dirty3 = (changed3 & 3) != 2;
                 int skipStatus3 = changed3 & 1;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(skipStatus3, dirty3)) {
-                    UiModifier rowIndexMapping2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeUiUtils.paddingSymmetricModifierWithDefaults(0.0f, 12.0f, 1, ModifierCompanion.INSTANCE), 1.0f);
+                    UiModifier rowIndexMapping2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.paddingSymmetricWithDefaults(0.0f, 12.0f, 1, ModifierCompanion.INSTANCE), 1.0f);
                     SourceUtils.ListItem(new ListItemData(3, 78, StringResolver.resolve(filterModel.titleRes, composerImpl3), StringResolver.resolve(filterModel.subtitleRes, composerImpl3)), rowIndexMapping2, null, null, null, null, CollectionUtils.filterTrailing, null, composerImpl3, 1572912, 444);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 DragState dragState = (DragState) this.captured$;
                 PointerChange change = (PointerChange) obj;
@@ -324,40 +326,40 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 // by this drag. packedValue is stored as is, without unpacking.
                 change.consume();
                 dragState.position = offsetValue.packedValue;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
-                DelegatingScopeKt.DelegatingScopeScreen((DelegatingScope) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                DelegatingScopeKt.DelegatingScopeScreen((DelegatingScope) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).getClass();
-                ComposableUtils.SignInScreen((SignInMethodSelectionViewModel) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                ComposableUtils.SignInScreen((SignInMethodSelectionViewModel) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 12:
                 SelectionHolder selectionHolder = (SelectionHolder) this.captured$;
                 boolean selected = ((Boolean) obj2).booleanValue();
                 for (SelectionLayer layer : (Set<SelectionLayer>) selectionHolder.layers) {
                     // A missing entry counts as not true.
-                    boolean matches = ObjectsUtil.equalsNullable(layer.state.values.get(obj), Boolean.TRUE);
+                    boolean matches = Intrinsics.areEqual(layer.state.values.get(obj), Boolean.TRUE);
                     // Stores selected XOR current. selected = true flips the entry (true becomes
                     // false, absent or false becomes true); selected = false leaves true as true
                     // and makes absent false.
                     layer.state.put(obj, selected != matches);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ToolbarHolder toolbarHolder = (ToolbarHolder) this.captured$;
-                UiComposer composer4 = (UiComposer) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int changed4 = (Integer) obj2;
                 boolean dirty4 = (changed4 & 3) != 2;
                 int skipStatus4 = changed4 & 1;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(skipStatus4, dirty4)) {
                     toolbarHolder.content.render(0, composerImpl4);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ListenerState listenerState = (ListenerState) this.captured$;
                 Set absenceIds = (Set) obj;
@@ -367,7 +369,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     // With no tracked set, only the single trackedValue is checked against the
                     // changed ids.
                     if (existingResponse == null) {
-                        if (ListUtils.containsElement((Iterable) absenceIds, listenerState.trackedValue)) {
+                        if (CollectionsKt.contains((Iterable) absenceIds, listenerState.trackedValue)) {
                             suspendTransform = listenerState.signal;
                             obj4 = suspendTransform;
                         }
@@ -410,9 +412,9 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 // The signal is completed after the lock is released, and only when a match was
                 // found.
                 if (suspendTransform != null) {
-                    suspendTransform.complete(UnitResult.INSTANCE);
+                    suspendTransform.complete(Unit.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ListenerSet listenerSet = (ListenerSet) this.captured$;
                 Set notificationIds = (Set) obj;
@@ -429,7 +431,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     } else if (listenersWithNotified instanceof Set) {
                         updated = CollectionUtils.listOfAll(new Set[]{(Set) listenersWithNotified, notificationIds});
                     } else if (listenersWithNotified instanceof List) {
-                        updated = ListUtils.plus((Collection) listenersWithNotified, CollectionUtils.listOfOne(notificationIds));
+                        updated = CollectionsKt.plus((Collection) listenersWithNotified, CollectionsKt.listOf(notificationIds));
                     } else {
                         // Any other stored type is reported as an error; if fail() returns, the
                         // result is null.
@@ -450,41 +452,41 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     if (listenerSet.drainChanges()) {
                         listenerSet.dispatcher.dispatch(new DispatchingCallable(5, listenerSet));
                     }
-                    obj4 = UnitResult.INSTANCE;
+                    obj4 = Unit.INSTANCE;
                     return obj4;
                 }
             case 16:
                 ((Integer) obj2).getClass();
-                BeanDsl.AddressInputScreen((AddressInputController) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                BeanDsl.AddressInputScreen((AddressInputController) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).getClass();
-                FlowUtils.StakingAddSuccessScreen((StakingAddSuccessUiState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                FlowUtils.StakingAddSuccessScreen((StakingAddSuccessUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 18:
                 ((Integer) obj2).getClass();
-                LoginEvent.StakingResourcesScreen((StakingResourcesUiState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                LoginEvent.StakingResourcesScreen((StakingResourcesUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 19:
                 ((Integer) obj2).getClass();
-                SecurityScreensKt.StakingUnstakeConfirmSuccessScreen((StakingUnstakeConfirmSuccessUiState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                SecurityScreensKt.StakingUnstakeConfirmSuccessScreen((StakingUnstakeConfirmSuccessUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 20:
                 ((Integer) obj2).getClass();
-                StakingVoteConfirmKt.StakingVoteConfirmScreen((StakingVoteConfirmState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                StakingVoteConfirmKt.StakingVoteConfirmScreen((StakingVoteConfirmState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 21:
                 ((Integer) obj2).getClass();
-                TimerScreenKt.TimerScreen((TimerViewModel) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                TimerScreenKt.TimerScreen((TimerViewModel) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 22:
                 ((Integer) obj2).getClass();
-                LayoutHelpersKt.StakingVoteSuccessScreen((StakingVoteSuccessState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                LayoutHelpersKt.StakingVoteSuccessScreen((StakingVoteSuccessState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 23:
                 ((Integer) obj2).getClass();
-                ItemKeys.StakingWithdrawalSuccessScreen((StakingWithdrawalSuccessUiState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                ItemKeys.StakingWithdrawalSuccessScreen((StakingWithdrawalSuccessUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 24:
                 ComponentBase component = (ComponentBase) this.captured$;
                 String signature = (String) obj;
@@ -493,7 +495,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 signature.getClass();
                 types.getClass();
                 component.registerSignature(signature, types);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 List needle = (List) this.captured$;
                 CharSequence text = (CharSequence) obj;
@@ -524,35 +526,35 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 return obj4;
             case 27:
                 ((Integer) obj2).getClass();
-                ComposeScreenHelpers.BankWithdrawalScreen((BankWithdrawalState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                ComposeScreenHelpers.BankWithdrawalScreen((BankWithdrawalState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             case 28:
                 ((Integer) obj2).getClass();
-                ComposableUtils.PayoutsRouteScreen((PayoutsRouteState) this.captured$, (UiComposer) obj, RecomposeFlags.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                ComposableUtils.PayoutsRouteScreen((PayoutsRouteState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                return Unit.INSTANCE;
             default:
                 // Summary row: icon, then a row holding a left column (title and subtitle) and a
                 // right column (amount and action button).
                 SummaryState summaryState = (SummaryState) this.captured$;
-                UiComposer composer5 = (UiComposer) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int changed5 = (Integer) obj2;
                 boolean dirty5 = (changed5 & 3) != 2;
                 int skipStatus5 = changed5 & 1;
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(skipStatus5, dirty5)) {
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    UiModifier rowModifier = ComposeUiUtils.paddingSymmetricModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 12.0f, 8.0f);
+                    UiModifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 12.0f, 8.0f);
                     VerticalAlignment centerVertically = ComposeConstants.rowCenter;
                     HorizontalArrangement horizontalArrangement = WalletComposables.rowArrangement;
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, centerVertically, composerImpl5, 48);
-                    int compositeHash = Long.hashCode(composerImpl5.compositeHash);
-                    CompositionLocals locals = composerImpl5.currentLocals();
+                    int compositeHash = Long.hashCode(composerImpl5.compoundKeyHash);
+                    CompositionLocals locals = composerImpl5.currentCompositionLocalMap();
                     UiModifier materialized = ComposedModifiers.rememberModifier(composerImpl5, rowModifier);
                     ComposeNodeDefaults.COMPANION.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.constructor;
+                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
                     // Opens the outer row node; every beginNode here is paired with one
                     // finishGroup(true) at the end.
-                    composerImpl5.beginNode();
+                    composerImpl5.startNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(factory);
                     } else {
@@ -563,7 +565,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     NodeSetter setLocals = ComposeNodeSlots.setLocals;
                     ComposeUtils.updateIfChanged(composerImpl5, setLocals, locals);
                     Integer hashValue = compositeHash;
-                    NodeSetter setHash = ComposeNodeSlots.setCompositeKeyHash;
+                    NodeSetter setHash = ComposeNodeSlots.setKeyHash;
                     ComposeUtils.updateIfChanged(composerImpl5, setHash, hashValue);
                     NodeAction applyAction = ComposeNodeSlots.applyDeferred;
                     ComposeUtils.recordEvent(composerImpl5, applyAction);
@@ -572,10 +574,10 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     CollectionUtils.AssetIcon(summaryState.asset.icon, null, null, composerImpl5, 0, 6);
                     LayoutHelpersKt.VerticalSpacer(0.0f, 8.0f, composerImpl5, 48, 1);
                     RowMeasurePolicy innerRowPolicy = RowPolicies.measurePolicy(horizontalArrangement, ComposeConstants.rowTop, composerImpl5, 0);
-                    int innerHash = Long.hashCode(composerImpl5.compositeHash);
-                    CompositionLocals innerLocals = composerImpl5.currentLocals();
+                    int innerHash = Long.hashCode(composerImpl5.compoundKeyHash);
+                    CompositionLocals innerLocals = composerImpl5.currentCompositionLocalMap();
                     UiModifier innerModifier = ComposedModifiers.rememberModifier(composerImpl5, baseModifier);
-                    composerImpl5.beginNode();
+                    composerImpl5.startNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(factory);
                     } else {
@@ -595,10 +597,10 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     LayoutWeight leftWeightModifier = new LayoutWeight(leftWeight, true);
                     VerticalArrangement verticalArrangement = WalletComposables.centerAlignment;
                     ColumnMeasurePolicy leftColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, ComposeConstants.columnStart, composerImpl5, 0);
-                    int leftHash = Long.hashCode(composerImpl5.compositeHash);
-                    CompositionLocals leftLocals = composerImpl5.currentLocals();
+                    int leftHash = Long.hashCode(composerImpl5.compoundKeyHash);
+                    CompositionLocals leftLocals = composerImpl5.currentCompositionLocalMap();
                     UiModifier leftModifier = ComposedModifiers.rememberModifier(composerImpl5, leftWeightModifier);
-                    composerImpl5.beginNode();
+                    composerImpl5.startNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(factory);
                     } else {
@@ -609,15 +611,15 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     ComposeNodes.setCompositeHash(leftHash, composerImpl5, setHash, composerImpl5, applyAction);
                     ComposeUtils.updateIfChanged(composerImpl5, setModifier, leftModifier);
                     String title = StringResolver.resolve(summaryState.titleRes, composerImpl5);
-                    TextStyleSpec titleStyle = AppTheme.typography(composerImpl5).bodyLarge;
-                    ComposeTextUtils.Text(title, null, AppTheme.colors(composerImpl5).primaryText(), null, 0, false, 1, 0, null, titleStyle, false, composerImpl5, 1572864, 0, 1466);
+                    TextStyle titleStyle = AppTheme.typography(composerImpl5).bodyLarge;
+                    TextComposables.Text(title, null, AppTheme.colors(composerImpl5).primaryText(), null, 0, false, 1, 0, null, titleStyle, false, composerImpl5, 1572864, 0, 1466);
                     LayoutHelpersKt.VerticalSpacer(4.0f, 0.0f, composerImpl5, 6, 2);
                     String subtitle = summaryState.subtitle;
-                    TextStyleSpec subtitleStyle = AppTheme.typography(composerImpl5).bodyMedium;
-                    ComposeTextUtils.Text(subtitle, null, AppTheme.colors(composerImpl5).secondaryText(), null, 0, false, 1, 0, null, subtitleStyle, false, composerImpl5, 1572864, 0, 1466);
+                    TextStyle subtitleStyle = AppTheme.typography(composerImpl5).bodyMedium;
+                    TextComposables.Text(subtitle, null, AppTheme.colors(composerImpl5).secondaryText(), null, 0, false, 1, 0, null, subtitleStyle, false, composerImpl5, 1572864, 0, 1466);
                     // Closes the left column before the right one opens, so the two sit side by
                     // side in the inner row.
-                    composerImpl5.finishGroup(true);
+                    composerImpl5.end(true);
                     // The right column's weight is 1.0, twice the left column's 0.5.
                     if (!(1.0f > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -625,10 +627,10 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     float rightWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                     LayoutWeight rightWeightModifier = new LayoutWeight(rightWeight, true);
                     ColumnMeasurePolicy rightColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, ComposeConstants.columnEnd, composerImpl5, 48);
-                    int rightHash = Long.hashCode(composerImpl5.compositeHash);
-                    CompositionLocals rightLocals = composerImpl5.currentLocals();
+                    int rightHash = Long.hashCode(composerImpl5.compoundKeyHash);
+                    CompositionLocals rightLocals = composerImpl5.currentCompositionLocalMap();
                     UiModifier rightModifier = ComposedModifiers.rememberModifier(composerImpl5, rightWeightModifier);
-                    composerImpl5.beginNode();
+                    composerImpl5.startNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(factory);
                     } else {
@@ -639,19 +641,19 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     ComposeNodes.setCompositeHash(rightHash, composerImpl5, setHash, composerImpl5, applyAction);
                     ComposeUtils.updateIfChanged(composerImpl5, setModifier, rightModifier);
                     String amount = summaryState.amount;
-                    TextStyleSpec amountStyle = AppTheme.typography(composerImpl5).bodyLarge;
-                    ComposeTextUtils.Text(amount, null, AppTheme.colors(composerImpl5).primaryText(), null, 0, false, 0, 0, null, amountStyle, false, composerImpl5, 0, 0, 1530);
+                    TextStyle amountStyle = AppTheme.typography(composerImpl5).bodyLarge;
+                    TextComposables.Text(amount, null, AppTheme.colors(composerImpl5).primaryText(), null, 0, false, 0, 0, null, amountStyle, false, composerImpl5, 0, 0, 1530);
                     LayoutHelpersKt.VerticalSpacer(4.0f, 0.0f, composerImpl5, 6, 2);
                     Buttons.AppButton(StringResolver.resolve(summaryState.actionLabelRes, composerImpl5), summaryState.onAction, null, null, ButtonSize.SMALL, ButtonStyle.PRIMARY, 0, 0, composerImpl5, 221184, 204);
                     // These three close, in order, the right column, the inner row and the outer
                     // row. Adding or removing a node means changing this count.
-                    composerImpl5.finishGroup(true);
-                    composerImpl5.finishGroup(true);
-                    composerImpl5.finishGroup(true);
+                    composerImpl5.end(true);
+                    composerImpl5.end(true);
+                    composerImpl5.end(true);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,24 +32,24 @@ public final class ComposeLambda5 implements ComposableLambda4 {
                 // The body may skip only when flags & 19 == 18. For example, flags 18 (padding
                 // unchanged) can skip, while flags 20 (changed) gives 16 and forces the body to
                 // run.
-                if (composerImpl.R(intValue & 1, (intValue & 19) != 18)) {
-                    AppHelpers.ResultScreen(this.state, ComposeUiUtils.padding(ModifierCompanion.INSTANCE, contentPadding), composerImpl, 0);
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    AppHelpers.ResultScreen(this.state, Paddings.padding(ModifierCompanion.INSTANCE, contentPadding), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                Composer cr2 = (Composer) obj2;
+                Composer Composer = (Composer) obj2;
                 int intValue2 = num.intValue();
                 layoutScope.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) cr2;
+                ComposerImpl composerImpl2 = (ComposerImpl) Composer;
                 // This variant tracks no argument bits, so it tests mask 17 against 16 instead.
-                if (composerImpl2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    UiHelpersKt.StatusHeader(InstallStatus.SUCCESS, StringResources.stringResource(StakingVoteStrings.successTitleKey, composerImpl2, 0), ComposeUiUtils.paddingAll(ModifierCompanion.INSTANCE, 32.0f), StringResources.stringResource(StakingVoteStrings.successDescriptionKey, composerImpl2, 0), composerImpl2, 390, 0);
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    UiHelpersKt.StatusHeader(InstallStatus.SUCCESS, StringResources.stringResource(StakingVoteStrings.successTitleKey, composerImpl2, 0), Paddings.padding(ModifierCompanion.INSTANCE, 32.0f), StringResources.stringResource(StakingVoteStrings.successDescriptionKey, composerImpl2, 0), composerImpl2, 390, 0);
                     ResultScreenState resultScreenState = this.state;
-                    AppHelpers.ResultAction(resultScreenState.action, androidx.compose.foundation.layout.b.b(0.0f, 48.0f, 1, ModifierCompanion.INSTANCE), composerImpl2, 48);
-                    DividerKt.B2HorizontalDivider(6, 2, composerImpl2, ComposeUiUtils.paddingSymmetric(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE), null);
+                    AppHelpers.ResultAction(resultScreenState.action, androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 48.0f, 1, ModifierCompanion.INSTANCE), composerImpl2, 48);
+                    DividerKt.B2HorizontalDivider(6, 2, composerImpl2, Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE), null);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -36,10 +36,10 @@ public final class ComposeLambda6 implements Function2 {
         int index = this.caseIndex;
         // This modifier is the base that test tags, padding and sizing are chained onto in the
         // cases below.
-        af7 modifier = af7.o;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Each remember block below compares its slot against this value. A match means the slot
         // holds nothing reusable yet.
-        v99 emptyMarker = br2.a;
+        Object emptyMarker = ComposeMarkers.EMPTY;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
@@ -54,7 +54,7 @@ public final class ComposeLambda6 implements Function2 {
                 // The passed flag comes from divideCeiling(1), not from second, so the caller's
                 // flags never reach the callee.
                 int changedFlags = ChangedFlagUtils.divideCeiling(1);
-                DefaultConfig2.totpPasteChip(source, af7.o, true, "B2TotpPasteChip", handler, composer, changedFlags);
+                DefaultConfig2.totpPasteChip(source, ModifierCompanion.INSTANCE, true, "B2TotpPasteChip", handler, composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -76,36 +76,36 @@ public final class ComposeLambda6 implements Function2 {
                 // also gives false.
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                // The else branch calls impl.U() instead of emitting any content, so both paths
+                // The else branch calls impl.skipToGroupEnd() instead of emitting any content, so both paths
                 // must stay paired with this test.
-                if (impl.R(intValue & 1, notSkipped)) {
+                if (impl.shouldExecute(intValue & 1, notSkipped)) {
                     lk2 lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                     // example T = 5 gives 5, and T = 1L << 32 gives 1.
-                    int hashCode = Long.hashCode(impl.T);
-                    CompositionLocals gm = impl.l();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df = ComposableUtilsKt.rememberModifier(impl, modifier);
                     ComposeNodeDefaults.instance.getClass();
-                    LocalDefaultValue b1 = ComposeNodeSlots.nodeFactory;
-                    impl.d0();
+                    NodeFactory b1 = ComposeNodeSlots.nodeFactory;
+                    impl.startReusableNode();
                     // A new node is created from nodeFactory only while inserting. Otherwise m0()
                     // is called and no factory is used.
                     if (impl.inserting) {
-                        impl.k(b1);
+                        impl.createNode(b1);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     // The setters run in the same order on every pass: measure policy, locals, key
                     // hash, initializer, then modifier. updateIfChanged skips a setter whose value
                     // equals the previous one, so changing this order would compare values against
                     // the wrong earlier entries.
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.measurePolicySetter, lk);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.localsSetter, gm);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, lk);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, gm);
                     Integer integer = hashCode;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.keyHashSetter, integer);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.nodeInitializer);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.modifierSetter, df);
-                    AgreementsUiKt.SubtitleText(StringResources.stringResource(BankDetailsStrings.addIbanPlaceholder, impl, 0), androidx.compose.ui.platform.a.a(modifier, "BankDetailsHeaderAccountInformation"), impl, 48);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, integer);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, df);
+                    AgreementsUiKt.SubtitleText(StringResources.stringResource(BankDetailsStrings.addIbanPlaceholder, impl, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsHeaderAccountInformation"), impl, 48);
                     String s = StringResources.stringResource(BankDetailsStrings.addBankNamePlaceholder, impl, 0);
                     String a3 = item.accountNumber;
                     SourceUtils b2 = item.accountAddress;
@@ -113,7 +113,7 @@ public final class ComposeLambda6 implements Function2 {
                     // gets a String.
                     String s1 = ParcelAndUiHelpers.stringOrDefault(a3, impl);
                     boolean e1 = item.editable;
-                    ChainableModifier df1 = androidx.compose.ui.platform.a.a(modifier, "BankDetailsFieldBankAccountNumber");
+                    ChainableModifier df1 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldBankAccountNumber");
                     // The callback is rebuilt only when handler changed or the slot still holds
                     // emptyMarker. Otherwise the stored instance is reused, so the field sees the
                     // same Function0 across recompositions.
@@ -132,11 +132,11 @@ public final class ComposeLambda6 implements Function2 {
                     // Both branches make an a0/q(false) pair with different constants, so the call
                     // sequence has the same shape whichever branch runs.
                     if (b2 != null) {
-                        impl.a0(-1435803501);
+                        impl.startReplaceGroup(-1435803501);
                         String s2 = ResourceResolver.resolve(b2.getProvider(), impl);
                         String s3 = ParcelAndUiHelpers.stringOrDefault(b2.getLabel(), impl);
                         boolean e2 = item.editable;
-                        ChainableModifier df2 = androidx.compose.ui.platform.a.a(modifier, "BankDetailsFieldAccountAddress");
+                        ChainableModifier df2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldAccountAddress");
                         boolean f1 = impl.changed(handler);
                         Object o5 = impl.rememberedValue();
                         if (f1 || o5 == emptyMarker) {
@@ -145,17 +145,17 @@ public final class ComposeLambda6 implements Function2 {
                         }
                         ContextRegistry.bankDetailsField(s2, s3, e2, df2, (Function0) o5, impl, 3072, 0);
                         UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
-                        impl.a0(-1435221135);
-                        impl.q(false);
+                        impl.startReplaceGroup(-1435221135);
+                        impl.end(false);
                     }
                     // The SWIFT/BIC and currency rows always appear, whether or not the address
                     // row was shown.
                     String s2 = StringResources.stringResource(BankDetailsStrings.addSwiftOrBicPlaceholder, impl, 0);
                     String s3 = ParcelAndUiHelpers.stringOrDefault(item.swift, impl);
                     boolean e2 = item.editable;
-                    ChainableModifier df2 = androidx.compose.ui.platform.a.a(modifier, "BankDetailsFieldSwiftBic");
+                    ChainableModifier df2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldSwiftBic");
                     boolean f1 = impl.changed(handler);
                     Object o5 = impl.rememberedValue();
                     if (f1 || o5 == emptyMarker) {
@@ -167,7 +167,7 @@ public final class ComposeLambda6 implements Function2 {
                     String s4 = StringResources.stringResource(BankDetailsStrings.addCurrencyLabel, impl, 0);
                     String s5 = ParcelAndUiHelpers.stringOrDefault(item.currencyName, impl);
                     boolean e3 = item.editable;
-                    ChainableModifier df3 = androidx.compose.ui.platform.a.a(modifier, "BankDetailsFieldCurrency");
+                    ChainableModifier df3 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldCurrency");
                     boolean f2 = impl.changed(handler);
                     Object o6 = impl.rememberedValue();
                     if (f2 || o6 == emptyMarker) {
@@ -175,9 +175,9 @@ public final class ComposeLambda6 implements Function2 {
                         impl.updateRememberedValue(o6);
                     }
                     ContextRegistry.bankDetailsField(s4, s5, e3, df3, (Function0) o6, impl, 3072, 0);
-                    impl.q(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -188,32 +188,32 @@ public final class ComposeLambda6 implements Function2 {
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(intValue & 1, notSkipped)) {
+                if (impl.shouldExecute(intValue & 1, notSkipped)) {
                     lk2 lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.T);
-                    CompositionLocals gm = impl.l();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df = ComposableUtilsKt.rememberModifier(impl, modifier);
                     ComposeNodeDefaults.instance.getClass();
-                    LocalDefaultValue b1 = ComposeNodeSlots.nodeFactory;
-                    impl.d0();
+                    NodeFactory b1 = ComposeNodeSlots.nodeFactory;
+                    impl.startReusableNode();
                     if (impl.inserting) {
-                        impl.k(b1);
+                        impl.createNode(b1);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.measurePolicySetter, lk);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.localsSetter, gm);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, lk);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, gm);
                     Integer integer = hashCode;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.keyHashSetter, integer);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.nodeInitializer);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.modifierSetter, df);
-                    AgreementsUiKt.SubtitleText(StringResources.stringResource(BankDetailsStrings.addCompanyAddressPlaceholder, impl, 0), androidx.compose.ui.platform.a.a(modifier, "BankDetailsHeaderCompanyInformation"), impl, 48);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, integer);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, df);
+                    AgreementsUiKt.SubtitleText(StringResources.stringResource(BankDetailsStrings.addCompanyAddressPlaceholder, impl, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsHeaderCompanyInformation"), impl, 48);
                     String s = StringResources.stringResource(BankDetailsStrings.addBankAddressPlaceholder, impl, 0);
                     // companyAddress goes to the field as is, without stringOrDefault, so a null
                     // value reaches bankDetailsField unchanged.
                     String a3 = nn.companyAddress;
                     boolean c1 = nn.editable;
-                    ChainableModifier df1 = androidx.compose.ui.platform.a.a(modifier, "BankDetailsFieldCompanyAddress");
+                    ChainableModifier df1 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldCompanyAddress");
                     boolean f = impl.changed(handler);
                     Object o4 = impl.rememberedValue();
                     if (f || o4 == emptyMarker) {
@@ -225,7 +225,7 @@ public final class ComposeLambda6 implements Function2 {
                     String s1 = StringResources.stringResource(BankDetailsStrings.addBeneficiaryNamePlaceholder, impl, 0);
                     String b2 = nn.beneficiaryName;
                     boolean c2 = nn.editable;
-                    ChainableModifier df2 = androidx.compose.ui.platform.a.a(modifier, "BankDetailsFieldBeneficiaryName");
+                    ChainableModifier df2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldBeneficiaryName");
                     boolean f1 = impl.changed(handler);
                     Object o5 = impl.rememberedValue();
                     if (f1 || o5 == emptyMarker) {
@@ -233,9 +233,9 @@ public final class ComposeLambda6 implements Function2 {
                         impl.updateRememberedValue(o5);
                     }
                     ContextRegistry.bankDetailsField(s1, b2, c2, df2, (Function0) o5, impl, 3072, 0);
-                    impl.q(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -246,29 +246,29 @@ public final class ComposeLambda6 implements Function2 {
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(intValue & 1, notSkipped)) {
+                if (impl.shouldExecute(intValue & 1, notSkipped)) {
                     // The 16 padding goes on the container's modifier, not on the children, which
                     // still chain onto the bare modifier.
-                    ChainableModifier df = ComposeUiUtils.paddingAll(modifier, 16.0F);
+                    ChainableModifier df = Paddings.padding(modifier, 16.0F);
                     lk2 lk = BoxLayout.create(new RippleConfig(8.0F, true, new Adapter(21)), ComposeConstants.TopAlignment, impl, 6);
-                    int hashCode = Long.hashCode(impl.T);
-                    CompositionLocals gm = impl.l();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df1 = ComposableUtilsKt.rememberModifier(impl, df);
                     ComposeNodeDefaults.instance.getClass();
-                    LocalDefaultValue b1 = ComposeNodeSlots.nodeFactory;
-                    impl.d0();
+                    NodeFactory b1 = ComposeNodeSlots.nodeFactory;
+                    impl.startReusableNode();
                     if (impl.inserting) {
-                        impl.k(b1);
+                        impl.createNode(b1);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.measurePolicySetter, lk);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.localsSetter, gm);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, lk);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, gm);
                     Integer integer = hashCode;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.keyHashSetter, integer);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.nodeInitializer);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.modifierSetter, df1);
-                    ChainableModifier df2 = androidx.compose.ui.platform.a.a(modifier, "BankDetailsDeleteSectionTitle");
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, integer);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, df1);
+                    ChainableModifier df2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsDeleteSectionTitle");
                     String s = StringResources.stringResource(BankDetailsStrings.deleteTitle, impl, 0);
                     TextStyle h1 = ThemeValues.textStyles(impl).titleStyle;
                     ComposeTextUtils.StyledText(s, df2, ThemeValues.colors(impl).primaryColor(), null, 0, false, 0, 0, null, h1, false, impl, 48, 0, 1528);
@@ -279,7 +279,7 @@ public final class ComposeLambda6 implements Function2 {
                     // The loading flag is passed into ActionButton. The button stays composed
                     // while a delete is in flight rather than being removed.
                     boolean a3 = xg.loading;
-                    ChainableModifier df3 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    ChainableModifier df3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean f = impl.changed(handler);
                     Object o4 = impl.rememberedValue();
                     if (f || o4 == emptyMarker) {
@@ -289,14 +289,14 @@ public final class ComposeLambda6 implements Function2 {
                     // The delete action always uses ButtonStyle.Negative and the test tag
                     // "BankDetailsDeleteButton".
                     UiComponents2.ActionButton(s2, (Function0) o4, df3, "BankDetailsDeleteButton", ButtonStyle.Negative, null, null, a3, false, impl, 28032, 352);
-                    impl.q(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ResourceSupplier ui = (ResourceSupplier) receiver;
+                Function0 ui = (Function0) receiver;
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -310,25 +310,25 @@ public final class ComposeLambda6 implements Function2 {
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(intValue & 1, notSkipped)) {
+                if (impl.shouldExecute(intValue & 1, notSkipped)) {
                     lk2 lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.T);
-                    CompositionLocals gm = impl.l();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df = ComposableUtilsKt.rememberModifier(impl, modifier);
                     ComposeNodeDefaults.instance.getClass();
-                    LocalDefaultValue b1 = ComposeNodeSlots.nodeFactory;
-                    impl.d0();
+                    NodeFactory b1 = ComposeNodeSlots.nodeFactory;
+                    impl.startReusableNode();
                     if (impl.inserting) {
-                        impl.k(b1);
+                        impl.createNode(b1);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.measurePolicySetter, lk);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.localsSetter, gm);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, lk);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, gm);
                     Integer integer = hashCode;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.keyHashSetter, integer);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.nodeInitializer);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.modifierSetter, df);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, integer);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, df);
                     String s = StringResources.stringResource(BankDetailsStrings.filterId, impl, 0);
                     Painter m = PainterResourceKt.painterResource((IconVector) DrawableAssets.filter.getValue(), impl, 0);
                     long c1 = ThemeValues.colors(impl).primaryColor();
@@ -367,7 +367,7 @@ public final class ComposeLambda6 implements Function2 {
                     // Both icons are bundled into IconPair and handed to the top bar together with
                     // callback 14 and the title string.
                     UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(c6, s, lb), null, null, impl, 0, 6);
-                    ChainableModifier df1 = ComposeUiUtils.paddingAxes(16.0F, 0.0F, 2, modifier);
+                    ChainableModifier df1 = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier);
                     ListBuilder2 b2 = qi.items;
                     boolean f3 = impl.changed(handler);
                     Object o7 = impl.rememberedValue();
@@ -378,9 +378,9 @@ public final class ComposeLambda6 implements Function2 {
                         impl.updateRememberedValue(o7);
                     }
                     PrimitiveDecoder.ListContent(b2, (Function1) o7, df1, impl, 392);
-                    impl.q(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -399,26 +399,26 @@ public final class ComposeLambda6 implements Function2 {
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(intValue & 1, notSkipped)) {
+                if (impl.shouldExecute(intValue & 1, notSkipped)) {
                     lk2 lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.T);
-                    CompositionLocals gm = impl.l();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df = ComposableUtilsKt.rememberModifier(impl, modifier);
                     ComposeNodeDefaults.instance.getClass();
-                    LocalDefaultValue b1 = ComposeNodeSlots.nodeFactory;
-                    impl.d0();
+                    NodeFactory b1 = ComposeNodeSlots.nodeFactory;
+                    impl.startReusableNode();
                     if (impl.inserting) {
-                        impl.k(b1);
+                        impl.createNode(b1);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.measurePolicySetter, lk);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.localsSetter, gm);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, lk);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, gm);
                     Integer integer = hashCode;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.keyHashSetter, integer);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.nodeInitializer);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.modifierSetter, df);
-                    AgreementsUiKt.SubtitleText(StringResources.stringResource(BankDetailsStrings.paymentSystemLabel, impl, 0), androidx.compose.ui.platform.a.a(modifier, "BankDetailsHeaderBankInformation"), impl, 48);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, integer);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, df);
+                    AgreementsUiKt.SubtitleText(StringResources.stringResource(BankDetailsStrings.paymentSystemLabel, impl, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsHeaderBankInformation"), impl, 48);
                     String s = StringResources.stringResource(BankDetailsStrings.descriptionTemplate, impl, 0);
                     UiText a3 = xj.bankDetailsType;
                     String s1 = null;
@@ -426,20 +426,20 @@ public final class ComposeLambda6 implements Function2 {
                     // the displayed text. The a0/q(false) pair keeps the call sequence the same
                     // shape as the non-null path.
                     if (a3 == null) {
-                        impl.a0(1477877361);
-                        impl.q(false);
+                        impl.startReplaceGroup(1477877361);
+                        impl.end(false);
                     } else {
                         s1 = ComposeUtils7.resolveString(impl, 878957456, a3, impl, false);
                     }
                     // This row is always read-only: editable is false, no callback is given, and
                     // the different trailing flags (3456, 16) reflect that. Only the bank name and
                     // bank address rows take editable and a callback.
-                    ContextRegistry.bankDetailsField(s, ParcelAndUiHelpers.stringOrDefault(s1, impl), false, androidx.compose.ui.platform.a.a(modifier, "BankDetailsFieldBankDetailsType"), null, impl, 3456, 16);
+                    ContextRegistry.bankDetailsField(s, ParcelAndUiHelpers.stringOrDefault(s1, impl), false, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldBankDetailsType"), null, impl, 3456, 16);
                     UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
                     String s2 = StringResources.stringResource(BankDetailsStrings.bankNameLabel, impl, 0);
                     String b2 = xj.bankName;
                     boolean d = xj.editable;
-                    ChainableModifier df1 = androidx.compose.ui.platform.a.a(modifier, "BankDetailsFieldBankName");
+                    ChainableModifier df1 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldBankName");
                     boolean f = impl.changed(handler);
                     Object o4 = impl.rememberedValue();
                     if (f || o4 == emptyMarker) {
@@ -451,7 +451,7 @@ public final class ComposeLambda6 implements Function2 {
                     String s3 = StringResources.stringResource(BankDetailsStrings.bankAddressLabel, impl, 0);
                     String c1 = xj.bankAddress;
                     boolean d1 = xj.editable;
-                    ChainableModifier df2 = androidx.compose.ui.platform.a.a(modifier, "BankDetailsFieldBankAddress");
+                    ChainableModifier df2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldBankAddress");
                     boolean f1 = impl.changed(handler);
                     Object o5 = impl.rememberedValue();
                     if (f1 || o5 == emptyMarker) {
@@ -459,9 +459,9 @@ public final class ComposeLambda6 implements Function2 {
                         impl.updateRememberedValue(o5);
                     }
                     ContextRegistry.bankDetailsField(s3, c1, d1, df2, (Function0) o5, impl, 3072, 0);
-                    impl.q(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -495,12 +495,12 @@ public final class ComposeLambda6 implements Function2 {
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(intValue & 1, notSkipped)) {
+                if (impl.shouldExecute(intValue & 1, notSkipped)) {
                     // The wrapped content receives rt and a constant 0 instead of the incoming
                     // flags.
                     wrapper.invoke(rt, impl, 0);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -519,19 +519,19 @@ public final class ComposeLambda6 implements Function2 {
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(intValue & 1, notSkipped)) {
+                if (impl.shouldExecute(intValue & 1, notSkipped)) {
                     // Nothing is drawn when visible is false. The empty a0/q(false) pair still
                     // runs so both branches have the same call shape.
                     if (j.visible) {
-                        impl.a0(926308040);
+                        impl.startReplaceGroup(926308040);
                         FlagUtils.CallbackResendButton(j.resendData, handler, null, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
-                        impl.a0(926471410);
-                        impl.q(false);
+                        impl.startReplaceGroup(926471410);
+                        impl.end(false);
                     }
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -543,7 +543,7 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(i, notSkipped)) {
+                if (impl.shouldExecute(i, notSkipped)) {
                     String s = StringResources.stringResource(PayoutAddStrings.bankWithdrawalProceedButtonTitle, impl, 0);
                     boolean d = uc.loading;
                     ComposeUtils6 c = uc.amount;
@@ -566,7 +566,7 @@ public final class ComposeLambda6 implements Function2 {
                     // z3 holds only in the loading case. Because of the rules above, z3 true
                     // always implies z2 true.
                     boolean z3 = ev == ev2;
-                    ChainableModifier df = androidx.compose.foundation.layout.b.c(ComposeUiUtils.paddingAll(modifier, 16.0F), 1.0F);
+                    ChainableModifier df = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.padding(modifier, 16.0F), 1.0F);
                     boolean f = impl.changed(handler);
                     Object o4 = impl.rememberedValue();
                     if (f || o4 == emptyMarker) {
@@ -575,7 +575,7 @@ public final class ComposeLambda6 implements Function2 {
                     }
                     UiComponents2.ActionButton(s, (Function0) o4, df, "ChooseAmountScreenProceedButton", ButtonStyle.Primary, null, null, z3, z2, impl, 28032, 96);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -589,7 +589,7 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2 ? true : falseValue;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(i, notSkipped)) {
+                if (impl.shouldExecute(i, notSkipped)) {
                     // The button state comes from the state object itself and is not derived here,
                     // unlike case 14.
                     ActionState ev = ec.getButtonState();
@@ -608,9 +608,9 @@ public final class ComposeLambda6 implements Function2 {
                         o5 = new ClickCallbackLambda(9, handler);
                         impl.updateRememberedValue(o5);
                     }
-                    SwapTypeButton.DualActionButtons(ev, c, (Function0) o5, ComposeUiUtils.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F), null, impl, 3072, 16);
+                    SwapTypeButton.DualActionButtons(ev, c, (Function0) o5, Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F), null, impl, 3072, 16);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -638,7 +638,7 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(i, notSkipped)) {
+                if (impl.shouldExecute(i, notSkipped)) {
                     ActionState ev = ec.getButtonState();
                     String s = StringResources.stringResource(PayoutAddStrings.confirmationButtonConfirm, impl, 0);
                     // Sizing, padding and the test tag are combined in one call here, instead of
@@ -661,7 +661,7 @@ public final class ComposeLambda6 implements Function2 {
                     // there.
                     SwapTypeButton.DualActionButtons(ev, c, (Function0) o5, df, s, impl, 3072, 0);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -673,10 +673,10 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(i, notSkipped)) {
+                if (impl.shouldExecute(i, notSkipped)) {
                     String s = StringResources.stringResource(CommonStrings.confirm, impl, 0);
                     boolean d = cv.loading;
-                    ChainableModifier df = ComposeUiUtils.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                    ChainableModifier df = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     boolean f = impl.changed(handler);
                     Object o4 = impl.rememberedValue();
                     if (f || o4 == emptyMarker) {
@@ -687,7 +687,7 @@ public final class ComposeLambda6 implements Function2 {
                     // always false.
                     UiComponents2.ActionButton(s, (Function0) o4, df, "ConfirmationScreenConfirmButton", ButtonStyle.Primary, null, null, d, false, impl, 28032, 352);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -715,7 +715,7 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(i, notSkipped)) {
+                if (impl.shouldExecute(i, notSkipped)) {
                     String s = StringResources.stringResource(BankDetailsStrings.editingSave, impl, 0);
                     boolean d = l.loading;
                     // Saving is enabled only while loadState is a LoadingIdle and a currency is
@@ -724,7 +724,7 @@ public final class ComposeLambda6 implements Function2 {
                     boolean z2 = l.loadState instanceof LoadingIdle && l.selectedCurrency != null;
                     // The modifier chain is built in this order: size, then 16 of horizontal
                     // padding, then 16 of extra bottom padding via paddingEdges.
-                    ChainableModifier df = ComposeUiUtils.paddingEdges(ComposeUiUtils.paddingAxes(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    ChainableModifier df = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     boolean f = impl.changed(handler);
                     Object o4 = impl.rememberedValue();
                     if (f || o4 == emptyMarker) {
@@ -733,7 +733,7 @@ public final class ComposeLambda6 implements Function2 {
                     }
                     UiComponents2.ActionButton(s, (Function0) o4, df, "CurrencyEditingSaveButton", null, null, null, d, z2, impl, 3456, 112);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -745,13 +745,13 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(i, notSkipped)) {
+                if (impl.shouldExecute(i, notSkipped)) {
                     UiText d = ba.title;
                     String s = null;
                     // A null title leaves s null so that the fallback below takes over.
                     if (d == null) {
-                        impl.a0(189751516);
-                        impl.q(false);
+                        impl.startReplaceGroup(189751516);
+                        impl.end(false);
                     } else {
                         s = ComposeUtils7.resolveString(impl, 421763013, d, impl, false);
                     }
@@ -759,14 +759,14 @@ public final class ComposeLambda6 implements Function2 {
                     // selectCurrency string. The a0 opened in either branch here is closed by the
                     // single q(false) that follows.
                     if (s == null) {
-                        impl.a0(421763491);
+                        impl.startReplaceGroup(421763491);
                         s = StringResources.stringResource(CommonStrings.selectCurrency, impl, 0);
                     } else {
-                        impl.a0(421762654);
+                        impl.startReplaceGroup(421762654);
                     }
                     // This closes the group opened by whichever a0 ran just above, so it must stay
                     // after that if/else.
-                    impl.q(false);
+                    impl.end(false);
                     String e1 = ba.query;
                     boolean f = ba.searchActive;
                     boolean f1 = impl.changed(handler);
@@ -791,9 +791,9 @@ public final class ComposeLambda6 implements Function2 {
                         o6 = new ClickCallbackLambda(24, handler);
                         impl.updateRememberedValue(o6);
                     }
-                    SearchTopBars.TopBarSearchMode(s, false, e1, f, e2, c, (Function0) o6, androidx.compose.ui.platform.a.a(modifier, "currency_select_top_bar"), null, impl, 12582912, 256);
+                    SearchTopBars.TopBarSearchMode(s, false, e1, f, e2, c, (Function0) o6, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "currency_select_top_bar"), null, impl, 12582912, 256);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -805,11 +805,11 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2 ? true : falseValue;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(i, notSkipped)) {
+                if (impl.shouldExecute(i, notSkipped)) {
                     // The checks are joined with | rather than || so both changed() and h() run on
                     // every pass. With ||, a true first check would skip the second, and later
                     // slot reads would shift.
-                    boolean z2 = impl.changed(s) | impl.h(eqb1);
+                    boolean z2 = impl.changed(s) | impl.changedInstance(eqb1);
                     Object o4 = impl.rememberedValue();
                     if (z2 || o4 == emptyMarker) {
                         // The overlay callback captures both s and eqb1, so it is rebuilt when
@@ -819,7 +819,7 @@ public final class ComposeLambda6 implements Function2 {
                     }
                     ComposeHelpers.ModalOverlay((Function0) o4, null, false, null, null, null, ToggleHelpers.modalContent, impl, 805306368, 510);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -839,12 +839,12 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2 ? true : falseValue;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(i, notSkipped)) {
-                    // The modifier here starts from af7.o directly, with 24 of start padding. It
+                if (impl.shouldExecute(i, notSkipped)) {
+                    // The modifier here starts from ModifierCompanion.INSTANCE directly, with 24 of start padding. It
                     // does not reuse a modifier supplied by the caller.
-                    ComposeConstants.dateRangeInput.DateRangeInputs(ug.getStartMillis(), ug.getEndMillis(), ug.getSelected(), ke, ComposeUiUtils.paddingEdges(af7.o, 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, impl, 1597440, 32);
+                    ComposeConstants.dateRangeInput.DateRangeInputs(ug.getStartMillis(), ug.getEndMillis(), ug.getSelected(), ke, Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, impl, 1597440, 32);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -85,8 +87,8 @@ public final class ComposeLambda7
                     boolean equalsResult = feeModeState.selectedMode == option.mode();
                     // A divider shows for every option except the first one in
                     // feeModeState.options.
-                    boolean shouldShowDivider = !ObjectsUtil.equalsNullable(
-                            ListUtils.firstItem(feeModeState.options),
+                    boolean shouldShowDivider = !Intrinsics.areEqual(
+                            CollectionsKt.first(feeModeState.options),
                             option);
                     // The click lambda is rebuilt only when the callback or the option changes, or
                     // on the first composition, when emptyMarker is returned.
@@ -96,7 +98,7 @@ public final class ComposeLambda7
                         obj = new ClickLambda(2, onItem, option);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    ResourceSupplier lambdaObj = (ResourceSupplier) obj;
+                    Function0 lambdaObj = (Function0) obj;
                     String text = TextResolver.resolveText(option.title(), composerImpl);
                     // This throws NullPointerException if the resolved text is null, before the
                     // test tag is built.
@@ -112,7 +114,7 @@ public final class ComposeLambda7
                             composerImpl,
                             0
                     );
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -139,7 +141,7 @@ public final class ComposeLambda7
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
                     ColorValue label = (ColorValue) itemsList.get(index);
                     composerImpl.startReplaceGroup(151412160);
-                    Modifier modifierResult = androidx.compose.foundation.layout.b.b(64.0F, 0.0F, 2,
+                    Modifier modifierResult = androidx.compose.foundation.layout.SizeKt.defaultMinSize(64.0F, 0.0F, 2,
                             LayoutScope.animateItemDefault(itemScope, modifier, DateUtil.defaultItemSpec(), 5));
                     // changedInstance compares the label by identity, whereas case 0 uses changed
                     // on the option.
@@ -149,13 +151,13 @@ public final class ComposeLambda7
                         obj = new ClickLambda(3, onItem, label);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    Modifier clickModifier = androidx.compose.foundation.b.c(modifierResult, false, null, (ResourceSupplier) obj, 15);
+                    Modifier clickModifier = androidx.compose.foundation.b.c(modifierResult, false, null, (Function0) obj, 15);
                     ColumnLayoutPolicy measurePolicy = BoxLayout.Measure(ComposeUtils7.errorColorSpec, ComposeConstants.TopAlignment, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocalScope();
+                    CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, clickModifier);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     // The node is created on the first composition and reused afterwards. The
                     // setters below then apply the current policy, locals, key and modifier.
                     composerImpl.startNode();
@@ -164,12 +166,12 @@ public final class ComposeLambda7
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setCompositionLocalMap, compositionLocalMap);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, compositionLocalMap);
                     Integer keyHash = compositeKey;
-                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-                    NodeUpdater.update(composerImpl, ComposeNodeSlots.applyUpdate);
-                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
 
                     // Only the row at selectedIndex gets selectedLabelColor. A null index leaves
                     // every row plain.
@@ -180,31 +182,31 @@ public final class ComposeLambda7
                         composerImpl.startReplaceGroup(276161280);
                         SourceUtils.ListItem(new ListItemParams(0, 126, TextResolver.resolveText(label, composerImpl), null),
                                 null, null, null, null, null, null, null, composerImpl, 0, 510);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(275776415);
                         SourceUtils.ListItem(new ListItemParams(0, 126, TextResolver.resolveText(label, composerImpl), null),
                                 null, null, null, null, null, ComposeHelpers.selectedLabelColor, null, composerImpl, 1572864, 446);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
 
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.end(true);
 
                     // A divider follows every row except the last row of selectionHolder.items,
                     // which gets a 16 spacer. With an empty list lastIndex is -1, so no divider is
                     // drawn.
-                    if (index < CollectionUtils.lastIndex(selectionHolder.items)) {
+                    if (index < CollectionsKt.getLastIndex(selectionHolder.items)) {
                         composerImpl.startReplaceGroup(152378739);
                         UiHelpersKt.B2HorizontalDivider(6, 2, composerImpl,
-                                ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier), null);
-                        composerImpl.endReplaceGroup(false);
+                                Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), null);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(152535568);
                         UiHelpersKt2.VerticalSpacer(16.0F, 0.0F, composerImpl, 6, 2);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
 
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -254,12 +256,12 @@ public final class ComposeLambda7
                     key.getClass();
 
                     SourceUtils.WalletItem(card, lambda,
-                            androidx.compose.ui.platform.a.a(modifier, "DuplicateDepositScreenDepositItem_".concat(key)),
+                            androidx.compose.ui.platform.TestTagKt.testTag(modifier, "DuplicateDepositScreenDepositItem_".concat(key)),
                             composerImpl, 8);
 
                     // firstItem is compared with equals. A card equal to the first item gets an
                     // empty group, and every other card gets a spinner.
-                    Object firstItemObj = ListUtils.firstItem(depositState.items);
+                    Object firstItemObj = CollectionsKt.first(depositState.items);
 
                     boolean isEqual = card.equals(firstItemObj);
 
@@ -267,17 +269,17 @@ public final class ComposeLambda7
                     // replaces the slot contents cleanly.
                     if (isEqual) {
                         composerImpl.startReplaceGroup(-1032623011);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
 
                     } else {
                         composerImpl.startReplaceGroup(-1032715267);
 
-                        EnumFactory.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 8.0F));
+                        EnumFactory.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
 
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
 
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -306,17 +308,17 @@ public final class ComposeLambda7
                     composerImpl.startReplaceGroup(-1025082214);
 
                     // A null selectedId matches only a passkey whose id is also null.
-                    boolean isSelectedKey = ObjectsUtil.equalsNullable(selection.selectedId, passkey.id);
+                    boolean isSelectedKey = Intrinsics.areEqual(selection.selectedId, passkey.id);
                     String selectedId = selection.selectedId;
 
                     // An error shows on every passkey other than the selected one once something
                     // is selected, and on all passkeys when forceError is set.
-                    boolean finalError = selectedId != null && !ObjectsUtil.equalsNullable(selectedId, passkey.id)
+                    boolean finalError = selectedId != null && !Intrinsics.areEqual(selectedId, passkey.id)
                             || selection.forceError;
 
                     PasskeyItemUi.PasskeyListItem(this.callback, passkey, isSelectedKey, finalError, composerImpl, 0);
 
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -345,7 +347,7 @@ public final class ComposeLambda7
                     composerImpl.startReplaceGroup(-666747315);
                     ItemAnimationSpec placementSpec = DateUtil.defaultItemSpec();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b.b(64.0F, 0.0F, 2,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(64.0F, 0.0F, 2,
                             LayoutScope.animateItemDefault(itemScope, companion, placementSpec, 5));
                     boolean changed = composerImpl.changed(onItem) | composerImpl.changedInstance(currency);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -353,51 +355,51 @@ public final class ComposeLambda7
                         rememberedValue = new ClickLambda(15, onItem, currency);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.b.c(paddedModifier, false, null, (ResourceSupplier) rememberedValue, 15);
+                    Modifier clickableModifier = androidx.compose.foundation.b.c(paddedModifier, false, null, (Function0) rememberedValue, 15);
                     String basicText = currency.alpha;
 
                     // This throws NullPointerException if currency.alpha is null, because alpha is
                     // used in the test tag.
                     basicText.getClass();
 
-                    Modifier testTaggedModifier = androidx.compose.ui.platform.a.a(clickableModifier, "CurrencyListItem_".concat(basicText));
+                    Modifier testTaggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(clickableModifier, "CurrencyListItem_".concat(basicText));
                     ColumnLayoutPolicy measurePolicy = BoxLayout.Measure(ComposeUtils7.errorColorSpec, ComposeConstants.TopAlignment, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocalScope();
+                    CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, testTaggedModifier);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setCompositionLocalMap, compositionLocalMap);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, compositionLocalMap);
                     Integer keyHash = compositeKey;
-                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-                    NodeUpdater.update(composerImpl, ComposeNodeSlots.applyUpdate);
-                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
 
                     SourceUtils.ListItem(new ListItemParams(0, 110, currency.alpha, currency.name), null, null, null, null,
-                            CurrencyLabelLambda.rememberCachedLambda(1763749419, new CompositionLocalScope(2, currency), composerImpl),
+                            PrimitiveDecoder.rememberCachedLambda(1763749419, new CompositionLocalScope(2, currency), composerImpl),
                             null, null, composerImpl, 196608, 478);
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.end(true);
 
                     // The divider check uses filterList from the captured state, not items. The
                     // two lists are expected to have the same length.
-                    if (index < CollectionUtils.lastIndex(((SelectCurrencyUiState) captured).filterList)) {
+                    if (index < CollectionsKt.getLastIndex(((SelectCurrencyUiState) captured).filterList)) {
                         composerImpl.startReplaceGroup(-665690650);
                         UiHelpersKt.B2HorizontalDivider(6, 2, composerImpl,
-                                ComposeUiUtils.paddingEdgesModifierWithDefaults(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), null);
-                        composerImpl.endReplaceGroup(false);
+                                Paddings.paddingWithDefaults(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), null);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-665524924);
                         UiHelpersKt2.VerticalSpacer(16.0F, 0.0F, composerImpl, 6, 2);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -433,7 +435,7 @@ public final class ComposeLambda7
                         rememberedValue = new ClickLambda(18, onItem, timerState);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ResourceSupplier clickListener = (ResourceSupplier) rememberedValue;
+                    Function0 clickListener = (Function0) rememberedValue;
 
                     // A second remembered slot is read right after the first. Slots are
                     // positional, so these two reads must keep their order.
@@ -446,7 +448,7 @@ public final class ComposeLambda7
 
                     // dirty & 0x70 forwards the index's changed bits to the card.
                     ParcelAndUiHelpers.StakingSrCard(timerState, index, clickListener, (Function1) lastHandler, null, composerImpl, dirty & 0x70);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -59,10 +61,10 @@ public final class ComposeLambda8 implements Function2 {
         if (composer.shouldExecute(skipFlag, shouldRender)) {
             MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 modifier = Modifier2.INSTANCE;
             FlowHolder materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.factory;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // Every `startNode` here must be closed by exactly one `end(true)` before returning,
             // or the node nesting seen by the composer goes out of balance.
             composer.startNode();
@@ -75,10 +77,10 @@ public final class ComposeLambda8 implements Function2 {
             // and its recorded apply step, then modifier. All column branches in this class repeat
             // that order.
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositionLocalMap, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             boolean isChecked = toggleState.isChecked;
             boolean isEnabled = toggleState.isEnabled;
@@ -86,7 +88,7 @@ public final class ComposeLambda8 implements Function2 {
             // remember blocks shifts which stored value each one reads.
             boolean toggleChanged = composer.changed(onEvent);
             Object onToggle = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The handler is rebuilt only when `onEvent` changed or the slot has never been
             // filled. Otherwise the instance stored on an earlier pass is reused.
             if (toggleChanged || onToggle == empty) {
@@ -94,7 +96,7 @@ public final class ComposeLambda8 implements Function2 {
                 composer.updateRememberedValue(onToggle);
             }
             OptionRows.ToggleRow(isChecked, isEnabled, (Function1) onToggle, null, composer, 0);
-            ComposableUtils.Divider(ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ButtonDefaults.colors(composer).divider(), composer, 6, 2);
+            ComposableUtils.Divider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ButtonDefaults.colors(composer).divider(), composer, 6, 2);
             // Each of the three handlers takes its own remembered slot, even though all of them
             // depend only on `onEvent`.
             boolean firstChanged = composer.changed(onEvent);
@@ -104,7 +106,7 @@ public final class ComposeLambda8 implements Function2 {
                 composer.updateRememberedValue(onFirstClick);
             }
             OptionRows.ActionRow((Supplier) onFirstClick, null, composer, 0);
-            ComposableUtils.Divider(ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ButtonDefaults.colors(composer).divider(), composer, 6, 2);
+            ComposableUtils.Divider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ButtonDefaults.colors(composer).divider(), composer, 6, 2);
             boolean secondChanged = composer.changed(onEvent);
             Object onSecondClick = composer.rememberedValue();
             if (secondChanged || onSecondClick == empty) {
@@ -124,7 +126,7 @@ public final class ComposeLambda8 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         ActiveState active = ActiveState.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -144,9 +146,9 @@ public final class ComposeLambda8 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     FlowHolder materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = ComposeNodeSlots.factory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -154,10 +156,10 @@ public final class ComposeLambda8 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositionLocalMap, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     String title = StringResources.stringResource(AccessListStrings.staffTab, composer, 0);
                     String query = staffListUi.query;
@@ -206,7 +208,7 @@ public final class ComposeLambda8 implements Function2 {
                         onItemClick = new ActionHandler(7, onEvent);
                         composer.updateRememberedValue(onItemClick);
                     }
-                    PrimitiveDecoder.ShowItemList(items, (Function1) onItemClick, ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier), composer, 392);
+                    PrimitiveDecoder.ShowItemList(items, (Function1) onItemClick, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), composer, 392);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +223,7 @@ public final class ComposeLambda8 implements Function2 {
                 // This branch opens no node, so it ends with no `end(true)`. Only branches that
                 // call `startNode` may close one.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FlowHolder buttonModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                    FlowHolder buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     String label = StringResources.stringResource(ErrorMessages.actionLabel, composer, 0);
                     boolean isButtonEnabled = uiState.isButtonEnabled;
                     boolean isLoading = uiState.isLoading;
@@ -243,12 +245,12 @@ public final class ComposeLambda8 implements Function2 {
                 int changed = (Integer) o1;
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FlowHolder columnModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                    FlowHolder columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     FlowHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNodeSlots.factory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -256,12 +258,12 @@ public final class ComposeLambda8 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositionLocalMap, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
-                    FlowHolder confirmButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                    FlowHolder confirmButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             "StakingVoteConfirmScreenConfirmButton");
                     String label = StringResources.stringResource(StakingVoteStrings.confirmButton, composer, 0);
                     // The button reports loading exactly when the screen state is a `ClosedState`.
@@ -294,30 +296,30 @@ public final class ComposeLambda8 implements Function2 {
                     boolean isVoteDisabled = stakingVoteUi.isVoteDisabled;
                     // Uses a null-tolerant equality, so a null `state` counts as not active and
                     // falls into the empty group below.
-                    boolean isActive = ObjectsUtil.equalsNullable(state, active);
-                    FlowHolder columnModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                    boolean isActive = Intrinsics.areEqual(state, active);
+                    FlowHolder columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     FlowHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNodeSlots.factory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                     ComposeUtils.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicy);
-                    NodeSetter setCompositionLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+                    Function2 setCompositionLocalMap = ComposeNodeSlots.setLocals;
                     ComposeUtils.updateIfChanged(composer, setCompositionLocalMap, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
                     ComposeUtils.updateIfChanged(composer, setCompositeKeyHash, keyHashValue);
-                    NodeUpdater applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                    Function1 applyKeyHash = ComposeNodeSlots.initNode;
                     ComposeUtils.recordEvent(composer, applyKeyHash);
-                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    Function2 setModifier = ComposeNodeSlots.setModifier;
                     ComposeUtils.updateIfChanged(composer, setModifier, materialized);
                     // Each branch opens a replace group with its own key, so switching between the
                     // active, no-votes and summary layouts replaces the old content instead of
@@ -332,9 +334,9 @@ public final class ComposeLambda8 implements Function2 {
                             composer.startReplaceGroup(-1065170562);
                             String message = StringResources.stringResource(StakingVoteStrings.noVotesMessage, composer, 0);
                             TextStyle textStyle = ButtonDefaults.typography(composer).bodySmall;
-                            ComposeTextUtils.TextLabel(message, null, ButtonDefaults.colors(composer).textSecondary(), new TextAlignment(3), 0, false, 0, 0, null, textStyle, false, composer, 0, 0, 1522);
+                            TextComposables.Text(message, null, ButtonDefaults.colors(composer).textSecondary(), new TextAlignment(3), 0, false, 0, 0, null, textStyle, false, composer, 0, 0, 1522);
                             DisposableHandle.VerticalSpacer(12.0F, 0.0F, composer, 6, 2);
-                            FlowHolder getVotesButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(modifier,
+                            FlowHolder getVotesButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), "StakingVoteScreenGetVotesBottomButton");
                             String getVotesLabel = StringResources.stringResource(StakingVoteStrings.getVotesButton, composer, 0);
                             boolean getVotesChanged = composer.changed(onAction);
@@ -349,10 +351,10 @@ public final class ComposeLambda8 implements Function2 {
                             composer.startReplaceGroup(-1064266602);
                             ParcelAndUiHelpers.HighlightedText(stakingVoteUi.summaryText, stakingVoteUi.summaryValue, stakingVoteUi.summaryHighlight, null, composer, 0);
                             DisposableHandle.VerticalSpacer(12.0F, 0.0F, composer, 6, 2);
-                            FlowHolder rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                            FlowHolder rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowMeasurePolicy rowMeasurePolicy = PairRemember.rememberPair(new SpacedArrangement(12.0F, true, new Errors(21)), Alignments.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals rowLocals = composer.currentLocals();
+                            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                             FlowHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             // A nested row node inside the column. It reuses the column's setters
                             // and factory and must be closed by its own `end(true)` before the
@@ -375,7 +377,7 @@ public final class ComposeLambda8 implements Function2 {
                                 Checks.illegalArgument("invalid weight; must be greater than zero");
                             }
                             // the weight is capped at Float.MAX_VALUE
-                            FlowHolder resetButtonModifier = androidx.compose.ui.platform.a.a(new WeightModifier(1.0F > Float.MAX_VALUE
+                            FlowHolder resetButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(new WeightModifier(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true), "StakingVoteScreenResetVotesButton");
                             String resetLabel = StringResources.stringResource(StakingVoteStrings.resetVotesButton, composer, 0);
                             // Reset is enabled only when the model allows it and voting is not
@@ -393,7 +395,7 @@ public final class ComposeLambda8 implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 Checks.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            FlowHolder voteButtonModifier = androidx.compose.ui.platform.a.a(new WeightModifier(1.0F > Float.MAX_VALUE
+                            FlowHolder voteButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(new WeightModifier(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true), "StakingVoteScreenVoteButton");
                             String voteLabel = StringResources.stringResource(StakingVoteStrings.voteButton, composer, 0);
                             // The vote button uses the same gating as reset: its own flag and
@@ -449,7 +451,7 @@ public final class ComposeLambda8 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = TextResolver.resolve(successUi.destination.label, composer);
-                    FlowHolder successNavigateButton = androidx.compose.ui.platform.a.a(ComposeUiUtils.paddingSymmetricModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                    FlowHolder successNavigateButton = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F, 16.0F), "SuccessScreenNavigateButton");
                     // The click handler captures both `onEvent` and `successUi`, so it is rebuilt
                     // when either one changes. Keying only on `onEvent` would keep a stale
@@ -498,7 +500,7 @@ public final class ComposeLambda8 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // When the state is not active, this branch emits nothing and opens no replace
                     // group.
-                    if (ObjectsUtil.equalsNullable(swapConfirmationUi.state, active)) {
+                    if (Intrinsics.areEqual(swapConfirmationUi.state, active)) {
                         FlowHolder swapPreviewButton = StringHelpers.withPaddingAndTag(modifier, 1.0F, 16.0F, "SwapScreenPreviewButton");
                         String label = StringResources.stringResource(SwapOperationsStrings.previewButton, composer, 0);
                         SwapPreviewUi preview = swapConfirmationUi.preview;
@@ -523,12 +525,12 @@ public final class ComposeLambda8 implements Function2 {
                 int changed = (Integer) o1;
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FlowHolder columnModifier = ComposeUiUtils.paddingSymmetricModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F, 12.0F);
+                    FlowHolder columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
                     MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     FlowHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNodeSlots.factory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -536,23 +538,23 @@ public final class ComposeLambda8 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositionLocalMap, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     // The same resource serves as both the section title and the button label
                     // below.
-                    ResourceKey deleteWalletTitle = WalletSettingsStrings.deleteWalletTitle;
+                    LocalizedString deleteWalletTitle = WalletSettingsStrings.deleteWalletTitle;
                     String title = StringResources.stringResource(deleteWalletTitle, composer, 0);
                     TextStyle titleStyle = ButtonDefaults.typography(composer).titleMedium;
-                    ComposeTextUtils.TextLabel(title, null, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, false, composer, 0, 0, 1530);
+                    TextComposables.Text(title, null, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, false, composer, 0, 0, 1530);
                     DisposableHandle.VerticalSpacer(8.0F, 0.0F, composer, 6, 2);
                     String description = StringResources.stringResource(WalletSettingsStrings.deleteWalletDescription, composer, 0);
                     TextStyle descriptionStyle = ButtonDefaults.typography(composer).bodyMedium;
-                    ComposeTextUtils.TextLabel(description, null, ButtonDefaults.colors(composer).textSecondary(), null, 0, false, 0, 0, null, descriptionStyle, false, composer, 0, 0, 1530);
+                    TextComposables.Text(description, null, ButtonDefaults.colors(composer).textSecondary(), null, 0, false, 0, 0, null, descriptionStyle, false, composer, 0, 0, 1530);
                     DisposableHandle.VerticalSpacer(12.0F, 0.0F, composer, 6, 2);
-                    FlowHolder deleteWalletButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                    FlowHolder deleteWalletButton = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             "DeleteWalletSectionButton");
                     String buttonLabel = StringResources.stringResource(deleteWalletTitle, composer, 0);
                     boolean isLoading = changeResult.isLoading;
@@ -582,12 +584,12 @@ public final class ComposeLambda8 implements Function2 {
                 int changed = (Integer) o1;
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FlowHolder columnModifier = ComposeUiUtils.paddingEdgesModifierWithDefaults(modifier, 0.0F, 16.0F, 0.0F, 8.0F, 5);
+                    FlowHolder columnModifier = Paddings.paddingWithDefaults(modifier, 0.0F, 16.0F, 0.0F, 8.0F, 5);
                     MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     FlowHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNodeSlots.factory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -595,15 +597,15 @@ public final class ComposeLambda8 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositionLocalMap, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
-                    FlowHolder titleModifier = ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier);
+                    FlowHolder titleModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier);
                     String title = StringResources.stringResource(WalletSettingsStrings.notificationsTitle, composer, 0);
                     TextStyle titleStyle = ButtonDefaults.typography(composer).titleMedium;
-                    ComposeTextUtils.TextLabel(title, titleModifier, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, false, composer, 48, 0, 1528);
+                    TextComposables.Text(title, titleModifier, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, false, composer, 48, 0, 1528);
                     DisposableHandle.VerticalSpacer(12.0F, 0.0F, composer, 6, 2);
                     ListItem item = new ListItem(0, 126, StringResources.stringResource(WalletSettingsStrings.notificationAddresses, composer, 0), null);
                     DispatcherHolder trailing = PrimitiveDecoder.rememberCachedLambda(-360627728, new ContentRenderer(13, walletSettings), composer);
@@ -621,7 +623,7 @@ public final class ComposeLambda8 implements Function2 {
                     // non-null. Otherwise an empty group with a different key is emitted.
                     if (walletSettings.accessRights != null) {
                         composer.startReplaceGroup(-201575164);
-                        ComposableUtils.Divider(ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, 0L, composer, 6, 6);
+                        ComposableUtils.Divider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, 0L, composer, 6, 6);
                         ListItem accessItem = new ListItem(0, 126, StringResources.stringResource(WalletSettingsStrings.accessRights, composer, 0), null);
                         DispatcherHolder accessTrailing = ListItemIcons.trailingContent;
                         boolean accessChanged = composer.changed(onEvent);
@@ -651,12 +653,12 @@ public final class ComposeLambda8 implements Function2 {
                 int changed = (Integer) o1;
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FlowHolder columnModifier = ComposeUiUtils.paddingAllModifier(modifier, 12.0F);
+                    FlowHolder columnModifier = Paddings.padding(modifier, 12.0F);
                     MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new Errors(21)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     FlowHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNodeSlots.factory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -664,15 +666,15 @@ public final class ComposeLambda8 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositionLocalMap, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     IconViews.Icon(painter, ButtonDefaults.colors(composer).iconTint(), IconSize2.Small, null, null, null, null, composer, 392, 120);
                     String message = TextResolver.resolve(errorInfo, composer);
                     TextStyle messageStyle = ButtonDefaults.typography(composer).labelLarge;
-                    ComposeTextUtils.TextLabel(message, null, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, messageStyle, false, composer, 0, 0, 1530);
+                    TextComposables.Text(message, null, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, messageStyle, false, composer, 0, 0, 1530);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -63,12 +63,12 @@ public final class ComposeLambda9 implements Function2 {
                     // The holder is rebuilt only on first composition, when the slot is empty, or
                     // when clickCallback differs from the one seen last time. Otherwise the stored
                     // holder is reused.
-                    if (changed || rememberedValue == ComposeMarkers.EMPTY_SLOT) {
+                    if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                         // The holder reads through a reference to clickCallback.data(), so the
                         // getValue call below yields the TextContextMenuData of the current
                         // callback.
                         Object createStateHolder = CurrencyUtils.createStateHolder(new MemberReference(0, clickCallback, ClickCallback.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 15));
-                        composerImpl.updateValue(createStateHolder);
+                        composerImpl.updateRememberedValue(createStateHolder);
                         rememberedValue = createStateHolder;
                     }
                     ComposeUtils2.ContextAwareContent(contentState, (TextContextMenuData) ((ValueHolder6) rememberedValue).getValue(), composerImpl, 0);
@@ -90,12 +90,12 @@ public final class ComposeLambda9 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Full width, then symmetric padding of 16 and 12.
-                    Modifier paddedModifier = ComposeUiUtils.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
+                    Modifier paddedModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
                     ColumnPolicy columnPolicy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl, 0);
                     // Long.hashCode XORs the high and low 32 bits of the group key, so a group key
                     // of 5 gives hash key 5. The result is stored on the node below.
-                    int hashKey = Long.hashCode(composerImpl.groupKey);
-                    CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocals();
+                    int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposableUtilsKt.rememberModifier(composerImpl, paddedModifier);
                     ComposeNodeDefaults.factory.getClass();
                     LocalDefaultValue localDefaultValue = ComposeNodeSlots.defaultSlot;
@@ -113,18 +113,18 @@ public final class ComposeLambda9 implements Function2 {
                     // initBlock is recorded between the hash key and the modifier, and every node
                     // in this class keeps that order.
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, currentCompositionLocals);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setHashKey, Integer.valueOf(hashKey));
-                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initBlock);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashKey));
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, modifier);
                     String title = StringResources.getString(WalletDetailsStrings.deleteWallet, composerImpl, 0);
                     TextStyle titleStyle = AppTheme.textStyles(composerImpl).titleStyle;
-                    ComposeTextUtils.TextLabel(title, null, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0, 1530);
+                    TextComposables.Text(title, null, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0, 1530);
                     // 8 of spacing between title and description, and 12 before the button.
                     UiHelpersKt2.VerticalSpacer(8.0f, 0.0f, composerImpl, 6, 2);
                     String description = StringResources.getString(WalletDetailsStrings.deleteWalletDescription, composerImpl, 0);
                     TextStyle descriptionStyle = AppTheme.textStyles(composerImpl).bodyStyle;
-                    ComposeTextUtils.TextLabel(description, null, AppTheme.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, descriptionStyle, false, composerImpl, 0, 0, 1530);
+                    TextComposables.Text(description, null, AppTheme.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, descriptionStyle, false, composerImpl, 0, 0, 1530);
                     UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, composerImpl, 6, 2);
                     // Test tags are the strings the Compose test API locates nodes by, so renaming
                     // one changes what tests can find.
@@ -136,7 +136,7 @@ public final class ComposeLambda9 implements Function2 {
                     UiComponents2.ActionButton(buttonLabel, (Function0) this.second, buttonModifier, null, buttonStyle, null, null, ((DeleteWalletState) this.first).isLoading, false, composerImpl, 24960, 360);
                     // Closes the node opened by startNode; each startNode is paired with exactly
                     // one endGroup(true).
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -200,8 +200,8 @@ public final class ComposeLambda9 implements Function2 {
                     ToolbarState toolbarState = (ToolbarState) this.first;
                     Function1 onEvent = (Function1) this.second;
                     ColumnPolicy columnPolicy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl, 0);
-                    int hashKey = Long.hashCode(composerImpl.groupKey);
-                    CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocals();
+                    int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocalMap();
                     // Same column setup as case 2, but with an unpadded modifier.
                     Modifier modifier = ComposableUtilsKt.rememberModifier(composerImpl, ModifierCompanion.INSTANCE);
                     ComposeNodeDefaults.factory.getClass();
@@ -214,32 +214,32 @@ public final class ComposeLambda9 implements Function2 {
                         composerImpl.useNode();
                     }
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, currentCompositionLocals);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setHashKey, Integer.valueOf(hashKey));
-                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initBlock);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashKey));
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, modifier);
                     // Three callbacks follow, each in its own remembered slot keyed on onEvent. A
                     // new onEvent rebuilds all three, and each slot uses a different
                     // CallbackLambda variant: 9, 10 and 11.
                     boolean changed = composerImpl.changed(onEvent);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposeMarkers.EMPTY_SLOT) {
+                    if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                         rememberedValue = new CallbackLambda(9, onEvent);
-                        composerImpl.updateValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onNavigate = (Function0) rememberedValue;
                     boolean changedFilter = composerImpl.changed(onEvent);
                     Object rememberedFilter = composerImpl.rememberedValue();
-                    if (changedFilter || rememberedFilter == ComposeMarkers.EMPTY_SLOT) {
+                    if (changedFilter || rememberedFilter == ComposeMarkers.EMPTY) {
                         rememberedFilter = new CallbackLambda(10, onEvent);
-                        composerImpl.updateValue(rememberedFilter);
+                        composerImpl.updateRememberedValue(rememberedFilter);
                     }
                     Function0 onFilterClick = (Function0) rememberedFilter;
                     boolean changedCreate = composerImpl.changed(onEvent);
                     Object rememberedCreate = composerImpl.rememberedValue();
-                    if (changedCreate || rememberedCreate == ComposeMarkers.EMPTY_SLOT) {
+                    if (changedCreate || rememberedCreate == ComposeMarkers.EMPTY) {
                         rememberedCreate = new CallbackLambda(11, onEvent);
-                        composerImpl.updateValue(rememberedCreate);
+                        composerImpl.updateRememberedValue(rememberedCreate);
                     }
                     Function0 onCreateClick = (Function0) rememberedCreate;
                     ScaffoldSlots topBar;
@@ -247,20 +247,20 @@ public final class ComposeLambda9 implements Function2 {
                     // the toolbar slots instead of reusing slots written by the other branch. Each
                     // group is closed with endGroup(false).
                     if (toolbarState.canCreate) {
-                        composerImpl.startGroup(1041797063);
-                        String title = StringResources.getString(ResourceKey.title, composerImpl, 0);
+                        composerImpl.startReplaceGroup(1041797063);
+                        String title = StringResources.getString(AddressWhitelistStrings.title, composerImpl, 0);
                         // In both branches, the filter icon's state comes from
                         // toolbarState.filterActive.
                         TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", PainterResourceKt.rememberPainter((IconVector) AppIcons.filter.getValue(), composerImpl, 0), AppTheme.colors(composerImpl).primaryText(), true, toolbarState.filterActive, false, onFilterClick, 32);
                         topBar = new ScaffoldSlots(onNavigate, title, new ButtonTone(filterIcon, new TestTaggedIcon("CreateIcon", PainterResourceKt.rememberPainter((IconVector) AppIcons.create.getValue(), composerImpl, 0), AppTheme.colors(composerImpl).primaryText(), true, false, false, onCreateClick, 48)));
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     else {
-                        composerImpl.startGroup(1042721979);
-                        String title = StringResources.getString(ResourceKey.title, composerImpl, 0);
+                        composerImpl.startReplaceGroup(1042721979);
+                        String title = StringResources.getString(AddressWhitelistStrings.title, composerImpl, 0);
                         // Without canCreate, only the filter action is shown.
                         topBar = new ScaffoldSlots(onNavigate, title, new TextTransform(new TestTaggedIcon("FilterIcon", PainterResourceKt.rememberPainter((IconVector) AppIcons.filter.getValue(), composerImpl, 0), AppTheme.colors(composerImpl).primaryText(), true, toolbarState.filterActive, false, onFilterClick, 32)));
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     ComposeUtils4.TopAppBarHost(topBar, null, "TopAppBar", composerImpl, 384, 2);
                     int selectedTab = toolbarState.selectedTab;
@@ -268,21 +268,21 @@ public final class ComposeLambda9 implements Function2 {
                     // variants 7 and 8.
                     boolean changedTab = composerImpl.changed(onEvent);
                     Object rememberedTab = composerImpl.rememberedValue();
-                    if (changedTab || rememberedTab == ComposeMarkers.EMPTY_SLOT) {
+                    if (changedTab || rememberedTab == ComposeMarkers.EMPTY) {
                         rememberedTab = new ForwardingLambda(7, onEvent);
-                        composerImpl.updateValue(rememberedTab);
+                        composerImpl.updateRememberedValue(rememberedTab);
                     }
                     ScreenComposables.TabSelector(selectedTab, 0, composerImpl, (Function1) rememberedTab, null);
                     ListBuilder2 items = toolbarState.items;
                     boolean changedItem = composerImpl.changed(onEvent);
                     Object rememberedItem = composerImpl.rememberedValue();
-                    if (changedItem || rememberedItem == ComposeMarkers.EMPTY_SLOT) {
+                    if (changedItem || rememberedItem == ComposeMarkers.EMPTY) {
                         rememberedItem = new ForwardingLambda(8, onEvent);
-                        composerImpl.updateValue(rememberedItem);
+                        composerImpl.updateRememberedValue(rememberedItem);
                     }
-                    ComposeHelpers.ItemList(items, (Function1) rememberedItem, ComposeUiUtils.paddingAllModifier(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE), composerImpl, 392);
+                    ComposeHelpers.ItemList(items, (Function1) rememberedItem, Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE), composerImpl, 392);
                     // Closes the column node opened above.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -332,13 +332,13 @@ public final class ComposeLambda9 implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier sectionModifier = ComposeUiUtils.paddingAllModifier(0.0f, 12.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+                    Modifier sectionModifier = Paddings.paddingSymmetricWithDefaults(0.0f, 12.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
                     AlignmentLambda alignment = new AlignmentLambda(21);
                     // The outer column's children are spaced 8 apart; the row below uses 12.
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, alignment);
                     ColumnPolicy columnPolicy = BoxLayout.measurePolicy(arrangement, ComposeConstants.TopAlignment, composerImpl, 6);
-                    int hashKey = Long.hashCode(composerImpl.groupKey);
-                    CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocals();
+                    int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposableUtilsKt.rememberModifier(composerImpl, sectionModifier);
                     ComposeNodeDefaults.factory.getClass();
                     LocalDefaultValue localDefaultValue = ComposeNodeSlots.defaultSlot;
@@ -350,20 +350,20 @@ public final class ComposeLambda9 implements Function2 {
                         composerImpl.useNode();
                     }
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, currentCompositionLocals);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setHashKey, Integer.valueOf(hashKey));
-                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initBlock);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashKey));
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, modifier);
-                    Modifier headerModifier = ComposeUiUtils.paddingAllModifier(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE);
+                    Modifier headerModifier = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE);
                     String header = StringResources.getString(AuthStrings.accountHeader, composerImpl, 0);
                     TextStyle headerStyle = AppTheme.textStyles(composerImpl).titleStyle;
-                    ComposeTextUtils.TextLabel(header, headerModifier, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, headerStyle, false, composerImpl, 48, 0, 1528);
-                    Modifier rowPadding = ComposeUiUtils.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 8.0f);
+                    TextComposables.Text(header, headerModifier, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, headerStyle, false, composerImpl, 48, 0, 1528);
+                    Modifier rowPadding = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 8.0f);
                     AlignmentLambda rowAlignment = new AlignmentLambda(21);
                     // A row holding the avatar and then the text column, vertically centred.
                     ViewHolderLayout rowPolicy = PairRemember.measurePolicy(new SpacedArrangement(12.0f, true, rowAlignment), ComposeConstants.CenterVertical, composerImpl, 54);
-                    int rowHashKey = Long.hashCode(composerImpl.groupKey);
-                    CompositionLocals rowLocals = composerImpl.currentCompositionLocals();
+                    int rowHashKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowPadding);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -374,17 +374,17 @@ public final class ComposeLambda9 implements Function2 {
                         composerImpl.useNode();
                     }
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, rowLocals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, rowLocals);
                     // This one call receives both the hash-key setter and initBlock, in place of
                     // the two separate steps used for the outer column. It stays before the
                     // modifier update.
-                    Strings.applyHashKey(rowHashKey, composerImpl, ComposeNodeSlots.setHashKey, composerImpl, ComposeNodeSlots.initBlock);
+                    Strings.applyHashKey(rowHashKey, composerImpl, ComposeNodeSlots.setKeyHash, composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rowModifier);
                     PlaceholderUtils.NameAvatar(name, null, null, composerImpl, 0, 6);
                     Modifier textColumn = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl, 0);
-                    int textHashKey = Long.hashCode(composerImpl.groupKey);
-                    CompositionLocals textLocals = composerImpl.currentCompositionLocals();
+                    int textHashKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals textLocals = composerImpl.currentCompositionLocalMap();
                     Modifier textModifier = ComposableUtilsKt.rememberModifier(composerImpl, textColumn);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -394,11 +394,11 @@ public final class ComposeLambda9 implements Function2 {
                         composerImpl.useNode();
                     }
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, textPolicy);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, textLocals);
-                    Strings.applyHashKey(textHashKey, composerImpl, ComposeNodeSlots.setHashKey, composerImpl, ComposeNodeSlots.initBlock);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, textLocals);
+                    Strings.applyHashKey(textHashKey, composerImpl, ComposeNodeSlots.setKeyHash, composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, textModifier);
                     TextStyle nameStyle = AppTheme.textStyles(composerImpl).primaryLineStyle;
-                    ComposeTextUtils.TextLabel(name, null, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, nameStyle, false, composerImpl, 0, 0, 1530);
+                    TextComposables.Text(name, null, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, nameStyle, false, composerImpl, 0, 0, 1530);
                     String subtitle = profileInfo.subtitle;
                     // A null subtitle becomes an empty label instead of being left out, so the
                     // text column always emits two lines.
@@ -406,12 +406,12 @@ public final class ComposeLambda9 implements Function2 {
                         subtitle = "";
                     }
                     TextStyle subtitleStyle = AppTheme.textStyles(composerImpl).secondaryLineStyle;
-                    ComposeTextUtils.TextLabel(subtitle, null, AppTheme.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl, 0, 0, 1530);
+                    TextComposables.Text(subtitle, null, AppTheme.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl, 0, 0, 1530);
                     // Closes the text column, then the row, then the outer column. Three startNode
                     // calls require three endGroup(true) calls, in reverse order.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class ComposeLambda9 implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The rememberLambda keys identify the content lambda and the button lambda in
                     // the slot table. They must stay distinct and unchanged between compositions.
-                    DialogScaffold.Render(ComposeHelpers.rememberLambda(-100907222, new ContentLambda12(14, (DialogContentState) this.first), composerImpl), null, ComposeHelpers.rememberLambda(28957356, new ContentLambda2(8, (Function0) this.second), composerImpl), null, 0.0f, null, null, composerImpl, 390);
+                    DialogScaffold.Render(PrimitiveDecoder.rememberCachedLambda(-100907222, new ContentLambda12(14, (DialogContentState) this.first), composerImpl), null, PrimitiveDecoder.rememberCachedLambda(28957356, new ContentLambda2(8, (Function0) this.second), composerImpl), null, 0.0f, null, null, composerImpl, 390);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -443,10 +443,10 @@ public final class ComposeLambda9 implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier paddedModifier = ComposeUiUtils.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
+                    Modifier paddedModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
                     ColumnPolicy columnPolicy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl, 0);
-                    int hashKey = Long.hashCode(composerImpl.groupKey);
-                    CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocals();
+                    int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposableUtilsKt.rememberModifier(composerImpl, paddedModifier);
                     ComposeNodeDefaults.factory.getClass();
                     LocalDefaultValue localDefaultValue = ComposeNodeSlots.defaultSlot;
@@ -458,22 +458,22 @@ public final class ComposeLambda9 implements Function2 {
                         composerImpl.useNode();
                     }
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, currentCompositionLocals);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setHashKey, Integer.valueOf(hashKey));
-                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initBlock);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashKey));
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, modifier);
                     String title = StringResources.getString(WalletDetailsStrings.duplicationTitle, composerImpl, 0);
                     TextStyle titleStyle = AppTheme.textStyles(composerImpl).titleStyle;
-                    ComposeTextUtils.TextLabel(title, null, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0, 1530);
+                    TextComposables.Text(title, null, AppTheme.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0, 1530);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composerImpl, 6, 2);
                     String description = StringResources.getString(WalletDetailsStrings.duplicationDescription, composerImpl, 0);
                     TextStyle descriptionStyle = AppTheme.textStyles(composerImpl).bodyStyle;
-                    ComposeTextUtils.TextLabel(description, null, AppTheme.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, descriptionStyle, false, composerImpl, 0, 0, 1530);
+                    TextComposables.Text(description, null, AppTheme.colors(composerImpl).secondaryText(), null, 0, false, 0, 0, null, descriptionStyle, false, composerImpl, 0, 0, 1530);
                     UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, composerImpl, 6, 2);
                     Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "DuplicationSectionDuplicateButton");
                     String buttonLabel = StringResources.getString(WalletDetailsStrings.duplicateButton, composerImpl, 0);
                     UiComponents2.ActionButton(buttonLabel, (Function0) this.second, buttonModifier, null, ButtonStyle.Primary, null, null, ((DuplicationState) this.first).isLoading, false, composerImpl, 24960, 360);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -495,9 +495,9 @@ public final class ComposeLambda9 implements Function2 {
                     // CallbackLambda 20 wraps it as the Function0 the button takes.
                     boolean changed = composerImpl.changed((Function1) this.second);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposeMarkers.EMPTY_SLOT) {
+                    if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                         rememberedValue = new CallbackLambda(20, (Function1) this.second);
-                        composerImpl.updateValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     UiComponents2.ActionButton(label, (Function0) rememberedValue, withPaddingAndTag, null, null, null, null, loading, enabled, composerImpl, 384, 120);
                 }
@@ -531,9 +531,9 @@ public final class ComposeLambda9 implements Function2 {
                     Modifier withPaddingAndTag = Strings.withPaddingAndTag(ModifierCompanion.INSTANCE, 1.0f, 16.0f, "EditIpWhitelistScreenSaveButton");
                     boolean changed = composerImpl.changed((Function1) this.second);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposeMarkers.EMPTY_SLOT) {
+                    if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                         rememberedValue = new CallbackLambda(27, (Function1) this.second);
-                        composerImpl.updateValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     UiComponents2.ActionButton(label, (Function0) rememberedValue, withPaddingAndTag, null, null, null, null, loading, enabled, composerImpl, 384, 120);
                 } else {
@@ -553,9 +553,9 @@ public final class ComposeLambda9 implements Function2 {
                     Modifier withPaddingAndTag = Strings.withPaddingAndTag(ModifierCompanion.INSTANCE, 1.0f, 16.0f, "EditStaffRoleScreenSaveButton");
                     boolean changed = composerImpl.changed((Function1) this.second);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposeMarkers.EMPTY_SLOT) {
+                    if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                         rememberedValue = new CallbackLambda(28, (Function1) this.second);
-                        composerImpl.updateValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     UiComponents2.ActionButton(label, (Function0) rememberedValue, withPaddingAndTag, null, null, null, null, loading, enabled, composerImpl, 384, 120);
                 } else {
@@ -584,20 +584,20 @@ public final class ComposeLambda9 implements Function2 {
                         if (ordinal != 1) {
                             throw ComposeErrors.unexpectedBranch(composerImpl, -2105101420, false);
                         }
-                        composerImpl.startGroup(-2105096916);
+                        composerImpl.startReplaceGroup(-2105096916);
                         title = StringResources.getString(CodeSetupStrings.secondaryModeTitle, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(-2105099439);
+                        composerImpl.startReplaceGroup(-2105099439);
                         title = StringResources.getString(CodeSetupStrings.primaryModeTitle, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     boolean changed = composerImpl.changed((Function1) this.second);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposeMarkers.EMPTY_SLOT) {
+                    if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                         // The navigation handler is remembered against the Function1 in second.
                         rememberedValue = new ContentLambda8(6, (Function1) this.second);
-                        composerImpl.updateValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // This top bar carries no actions.
                     ComposeUtils4.TopAppBarHost(new ScaffoldSlots((Function0) rememberedValue, title, NoActions.INSTANCE), null, "EmailPasswordCodeSetupTopAppBar", composerImpl, 384, 2);

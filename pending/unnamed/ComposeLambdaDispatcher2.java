@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.internal.Reflection;
 import com.b2binpay.R;
 
 /**
@@ -19,10 +23,10 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
         // Every path that finishes normally returns this same Unit instance, including the skip
         // paths.
         Unit result = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // A slot that has never been written holds this marker. The code compares against it with
         // ==, so it is matched by identity.
-        EmptyMarker empty = ComposerKeys.emptySlot;
+        Object empty = ComposeMarkers.EMPTY;
         // i is read only by the loops in cases 16 and 18. Being a local, it starts at 0 on every
         // call.
         int i = 0;
@@ -60,7 +64,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 boolean dirty = (bitmask & 14) == 4;
                 Object next = composerImpl.rememberedValue();
                 // The CreatorTask is kept in the slot table, so the same supplier instance reaches
-                // ViewModelResolver.get on each recomposition. A new one is built only when the
+                // ViewModelResolver.resolve on each recomposition. A new one is built only when the
                 // argument changed or the slot was never written. Slot values are matched by
                 // position, so this read must keep its place relative to the other slot accesses
                 // in the group.
@@ -72,15 +76,15 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // find it and skip creation.
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 // The view model is resolved against the nearest ViewModelStoreOwner, using its
                 // key, creation extras, the current scope and the supplier. With no owner, the
                 // message is reported and null is returned in place of Unit.
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(SignUpViewModel.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -105,12 +109,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signUpEntry, 12);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(SignUpViewModel.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -130,12 +134,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(depositEntry, 8);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(ReloadingStateFlow.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReloadingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     Collections2.bindReloading((ReloadingStateFlow) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -155,12 +159,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(passwordRoute, 13);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(ScreenStateHolder.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     FlowUtils.EmailPasswordCodeSetup((ScreenStateHolder) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -180,12 +184,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(emailVerification, 11);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(CredentialRequestController.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CredentialRequestController.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ScreenComposablesKt.EmailVerificationScreen((CredentialRequestController) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -205,12 +209,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(securityRoute, 14);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(RemoteConfigRepository.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     BeanDsl.remoteConfig((RemoteConfigRepository) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -230,12 +234,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(passwordVerification, 4);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(CredentialsViewModel.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CredentialsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CredentialsScreens.credentials((CredentialsViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -255,12 +259,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(resourceRoute, 10);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(ResourceCoordinator.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ResourceCoordinator.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ViewModelResolver.bind((ResourceCoordinator) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -280,12 +284,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(authRoute, 3);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(AuthViewModel.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ComposeUtils8.TotpVerificationScreen((AuthViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -308,11 +312,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 }
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
                     // No supplier is passed here (null), unlike the routed screens that build a
                     // CreatorTask. The view model therefore does not depend on the route value.
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(RecoveryViewModel.class), owner.getKey(), extras, scope, null);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RecoveryViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     UiHelpersKt2.ForgotPasswordScreen((RecoveryViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -342,12 +346,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(forgotPasswordConfirmation, 1);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(ResendCodeViewModel.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ResendCodeViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.ResendCodeSection((ResendCodeViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -375,12 +379,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(setNewPasswordRequest, 6);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(DelegatingScope.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DelegatingScope.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CurrencyUtils.delegatingScopeHost((DelegatingScope) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -400,12 +404,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signInRoute, 2);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(SignInMethodSelectionViewModel.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignInMethodSelectionViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     SignInComposablesKt.SignInScreen((SignInMethodSelectionViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -425,14 +429,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signUpRoute, 9);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
                     // This resolves the same view model type and screen as index 0. Here the
                     // changedInstance test is used instead of the flag mask.
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(SignUpViewModel.class), owner.getKey(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -460,12 +464,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signInFlowRoute, 7);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(SignInViewModel2.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignInViewModel2.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     BeanDsl.signInFlow((SignInViewModel2) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -499,7 +503,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 // ORed with the fixed bits 0x186. For bitmask 4, 4 << 12 = 0x4000, giving 0x4186.
                 // For bitmask 18, 18 << 12 = 0x12000, and the mask keeps only 0x2000, giving
                 // 0x2186. Bits 1 and 16 of the incoming mask are always dropped here.
-                bottomSheetHeaderComposables.BottomSheetHeader("Header title", null, "Header subtitle", new Button("HeaderButton", (ResourceSupplier) next), composerImpl, bitmask << 12 & 0xe000 | 0x186, 2);
+                bottomSheetHeaderComposables.BottomSheetHeader("Header title", null, "Header subtitle", new Button("HeaderButton", (Function0) next), composerImpl, bitmask << 12 & 0xe000 | 0x186, 2);
                 return result;
             }
             case 16: {
@@ -520,7 +524,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     String label = CommonUtils.appendInt(i, "Item ");
                     TextStyle textStyle = ButtonDefaults.typography(composerImpl).textStyle;
                     long contentColor = ButtonDefaults.colors(composerImpl).contentColor();
-                    ComposeTextUtils.TextLabel(label, ComposeUiUtils.paddingSymmetricModifier(companion, 16.0F, 12.0F), contentColor, null, 0, false, 0, 0, null, textStyle, false, composerImpl, 48, 0, 1528);
+                    TextComposables.Text(label, Paddings.padding(companion, 16.0F, 12.0F), contentColor, null, 0, false, 0, 0, null, textStyle, false, composerImpl, 48, 0, 1528);
                     i++;
                 }
                 return result;
@@ -546,7 +550,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 }
                 // The flags are packed exactly as in index 15. For example, bitmask 2 becomes
                 // 0x2000 | 0x186 = 0x2186.
-                bottomSheetHeaderComposables.BottomSheetHeader("Header title", null, "Header subtitle", new Button("HeaderButton", (ResourceSupplier) next), composerImpl, bitmask << 12 & 0xe000 | 0x186, 2);
+                bottomSheetHeaderComposables.BottomSheetHeader("Header title", null, "Header subtitle", new Button("HeaderButton", (Function0) next), composerImpl, bitmask << 12 & 0xe000 | 0x186, 2);
                 return result;
             }
             case 18: {
@@ -565,7 +569,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     String label = CommonUtils.appendInt(i, "Item ");
                     TextStyle textStyle = ButtonDefaults.typography(composerImpl).textStyle;
                     long contentColor = ButtonDefaults.colors(composerImpl).contentColor();
-                    ComposeTextUtils.TextLabel(label, ComposeUiUtils.paddingSymmetricModifier(companion, 16.0F, 12.0F), contentColor, null, 0, false, 0, 0, null, textStyle, false, composerImpl, 48, 0, 1528);
+                    TextComposables.Text(label, Paddings.padding(companion, 16.0F, 12.0F), contentColor, null, 0, false, 0, 0, null, textStyle, false, composerImpl, 48, 0, 1528);
                     i++;
                 }
                 return result;
@@ -600,7 +604,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 }
                 Painter painter = CurrencyUtils.painterResource(R.drawable.ic_dropdown_16, composerImpl);
                 long iconColor = ButtonDefaults.colors(composerImpl).iconColor();
-                Modifier modifier = ComposeUiUtils.paddingAllModifier(companion, 16.0F);
+                Modifier modifier = Paddings.padding(companion, 16.0F);
                 IconComposables.SizedIcon(painter, iconColor, IconSize2.Small, modifier, null, null, null, composerImpl, 3464, 112);
                 return result;
             }
@@ -613,10 +617,10 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 // list run on every invocation with the composer as given.
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composer);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composer);
                     // No supplier is passed, so the view model does not depend on bankDetailsList.
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(BankDetailsListViewModel.class), owner.getKey(), extras, scope, null);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BankDetailsListViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     UiHelpersKt.BankDetailsList((BankDetailsListViewModel) viewModel, null, composer, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -638,10 +642,10 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 }
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
                     // The lookup passes a null supplier, as in index 9.
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(ScopedFlowHolder.class), owner.getKey(), extras, scope, null);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScopedFlowHolder.class), owner.getViewModelStore(), extras, scope, null);
                     ListUtils.scopedFlowHost((ScopedFlowHolder) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -669,12 +673,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(walletRoute, 17);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(BankDetailsViewModel.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BankDetailsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ByteCodec.bankDetailsHost((BankDetailsViewModel) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -702,12 +706,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(stakingRoute, 15);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(StakedAmountViewModel.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StakedAmountViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     // stakingRoute.params goes to the content alongside the view model. A changed
                     // route therefore matters both here and through the rebuilt supplier.
                     ContentBinder.bind(stakingRoute.params, (StakedAmountViewModel) viewModel, null, composerImpl, 0);
@@ -737,12 +741,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(submitRoute, 16);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(DelegatingStateFlow.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DelegatingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ObjectsUtil.submitContent((DelegatingStateFlow) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -764,12 +768,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(payoutRoute, 20);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(PayoutStateHolder.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CloseableHelper.bindState((PayoutStateHolder) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -791,10 +795,10 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 }
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
                     // A null supplier is passed, as in index 9.
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(ScopedStateHolder.class), owner.getKey(), extras, scope, null);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScopedStateHolder.class), owner.getViewModelStore(), extras, scope, null);
                     ComposeUtils3.WalletSelectBox((ScopedStateHolder) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -815,14 +819,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signUpRequest, 22);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
                     // The same view model type and host as index 26 are used; only the argument
                     // type and the CreatorTask number differ.
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(PayoutStateHolder.class), owner.getKey(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CloseableHelper.bindState((PayoutStateHolder) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -845,12 +849,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(selectRequisite, 21);
                     composerImpl.updateRememberedValue(next);
                 }
-                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
+                Function0 resourceSupplier = (Function0) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
-                    ViewModelExtras extras = ComposeSupport.getCreationExtras(owner);
-                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.get(ClassReference.classOf(StatefulSource.class), owner.getKey(), extras, scope, resourceSupplier);
+                    CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StatefulSource.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ScreenComponents.selectRequisiteContent((StatefulSource) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

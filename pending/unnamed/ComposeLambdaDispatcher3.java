@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 import com.b2binpay.R;
 
 import java.util.concurrent.CancellationException;
@@ -34,20 +36,20 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         int skipFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(skipFlag, shouldRender)) {
-            ChainableModifier rowModifier = ComposeUiUtils.paddingSymmetricModifier(androidx.compose.foundation.layout.b.b(0.0f, 56.0f, 1,
-                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f)), 16.0f, 12.0f);
+            ChainableModifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 56.0f, 1,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), 16.0f, 12.0f);
             // spaceBetween puts the title and the icon at opposite ends of the row, with vertical
             // centering.
             RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ComposeUtils7.spaceBetween, ComposeConstants.centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3. The key is read before startNode, which
             // is the point at which every node in this class reads it.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, rowModifier);
             // The same constructor serves every layout node in this class, rows and columns alike;
             // only the measure policy differs.
-            LocalDefaultValue constructor = ComposeNodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             // Every layout node here follows the same order. First the key hash, locals and
             // remembered modifier are read. Then startNode runs, followed by createNode when
             // inserting or useNode otherwise. Only then are the policy, locals, key hash, reset
@@ -59,17 +61,17 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 composer.useNode();
             }
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(keyHash));
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             String label = StringResources.getString(InfoStrings.title, composer, 0);
             TextStyle bodyLarge = ButtonDefaults.typography(composer).bodyLarge;
-            ComposeTextUtils.TextLabel(label, null, ButtonDefaults.colors(composer).onSurface(), null, 0, false, 1, 0, null, bodyLarge, false, composer, 1572864, 0, 1466);
+            TextComposables.Text(label, null, ButtonDefaults.colors(composer).onSurface(), null, 0, false, 1, 0, null, bodyLarge, false, composer, 1572864, 0, 1466);
             IconKt.SizedIcon(IconsKt.painterResource((IconVector) Icons.trailingIcon.getValue(), composer, 0), ButtonDefaults.colors(composer).surface(), IconSize2.Small, null, null, null, null, composer, 392, 120);
             // Closes the row opened by startNode. Each startNode in this class is balanced by one
             // endGroup(true), innermost node first.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             // When shouldExecute declines, the whole group is skipped instead of emitting its
             // content again.
@@ -191,7 +193,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         values[2] = yearRange.first;
         values[3] = yearRange.last;
         values[4] = state.displayMode();
-        return ListUtils.listOf(values);
+        return CollectionsKt.listOf(values);
     }
 
     /**
@@ -208,7 +210,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         values[3] = yearRange.first;
         values[4] = yearRange.last;
         values[5] = state.displayMode();
-        return ListUtils.listOf(values);
+        return CollectionsKt.listOf(values);
     }
 
     /**
@@ -223,7 +225,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         // 0.2. No value outside that range is ever stored.
         values[1] = MathUtils.coerceIn(state.currentPageOffsetFraction(), -0.5f, 0.5f);
         values[2] = state.pageCount();
-        return ListUtils.listOf(values);
+        return CollectionsKt.listOf(values);
     }
 
     /**
@@ -262,14 +264,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    ChainableModifier topBarModifier = androidx.compose.ui.platform.a.a(ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.b(0.0f,
-                            56.0f, 1, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f)), 16.0f, 0.0f, 4.0f, 0.0f,
+                    ChainableModifier topBarModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f,
+                            56.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 16.0f, 0.0f, 4.0f, 0.0f,
                             10), "fundsScreenTopBar");
                     RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ComposeUtils7.spaceBetween, ComposeConstants.centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, topBarModifier);
-                    LocalDefaultValue constructor = ComposeNodeSlots.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -277,14 +279,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     String title = StringResources.getString(TabRoutes.fundsRoute, composer, 0);
                     TextStyle labelLarge = ButtonDefaults.typography(composer).labelLarge;
-                    ComposeTextUtils.TextLabel(title, null, ButtonDefaults.colors(composer).onSurface(), null, 0, false, 0, 0, null, labelLarge, false, composer, 0, 0, 1530);
-                    composer.endGroup(true);
+                    TextComposables.Text(title, null, ButtonDefaults.colors(composer).onSurface(), null, 0, false, 0, 0, null, labelLarge, false, composer, 0, 0, 1530);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,12 +315,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    ChainableModifier rowModifier = ComposeUiUtils.paddingSymmetricModifier(emptyModifier, 16.0f, 12.0f);
+                    ChainableModifier rowModifier = Paddings.padding(emptyModifier, 16.0f, 12.0f);
                     RowMeasurePolicy rowPolicy = PairRemember.rememberPair(new SpacingSpec(12.0f, true, new Adapter(21)), ComposeConstants.centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, rowModifier);
-                    LocalDefaultValue constructor = ComposeNodeSlots.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -326,15 +328,15 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     IconKt.PlainIcon(IconsKt.painterResource((IconVector) Icons.statusIcon.getValue(), composer, 0), null, null, null, ButtonDefaults.colors(composer).surface(), composer, 8, 46);
                     String message = StringResources.getString(StatusStrings.statusMessage, composer, 0);
                     TextStyle bodyLarge = ButtonDefaults.typography(composer).bodyLarge;
-                    ComposeTextUtils.TextLabel(message, null, ButtonDefaults.colors(composer).onSurface(), null, 0, false, 0, 0, null, bodyLarge, false, composer, 0, 0, 1530);
-                    composer.endGroup(true);
+                    TextComposables.Text(message, null, ButtonDefaults.colors(composer).onSurface(), null, 0, false, 0, 0, null, bodyLarge, false, composer, 0, 0, 1530);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,12 +351,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    ChainableModifier columnModifier = ComposeUiUtils.paddingEdgesModifier(emptyModifier, 16.0f, 16.0f, 16.0f, 12.0f);
+                    ChainableModifier columnModifier = Paddings.padding(emptyModifier, 16.0f, 16.0f, 16.0f, 12.0f);
                     AlignmentLine columnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, columnModifier);
-                    LocalDefaultValue constructor = ComposeNodeSlots.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -362,16 +364,16 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(emptyModifier,
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(emptyModifier,
                             248.0f), 24.0f), SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 0);
                     UiHelpersKt2.VerticalSpacer(32.0f, 0.0f, composer, 6, 2);
                     // The constructor read at the top of this case is reused for the nested rows.
                     RowMeasurePolicy firstRowPolicy = PairRemember.rememberPair(new SpacingSpec(8.0f, true, new Adapter(21)), ComposeConstants.top, composer, 6);
-                    int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals1 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized1 = ComposableUtilsKt.rememberModifier(composer, emptyModifier);
                     composer.startNode();
@@ -381,22 +383,22 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, firstRowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals1);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals1);
                     // Nested nodes set the key hash through applyCompositeKeyHash. It receives the
                     // same setter and reset slot that the outer node uses inline.
-                    ComposeHelpers.applyCompositeKeyHash(keyHash1, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash1, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized1);
                     // Both placeholders in this row take weight 1.0 with fill, so they share the
                     // row's width left after spacing equally.
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(rowScope.weight(emptyModifier, 1.0f, true), 24.0f), SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(emptyModifier, 1.0f, true), 24.0f), SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(),
                             ComposeHelpers.packDimension(composer, 0.3f), composer, 0, 0);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(rowScope.weight(emptyModifier, 1.0f, true), 24.0f), SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(emptyModifier, 1.0f, true), 24.0f), SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(),
                             ComposeHelpers.packDimension(composer, 0.3f), composer, 0, 0);
                     // Closes the first row. The spacer after it belongs to the column.
-                    composer.endGroup(true);
+                    composer.end(true);
                     UiHelpersKt2.VerticalSpacer(24.0f, 0.0f, composer, 6, 2);
                     RowMeasurePolicy secondRowPolicy = PairRemember.rememberPair(new SpacingSpec(8.0f, true, new Adapter(21)), ComposeConstants.top, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals2 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized2 = ComposableUtilsKt.rememberModifier(composer, emptyModifier);
                     composer.startNode();
@@ -406,16 +408,16 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, secondRowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals2);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals2);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized2);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(rowScope.weight(emptyModifier, 1.0f, true), 24.0f), SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(emptyModifier, 1.0f, true), 24.0f), SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(),
                             ComposeHelpers.packDimension(composer, 0.3f), composer, 0, 0);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(rowScope.weight(emptyModifier, 1.0f, true), 24.0f), SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(emptyModifier, 1.0f, true), 24.0f), SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(),
                             ComposeHelpers.packDimension(composer, 0.3f), composer, 0, 0);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Closes the column, after the two rows it contains.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,12 +430,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    ChainableModifier columnModifier = ComposeUiUtils.paddingSymmetricModifierWithDefaults(0.0f, 16.0f, 1, emptyModifier);
+                    ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(0.0f, 16.0f, 1, emptyModifier);
                     AlignmentLine columnPolicy = BoxLayout.measure(new SpacingSpec(16.0f, true, new Adapter(21)), ComposeConstants.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, columnModifier);
-                    LocalDefaultValue constructor = ComposeNodeSlots.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -441,9 +443,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     // The four placeholder rows are emitted inside this single replace group,
                     // which is closed by endGroup(false) after the loop. The rows carry no keys of
@@ -455,12 +457,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // inside it and closes both before the next pass, so every iteration leaves
                     // the group at the depth it started.
                     while (repeat < 4) {
-                        ChainableModifier rowModifier = ComposeUiUtils.paddingAllModifier(emptyModifier, 12.0f);
+                        ChainableModifier rowModifier = Paddings.padding(emptyModifier, 12.0f);
                         RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ComposeUtils7.rowStart, ComposeConstants.centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                         ChainableModifier rowMaterialized = ComposableUtilsKt.rememberModifier(composer, rowModifier);
-                        LocalDefaultValue rowConstructor = ComposeNodeSlots.constructor;
+                        NodeFactory rowConstructor = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -468,15 +470,15 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             composer.useNode();
                         }
                         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, rowLocals);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(rowKeyHash));
-                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, rowLocals);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(rowKeyHash));
+                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, rowMaterialized);
-                        Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.j(emptyModifier, 24.0f), null, 0L, 0L, composer, 6, 14);
+                        Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24.0f), null, 0L, 0L, composer, 6, 14);
                         UiHelpersKt2.VerticalSpacer(0.0f, 10.0f, composer, 48, 1);
                         WeightModifier weight = new WeightModifier(1.0f, true);
                         AlignmentLine textColumnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals textLocals = composer.currentCompositionLocalMap();
                         ChainableModifier textMaterialized = ComposableUtilsKt.rememberModifier(composer, weight);
                         composer.startNode();
@@ -486,23 +488,23 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             composer.useNode();
                         }
                         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, textColumnPolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, textLocals);
-                        ComposeHelpers.applyCompositeKeyHash(textKeyHash, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, textLocals);
+                        ComposeHelpers.applyCompositeKeyHash(textKeyHash, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, textMaterialized);
-                        Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.k(emptyModifier, 120.0f, 16.0f), null, 0L, 0L, composer, 6, 14);
+                        Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 120.0f, 16.0f), null, 0L, 0L, composer, 6, 14);
                         // Closes the text column. The placeholder that follows is therefore a
                         // sibling of the column inside the row, not a child of it.
-                        composer.endGroup(true);
-                        Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.k(emptyModifier, 80.0f, 20.0f), null, 0L, 0L, composer, 6, 14);
+                        composer.end(true);
+                        Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 80.0f, 20.0f), null, 0L, 0L, composer, 6, 14);
                         // Closes the row opened at the top of this pass.
-                        composer.endGroup(true);
+                        composer.end(true);
                         repeat++;
                     }
                     // Closes the replace group with false, unlike the node closes around it, which
                     // all pass true.
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Closes the outer column opened before the loop.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -516,12 +518,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    ChainableModifier columnModifier = ComposeUiUtils.paddingSymmetricModifier(emptyModifier, 12.0f, 16.0f);
+                    ChainableModifier columnModifier = Paddings.padding(emptyModifier, 12.0f, 16.0f);
                     AlignmentLine columnPolicy = BoxLayout.measure(new SpacingSpec(16.0f, true, new Adapter(21)), ComposeConstants.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, columnModifier);
-                    LocalDefaultValue constructor = ComposeNodeSlots.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -529,14 +531,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     InfoRows.SubtitleText(IconsKt.painterResource((IconVector) Icons.firstItemIcon.getValue(), composer, 0), StringResources.getString(PartnerProgramStrings.firstItemTitle, composer, 0), StringResources.getString(PartnerProgramStrings.firstItemText, composer, 0), null, composer, 8);
                     InfoRows.SubtitleText(IconsKt.painterResource((IconVector) Icons.secondItemIcon.getValue(), composer, 0), StringResources.getString(PartnerProgramStrings.secondItemTitle, composer, 0), StringResources.getString(PartnerProgramStrings.secondItemText, composer, 0), null, composer, 8);
                     InfoRows.SubtitleText(IconsKt.painterResource((IconVector) Icons.thirdItemIcon.getValue(), composer, 0), StringResources.getString(PartnerProgramStrings.thirdItemTitle, composer, 0), StringResources.getString(PartnerProgramStrings.thirdItemText, composer, 0), null, composer, 8);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -552,7 +554,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     String message = StringResources.getString(ErrorStrings.genericError, composer, 0);
                     TextStyle bodyLarge = ButtonDefaults.typography(composer).bodyLarge;
-                    ComposeTextUtils.TextLabel(message, null, ButtonDefaults.colors(composer).surface(), null, 0, false, 0, 0, null, bodyLarge, false, composer, 0, 0, 1530);
+                    TextComposables.Text(message, null, ButtonDefaults.colors(composer).surface(), null, 0, false, 0, 0, null, bodyLarge, false, composer, 0, 0, 1530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -569,10 +571,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     AlignmentLine outerPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, emptyModifier);
-                    LocalDefaultValue constructor = ComposeNodeSlots.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -580,14 +582,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, outerPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
-                    ChainableModifier headerModifier = ComposeUiUtils.paddingSymmetricModifier(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier,
+                    ChainableModifier headerModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                             1.0f), 64.0f), 16.0f, 12.0f);
                     RowMeasurePolicy headerPolicy = PairRemember.rememberPair(ComposeUtils7.rowStart, ComposeConstants.centerVertically, composer, 48);
-                    int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals1 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized1 = ComposableUtilsKt.rememberModifier(composer, headerModifier);
                     composer.startNode();
@@ -597,16 +599,16 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, headerPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals1);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash1, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals1);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash1, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized1);
                     // Clipped to RoundShape, unlike the other placeholders in this card.
-                    Placeholders.ProgressIndicator(ClipUtils.clip(androidx.compose.foundation.layout.b.j(emptyModifier, 40.0f), RoundShape.INSTANCE), null, ButtonDefaults.colors(composer).surfaceVariant(),
+                    Placeholders.ProgressIndicator(ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40.0f), RoundShape.INSTANCE), null, ButtonDefaults.colors(composer).surfaceVariant(),
                             ComposeHelpers.packDimension(composer, 0.3f), composer, 0, 2);
                     UiHelpersKt2.VerticalSpacer(0.0f, 8.0f, composer, 48, 1);
-                    ChainableModifier contentModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                    ChainableModifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     RowMeasurePolicy contentPolicy = PairRemember.rememberPair(ComposeUtils7.spaceBetween, ComposeConstants.centerVertically, composer, 54);
-                    int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals2 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized2 = ComposableUtilsKt.rememberModifier(composer, contentModifier);
                     composer.startNode();
@@ -616,12 +618,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, contentPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals2);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals2);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized2);
                     ChainableModifier textColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     AlignmentLine textColumnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
-                    int keyHash3 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals3 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized3 = ComposableUtilsKt.rememberModifier(composer, textColumnModifier);
                     composer.startNode();
@@ -631,12 +633,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, textColumnPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals3);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash3, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals3);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash3, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized3);
-                    ChainableModifier titleRowModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                    ChainableModifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     RowMeasurePolicy titleRowPolicy = PairRemember.rememberPair(ComposeUtils7.rowStart, ComposeConstants.top, composer, 0);
-                    int keyHash4 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals4 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized4 = ComposableUtilsKt.rememberModifier(composer, titleRowModifier);
                     composer.startNode();
@@ -646,35 +648,35 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, titleRowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals4);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash4, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals4);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash4, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized4);
-                    Placeholders.ProgressIndicator(rowScope.weight(androidx.compose.foundation.layout.b.d(emptyModifier, 16.0f), 1.0f, true), null, ButtonDefaults.colors(composer).surfaceVariant(),
+                    Placeholders.ProgressIndicator(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0f), 1.0f, true), null, ButtonDefaults.colors(composer).surfaceVariant(),
                             ComposeHelpers.packDimension(composer, 0.3f), composer, 0, 2);
                     UiHelpersKt2.VerticalSpacer(0.0f, 8.0f, composer, 48, 1);
-                    ChainableModifier badgeModifier = androidx.compose.foundation.layout.b.j(emptyModifier, 16.0f);
+                    ChainableModifier badgeModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0f);
                     Placeholders.ProgressIndicator(badgeModifier, SpacingValues.spacing4, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 0);
                     UiHelpersKt2.VerticalSpacer(0.0f, 4.0f, composer, 48, 1);
                     // Closes the title row. The spacer and full-width placeholder after it are
                     // still inside the text column.
-                    composer.endGroup(true);
+                    composer.end(true);
                     UiHelpersKt2.VerticalSpacer(8.0f, 0.0f, composer, 6, 2);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(emptyModifier, 16.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0f),
                             1.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     // Closes the weighted text column inside the content row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     UiHelpersKt2.VerticalSpacer(0.0f, 20.0f, composer, 48, 1);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(emptyModifier, 24.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 24.0f),
                             64.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     // Closes the content row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Closes the header row. The footer row that follows is a sibling inside the
                     // outer column.
-                    composer.endGroup(true);
-                    ChainableModifier footerModifier = ComposeUiUtils.paddingEdgesModifier(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier,
+                    composer.end(true);
+                    ChainableModifier footerModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                             1.0f), 62.0f), 16.0f, 4.0f, 16.0f, 12.0f);
                     RowMeasurePolicy footerPolicy = PairRemember.rememberPair(ComposeUtils7.spaceBetween, ComposeConstants.top, composer, 54);
-                    int keyHash5 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals5 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized5 = ComposableUtilsKt.rememberModifier(composer, footerModifier);
                     composer.startNode();
@@ -684,12 +686,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, footerPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals5);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash5, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals5);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash5, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized5);
                     ChainableModifier footerColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     AlignmentLine footerColumnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
-                    int keyHash6 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals6 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized6 = ComposableUtilsKt.rememberModifier(composer, footerColumnModifier);
                     composer.startNode();
@@ -699,24 +701,24 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, footerColumnPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals6);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash6, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals6);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash6, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized6);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(emptyModifier, 24.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 24.0f),
                             1.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     UiHelpersKt2.VerticalSpacer(6.0f, 0.0f, composer, 6, 2);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(emptyModifier, 14.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 14.0f),
                             1.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     // Closes the footer's weighted column.
-                    composer.endGroup(true);
+                    composer.end(true);
                     UiHelpersKt2.VerticalSpacer(0.0f, 20.0f, composer, 48, 1);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(emptyModifier, 24.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 24.0f),
                             64.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     // Closes the footer row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Closes the outer column. Nine startNode calls in this case are matched by
                     // nine endGroup(true) calls.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -730,12 +732,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    ChainableModifier rowModifier = ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f));
+                    ChainableModifier rowModifier = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f));
                     RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ComposeUtils7.rowCenter, ComposeConstants.centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, rowModifier);
-                    LocalDefaultValue constructor = ComposeNodeSlots.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -743,17 +745,17 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     ScreenContent.Icon(IconsKt.painterResource((IconVector) Icons.passkeyIcon.getValue(), composer, 0), null,
-                            androidx.compose.foundation.layout.b.j(emptyModifier, 16.0f), ButtonDefaults.colors(composer).outline(), composer, 440);
+                            androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0f), ButtonDefaults.colors(composer).outline(), composer, 440);
                     UiHelpersKt2.VerticalSpacer(0.0f, 4.0f, composer, 48, 1);
                     String label = StringResources.getString(ResourceKeys.continueWithPasskey, composer, 0);
                     TextStyle bodyLarge = ButtonDefaults.typography(composer).bodyLarge;
-                    ComposeTextUtils.TextLabel(label, null, ButtonDefaults.colors(composer).outline(), null, 0, false, 0, 0, null, bodyLarge, false, composer, 0, 0, 1530);
-                    composer.endGroup(true);
+                    TextComposables.Text(label, null, ButtonDefaults.colors(composer).outline(), null, 0, false, 0, 0, null, bodyLarge, false, composer, 0, 0, 1530);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -766,7 +768,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                             176.0f), null, 0L, 0L, composer, 6, 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -808,10 +810,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(skipFlag, shouldRender)) {
                     AlignmentLine outerPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, emptyModifier);
-                    LocalDefaultValue constructor = ComposeNodeSlots.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -819,13 +821,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, outerPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
-                    ChainableModifier firstRowModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 16.0f);
+                    ChainableModifier firstRowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
                     RowMeasurePolicy firstRowPolicy = PairRemember.rememberPair(ComposeUtils7.rowStart, ComposeConstants.centerVertically, composer, 48);
-                    int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals1 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized1 = ComposableUtilsKt.rememberModifier(composer, firstRowModifier);
                     composer.startNode();
@@ -835,12 +837,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, firstRowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals1);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash1, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals1);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash1, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized1);
                     ChainableModifier firstTextModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     AlignmentLine firstTextPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
-                    int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals2 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized2 = ComposableUtilsKt.rememberModifier(composer, firstTextModifier);
                     composer.startNode();
@@ -850,26 +852,26 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, firstTextPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals2);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals2);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized2);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 0.7f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 0.7f),
                             24.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composer, 6, 2);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                             18.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     // Closes the first row's text column.
-                    composer.endGroup(true);
+                    composer.end(true);
                     UiHelpersKt2.VerticalSpacer(0.0f, 12.0f, composer, 48, 1);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(emptyModifier, 52.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 52.0f),
                             32.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     // Closes the first row. The divider below is emitted at column level, between
                     // rows.
-                    composer.endGroup(true);
-                    Dividers.HorizontalDivider(ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0f, 0.0f, 2, emptyModifier), 0.0f, ButtonDefaults.colors(composer).outlineVariant(), composer, 6, 2);
-                    ChainableModifier secondRowModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 16.0f);
+                    composer.end(true);
+                    Dividers.HorizontalDivider(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, emptyModifier), 0.0f, ButtonDefaults.colors(composer).outlineVariant(), composer, 6, 2);
+                    ChainableModifier secondRowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
                     RowMeasurePolicy secondRowPolicy = PairRemember.rememberPair(ComposeUtils7.rowStart, ComposeConstants.centerVertically, composer, 48);
-                    int keyHash3 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals3 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized3 = ComposableUtilsKt.rememberModifier(composer, secondRowModifier);
                     composer.startNode();
@@ -879,12 +881,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, secondRowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals3);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash3, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals3);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash3, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized3);
                     ChainableModifier secondTextModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     AlignmentLine secondTextPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
-                    int keyHash4 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals4 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized4 = ComposableUtilsKt.rememberModifier(composer, secondTextModifier);
                     composer.startNode();
@@ -894,24 +896,24 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, secondTextPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals4);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash4, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals4);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash4, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized4);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 0.5f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 0.5f),
                             24.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composer, 6, 2);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 0.8f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 0.8f),
                             18.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
-                    composer.endGroup(true);
+                    composer.end(true);
                     UiHelpersKt2.VerticalSpacer(0.0f, 12.0f, composer, 48, 1);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(emptyModifier, 16.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 16.0f),
                             16.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     // Closes the second row.
-                    composer.endGroup(true);
-                    Dividers.HorizontalDivider(ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0f, 0.0f, 2, emptyModifier), 0.0f, ButtonDefaults.colors(composer).outlineVariant(), composer, 6, 2);
-                    ChainableModifier thirdRowModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 16.0f);
+                    composer.end(true);
+                    Dividers.HorizontalDivider(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, emptyModifier), 0.0f, ButtonDefaults.colors(composer).outlineVariant(), composer, 6, 2);
+                    ChainableModifier thirdRowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
                     RowMeasurePolicy thirdRowPolicy = PairRemember.rememberPair(ComposeUtils7.rowStart, ComposeConstants.centerVertically, composer, 48);
-                    int keyHash5 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals5 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized5 = ComposableUtilsKt.rememberModifier(composer, thirdRowModifier);
                     composer.startNode();
@@ -921,12 +923,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, thirdRowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals5);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash5, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals5);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash5, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized5);
                     ChainableModifier thirdTextModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     AlignmentLine thirdTextPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
-                    int keyHash6 = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals6 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized6 = ComposableUtilsKt.rememberModifier(composer, thirdTextModifier);
                     composer.startNode();
@@ -936,21 +938,21 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, thirdTextPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocalMap, locals6);
-                    ComposeHelpers.applyCompositeKeyHash(keyHash6, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.reset);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals6);
+                    ComposeHelpers.applyCompositeKeyHash(keyHash6, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized6);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 0.6f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 0.6f),
                             24.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composer, 6, 2);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 0.9f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 0.9f),
                             18.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
-                    composer.endGroup(true);
+                    composer.end(true);
                     UiHelpersKt2.VerticalSpacer(0.0f, 12.0f, composer, 48, 1);
-                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(emptyModifier, 16.0f),
+                    Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 16.0f),
                             16.0f), null, ButtonDefaults.colors(composer).surfaceVariant(), ComposeHelpers.packDimension(composer, 0.3f), composer, 6, 2);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Closes the outer column after the third row, which has no divider after it.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

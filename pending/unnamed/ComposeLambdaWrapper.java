@@ -33,13 +33,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // enabled.
                     boolean isEnabled = this.state.status != LoadingStatus.DISABLED;
                     boolean isLoading = this.state.status == LoadingStatus.LOADING;
-                    Modifier modifier = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "ApiAccessScreenActivateUserSwitch");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.INSTANCE, "ApiAccessScreenActivateUserSwitch");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean invalidated = composerImpl.changed(this.callback);
                     Object value = composerImpl.rememberedValue();
                     // The wrapper is rebuilt only when callback changes or nothing is remembered
                     // yet, so the switch gets the same function object across recompositions.
-                    if (invalidated || value == ComposerKeys.EMPTY) {
+                    if (invalidated || value == ComposeMarkers.EMPTY) {
                         value = new ForwardingCallback(13, this.callback);
                         composerImpl.updateRememberedValue(value);
                     }
@@ -68,33 +68,33 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // replaces the UI instead of reusing slots.
                     if (closedState instanceof ContextWrapper2) {
                         ((ComposerImpl) composer2).startReplaceGroup(855652364);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Credentials progressState = ((ContextWrapper2) this.state.filterState).credentials;
                         boolean invalidated2 = ((ComposerImpl) composer2).changed(this.callback);
                         Object value2 = ((ComposerImpl) composer2).rememberedValue();
                         // Same remember rule as above: a new action only when callback changes.
-                        if (invalidated2 || value2 == ComposerKeys.EMPTY) {
+                        if (invalidated2 || value2 == ComposeMarkers.EMPTY) {
                             value2 = new ForwardingAction(10, this.callback);
                             ((ComposerImpl) composer2).updateRememberedValue(value2);
                         }
 
                         Preconditions.ErrorContent((Supplier) value2, fillMaxSize, null, progressState, null, null, composer2, 48, 52);
-                        ((ComposerImpl) composer2).endGroup(false);
+                        ((ComposerImpl) composer2).end(false);
                     } else if (closedState instanceof ClosedState) {
                         ((ComposerImpl) composer2).startReplaceGroup(997441348);
-                        Credential.LoadingContent(ComposeUiUtils.paddingModifier(Modifier2.INSTANCE, scaffoldContent2), composer2, 0);
-                        ((ComposerImpl) composer2).endGroup(false);
+                        Credential.LoadingContent(Paddings.padding(Modifier2.INSTANCE, scaffoldContent2), composer2, 0);
+                        ((ComposerImpl) composer2).end(false);
                     } else if (closedState instanceof ActiveState) {
                         ((ComposerImpl) composer2).startReplaceGroup(997446283);
                         // The full content gets the scaffold padding on top of Modifier2.INSTANCE
-                        // passed through androidx.compose.foundation.layout.b.c, while
+                        // passed through androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, while
                         // LoadingContent pads Modifier2.INSTANCE directly.
-                        Credential.ScreenContent(this.state, this.callback, ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, scaffoldContent2), composer2, 0);
-                        ((ComposerImpl) composer2).endGroup(false);
+                        Credential.ScreenContent(this.state, this.callback, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, scaffoldContent2), composer2, 0);
+                        ((ComposerImpl) composer2).end(false);
                     } else {
                         // Any other filter state type is not handled, and this branch always
                         // throws.
-                        throw HashUtils.configureWriter((ComposerImpl) composer2, 997431262, false);
+                        throw CommonUtils.configureWriter((ComposerImpl) composer2, 997431262, false);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

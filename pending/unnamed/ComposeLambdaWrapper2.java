@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves two composable lambdas, selected by classId. Variant 0 renders a segmented row
  * over an AddressTypeList; variant 1 places a text field inside a Box. The fields are shared
@@ -63,14 +67,14 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda4 {
                 boolean changed = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, changed)) {
+                if (composerImpl.shouldExecute(forceFlag, changed)) {
                     int index = 0;
                     for (Object item : iterable) {
                         int nextIndex = index + 1;
                         // index can only go negative after int overflow, past Integer.MAX_VALUE
                         // items, and that case throws.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SegmentedButtonItem segmentedButtonItem = (SegmentedButtonItem) item;
@@ -92,7 +96,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda4 {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         // flags & 0xe passes the scope's state bits through to the child call.
-                        ComposeUtils6.ActionSheetContent(scope, selected, (ResourceSupplier) rememberedValue, spacing8, null, style, borderStroke, null, ComposeUtils7.fadeInTransition,
+                        ComposeUtils6.ActionSheetContent(scope, selected, (Function0) rememberedValue, spacing8, null, style, borderStroke, null, ComposeUtils7.fadeInTransition,
                                 PrimitiveDecoder.rememberCachedLambda(-1528465250, new SegmentItemLambda(segmentedButtonItem, selected, labelStyle), composerImpl), composerImpl, flags & 0xe | 0xc00);
                         index = nextIndex;
                     }
@@ -116,14 +120,14 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda4 {
                 boolean changed = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, changed)) {
-                    Modifier modifier = ComposeUiUtils.scrollableModifier(ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, paddingValues), ComposeUiUtils.rememberCarouselState(composerImpl), true);
+                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    Modifier modifier = ComposeUiUtils.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, paddingValues), ComposeUiUtils.rememberScrollState(composerImpl), true);
                     LayoutPolicy measurePolicy = BoxLayout.create(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
-                    LocalDefaultValue composeKey = ComposeNodeSlots.setDefault;
+                    NodeFactory composeKey = ComposeNodeSlots.nodeFactory;
                     // A node is created on first insertion and reused otherwise. The
                     // updateIfChanged calls then refresh the measure policy, the locals, the key
                     // hash and the modifier.
@@ -134,13 +138,13 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda4 {
                         composerImpl.useNode();
                     }
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocalMap, compositionLocalMap);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, compositionLocalMap);
                     Integer boxedKeyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
-                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.onNodeInit);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
                     TextFieldDecorator.decorate(textFieldConfig, textFieldEditingTexts, this.onSubmit, null, this.canSubmit, textFieldOptions, composerImpl, 0);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

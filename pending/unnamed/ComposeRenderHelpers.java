@@ -16,46 +16,46 @@ public abstract class ComposeRenderHelpers {
 
     public static final void provideWithLocals(UiModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-211209833);
+        composerImpl.startRestartGroup(-211209833);
 
         int dirty;
         // When bits 1-2 of changed are clear, dirty gets 4 if composerImpl.f returns true for the
         // modifier and 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         // The second argument is false only when the low two bits of dirty are exactly 2.
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            int hash = Long.hashCode(composerImpl.T);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int hash = Long.hashCode(composerImpl.compoundKeyHash);
             UiModifier finalModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifier);
-            CompositionLocals locals = composerImpl.l();
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
 
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
 
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.policySetter, ComposeRenderHelpers.defaultPolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.localsSetter, locals);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.postUpdate);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.modifierSetter, finalModifier);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.hashSetter, Integer.valueOf(hash));
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, ComposeRenderHelpers.defaultPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, finalModifier);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, Integer.valueOf(hash));
 
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The recorded lambda receives the original changed, not dirty.
-            scope.d = new ComposeBlockLambda(modifier, changed, 9);
+            scope.updateBlock = new ComposeBlockLambda(modifier, changed, 9);
         }
     }
 

@@ -21,28 +21,28 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun ScaffoldWithContent(
             state: jnb,
-            content: e75,
-            modifier: df7,
-            composer: cr2,
+            content: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(158338930)
-            val dirty = CHANGED or (if (h.h(state)) 4 else 2) or (if (h.h(content)) 32 else 16) or 0x180
-            val resultModifier: df7
-            if (h.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(158338930)
+            val dirty = CHANGED or (if (h.changedInstance(state)) 4 else 2) or (if (h.changedInstance(content)) 32 else 16) or 0x180
+            val resultModifier: ChainableModifier
+            if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val insets = wic.A
-                val base = af7.o
+                val base = ModifierCompanion.INSTANCE
                 f97.n(
-                    wic.P(base, insets), hp7.g0(-989585465, qs9(18, content), h), null, null, null, 0, 0L, 0L,
-                    null, true, false, hp7.g0(478040403, nh8(25, state, content), h), h, 805306416, 48, 1532
+                    wic.P(base, insets), PrimitiveDecoder.rememberCachedLambda(-989585465, qs9(18, content), h), null, null, null, 0, 0L, 0L,
+                    null, true, false, PrimitiveDecoder.rememberCachedLambda(478040403, nh8(25, state, content), h), h, 805306416, 48, 1532
                 )
                 resultModifier = base
             } else {
-                h.U()
+                h.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = inb(state, content, resultModifier, CHANGED, 0)
             }
@@ -52,49 +52,49 @@ abstract class ComposeScreenHelpers {
         fun ThresholdToggle(
             isEnabled: Boolean,
             isApprover: Boolean,
-            content: e75,
-            modifier: df7,
-            composer: cr2,
+            content: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(1101548576)
-            val dirty = (if (h.g(isEnabled)) 4 else 2) or CHANGED or (if (h.g(isApprover)) 32 else 16) or
-                (if (h.h(content)) 256 else 128) or 0xc00
-            val resultModifier: df7
-            if (h.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(1101548576)
+            val dirty = (if (h.changed(isEnabled)) 4 else 2) or CHANGED or (if (h.changed(isApprover)) 32 else 16) or
+                (if (h.changedInstance(content)) 256 else 128) or 0xc00
+            val resultModifier: ChainableModifier
+            if (h.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // enabledOrNull is either true or null. So the subtitle is looked up only when the
                 // toggle is enabled and stays null otherwise.
                 val enabledOrNull: Boolean? = if (isEnabled) isEnabled else null
                 var subtitle: String? = null
                 if (enabledOrNull == null) {
-                    h.a0(-1611259562)
+                    h.startReplaceGroup(-1611259562)
                 } else {
-                    h.a0(-1611259561)
+                    h.startReplaceGroup(-1611259561)
                     subtitle = pyc.c(lsc.S0, h, 0)
                 }
-                h.q(false)
+                h.end(false)
                 val title: String
                 // The title resource is Q0 when enabled and R0 when disabled.
                 if (isEnabled) {
-                    h.a0(-1610987164)
+                    h.startReplaceGroup(-1610987164)
                     title = pyc.c(lsc.Q0, h, 0)
-                    h.q(false)
+                    h.end(false)
                 } else {
-                    h.a0(-1610887933)
+                    h.startReplaceGroup(-1610887933)
                     title = pyc.c(lsc.R0, h, 0)
-                    h.q(false)
+                    h.end(false)
                 }
                 val label = e51(title, subtitle)
                 val toggle = f51(isEnabled, isApprover, content)
-                val base = af7.o
+                val base = ModifierCompanion.INSTANCE
                 u66.h(label, base, "ThresholdSettingsScreenThresholdToggle", null, toggle, false, null, h, 432, 472)
                 resultModifier = base
             } else {
-                h.U()
+                h.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = ea8(isEnabled, isApprover, content, resultModifier, CHANGED)
             }
@@ -103,25 +103,25 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun WalletDisplayCard(
             walletItem: bka,
-            modifier: df7,
-            composer: cr2,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(-1533888790)
-            val dirty = CHANGED or (if (h.h(walletItem)) 4 else 2)
-            if (h.R(dirty and 1, (dirty and 0x13) != 18)) {
-                val taggedModifier = androidx.compose.ui.platform.a.a(modifier, "EditStaffRoleScreenWalletDisplay")
+            val h = composer as ComposerImpl
+            h.startRestartGroup(-1533888790)
+            val dirty = CHANGED or (if (h.changedInstance(walletItem)) 4 else 2)
+            if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "EditStaffRoleScreenWalletDisplay")
                 val boxPolicy = lt1.d(id5.p, false)
-                val compositeKey = h.T.hashCode()
-                val localMap = h.l()
+                val compositeKey = h.compoundKeyHash.hashCode()
+                val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, taggedModifier)
                 val constructor = uq2.b
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 val setMeasurePolicy = uq2.f
                 afc.f(h, setMeasurePolicy, boxPolicy)
@@ -133,20 +133,20 @@ abstract class ComposeScreenHelpers {
                 afc.e(h, applyCompositeKey)
                 val setModifier = uq2.d
                 afc.f(h, setModifier, materialized)
-                val fullWidth = androidx.compose.foundation.layout.b.c(af7.o, 1.0F)
+                val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)
                 val clipped = hk3.M(fullWidth, cgd.z(w81.c))
                 val background = ya1.a(h).b()
                 val shape = sad.D
-                val padded = ft1.N(cgd.r(clipped, background, shape), 12.0F, 8.0F)
+                val padded = Paddings.padding(cgd.r(clipped, background, shape), 12.0F, 8.0F)
                 val rowPolicy = we9.a(jh0(8.0F, true, ij4(21)), id5.z, h, 54)
-                val rowKey = h.T.hashCode()
-                val rowLocalMap = h.l()
+                val rowKey = h.compoundKeyHash.hashCode()
+                val rowLocalMap = h.currentCompositionLocalMap()
                 val rowModifier = c7c.M(h, padded)
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 afc.f(h, setMeasurePolicy, rowPolicy)
                 afc.f(h, setLocalMap, rowLocalMap)
@@ -155,14 +155,14 @@ abstract class ComposeScreenHelpers {
                 k18.f(walletItem.b, null, null, h, 0, 6)
                 val weight = ln6(1.0F, true)
                 val columnPolicy = jk2.a(jh0(2.0F, true, ij4(21)), id5.B, h, 6)
-                val columnKey = h.T.hashCode()
-                val columnLocalMap = h.l()
+                val columnKey = h.compoundKeyHash.hashCode()
+                val columnLocalMap = h.currentCompositionLocalMap()
                 val columnModifier = c7c.M(h, weight)
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 afc.f(h, setMeasurePolicy, columnPolicy)
                 afc.f(h, setLocalMap, columnLocalMap)
@@ -174,17 +174,17 @@ abstract class ComposeScreenHelpers {
                 val addressText = rw2.y(pyc.c(an2.B0, h, 0), " ", walletItem.a.b)
                 val addressStyle = ya1.b(h).k
                 f36.k(addressText, null, ya1.a(h).s(), null, 0, false, 0, 0, null, addressStyle, false, h, 0, 0, 1530)
-                h.q(true)
+                h.end(true)
                 tyd.j(
                     xw5.a(m64.t.value as t64, h, 0), ya1.a(h).s(), j21.Small, null, null, null, null, h, 392, 120
                 )
-                h.q(true)
+                h.end(true)
                 lt1.a(cgd.r(qt1.a.b(), sj2.b(0.6F, ya1.a(h).n()), shape), h, 0)
-                h.q(true)
+                h.end(true)
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = ym3(walletItem, modifier, CHANGED, 25)
             }
@@ -268,10 +268,10 @@ abstract class ComposeScreenHelpers {
             val handleOffset = if (isStartHandle) start else end
             val text = layoutCoordinates.e as mkb
             val previousOffset = layoutCoordinates.d
-            val mode = jr6.NONE
-            val handleLine = l24.k0(mode, i48(layoutCoordinates, handleOffset, 1))
+            val mode = LazyThreadSafetyMode.NONE
+            val handleLine = lazy(mode, i48(layoutCoordinates, handleOffset, 1))
             val otherOffset = if (isStartHandle) end else start
-            val fallback = l24.k0(mode, av9(layoutCoordinates, handleOffset, otherOffset, prevOffset, handleLine))
+            val fallback = lazy(mode, av9(layoutCoordinates, handleOffset, otherOffset, prevOffset, handleLine))
             if (1L != currentLayout.c) {
                 return fallback.value as wu9
             }
@@ -600,7 +600,7 @@ abstract class ComposeScreenHelpers {
         }
 
         @JvmStatic
-        fun selectionTermsOf(cr: cr2): dac {
+        fun selectionTermsOf(cr: Composer): dac {
             return dac(oeb.d(cr).g, oeb.d(cr).b)
         }
 
@@ -764,29 +764,29 @@ abstract class ComposeScreenHelpers {
 
         @JvmStatic
         fun ApproversButton(
-            c: c75,
-            modifier: df7,
-            composer: cr2,
+            c: Function0<Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(818622204)
-            val changedBitmask = (if (h.h(c)) 4 else 2) or CHANGED or 0x30
-            val resultModifier: df7
-            if (h.R(changedBitmask and 1, (changedBitmask and 0x13) != 18)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(818622204)
+            val changedBitmask = (if (h.changedInstance(c)) 4 else 2) or CHANGED or 0x30
+            val resultModifier: ChainableModifier
+            if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x13) != 18)) {
                 val label = e51(pyc.c(lsc.T0, h, 0), pyc.c(lsc.U0, h, 0))
                 val leadingIcon = g51(xw5.a(m64.k.value as t64, h, 0))
-                val base = af7.o
+                val base = ModifierCompanion.INSTANCE
                 u66.h(
                     label, base, "ThresholdSettingsScreenApproversButton", leadingIcon, null, false, c, h,
                     0x81b0 or ((changedBitmask shl 21) and 0x1c00000), 360
                 )
                 resultModifier = base
             } else {
-                h.U()
+                h.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = c7(c, resultModifier, CHANGED, 7)
             }
@@ -810,26 +810,26 @@ abstract class ComposeScreenHelpers {
         fun PartnerWalletButton(
             walletName: String?,
             enabled: Boolean,
-            e: e75,
-            modifier: df7,
-            composer: cr2,
+            e: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(1718939712)
-            val changedBitmask = CHANGED or (if (h.f(walletName)) 4 else 2) or (if (h.g(enabled)) 32 else 16) or
-                (if (h.h(e)) 256 else 128)
-            if (h.R(changedBitmask and 1, (changedBitmask and 0x493) != 1170)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(1718939712)
+            val changedBitmask = CHANGED or (if (h.changed(walletName)) 4 else 2) or (if (h.changed(enabled)) 32 else 16) or
+                (if (h.changedInstance(e)) 256 else 128)
+            if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x493) != 1170)) {
                 val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
-                val compositeKey = h.T.hashCode()
-                val currentCompositionLocalMap = h.l()
+                val compositeKey = h.compoundKeyHash.hashCode()
+                val currentCompositionLocalMap = h.currentCompositionLocalMap()
                 val materializedModifier = c7c.M(h, modifier)
                 val constructor = uq2.b
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 afc.f(h, uq2.f, columnPolicy)
                 afc.f(h, uq2.e, currentCompositionLocalMap)
@@ -837,56 +837,56 @@ abstract class ComposeScreenHelpers {
                 afc.e(h, uq2.h)
                 afc.f(h, uq2.d, materializedModifier)
 
-                val modifierCompanion = af7.o
-                val empty = br2.a
+                val modifierCompanion = ModifierCompanion.INSTANCE
+                val empty = ComposeMarkers.EMPTY
                 // A null walletName shows the hint and the select-wallet button. A non-null one
                 // shows the share-link button.
                 if (walletName == null) {
-                    h.a0(1961194857)
+                    h.startReplaceGroup(1961194857)
                     val hint = pyc.c(h88.f, h, 0)
                     val bodyMedium = ya1.b(h).k
                     val onPrimary = ya1.a(h).s()
                     f36.k(
-                        hint, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), onPrimary, peb(3), 0,
+                        hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onPrimary, peb(3), 0,
                         false, 0, 0, null, bodyMedium, false, h, 48, 0, 1520
                     )
                     uz3.t(16.0F, 0.0F, h, 6, 2)
                     val buttonText = pyc.c(h88.e, h, 0)
-                    val buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F)
+                    val buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
                     // The lambda is rebuilt when e's field reads 256 or nothing is stored. l07
                     // gets 15 here and 16 in the share branch.
                     val callbackChanged = (changedBitmask and 0x380) == 256
-                    var onClick = h.M()
+                    var onClick = h.rememberedValue()
                     if (callbackChanged || onClick === empty) {
                         onClick = l07(15, e)
-                        h.j0(onClick)
+                        h.updateRememberedValue(onClick)
                     }
                     u66.f(
-                        buttonText, onClick as c75, buttonModifier, "PartnerProgramScreenSelectWalletButton", null, null,
+                        buttonText, onClick as Function0<Any?>, buttonModifier, "PartnerProgramScreenSelectWalletButton", null, null,
                         null, enabled, false, h, ((changedBitmask shl 18) and 0x1c00000) or 0xd80, 368
                     )
-                    h.q(false)
+                    h.end(false)
                 } else {
-                    h.a0(1961933990)
+                    h.startReplaceGroup(1961933990)
                     val shareText = pyc.c(h88.d, h, 0)
-                    val buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F)
+                    val buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
                     val callbackChanged = (changedBitmask and 0x380) == 256
-                    var onClick = h.M()
+                    var onClick = h.rememberedValue()
                     if (callbackChanged || onClick === empty) {
                         onClick = l07(16, e)
-                        h.j0(onClick)
+                        h.updateRememberedValue(onClick)
                     }
                     u66.f(
-                        shareText, onClick as c75, buttonModifier, "PartnerProgramScreenShareLinkButton", null, null,
+                        shareText, onClick as Function0<Any?>, buttonModifier, "PartnerProgramScreenShareLinkButton", null, null,
                         null, false, false, h, 3456, 496
                     )
-                    h.q(false)
+                    h.end(false)
                 }
-                h.q(true)
+                h.end(true)
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = v88(CHANGED, 0, e, modifier, walletName, enabled)
             }
@@ -906,27 +906,27 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun RoleSelectorSection(
             za: za4,
-            e: e75,
-            modifier: df7,
-            composer: cr2,
+            e: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(-771613423)
-            val changedBitmask = CHANGED or (if (h.f(za)) 4 else 2) or (if (h.h(e)) 32 else 16) or
-                (if (h.f(modifier)) 256 else 128)
-            if (h.R(changedBitmask and 1, (changedBitmask and 0x93) != 146)) {
-                val padded = ft1.N(modifier.E(androidx.compose.foundation.layout.b.c), 16.0F, 12.0F)
+            val h = composer as ComposerImpl
+            h.startRestartGroup(-771613423)
+            val changedBitmask = CHANGED or (if (h.changed(za)) 4 else 2) or (if (h.changedInstance(e)) 32 else 16) or
+                (if (h.changed(modifier)) 256 else 128)
+            if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x93) != 146)) {
+                val padded = Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 12.0F)
                 val columnPolicy = jk2.a(jh0(24.0F, true, ij4(21)), id5.B, h, 6)
-                val compositeKey = h.T.hashCode()
-                val localMap = h.l()
+                val compositeKey = h.compoundKeyHash.hashCode()
+                val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, padded)
                 val constructor = uq2.b
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 afc.f(h, uq2.f, columnPolicy)
                 afc.f(h, uq2.e, localMap)
@@ -935,44 +935,44 @@ abstract class ComposeScreenHelpers {
                 afc.f(h, uq2.d, materialized)
 
                 val walletItem = za.a
-                val modifierCompanion = af7.o
+                val modifierCompanion = ModifierCompanion.INSTANCE
                 // The wallet card appears only for a non-null za.a, and the role selector only for
                 // a non-null za.c. Either or both may be absent.
                 if (walletItem == null) {
-                    h.a0(603854016)
-                    h.q(false)
+                    h.startReplaceGroup(603854016)
+                    h.end(false)
                 } else {
-                    h.a0(603854017)
-                    WalletDisplayCard(walletItem, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), h, 48)
-                    h.q(false)
+                    h.startReplaceGroup(603854017)
+                    WalletDisplayCard(walletItem, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), h, 48)
+                    h.end(false)
                 }
 
                 val staffRole = za.c
                 if (staffRole == null) {
-                    h.a0(604057283)
-                    h.q(false)
+                    h.startReplaceGroup(604057283)
+                    h.end(false)
                 } else {
-                    h.a0(604057284)
+                    h.startReplaceGroup(604057284)
                     val selectRole = pyc.c(f4.H, h, 0)
                     val currentRole = staffRole.b
-                    val dropdownModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F)
+                    val dropdownModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
                     val callbackChanged = (changedBitmask and 0x70) == 32
-                    var onRoleClick = h.M()
-                    if (callbackChanged || onRoleClick === br2.a) {
+                    var onRoleClick = h.rememberedValue()
+                    if (callbackChanged || onRoleClick === ComposeMarkers.EMPTY) {
                         onRoleClick = ya4(1, e)
-                        h.j0(onRoleClick)
+                        h.updateRememberedValue(onRoleClick)
                     }
                     wic.g(
-                        g81.ENABLED, selectRole, onRoleClick as c75, dropdownModifier, currentRole, null, false,
+                        g81.ENABLED, selectRole, onRoleClick as Function0<Any?>, dropdownModifier, currentRole, null, false,
                         "EditStaffRoleScreenRoleSelector", h, 12585990, 96
                     )
-                    h.q(false)
+                    h.end(false)
                 }
-                h.q(true)
+                h.end(true)
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = xa4(za, e, modifier, CHANGED, 1)
             }
@@ -995,23 +995,23 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun EditStaffRoleScreen(
             za: za4,
-            e: e75,
-            modifier: df7,
-            composer: cr2,
+            e: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val composer2 = composer as h95
-            composer2.b0(-1375469952)
-            val changedFlags = CHANGED or (if (composer2.f(za)) 4 else 2) or (if (composer2.h(e)) 32 else 16) or 0x180
+            val composer2 = composer as ComposerImpl
+            composer2.startRestartGroup(-1375469952)
+            val changedFlags = CHANGED or (if (composer2.changed(za)) 4 else 2) or (if (composer2.changedInstance(e)) 32 else 16) or 0x180
 
-            val direction: df7
-            if (composer2.R(changedFlags and 1, (changedFlags and 0x93) != 146)) {
+            val direction: ChainableModifier
+            if (composer2.shouldExecute(changedFlags and 1, (changedFlags and 0x93) != 146)) {
                 val insets = wic.z
-                val base = af7.o
+                val base = ModifierCompanion.INSTANCE
                 f97.n(
-                    androidx.compose.ui.platform.a.a(wic.P(base, insets), "EditStaffRoleScreen"),
-                    hp7.g0(-1634743221, kw3(4, e), composer2),
-                    hp7.g0(1391553996, ym3(24, za, e), composer2),
+                    androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "EditStaffRoleScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(-1634743221, kw3(4, e), composer2),
+                    PrimitiveDecoder.rememberCachedLambda(1391553996, ym3(24, za, e), composer2),
                     null,
                     null,
                     0,
@@ -1020,7 +1020,7 @@ abstract class ComposeScreenHelpers {
                     null,
                     false,
                     false,
-                    hp7.g0(1054625343, j83(10, za, e), composer2),
+                    PrimitiveDecoder.rememberCachedLambda(1054625343, j83(10, za, e), composer2),
                     composer2,
                     432,
                     48,
@@ -1028,11 +1028,11 @@ abstract class ComposeScreenHelpers {
                 )
                 direction = base
             } else {
-                composer2.U()
+                composer2.skipToGroupEnd()
                 direction = modifier
             }
 
-            val scope = composer2.s()
+            val scope = composer2.endRestartGroup()
             if (scope != null) {
                 scope.d = xa4(za, e, direction, CHANGED, 0)
             }
@@ -1106,72 +1106,72 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun EventDetailsContent(
             vk: vk4,
-            modifier: df7,
-            composer: cr2,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val composible = composer as h95
-            composible.b0(-1506729528)
-            val flagsState = (if (composible.h(vk)) 4 else 2) or CHANGED or 0x30
+            val composible = composer as ComposerImpl
+            composible.startRestartGroup(-1506729528)
+            val flagsState = (if (composible.changedInstance(vk)) 4 else 2) or CHANGED or 0x30
 
-            val resultModifier: df7
-            if (composible.R(flagsState and 1, (flagsState and 0x13) != 18)) {
+            val resultModifier: ChainableModifier
+            if (composible.shouldExecute(flagsState and 1, (flagsState and 0x13) != 18)) {
                 val eventValueHolder = g44.K(vk.b.b(), composible)
                 val scrollState = zz3.r0(composible)
-                var remembered = composible.M()
-                val placeholderState = br2.a
+                var remembered = composible.rememberedValue()
+                val placeholderState = ComposeMarkers.EMPTY
                 // expandedState is created once with false and then reused.
                 if (remembered === placeholderState) {
                     remembered = v84.K(false)
-                    composible.j0(remembered)
+                    composible.updateRememberedValue(remembered)
                 }
                 val expandedState = remembered as ck7
                 // The effect is keyed on mk4.i of the current value. Its lambda is rebuilt when
                 // the holder or the scroll state changes.
                 val effectKey = (eventValueHolder.value as mk4).i
-                val keysChanged = composible.f(eventValueHolder) or composible.f(scrollState)
-                var effect = composible.M()
+                val keysChanged = composible.changed(eventValueHolder) or composible.changed(scrollState)
+                var effect = composible.rememberedValue()
                 if (keysChanged || effect === placeholderState) {
                     effect = xs3(scrollState, eventValueHolder, expandedState, null, 1)
-                    composible.j0(effect)
+                    composible.updateRememberedValue(effect)
                 }
-                j5d.y(composible, effect as s75, effectKey)
+                j5d.y(composible, effect as Function2<Any?, Any?, Any?>, effectKey)
 
                 val statusValue = eventValueHolder.value as mk4
-                val statusSequence = ft1.U(composible)
-                val vmChanged = composible.h(vk)
-                var clickHandler = composible.M()
+                val statusSequence = ComposeUiUtils.rememberScrollState(composible)
+                val vmChanged = composible.changedInstance(vk)
+                var clickHandler = composible.rememberedValue()
                 if (vmChanged || clickHandler === placeholderState) {
                     clickHandler = xu2(
                         1, vk, vk4::class.java, "onClickEvent",
                         "onClickEvent(Lcom/obrivex/events/presentation/details/EventDetailsEvents;)V", 0, 0, 28
                     )
-                    composible.j0(clickHandler)
+                    composible.updateRememberedValue(clickHandler)
                 }
                 val isExpanded = expandedState.value as Boolean
-                val vmChanged2 = composible.h(vk)
-                var toggleHandler = composible.M()
+                val vmChanged2 = composible.changedInstance(vk)
+                var toggleHandler = composible.rememberedValue()
                 if (vmChanged2 || toggleHandler === placeholderState) {
                     toggleHandler = sg3(11, vk, expandedState)
-                    composible.j0(toggleHandler)
+                    composible.updateRememberedValue(toggleHandler)
                 }
                 nr6.i(
                     statusValue,
                     scrollState,
-                    toggleHandler as c75,
+                    toggleHandler as Function0<Any?>,
                     isExpanded,
-                    clickHandler as e75,
+                    clickHandler as Function1<Any?, Any?>,
                     statusSequence,
                     composible,
                     1572864
                 )
-                resultModifier = af7.o
+                resultModifier = ModifierCompanion.INSTANCE
             } else {
-                composible.U()
+                composible.skipToGroupEnd()
                 resultModifier = modifier
             }
 
-            val state = composible.s()
+            val state = composible.endRestartGroup()
             if (state != null) {
                 state.d = ym3(vk, resultModifier, CHANGED, 29)
             }
@@ -1181,63 +1181,63 @@ abstract class ComposeScreenHelpers {
         fun LabeledInputField(
             label: String,
             placeholder: String?,
-            onValueChange: c75,
-            modifier: df7,
+            onValueChange: Function0<Any?>,
+            modifier: ChainableModifier,
             itemTitle: String?,
             itemSubtitle: String?,
             enabled: Boolean,
-            composible: cr2,
+            composible: Composer,
             CHANGED: Int,
             CHANGED_PRESENTED: Int,
         ) {
-            val composerObj = composible as h95
-            composerObj.b0(-1802141183)
+            val composerObj = composible as ComposerImpl
+            composerObj.startRestartGroup(-1802141183)
 
             var dirty = if ((CHANGED and 6) == 0) {
-                (if (composerObj.f(label)) 4 else 2) or CHANGED
+                (if (composerObj.changed(label)) 4 else 2) or CHANGED
             } else {
                 CHANGED
             }
             if ((CHANGED and 0x30) == 0) {
-                dirty = dirty or (if (composerObj.f(placeholder)) 32 else 16)
+                dirty = dirty or (if (composerObj.changed(placeholder)) 32 else 16)
             }
             if ((CHANGED and 0x180) == 0) {
-                dirty = dirty or (if (composerObj.h(onValueChange)) 256 else 128)
+                dirty = dirty or (if (composerObj.changedInstance(onValueChange)) 256 else 128)
             }
             // CHANGED_PRESENTED bits 8, 0x10, 0x20 and 0x40 mark modifier, itemTitle, itemSubtitle
-            // and enabled as defaulted. A marked parameter is replaced below by af7.o, null, null
+            // and enabled as defaulted. A marked parameter is replaced below by ModifierCompanion.INSTANCE, null, null
             // and true respectively, whatever value was passed.
             val modifierDefault = CHANGED_PRESENTED and 8
             dirty = if (modifierDefault != 0) {
                 dirty or 0xc00
             } else {
-                dirty or (if (composerObj.f(modifier)) 2048 else 1024)
+                dirty or (if (composerObj.changed(modifier)) 2048 else 1024)
             }
             val titleDefault = CHANGED_PRESENTED and 0x10
             var title = itemTitle
             if (titleDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((CHANGED and 0x6000) == 0) {
-                dirty = dirty or (if (composerObj.f(itemTitle)) 16384 else 8192)
+                dirty = dirty or (if (composerObj.changed(itemTitle)) 16384 else 8192)
             }
             val subtitleDefault = CHANGED_PRESENTED and 0x20
             var subtitle = itemSubtitle
             if (subtitleDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and CHANGED) == 0) {
-                dirty = dirty or (if (composerObj.f(itemSubtitle)) 131072 else 65536)
+                dirty = dirty or (if (composerObj.changed(itemSubtitle)) 131072 else 65536)
             }
             val enabledDefault = CHANGED_PRESENTED and 0x40
             dirty = if (enabledDefault != 0) {
                 dirty or 0x180000
             } else {
-                dirty or (if (composerObj.g(enabled)) 1048576 else 524288)
+                dirty or (if (composerObj.changed(enabled)) 1048576 else 524288)
             }
             var isEnabled = enabled
 
-            val resultModifier: df7
-            if (composerObj.R(dirty and 1, (0x92493 and dirty) != 599186)) {
-                var extraModifier: df7 = af7.o
+            val resultModifier: ChainableModifier
+            if (composerObj.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+                var extraModifier: ChainableModifier = ModifierCompanion.INSTANCE
                 resultModifier = if (modifierDefault != 0) extraModifier else modifier
                 if (titleDefault != 0) {
                     title = null
@@ -1251,9 +1251,9 @@ abstract class ComposeScreenHelpers {
                 // A non-null placeholder selects the tappable row layout. A null one selects the
                 // editable field.
                 if (placeholder != null) {
-                    composerObj.a0(-496478951)
-                    val sized = androidx.compose.foundation.layout.b.b(
-                        0.0F, 56.0F, 1, androidx.compose.foundation.layout.b.c(resultModifier, 1.0F)
+                    composerObj.startReplaceGroup(-496478951)
+                    val sized = androidx.compose.foundation.layout.SizeKt.defaultMinSize(
+                        0.0F, 56.0F, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F)
                     )
                     val clickable = cgd.r(
                         androidx.compose.foundation.b.c(hk3.M(sized, cgd.z(w81.c)), isEnabled, null, onValueChange, 14),
@@ -1263,41 +1263,41 @@ abstract class ComposeScreenHelpers {
                     // A null title is shown as an empty string, while the subtitle may stay null.
                     ec3.i(
                         mr6(0, 108, title ?: "", subtitle), clickable, null, null, null,
-                        hp7.g0(507388281, t83(placeholder, 2), composerObj), sad.g, onValueChange, composerObj,
+                        PrimitiveDecoder.rememberCachedLambda(507388281, t83(placeholder, 2), composerObj), sad.g, onValueChange, composerObj,
                         0x1b0000 or ((dirty shl 15) and 0x1c00000), 284
                     )
-                    composerObj.q(false)
+                    composerObj.end(false)
                 } else {
-                    composerObj.a0(-495267998)
+                    composerObj.startReplaceGroup(-495267998)
                     val requiredState = if (isEnabled) cb1.ENABLED else cb1.DISABLED
                     // A disabled field also gets a modifier built once from ok4(28) and reused
                     // afterwards.
                     if (!isEnabled) {
-                        composerObj.a0(-985796807)
-                        var focusConsumer = composerObj.M()
-                        if (focusConsumer === br2.a) {
+                        composerObj.startReplaceGroup(-985796807)
+                        var focusConsumer = composerObj.rememberedValue()
+                        if (focusConsumer === ComposeMarkers.EMPTY) {
                             focusConsumer = ok4(28)
-                            composerObj.j0(focusConsumer)
+                            composerObj.updateRememberedValue(focusConsumer)
                         }
-                        extraModifier = aw9.b(extraModifier, false, focusConsumer as e75)
+                        extraModifier = aw9.b(extraModifier, false, focusConsumer as Function1<Any?, Any?>)
                     } else {
-                        composerObj.a0(-985795863)
+                        composerObj.startReplaceGroup(-985795863)
                     }
-                    composerObj.q(false)
+                    composerObj.end(false)
                     u66.l(
                         requiredState, label, onValueChange, resultModifier.E(extraModifier), placeholder, null, null,
                         composerObj,
                         ((dirty shl 3) and 0x70) or (dirty and 0x380) or ((dirty shl 9) and 0xe000),
                         96
                     )
-                    composerObj.q(false)
+                    composerObj.end(false)
                 }
             } else {
-                composerObj.U()
+                composerObj.skipToGroupEnd()
                 resultModifier = modifier
             }
 
-            val scope = composerObj.s()
+            val scope = composerObj.endRestartGroup()
             if (scope != null) {
                 // scope.d receives the resolved values with defaults applied, not the raw
                 // arguments, together with the original flag words.
@@ -1310,18 +1310,18 @@ abstract class ComposeScreenHelpers {
 
         @JvmStatic
         fun SectionDivider(
-            modifier: df7,
-            composer: cr2,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val composerX = composer as h95
-            composerX.b0(467895295)
-            if (composerX.R(CHANGED and 1, (CHANGED and 3) != 2)) {
+            val composerX = composer as ComposerImpl
+            composerX.startRestartGroup(467895295)
+            if (composerX.shouldExecute(CHANGED and 1, (CHANGED and 3) != 2)) {
                 v66.f(modifier, null, null, null, sad.h, composerX, 196614, 30)
             } else {
-                composerX.U()
+                composerX.skipToGroupEnd()
             }
-            val scope = composerX.s()
+            val scope = composerX.endRestartGroup()
             if (scope != null) {
                 scope.d = dy6(modifier, CHANGED, 12)
             }
@@ -1332,26 +1332,26 @@ abstract class ComposeScreenHelpers {
             icon: m58,
             subtitle: String,
             subtitle2: String?,
-            modifier: df7,
-            composerObj: cr2,
+            modifier: ChainableModifier,
+            composerObj: Composer,
             CHANGED: Int,
         ) {
-            val composerY = composerObj as h95
-            composerY.b0(1121641309)
-            val dirty = CHANGED or (if (composerY.h(icon)) 4 else 2) or (if (composerY.f(subtitle)) 32 else 16) or
-                (if (composerY.f(subtitle2)) 256 else 128) or 0xc00
-            val resultModifier: df7
-            if (composerY.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            val composerY = composerObj as ComposerImpl
+            composerY.startRestartGroup(1121641309)
+            val dirty = CHANGED or (if (composerY.changedInstance(icon)) 4 else 2) or (if (composerY.changed(subtitle)) 32 else 16) or
+                (if (composerY.changed(subtitle2)) 256 else 128) or 0xc00
+            val resultModifier: ChainableModifier
+            if (composerY.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val item = mr6(2, 78, subtitle, subtitle2)
-                val leading = hp7.g0(331087290, d08(icon, 1), composerY)
-                val base = af7.o
+                val leading = PrimitiveDecoder.rememberCachedLambda(331087290, d08(icon, 1), composerY)
+                val base = ModifierCompanion.INSTANCE
                 ec3.i(item, base, null, null, null, leading, null, null, composerY, 196656, 476)
                 resultModifier = base
             } else {
-                composerY.U()
+                composerY.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = composerY.s()
+            val scope = composerY.endRestartGroup()
             if (scope != null) {
                 scope.d = e08(icon, subtitle, subtitle2, resultModifier, CHANGED, 1)
             }
@@ -1363,7 +1363,7 @@ abstract class ComposeScreenHelpers {
          * null, so callers must handle null.
          */
         @JvmStatic
-        fun buildJsonFormat(e: e75): ed6? {
+        fun buildJsonFormat(e: Function1<Any?, Any?>): ed6? {
             val defaults = ib6.d
             val builder = hc6()
             val baseConfig = defaults.a
@@ -1477,14 +1477,14 @@ abstract class ComposeScreenHelpers {
                     }
                 }
 
-                // Each e75 in module.r and module.t goes to c7c.w with 1, only after every check
+                // Each Function1<Any?, Any?> in module.r and module.t goes to c7c.w with 1, only after every check
                 // above has passed.
                 for (entry in (module.r as Map<*, *>).entries) {
-                    c7c.w(1, entry.value as e75)
+                    c7c.w(1, entry.value as Function1<Any?, Any?>)
                 }
 
                 for (entry in (module.t as Map<*, *>).entries) {
-                    c7c.w(1, entry.value as e75)
+                    c7c.w(1, entry.value as Function1<Any?, Any?>)
                 }
             }
             return ed
@@ -1492,7 +1492,7 @@ abstract class ComposeScreenHelpers {
 
         @JvmStatic
         fun AnimatedContentItem(
-            modifier: df7,
+            modifier: ChainableModifier,
             state: ko6,
             contentPadding: kk5,
             layoutOptions: e28,
@@ -1501,117 +1501,117 @@ abstract class ComposeScreenHelpers {
             overscrollEffect: zz,
             verticalArrangement: kh0,
             horizontalAlignment: ih0,
-            content: e75,
-            composerObj: cr2,
+            content: Function1<Any?, Any?>,
+            composerObj: Composer,
             CHANGED: Int,
             CHANGED1: Int,
         ) {
-            val h = composerObj as h95
-            h.b0(708740370)
+            val h = composerObj as ComposerImpl
+            h.startRestartGroup(708740370)
             var dirty = if ((CHANGED and 6) == 0) {
-                (if (h.f(modifier)) 4 else 2) or CHANGED
+                (if (h.changed(modifier)) 4 else 2) or CHANGED
             } else {
                 CHANGED
             }
             if ((CHANGED and 0x30) == 0) {
-                dirty = dirty or (if (h.f(state)) 32 else 16)
+                dirty = dirty or (if (h.changed(state)) 32 else 16)
             }
             if ((CHANGED and 0x180) == 0) {
-                val paddingChanged = if ((CHANGED and 0x200) == 0) h.f(contentPadding) else h.h(contentPadding)
+                val paddingChanged = if ((CHANGED and 0x200) == 0) h.changed(contentPadding) else h.changedInstance(contentPadding)
                 dirty = dirty or (if (paddingChanged) 256 else 128)
             }
             if ((CHANGED and 0xc00) == 0) {
-                dirty = dirty or (if (h.f(layoutOptions)) 2048 else 1024)
+                dirty = dirty or (if (h.changed(layoutOptions)) 2048 else 1024)
             }
             if ((CHANGED and 0x6000) == 0) {
                 // These two boolean inputs are fixed at false and true rather than taken from
                 // parameters.
-                dirty = dirty or (if (h.g(false)) 16384 else 8192)
+                dirty = dirty or (if (h.changed(false)) 16384 else 8192)
             }
             if ((CHANGED and 0x30000) == 0) {
-                dirty = dirty or (if (h.g(true)) 131072 else 65536)
+                dirty = dirty or (if (h.changed(true)) 131072 else 65536)
             }
             if ((CHANGED and 0x180000) == 0) {
-                dirty = dirty or (if (h.f(flingBehavior)) 1048576 else 524288)
+                dirty = dirty or (if (h.changed(flingBehavior)) 1048576 else 524288)
             }
             if ((CHANGED and 0xc00000) == 0) {
-                dirty = dirty or (if (h.g(userScrollEnabled)) 8388608 else 4194304)
+                dirty = dirty or (if (h.changed(userScrollEnabled)) 8388608 else 4194304)
             }
             if ((CHANGED and 0x6000000) == 0) {
-                dirty = dirty or (if (h.f(overscrollEffect)) 67108864 else 33554432)
+                dirty = dirty or (if (h.changed(overscrollEffect)) 67108864 else 33554432)
             }
             if ((CHANGED and 0x30000000) == 0) {
-                dirty = dirty or (if (h.f(verticalArrangement)) 536870912 else 268435456)
+                dirty = dirty or (if (h.changed(verticalArrangement)) 536870912 else 268435456)
             }
             var dirty1 = if ((CHANGED1 and 6) == 0) {
-                CHANGED1 or (if (h.f(horizontalAlignment)) 4 else 2)
+                CHANGED1 or (if (h.changed(horizontalAlignment)) 4 else 2)
             } else {
                 CHANGED1
             }
             if ((CHANGED1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (h.h(content)) 32 else 16)
+                dirty1 = dirty1 or (if (h.changedInstance(content)) 32 else 16)
             }
 
-            if (h.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
-                h.W()
-                if ((CHANGED and 1) != 0 && !h.z()) {
-                    h.U()
+            if (h.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+                h.startDefaults()
+                if ((CHANGED and 1) != 0 && !h.getDefaultsInvalid()) {
+                    h.skipToGroupEnd()
                 }
-                h.r()
+                h.endDefaults()
                 val stateBits = dirty shr 3
                 val stateDirty = stateBits and 0xe
                 val providerDirty = stateDirty or (dirty1 and 0x70)
                 val latestContent = v84.N(content, h)
                 val providerChanged =
-                    (((providerDirty and 0xe) xor 6) > 4 && h.f(state)) || (providerDirty and 6) == 4
-                var itemProviderRef = h.M()
-                val empty = br2.a
+                    (((providerDirty and 0xe) xor 6) > 4 && h.changed(state)) || (providerDirty and 6) == 4
+                var itemProviderRef = h.rememberedValue()
+                val empty = ComposeMarkers.EMPTY
                 if (providerChanged || itemProviderRef === empty) {
                     val stateClass = sqa::class.java
                     val policy = id5.I
                     val contentState = v84.B(z20(latestContent, 13), policy)
                     val intervalState = v84.B(sg3(25, contentState, state), policy)
                     itemProviderRef = vn6(0, 0, stateClass, intervalState, "value", "getValue()Ljava/lang/Object;")
-                    h.j0(itemProviderRef)
+                    h.updateRememberedValue(itemProviderRef)
                 }
                 val itemProvider = itemProviderRef as ff6
 
                 val semanticsDirty = stateDirty or ((dirty shr 9) and 0x70)
                 val semanticsChanged =
-                    ((((semanticsDirty and 0xe) xor 6) > 4 && h.f(state)) || (semanticsDirty and 6) == 4) or
-                        ((((semanticsDirty and 0x70) xor 0x30) > 32 && h.g(false)) || (semanticsDirty and 0x30) == 32)
-                var semanticStateRef = h.M()
+                    ((((semanticsDirty and 0xe) xor 6) > 4 && h.changed(state)) || (semanticsDirty and 6) == 4) or
+                        ((((semanticsDirty and 0x70) xor 0x30) > 32 && h.changed(false)) || (semanticsDirty and 0x30) == 32)
+                var semanticStateRef = h.rememberedValue()
                 if (semanticsChanged || semanticStateRef === empty) {
                     semanticStateRef = br6(state)
-                    h.j0(semanticStateRef)
+                    h.updateRememberedValue(semanticStateRef)
                 }
                 val semanticState = semanticStateRef as br6
 
-                var coroutineScopeRef = h.M()
+                var coroutineScopeRef = h.rememberedValue()
                 if (coroutineScopeRef === empty) {
                     coroutineScopeRef = j5d.L(h)
-                    h.j0(coroutineScopeRef)
+                    h.updateRememberedValue(coroutineScopeRef)
                 }
                 val coroutineScope = coroutineScopeRef as z13
                 // stickyAlignment is bsa.a only when the wr2.w local reads false, and null
                 // otherwise.
-                val graphicsContext = h.j(wr2.g) as zj5
-                val stickyAlignment: id5? = if (!(h.j(wr2.w) as Boolean)) bsa.a else null
+                val graphicsContext = h.consume(wr2.g) as zj5
+                val stickyAlignment: id5? = if (!(h.consume(wr2.w) as Boolean)) bsa.a else null
 
                 val policyDirty = (dirty and 0x7fff0) or ((dirty1 shl 18) and 0x380000) or ((dirty shr 6) and 0x1c00000)
                 val stateChanged =
-                    (((policyDirty and 0x70) xor 0x30) > 32 && h.f(state)) || (policyDirty and 0x30) == 32
+                    (((policyDirty and 0x70) xor 0x30) > 32 && h.changed(state)) || (policyDirty and 0x30) == 32
                 val inputsChanged =
-                    ((((policyDirty and 0x380) xor 0x180) > 256 && h.f(contentPadding)) || (policyDirty and 0x180) == 256) or
+                    ((((policyDirty and 0x380) xor 0x180) > 256 && h.changed(contentPadding)) || (policyDirty and 0x180) == 256) or
                         stateChanged or
-                        ((((policyDirty and 0x1c00) xor 0xc00) > 2048 && h.f(layoutOptions)) || (policyDirty and 0xc00) == 2048) or
-                        ((((0xe000 and policyDirty) xor 0x6000) > 16384 && h.g(false)) || (policyDirty and 0x6000) == 16384) or
-                        ((((0x70000 and policyDirty) xor 0x30000) > 131072 && h.g(true)) || (policyDirty and 0x30000) == 131072) or
-                        ((((policyDirty and 0x380000) xor 0x180000) > 1048576 && h.f(horizontalAlignment)) || (policyDirty and 0x180000) == 1048576)
+                        ((((policyDirty and 0x1c00) xor 0xc00) > 2048 && h.changed(layoutOptions)) || (policyDirty and 0xc00) == 2048) or
+                        ((((0xe000 and policyDirty) xor 0x6000) > 16384 && h.changed(false)) || (policyDirty and 0x6000) == 16384) or
+                        ((((0x70000 and policyDirty) xor 0x30000) > 131072 && h.changed(true)) || (policyDirty and 0x30000) == 131072) or
+                        ((((policyDirty and 0x380000) xor 0x180000) > 1048576 && h.changed(horizontalAlignment)) || (policyDirty and 0x180000) == 1048576)
                 val policyChanged =
-                    ((((policyDirty and 0x1c00000) xor 0xc00000) > 8388608 && h.f(verticalArrangement)) || (policyDirty and 0xc00000) == 8388608) or
-                        inputsChanged or h.f(graphicsContext)
-                var measurePolicyRef = h.M()
+                    ((((policyDirty and 0x1c00000) xor 0xc00000) > 8388608 && h.changed(verticalArrangement)) || (policyDirty and 0xc00000) == 8388608) or
+                        inputsChanged or h.changed(graphicsContext)
+                var measurePolicyRef = h.rememberedValue()
                 // The measure policy is rebuilt when any of its inputs' checks pass, including a
                 // different graphicsContext.
                 if (policyChanged || measurePolicyRef === empty) {
@@ -1619,34 +1619,34 @@ abstract class ComposeScreenHelpers {
                         state, layoutOptions, itemProvider, contentPadding, verticalArrangement, horizontalAlignment,
                         coroutineScope, graphicsContext, stickyAlignment
                     )
-                    h.j0(measurePolicyRef)
+                    h.updateRememberedValue(measurePolicyRef)
                 }
                 val measurePolicy = measurePolicyRef as kp6
                 val orientation = qy7.Vertical
-                val scrollModifier: df7
-                // The scroll modifier exists only when userScrollEnabled is true. Otherwise af7.o
+                val scrollModifier: ChainableModifier
+                // The scroll modifier exists only when userScrollEnabled is true. Otherwise ModifierCompanion.INSTANCE
                 // leaves the chain unchanged.
                 if (userScrollEnabled) {
-                    h.a0(27281635)
-                    val dragChanged = (((stateDirty xor 6) > 4) && h.f(state)) || (stateBits and 6) == 4
-                    var dragStateRef = h.M()
+                    h.startReplaceGroup(27281635)
+                    val dragChanged = (((stateDirty xor 6) > 4) && h.changed(state)) || (stateBits and 6) == 4
+                    var dragStateRef = h.rememberedValue()
                     if (dragChanged || dragStateRef === empty) {
                         dragStateRef = rn6(state)
-                        h.j0(dragStateRef)
+                        h.updateRememberedValue(dragStateRef)
                     }
                     scrollModifier = hk3.S(dragStateRef as rn6, state.n, orientation)
-                    h.q(false)
+                    h.end(false)
                 } else {
-                    h.a0(27577840)
-                    h.q(false)
-                    scrollModifier = af7.o
+                    h.startReplaceGroup(27577840)
+                    h.end(false)
+                    scrollModifier = ModifierCompanion.INSTANCE
                 }
                 i44.f(
                     itemProvider,
                     hw2.y(
                         v66.I(modifier.E(state.k).E(state.l), itemProvider, semanticState, orientation, userScrollEnabled)
                             .E(scrollModifier)
-                            .E(state.m.k as df7),
+                            .E(state.m.k as ChainableModifier),
                         state,
                         orientation,
                         overscrollEffect,
@@ -1661,10 +1661,10 @@ abstract class ComposeScreenHelpers {
                     0
                 )
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
 
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = kn1(
                     modifier, state, contentPadding, layoutOptions, flingBehavior, userScrollEnabled, overscrollEffect,
@@ -1676,85 +1676,85 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun LogsScreen(
             viewModel: h47,
-            modifier: df7,
-            composer: cr2,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val composerImpl = composer as h95
-            composerImpl.b0(1468529363)
-            val changed = (if (composerImpl.h(viewModel)) 4 else 2) or CHANGED or 0x30
-            val resultModifier: df7
-            if (composerImpl.R(changed and 1, (changed and 0x13) != 18)) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(1468529363)
+            val changed = (if (composerImpl.changedInstance(viewModel)) 4 else 2) or CHANGED or 0x30
+            val resultModifier: ChainableModifier
+            if (composerImpl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                 val uiState = g44.K(viewModel.b.b(), composerImpl)
                 val pagingItems = yq6.a(viewModel.m, composerImpl)
                 val value = uiState.value as a47
-                val empty = br2.a
+                val empty = ComposeMarkers.EMPTY
 
-                val backChanged = composerImpl.h(viewModel)
-                var onBack = composerImpl.M()
+                val backChanged = composerImpl.changedInstance(viewModel)
+                var onBack = composerImpl.rememberedValue()
                 if (backChanged || onBack === empty) {
                     onBack = sz3(0, viewModel, h47::class.java, "onBackClick", "onBackClick()V", 0, 0, 18)
-                    composerImpl.j0(onBack)
+                    composerImpl.updateRememberedValue(onBack)
                 }
-                val filterChanged = composerImpl.h(viewModel)
-                var onFilter = composerImpl.M()
+                val filterChanged = composerImpl.changedInstance(viewModel)
+                var onFilter = composerImpl.rememberedValue()
                 if (filterChanged || onFilter === empty) {
                     onFilter = sz3(0, viewModel, h47::class.java, "onFilterClick", "onFilterClick()V", 0, 0, 19)
-                    composerImpl.j0(onFilter)
+                    composerImpl.updateRememberedValue(onFilter)
                 }
-                val itemChanged = composerImpl.h(viewModel)
-                var onLogItem = composerImpl.M()
+                val itemChanged = composerImpl.changedInstance(viewModel)
+                var onLogItem = composerImpl.rememberedValue()
                 if (itemChanged || onLogItem === empty) {
                     onLogItem = xk4(
                         1, viewModel, h47::class.java, "onLogItemClick",
                         "onLogItemClick(Lcom/obrivex/operation/logs/presentation/model/DetailsLogUiItem;)V", 0, 0,
                         15
                     )
-                    composerImpl.j0(onLogItem)
+                    composerImpl.updateRememberedValue(onLogItem)
                 }
                 // onRetry is bound to pagingItems rather than the view model, so only a change of
                 // pagingItems rebuilds it. onRefresh depends on both.
-                val retryChanged = composerImpl.h(pagingItems)
-                var onRetry = composerImpl.M()
+                val retryChanged = composerImpl.changedInstance(pagingItems)
+                var onRetry = composerImpl.rememberedValue()
                 if (retryChanged || onRetry === empty) {
                     onRetry = sz3(0, pagingItems, wq6::class.java, "retry", "retry()V", 0, 0, 20)
-                    composerImpl.j0(onRetry)
+                    composerImpl.updateRememberedValue(onRetry)
                 }
-                val chipChanged = composerImpl.h(viewModel)
-                var onFilterChip = composerImpl.M()
+                val chipChanged = composerImpl.changedInstance(viewModel)
+                var onFilterChip = composerImpl.rememberedValue()
                 if (chipChanged || onFilterChip === empty) {
                     onFilterChip = xk4(
                         1, viewModel, h47::class.java, "onFilterChipClick", "onFilterChipClick(Ljava/lang/String;)V", 0,
                         0, 16
                     )
-                    composerImpl.j0(onFilterChip)
+                    composerImpl.updateRememberedValue(onFilterChip)
                 }
-                val clearChanged = composerImpl.h(viewModel)
-                var onClearFilters = composerImpl.M()
+                val clearChanged = composerImpl.changedInstance(viewModel)
+                var onClearFilters = composerImpl.rememberedValue()
                 if (clearChanged || onClearFilters === empty) {
                     onClearFilters = sz3(
                         0, viewModel, h47::class.java, "onClearFiltersClick", "onClearFiltersClick()V", 0, 0, 21
                     )
-                    composerImpl.j0(onClearFilters)
+                    composerImpl.updateRememberedValue(onClearFilters)
                 }
-                val refreshChanged = composerImpl.h(viewModel) or composerImpl.h(pagingItems)
-                var onRefresh = composerImpl.M()
+                val refreshChanged = composerImpl.changedInstance(viewModel) or composerImpl.changedInstance(pagingItems)
+                var onRefresh = composerImpl.rememberedValue()
                 if (refreshChanged || onRefresh === empty) {
                     onRefresh = v37(0, viewModel, pagingItems)
-                    composerImpl.j0(onRefresh)
+                    composerImpl.updateRememberedValue(onRefresh)
                 }
-                val base = af7.o
+                val base = ModifierCompanion.INSTANCE
                 nr6.o(
-                    value, pagingItems, onBack as c75, onFilter as c75, onRefresh as c75, onRetry as c75,
-                    onFilterChip as e75, onClearFilters as c75, onLogItem as e75, base, composerImpl, 805306432
+                    value, pagingItems, onBack as Function0<Any?>, onFilter as Function0<Any?>, onRefresh as Function0<Any?>, onRetry as Function0<Any?>,
+                    onFilterChip as Function1<Any?, Any?>, onClearFilters as Function0<Any?>, onLogItem as Function1<Any?, Any?>, base, composerImpl, 805306432
                 )
                 resultModifier = base
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
                 resultModifier = modifier
             }
 
-            val scopeUpdateState = composerImpl.s()
+            val scopeUpdateState = composerImpl.endRestartGroup()
             if (scopeUpdateState != null) {
                 scopeUpdateState.d = jk4(viewModel, resultModifier, CHANGED, 25)
             }
@@ -1764,24 +1764,24 @@ abstract class ComposeScreenHelpers {
         fun TabSection(
             label: String,
             icon: m58,
-            onClick: c75,
-            modifier: df7,
-            composerImpl: cr2,
+            onClick: Function0<Any?>,
+            modifier: ChainableModifier,
+            composerImpl: Composer,
             CHANGED: Int,
         ) {
-            val r7 = composerImpl as h95
-            r7.b0(-319280319)
-            val changed = CHANGED or (if (r7.f(label)) 4 else 2) or (if (r7.h(icon)) 32 else 16) or
-                (if (r7.h(onClick)) 256 else 128) or (if (r7.f(modifier)) 2048 else 1024)
-            if (r7.R(changed and 1, (changed and 0x493) != 1170)) {
+            val r7 = composerImpl as ComposerImpl
+            r7.startRestartGroup(-319280319)
+            val changed = CHANGED or (if (r7.changed(label)) 4 else 2) or (if (r7.changedInstance(icon)) 32 else 16) or
+                (if (r7.changedInstance(onClick)) 256 else 128) or (if (r7.changed(modifier)) 2048 else 1024)
+            if (r7.shouldExecute(changed and 1, (changed and 0x493) != 1170)) {
                 v66.f(
-                    modifier, null, null, onClick, hp7.g0(1263222191, q67(4, icon, label), r7), r7,
+                    modifier, null, null, onClick, PrimitiveDecoder.rememberCachedLambda(1263222191, q67(4, icon, label), r7), r7,
                     ((changed shr 9) and 0xe) or 0x30000 or ((changed shl 3) and 0x1c00), 22
                 )
             } else {
-                r7.U()
+                r7.skipToGroupEnd()
             }
-            val baseScope = r7.s()
+            val baseScope = r7.endRestartGroup()
             if (baseScope != null) {
                 baseScope.d = u88(label, icon, onClick, modifier, CHANGED, 0)
             }
@@ -1790,36 +1790,36 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun EmptyWalletState(
             flags: Int,
-            composable: cr2,
-            content: c75,
-            modifier: df7,
+            composable: Composer,
+            content: Function0<Any?>,
+            modifier: ChainableModifier,
             hide_1: Boolean,
             hide_p: Boolean,
         ) {
-            val cru = composable as h95
-            cru.b0(83530742)
-            val formatFlags = flags or (if (cru.h(content)) 4 else 2) or (if (cru.g(hide_1)) 32 else 16) or
-                (if (cru.g(hide_p)) 256 else 128) or 0xc00
+            val cru = composable as ComposerImpl
+            cru.startRestartGroup(83530742)
+            val formatFlags = flags or (if (cru.changedInstance(content)) 4 else 2) or (if (cru.changed(hide_1)) 32 else 16) or
+                (if (cru.changed(hide_p)) 256 else 128) or 0xc00
 
-            val resultModifier: df7
-            if (cru.R(formatFlags and 1, (formatFlags and 0x493) != 1170)) {
+            val resultModifier: ChainableModifier
+            if (cru.shouldExecute(formatFlags and 1, (formatFlags and 0x493) != 1170)) {
                 // hide_p decides the icon and message. hide_1 only matters when hide_p is false.
                 val iconAsset = if (hide_p) m64.V.value as t64 else m64.v.value as t64
                 val messageRes = if (hide_p) ytc.g else ytc.d
-                val screenModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.b.c,
+                val screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     "NoWalletsYetScreen"
                 )
                 val columnPolicy = jk2.a(wic.g, id5.C, cru, 54)
-                val hashValue = cru.T.hashCode()
-                val compositionLocalMap = cru.l()
+                val hashValue = cru.compoundKeyHash.hashCode()
+                val compositionLocalMap = cru.currentCompositionLocalMap()
                 val materialized = c7c.M(cru, screenModifier)
                 val constructor = uq2.b
-                cru.d0()
-                if (cru.S) {
-                    cru.k(constructor)
+                cru.startReusableNode()
+                if (cru.inserting) {
+                    cru.createNode(constructor)
                 } else {
-                    cru.m0()
+                    cru.useNode()
                 }
                 afc.f(cru, uq2.f, columnPolicy)
                 afc.f(cru, uq2.e, compositionLocalMap)
@@ -1829,9 +1829,9 @@ abstract class ComposeScreenHelpers {
 
                 tyd.j(xw5.a(iconAsset, cru, 0), ya1.a(cru).s(), j21.Medium, null, null, null, null, cru, 392, 120)
                 uz3.t(24.0F, 0.0F, cru, 6, 2)
-                val base = af7.o
-                val messageModifier = androidx.compose.ui.platform.a.a(
-                    ft1.O(32.0F, 0.0F, 2, base),
+                val base = ModifierCompanion.INSTANCE
+                val messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, base),
                     "NoWalletsYetScreenMessageText"
                 )
                 val message = pyc.c(messageRes, cru, 0)
@@ -1843,20 +1843,20 @@ abstract class ComposeScreenHelpers {
                 // hide_p adds only a hint. hide_1 alone adds a hint and the add-wallet button.
                 // Neither adds nothing.
                 if (hide_p) {
-                    cru.a0(1254735557)
+                    cru.startReplaceGroup(1254735557)
                     uz3.t(8.0F, 0.0F, cru, 6, 2)
-                    val hintModifier = ft1.O(32.0F, 0.0F, 2, base)
+                    val hintModifier = Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, base)
                     val hint = pyc.c(ytc.h, cru, 0)
                     val hintStyle = ya1.b(cru).j
                     f36.k(
                         hint, hintModifier, ya1.a(cru).s(), peb(3), 0, false, 0, 0, null, hintStyle, false, cru, 48, 0,
                         1520
                     )
-                    cru.q(false)
+                    cru.end(false)
                 } else if (hide_1) {
-                    cru.a0(1255192404)
+                    cru.startReplaceGroup(1255192404)
                     uz3.t(8.0F, 0.0F, cru, 6, 2)
-                    val hintModifier = ft1.O(32.0F, 0.0F, 2, base)
+                    val hintModifier = Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, base)
                     val hint = pyc.c(ytc.e, cru, 0)
                     val hintStyle = ya1.b(cru).j
                     f36.k(
@@ -1864,24 +1864,24 @@ abstract class ComposeScreenHelpers {
                         1520
                     )
                     uz3.t(24.0F, 0.0F, cru, 6, 2)
-                    val buttonModifier = androidx.compose.ui.platform.a.a(base, "NoWalletsYetScreenAddWalletButton")
+                    val buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "NoWalletsYetScreenAddWalletButton")
                     u66.f(
                         pyc.c(ytc.f, cru, 0), content, buttonModifier, null, null, gy0.Medium, null, false, false, cru,
                         ((formatFlags shl 3) and 0x70) or 0x30180, 472
                     )
-                    cru.q(false)
+                    cru.end(false)
                 } else {
-                    cru.a0(1255923074)
-                    cru.q(false)
+                    cru.startReplaceGroup(1255923074)
+                    cru.end(false)
                 }
-                cru.q(true)
+                cru.end(true)
                 resultModifier = base
             } else {
-                cru.U()
+                cru.skipToGroupEnd()
                 resultModifier = modifier
             }
 
-            val scope = cru.s()
+            val scope = cru.endRestartGroup()
             if (scope != null) {
                 scope.d = ee(content, hide_1, hide_p, resultModifier, flags, 2)
             }
@@ -1890,16 +1890,16 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun OverlayNavHost(
             backStack: pl3,
-            modifier: df7,
-            composer: cr2,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(-195871233)
-            val dirty = (if (h.h(backStack)) 4 else 2) or CHANGED or (if (h.f(modifier)) 32 else 16)
-            if (h.R(dirty and 1, (dirty and 0x13) != 18)) {
-                var entryProviderRef = h.M()
-                val empty = br2.a
+            val h = composer as ComposerImpl
+            h.startRestartGroup(-195871233)
+            val dirty = (if (h.changedInstance(backStack)) 4 else 2) or CHANGED or (if (h.changed(modifier)) 32 else 16)
+            if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                var entryProviderRef = h.rememberedValue()
+                val empty = ComposeMarkers.EMPTY
                 // The entry registry is built once, while the slot is still empty. It is not
                 // rebuilt when backStack changes.
                 if (entryProviderRef === empty) {
@@ -1909,11 +1909,11 @@ abstract class ComposeScreenHelpers {
                     registry.d(y49.a(u3a::class.java), j07.A, gl4(22), c7c.j)
                     registry.d(y49.a(c7a::class.java), j07.B, gl4(23), c7c.k)
                     registry.d(y49.a(j6a::class.java), j07.C, gl4(19), c7c.l)
-                    mic.k(registry, uxa("overlayNav3Navigator"))
+                    mic.k(registry, StateKey("overlayNav3Navigator"))
                     entryProviderRef = dv2(29, registry)
-                    h.j0(entryProviderRef)
+                    h.updateRememberedValue(entryProviderRef)
                 }
-                val entryProvider = entryProviderRef as e75
+                val entryProvider = entryProviderRef as Function1<Any?, Any?>
                 val stack = backStack.a
                 // Only single-stack mode is handled. A multi-stack back stack is reported, and the
                 // function returns before anything is laid out.
@@ -1924,36 +1924,36 @@ abstract class ComposeScreenHelpers {
                 val entries = la9.f0(stack.j, k18.K(arrayOf<rl7>(x04.N(h), f9c.e(h))), entryProvider, h, 384)
                 // An empty entry list renders nothing.
                 if (!entries.isEmpty()) {
-                    h.a0(1660954965)
-                    var enterTransition = h.M()
+                    h.startReplaceGroup(1660954965)
+                    var enterTransition = h.rememberedValue()
                     if (enterTransition === empty) {
                         enterTransition = uo7(12)
-                        h.j0(enterTransition)
+                        h.updateRememberedValue(enterTransition)
                     }
-                    var exitTransition = h.M()
+                    var exitTransition = h.rememberedValue()
                     if (exitTransition === empty) {
                         exitTransition = uo7(13)
-                        h.j0(exitTransition)
+                        h.updateRememberedValue(exitTransition)
                     }
-                    val stackChanged = h.h(backStack)
-                    var onBack = h.M()
+                    val stackChanged = h.changedInstance(backStack)
+                    var onBack = h.rememberedValue()
                     if (stackChanged || onBack === empty) {
                         onBack = o67(backStack, 2)
-                        h.j0(onBack)
+                        h.updateRememberedValue(onBack)
                     }
                     g84.o(
-                        entries, modifier, null, null, null, enterTransition as e75, exitTransition as e75, null,
-                        onBack as c75, h, (dirty and 0x70) or 0x6c00000
+                        entries, modifier, null, null, null, enterTransition as Function1<Any?, Any?>, exitTransition as Function1<Any?, Any?>, null,
+                        onBack as Function0<Any?>, h, (dirty and 0x70) or 0x6c00000
                     )
-                    h.q(false)
+                    h.end(false)
                 } else {
-                    h.a0(1661275939)
-                    h.q(false)
+                    h.startReplaceGroup(1661275939)
+                    h.end(false)
                 }
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = q67(backStack, modifier, CHANGED, 1)
             }
@@ -1962,25 +1962,25 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun PartnerProgramContent(
             CHANGED: Int,
-            composer: cr2,
-            onEvent: e75,
-            modifier: df7,
+            composer: Composer,
+            onEvent: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
         ) {
-            val h = composer as h95
-            h.b0(300912584)
-            val dirty = CHANGED or (if (h.h(onEvent)) 4 else 2) or (if (h.f(modifier)) 32 else 16)
-            if (h.R(dirty and 1, (dirty and 0x13) != 18)) {
-                val scrollable = ft1.O(16.0F, 0.0F, 2, ft1.Y(modifier, ft1.U(h), true))
+            val h = composer as ComposerImpl
+            h.startRestartGroup(300912584)
+            val dirty = CHANGED or (if (h.changedInstance(onEvent)) 4 else 2) or (if (h.changed(modifier)) 32 else 16)
+            if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val scrollable = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ComposeUiUtils.verticalScroll(modifier, ComposeUiUtils.rememberScrollState(h), true))
                 val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
-                val compositeKey = h.T.hashCode()
-                val localMap = h.l()
+                val compositeKey = h.compoundKeyHash.hashCode()
+                val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, scrollable)
                 val constructor = uq2.b
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 val setMeasurePolicy = uq2.f
                 afc.f(h, setMeasurePolicy, columnPolicy)
@@ -1998,29 +1998,29 @@ abstract class ComposeScreenHelpers {
                 // All three callbacks share this check. They are rebuilt when the onEvent field
                 // equals 4 or when nothing is stored yet.
                 val callbackDirty = dirty and 0xe
-                val empty = br2.a
-                var onHowItWorks = h.M()
+                val empty = ComposeMarkers.EMPTY
+                var onHowItWorks = h.rememberedValue()
                 if (callbackDirty == 4 || onHowItWorks === empty) {
                     onHowItWorks = l07(12, onEvent)
-                    h.j0(onHowItWorks)
+                    h.updateRememberedValue(onHowItWorks)
                 }
                 q8d.e(
                     sectionTitle, null, "PartnerProgramScreenHowItWorksSection",
-                    a21(sectionBody, onHowItWorks as c75), null, h, 384, 18
+                    a21(sectionBody, onHowItWorks as Function0<Any?>), null, h, 384, 18
                 )
-                val base = af7.o
-                SectionDivider(ft1.O(0.0F, 12.0F, 1, base), h, 6)
+                val base = ModifierCompanion.INSTANCE
+                SectionDivider(Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, base), h, 6)
                 val weight = 1.0F
-                val rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F)
+                val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                 val rowPolicy = we9.a(jh0(12.0F, true, ij4(21)), id5.y, h, 6)
-                val rowKey = h.T.hashCode()
-                val rowLocalMap = h.l()
+                val rowKey = h.compoundKeyHash.hashCode()
+                val rowLocalMap = h.currentCompositionLocalMap()
                 val rowMaterialized = c7c.M(h, rowModifier)
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 afc.f(h, setMeasurePolicy, rowPolicy)
                 afc.f(h, setLocalMap, rowLocalMap)
@@ -2032,38 +2032,38 @@ abstract class ComposeScreenHelpers {
                 if (!(1.0F > 0.0)) {
                     h06.a("invalid weight; must be greater than zero")
                 }
-                val overviewModifier = androidx.compose.ui.platform.a.a(
+                val overviewModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ln6(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true),
                     "PartnerProgramScreenOverviewTab"
                 )
-                var onOverview = h.M()
+                var onOverview = h.rememberedValue()
                 if (callbackDirty == 4 || onOverview === empty) {
                     onOverview = l07(13, onEvent)
-                    h.j0(onOverview)
+                    h.updateRememberedValue(onOverview)
                 }
-                TabSection(overviewLabel, overviewIcon, onOverview as c75, overviewModifier, h, 64)
+                TabSection(overviewLabel, overviewIcon, onOverview as Function0<Any?>, overviewModifier, h, 64)
                 val partnersLabel = pyc.c(h88.n, h, 0)
                 val partnersIcon = xw5.a(m64.f0.value as t64, h, 0)
                 if (!(1.0F > 0.0)) {
                     h06.a("invalid weight; must be greater than zero")
                 }
-                val partnersModifier = androidx.compose.ui.platform.a.a(
+                val partnersModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ln6(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
                     "PartnerProgramScreenInvitedPartnersTab"
                 )
-                var onPartners = h.M()
+                var onPartners = h.rememberedValue()
                 if (callbackDirty == 4 || onPartners === empty) {
                     onPartners = l07(14, onEvent)
-                    h.j0(onPartners)
+                    h.updateRememberedValue(onPartners)
                 }
-                TabSection(partnersLabel, partnersIcon, onPartners as c75, partnersModifier, h, 64)
-                h.q(true)
+                TabSection(partnersLabel, partnersIcon, onPartners as Function0<Any?>, partnersModifier, h, 64)
+                h.end(true)
                 uz3.t(16.0F, 0.0F, h, 6, 2)
-                h.q(true)
+                h.end(true)
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = i82(onEvent, modifier, CHANGED, 1)
             }
@@ -2072,21 +2072,21 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun ActionButton(
             item: alb,
-            onClick: c75,
-            modifier: df7,
-            composer: cr2,
+            onClick: Function0<Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(-121368649)
-            val dirty = CHANGED or (if (h.h(item)) 4 else 2) or (if (h.h(onClick)) 32 else 16) or
-                (if (h.f(modifier)) 256 else 128)
-            if (h.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(-121368649)
+            val dirty = CHANGED or (if (h.changedInstance(item)) 4 else 2) or (if (h.changedInstance(onClick)) 32 else 16) or
+                (if (h.changed(modifier)) 256 else 128)
+            if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 v34.g(onClick, modifier, null, item, null, null, h, ((dirty shr 3) and 0x7e) or ((dirty shl 9) and 0x1c00), 52)
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = zm5(item, onClick, modifier, CHANGED, 1)
             }
@@ -2094,25 +2094,25 @@ abstract class ComposeScreenHelpers {
 
         @JvmStatic
         fun PartnerProgramLoadingState(
-            modifier: df7,
-            composer: cr2,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(1040900498)
-            val dirty = CHANGED or (if (h.f(modifier)) 4 else 2)
-            if (h.R(dirty and 1, (dirty and 3) != 2)) {
-                val padded = ft1.M(androidx.compose.ui.platform.a.a(modifier, "PartnerProgramScreenLoadingState"), 16.0F)
+            val h = composer as ComposerImpl
+            h.startRestartGroup(1040900498)
+            val dirty = CHANGED or (if (h.changed(modifier)) 4 else 2)
+            if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val padded = Paddings.padding(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "PartnerProgramScreenLoadingState"), 16.0F)
                 val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
-                val compositeKey = h.T.hashCode()
-                val localMap = h.l()
+                val compositeKey = h.compoundKeyHash.hashCode()
+                val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, padded)
                 val constructor = uq2.b
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 val setMeasurePolicy = uq2.f
                 afc.f(h, setMeasurePolicy, columnPolicy)
@@ -2125,41 +2125,41 @@ abstract class ComposeScreenHelpers {
                 val setModifier = uq2.d
                 afc.f(h, setModifier, materialized)
                 uz3.t(8.0F, 0.0F, h, 6, 2)
-                val base = af7.o
-                tqd.f(androidx.compose.foundation.layout.b.k(base, 200.0F, 40.0F), null, 0L, 0L, h, 6, 14)
+                val base = ModifierCompanion.INSTANCE
+                tqd.f(androidx.compose.foundation.layout.SizeKt.size(base, 200.0F, 40.0F), null, 0L, 0L, h, 6, 14)
                 uz3.t(12.0F, 0.0F, h, 6, 2)
                 tqd.f(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 304.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 304.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 uz3.t(12.0F, 0.0F, h, 6, 2)
-                val rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F)
+                val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                 val rowPolicy = we9.a(jh0(12.0F, true, ij4(21)), id5.y, h, 6)
-                val rowKey = h.T.hashCode()
-                val rowLocalMap = h.l()
+                val rowKey = h.compoundKeyHash.hashCode()
+                val rowLocalMap = h.currentCompositionLocalMap()
                 val rowMaterialized = c7c.M(h, rowModifier)
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 afc.f(h, setMeasurePolicy, rowPolicy)
                 afc.f(h, setLocalMap, rowLocalMap)
                 rw2.s(rowKey, h, setCompositeKey, h, applyCompositeKey)
                 afc.f(h, setModifier, rowMaterialized)
-                h.a0(1961959025)
+                h.startReplaceGroup(1961959025)
                 // Two placeholders, each with ln6(1.0F, true), share the row equally.
                 for (index in 0 until 2) {
-                    tqd.f(androidx.compose.foundation.layout.b.d(ln6(1.0F, true), 92.0F), null, 0L, 0L, h, 0, 14)
+                    tqd.f(androidx.compose.foundation.layout.SizeKt.height(ln6(1.0F, true), 92.0F), null, 0L, 0L, h, 0, 14)
                 }
-                h.q(false)
-                h.q(true)
-                h.q(true)
+                h.end(false)
+                h.end(true)
+                h.end(true)
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = dy6(modifier, CHANGED, 11)
             }
@@ -2168,30 +2168,30 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun PartnerProgramScreen(
             state: w88,
-            onEvent: e75,
-            modifier: df7,
-            composer: cr2,
+            onEvent: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(51489004)
-            val dirty = CHANGED or (if (h.f(state)) 4 else 2) or (if (h.h(onEvent)) 32 else 16) or 0x180
-            val resultModifier: df7
-            if (h.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(51489004)
+            val dirty = CHANGED or (if (h.changed(state)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16) or 0x180
+            val resultModifier: ChainableModifier
+            if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val insets = wic.A
-                val base = af7.o
+                val base = ModifierCompanion.INSTANCE
                 f97.n(
-                    androidx.compose.ui.platform.a.a(wic.P(base, insets), "PartnerProgramScreen"),
-                    hp7.g0(-207784265, kw3(17, onEvent), h), hp7.g0(-1476454344, q67(5, state, onEvent), h), null,
-                    null, 0, 0L, 0L, null, false, false, hp7.g0(-1813382997, j83(28, state, onEvent), h), h, 432, 48,
+                    androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "PartnerProgramScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(-207784265, kw3(17, onEvent), h), PrimitiveDecoder.rememberCachedLambda(-1476454344, q67(5, state, onEvent), h), null,
+                    null, 0, 0L, 0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(-1813382997, j83(28, state, onEvent), h), h, 432, 48,
                     2040
                 )
                 resultModifier = base
             } else {
-                h.U()
+                h.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = a35(CHANGED, 14, state, onEvent, resultModifier)
             }
@@ -2200,47 +2200,47 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun PayoutDetailsActions(
             details: nj8,
-            onEvent: e75,
-            modifier: df7,
-            composer: cr2,
+            onEvent: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
             val logs = details.b
             val transactions = details.a
-            val h = composer as h95
-            h.b0(-1733426522)
-            val dirty = CHANGED or (if (h.f(details)) 4 else 2) or (if (h.h(onEvent)) 32 else 16)
-            if (h.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(-1733426522)
+            val dirty = CHANGED or (if (h.changed(details)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16)
+            if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // Nothing is laid out when both transactions and logs are null.
                 if (transactions == null && logs == null) {
-                    h.a0(-2116335236)
-                    h.q(false)
+                    h.startReplaceGroup(-2116335236)
+                    h.end(false)
                 } else {
-                    h.a0(-2117503812)
-                    val rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F)
+                    h.startReplaceGroup(-2117503812)
+                    val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)
                     val rowPolicy = we9.a(jh0(12.0F, true, ij4(21)), id5.y, h, 6)
-                    val compositeKey = h.T.hashCode()
-                    val localMap = h.l()
+                    val compositeKey = h.compoundKeyHash.hashCode()
+                    val localMap = h.currentCompositionLocalMap()
                     val materialized = c7c.M(h, rowModifier)
                     val constructor = uq2.b
-                    h.d0()
-                    if (h.S) {
-                        h.k(constructor)
+                    h.startReusableNode()
+                    if (h.inserting) {
+                        h.createNode(constructor)
                     } else {
-                        h.m0()
+                        h.useNode()
                     }
                     afc.f(h, uq2.f, rowPolicy)
                     afc.f(h, uq2.e, localMap)
                     afc.f(h, uq2.g, compositeKey)
                     afc.e(h, uq2.h)
                     afc.f(h, uq2.d, materialized)
-                    val base = af7.o
-                    val empty = br2.a
+                    val base = ModifierCompanion.INSTANCE
+                    val empty = ComposeMarkers.EMPTY
                     val rowScope = ze9.a
                     if (transactions != null) {
-                        h.a0(-739567081)
+                        h.startReplaceGroup(-739567081)
                         val buttonModifier = rowScope.a(
-                            androidx.compose.ui.platform.a.a(base, "PayoutDetailsTransactionsButton"), 1.0F, true
+                            androidx.compose.ui.platform.TestTagKt.testTag(base, "PayoutDetailsTransactionsButton"), 1.0F, true
                         )
                         val icon = xw5.a(m64.c0.value as t64, h, 0)
                         val text = s74.F(an2.g0)
@@ -2248,54 +2248,54 @@ abstract class ComposeScreenHelpers {
                         // details field reads 4. The last argument to oj8 (0 or 1) tells the two
                         // buttons apart.
                         val callbackChanged = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-                        var onClick = h.M()
+                        var onClick = h.rememberedValue()
                         if (callbackChanged || onClick === empty) {
                             onClick = oj8(onEvent, details, 0)
-                            h.j0(onClick)
+                            h.updateRememberedValue(onClick)
                         }
-                        r24.B(onClick as c75, icon, text, buttonModifier, null, h, 64, 16)
-                        h.q(false)
+                        r24.B(onClick as Function0<Any?>, icon, text, buttonModifier, null, h, 64, 16)
+                        h.end(false)
                     } else {
-                        h.a0(-739178403)
-                        h.q(false)
+                        h.startReplaceGroup(-739178403)
+                        h.end(false)
                     }
                     if (logs != null) {
-                        h.a0(-739109614)
+                        h.startReplaceGroup(-739109614)
                         val buttonModifier = rowScope.a(
-                            androidx.compose.ui.platform.a.a(base, "PayoutDetailsLogsButton"), 1.0F, true
+                            androidx.compose.ui.platform.TestTagKt.testTag(base, "PayoutDetailsLogsButton"), 1.0F, true
                         )
                         val icon = xw5.a(m64.M.value as t64, h, 0)
                         val text = s74.F(an2.h0)
                         val callbackChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-                        var onClick = h.M()
+                        var onClick = h.rememberedValue()
                         if (callbackChanged || onClick === empty) {
                             onClick = oj8(onEvent, details, 1)
-                            h.j0(onClick)
+                            h.updateRememberedValue(onClick)
                         }
-                        r24.B(onClick as c75, icon, text, buttonModifier, null, h, 64, 16)
-                        h.q(false)
+                        r24.B(onClick as Function0<Any?>, icon, text, buttonModifier, null, h, 64, 16)
+                        h.end(false)
                     } else {
-                        h.a0(-738746883)
-                        h.q(false)
+                        h.startReplaceGroup(-738746883)
+                        h.end(false)
                     }
                     // When only one button is present, an element with the same rowScope.a(…,
                     // 1.0F, true) share fills the missing slot, so the row always holds two equal
                     // shares.
                     if (transactions != null && logs != null) {
-                        h.a0(-738607011)
-                        h.q(false)
+                        h.startReplaceGroup(-738607011)
+                        h.end(false)
                     } else {
-                        h.a0(-738674281)
+                        h.startReplaceGroup(-738674281)
                         zz3.w(h, rowScope.a(base, 1.0F, true))
-                        h.q(false)
+                        h.end(false)
                     }
-                    h.q(true)
-                    h.q(false)
+                    h.end(true)
+                    h.end(false)
                 }
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = a35(CHANGED, 23, details, onEvent, modifier)
             }
@@ -2304,36 +2304,36 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun SelectionIndicator(
             selected: Boolean,
-            onClick: c75?,
-            modifier: df7,
+            onClick: Function0<Any?>?,
+            modifier: ChainableModifier,
             enabled: Boolean,
             colors: i09,
-            composer: cr2,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(408580840)
+            val h = composer as ComposerImpl
+            h.startRestartGroup(408580840)
             var dirty = if ((CHANGED and 6) == 0) {
-                (if (h.g(selected)) 4 else 2) or CHANGED
+                (if (h.changed(selected)) 4 else 2) or CHANGED
             } else {
                 CHANGED
             }
             if ((CHANGED and 0x30) == 0) {
-                dirty = dirty or (if (h.h(onClick)) 32 else 16)
+                dirty = dirty or (if (h.changedInstance(onClick)) 32 else 16)
             }
             if ((CHANGED and 0x180) == 0) {
-                dirty = dirty or (if (h.f(modifier)) 256 else 128)
+                dirty = dirty or (if (h.changed(modifier)) 256 else 128)
             }
             if ((CHANGED and 0xc00) == 0) {
-                dirty = dirty or (if (h.g(enabled)) 2048 else 1024)
+                dirty = dirty or (if (h.changed(enabled)) 2048 else 1024)
             }
-            val finalDirty = (if ((CHANGED and 0x6000) == 0) dirty or (if (h.f(colors)) 16384 else 8192) else dirty) or 0x30000
-            if (h.R(finalDirty and 1, (0x12493 and finalDirty) != 74898)) {
-                h.W()
-                if ((CHANGED and 1) != 0 && !h.z()) {
-                    h.U()
+            val finalDirty = (if ((CHANGED and 0x6000) == 0) dirty or (if (h.changed(colors)) 16384 else 8192) else dirty) or 0x30000
+            if (h.shouldExecute(finalDirty and 1, (0x12493 and finalDirty) != 74898)) {
+                h.startDefaults()
+                if ((CHANGED and 1) != 0 && !h.getDefaultsInvalid()) {
+                    h.skipToGroupEnd()
                 }
-                h.r()
+                h.endDefaults()
                 // The dot target is 6 when selected and 0 when not; it goes through r40.a rather
                 // than being used directly.
                 val dotSize = r40.a(if (selected) 6.0F else 0.0F, o44.U(fg7.FastSpatial, h), h)
@@ -2352,18 +2352,18 @@ abstract class ComposeScreenHelpers {
                 // Only the enabled path goes through tca.a. The disabled colour is wrapped with
                 // v84.N instead.
                 if (enabled) {
-                    h.a0(1194696477)
+                    h.startReplaceGroup(1194696477)
                     colorState = tca.a(color, o44.U(fg7.DefaultEffects, h), h)
-                    h.q(false)
+                    h.end(false)
                 } else {
-                    h.a0(1194874138)
+                    h.startReplaceGroup(1194874138)
                     colorState = v84.N(sj2(color), h)
-                    h.q(false)
+                    h.end(false)
                 }
-                var sizeModifier: df7 = af7.o
+                var sizeModifier: ChainableModifier = ModifierCompanion.INSTANCE
                 // Click handling is attached only for a non-null onClick. A null onClick leaves
                 // the indicator passive.
-                val selectableModifier: df7 = if (onClick != null) {
+                val selectableModifier: ChainableModifier = if (onClick != null) {
                     ec3.P(sizeModifier, selected, null, xc9.a(j5d.m / 2.0F, 4, 0L, false), enabled, bd9(3), onClick)
                 } else {
                     sizeModifier
@@ -2371,24 +2371,24 @@ abstract class ComposeScreenHelpers {
                 if (onClick != null) {
                     sizeModifier = yd7.o
                 }
-                val indicatorModifier = androidx.compose.foundation.layout.b.g(
-                    ft1.M(
-                        androidx.compose.foundation.layout.b.q(modifier.E(sizeModifier).E(selectableModifier), id5.t, 2),
+                val indicatorModifier = androidx.compose.foundation.layout.SizeKt.size(
+                    Paddings.padding(
+                        androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier.E(sizeModifier).E(selectableModifier), id5.t, 2),
                         2.0F
                     ),
                     j5d.l
                 )
-                val statesChanged = h.f(colorState) or h.f(dotSize)
-                var drawBlock = h.M()
-                if (statesChanged || drawBlock === br2.a) {
+                val statesChanged = h.changed(colorState) or h.changed(dotSize)
+                var drawBlock = h.rememberedValue()
+                if (statesChanged || drawBlock === ComposeMarkers.EMPTY) {
                     drawBlock = c28(11, colorState, dotSize)
-                    h.j0(drawBlock)
+                    h.updateRememberedValue(drawBlock)
                 }
-                v66.l(0, h, drawBlock as e75, indicatorModifier)
+                v66.l(0, h, drawBlock as Function1<Any?, Any?>, indicatorModifier)
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = j09(selected, onClick, modifier, enabled, colors, CHANGED, 0)
             }
@@ -2397,33 +2397,33 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun SelectPayoutCurrencyRoute(
             viewModel: qq9,
-            modifier: df7,
-            composer: cr2,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(149644939)
-            val dirty = (if (h.h(viewModel)) 4 else 2) or CHANGED or 0x30
-            val resultModifier: df7
-            if (h.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(149644939)
+            val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or CHANGED or 0x30
+            val resultModifier: ChainableModifier
+            if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val uiState = rw2.j(viewModel.b, h) as mq9
-                val vmChanged = h.h(viewModel)
-                var onEvent = h.M()
-                if (vmChanged || onEvent === br2.a) {
+                val vmChanged = h.changedInstance(viewModel)
+                var onEvent = h.rememberedValue()
+                if (vmChanged || onEvent === ComposeMarkers.EMPTY) {
                     onEvent = ne8(
                         1, viewModel, qq9::class.java, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/currency/model/SelectPayoutCurrencyEvent;)V",
                         0, 0, 23
                     )
-                    h.j0(onEvent)
+                    h.updateRememberedValue(onEvent)
                 }
-                nr6.y(uiState, onEvent as e75, h, 384)
-                resultModifier = af7.o
+                nr6.y(uiState, onEvent as Function1<Any?, Any?>, h, 384)
+                resultModifier = ModifierCompanion.INSTANCE
             } else {
-                h.U()
+                h.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = dn9(viewModel, resultModifier, CHANGED, 6)
             }
@@ -2432,29 +2432,29 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun StakingWithdrawalSuccessScreen(
             state: vpa,
-            onEvent: e75,
-            modifier: df7,
-            composer: cr2,
+            onEvent: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(-1842128724)
-            val dirty = CHANGED or (if (h.f(state)) 4 else 2) or (if (h.h(onEvent)) 32 else 16) or 0x180
-            val resultModifier: df7
-            if (h.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(-1842128724)
+            val dirty = CHANGED or (if (h.changed(state)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16) or 0x180
+            val resultModifier: ChainableModifier
+            if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val insets = wic.A
-                val base = af7.o
+                val base = ModifierCompanion.INSTANCE
                 f97.n(
-                    androidx.compose.ui.platform.a.a(wic.P(base, insets), "StakingWithdrawalSuccessScreen"), null,
-                    hp7.g0(-1342533920, qs9(12, onEvent), h), null, null, 0, 0L, 0L, null, true, false,
-                    hp7.g0(-1807578163, ow9(7, state), h), h, 805306752, 48, 1530
+                    androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "StakingWithdrawalSuccessScreen"), null,
+                    PrimitiveDecoder.rememberCachedLambda(-1342533920, qs9(12, onEvent), h), null, null, 0, 0L, 0L, null, true, false,
+                    PrimitiveDecoder.rememberCachedLambda(-1807578163, ow9(7, state), h), h, 805306752, 48, 1530
                 )
                 resultModifier = base
             } else {
-                h.U()
+                h.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = zl9(CHANGED, 26, state, onEvent, resultModifier)
             }
@@ -2463,29 +2463,29 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun BankWithdrawalSuccessRoute(
             viewModel: i0b,
-            composer: cr2,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(-521364965)
-            val dirty = (if (h.h(viewModel)) 4 else 2) or CHANGED
-            if (h.R(dirty and 1, (dirty and 3) != 2)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(-521364965)
+            val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or CHANGED
+            if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val uiState = rw2.j(viewModel.b, h) as e0b
-                val vmChanged = h.h(viewModel)
-                var onNavigate = h.M()
-                if (vmChanged || onNavigate === br2.a) {
+                val vmChanged = h.changedInstance(viewModel)
+                var onNavigate = h.rememberedValue()
+                if (vmChanged || onNavigate === ComposeMarkers.EMPTY) {
                     onNavigate = ps9(
                         1, viewModel, i0b::class.java, "navigateTo",
                         "navigateTo(Lcom/obrivex/payout/add/presentation/bankWithdrawal/success/SuccessNavButtonType;)V",
                         0, 0, 23
                     )
-                    h.j0(onNavigate)
+                    h.updateRememberedValue(onNavigate)
                 }
-                l24.E(uiState, onNavigate as e75, null, h, 0)
+                l24.E(uiState, onNavigate as Function1<Any?, Any?>, null, h, 0)
             } else {
-                h.U()
+                h.skipToGroupEnd()
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = e39(viewModel, CHANGED, 27)
             }
@@ -2493,29 +2493,29 @@ abstract class ComposeScreenHelpers {
 
         @JvmStatic
         fun RulesButton(
-            onClick: c75,
-            modifier: df7,
-            composer: cr2,
+            onClick: Function0<Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(459300886)
-            val dirty = (if (h.h(onClick)) 4 else 2) or CHANGED or 0x30
-            val resultModifier: df7
-            if (h.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val h = composer as ComposerImpl
+            h.startRestartGroup(459300886)
+            val dirty = (if (h.changedInstance(onClick)) 4 else 2) or CHANGED or 0x30
+            val resultModifier: ChainableModifier
+            if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val label = e51(pyc.c(lsc.V0, h, 0), pyc.c(lsc.W0, h, 0))
                 val leadingIcon = g51(xw5.a(m64.k.value as t64, h, 0))
-                val base = af7.o
+                val base = ModifierCompanion.INSTANCE
                 u66.h(
                     label, base, "ThresholdSettingsScreenRulesButton", leadingIcon, null, false, onClick, h,
                     0x81b0 or ((dirty shl 21) and 0x1c00000), 360
                 )
                 resultModifier = base
             } else {
-                h.U()
+                h.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = c7(onClick, resultModifier, CHANGED, 8)
             }
@@ -2524,45 +2524,45 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun ThresholdSettingsBody(
             state: jnb,
-            onEvent: e75,
-            modifier: df7,
-            composer: cr2,
+            onEvent: Function1<Any?, Any?>,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(-1208659131)
-            val dirty = CHANGED or (if (h.h(state)) 4 else 2) or (if (h.h(onEvent)) 32 else 16) or 0x180
-            val resultModifier: df7
-            if (h.R(dirty and 1, (dirty and 0x93) != 146)) {
-                val scrollable = ft1.N(ft1.Y(androidx.compose.foundation.layout.b.c, ft1.U(h), true), 16.0F, 8.0F)
+            val h = composer as ComposerImpl
+            h.startRestartGroup(-1208659131)
+            val dirty = CHANGED or (if (h.changedInstance(state)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16) or 0x180
+            val resultModifier: ChainableModifier
+            if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val scrollable = Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(h), true), 16.0F, 8.0F)
                 val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
-                val compositeKey = h.T.hashCode()
-                val localMap = h.l()
+                val compositeKey = h.compoundKeyHash.hashCode()
+                val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, scrollable)
                 val constructor = uq2.b
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 afc.f(h, uq2.f, columnPolicy)
                 afc.f(h, uq2.e, localMap)
                 afc.f(h, uq2.g, compositeKey)
                 afc.e(h, uq2.h)
                 afc.f(h, uq2.d, materialized)
-                val base = af7.o
+                val base = ModifierCompanion.INSTANCE
                 v66.f(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), null, null, null,
-                    hp7.g0(-1470631027, pja(28, state, onEvent), h), h, 196614, 30
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null,
+                    PrimitiveDecoder.rememberCachedLambda(-1470631027, pja(28, state, onEvent), h), h, 196614, 30
                 )
-                h.q(true)
+                h.end(true)
                 resultModifier = base
             } else {
-                h.U()
+                h.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = inb(state, onEvent, resultModifier, CHANGED, 1)
             }
@@ -2570,41 +2570,41 @@ abstract class ComposeScreenHelpers {
 
         @JvmStatic
         fun ThresholdSettingsPlaceholder(
-            modifier: df7,
-            composer: cr2,
+            modifier: ChainableModifier,
+            composer: Composer,
             CHANGED: Int,
         ) {
-            val h = composer as h95
-            h.b0(1650842170)
+            val h = composer as ComposerImpl
+            h.startRestartGroup(1650842170)
             val dirty = CHANGED or 6
-            val resultModifier: df7
-            if (h.R(dirty and 1, (dirty and 3) != 2)) {
-                val padded = ft1.N(androidx.compose.foundation.layout.b.c, 16.0F, 8.0F)
+            val resultModifier: ChainableModifier
+            if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val padded = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 8.0F)
                 val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
-                val compositeKey = h.T.hashCode()
-                val localMap = h.l()
+                val compositeKey = h.compoundKeyHash.hashCode()
+                val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, padded)
                 val constructor = uq2.b
-                h.d0()
-                if (h.S) {
-                    h.k(constructor)
+                h.startReusableNode()
+                if (h.inserting) {
+                    h.createNode(constructor)
                 } else {
-                    h.m0()
+                    h.useNode()
                 }
                 afc.f(h, uq2.f, columnPolicy)
                 afc.f(h, uq2.e, localMap)
                 afc.f(h, uq2.g, compositeKey)
                 afc.e(h, uq2.h)
                 afc.f(h, uq2.d, materialized)
-                val base = af7.o
-                v66.f(androidx.compose.foundation.layout.b.c(base, 1.0F), null, null, null, u66.q, h, 196614, 30)
-                h.q(true)
+                val base = ModifierCompanion.INSTANCE
+                v66.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null, u66.q, h, 196614, 30)
+                h.end(true)
                 resultModifier = base
             } else {
-                h.U()
+                h.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = h.s()
+            val scope = h.endRestartGroup()
             if (scope != null) {
                 scope.d = xra(resultModifier, CHANGED, 3)
             }

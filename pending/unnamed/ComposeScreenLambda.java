@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.b2binpay.R;
 
 // Composable content shared by several screens; caseIndex selects which content is rendered.
@@ -120,16 +123,16 @@ public final class ComposeScreenLambda implements TwoArgCallback {
     }
 
     /**
-     * The composer passes the UiComposer as obj and the Integer change flags as obj2. Every case
-     * that checks for skipping casts obj to UiComposerImpl, and every case casts obj2 to Integer,
-     * so other types throw ClassCastException. The result is always UnitValue.INSTANCE.
+     * The composer passes the ComposerImpl as obj and the Integer change flags as obj2. Every case
+     * that checks for skipping casts obj to ComposerImpl, and every case casts obj2 to Integer,
+     * so other types throw ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptySlot emptySlot = ComposeMarkers.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object emptySlot = ComposeMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
         // Fields are read by position: obj4 is firstArg, obj5 secondArg, obj6 thirdArg and obj3
         // fourthArg. Each case casts them to its own types, so the constructor used must have
         // stored values matching the case that caseIndex selects.
@@ -145,7 +148,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 NoArgCallback onSetOutput = (NoArgCallback) obj6;
                 OneArgCallback onAddressClick = (OneArgCallback) obj4;
                 WithdrawalDetailsData withdrawalDetailsData = (WithdrawalDetailsData) obj3;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed only by the cast. The callee receives flags that
                 // interleaveBits builds from a fixed constant instead.
@@ -156,30 +159,30 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onItemSelect = (OneArgCallback) obj5;
                 NoArgCallback onNavigateBack = (NoArgCallback) obj6;
                 NoArgCallback onToggleKeyboard = (NoArgCallback) obj3;
-                UiComposer composer1 = (UiComposer) obj;
+                ComposerImpl composer1 = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // z is false only when the low two flag bits equal 2. shouldRun decides from z and
                 // bit 0 whether to emit the body. For example, flags 6 give 6 & 3 = 2, so z is
                 // false; flags 5 give 5 & 3 = 1, so z is true.
                 boolean z = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer1;
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
                 // When shouldRun returns false, skipGroup keeps the previous output. None of the
                 // remembered slots below are read on that pass.
-                if (composerImpl.shouldRun(intValue & 1, z)) {
-                    Object objM = composerImpl.rememberedSlot();
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    Object objM = composerImpl.rememberedValue();
                     // On the first pass the slot holds emptySlot, so the MutableValue is created
                     // once with false and reused on every later recomposition. Slots are matched
                     // by position, so the order of rememberedSlot calls must be the same on every
                     // pass.
                     if (objM == emptySlot) {
                         objM = CurrencyUtils.mutableValueOf(Boolean.FALSE);
-                        composerImpl.storeSlot(objM);
+                        composerImpl.updateRememberedValue(objM);
                     }
                     MutableValue mutableValue = (MutableValue) objM;
-                    Object objM2 = composerImpl.rememberedSlot();
+                    Object objM2 = composerImpl.rememberedValue();
                     if (objM2 == emptySlot) {
                         objM2 = new ValueSetter(mutableValue, 21);
-                        composerImpl.storeSlot(objM2);
+                        composerImpl.updateRememberedValue(objM2);
                     }
                     NoArgCallback onClearText = (NoArgCallback) objM2;
                     String str = state.query;
@@ -188,38 +191,38 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     // slot. The item handler is rebuilt when either the state instance or
                     // onItemSelect changes.
                     boolean zF = composerImpl.changedInstance(state) | composerImpl.changed(onItemSelect);
-                    Object objM3 = composerImpl.rememberedSlot();
+                    Object objM3 = composerImpl.rememberedValue();
                     if (zF || objM3 == emptySlot) {
                         objM3 = new CurrencyClickHandler(state, onItemSelect, 1);
-                        composerImpl.storeSlot(objM3);
+                        composerImpl.updateRememberedValue(objM3);
                     }
                     SearchBarModel searchBarModel = new SearchBarModel(onClearText, (OneArgCallback) objM3, str);
                     String strStringResource = StringResolver.resolve(CommonStrings.selectCurrencyTitle, composerImpl, 0);
                     IconImage painterLoadIcon = CurrencyUtils.loadIcon(R.drawable.ic_search_16, composerImpl);
                     long jPrimaryColor = AppTheme.colors(composerImpl).primaryColor();
-                    Object objM4 = composerImpl.rememberedSlot();
+                    Object objM4 = composerImpl.rememberedValue();
                     if (objM4 == emptySlot) {
                         // The search icon callback is a second ValueSetter over the same
                         // MutableValue as onClearText. Both therefore refer to the Boolean that
                         // AnimatedSection reads below.
                         objM4 = new ValueSetter(mutableValue, 22);
-                        composerImpl.storeSlot(objM4);
+                        composerImpl.updateRememberedValue(objM4);
                     }
                     IconAndButtonSlot iconAndButtonSlot = new IconAndButtonSlot(new TestTaggedIcon("SearchIcon", painterLoadIcon, jPrimaryColor, false, false, false, (NoArgCallback) objM4, 56), new TextActionButton(null, StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl, 0), onNavigateBack, 9));
                     ScaffoldSlots scaffoldSlots1 = new ScaffoldSlots(onToggleKeyboard, strStringResource, iconAndButtonSlot);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composerImpl, 6, 2);
                     Object value1 = mutableValue.getValue();
-                    Object objTransition1 = composerImpl.rememberedSlot();
+                    Object objTransition1 = composerImpl.rememberedValue();
                     if (objTransition1 == emptySlot) {
                         objTransition1 = new ContentTransitionLambda(9);
-                        composerImpl.storeSlot(objTransition1);
+                        composerImpl.updateRememberedValue(objTransition1);
                     }
                     // AnimatedSection is driven by the remembered Boolean. Its content lambda is
                     // cached under a fixed integer key and holds both the search bar model and the
                     // scaffold slots.
                     UiHelpersKt3.AnimatedSection(value1, null, (OneArgCallback) objTransition1, null, "", null, PrimitiveDecoder.rememberCachedLambda(-108397534, new TopAppBarLambda(searchBarModel, scaffoldSlots1, 2), composerImpl), composerImpl, 1597824, 42);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -227,7 +230,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onAction = (OneArgCallback) obj5;
                 OneArgCallback retry = (OneArgCallback) obj4;
                 FlowHolder modifier = (FlowHolder) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ParcelAndUiHelpers.SelectCurrencyContent(state2, onAction, retry, modifier, composer2, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -236,29 +239,29 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onItemSelect2 = (OneArgCallback) obj5;
                 NoArgCallback onNavigateBack2 = (NoArgCallback) obj6;
                 NoArgCallback onToggleKeyboard2 = (NoArgCallback) obj3;
-                UiComposer composer3 = (UiComposer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
-                if (composerImpl2.shouldRun(intValue2 & 1, z2)) {
-                    Object objM5 = composerImpl2.rememberedSlot();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
+                    Object objM5 = composerImpl2.rememberedValue();
                     if (objM5 == emptySlot) {
                         objM5 = CurrencyUtils.mutableValueOf(Boolean.FALSE);
-                        composerImpl2.storeSlot(objM5);
+                        composerImpl2.updateRememberedValue(objM5);
                     }
                     MutableValue state3 = (MutableValue) objM5;
-                    Object objM6 = composerImpl2.rememberedSlot();
+                    Object objM6 = composerImpl2.rememberedValue();
                     if (objM6 == emptySlot) {
                         objM6 = new ValueSetter(state3, 23);
-                        composerImpl2.storeSlot(objM6);
+                        composerImpl2.updateRememberedValue(objM6);
                     }
                     NoArgCallback onClearText2 = (NoArgCallback) objM6;
                     String str3 = statusState.query;
                     boolean zF2 = composerImpl2.changedInstance(statusState) | composerImpl2.changed(onItemSelect2);
-                    Object objM7 = composerImpl2.rememberedSlot();
+                    Object objM7 = composerImpl2.rememberedValue();
                     if (zF2 || objM7 == emptySlot) {
                         objM7 = new StatusLambda(statusState, onItemSelect2, 1);
-                        composerImpl2.storeSlot(objM7);
+                        composerImpl2.updateRememberedValue(objM7);
                     }
                     SearchBarModel searchBarModel2 = new SearchBarModel(onClearText2, (OneArgCallback) objM7, str3);
                     // The title is chosen by the mode's ordinal. Ordinal 0 gives the primary
@@ -274,51 +277,51 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                             // Even the branch with no string still opens and closes a group. This
                             // way each branch of the title choice has its own group, apart from
                             // the two branches that resolve a string.
-                            composerImpl2.startGroup(-701437104);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.startReplaceGroup(-701437104);
+                            composerImpl2.end(false);
                             strStringResource2 = "";
                         } else {
-                            composerImpl2.startGroup(-715368069);
+                            composerImpl2.startReplaceGroup(-715368069);
                             strStringResource2 = StringResolver.resolve(DepositAddStrings.secondaryTitle, composerImpl2, 0);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.end(false);
                         }
                     } else {
-                        composerImpl2.startGroup(-715370439);
+                        composerImpl2.startReplaceGroup(-715370439);
                         strStringResource2 = StringResolver.resolve(DepositAddStrings.primaryTitle, composerImpl2, 0);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                     }
                     ActionSlot actionSlot3;
                     // When there are items, the bar gets the search icon plus a text button bound
                     // to onNavigateBack2. When items is empty, only the text button is shown, and
                     // it is bound to onToggleKeyboard2 instead.
                     if (!statusState.items.isEmpty()) {
-                        composerImpl2.startGroup(-359424379);
+                        composerImpl2.startReplaceGroup(-359424379);
                         IconImage painterSearch = IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl2, 0);
                         long jPrimaryColor2 = AppTheme.colors(composerImpl2).primaryColor();
-                        Object objM8 = composerImpl2.rememberedSlot();
+                        Object objM8 = composerImpl2.rememberedValue();
                         if (objM8 == emptySlot) {
                             objM8 = new ValueSetter(state3, 24);
-                            composerImpl2.storeSlot(objM8);
+                            composerImpl2.updateRememberedValue(objM8);
                         }
                         actionSlot3 = new IconAndButtonSlot(new TestTaggedIcon("SearchIcon", painterSearch, jPrimaryColor2, false, false, false, (NoArgCallback) objM8, 56), new TextActionButton(null, StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl2, 0), onNavigateBack2, 9));
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                     } else {
-                        composerImpl2.startGroup(-358728677);
+                        composerImpl2.startReplaceGroup(-358728677);
                         String strStringResource4 = StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl2, 0);
                         actionSlot3 = new ButtonOnlySlot(new TextActionButton(null, strStringResource4, onToggleKeyboard2, 9));
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                     }
                     ScaffoldSlots scaffoldSlots3 = new ScaffoldSlots(onToggleKeyboard2, strStringResource2, actionSlot3);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composerImpl2, 6, 2);
                     Object value3 = state3.getValue();
-                    Object objTransition3 = composerImpl2.rememberedSlot();
+                    Object objTransition3 = composerImpl2.rememberedValue();
                     if (objTransition3 == emptySlot) {
                         objTransition3 = new ContentTransitionLambda(12);
-                        composerImpl2.storeSlot(objTransition3);
+                        composerImpl2.updateRememberedValue(objTransition3);
                     }
                     UiHelpersKt3.AnimatedSection(value3, null, (OneArgCallback) objTransition3, null, "", null, PrimitiveDecoder.rememberCachedLambda(-969482186, new TopAppBarLambda(searchBarModel2, scaffoldSlots3, 3), composerImpl2), composerImpl2, 1597824, 42);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -326,7 +329,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 String noRequisitesMessage = (String) obj6;
                 OneArgCallback onSelect = (OneArgCallback) obj5;
                 FlowHolder modifier2 = (FlowHolder) obj3;
-                UiComposer composer4 = (UiComposer) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils7.SelectRequisiteList(dispatcher6, noRequisitesMessage, onSelect, modifier2, composer4, ScreenComponents.interleaveBits(3081));
                 return unit;
@@ -335,29 +338,29 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onItemSelect3 = (OneArgCallback) obj5;
                 NoArgCallback onNavigateBack3 = (NoArgCallback) obj6;
                 NoArgCallback onToggleKeyboard3 = (NoArgCallback) obj3;
-                UiComposer composer5 = (UiComposer) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean z4 = (intValue3 & 3) != 2;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer5;
-                if (composerImpl3.shouldRun(intValue3 & 1, z4)) {
-                    Object objM9 = composerImpl3.rememberedSlot();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
+                if (composerImpl3.shouldExecute(intValue3 & 1, z4)) {
+                    Object objM9 = composerImpl3.rememberedValue();
                     if (objM9 == emptySlot) {
                         objM9 = CurrencyUtils.mutableValueOf(Boolean.FALSE);
-                        composerImpl3.storeSlot(objM9);
+                        composerImpl3.updateRememberedValue(objM9);
                     }
                     MutableValue mutableValue2 = (MutableValue) objM9;
-                    Object objM10 = composerImpl3.rememberedSlot();
+                    Object objM10 = composerImpl3.rememberedValue();
                     if (objM10 == emptySlot) {
                         objM10 = new ValueSetter(mutableValue2, 25);
-                        composerImpl3.storeSlot(objM10);
+                        composerImpl3.updateRememberedValue(objM10);
                     }
                     NoArgCallback onClearText3 = (NoArgCallback) objM10;
                     String str4 = selectWalletState.query;
                     boolean zF3 = composerImpl3.changedInstance(selectWalletState) | composerImpl3.changed(onItemSelect3);
-                    Object objM11 = composerImpl3.rememberedSlot();
+                    Object objM11 = composerImpl3.rememberedValue();
                     if (zF3 || objM11 == emptySlot) {
                         objM11 = new SelectWalletLambda(selectWalletState, onItemSelect3, 1);
-                        composerImpl3.storeSlot(objM11);
+                        composerImpl3.updateRememberedValue(objM11);
                     }
                     SearchBarModel searchBarModel3 = new SearchBarModel(onClearText3, (OneArgCallback) objM11, str4);
                     String strStringResource5 = StringResolver.resolve(WalletStrings.selectWalletTitle, composerImpl3, 0);
@@ -365,32 +368,32 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     // This is the same choice as in case 3 with the test reversed. An empty list
                     // gives only the text button, bound to onToggleKeyboard3.
                     if (selectWalletState.items.isEmpty()) {
-                        composerImpl3.startGroup(409047365);
+                        composerImpl3.startReplaceGroup(409047365);
                         actionSlot5 = new ButtonOnlySlot(new TextActionButton(null, StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl3, 0), onToggleKeyboard3, 9));
-                        composerImpl3.endGroup(false);
+                        composerImpl3.end(false);
                     } else {
-                        composerImpl3.startGroup(408368000);
+                        composerImpl3.startReplaceGroup(408368000);
                         IconImage painterLoadIcon3 = CurrencyUtils.loadIcon(R.drawable.ic_search_16, composerImpl3);
                         long jPrimaryColor3 = AppTheme.colors(composerImpl3).primaryColor();
-                        Object objM12 = composerImpl3.rememberedSlot();
+                        Object objM12 = composerImpl3.rememberedValue();
                         if (objM12 == emptySlot) {
                             objM12 = new ValueSetter(mutableValue2, 26);
-                            composerImpl3.storeSlot(objM12);
+                            composerImpl3.updateRememberedValue(objM12);
                         }
                         actionSlot5 = new IconAndButtonSlot(new TestTaggedIcon("SearchIcon", painterLoadIcon3, jPrimaryColor3, false, false, false, (NoArgCallback) objM12, 56), new TextActionButton(null, StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl3, 0), onNavigateBack3, 9));
-                        composerImpl3.endGroup(false);
+                        composerImpl3.end(false);
                     }
                     ScaffoldSlots scaffoldSlots5 = new ScaffoldSlots(onToggleKeyboard3, strStringResource5, actionSlot5);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composerImpl3, 6, 2);
                     Object value5 = mutableValue2.getValue();
-                    Object objTransition5 = composerImpl3.rememberedSlot();
+                    Object objTransition5 = composerImpl3.rememberedValue();
                     if (objTransition5 == emptySlot) {
                         objTransition5 = new ContentTransitionLambda(15);
-                        composerImpl3.storeSlot(objTransition5);
+                        composerImpl3.updateRememberedValue(objTransition5);
                     }
                     UiHelpersKt3.AnimatedSection(value5, null, (OneArgCallback) objTransition5, null, "", null, PrimitiveDecoder.rememberCachedLambda(-1344807124, new TopAppBarLambda(searchBarModel3, scaffoldSlots5, 4), composerImpl3), composerImpl3, 1597824, 42);
                 } else {
-                    composerImpl3.skipGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -398,7 +401,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 NoArgCallback onBack = (NoArgCallback) obj6;
                 NoArgCallback onHelp = (NoArgCallback) obj3;
                 OneArgCallback onPasswordTyped = (OneArgCallback) obj5;
-                UiComposer composer6 = (UiComposer) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.SignInMethodContent(signInMethodState, onBack, onHelp, onPasswordTyped, composer6, ScreenComponents.interleaveBits(7));
                 return unit;
@@ -407,7 +410,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onDirection = (OneArgCallback) obj5;
                 String clickData = (String) obj6;
                 FlowHolder modifier3 = (FlowHolder) obj3;
-                UiComposer composer7 = (UiComposer) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ScreenComponents.StakingAddAmountContent(stakingAddAmountUiState, onDirection, clickData, modifier3, composer7, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -416,7 +419,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onStateChange = (OneArgCallback) obj5;
                 FlowHolder modifier4 = (FlowHolder) obj6;
                 String digest = (String) obj3;
-                UiComposer composer8 = (UiComposer) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 SwapComposables.StakingResourcesScreen(stakingDetailsInfo, onStateChange, modifier4, digest, composer8, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -425,22 +428,22 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 AddressTypeList addressTypeList = (AddressTypeList) obj6;
                 ItemPair aliasState = (ItemPair) obj3;
                 OneArgCallback onValueChanged = (OneArgCallback) obj5;
-                UiComposer composer9 = (UiComposer) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 AlignmentSpec alignmentSpec = ComposeConstants.columnStart;
                 boolean z9 = (intValue4 & 3) != 2;
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
-                if (composerImpl9.shouldRun(intValue4 & 1, z9)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute(intValue4 & 1, z9)) {
                     FlowHolder modifierScrollableModifier = ScrollableModifier.scrollableModifier(modifierCompanion, listState, true);
                     AlignmentLambda alignmentLambda = new AlignmentLambda(21);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacingConfig(4.0f, true, alignmentLambda), alignmentSpec, composerImpl9, 6);
                     // Long.hashCode folds the 64-bit compound key to an int by XORing its two
                     // halves. A key of 0x1_0000_0002 gives 1 ^ 2 = 3. That int is stored on the
                     // node through keySetter.
-                    int iHashCode = Long.hashCode(composerImpl9.compoundKey);
-                    CompositionLocals compositionLocalMapL = composerImpl9.currentLocals();
+                    int iHashCode = Long.hashCode(composerImpl9.compoundKeyHash);
+                    CompositionLocals compositionLocalMapL = composerImpl9.currentCompositionLocalMap();
                     FlowHolder modifierM = ComposableUtilsKt.resolveModifier(composerImpl9, modifierScrollableModifier);
-                    LocalDefaultValue localDefaultValue = ComposeNodeSlots.nodeFactory;
+                    NodeFactory localDefaultValue = ComposeNodeSlots.nodeFactory;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. The setters then run in this order: measure policy, locals, key, key
                     // update, modifier. Each startNode is closed later by an endGroup(true).
@@ -448,80 +451,80 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     if (composerImpl9.inserting) {
                         composerImpl9.createNode(localDefaultValue);
                     } else {
-                        composerImpl9.reuseNode();
+                        composerImpl9.useNode();
                     }
-                    ComposeUtils.setNodeValue(composerImpl9, ComposeNodeSlots.measurePolicySetter, columnPolicy);
-                    ComposeUtils.setNodeValue(composerImpl9, ComposeNodeSlots.localsSetter, compositionLocalMapL);
+                    ComposeUtils.updateIfChanged(composerImpl9, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl9, ComposeNodeSlots.setLocals, compositionLocalMapL);
                     Integer nodeValue = iHashCode;
-                    ComposeUtils.setNodeValue(composerImpl9, ComposeNodeSlots.keySetter, nodeValue);
-                    ComposeUtils.applyNodeUpdate(composerImpl9, ComposeNodeSlots.keyUpdater);
-                    ComposeUtils.setNodeValue(composerImpl9, ComposeNodeSlots.modifierSetter, modifierM);
-                    AppTextStyle subtitleStyle = AppTheme.typography(composerImpl9).subtitleStyle;
+                    ComposeUtils.updateIfChanged(composerImpl9, ComposeNodeSlots.setKeyHash, nodeValue);
+                    ComposeUtils.recordEvent(composerImpl9, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl9, ComposeNodeSlots.setModifier, modifierM);
+                    TextStyle subtitleStyle = AppTheme.typography(composerImpl9).subtitleStyle;
                     TextLabel.render("Choose stand", ScrollableModifier.paddingAllModifier(modifierCompanion, 16.0f), 0L, null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl9, 54, 0, 1532);
 
                     // This group wraps the whole item loop and is closed by endGroup(false) after
                     // it. An empty addressTypeList still opens and closes it, so the slot layout
                     // does not depend on the item count.
-                    composerImpl9.startGroup(1522750401);
+                    composerImpl9.startReplaceGroup(1522750401);
                     // There is no per-item key, so each item's nodes and remembered handlers are
                     // matched to their slots only by their position in the list.
                     for (Object dim : (Iterable) addressTypeList) {
                         ItemPair itemPair = (ItemPair) dim;
-                        FlowHolder modifierC = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                        FlowHolder modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         // The row's selectable state and the radio button's state both come from
                         // areEqual against aliasState. Every item equal to aliasState is shown as
                         // selected in both places.
-                        boolean zW = UiHelpersKt3.areEqual(itemPair, aliasState);
+                        boolean zW = Intrinsics.areEqual(itemPair, aliasState);
                         boolean zF4 = composerImpl9.changed(onValueChanged) | composerImpl9.changedInstance(itemPair);
-                        Object objM13 = composerImpl9.rememberedSlot();
+                        Object objM13 = composerImpl9.rememberedValue();
                         if (zF4 || objM13 == emptySlot) {
                             // The row's click handler (built with 1) and the radio button's
                             // handler (built with 0 below) are remembered in separate slots. Each
                             // is rebuilt when onValueChanged or the item instance changes.
                             objM13 = new ItemSelectionLambda(onValueChanged, itemPair, 1);
-                            composerImpl9.storeSlot(objM13);
+                            composerImpl9.updateRememberedValue(objM13);
                         }
                         FlowHolder modifierApplySelectable = ListBuilder2.applySelectable(modifierC, zW, null, (NoArgCallback) objM13, 14);
                         RowAlignment alignment = ComposeConstants.rowCenter;
                         RowPolicy rowPolicy = PairRemember.rememberPair(LayoutArrangements.rowStart, alignment, composerImpl9, 48);
-                        int iHashCode2 = Long.hashCode(composerImpl9.compoundKey);
-                        CompositionLocals compositionLocalMapL2 = composerImpl9.currentLocals();
+                        int iHashCode2 = Long.hashCode(composerImpl9.compoundKeyHash);
+                        CompositionLocals compositionLocalMapL2 = composerImpl9.currentCompositionLocalMap();
                         FlowHolder modifierM2 = ComposableUtilsKt.resolveModifier(composerImpl9, modifierApplySelectable);
-                        LocalDefaultValue localDefaultValueRow = ComposeNodeSlots.nodeFactory;
+                        NodeFactory localDefaultValueRow = ComposeNodeSlots.nodeFactory;
                         composerImpl9.startNode();
                         if (composerImpl9.inserting) {
                             composerImpl9.createNode(localDefaultValueRow);
                         } else {
-                            composerImpl9.reuseNode();
+                            composerImpl9.useNode();
                         }
-                        NodeSetter measurePolicySetter = ComposeNodeSlots.measurePolicySetter;
-                        ComposeUtils.setNodeValue(composerImpl9, measurePolicySetter, rowPolicy);
-                        NodeSetter localsSetter = ComposeNodeSlots.localsSetter;
-                        ComposeUtils.setNodeValue(composerImpl9, localsSetter, compositionLocalMapL2);
+                        Function2 measurePolicySetter = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeUtils.updateIfChanged(composerImpl9, measurePolicySetter, rowPolicy);
+                        Function2 localsSetter = ComposeNodeSlots.setLocals;
+                        ComposeUtils.updateIfChanged(composerImpl9, localsSetter, compositionLocalMapL2);
                         Integer nodeValue2 = iHashCode2;
-                        NodeSetter keySetter = ComposeNodeSlots.keySetter;
-                        ComposeUtils.setNodeValue(composerImpl9, keySetter, nodeValue2);
-                        NodeUpdater keyUpdater = ComposeNodeSlots.keyUpdater;
-                        ComposeUtils.applyNodeUpdate(composerImpl9, keyUpdater);
-                        NodeSetter modifierSetter = ComposeNodeSlots.modifierSetter;
-                        ComposeUtils.setNodeValue(composerImpl9, modifierSetter, modifierM2);
-                        boolean zW2 = UiHelpersKt3.areEqual(itemPair, aliasState);
+                        Function2 keySetter = ComposeNodeSlots.setKeyHash;
+                        ComposeUtils.updateIfChanged(composerImpl9, keySetter, nodeValue2);
+                        Function1 keyUpdater = ComposeNodeSlots.initNode;
+                        ComposeUtils.recordEvent(composerImpl9, keyUpdater);
+                        Function2 modifierSetter = ComposeNodeSlots.setModifier;
+                        ComposeUtils.updateIfChanged(composerImpl9, modifierSetter, modifierM2);
+                        boolean zW2 = Intrinsics.areEqual(itemPair, aliasState);
                         boolean zF5 = composerImpl9.changed(onValueChanged) | composerImpl9.changedInstance(itemPair);
-                        Object objM14 = composerImpl9.rememberedSlot();
+                        Object objM14 = composerImpl9.rememberedValue();
                         if (zF5 || objM14 == emptySlot) {
                             objM14 = new ItemSelectionLambda(onValueChanged, itemPair, 0);
-                            composerImpl9.storeSlot(objM14);
+                            composerImpl9.updateRememberedValue(objM14);
                         }
                         ComposableUtilsKt.RadioItem(zW2, null, "", false, (NoArgCallback) objM14, composerImpl9, 384, 10);
                         ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(LayoutArrangements.columnTop, alignmentSpec, composerImpl9, 0);
-                        int iHashCode3 = Long.hashCode(composerImpl9.compoundKey);
-                        CompositionLocals compositionLocalMapL3 = composerImpl9.currentLocals();
+                        int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
+                        CompositionLocals compositionLocalMapL3 = composerImpl9.currentCompositionLocalMap();
                         FlowHolder modifierM3 = ComposableUtilsKt.resolveModifier(composerImpl9, modifierCompanion);
                         composerImpl9.startNode();
                         if (composerImpl9.inserting) {
                             composerImpl9.createNode(localDefaultValueRow);
                         } else {
-                            composerImpl9.reuseNode();
+                            composerImpl9.useNode();
                         }
                         ComposeUtils.setNodeValue(composerImpl9, measurePolicySetter, columnPolicy2);
                         ComposeUtils.setNodeValue(composerImpl9, localsSetter, compositionLocalMapL3);
@@ -532,15 +535,15 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         // These two calls close the inner column and then the row node. They match
                         // the two startNode calls of this iteration, so both must stay inside the
                         // loop.
-                        composerImpl9.endGroup(true);
-                        composerImpl9.endGroup(true);
+                        composerImpl9.end(true);
+                        composerImpl9.end(true);
                     }
                     // This first call closes the loop group, and the second closes the outer
                     // scrollable column node opened above.
-                    composerImpl9.endGroup(false);
-                    composerImpl9.endGroup(true);
+                    composerImpl9.end(false);
+                    composerImpl9.end(true);
                 } else {
-                    composerImpl9.skipGroup();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -548,7 +551,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onClose = (OneArgCallback) obj5;
                 FlowHolder clickData2 = (FlowHolder) obj6;
                 String instantFee = (String) obj3;
-                UiComposer composer10 = (UiComposer) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 SwapComposables.SwapPreviewContent(swapPreviewUiState, onClose, clickData2, instantFee, composer10, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -557,7 +560,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 SwapTokens swapTokens = (SwapTokens) obj6;
                 SwapStateSource swapStateSource = (SwapStateSource) obj3;
                 OneArgCallback onDirection2 = (OneArgCallback) obj5;
-                UiComposer composer11 = (UiComposer) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 WalletComposables.SwapCardContent(swapCardState, swapTokens, swapStateSource, onDirection2, composer11, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -566,7 +569,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 SwapStateSource onCurrencyClick = (SwapStateSource) obj6;
                 OneArgCallback walletManager = (OneArgCallback) obj5;
                 FlowHolder modifier5 = (FlowHolder) obj3;
-                UiComposer composer12 = (UiComposer) obj;
+                ComposerImpl composer12 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 WalletComposables.SwapFormContent(state5, onCurrencyClick, walletManager, modifier5, composer12, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -575,7 +578,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onCompanion = (OneArgCallback) obj5;
                 ActionDispatcher6 isViewWalletPermissionExisted = (ActionDispatcher6) obj6;
                 FlowHolder modifier6 = (FlowHolder) obj3;
-                UiComposer composer13 = (UiComposer) obj;
+                ComposerImpl composer13 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 WalletTransfersScaffold.WalletTransfersContent(stage, onCompanion, isViewWalletPermissionExisted, modifier6, composer13, ScreenComponents.interleaveBits(513));
                 return unit;
@@ -584,7 +587,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 AmountFormatter2 amountFormatter2 = (AmountFormatter2) obj3;
                 NoArgCallback onRequestCheckCompanions = (NoArgCallback) obj6;
                 OneArgCallback onClose2 = (OneArgCallback) obj5;
-                UiComposer composer14 = (UiComposer) obj;
+                ComposerImpl composer14 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 WalletTransfersScaffold.ThresholdFilterContent(requestCompanionState, amountFormatter2, onRequestCheckCompanions, onClose2, composer14, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -593,62 +596,62 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 ThresholdsUiState state6 = (ThresholdsUiState) obj4;
                 NoArgCallback onAddThreshold = (NoArgCallback) obj3;
                 OneArgCallback listContent = (OneArgCallback) obj5;
-                UiComposer composer15 = (UiComposer) obj;
+                ComposerImpl composer15 = (ComposerImpl) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 boolean z5 = (intValue5 & 3) != 2;
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer15;
-                if (composerImpl6.shouldRun(intValue5 & 1, z5)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer15;
+                if (composerImpl6.shouldExecute(intValue5 & 1, z5)) {
                     ColumnPolicy columnPolicy3 = ColumnPolicies.measurePolicy(LayoutArrangements.columnTop, ComposeConstants.columnStart, composerImpl6, 0);
-                    int iHashCode4 = Long.hashCode(composerImpl6.compoundKey);
-                    CompositionLocals compositionLocalMapL4 = composerImpl6.currentLocals();
+                    int iHashCode4 = Long.hashCode(composerImpl6.compoundKeyHash);
+                    CompositionLocals compositionLocalMapL4 = composerImpl6.currentCompositionLocalMap();
                     FlowHolder modifierM4 = ComposableUtilsKt.resolveModifier(composerImpl6, modifierCompanion);
-                    LocalDefaultValue localDefaultValue2 = ComposeNodeSlots.nodeFactory;
+                    NodeFactory localDefaultValue2 = ComposeNodeSlots.nodeFactory;
                     composerImpl6.startNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(localDefaultValue2);
                     } else {
-                        composerImpl6.reuseNode();
+                        composerImpl6.useNode();
                     }
-                    ComposeUtils.setNodeValue(composerImpl6, ComposeNodeSlots.measurePolicySetter, columnPolicy3);
-                    ComposeUtils.setNodeValue(composerImpl6, ComposeNodeSlots.localsSetter, compositionLocalMapL4);
+                    ComposeUtils.updateIfChanged(composerImpl6, ComposeNodeSlots.setMeasurePolicy, columnPolicy3);
+                    ComposeUtils.updateIfChanged(composerImpl6, ComposeNodeSlots.setLocals, compositionLocalMapL4);
                     Integer nodeValue4 = iHashCode4;
-                    ComposeUtils.setNodeValue(composerImpl6, ComposeNodeSlots.keySetter, nodeValue4);
-                    ComposeUtils.applyNodeUpdate(composerImpl6, ComposeNodeSlots.keyUpdater);
-                    ComposeUtils.setNodeValue(composerImpl6, ComposeNodeSlots.modifierSetter, modifierM4);
+                    ComposeUtils.updateIfChanged(composerImpl6, ComposeNodeSlots.setKeyHash, nodeValue4);
+                    ComposeUtils.recordEvent(composerImpl6, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl6, ComposeNodeSlots.setModifier, modifierM4);
                     String strStringResource6 = StringResolver.resolve(WalletDetailsStrings.thresholdsTitle, composerImpl6, 0);
                     ActionSlot actionSlot15;
                     // The add action appears only when canAdd is set. Otherwise an empty group
                     // keeps the two branches apart, and NoActionSlot leaves the bar without an
                     // action.
                     if (state6.canAdd) {
-                        composerImpl6.startGroup(-1532524163);
+                        composerImpl6.startReplaceGroup(-1532524163);
                         IconImage painterAdd = IconPainters.painterFor((IconVector) AppIcons.addIcon.getValue(), composerImpl6, 0);
                         long jPrimaryColor6 = AppTheme.colors(composerImpl6).primaryColor();
                         TestTaggedIcon testTaggedIcon = new TestTaggedIcon("ThresholdsScreenAddThresholdButton", painterAdd, jPrimaryColor6, false, false, false, onAddThreshold, 56);
                         actionSlot15 = new ButtonOnlySlot(testTaggedIcon);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.end(false);
                     } else {
-                        composerImpl6.startGroup(-1531979059);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.startReplaceGroup(-1531979059);
+                        composerImpl6.end(false);
                         actionSlot15 = NoActionSlot.INSTANCE;
                     }
                     UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(onEdit, strStringResource6, actionSlot15), null, "ThresholdsScreenTopAppBar", composerImpl6, 384, 2);
-                    FlowHolder modifierPaddingSymmetricModifierWithDefaults = ScrollableModifier.paddingSymmetricModifierWithDefaults(0.0f, 8.0f, 1, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
+                    FlowHolder modifierPaddingSymmetricModifierWithDefaults = ScrollableModifier.paddingSymmetricModifierWithDefaults(0.0f, 8.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     Insets2 insetsHorizontalPaddingValues = ScrollableModifier.horizontalPaddingValues(2, 0.0f);
                     AlignmentLambda alignmentLambda15 = new AlignmentLambda(21);
                     SpacingConfig spacingConfig = new SpacingConfig(8.0f, true, alignmentLambda15);
                     // This uses changed rather than changedInstance. The list content handler is
                     // rebuilt when either the state or the listContent callback changes.
                     boolean zF6 = composerImpl6.changed(state6) | composerImpl6.changed(listContent);
-                    Object objM15 = composerImpl6.rememberedSlot();
+                    Object objM15 = composerImpl6.rememberedValue();
                     if (zF6 || objM15 == emptySlot) {
                         objM15 = new ClickHandler(7, state6, listContent);
-                        composerImpl6.storeSlot(objM15);
+                        composerImpl6.updateRememberedValue(objM15);
                     }
                     WalletTransfersScaffold.ScrollingList(modifierPaddingSymmetricModifierWithDefaults, null, insetsHorizontalPaddingValues, spacingConfig, null, null, false, null, (OneArgCallback) objM15, composerImpl6, 24966, 490);
-                    composerImpl6.endGroup(true);
+                    composerImpl6.end(true);
                 } else {
-                    composerImpl6.skipGroup();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -656,7 +659,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onAction2 = (OneArgCallback) obj5;
                 FlowHolder modifier7 = (FlowHolder) obj6;
                 SignalFlowSource source = (SignalFlowSource) obj3;
-                UiComposer composer16 = (UiComposer) obj;
+                ComposerImpl composer16 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 SwapComposables.TotpSetupContent(totpSetupUiState, onAction2, modifier7, source, composer16, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -665,7 +668,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onAction3 = (OneArgCallback) obj5;
                 FlowHolder modifier8 = (FlowHolder) obj6;
                 SignalFlowSource source2 = (SignalFlowSource) obj3;
-                UiComposer composer17 = (UiComposer) obj;
+                ComposerImpl composer17 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 WalletComposables.TotpVerificationContent(totpVerificationUiState, onAction3, modifier8, source2, composer17, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -674,7 +677,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 NoArgCallback registry = (NoArgCallback) obj6;
                 OneArgCallback onFieldChanged = (OneArgCallback) obj5;
                 ItemSpec itemSpec = (ItemSpec) obj3;
-                UiComposer composer18 = (UiComposer) obj;
+                ComposerImpl composer18 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ComposableUtils.FieldEditor(action, registry, onFieldChanged, itemSpec, composer18, ScreenComponents.interleaveBits(9));
                 return unit;
@@ -683,7 +686,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback message = (OneArgCallback) obj5;
                 OneArgCallback selectedId = (OneArgCallback) obj4;
                 FlowHolder toggle = (FlowHolder) obj3;
-                UiComposer composer19 = (UiComposer) obj;
+                ComposerImpl composer19 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 EntryComposables.EntryContent(entry, message, selectedId, toggle, composer19, ScreenComponents.interleaveBits(196609));
                 return unit;
@@ -692,29 +695,29 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onItemSelect4 = (OneArgCallback) obj5;
                 NoArgCallback onNavigateBack4 = (NoArgCallback) obj6;
                 NoArgCallback onToggleKeyboard4 = (NoArgCallback) obj3;
-                UiComposer composer20 = (UiComposer) obj;
+                ComposerImpl composer20 = (ComposerImpl) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 boolean z6 = (intValue6 & 3) != 2;
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer20;
-                if (composerImpl7.shouldRun(intValue6 & 1, z6)) {
-                    Object objM16 = composerImpl7.rememberedSlot();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer20;
+                if (composerImpl7.shouldExecute(intValue6 & 1, z6)) {
+                    Object objM16 = composerImpl7.rememberedValue();
                     if (objM16 == emptySlot) {
                         objM16 = CurrencyUtils.mutableValueOf(Boolean.FALSE);
-                        composerImpl7.storeSlot(objM16);
+                        composerImpl7.updateRememberedValue(objM16);
                     }
                     MutableValue mutableValue3 = (MutableValue) objM16;
-                    Object objM17 = composerImpl7.rememberedSlot();
+                    Object objM17 = composerImpl7.rememberedValue();
                     if (objM17 == emptySlot) {
                         objM17 = new CheckedValueSetter(mutableValue3, 0);
-                        composerImpl7.storeSlot(objM17);
+                        composerImpl7.updateRememberedValue(objM17);
                     }
                     NoArgCallback onClearText4 = (NoArgCallback) objM17;
                     String str5 = userOrGroupState.query;
                     boolean zF7 = composerImpl7.changed(userOrGroupState) | composerImpl7.changed(onItemSelect4);
-                    Object objM18 = composerImpl7.rememberedSlot();
+                    Object objM18 = composerImpl7.rememberedValue();
                     if (zF7 || objM18 == emptySlot) {
                         objM18 = new ClickHandler(23, userOrGroupState, onItemSelect4);
-                        composerImpl7.storeSlot(objM18);
+                        composerImpl7.updateRememberedValue(objM18);
                     }
                     SearchBarModel searchBarModel4 = new SearchBarModel(onClearText4, (OneArgCallback) objM18, str5);
                     // Only ordinal 0 (user title) and ordinal 1 (group title) are handled; any
@@ -726,21 +729,21 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         if (iOrdinal != 1) {
                             throw CommonUtils.configureWriter(composerImpl7, 283154270, false);
                         }
-                        composerImpl7.startGroup(283159863);
+                        composerImpl7.startReplaceGroup(283159863);
                         String strStringResource7 = StringResolver.resolve(WalletDetailsStrings.selectGroupTitle, composerImpl7, 0);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.end(false);
                         strStringResource8 = strStringResource7;
                     } else {
-                        composerImpl7.startGroup(283156246);
+                        composerImpl7.startReplaceGroup(283156246);
                         strStringResource8 = StringResolver.resolve(WalletDetailsStrings.selectUserTitle, composerImpl7, 0);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.end(false);
                     }
                     IconImage painterSearch20 = IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl7, 0);
                     long jPrimaryColor7 = AppTheme.colors(composerImpl7).primaryColor();
-                    Object objM19 = composerImpl7.rememberedSlot();
+                    Object objM19 = composerImpl7.rememberedValue();
                     if (objM19 == emptySlot) {
                         objM19 = new CheckedValueSetter(mutableValue3, 1);
-                        composerImpl7.storeSlot(objM19);
+                        composerImpl7.updateRememberedValue(objM19);
                     }
                     TestTaggedIcon testTaggedIcon2 = new TestTaggedIcon("UserOrGroupSelectorScreenSearchButton", painterSearch20, jPrimaryColor7, false, false, false, (NoArgCallback) objM19, 56);
                     // Unlike the other search screens here, this text button uses the search
@@ -750,14 +753,14 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     ScaffoldSlots scaffoldSlots20 = new ScaffoldSlots(onToggleKeyboard4, strStringResource8, iconAndButtonSlot20);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composerImpl7, 6, 2);
                     Object value20 = mutableValue3.getValue();
-                    Object obj7 = composerImpl7.rememberedSlot();
+                    Object obj7 = composerImpl7.rememberedValue();
                     if (obj7 == emptySlot) {
                         obj7 = new SearchLambda(18);
-                        composerImpl7.storeSlot(obj7);
+                        composerImpl7.updateRememberedValue(obj7);
                     }
                     UiHelpersKt3.AnimatedSection(value20, null, (OneArgCallback) obj7, null, "", null, PrimitiveDecoder.rememberCachedLambda(-1752740649, new TopAppBarLambda(searchBarModel4, scaffoldSlots20, 6), composerImpl7), composerImpl7, 1597824, 42);
                 } else {
-                    composerImpl7.skipGroup();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -765,7 +768,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 NoArgCallback registry_2 = (NoArgCallback) obj6;
                 OneArgCallback onFieldChanged_2 = (OneArgCallback) obj5;
                 FlowHolder modifier9 = (FlowHolder) obj3;
-                UiComposer composer21 = (UiComposer) obj;
+                ComposerImpl composer21 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ListBinder.FieldList(dispatcher6_2, registry_2, onFieldChanged_2, modifier9, composer21, ScreenComponents.interleaveBits(9));
                 return unit;
@@ -774,7 +777,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 AddressTypeList registry_3 = (AddressTypeList) obj6;
                 OneArgCallback onCallbackComplete = (OneArgCallback) obj5;
                 FlowHolder modifier10 = (FlowHolder) obj3;
-                UiComposer composer22 = (UiComposer) obj;
+                ComposerImpl composer22 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 DualListBinder.DualList(state7, registry_3, onCallbackComplete, modifier10, composer22, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -783,7 +786,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 NoArgCallback onSendCallback = (NoArgCallback) obj6;
                 NoArgCallback onCancelled = (NoArgCallback) obj4;
                 FlowHolder modifier11 = (FlowHolder) obj3;
-                UiComposer composer23 = (UiComposer) obj;
+                ComposerImpl composer23 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 WalletDetailsUtils.DispatcherContent(state8, onSendCallback, onCancelled, modifier11, composer23, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -792,51 +795,51 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 WalletsUiState walletsUiState = (WalletsUiState) obj5;
                 NoArgCallback supplier2 = (NoArgCallback) obj4;
                 NoArgCallback supplier3 = (NoArgCallback) obj3;
-                UiComposer composer24 = (UiComposer) obj;
+                ComposerImpl composer24 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 boolean z7 = (intValue7 & 3) != 2;
                 int i7 = intValue7 & 1;
-                UiComposerImpl composerImpl8 = (UiComposerImpl) composer24;
-                if (composerImpl8.shouldRun(i7, z7)) {
-                    FlowHolder modifierTopBar = ScrollableModifier.paddingModifier(androidx.compose.foundation.layout.b.b(0.0f, 56.0f, 1,
-                            androidx.compose.foundation.layout.b.c(androidx.compose.ui.platform.a.a(modifierCompanion,
+                ComposerImpl composerImpl8 = (ComposerImpl) composer24;
+                if (composerImpl8.shouldExecute(i7, z7)) {
+                    FlowHolder modifierTopBar = ScrollableModifier.paddingModifier(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 56.0f, 1,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                             "WalletsScreenTopAppBar"), 1.0f)), 16.0f, 0.0f, 4.0f, 0.0f, 10);
                     RowAlignment rowCenter = ComposeConstants.rowCenter;
                     RowPolicy rowPolicy2 = PairRemember.rememberPair(LayoutArrangements.rowSpaceBetween, rowCenter, composerImpl8, 54);
-                    int iHashCode5 = Long.hashCode(composerImpl8.compoundKey);
-                    CompositionLocals compositionLocalMapL5 = composerImpl8.currentLocals();
+                    int iHashCode5 = Long.hashCode(composerImpl8.compoundKeyHash);
+                    CompositionLocals compositionLocalMapL5 = composerImpl8.currentCompositionLocalMap();
                     FlowHolder modifierM5 = ComposableUtilsKt.resolveModifier(composerImpl8, modifierTopBar);
-                    LocalDefaultValue localDefaultValue3 = ComposeNodeSlots.nodeFactory;
+                    NodeFactory localDefaultValue3 = ComposeNodeSlots.nodeFactory;
                     composerImpl8.startNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(localDefaultValue3);
                     } else {
-                        composerImpl8.reuseNode();
+                        composerImpl8.useNode();
                     }
-                    NodeSetter measurePolicySetter8 = ComposeNodeSlots.measurePolicySetter;
-                    ComposeUtils.setNodeValue(composerImpl8, measurePolicySetter8, rowPolicy2);
-                    NodeSetter localsSetter8 = ComposeNodeSlots.localsSetter;
-                    ComposeUtils.setNodeValue(composerImpl8, localsSetter8, compositionLocalMapL5);
+                    Function2 measurePolicySetter8 = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeUtils.updateIfChanged(composerImpl8, measurePolicySetter8, rowPolicy2);
+                    Function2 localsSetter8 = ComposeNodeSlots.setLocals;
+                    ComposeUtils.updateIfChanged(composerImpl8, localsSetter8, compositionLocalMapL5);
                     Integer nodeValue5 = iHashCode5;
-                    NodeSetter keySetter8 = ComposeNodeSlots.keySetter;
-                    ComposeUtils.setNodeValue(composerImpl8, keySetter8, nodeValue5);
-                    NodeUpdater keyUpdater8 = ComposeNodeSlots.keyUpdater;
-                    ComposeUtils.applyNodeUpdate(composerImpl8, keyUpdater8);
-                    NodeSetter modifierSetter8 = ComposeNodeSlots.modifierSetter;
-                    ComposeUtils.setNodeValue(composerImpl8, modifierSetter8, modifierM5);
+                    Function2 keySetter8 = ComposeNodeSlots.setKeyHash;
+                    ComposeUtils.updateIfChanged(composerImpl8, keySetter8, nodeValue5);
+                    Function1 keyUpdater8 = ComposeNodeSlots.initNode;
+                    ComposeUtils.recordEvent(composerImpl8, keyUpdater8);
+                    Function2 modifierSetter8 = ComposeNodeSlots.setModifier;
+                    ComposeUtils.updateIfChanged(composerImpl8, modifierSetter8, modifierM5);
                     String strTitle = StringResolver.resolve(WalletStrings.walletsTitle, composerImpl8, 0);
-                    AppTextStyle titleStyle = AppTheme.typography(composerImpl8).titleStyle;
+                    TextStyle titleStyle = AppTheme.typography(composerImpl8).titleStyle;
                     long jTitleColor = AppTheme.colors(composerImpl8).primaryColor();
-                    TextLabel.render(strTitle, androidx.compose.ui.platform.a.a(modifierCompanion, "B2TopAppBarTitle"), jTitleColor, null, 0, false, 0, 0, null, titleStyle, false, composerImpl8, 48, 0, 1528);
+                    TextLabel.render(strTitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "B2TopAppBarTitle"), jTitleColor, null, 0, false, 0, 0, null, titleStyle, false, composerImpl8, 48, 0, 1528);
                     RowPolicy rowPolicy3 = PairRemember.rememberPair(LayoutArrangements.rowStart, ComposeConstants.rowTop, composerImpl8, 0);
-                    int iHashCode6 = Long.hashCode(composerImpl8.compoundKey);
-                    CompositionLocals compositionLocalMapL6 = composerImpl8.currentLocals();
+                    int iHashCode6 = Long.hashCode(composerImpl8.compoundKeyHash);
+                    CompositionLocals compositionLocalMapL6 = composerImpl8.currentCompositionLocalMap();
                     FlowHolder modifierM6 = ComposableUtilsKt.resolveModifier(composerImpl8, modifierCompanion);
                     composerImpl8.startNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(localDefaultValue3);
                     } else {
-                        composerImpl8.reuseNode();
+                        composerImpl8.useNode();
                     }
                     ComposeUtils.setNodeValue(composerImpl8, measurePolicySetter8, rowPolicy3);
                     ComposeUtils.setNodeValue(composerImpl8, localsSetter8, compositionLocalMapL6);
@@ -851,19 +854,19 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     // The create icon is emitted only when canCreate is set. The empty group in
                     // the else branch keeps the two branches in separate groups.
                     if (walletsUiState.canCreate) {
-                        composerImpl8.startGroup(314850278);
+                        composerImpl8.startReplaceGroup(314850278);
                         ActionButton.show(IconPainters.painterFor((IconVector) AppIcons.addIcon.getValue(), composerImpl8, 0), supplier3, null, "CreateIcon", false, false, AppTheme.colors(composerImpl8).primaryColor(), null, false, composerImpl8, 3080, 436);
-                        composerImpl8.endGroup(false);
+                        composerImpl8.end(false);
                     } else {
-                        composerImpl8.startGroup(315168090);
-                        composerImpl8.endGroup(false);
+                        composerImpl8.startReplaceGroup(315168090);
+                        composerImpl8.end(false);
                     }
                     // These calls close the inner icon row and then the outer top bar row,
                     // matching the two startNode calls above.
-                    composerImpl8.endGroup(true);
-                    composerImpl8.endGroup(true);
+                    composerImpl8.end(true);
+                    composerImpl8.end(true);
                 } else {
-                    composerImpl8.skipGroup();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return unit;
         }

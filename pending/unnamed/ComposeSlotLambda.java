@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -59,19 +61,19 @@ public final class ComposeSlotLambda implements TriFunction {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // When this returns false, the group's previous output is kept through skipToGroupEnd and
         // no branch below runs.
-        if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+        if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
             LoadingState loadingState = state.loadState;
             // Each branch opens its own replace group with a distinct key. Moving between states
             // therefore discards the previous branch's slots instead of reusing them for different
             // content.
-            if(ComposeHelpers.areEqual(loadingState, DefaultStyle.INSTANCE)) {
+            if(Intrinsics.areEqual(loadingState, DefaultStyle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1866982459);
                 FlagUtils.loadingContent(null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             else if(loadingState instanceof ContextWrapper2) {
                 composerImpl.startReplaceGroup(2041956961);
-                Modifier errorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c, "CALLBACK_DETAILS_ERROR_STATE");
+                Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "CALLBACK_DETAILS_ERROR_STATE");
                 UiText errorText = state.errorText;
                 // The retry handler is rebuilt only when the callback changed or on the first
                 // pass, when the slot holds EMPTY. Otherwise the same instance is passed on, so
@@ -83,12 +85,12 @@ public final class ComposeSlotLambda implements TriFunction {
                     composerImpl.updateRememberedValue(onRetry);
                 }
                 Preconditions.errorContent(((Action)onRetry), errorModifier, null, errorText, null, null, composerImpl, 0x30, 52);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            else if(ComposeHelpers.areEqual(loadingState, LoadingIdle.INSTANCE)) {
+            else if(Intrinsics.areEqual(loadingState, LoadingIdle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1866996218);
                 FlagUtils.content(state, callback, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             else {
                 // Only the three states handled above render; any other LoadingState value throws
@@ -115,17 +117,17 @@ public final class ComposeSlotLambda implements TriFunction {
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+        if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.ROW_ARRANGEMENT, rowAlignment, composerImpl, 0x30);
             // The key hash is read before the node starts, as are the locals and the materialized
             // modifier, so all three belong to this position in the composition.
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             // A new layout node is created when inserting; otherwise the existing one is reused.
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {
@@ -136,16 +138,16 @@ public final class ComposeSlotLambda implements TriFunction {
             }
             // The measure policy, locals, key hash and modifier are written after either path, so
             // a reused node also picks up the current values.
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_KEY_HASH, hash);
-            Updaters.applyIfChanged(composerImpl, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, rowModifier);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
+            Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rowModifier);
             Spacers.spacer(0.0f, 12.0f, composerImpl, 0x30, 1);
             HorizontalAlignment columnAlignment = Alignments.END;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, columnAlignment, composerImpl, 0x30);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals2 = composerImpl.currentLocals();
+            CompositionLocals locals2 = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             // This nested column node is closed by the first endGroup(true) below, before the 16
             // spacer, so that spacer stays in the row.
@@ -156,34 +158,34 @@ public final class ComposeSlotLambda implements TriFunction {
             else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals2);
-            ComposeInlines.setCompositeKeyHash(hash2, composerImpl, ComposeUiNodeCompanion.SET_KEY_HASH, composerImpl, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, columnModifier);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals2);
+            ComposeInlines.setCompositeKeyHash(hash2, composerImpl, ComposeNodeSlots.setKeyHash, composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
             // The null branch still opens and closes an empty group, so both outcomes keep the
             // same group shape under adjacent keys.
             if(prefix == null) {
                 composerImpl.startReplaceGroup(-781240475);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             else {
                 composerImpl.startReplaceGroup(-781240474);
                 // The prefix is the single format argument of PREFIX_FORMAT.
                 String prefixText = StringResources.formatString(ListItemStrings.PREFIX_FORMAT, new Object[]{prefix}, composerImpl);
                 TextStyle captionStyle = AppTheme.typography(composerImpl).caption;
-                Texts.text(prefixText, null, AppTheme.colors(composerImpl).textSecondary(), new TextAlignment(6), 0, false, 0, 0, null, captionStyle, false, composerImpl, 0, 0, 1522);
+                TextComposables.Text(prefixText, null, AppTheme.colors(composerImpl).textSecondary(), new TextAlignment(6), 0, false, 0, 0, null, captionStyle, false, composerImpl, 0, 0, 1522);
                 // This spacer separates the prefix from the trailing text and exists only when a
                 // prefix does.
                 Spacers.spacer(2.0f, 0.0f, composerImpl, 6, 2);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             ListItems.trailingText(UiTexts.resolve(item.trailing.label, composerImpl), item.trailing.value, null, "B2ListItemTrailingTextSubText", TextSize.SMALL, TextColor.PRIMARY, 0, 6, composerImpl, 0x36C00, 0x44);
             // This closes the column.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             Spacers.spacer(0.0f, 16.0f, composerImpl, 0x30, 1);
             // This closes the row. Every startReusableNode in this method needs its own
             // endGroup(true), in reverse order of opening.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -213,8 +215,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // body renders.
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-            Layouts.checkedContent(state, callback, Layouts.padding(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
+        if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+            Layouts.checkedContent(state, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -236,10 +238,10 @@ public final class ComposeSlotLambda implements TriFunction {
         }
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+        if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
             // Mask 1 leaves the first amount at its default, so only the 8.0f applies, on top of
             // the scaffold padding.
-            ListItems.spacedContent(state, callback, Layouts.paddingSymmetric(0.0f, 8.0f, 1, Layouts.padding(androidx.compose.foundation.layout.b.c, padding)), composerImpl, 0);
+            ListItems.spacedContent(state, callback, Layouts.paddingSymmetric(0.0f, 8.0f, 1, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding)), composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -262,11 +264,11 @@ public final class ComposeSlotLambda implements TriFunction {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl)composer;
         int hash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocals locals = composerImpl.currentLocals();
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+        NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
         composerImpl.startReusableNode();
         if(composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -274,18 +276,18 @@ public final class ComposeSlotLambda implements TriFunction {
         else {
             composerImpl.useNode();
         }
-        Updaters.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-        Updaters.set(composer, ComposeUiNodeCompanion.SET_LOCALS, locals);
-        Updaters.set(composer, ComposeUiNodeCompanion.SET_KEY_HASH, hash);
-        Updaters.applyIfChanged(composer, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-        Updaters.set(composer, ComposeUiNodeCompanion.SET_MODIFIER, columnModifier);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, hash);
+        Updaters.applyIfChanged(composer, ComposeNodeSlots.initNode);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, columnModifier);
         Spacers.spacer(8.0f, 0.0f, composer, 6, 2);
         // The first field shows field.error; the second field always passes null as its error.
         FieldModel field = state.field;
         String text = field.text;
         String label = field.definition.placeholder;
         UiText error = field.error;
-        Modifier fieldModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
         // Each field has its own remembered handler, ValueLambda 1 and ValueLambda 2. The
         // remembered slots are positional, so the two lookups must stay in this order.
         boolean callbackChanged = composerImpl.changed(callback);
@@ -299,7 +301,7 @@ public final class ComposeSlotLambda implements TriFunction {
         Spacers.spacer(16.0f, 0.0f, composer, 6, 2);
         String secondText = state.secondValue;
         label = UiTexts.resolve(state.secondLabel, composer);
-        fieldModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+        fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
         callbackChanged = composerImpl.changed(callback);
         onChange = composerImpl.rememberedValue();
         if(callbackChanged || onChange == empty) {
@@ -308,7 +310,7 @@ public final class ComposeSlotLambda implements TriFunction {
         }
         FlagUtils.textField(secondText, ((Callback)onChange), fieldModifier, label, null, null, null, false, true, false, null, null, null, composer, 100663680, 0, 0x1EF0);
         // This closes the column node opened above.
-        composerImpl.endGroup(true);
+        composerImpl.end(true);
         return Unit.INSTANCE;
     }
 
@@ -327,16 +329,16 @@ public final class ComposeSlotLambda implements TriFunction {
         }
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+        if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
             // This fill is reused both for the padded box and for the error content's modifier.
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier paddedModifier = Layouts.padding(fillElement, padding);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentLocals();
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -344,11 +346,11 @@ public final class ComposeSlotLambda implements TriFunction {
             else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_KEY_HASH, hash);
-            Updaters.applyIfChanged(composerImpl, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-            Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, boxModifier);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
+            Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, boxModifier);
             LoadingState loadingState = state.loadState;
             // The error case is checked first, and instanceof is used for the other two. Unlike
             // the equality checks in renderLoadState, this also matches subclasses of DefaultStyle
@@ -368,12 +370,12 @@ public final class ComposeSlotLambda implements TriFunction {
                     composerImpl.updateRememberedValue(onRetry);
                 }
                 Preconditions.errorContent(((Action)onRetry), errorModifier, null, message, null, null, composerImpl, 0x30, 52);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             else if(loadingState instanceof DefaultStyle) {
                 composerImpl.startReplaceGroup(-1788183023);
                 ListContents.loadingContent(null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             else if(loadingState instanceof LoadingIdle) {
                 composerImpl.startReplaceGroup(-1788180673);
@@ -385,13 +387,13 @@ public final class ComposeSlotLambda implements TriFunction {
                     composerImpl.updateRememberedValue(onItem);
                 }
                 ListContents.listContent(items, ((Callback)onItem), null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             else {
                 throw ComposeErrors.invalidState(composerImpl, -1788196620, false);
             }
             // This closes the box after whichever branch ran.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -413,11 +415,11 @@ public final class ComposeSlotLambda implements TriFunction {
         }
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+        if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
             // The list state is remembered, so the scroll position survives recomposition.
             // scrollToSelection below receives the same instance.
             LazyListState listState = LazyListStates.remember(0, 3, composerImpl);
-            Modifier listModifier = androidx.compose.ui.platform.a.a(Layouts.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), padding), "common_selection_list");
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(Layouts.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), padding), "common_selection_list");
             // Both lookups run before the test, so both slots are always recorded. The items
             // lambda is rebuilt when the state instance or the callback changes.
             boolean stateChanged = composerImpl.changedInstance(state);
@@ -453,8 +455,8 @@ public final class ComposeSlotLambda implements TriFunction {
         }
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-            Screens.optionalContent(state, callback, Layouts.padding(EmptyModifier.INSTANCE, padding), composerImpl, 0);
+        if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+            Screens.optionalContent(state, callback, Layouts.padding(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -476,8 +478,8 @@ public final class ComposeSlotLambda implements TriFunction {
         }
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-            ListItems.sectionContent(state, callback, Layouts.padding(EmptyModifier.INSTANCE, padding), composerImpl, 0);
+        if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+            ListItems.sectionContent(state, callback, Layouts.padding(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -504,20 +506,20 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     LoadingState loadingState = screenState.loadState;
                     // In case 0, loading and idle both go through detailContent with the same
                     // padded modifier and differ only in the slot passed. The error branch fills
                     // the space without the scaffold padding.
                     if(loadingState.equals(DefaultStyle.INSTANCE)) {
                         composerImpl.startReplaceGroup(698983991);
-                        DetailScreens.detailContent(screenState, callback, Layouts.padding(EmptyModifier.INSTANCE, padding), PlaceholderSlots.LOADING_SLOT, composerImpl, 0xC00);
-                        composerImpl.endGroup(false);
+                        DetailScreens.detailContent(screenState, callback, Layouts.padding(ModifierCompanion.INSTANCE, padding), PlaceholderSlots.LOADING_SLOT, composerImpl, 0xC00);
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else if(loadingState instanceof ContextWrapper2) {
                         composerImpl.startReplaceGroup(193939454);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         UiText message = ((ContextWrapper2)screenState.loadState).message;
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object onRetry = composerImpl.rememberedValue();
@@ -526,15 +528,15 @@ public final class ComposeSlotLambda implements TriFunction {
                             composerImpl.updateRememberedValue(onRetry);
                         }
                         Preconditions.errorContent(((Action)onRetry), fillElement, null, message, null, null, composerImpl, 0x30, 52);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else if(loadingState.equals(LoadingIdle.INSTANCE)) {
                         composerImpl.startReplaceGroup(699001480);
                         // The idle slot wraps a ContentLambda over the same state and callback in
                         // a keyed composable lambda.
-                        DetailScreens.detailContent(screenState, callback, Layouts.padding(EmptyModifier.INSTANCE, padding), ComposableLambdas.composableLambda(1113184258, new ContentLambda(0, screenState, callback), composerImpl), composerImpl, 0xC00);
-                        composerImpl.endGroup(false);
+                        DetailScreens.detailContent(screenState, callback, Layouts.padding(ModifierCompanion.INSTANCE, padding), PrimitiveDecoder.rememberCachedLambda(1113184258, new ContentLambda(0, screenState, callback), composerImpl), composerImpl, 0xC00);
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else {
@@ -557,15 +559,15 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     // The scaffold padding comes first, then 16 on every side inside it.
-                    Modifier paddedModifier = Layouts.paddingAll(Layouts.padding(androidx.compose.foundation.layout.b.c, padding), 16.0f);
+                    Modifier paddedModifier = Layouts.paddingAll(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), 16.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction(21)), Alignments.START, composerImpl, 6);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentLocals();
+                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -573,11 +575,11 @@ public final class ComposeSlotLambda implements TriFunction {
                     else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_KEY_HASH, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, columnModifier);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
+                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     ItemList firstOptions = optionsState.firstOptions;
                     // Three remembered handlers are read in sequence. Each lookup takes the next
                     // positional slot, so reordering these blocks or dropping one would hand the
@@ -605,7 +607,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         composerImpl.updateRememberedValue(onThirdChange);
                     }
                     OptionSelectors.thirdSelector(thirdOptions, ((Callback)onThirdChange), composerImpl, 0);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -625,7 +627,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 0x12;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     boolean checked = accessState.approverChecked;
                     boolean editable = accessState.approverEditable;
                     // A non-editable toggle gets no callback. changed << 18 & 0x380000 moves the
@@ -651,16 +653,16 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     // Mask 2 leaves the second amount at its default, so only the 16.0f applies.
                     // The scroll state is remembered, so it persists across recomposition.
-                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.paddingSymmetric(16.0f, 0.0f, 2, Layouts.padding(EmptyModifier.INSTANCE, padding).then(androidx.compose.foundation.layout.b.c)), Layouts.rememberScrollState(composerImpl), true);
+                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.paddingSymmetric(16.0f, 0.0f, 2, Layouts.padding(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), Layouts.rememberScrollState(composerImpl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, Alignments.START, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentLocals();
+                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -668,14 +670,14 @@ public final class ComposeSlotLambda implements TriFunction {
                     else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_KEY_HASH, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, columnModifier);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
+                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     CardStyle cardStyle = CardStyle.DEFAULT;
                     EditScreens.editContent(editState, callback, null, composerImpl, 8);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -695,8 +697,8 @@ public final class ComposeSlotLambda implements TriFunction {
                 // masked bits equal 18.
                 boolean skippable = (changed & 0x13) == 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), !skippable)) {
-                    Modifier paddedModifier = Layouts.padding(androidx.compose.foundation.layout.b.c, padding);
+                if(composerImpl.shouldExecute((changed & 1), !skippable)) {
+                    Modifier paddedModifier = Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     CardStyle cardStyle = CardStyle.DEFAULT;
                     LayoutKit.screenContent(settingsState, callback, paddedModifier, composerImpl, 8);
                     return Unit.INSTANCE;
@@ -717,14 +719,14 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.paddingSymmetric(16.0f, 0.0f, 2, Layouts.padding(androidx.compose.foundation.layout.b.c, padding)), Layouts.rememberScrollState(composerImpl), true);
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.paddingSymmetric(16.0f, 0.0f, 2, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding)), Layouts.rememberScrollState(composerImpl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, Alignments.START, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentLocals();
+                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -732,11 +734,11 @@ public final class ComposeSlotLambda implements TriFunction {
                     else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_KEY_HASH, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, columnModifier);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
+                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     Spacers.spacer(12.0f, 0.0f, composerImpl, 6, 2);
                     boolean locked = accessState.locked;
                     Iterable wallets = accessState.wallets;
@@ -748,7 +750,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // wallet, so the number of calls changes with the list.
                     composerImpl.startReplaceGroup(237079707);
                     // The capacity is the wallet count when it is known, otherwise 10.
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(wallets, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wallets, 10));
                     Iterator iterator = wallets.iterator();
                     while(iterator.hasNext()) {
                         Object[] formatArgs = new Object[1];
@@ -759,13 +761,13 @@ public final class ComposeSlotLambda implements TriFunction {
                         formatArgs[0] = ComposeInlines.concat(wallet.name, " ", wallet.asset.symbol);
                         list.add(StringResources.formatString(entryFormat, formatArgs, composerImpl));
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     // All six optional arguments are left at their defaults, since 63 is 0b111111.
                     String walletSummary = Joins.joinToString(list, null, null, null, null, 63);
                     // The cast requires wallets to be a SizedCollection; any other Iterable throws
                     // ClassCastException here.
                     int walletCount = ((SizedCollection)wallets).size();
-                    Modifier walletModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), "AddWalletAccessScreenWalletSelector");
+                    Modifier walletModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "AddWalletAccessScreenWalletSelector");
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onWalletClick = composerImpl.rememberedValue();
                     if(callbackChanged || onWalletClick == ComposerDefaults.EMPTY) {
@@ -779,7 +781,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     Role role = accessState.role;
                     // With no role set, no role name is shown.
                     String roleName = role != null ? role.name : null;
-                    Modifier roleModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier roleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     boolean callbackChanged2 = composerImpl.changed(callback);
                     Object onRoleClick = composerImpl.rememberedValue();
                     if(callbackChanged2 || onRoleClick == ComposerDefaults.EMPTY) {
@@ -788,7 +790,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     }
                     LayoutKit.roleSelectorField(roleState, roleLabel, ((Action)onRoleClick), roleModifier, roleName, null, false, "AddWalletAccessScreenRoleSelector", composerImpl, 12585984, 0x60);
                     Spacers.spacer(24.0f, 0.0f, composerImpl, 6, 2);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -808,17 +810,17 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     LoadingState loadingState = addressBookState.loadState;
                     if(loadingState.equals(DefaultStyle.INSTANCE)) {
                         composerImpl.startReplaceGroup(1224922874);
-                        AddressBookScreens.addressBookLoading(0, 0, composerImpl, androidx.compose.ui.platform.a.a(Layouts.padding(androidx.compose.foundation.layout.b.c, padding), "AddressBookLoadingContent"));
-                        composerImpl.endGroup(false);
+                        AddressBookScreens.addressBookLoading(0, 0, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), "AddressBookLoadingContent"));
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else if(loadingState instanceof ContextWrapper2) {
                         composerImpl.startReplaceGroup(-681814623);
-                        Modifier errorModifier = androidx.compose.ui.platform.a.a(Layouts.padding(androidx.compose.foundation.layout.b.c, padding), "AddressBookErrorContent");
+                        Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), "AddressBookErrorContent");
                         UiText message = ((ContextWrapper2)addressBookState.loadState).message;
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object onRetry = composerImpl.rememberedValue();
@@ -827,13 +829,13 @@ public final class ComposeSlotLambda implements TriFunction {
                             composerImpl.updateRememberedValue(onRetry);
                         }
                         Preconditions.errorContent(((Action)onRetry), errorModifier, null, message, null, null, composerImpl, 0, 52);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else if(loadingState.equals(LoadingIdle.INSTANCE)) {
                         composerImpl.startReplaceGroup(1224945162);
-                        AddressBookScreens.addressBookContent(addressBookState, callback, androidx.compose.ui.platform.a.a(Layouts.padding(androidx.compose.foundation.layout.b.c, padding), "AddressBookContent"), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        AddressBookScreens.addressBookContent(addressBookState, callback, androidx.compose.ui.platform.TestTagKt.testTag(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), "AddressBookContent"), composerImpl, 0);
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else {
@@ -855,8 +857,8 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-                    Panes.paneContent(paneState, callback, Layouts.padding(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+                    Panes.paneContent(paneState, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -872,7 +874,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onAction = composerImpl.rememberedValue();
                     if(callbackChanged || onAction == ComposerDefaults.EMPTY) {
@@ -896,7 +898,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onConfirm = composerImpl.rememberedValue();
                     if(callbackChanged || onConfirm == ComposerDefaults.EMPTY) {
@@ -928,19 +930,19 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     // While loading, a top progress bar is drawn above a padded placeholder;
                     // otherwise the account content is shown.
                     if(accountState.loading) {
                         composerImpl.startReplaceGroup(-679034513);
                         ComposableLambdas.topProgressBar(null, null, null, 0L, 0L, composerImpl, 0, 0x3F);
-                        Placeholders.placeholder(Layouts.padding(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        Placeholders.placeholder(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     composerImpl.startReplaceGroup(-678774950);
-                    DetailScreens.accountContent(accountState, callback, Layouts.padding(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    DetailScreens.accountContent(accountState, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+                    composerImpl.end(false);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -960,14 +962,14 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.padding(androidx.compose.foundation.layout.b.c, padding), Layouts.rememberScrollState(composerImpl), true);
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), Layouts.rememberScrollState(composerImpl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, Alignments.START, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentLocals();
+                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -975,13 +977,13 @@ public final class ComposeSlotLambda implements TriFunction {
                     else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_KEY_HASH, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, columnModifier);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
+                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     OptionSelectors.scrollContent(listScreenState, callback, null, composerImpl, 0);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -999,14 +1001,14 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.padding(androidx.compose.foundation.layout.b.c, padding), Layouts.rememberScrollState(composerImpl), true);
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), Layouts.rememberScrollState(composerImpl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, Alignments.START, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentLocals();
+                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1014,13 +1016,13 @@ public final class ComposeSlotLambda implements TriFunction {
                     else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_KEY_HASH, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, columnModifier);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
+                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     OverviewScreens.overviewContent(overviewState, callback, null, composerImpl, 0);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -1038,8 +1040,8 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-                    Banners.bannerContent(bannerState, callback, Layouts.padding(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+                    Banners.bannerContent(bannerState, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -1057,19 +1059,19 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Only the top and bottom of the scaffold padding are applied. Mask 13
                     // (0b1101) leaves every amount except the second (top) at its default, and
                     // mask 7 (0b0111) every amount except the fourth (bottom). A top of 56 and a
                     // bottom of 80 give 56 above and 80 below, with no side inset.
-                    Modifier paddedModifier = Layouts.paddingEdges(Layouts.paddingEdges(EmptyModifier.INSTANCE, 0.0f, padding.calculateTop(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, padding.calculateBottom(), 7).then(fillElement);
+                    Modifier paddedModifier = Layouts.paddingEdges(Layouts.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, padding.calculateTop(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, padding.calculateBottom(), 7).then(fillElement);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentLocals();
+                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1077,11 +1079,11 @@ public final class ComposeSlotLambda implements TriFunction {
                     else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_KEY_HASH, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeUiNodeCompanion.APPLY_KEY_HASH);
-                    Updaters.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, boxModifier);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
+                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, boxModifier);
                     LoadingState loadingState = balanceState.loadState;
                     // The error case is checked first, and instanceof is used for the other two,
                     // as in kind 25.
@@ -1095,22 +1097,22 @@ public final class ComposeSlotLambda implements TriFunction {
                             composerImpl.updateRememberedValue(onRetry);
                         }
                         Preconditions.errorContent(((Action)onRetry), fillElement, null, message, null, null, composerImpl, 0x30, 52);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     else if(loadingState instanceof DefaultStyle) {
                         composerImpl.startReplaceGroup(-1000010572);
                         BalanceScreens.loadingIndicator(null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     else if(loadingState instanceof LoadingIdle) {
                         composerImpl.startReplaceGroup(-1000008325);
                         BalanceScreens.balanceContent(balanceState, callback, null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     else {
                         throw ComposeErrors.invalidState(composerImpl, -1000022474, false);
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -1125,7 +1127,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 Composer composer = (Composer)obj2;
                 ((Integer)obj3).getClass();
                 scope.getClass();
-                FlagUtils.textField(feeState.value, callback, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), feeState.label, null, feeState.supportingText, feeState.errorText, false, false, false, "BalanceScreenCustomFeeField", null, null, composer, 0x180, 6, 0x1B90);
+                FlagUtils.textField(feeState.value, callback, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), feeState.label, null, feeState.supportingText, feeState.errorText, false, false, false, "BalanceScreenCustomFeeField", null, null, composer, 0x180, 6, 0x1B90);
                 return Unit.INSTANCE;
             }
             // In case 16, the first argument is an action, compared by instance rather than by
@@ -1141,7 +1143,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     SlotStyle slotStyle = host.settings().slotStyle;
                     // Bits 1-3 of the flags track the action, and (changed & 14) == 4 means it was
                     // marked changed. The non-short-circuit | keeps changedInstance(host)
@@ -1173,17 +1175,17 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     LoadingState loadingState = detailsState.loadState;
                     if(loadingState.equals(DefaultStyle.INSTANCE)) {
                         composerImpl.startReplaceGroup(-1080407390);
-                        AddressBookScreens.loadingPlaceholder(0, 0, composerImpl, Layouts.padding(androidx.compose.foundation.layout.b.c, padding));
-                        composerImpl.endGroup(false);
+                        AddressBookScreens.loadingPlaceholder(0, 0, composerImpl, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else if(loadingState instanceof ContextWrapper2) {
                         composerImpl.startReplaceGroup(867303433);
-                        Modifier errorModifier = Layouts.padding(androidx.compose.foundation.layout.b.c, padding);
+                        Modifier errorModifier = Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                         UiText message = ((ContextWrapper2)detailsState.loadState).message;
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object onRetry = composerImpl.rememberedValue();
@@ -1192,13 +1194,13 @@ public final class ComposeSlotLambda implements TriFunction {
                             composerImpl.updateRememberedValue(onRetry);
                         }
                         Preconditions.errorContent(((Action)onRetry), errorModifier, null, message, null, null, composerImpl, 0, 52);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else if(loadingState.equals(LoadingIdle.INSTANCE)) {
                         composerImpl.startReplaceGroup(-1080391235);
-                        Screens.callbackDetails(detailsState.details, callback, Layouts.padding(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        Screens.callbackDetails(detailsState.details, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+                        composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else {
@@ -1228,8 +1230,8 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
-                    DetailViews.detailsContent(detailsModel, callback, Layouts.padding(androidx.compose.foundation.layout.b.c, padding), composerImpl, 0);
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
+                    DetailViews.detailsContent(detailsModel, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -1271,7 +1273,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 int changed = (Integer)obj3;
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldRecompute((changed & 1), shouldRender)) {
+                if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     // The collector is remembered without keys, so the same instance is reused at
                     // this position for as long as it stays composed, even when the callback or
                     // target changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.RoundingMode;
 
 /**
@@ -84,10 +85,10 @@ public abstract class ComposeUtils {
      * remembered value. Equal values, including two nulls, do nothing.
      */
     public static final void updateIfChanged(Composer composer, Function2 block, Object newValue) {
-        if (((ComposerImpl) composer).inserting || !ObjectsUtil.equalsNullable(((ComposerImpl) composer).rememberedValue(), newValue)) {
+        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), newValue)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.updateRememberedValue(newValue);
-            composerImpl.b(block, newValue);
+            composerImpl.apply(newValue, block);
         }
     }
 
@@ -109,14 +110,14 @@ public abstract class ComposeUtils {
         }
         int i2 = i | constantValue;
         // When R returns false, the body is skipped and the previous output stays.
-        if (startRestartGroup.R(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             MutableValue collectedUiState = ComposeUtil.collectAsStateLifecycleAware(activeScreenState.state.getFlow(), startRestartGroup);
             StateHolder2 stateHolder2 = EnumFactory.rememberStateHolder(startRestartGroup);
             // Each rememberedValue call reads the next slot. The number and order of these reads
             // must stay the same on every run, or values land in the wrong slots.
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The flag is created once, starting at false, and later read as showCopyAnimation.
-            if (rememberedValue == ComposerKeys.EMPTY) {
+            if (rememberedValue == ComposeMarkers.EMPTY) {
                 rememberedValue = CursorColumns.createState(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -126,7 +127,7 @@ public abstract class ComposeUtils {
             // changes, and is keyed by the current address.
             boolean changedInstance = startRestartGroup.changed(collectedUiState) | startRestartGroup.changed(stateHolder2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changedInstance || rememberedValue2 == ComposerKeys.EMPTY) {
+            if (changedInstance || rememberedValue2 == ComposeMarkers.EMPTY) {
                 rememberedValue2 = new StateSyncLambda(stateHolder2, collectedUiState, mutableValue, null, 3);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -139,126 +140,126 @@ public abstract class ComposeUtils {
             // the view state is the same.
             boolean changedInstance2 = startRestartGroup.changedInstance(activeScreenState);
             Object it = startRestartGroup.rememberedValue();
-            if (changedInstance2 || it == ComposerKeys.EMPTY) {
+            if (changedInstance2 || it == ComposeMarkers.EMPTY) {
                 it = new ActionDispatcher5(0, activeScreenState, WalletDetailsViewState.class, "onCopyAddress", "onCopyAddress()V", 0, 0, 2);
                 startRestartGroup.updateRememberedValue(it);
             }
             FunctionReferenceBase copyAddressCallback = (FunctionReferenceBase) it;
             boolean changedInstance3 = startRestartGroup.changedInstance(activeScreenState);
             Object it2 = startRestartGroup.rememberedValue();
-            if (changedInstance3 || it2 == ComposerKeys.EMPTY) {
+            if (changedInstance3 || it2 == ComposeMarkers.EMPTY) {
                 it2 = new ActionDispatcher5(0, activeScreenState, WalletDetailsViewState.class, "onSelectAddressType", "onSelectAddressType()V", 0, 0, 3);
                 startRestartGroup.updateRememberedValue(it2);
             }
             FunctionReferenceBase selectAddressTypeCallback = (FunctionReferenceBase) it2;
             boolean changedInstance4 = startRestartGroup.changedInstance(activeScreenState);
             Object it3 = startRestartGroup.rememberedValue();
-            if (changedInstance4 || it3 == ComposerKeys.EMPTY) {
+            if (changedInstance4 || it3 == ComposeMarkers.EMPTY) {
                 it3 = new ActionHandlerLambda(1, activeScreenState, WalletDetailsViewState.class, "onSettingClick", "onSettingClick(Lcom/obrivex/walletdetails/presentation/model/SettingUiItem;)V", 0, 0, 29);
                 startRestartGroup.updateRememberedValue(it3);
             }
             FunctionReferenceBase onSettingClickCallback = (FunctionReferenceBase) it3;
             boolean changedInstance5 = startRestartGroup.changedInstance(activeScreenState);
             Object it4 = startRestartGroup.rememberedValue();
-            if (changedInstance5 || it4 == ComposerKeys.EMPTY) {
+            if (changedInstance5 || it4 == ComposeMarkers.EMPTY) {
                 it4 = new ActionDispatcher5(0, activeScreenState, WalletDetailsViewState.class, "onReloadDetailsClick", "onReloadDetailsClick()V", 0, 0, 4);
                 startRestartGroup.updateRememberedValue(it4);
             }
             FunctionReferenceBase reloadDetailsCallback = (FunctionReferenceBase) it4;
             boolean changedInstance6 = startRestartGroup.changedInstance(activeScreenState);
             Object it5 = startRestartGroup.rememberedValue();
-            if (changedInstance6 || it5 == ComposerKeys.EMPTY) {
+            if (changedInstance6 || it5 == ComposeMarkers.EMPTY) {
                 it5 = new ActionDispatcher5(0, activeScreenState, WalletDetailsViewState.class, "onResourcesClick", "onResourcesClick()V", 0, 0, 5);
                 startRestartGroup.updateRememberedValue(it5);
             }
             FunctionReferenceBase resourcesCallback = (FunctionReferenceBase) it5;
             boolean changedInstance7 = startRestartGroup.changedInstance(activeScreenState);
             Object it6 = startRestartGroup.rememberedValue();
-            if (changedInstance7 || it6 == ComposerKeys.EMPTY) {
+            if (changedInstance7 || it6 == ComposeMarkers.EMPTY) {
                 it6 = new ActionDispatcher5(0, activeScreenState, WalletDetailsViewState.class, "onVotesClick", "onVotesClick()V", 0, 0, 6);
                 startRestartGroup.updateRememberedValue(it6);
             }
             FunctionReferenceBase votesCallback = (FunctionReferenceBase) it6;
             boolean changedInstance8 = startRestartGroup.changedInstance(activeScreenState);
             Object it7 = startRestartGroup.rememberedValue();
-            if (changedInstance8 || it7 == ComposerKeys.EMPTY) {
+            if (changedInstance8 || it7 == ComposeMarkers.EMPTY) {
                 it7 = new ActionDispatcher5(0, activeScreenState, WalletDetailsViewState.class, "onLogsClick", "onLogsClick()V", 0, 0, 7);
                 startRestartGroup.updateRememberedValue(it7);
             }
             FunctionReferenceBase viewLogsCallback = (FunctionReferenceBase) it7;
             boolean changedInstance9 = startRestartGroup.changedInstance(activeScreenState);
             Object it8 = startRestartGroup.rememberedValue();
-            if (changedInstance9 || it8 == ComposerKeys.EMPTY) {
+            if (changedInstance9 || it8 == ComposeMarkers.EMPTY) {
                 it8 = new ActionDispatcher5(0, activeScreenState, WalletDetailsViewState.class, "onThresholdsClick", "onThresholdsClick()V", 0, 0, 8);
                 startRestartGroup.updateRememberedValue(it8);
             }
             FunctionReferenceBase viewThresholdsCallback = (FunctionReferenceBase) it8;
             boolean changedInstance10 = startRestartGroup.changedInstance(activeScreenState);
             Object it9 = startRestartGroup.rememberedValue();
-            if (changedInstance10 || it9 == ComposerKeys.EMPTY) {
+            if (changedInstance10 || it9 == ComposeMarkers.EMPTY) {
                 it9 = new ActionReference(0, activeScreenState, WalletDetailsViewState.class, "onAddressWhitelistClick", "onAddressWhitelistClick()V", 0, 0, 26);
                 startRestartGroup.updateRememberedValue(it9);
             }
             FunctionReferenceBase viewWhitelistCallback = (FunctionReferenceBase) it9;
             boolean changedInstance11 = startRestartGroup.changedInstance(activeScreenState);
             Object it10 = startRestartGroup.rememberedValue();
-            if (changedInstance11 || it10 == ComposerKeys.EMPTY) {
+            if (changedInstance11 || it10 == ComposeMarkers.EMPTY) {
                 it10 = new ActionHandlerLambda(1, activeScreenState, WalletDetailsViewState.class, "onWithdrawalClick", "onWithdrawalClick(Lcom/obrivex/model/withdrawal/WithdrawalPlanner;)V", 0, 0, 26);
                 startRestartGroup.updateRememberedValue(it10);
             }
             FunctionReferenceBase onWithdrawalClickCallback = (FunctionReferenceBase) it10;
             boolean changedInstance12 = startRestartGroup.changedInstance(activeScreenState);
             Object it11 = startRestartGroup.rememberedValue();
-            if (changedInstance12 || it11 == ComposerKeys.EMPTY) {
+            if (changedInstance12 || it11 == ComposeMarkers.EMPTY) {
                 it11 = new ActionReference(0, activeScreenState, WalletDetailsViewState.class, "onCreateWithdrawalClick", "onCreateWithdrawalClick()V", 0, 0, 27);
                 startRestartGroup.updateRememberedValue(it11);
             }
             FunctionReferenceBase onCreateWithdrawalCallback = (FunctionReferenceBase) it11;
             boolean changedInstance13 = startRestartGroup.changedInstance(activeScreenState);
             Object it12 = startRestartGroup.rememberedValue();
-            if (changedInstance13 || it12 == ComposerKeys.EMPTY) {
+            if (changedInstance13 || it12 == ComposeMarkers.EMPTY) {
                 it12 = new ActionReference(0, activeScreenState, WalletDetailsViewState.class, "onShowDeleteConfirmationDialog", "onShowDeleteConfirmationDialog()V", 0, 0, 28);
                 startRestartGroup.updateRememberedValue(it12);
             }
             FunctionReferenceBase onStartDeletionFlowCallback = (FunctionReferenceBase) it12;
             boolean changedInstance14 = startRestartGroup.changedInstance(activeScreenState);
             Object it13 = startRestartGroup.rememberedValue();
-            if (changedInstance14 || it13 == ComposerKeys.EMPTY) {
+            if (changedInstance14 || it13 == ComposeMarkers.EMPTY) {
                 it13 = new ActionReference(0, activeScreenState, WalletDetailsViewState.class, "onStartDuplicationFlow", "onStartDuplicationFlow()V", 0, 0, 29);
                 startRestartGroup.updateRememberedValue(it13);
             }
             FunctionReferenceBase onStartDuplicationFlowCallback = (FunctionReferenceBase) it13;
             boolean changedInstance15 = startRestartGroup.changedInstance(activeScreenState);
             Object it14 = startRestartGroup.rememberedValue();
-            if (changedInstance15 || it14 == ComposerKeys.EMPTY) {
+            if (changedInstance15 || it14 == ComposeMarkers.EMPTY) {
                 it14 = new ActionDispatcher5(0, activeScreenState, WalletDetailsViewState.class, "onStartActivationFlow", "onStartActivationFlow()V", 0, 0, 0);
                 startRestartGroup.updateRememberedValue(it14);
             }
             FunctionReferenceBase onStartActivationCallback = (FunctionReferenceBase) it14;
             boolean changedInstance16 = startRestartGroup.changedInstance(activeScreenState);
             Object it15 = startRestartGroup.rememberedValue();
-            if (changedInstance16 || it15 == ComposerKeys.EMPTY) {
+            if (changedInstance16 || it15 == ComposeMarkers.EMPTY) {
                 it15 = new ActionHandlerLambda(1, activeScreenState, WalletDetailsViewState.class, "onRestoreWithdrawalClick", "onRestoreWithdrawalClick(Lcom/obrivex/model/withdrawal/WithdrawalPlanner;)V", 0, 0, 27);
                 startRestartGroup.updateRememberedValue(it15);
             }
             FunctionReferenceBase onRestoreWithdrawalClickCallback = (FunctionReferenceBase) it15;
             boolean changedInstance17 = startRestartGroup.changedInstance(activeScreenState);
             Object it16 = startRestartGroup.rememberedValue();
-            if (changedInstance17 || it16 == ComposerKeys.EMPTY) {
+            if (changedInstance17 || it16 == ComposeMarkers.EMPTY) {
                 it16 = new ActionHandlerLambda(1, activeScreenState, WalletDetailsViewState.class, "onParentWalletClick", "onParentWalletClick(Ljava/lang/String;)V", 0, 0, 28);
                 startRestartGroup.updateRememberedValue(it16);
             }
             FunctionReferenceBase onParentWalletClickCallback = (FunctionReferenceBase) it16;
             boolean changedInstance18 = startRestartGroup.changedInstance(activeScreenState);
             Object it17 = startRestartGroup.rememberedValue();
-            if (changedInstance18 || it17 == ComposerKeys.EMPTY) {
+            if (changedInstance18 || it17 == ComposeMarkers.EMPTY) {
                 it17 = new ActionDispatcher5(0, activeScreenState, WalletDetailsViewState.class, "onNavigateBack", "onNavigateBack()V", 0, 0, 1);
                 startRestartGroup.updateRememberedValue(it17);
             }
             FunctionReferenceBase onNavigateBackCallback = (FunctionReferenceBase) it17;
             boolean changedInstance19 = startRestartGroup.changedInstance(activeScreenState);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (changedInstance19 || rememberedValue3 == ComposerKeys.EMPTY) {
+            if (changedInstance19 || rememberedValue3 == ComposeMarkers.EMPTY) {
                 // This also captures mutableValue, but that object comes from an unkeyed slot and
                 // stays the same across runs, so only activeScreenState is checked.
                 rememberedValue3 = new ActionDispatcher2(26, activeScreenState, mutableValue);
@@ -280,10 +281,10 @@ public abstract class ComposeUtils {
         }
         // A null result needs no follow-up. Otherwise the scope gets a RecomposeAction with the
         // original changed value, not i2, so a rerun recomputes the flags itself.
-        z29 endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeAction tracer = new RecomposeAction(activeScreenState, changed, 3);
-            endRestartGroup.d = tracer;
+            endRestartGroup.updateBlock = tracer;
         }
     }
 
@@ -292,7 +293,7 @@ public abstract class ComposeUtils {
      * inserting or not.
      */
     public static final void recordEvent(Composer $this$recordEvent, Function1 event) {
-        ((ComposerImpl) $this$recordEvent).b(new ScreenContentLambda10(23, event), Unit.INSTANCE);
+        ((ComposerImpl) $this$recordEvent).apply(Unit.INSTANCE, new ScreenContentLambda10(23, event));
     }
 
     /**
@@ -301,7 +302,7 @@ public abstract class ComposeUtils {
      */
     public static final void recordIfInserting(Composer $this$recordIfInserting, Integer key, Function2 effect) {
         if (((ComposerImpl) $this$recordIfInserting).inserting) {
-            ((ComposerImpl) $this$recordIfInserting).b(effect, key);
+            ((ComposerImpl) $this$recordIfInserting).apply(key, effect);
         }
     }
 

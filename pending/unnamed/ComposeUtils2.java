@@ -12,71 +12,71 @@ public abstract class ComposeUtils2 {
 
    public static final void ContextAwareContent(ContentState2 state, ContextActions actions, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(1904307118);
+      impl.startRestartGroup(1904307118);
       // The bits 4/2 report whether state changed and 32/16 whether actions changed, merged with
       // the caller's bits.
-      int dirty = (impl.f(state) ? 4 : 2) | changed | (impl.h(actions) ? 32 : 16);
+      int dirty = (impl.changed(state) ? 4 : 2) | changed | (impl.changedInstance(actions) ? 32 : 16);
       // Runs the body unless both parameters are reported unchanged with bit 0 clear, that is,
       // dirty & 19 equals 18.
-      if (impl.R(dirty & 1, (dirty & 19) != 18)) {
-         impl.a0(-1009482584);
-         Context context = (Context) impl.j(AndroidLocals.localContext);
-         impl.q(false);
-         boolean invalid = impl.h(actions) | (dirty & 14) == 4 | impl.h(context);
-         Object cached = impl.M();
+      if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         impl.startReplaceGroup(-1009482584);
+         Context context = (Context) impl.consume(AndroidLocals.localContext);
+         impl.end(false);
+         boolean invalid = impl.changedInstance(actions) | (dirty & 14) == 4 | impl.changedInstance(context);
+         Object cached = impl.rememberedValue();
          // The dispatcher is rebuilt only when actions, state or the context changes; otherwise
          // the remembered one is reused.
          if (invalid || cached == ComposeMarkers.EMPTY) {
             cached = new CaseDispatcher(actions, context, state, 27);
-            impl.j0(cached);
+            impl.updateRememberedValue(cached);
          }
 
          HostedContent.show(null, null, (ActionHandler) cached, impl, 0, 3);
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
 
       // Registers a restart with the same arguments, so the body can run again later without the
       // caller.
-      z29 scope = impl.s();
+      RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda9(state, actions, changed);
+         scope.updateBlock = new ComposeLambda9(state, actions, changed);
       }
    }
 
    public static final void ThemeIconBox(int attribute, long tint, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(-1240244237);
+      impl.startRestartGroup(-1240244237);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.d(attribute) ? 4 : 2) | changed;
+         dirty = (impl.changed(attribute) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= impl.e(tint) ? 32 : 16;
+         dirty |= impl.changed(tint) ? 32 : 16;
       }
 
       // The same skip rule applies, with attribute in bits 4/2 and tint in bits 32/16.
-      if (impl.R(dirty & 1, (dirty & 19) != 18)) {
-         Context context = (Context) impl.j(AndroidLocals.localContext);
-         boolean invalid = (dirty & 14) == 4 | impl.f(context);
-         Object cached = impl.M();
-         EmptySlot empty = ComposeMarkers.EMPTY;
+      if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         Context context = (Context) impl.consume(AndroidLocals.localContext);
+         boolean invalid = (dirty & 14) == 4 | impl.changed(context);
+         Object cached = impl.rememberedValue();
+         Object empty = ComposeMarkers.EMPTY;
          if (invalid || cached == empty) {
             // Resolve the drawable resource referenced by the theme attribute; -1 when it is not set.
             cached = context.obtainStyledAttributes(new int[]{attribute}).getResourceId(0, -1);
-            impl.j0(cached);
+            impl.updateRememberedValue(cached);
          }
 
          int resourceId = ((Number) cached).intValue();
          // The theme has no such attribute, so nothing is drawn. This path returns early, so it
          // registers its own restart instead of reaching the shared one at the end.
          if (resourceId == -1) {
-            z29 scope = impl.s();
+            RecomposeScope scope = impl.endRestartGroup();
             if (scope != null) {
-               scope.d = new IconBoxLambda(attribute, changed, 1, tint);
+               scope.updateBlock = new IconBoxLambda(attribute, changed, 1, tint);
             }
 
             return;
@@ -86,7 +86,7 @@ public abstract class ComposeUtils2 {
          // The color filter is rebuilt only when tint changed; a tint of 16L gives no filter at
          // all.
          boolean tintChanged = (dirty & 112) == 32;
-         Object filter = impl.M();
+         Object filter = impl.rememberedValue();
          if (tintChanged || filter == empty) {
             if (tint == 16L) {
                filter = null;
@@ -94,100 +94,100 @@ public abstract class ComposeUtils2 {
                filter = new BlendColorTint(5, tint);
             }
 
-            impl.j0(filter);
+            impl.updateRememberedValue(filter);
          }
 
          ColorTint colorTint = (ColorTint) filter;
-         ComposeRenderHelpers.provideWithLocals(androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, Dimens.iconSize), painter, 0.0F, colorTint, 22), impl, 0);
+         ComposeRenderHelpers.provideWithLocals(androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, Dimens.iconSize), painter, 0.0F, colorTint, 22), impl, 0);
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
 
-      z29 scope = impl.s();
+      RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new IconBoxLambda(attribute, changed, 0, tint);
+         scope.updateBlock = new IconBoxLambda(attribute, changed, 0, tint);
       }
    }
 
-   public static final void WrappedSection(ContentState2 state, ClickCallback callback, ResourceSupplier supplier, Composer composer, int changed) {
+   public static final void WrappedSection(ContentState2 state, ClickCallback callback, Function0 supplier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(-2040393164);
+      impl.startRestartGroup(-2040393164);
       int dirty;
       if ((changed & 6) == 0) {
          // Bits 8 and 64 of changed choose which of the two checks decides whether state or
          // callback changed.
-         dirty = (((changed & 8) == 0 ? impl.f(state) : impl.h(state)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= ((changed & 64) == 0 ? impl.f(callback) : impl.h(callback)) ? 32 : 16;
+         dirty |= ((changed & 64) == 0 ? impl.changed(callback) : impl.changedInstance(callback)) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= impl.h(supplier) ? 256 : 128;
+         dirty |= impl.changedInstance(supplier) ? 256 : 128;
       }
 
       // Skips the body only when all three parameters are reported unchanged, that is, dirty & 147
       // equals 146.
-      if (impl.R(dirty & 1, (dirty & 147) != 146)) {
-         boolean callbackChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && impl.f(callback));
-         Object cached = impl.M();
-         EmptySlot empty = ComposeMarkers.EMPTY;
+      if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         boolean callbackChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && impl.changed(callback));
+         Object cached = impl.rememberedValue();
+         Object empty = ComposeMarkers.EMPTY;
          // The click holder is keyed on callback alone, although it also captures supplier.
          if (callbackChanged || cached == empty) {
             cached = new ClickHolder2(new ComposeLambda10(10, new Callback2(1, callback, supplier)));
-            impl.j0(cached);
+            impl.updateRememberedValue(cached);
          }
 
          ClickHolder2 holder = (ClickHolder2) cached;
-         boolean stateChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && impl.h(state));
-         Object dismiss = impl.M();
+         boolean stateChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && impl.changedInstance(state));
+         Object dismiss = impl.rememberedValue();
          // The dismiss provider is rebuilt only when state changes.
          if (stateChanged || dismiss == empty) {
             dismiss = new DeferredProvider(5, state);
-            impl.j0(dismiss);
+            impl.updateRememberedValue(dismiss);
          }
 
-         ResourceSupplier onDismiss = (ResourceSupplier) dismiss;
+         Function0 onDismiss = (Function0) dismiss;
          ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(1315155414, new ComposeLambda9(0, callback, state), impl);
          PopupHost.show(holder, onDismiss, inheritedOptions, content, impl, 3456, 0);
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
 
-      z29 scope = impl.s();
+      RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new SectionLambda(changed, 23, state, callback, supplier);
+         scope.updateBlock = new SectionLambda(changed, 23, state, callback, supplier);
       }
    }
 
    public static final void FramedContent(ChainableModifier modifier, ComposableWrapper content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(1392105195);
+      impl.startRestartGroup(1392105195);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.f(modifier) ? 4 : 2) | changed;
+         dirty = (impl.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= impl.h(content) ? 32 : 16;
+         dirty |= impl.changedInstance(content) ? 32 : 16;
       }
 
-      if (impl.R(dirty & 1, (dirty & 19) != 18)) {
+      if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          // Content's change bits (mask 112) shift by 6 into mask 7168, so 32 becomes 2048, the
          // third-argument slot. The modifier's bits (mask 14) stay in the first slot.
          AccountTabScreenKt.RenderStateBox(modifier, FrameDefaults.DEFAULT, content, impl, dirty << 6 & 7168 | (dirty & 14 | 432));
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
 
-      z29 scope = impl.s();
+      RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new FrameLambda(modifier, content, changed, 3);
+         scope.updateBlock = new FrameLambda(modifier, content, changed, 3);
       }
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -58,16 +62,16 @@ public abstract class ComposeUtils4 {
 
     public static final void ProviderSelectorSection(ProviderSelectorState state, Function1 onSelect, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1991344340);
+        composerImpl.startRestartGroup(1991344340);
         // Each argument gets a 3-bit slot in dirty. Here state takes bits 1-3 and onSelect bits
         // 7-9; either holds 4 or 2 depending on the h result. 0xc00 presets the modifier slot, and
         // the caller's changed bits are merged in.
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onSelect) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 256 : 128) | 0xc00;
         ChainableModifier result;
         // The body runs unless R decides otherwise. Its second argument is false only when bit 0
         // is clear and bits 1, 4, 7 and 10 of dirty are all set, that is 0x492. In that case U()
         // runs and the caller's modifier is kept.
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Iterable entries = state.e;
             Credentials error = state.f;
             Iterator iterator = entries.iterator();
@@ -84,8 +88,8 @@ public abstract class ComposeUtils4 {
                 }
             }
             ProviderEntry selectedProvider = (ProviderEntry) found;
-            ModifierCompanion companion = ModifierCompanion.o;
-            ChainableModifier selectorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier selectorModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     "AmlConfigScreenProviderSelector");
             // An error takes precedence over the d flag, so a field with an error shows ERROR even
             // when d is true.
@@ -98,38 +102,38 @@ public abstract class ComposeUtils4 {
                 selectedName = null;
             }
             if (selectedName == null) {
-                composerImpl.a0(-1873481122);
+                composerImpl.startReplaceGroup(-1873481122);
                 selectedName = StringResolver.b(state.c, composerImpl);
             } else {
-                composerImpl.a0(-1873482734);
+                composerImpl.startReplaceGroup(-1873482734);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             if (error == null) {
-                composerImpl.a0(2051678947);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(2051678947);
+                composerImpl.end(false);
             } else {
                 errorText = StringHelpers.l(composerImpl, -1873479458, error, composerImpl, false);
             }
             // The non-short-circuit | makes every h call run on every pass, whatever the earlier
             // results. The callback is rebuilt when state, the onSelect slot (value 256) or the
             // selected entry changes.
-            boolean invalid = composerImpl.h(state) | (dirty & 0x380) == 256 | composerImpl.h(selectedProvider);
-            Object callback = composerImpl.M();
-            if (invalid || callback == ComposeMarkers.a) {
+            boolean invalid = composerImpl.changedInstance(state) | (dirty & 0x380) == 256 | composerImpl.changedInstance(selectedProvider);
+            Object callback = composerImpl.rememberedValue();
+            if (invalid || callback == ComposeMarkers.EMPTY) {
                 callback = new ProviderSelectCallback(state, onSelect, selectedProvider, 0);
-                composerImpl.j0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
             ComposeUtils7.SelectorField(status, label, (Function0) callback, selectorModifier, selectedName, errorText, false, null, composerImpl, 0, 192);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // scope.d receives the caller's original changed value, not dirty. It also receives
             // the result modifier: the companion after a full run, the passed modifier after U().
-            scope.d = new RoutedComposable(changed, 15, state, onSelect, result);
+            scope.updateBlock = new RoutedComposable(changed, 15, state, onSelect, result);
         }
     }
 
@@ -317,7 +321,7 @@ public abstract class ComposeUtils4 {
      * Each call wraps the R context in a new ScopeImpl, and the same context is used every time.
      */
     public static final CoroutineScope getCoroutineScope(Composer composer) {
-        CoroutineContext context = ((ComposerImpl) composer).R;
+        CoroutineContext context = ((ComposerImpl) composer).coroutineContext;
         return new ScopeImpl(context);
     }
 
@@ -504,28 +508,28 @@ public abstract class ComposeUtils4 {
 
     public static final void AddWalletAccessScreen(WalletSelectionHandler handler, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1375028765);
-        int dirty = (composerImpl.h(handler) ? 4 : 2) | changed;
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+        composerImpl.startRestartGroup(1375028765);
+        int dirty = (composerImpl.changedInstance(handler) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             WalletState state = (WalletState) StringHelpers.j(handler.b, composerImpl);
-            boolean handlerChanged = composerImpl.h(handler);
+            boolean handlerChanged = composerImpl.changedInstance(handler);
             // The onEvent method reference is bound to handler, so it is rebuilt whenever handler
-            // changes or M() returns the ComposeMarkers.a marker.
-            Object onEvent = composerImpl.M();
-            if (handlerChanged || onEvent == ComposeMarkers.a) {
+            // changes or M() returns the ComposeMarkers.EMPTY marker.
+            Object onEvent = composerImpl.rememberedValue();
+            if (handlerChanged || onEvent == ComposeMarkers.EMPTY) {
                 MethodReference reference = new MethodReference(1, handler, WalletSelectionHandler.class, "onEvent",
                         "onEvent(Lcom/obrivex/access/list/presentation/staff/addWallet/model/AddWalletAccessEvent;)V",
                         0, 0, 10);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
             EnumFactory.c(state, (Function1) (KFunction) onEvent, null, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountryFlagLambda(handler, changed, 4);
+            scope.updateBlock = new CountryFlagLambda(handler, changed, 4);
         }
     }
 
@@ -535,61 +539,61 @@ public abstract class ComposeUtils4 {
 
     public static final void AmlConfigSection(ProviderState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1885854678);
+        composerImpl.startRestartGroup(-1885854678);
         // State takes bits 1-3 (4 or 2) and onEvent bits 4-6 (32 or 16). 0x180 presets the
         // modifier slot.
-        int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ChainableModifier result;
         // Worked case: with both arguments reporting 2 and 16, dirty is 0x192 and dirty & 0x93 is
         // 0x92 (146), so the body may be skipped. Any 4 or 32 breaks the match.
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.o;
-            ChainableModifier padded = ComposeUiUtils.M(companion, 16.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier padded = Paddings.padding(companion, 16.0F);
             BiasAlignmentLayoutWrapper measurePolicy = BoxLayout.a(ComposeUtils7.e, ComposeConstants.B, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocals locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeModifiers.M(composerImpl, padded);
             ComposeNodeDefaults.c.getClass();
-            NodeConstructor constructor = ComposeNodeSlots.b;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             // The node setup steps run in a fixed order: d0, then k or m0 depending on S, then the
             // five slot writes, and the matching q(true) at the end. Changing that order or
             // skipping a step breaks the pairing with q(true).
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.f, measurePolicy);
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.e, locals);
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.g, Integer.valueOf(hashCode));
-            ComposeUtils.e(composerImpl, ComposeNodeSlots.h);
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // A non-null state.a selects the save and secondary button pair. Otherwise only the
             // single enable button is shown.
             if (state.a != null) {
-                composerImpl.a0(955536468);
+                composerImpl.startReplaceGroup(955536468);
                 // The buttons read state from bits 4-6 and onEvent from bits 7-9, so the slots are
                 // shifted left by 3 and 6 fills the low slot. For example, onEvent's 32 becomes
                 // 256, which the child tests with (dirty & 0x380) == 256.
                 int shifted = dirty << 3;
                 AmlConfigButtons(state, onEvent, composerImpl, shifted & 0x380 | (shifted & 0x70 | 6));
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(955663475);
+                composerImpl.startReplaceGroup(955663475);
                 int shifted = dirty << 3;
                 AmlConfigEnableButton(state, onEvent, composerImpl, shifted & 0x380 | (shifted & 0x70 | 6));
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
-            composerImpl.q(true);
+            composerImpl.end(true);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RoutedComposable(changed, 16, state, onEvent, result);
+            scope.updateBlock = new RoutedComposable(changed, 16, state, onEvent, result);
         }
     }
 
@@ -608,25 +612,25 @@ public abstract class ComposeUtils4 {
 
     public static final void AmlConfigScreen(ProviderState state, PaymentInfo paymentInfo, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(821506549);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(paymentInfo) ? 32 : 16) | (composerImpl.h(onEvent) ? 256 : 128) | 0xc00;
+        composerImpl.startRestartGroup(821506549);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(paymentInfo) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128) | 0xc00;
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             InsetsSpec insets = ComposeUtils7.A;
-            ModifierCompanion companion = ModifierCompanion.o;
-            DefaultConfig2.n(androidx.compose.ui.platform.a.a(ComposeUtils7.P(companion, insets), "AmlConfigScreen"),
-                    ComposableLambdas.g0(1916117962, new ScreenContentLambda(state, onEvent, 0), composerImpl),
-                    ComposableLambdas.g0(1231887657, new ScreenContentLambda(state, onEvent, 1), composerImpl), null, null, 0,
-                    0L, 0L, null, true, false, ComposableLambdas.g0(177561430, new ScreenLambda(state, paymentInfo, onEvent, 1), composerImpl),
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            DefaultConfig2.n(androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils7.P(companion, insets), "AmlConfigScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(1916117962, new ScreenContentLambda(state, onEvent, 0), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1231887657, new ScreenContentLambda(state, onEvent, 1), composerImpl), null, null, 0,
+                    0L, 0L, null, true, false, PrimitiveDecoder.rememberCachedLambda(177561430, new ScreenLambda(state, paymentInfo, onEvent, 1), composerImpl),
                     composerImpl, 805306800, 48, 1528);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(state, paymentInfo, onEvent, result, changed, 9);
+            scope.updateBlock = new ScreenContentLambda2(state, paymentInfo, onEvent, result, changed, 9);
         }
     }
 
@@ -643,40 +647,40 @@ public abstract class ComposeUtils4 {
 
     public static final void AmlConfigEnableButton(ProviderState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(802441598);
+        composerImpl.startRestartGroup(802441598);
         int dirty;
         // A caller that already filled a slot in changed keeps it. h is consulted only for slots
         // left at zero.
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.h(state) ? 32 : 16) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onEvent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onEvent) ? 256 : 128;
         }
         // Mask 0x91 covers bit 0 plus the state and onEvent slots. 144 (0x90) means both read as
         // unchanged and bit 0 is clear.
-        if (composerImpl.R(dirty & 1, (dirty & 0x91) != 144)) {
-            ChainableModifier modifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.o, 1.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            ChainableModifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             String buttonText = StringResources.c(AmlStrings.x, composerImpl, 0);
             boolean enabled = state.g;
             boolean isActionLoading = state.h;
             // The click lambda captures only onEvent, so it is rebuilt only when the onEvent slot
-            // is 256 or when M() returns the ComposeMarkers.a marker.
+            // is 256 or when M() returns the ComposeMarkers.EMPTY marker.
             boolean onEventChanged = (dirty & 0x380) == 256;
-            Object onClick = composerImpl.M();
-            if (onEventChanged || onClick == ComposeMarkers.a) {
+            Object onClick = composerImpl.rememberedValue();
+            if (onEventChanged || onClick == ComposeMarkers.EMPTY) {
                 onClick = new EventCallbackLambda(0, onEvent);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             ArrowButtons.f(buttonText, (Function0) onClick, modifier, "AmlConfigScreenEnableButton", ButtonStyle.Primary, null, null, isActionLoading, enabled, composerImpl, 28032, 96);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda3(state, onEvent, changed, 1);
+            scope.updateBlock = new ScreenContentLambda3(state, onEvent, changed, 1);
         }
     }
 
@@ -693,19 +697,19 @@ public abstract class ComposeUtils4 {
 
     public static final void AmlConfigButtons(ProviderState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1656160833);
+        composerImpl.startRestartGroup(-1656160833);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.h(state) ? 32 : 16) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onEvent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onEvent) ? 256 : 128;
         }
-        if (composerImpl.R(dirty & 1, (dirty & 0x91) != 144)) {
-            ModifierCompanion companion = ModifierCompanion.o;
-            ChainableModifier saveModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier saveModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String buttonText = StringResources.c(CommonStrings.A, composerImpl, 0);
             // Save is clickable only while g is true and the secondary action's loading flag j is
             // false. The secondary button is clickable only while save's loading flag i is false.
@@ -714,33 +718,33 @@ public abstract class ComposeUtils4 {
             boolean isActionLoading = state.i;
             int onEventBits = dirty & 0x380;
             boolean saveChanged = onEventBits == 256;
-            Object onSaveClick = composerImpl.M();
-            Amount1 empty = ComposeMarkers.a;
+            Object onSaveClick = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (saveChanged || onSaveClick == empty) {
                 onSaveClick = new FunctionHolder(27, onEvent);
-                composerImpl.j0(onSaveClick);
+                composerImpl.updateRememberedValue(onSaveClick);
             }
             ArrowButtons.f(buttonText, (Function0) onSaveClick, saveModifier, "AmlConfigScreenSaveButton", ButtonStyle.Primary, null, null, isActionLoading, partiallyEnabled, composerImpl, 28032, 96);
             ComposeUtils4Spacer.t(12.0F, 0.0F, composerImpl, 6, 2);
-            ChainableModifier secondaryModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            ChainableModifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String buttonText1 = StringResources.c(AmlStrings.y, composerImpl, 0);
             boolean partiallyEnabled1 = !state.i;
             boolean isActionLoading1 = state.j;
             // Both callbacks capture only onEvent, so the same onEvent slot test decides whether
             // each one is rebuilt.
             boolean secondaryChanged = onEventBits == 256;
-            Object onClick = composerImpl.M();
+            Object onClick = composerImpl.rememberedValue();
             if (secondaryChanged || onClick == empty) {
                 onClick = new FunctionHolder(28, onEvent);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             ArrowButtons.f(buttonText1, (Function0) onClick, secondaryModifier, null, ButtonStyle.Secondary, null, null, isActionLoading1, partiallyEnabled1, composerImpl, 24960, 104);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda3(state, onEvent, changed, 0);
+            scope.updateBlock = new ScreenContentLambda3(state, onEvent, changed, 0);
         }
     }
 
@@ -762,73 +766,73 @@ public abstract class ComposeUtils4 {
 
     public static final void AmlConfigSurface(Shape shape, PaymentInfo paymentInfo, ListBuilder2 items, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(66770252);
+        composerImpl.startRestartGroup(66770252);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(shape) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(shape) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // When bit 0x40 of changed is set, paymentInfo is checked with h rather than f. The
             // invalid test below uses the same split.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(paymentInfo) : composerImpl.h(paymentInfo)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(paymentInfo) : composerImpl.changedInstance(paymentInfo)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(items) ? 256 : 128;
+            dirty |= composerImpl.changed(items) ? 256 : 128;
         }
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.h(onEvent) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onEvent) ? 2048 : 1024) : dirty) | 0x6000;
         ChainableModifier result;
-        if (composerImpl.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             // The list's top and bottom padding come from the shape's d() and a() values, so the
             // content clears the shape.
             float topStart = shape.d();
             float bottomStart = shape.a();
-            ModifierCompanion companion = ModifierCompanion.o;
-            ChainableModifier listModifier = ComposeUiUtils.O(16.0F, 0.0F, 2,
-                    ComposeUiUtils.Q(companion, 0.0F, topStart, 0.0F, bottomStart, 5).E(androidx.compose.foundation.layout.b.c));
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier listModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    Paddings.paddingWithDefaults(companion, 0.0F, topStart, 0.0F, bottomStart, 5).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
             ButtonColors colors = new ButtonColors(24.0F, true, new Errors(21));
-            Insets2 padding = ComposeUiUtils.B(0.0F, 12.0F, 0.0F, 16.0F, 5);
+            androidx.compose.foundation.layout.PaddingValues padding = Paddings.paddingValues(0.0F, 12.0F, 0.0F, 16.0F, 5);
             // The list content is rebuilt when the items slot reads 256, the onEvent slot reads
             // 2048, or paymentInfo's slot reads 32. With bit 0x40 set, h is asked again for
             // paymentInfo.
             boolean invalid = (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048
-                    | ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composerImpl.h(paymentInfo));
-            Object content = composerImpl.M();
-            if (invalid || content == ComposeMarkers.a) {
+                    | ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composerImpl.changedInstance(paymentInfo));
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == ComposeMarkers.EMPTY) {
                 content = new ViewHolder(items, onEvent, paymentInfo, 5);
-                composerImpl.j0(content);
+                composerImpl.updateRememberedValue(content);
             }
             LazyColumns.l(listModifier, null, padding, colors, null, null, false, null, (Function1) content, composerImpl, 24960, 490);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda5(shape, paymentInfo, items, onEvent, result, changed, 1);
+            scope.updateBlock = new ScreenContentLambda5(shape, paymentInfo, items, onEvent, result, changed, 1);
         }
     }
 
     public static final void AmlConfigApiSecretField(SecretFieldState state, Function1 onValueChange, Function1 onToggleVisibility, ChainableModifier modifier, int defaults, Composer composer, int changed) {
         boolean secretVisible = state.d;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(204116145);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onValueChange) ? 2048 : 1024) | (composerImpl.h(onToggleVisibility) ? 16384 : 8192) | 0x1b0000;
+        composerImpl.startRestartGroup(204116145);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024) | (composerImpl.changedInstance(onToggleVisibility) ? 16384 : 8192) | 0x1b0000;
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The transformation is keyed only on the visibility flag. Visible uses Defaults3.v;
             // hidden uses a new MaskedTransformation, which is created only when the flag flips.
-            boolean visibilityChanged = composerImpl.g(secretVisible);
-            Object transformation = composerImpl.M();
-            if (visibilityChanged || transformation == ComposeMarkers.a) {
+            boolean visibilityChanged = composerImpl.changed(secretVisible);
+            Object transformation = composerImpl.rememberedValue();
+            if (visibilityChanged || transformation == ComposeMarkers.EMPTY) {
                 transformation = secretVisible ? Defaults3.v : new MaskedTransformation();
-                composerImpl.j0(transformation);
+                composerImpl.updateRememberedValue(transformation);
             }
             Renderable visualTransformation = (Renderable) transformation;
-            ModifierCompanion companion = ModifierCompanion.o;
-            ChainableModifier fieldModifier = ComposableLambdas.Q(androidx.compose.foundation.layout.b.c(companion, 1.0F));
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier fieldModifier = ComposableLambdas.Q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             String value = state.b;
             String label = StringResolver.b(state.a, composerImpl);
             Credentials error = state.e;
@@ -836,8 +840,8 @@ public abstract class ComposeUtils4 {
             DispatcherHolder trailingIcon = null;
             String errorText;
             if (error == null) {
-                composerImpl.a0(-848767962);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-848767962);
+                composerImpl.end(false);
                 errorText = null;
             } else {
                 errorText = StringHelpers.l(composerImpl, -1412852933, error, composerImpl, false);
@@ -845,12 +849,12 @@ public abstract class ComposeUtils4 {
             // The visibility toggle icon is offered only when the value is not empty. An empty
             // field gets a null trailing icon.
             if (state.b.length() > 0) {
-                composerImpl.a0(-848613705);
-                trailingIcon = ComposableLambdas.g0(-1293133336, new IndexedPairLambda(20, state, onToggleVisibility), composerImpl);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-848613705);
+                trailingIcon = PrimitiveDecoder.rememberCachedLambda(-1293133336, new IndexedPairLambda(20, state, onToggleVisibility), composerImpl);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-848243627);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-848243627);
+                composerImpl.end(false);
             }
             TextFieldDefaults.n(value, onValueChange, fieldModifier, true, false, null, label, 0, 0, null, errorText, trailingIcon, hasError,
                     visualTransformation, new ThemeConfig(Boolean.FALSE, 1, 6, 113), null, true, 0, 0, "AmlConfigScreenApiSecretField",
@@ -860,47 +864,47 @@ public abstract class ComposeUtils4 {
             defaults = 6;
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SecretFieldRestartLambda(state, onValueChange, onToggleVisibility, result, defaults, changed);
+            scope.updateBlock = new SecretFieldRestartLambda(state, onValueChange, onToggleVisibility, result, defaults, changed);
         }
     }
 
     public static final void AmlConfigTextFieldInput(TextField field, String testTag, ThemeConfig options, Renderable transformation, ViewHolder onValueChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-957301622);
+        composerImpl.startRestartGroup(-957301622);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(field) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(field) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(testTag) ? 32 : 16;
+            dirty |= composerImpl.changed(testTag) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(options) ? 256 : 128;
+            dirty |= composerImpl.changed(options) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(transformation) ? 2048 : 1024;
+            dirty |= composerImpl.changed(transformation) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onValueChange) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 16384 : 8192;
         }
         // The modifier slot occupies bits 16-18. AmlConfigRiskField presets it with 0x30000, so
         // f(companion) is called only when a caller leaves the slot at zero.
         int modifierBits = 0x30000 & changed;
-        ModifierCompanion companion = ModifierCompanion.o;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
-            dirty |= composerImpl.f(companion) ? 131072 : 65536;
+            dirty |= composerImpl.changed(companion) ? 131072 : 65536;
         }
         // Six slots are tested: bits 1, 4, 7, 10, 13 and 16. 74898 (0x12492) means every slot
         // reads as unchanged and bit 0 is clear.
-        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ChainableModifier fieldModifier = ComposableLambdas.Q(androidx.compose.foundation.layout.b.c(companion, 1.0F));
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ChainableModifier fieldModifier = ComposableLambdas.Q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             String value = field.c;
             String label = StringResolver.b(field.b, composerImpl);
             boolean enabled = field.e;
@@ -908,8 +912,8 @@ public abstract class ComposeUtils4 {
             boolean hasError = error != null;
             String errorText;
             if (error == null) {
-                composerImpl.a0(-389127475);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-389127475);
+                composerImpl.end(false);
                 errorText = null;
             } else {
                 errorText = StringHelpers.l(composerImpl, -843836492, error, composerImpl, false);
@@ -917,20 +921,20 @@ public abstract class ComposeUtils4 {
             TextFieldDefaults.n(value, onValueChange, fieldModifier, enabled, false, null, label, 0, 0, null, errorText, null, hasError, transformation, options, null, false, 0, 0, testTag, null, null,
                     null, composerImpl, dirty >> 9 & 0x70, dirty << 12 & 0x1c00000 | dirty << 18 & 0xe000000, dirty << 6 & 0x1c00, 125369264);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda5(field, testTag, options, transformation, onValueChange, changed);
+            scope.updateBlock = new ScreenContentLambda5(field, testTag, options, transformation, onValueChange, changed);
         }
     }
 
     public static final void AmlConfigRiskField(TextField field, PaymentInfo paymentInfo, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1519889844);
-        int dirty = changed | (composerImpl.h(field) ? 4 : 2) | (composerImpl.f(paymentInfo) ? 32 : 16) | (composerImpl.h(onEvent) ? 256 : 128) | 0xc00;
+        composerImpl.startRestartGroup(1519889844);
+        int dirty = changed | (composerImpl.changedInstance(field) ? 4 : 2) | (composerImpl.changed(paymentInfo) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128) | 0xc00;
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TextFieldType type = field.a;
             int ordinal = type.ordinal();
             // Ordinals 1 and 2 share one option set, ordinal 3 has its own, and every other
@@ -971,77 +975,77 @@ public abstract class ComposeUtils4 {
             // Only the field slot (dirty & 0xe) is forwarded, so the callee reads the remaining
             // slots itself. 0x30000 marks the modifier slot as already settled.
             AmlConfigTextFieldInput(field, testTag, options, transformation, onValueChange, composerImpl, dirty & 0xe | 0x30000);
-            result = ModifierCompanion.o;
+            result = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(field, paymentInfo, onEvent, result, changed, 8);
+            scope.updateBlock = new ScreenContentLambda2(field, paymentInfo, onEvent, result, changed, 8);
         }
     }
 
     public static final void AmlConfigTopBar(int changed, Composer composer, Function0 onBack, ChainableModifier modifier, boolean secondaryTitle) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1514065160);
+        composerImpl.startRestartGroup(1514065160);
         // The title choice adds one more slot: secondaryTitle takes bits 1-3, onBack bits 4-6 and
         // the preset modifier bits 7-8.
-        int dirty = (composerImpl.g(secondaryTitle) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16) | 0x180;
+        int dirty = (composerImpl.changed(secondaryTitle) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16) | 0x180;
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String titleText;
             // Each title branch is wrapped in its own a0 key, so the two string lookups are kept
             // apart.
             if (secondaryTitle) {
-                composerImpl.a0(-231071118);
+                composerImpl.startReplaceGroup(-231071118);
                 titleText = StringResources.c(AmlStrings.w, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-230993680);
+                composerImpl.startReplaceGroup(-230993680);
                 titleText = StringResources.c(AmlStrings.v, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             TopAppBarData topAppBarData = new TopAppBarData(onBack, titleText, ColorTokens.a);
-            ModifierCompanion companion = ModifierCompanion.o;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Objects2.k(topAppBarData, companion, "AmlConfigScreenTopAppBar", composerImpl, 432, 0);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarRestartLambda(changed, 0, onBack, result, secondaryTitle);
+            scope.updateBlock = new TopBarRestartLambda(changed, 0, onBack, result, secondaryTitle);
         }
     }
 
     public static final void AmlConfigSummary(ListState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1894212906);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        composerImpl.startRestartGroup(1894212906);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ChainableModifier padded = ComposeUiUtils.N(ComposeUiUtils.Y(androidx.compose.foundation.layout.b.c, ComposeUiUtils.U(composerImpl), true), 16.0F, 8.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChainableModifier padded = Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true), 16.0F, 8.0F);
             BiasAlignmentLayoutWrapper measurePolicy = BoxLayout.a(ComposeUtils7.e, ComposeConstants.B, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocals locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeModifiers.M(composerImpl, padded);
             ComposeNodeDefaults.c.getClass();
-            NodeConstructor constructor = ComposeNodeSlots.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.f, measurePolicy);
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.e, locals);
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.g, Integer.valueOf(hashCode));
-            ComposeUtils.e(composerImpl, ComposeNodeSlots.h);
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.d, materialized);
-            ModifierCompanion companion = ModifierCompanion.o;
-            ChainableModifier firstModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String firstTitle = StringResources.c(SummaryStrings.L1, composerImpl, 0);
             Set firstSelection = state.c;
             Set secondSelection = state.d;
@@ -1055,144 +1059,144 @@ public abstract class ComposeUtils4 {
                 firstSummary = null;
             } else {
                 Iterable iterable = (Iterable) firstSelection;
-                ArrayList list = new ArrayList<>(CollectionUtils.Y(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SelectionItem item : (Iterable<SelectionItem>) iterable) {
                     list.add(item.b);
                 }
-                firstSummary = CollectionUtils2.r0(CollectionUtils2.G0(list), ", ", null, null, null, 62);
+                firstSummary = CollectionUtils.joinToString(CollectionUtils2.G0(list), ", ", null, null, null, 62);
             }
             int firstCount = state.c.size();
             // When state.b is true, both pickers are disabled together.
             boolean enabled = !locked;
             int onEventBits = dirty & 0x70;
             boolean firstChanged = onEventBits == 32;
-            Object onFirstClick = composerImpl.M();
-            Amount1 empty = ComposeMarkers.a;
+            Object onFirstClick = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             // Each picker's callback captures only onEvent, so both are rebuilt only when the
             // onEvent slot reads 32.
             if (firstChanged || onFirstClick == empty) {
                 onFirstClick = new EventCallbackLambda(24, onEvent);
-                composerImpl.j0(onFirstClick);
+                composerImpl.updateRememberedValue(onFirstClick);
             }
             Function0 firstCallback = (Function0) onFirstClick;
             TriState status = TriState.ENABLED;
             Objects2.h(status, firstTitle, firstCallback, firstModifier, firstSummary, firstCount, enabled, composerImpl, 3078, 128);
             ComposeUtils4Spacer.t(12.0F, 0.0F, composerImpl, 6, 2);
-            ChainableModifier secondModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            ChainableModifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String secondTitle = StringResources.c(SummaryStrings.M1, composerImpl, 0);
             if (!secondSelection.isEmpty()) {
                 Iterable iterable = (Iterable) secondSelection;
-                ArrayList list = new ArrayList<>(CollectionUtils.Y(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SecondarySelectionItem item : (Iterable<SecondarySelectionItem>) iterable) {
                     list.add(item.b);
                 }
-                secondSummary = CollectionUtils2.r0(CollectionUtils2.G0(list), ", ", null, null, null, 62);
+                secondSummary = CollectionUtils.joinToString(CollectionUtils2.G0(list), ", ", null, null, null, 62);
             }
             int secondCount = secondSelection.size();
             boolean secondChanged = onEventBits == 32;
-            Object onSecondClick = composerImpl.M();
+            Object onSecondClick = composerImpl.rememberedValue();
             if (secondChanged || onSecondClick == empty) {
                 onSecondClick = new EventCallbackLambda(25, onEvent);
-                composerImpl.j0(onSecondClick);
+                composerImpl.updateRememberedValue(onSecondClick);
             }
             Objects2.h(status, secondTitle, (Function0) onSecondClick, secondModifier, secondSummary, secondCount, enabled, composerImpl, 3078, 128);
-            composerImpl.q(true);
+            composerImpl.end(true);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSection(state, onEvent, result, changed, 0);
+            scope.updateBlock = new ContentSection(state, onEvent, result, changed, 0);
         }
     }
 
     public static final void AmlConfigLoadingPlaceholder(ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1841522549);
+        composerImpl.startRestartGroup(1841522549);
         // The modifier slot is preset to 6, so this composable skips only when bit 0 is clear.
         int dirty = changed | 6;
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier padded = ComposeUiUtils.N(androidx.compose.foundation.layout.b.c, 16.0F, 8.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ChainableModifier padded = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 8.0F);
             BiasAlignmentLayoutWrapper measurePolicy = BoxLayout.a(ComposeUtils7.e, ComposeConstants.B, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocals locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeModifiers.M(composerImpl, padded);
             ComposeNodeDefaults.c.getClass();
-            NodeConstructor constructor = ComposeNodeSlots.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.f, measurePolicy);
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.e, locals);
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.g, Integer.valueOf(hashCode));
-            ComposeUtils.e(composerImpl, ComposeNodeSlots.h);
-            ComposeUtils.f(composerImpl, ComposeNodeSlots.d, materialized);
-            result = ModifierCompanion.o;
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            result = ModifierCompanion.INSTANCE;
             // The two 56-high bars with the 12 spacer between them mirror the two pickers that
             // AmlConfigSummary shows once loaded.
-            StatusIndicator.f(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(result, 1.0F), 56.0F), null,
+            StatusIndicator.f(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
                     ThemeColors.a(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
             ComposeUtils4Spacer.t(12.0F, 0.0F, composerImpl, 6, 2);
-            StatusIndicator.f(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(result, 1.0F), 56.0F), null,
+            StatusIndicator.f(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
                     ThemeColors.a(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Placeholder(result, changed, 6);
+            scope.updateBlock = new Placeholder(result, changed, 6);
         }
     }
 
     public static final void SummaryScreen(ListState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-118573603);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        composerImpl.startRestartGroup(-118573603);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             InsetsSpec insets = ComposeUtils7.A;
-            ModifierCompanion companion = ModifierCompanion.o;
-            DefaultConfig2.n(ComposeUtils7.P(companion, insets), ComposableLambdas.g0(226959656, new IndexedEventLambda(12, onEvent), composerImpl),
-                    ComposableLambdas.g0(1026534185, new IndexedPairLambda(29, state, onEvent), composerImpl), null,
-                    null, 0, 0L, 0L, null, true, false, ComposableLambdas.g0(-508904164, new IndexedStateLambda(14, state, onEvent), composerImpl),
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            DefaultConfig2.n(ComposeUtils7.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(226959656, new IndexedEventLambda(12, onEvent), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1026534185, new IndexedPairLambda(29, state, onEvent), composerImpl), null,
+                    null, 0, 0L, 0L, null, true, false, PrimitiveDecoder.rememberCachedLambda(-508904164, new IndexedStateLambda(14, state, onEvent), composerImpl),
                     composerImpl, 805306800, 48, 1528);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSection(state, onEvent, result, changed, 1);
+            scope.updateBlock = new ContentSection(state, onEvent, result, changed, 1);
         }
     }
 
     public static final void CountryFlag(int changed, int defaults, Composer composer, ChainableModifier modifier, String code) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1094448735);
-        int dirty = (composerImpl.f(code) ? 4 : 2) | changed;
+        composerImpl.startRestartGroup(1094448735);
+        int dirty = (composerImpl.changed(code) ? 4 : 2) | changed;
         // Defaults bit 2 means the modifier was not supplied. Its slot is then preset to 0x30 and
         // the companion is used in place of the modifier.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.o;
+                modifier = ModifierCompanion.INSTANCE;
             }
-            boolean previewMode = (Boolean) composerImpl.j(ThemeKeys.a);
-            ChainableModifier flagModifier = androidx.compose.foundation.layout.b.k(ComposeUiUtils.M(modifier, 1.5F), 21.0F, 15.0F);
+            boolean previewMode = (Boolean) composerImpl.consume(ThemeKeys.a);
+            ChainableModifier flagModifier = androidx.compose.foundation.layout.SizeKt.size(Paddings.padding(modifier, 1.5F), 21.0F, 15.0F);
             // Locale.ROOT keeps the lowercasing independent of the device locale; under a Turkish
             // locale, for example, "I" would not become "i".
             String lowerCase = code.toLowerCase(Locale.ROOT);
@@ -1200,26 +1204,26 @@ public abstract class ComposeUtils4 {
                     ? StringHelpers.n("https://static.example/4.0.0/flags/", lowerCase, ".svg") : lowerCase, flagModifier,
                     previewMode ? new ColorPainter(Approver.e) : null, null, null, null, null, 0.0F, 0, composerImpl, 4096);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagLambda(code, modifier, changed, defaults);
+            scope.updateBlock = new FlagLambda(code, modifier, changed, defaults);
         }
     }
 
     public static final void AmlConfigLabeledInput(int changed, Composer composer, Function1 onValueChange, ChainableModifier modifier, String value, String testTag, String placeholder) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1415658757);
-        int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | 0x2000;
+        composerImpl.startRestartGroup(-1415658757);
+        int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | 0x2000;
         String resolvedPlaceholder;
-        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
             int dirtyDefaults;
             // The given placeholder is kept only when bit 0 of changed is set and z() is false.
             // Otherwise it is replaced with the CommonStrings.i0 text.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Both branches clear bits 13-15 (0xe000), the placeholder's slot, before dirty is
                 // passed on.
                 dirtyDefaults = dirty & ~0xe000;
@@ -1228,39 +1232,39 @@ public abstract class ComposeUtils4 {
                 resolvedPlaceholder = StringResources.c(CommonStrings.i0, composerImpl, 0);
                 dirtyDefaults = dirty & ~0xe000;
             }
-            composerImpl.r();
-            TextFieldShell.d(value, onValueChange, androidx.compose.foundation.layout.b.d(androidx.compose.ui.platform.a.a(modifier, testTag), 40.0F), false,
+            composerImpl.endDefaults();
+            TextFieldShell.d(value, onValueChange, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag), 40.0F), false,
                     false, TextStyleMaker.a(ThemeColors.b(composerImpl).j, ThemeColors.a(composerImpl).c(), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), null, null,
                     true, 0, 0, null, null, null, new ColorSpecHolder(ThemeColors.a(composerImpl).f()),
-                    ComposableLambdas.g0(-1575865480, new ScreenLambda(value, resolvedPlaceholder, onValueChange, 3), composerImpl), composerImpl,
+                    PrimitiveDecoder.rememberCachedLambda(-1575865480, new ScreenLambda(value, resolvedPlaceholder, onValueChange, 3), composerImpl), composerImpl,
                     dirtyDefaults & 0xe | 0x6000000 | dirtyDefaults & 0x70, 16088);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedPlaceholder = placeholder;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledInputLambda(value, onValueChange, modifier, testTag, resolvedPlaceholder, changed);
+            scope.updateBlock = new LabeledInputLambda(value, onValueChange, modifier, testTag, resolvedPlaceholder, changed);
         }
     }
 
     public static final void BankDetailsDeleteSection(BankDetails details, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1789524089);
-        int dirty = changed | (composerImpl.f(details) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        composerImpl.startRestartGroup(1789524089);
+        int dirty = changed | (composerImpl.changed(details) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.o;
-            Objects2.f(androidx.compose.ui.platform.a.a(companion, "BankDetailsDeleteSection"), null, null, null,
-                    ComposableLambdas.g0(875539659, new ButtonLambda(4, details, onEvent), composerImpl), composerImpl, 196608, 30);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Objects2.f(androidx.compose.ui.platform.TestTagKt.testTag(companion, "BankDetailsDeleteSection"), null, null, null,
+                    PrimitiveDecoder.rememberCachedLambda(875539659, new ButtonLambda(4, details, onEvent), composerImpl), composerImpl, 196608, 30);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RoutedComposable(changed, 29, details, onEvent, result);
+            scope.updateBlock = new RoutedComposable(changed, 29, details, onEvent, result);
         }
     }
 
@@ -1271,223 +1275,104 @@ public abstract class ComposeUtils4 {
         return new BorderStroke(strokeWidthDp, new ColorSpecHolder(color));
     }
 
-    public static final void ProvideDerivedState(AbstractAnimatable provided, Function2 content, Composer composer, int changed) {
+    public static final void CompositionLocalProvider(ProvidedValue provided, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-149765515);
-        IntStack providerUpdates = composerImpl.x;
-        CompositionLocals locals = composerImpl.l();
-        composerImpl.X(201, CompositionKeys.b);
-        Object remembered = composerImpl.M();
-        ValueHolder previous;
-        // The earlier value comes from M(). When M() returns the ComposeMarkers.a marker, previous
-        // is null, and local.c derives the new value without one.
-        if (Objects2.w(remembered, ComposeMarkers.a)) {
-            previous = null;
-        } else {
-            previous = (ValueHolder) remembered;
-        }
-        StateHolder2 local = (StateHolder2) provided.f;
-        ValueHolder current = local.c(provided, previous);
-        boolean unchanged = current.equals(previous);
-        // The derived value is written back only when it differs from the remembered one, so equal
-        // values leave the slot untouched.
-        if (!unchanged) {
-            composerImpl.j0(current);
-        }
-        boolean localsChanged;
-        if (composerImpl.S) {
-            // When S is true, the value is added unless the local is already present and
-            // provided.e is false. Otherwise the existing entry wins.
-            if (provided.e || !locals.containsKey(local)) {
-                locals = locals.i(local, current);
-            }
-            composerImpl.J = true;
-            localsChanged = false;
-        } else {
-            SlotReader reader = composerImpl.G;
-            int group = reader.g;
-            CompositionLocals oldLocals = (CompositionLocals) reader.b(reader.b, group);
-            // On a later pass, the earlier locals object is reused when nothing changed, or when
-            // an existing entry must not be overridden. That keeps the reference the same, so
-            // localsChanged can stay false.
-            if (composerImpl.B() && unchanged || !provided.e && locals.containsKey(local)) {
-                if (unchanged && !composerImpl.w || !composerImpl.w) {
-                    locals = oldLocals;
-                }
-            } else {
-                locals = locals.i(local, current);
-            }
-            localsChanged = composerImpl.y || oldLocals != locals;
-        }
-        if (localsChanged && !composerImpl.S) {
-            composerImpl.K(locals);
-        }
-        // The outer w flag is saved into providerUpdates before content runs and read back
-        // afterwards. Nested providers therefore cannot leave their own flag behind.
-        providerUpdates.e(composerImpl.w ? 1 : 0);
-        composerImpl.w = localsChanged;
-        composerImpl.K = locals;
-        composerImpl.V(CompositionKeys.c, 202, locals, 0);
+        composerImpl.startRestartGroup(-149765515);
+        composerImpl.startProviders(new ProvidedValue[]{provided});
         // changed >> 3 & 0xe forwards the content slot (bits 4-6) into the low slot that content
         // reads.
-        content.l(composerImpl, changed >> 3 & 0xe);
-        composerImpl.q(false);
-        composerImpl.q(false);
-        composerImpl.w = providerUpdates.d() != 0;
-        // K is cleared only after content has run. Content therefore always sees the locals built
-        // above.
-        composerImpl.K = null;
-        RecomposeScope scope = composerImpl.s();
+        content.invoke(composerImpl, changed >> 3 & 0xe);
+        composerImpl.endProviders();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HandlerLambda(provided, content, changed, 21);
+            scope.updateBlock = new HandlerLambda(provided, content, changed, 21);
         }
     }
 
-    public static final void ProvideDerivedStates(AbstractAnimatable[] states, Function2 content, Composer composer, int changed) {
+    public static final void CompositionLocalProvider(ProvidedValue[] states, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(415205898);
-        IntStack providerUpdates = composerImpl.x;
-        CompositionLocals locals = composerImpl.l();
-        composerImpl.X(201, CompositionKeys.b);
-        boolean inserting = composerImpl.S;
-        GroupKey providerValuesKey = CompositionKeys.d;
-        CompositionLocals providers;
-        boolean localsChanged;
-        if (inserting) {
-            // The merged providers map and the raw newValues are both stored. Later passes read
-            // them back by index: 0 for the merged scope, 1 for the values.
-            CompositionLocals newValues = EnumFactory.L(states, locals, CompositionLocals.r);
-            MutableLocals builder = new MutableLocals(locals);
-            builder.u = locals;
-            builder.putAll(newValues);
-            providers = builder.f();
-            composerImpl.X(204, providerValuesKey);
-            composerImpl.E();
-            composerImpl.k0(providers);
-            composerImpl.E();
-            composerImpl.k0(newValues);
-            composerImpl.q(false);
-            composerImpl.J = true;
-            localsChanged = false;
-        } else {
-            SlotReader reader = composerImpl.G;
-            CompositionLocals oldScope = (CompositionLocals) reader.h(reader.g, 0);
-            SlotReader reader2 = composerImpl.G;
-            CompositionLocals oldValues = (CompositionLocals) reader2.h(reader2.g, 1);
-            CompositionLocals newValues = EnumFactory.L(states, locals, oldValues);
-            // If nothing changed and y is false, the whole group is skipped. The old scope is
-            // reused and l advances by G.s().
-            if (composerImpl.B() && !composerImpl.y && oldValues.equals(newValues)) {
-                int skipped = composerImpl.l;
-                composerImpl.l = composerImpl.G.s() + skipped;
-                providers = oldScope;
-                localsChanged = false;
-            } else {
-                MutableLocals builder = new MutableLocals(locals);
-                builder.u = locals;
-                builder.putAll(newValues);
-                providers = builder.f();
-                composerImpl.X(204, providerValuesKey);
-                composerImpl.E();
-                composerImpl.k0(providers);
-                composerImpl.E();
-                composerImpl.k0(newValues);
-                composerImpl.q(false);
-                // localsChanged is true whenever the rebuilt providers differ from the stored
-                // scope under Objects2.w, or when y is set.
-                localsChanged = composerImpl.y || !Objects2.w(providers, oldScope);
-            }
-        }
-        if (localsChanged && !composerImpl.S) {
-            composerImpl.K(providers);
-        }
-        providerUpdates.e(composerImpl.w ? 1 : 0);
-        composerImpl.w = localsChanged;
-        composerImpl.K = providers;
-        composerImpl.V(CompositionKeys.c, 202, providers, 0);
-        content.l(composerImpl, changed >> 3 & 0xe);
-        composerImpl.q(false);
-        composerImpl.q(false);
-        composerImpl.w = providerUpdates.d() != 0;
-        composerImpl.K = null;
-        RecomposeScope scope = composerImpl.s();
+        composerImpl.startRestartGroup(415205898);
+        composerImpl.startProviders(states);
+        content.invoke(composerImpl, changed >> 3 & 0xe);
+        composerImpl.endProviders();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HandlerLambda(states, content, changed, 20);
+            scope.updateBlock = new HandlerLambda(states, content, changed, 20);
         }
     }
 
     public static final void CurrencySearchList(String query, AmountLabel displayLabel, AmountState items, String selectedCode, Function1 onEvent, ChainableModifier modifier, boolean highlightSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1547729194);
+        composerImpl.startRestartGroup(1547729194);
         // displayLabel is keyed by its ordinal, with -1 standing for null, so two different labels
         // never share a slot value.
-        int dirty = changed | (composerImpl.f(query) ? 4 : 2) | (composerImpl.d(displayLabel == null ? -1 : displayLabel.ordinal()) ? 32 : 16) | (composerImpl.h(items) ? 256 : 128)
-                | (composerImpl.f(selectedCode) ? 2048 : 1024) | (composerImpl.h(onEvent) ? 16384 : 8192) | 0x30000 | (composerImpl.g(highlightSelected) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.changed(query) ? 4 : 2) | (composerImpl.changed(displayLabel == null ? -1 : displayLabel.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(items) ? 256 : 128)
+                | (composerImpl.changed(selectedCode) ? 2048 : 1024) | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | 0x30000 | (composerImpl.changed(highlightSelected) ? 1048576 : 524288);
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             LazyListState listState = LazyListStateHolder.a(0, 3, composerImpl);
-            boolean stateChanged = composerImpl.f(listState);
-            Object scrollEffect = composerImpl.M();
-            Amount1 empty = ComposeMarkers.a;
+            boolean stateChanged = composerImpl.changed(listState);
+            Object scrollEffect = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (stateChanged || scrollEffect == empty) {
                 scrollEffect = new ScreenComposable3(listState, null, 0);
-                composerImpl.j0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             // The scroll effect is keyed on displayLabel, so a new label starts a fresh effect on
             // the same list state.
             rememberTypedCallback(composerImpl, (Function2) scrollEffect, displayLabel);
-            ModifierCompanion companion = ModifierCompanion.o;
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(companion, "SearchCurrencyList");
-            Insets2 padding = ComposeUiUtils.B(0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "SearchCurrencyList");
+            androidx.compose.foundation.layout.PaddingValues padding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
             // The list content is rebuilt when items, highlightSelected (slot value 1048576),
             // selectedCode or onEvent changes.
-            boolean invalid = composerImpl.h(items) | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
-            Object content = composerImpl.M();
+            boolean invalid = composerImpl.changedInstance(items) | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == empty) {
                 content = new ScreenComposable4(items, highlightSelected, selectedCode, onEvent);
-                composerImpl.j0(content);
+                composerImpl.updateRememberedValue(content);
             }
             LazyColumns.l(listModifier, listState, padding, null, null, null, false, null, (Function1) content, composerImpl, 384, 504);
             SearchFieldSync.o(query, listState, null, composerImpl, dirty & 0xe);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda9(query, displayLabel, items, selectedCode, onEvent, result, highlightSelected, changed);
+            scope.updateBlock = new ScreenContentLambda9(query, displayLabel, items, selectedCode, onEvent, result, highlightSelected, changed);
         }
     }
 
     public static final void BankAccountScreen(BankAccountState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-158250768);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        composerImpl.startRestartGroup(-158250768);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ChainableModifier result;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             InsetsSpec insets = ComposeUtils7.A;
-            ModifierCompanion companion = ModifierCompanion.o;
-            DefaultConfig2.n(ComposeUtils7.P(companion, insets), ComposableLambdas.g0(-585035333, new ButtonLambda(23, state, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
-                    false, ComposableLambdas.g0(1354287023, new ComposeContentLambda(1, state, onEvent), composerImpl), composerImpl, 48, 48, 2044);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            DefaultConfig2.n(ComposeUtils7.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(-585035333, new ButtonLambda(23, state, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
+                    false, PrimitiveDecoder.rememberCachedLambda(1354287023, new ComposeContentLambda(1, state, onEvent), composerImpl), composerImpl, 48, 48, 2044);
             result = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new WalletHistoryLambda(changed, 12, state, onEvent, result);
+            scope.updateBlock = new WalletHistoryLambda(changed, 12, state, onEvent, result);
         }
     }
 
     public static final void rememberEffect(Object key, Function1 effect, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean keyChanged = composerImpl.f(key);
-        Object remembered = composerImpl.M();
-        if (keyChanged || remembered == ComposeMarkers.a) {
+        boolean keyChanged = composerImpl.changed(key);
+        Object remembered = composerImpl.rememberedValue();
+        if (keyChanged || remembered == ComposeMarkers.EMPTY) {
             remembered = new Effect(effect);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
     }
 
@@ -1495,51 +1380,51 @@ public abstract class ComposeUtils4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The non-short-circuit | runs f for both keys on every pass, so the same number of f
         // calls happens whatever the results are.
-        boolean keysChanged = composerImpl.f(key1) | composerImpl.f(key2);
-        Object remembered = composerImpl.M();
-        if (keysChanged || remembered == ComposeMarkers.a) {
+        boolean keysChanged = composerImpl.changed(key1) | composerImpl.changed(key2);
+        Object remembered = composerImpl.rememberedValue();
+        if (keysChanged || remembered == ComposeMarkers.EMPTY) {
             remembered = new Effect(effect);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
     }
 
     public static final void rememberEffectArray(Object[] keys, Function1 effect, Composer composer) {
         // The keys are copied and f runs once per key, in order, on every pass. An empty array
-        // calls f zero times and so relies only on the ComposeMarkers.a marker.
+        // calls f zero times and so relies only on the ComposeMarkers.EMPTY marker.
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;
         for (Object key : keyCopy) {
-            keysChanged |= ((ComposerImpl) composer).f(key);
+            keysChanged |= ((ComposerImpl) composer).changed(key);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.M();
-        if (!keysChanged && remembered != ComposeMarkers.a) {
+        Object remembered = composerImpl.rememberedValue();
+        if (!keysChanged && remembered != ComposeMarkers.EMPTY) {
             return;
         }
-        composerImpl.j0(new Effect(effect));
+        composerImpl.updateRememberedValue(new Effect(effect));
     }
 
     public static final void rememberTypedCallback(Composer composer, Function2 block, Object key) {
         // The context is read from R when this helper is called, and the TypedCallback keeps that
         // context even if R changes later.
-        CoroutineContext context = ((ComposerImpl) composer).R;
+        CoroutineContext context = ((ComposerImpl) composer).coroutineContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean keyChanged = composerImpl.f(key);
-        Object remembered = composerImpl.M();
-        if (keyChanged || remembered == ComposeMarkers.a) {
+        boolean keyChanged = composerImpl.changed(key);
+        Object remembered = composerImpl.rememberedValue();
+        if (keyChanged || remembered == ComposeMarkers.EMPTY) {
             remembered = new TypedCallback(context, block);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
     }
 
     public static final void rememberTypedCallbackPair(Object key1, Object key2, Function2 block, Composer composer) {
-        CoroutineContext context = ((ComposerImpl) composer).R;
+        CoroutineContext context = ((ComposerImpl) composer).coroutineContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean keysChanged = composerImpl.f(key1) | composerImpl.f(key2);
-        Object remembered = composerImpl.M();
-        if (keysChanged || remembered == ComposeMarkers.a) {
+        boolean keysChanged = composerImpl.changed(key1) | composerImpl.changed(key2);
+        Object remembered = composerImpl.rememberedValue();
+        if (keysChanged || remembered == ComposeMarkers.EMPTY) {
             remembered = new TypedCallback(context, block);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
     }
 

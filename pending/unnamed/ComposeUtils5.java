@@ -29,9 +29,9 @@ public abstract class ComposeUtils5 {
      * Renders the unstake screen from the state's current value and hands it an onEvent callback
      * that stays the same while the state is unchanged.
      */
-    public static final void observeUnstakeAmountEvent(UnstakeAmountUiState unstakeAmountUiState, UiComposer composer, final int i) {
+    public static final void observeUnstakeAmountEvent(UnstakeAmountUiState unstakeAmountUiState, ComposerImpl composer, final int i) {
         unstakeAmountUiState.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1052858554);
         // Value 4 marks the state as changed and value 2 as unchanged; either is ORed into the
         // caller's flags.
@@ -43,22 +43,22 @@ public abstract class ComposeUtils5 {
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when the state object changed or nothing is remembered
             // yet, so recompositions reuse the same instance.
-            if (changed || rememberedValue == RememberSentinel.EMPTY) {
+            if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                 EventFunctionReference onEvent = new EventFunctionReference(1, unstakeAmountUiState, UnstakeAmountUiState.class, "onEvent",
                         "onEvent(Lcom/obrivex/staking/resource/presentation/unstakeAmount/UnstakeAmountEvent;)V",
                         0, 0, 19);
                 composerImpl.updateRememberedValue(onEvent);
                 rememberedValue = onEvent;
             }
-            UnstakeAmountUtils.renderScreen(screenState, (UnaryFunction) (CallableFunction) rememberedValue, null, composerImpl, 0);
+            UnstakeAmountUtils.renderScreen(screenState, (Function1) (CallableFunction) rememberedValue, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Registers a lambda that re-runs this function with the same state and flags when the
         // group restarts.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartGroupLambda(unstakeAmountUiState, i, 26);
+            endRestartGroup.updateBlock = new RestartGroupLambda(unstakeAmountUiState, i, 26);
         }
     }
 

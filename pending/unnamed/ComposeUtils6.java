@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -39,9 +40,9 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public abstract class ComposeUtils6 {
 
-    public static final void NewPasswordSaveButton(FormState state, boolean enabled, ResourceSupplier onClick,
+    public static final void NewPasswordSaveButton(FormState state, boolean enabled, Function0 onClick,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-873311475);
         // state, enabled and onClick fill slots 0, 1 and 2, using 4/2, 32/16 and 256/128.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
@@ -53,23 +54,23 @@ public abstract class ComposeUtils6 {
             // enabled from slot 1 (0x70) up 21 bits to slot 8 (0xe000000). This matches their
             // positions in the PrimaryButton call. 0xd80 marks slots 2 and 3 as fixed.
             UiComponents2.PrimaryButton(StringResources.stringResource(CommonStrings.saveButton, composer, 0), onClick,
-                    ComposeUiUtils.padding(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F),
+                    Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F),
                     "SetNewPasswordSaveButton", null, null, null, state.isLoading, enabled, composer,
                     dirty >> 3 & 0x70 | 0xd80 | dirty << 21 & 0xe000000, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's changed rather than dirty, so a rerun compares
             // the arguments again.
-            scope.block = new NewPasswordSaveButtonScope(changed, 6, state, onClick, enabled);
+            scope.updateBlock = new NewPasswordSaveButtonScope(changed, 6, state, onClick, enabled);
         }
     }
 
     public static final void ScaffoldContent(FormState state, ValueCallback onEvent, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1265277428);
         // The modifier's slot is forced to 0x180, so it is never compared and never affects
         // skipping.
@@ -87,12 +88,12 @@ public abstract class ComposeUtils6 {
                 backAction = new ActionEventHandler(17, onEvent);
                 composer.updateRememberedValue(backAction);
             }
-            SharedUtils.PanelBackHandler(panelState, false, null, (ResourceSupplier) backAction, composer, 0, 6);
-            DefaultConfig2.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.b.c, LayoutKit.safeInsets),
-                    HashUtils.rememberLambda(-919744169, new ScreenContentLambda10(3, onEvent), composer),
-                    HashUtils.rememberLambda(-120169640, new ScreenContentLambda3(23, state, onEvent), composer),
+            SharedUtils.PanelBackHandler(panelState, false, null, (Function0) backAction, composer, 0, 6);
+            DefaultConfig2.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.safeInsets),
+                    PrimitiveDecoder.rememberCachedLambda(-919744169, new ScreenContentLambda10(3, onEvent), composer),
+                    PrimitiveDecoder.rememberCachedLambda(-120169640, new ScreenContentLambda3(23, state, onEvent), composer),
                     null, null, 0, 0L, 0L, null, true, false,
-                    HashUtils.rememberLambda(-1655607989, new ScreenLambda2(14, state, onEvent), composer),
+                    PrimitiveDecoder.rememberCachedLambda(-1655607989, new ScreenLambda2(14, state, onEvent), composer),
                     composer, 805306800, 48, 1528);
             // Once the body has run, the restart block receives the companion modifier, not the
             // caller's.
@@ -101,15 +102,15 @@ public abstract class ComposeUtils6 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda5(changed, 11, state, onEvent, resultModifier);
+            scope.updateBlock = new ComposableLambda5(changed, 11, state, onEvent, resultModifier);
         }
     }
 
     public static final void ContentColumn(ChainableModifier modifier, float spacing, FlowHolder content,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(2041406825);
         // Slot 0 is compared only when the caller left it at 0. The spacing slot is forced to 0x30
         // and never compared.
@@ -123,7 +124,7 @@ public abstract class ComposeUtils6 {
             // argument.
             spacing = Dimens.overlap;
             ChainableModifier columnModifier = MeasureHelpers.height(
-                    androidx.compose.foundation.layout.b.b(0.0F, 40.0F, 1,
+                    androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 40.0F, 1,
                             ComposeUtils7.semantics(modifier, false, new ValueMapper(19))),
                     IntrinsicSizeMode.Min);
             RowMeasurePolicy measurePolicy = PairRemember.rowMeasurePolicy(
@@ -131,7 +132,7 @@ public abstract class ComposeUtils6 {
             int keyHash = AbstractSerialEncoder.currentKeyHash(composer);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             // The first composition creates the layout node; later ones reuse it, so the setters
             // below update the existing node.
@@ -140,15 +141,15 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositionLocals, locals);
-            SelfHolder keyHashSetter = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+            SelfHolder keyHashSetter = ComposeNodeSlots.setKeyHash;
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value, which avoids a write on every recomposition.
-            if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanAppender.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             // One scope object is remembered for this group's lifetime and handed to content on
             // every pass.
             Object rowScope = composer.rememberedValue();
@@ -165,15 +166,15 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentColumnUpdate(modifier, spacing, content, changed);
+            scope.updateBlock = new ContentColumnUpdate(modifier, spacing, content, changed);
         }
     }
 
     public static final void StakingVoteDetailsSheet(String title, String firstValue, String secondValue,
             String thirdValue, String fourthValue, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1091513011);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(firstValue) ? 32 : 16)
                 | (composer.changed(secondValue) ? 256 : 128) | (composer.changed(thirdValue) ? 2048 : 1024)
@@ -182,61 +183,61 @@ public abstract class ComposeUtils6 {
         // of the five strings changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier sheetModifier = ComposeUiUtils.padding(
-                    androidx.compose.ui.platform.a.a(companion, "StakingVoteScreenSrFullDetailsSheet"), 16.0F, 8.0F,
+            ChainableModifier sheetModifier = Paddings.padding(
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "StakingVoteScreenSrFullDetailsSheet"), 16.0F, 8.0F,
                     16.0F, 16.0F);
             AlignmentValue horizontalAlignment = Alignment2.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutKit.top, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositionLocals, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.apply(composer, ComposeNodeSlots.applyDeactivatedCheck);
-            NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-            ChainableModifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            TextStyleValue titleStyle = AppTheme.typography(composer).bodyMedium;
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+            ChainableModifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            TextStyle titleStyle = AppTheme.typography(composer).bodyMedium;
             // dirty & 0xe passes on the title's slot, and 0x30 marks the modifier in slot 1 as
             // fixed.
-            TextLabelFields.Text(title, titleModifier, AppTheme.colors(composer).textPrimary(), new SpacingTokens(3), 0,
+            TextComposables.Text(title, titleModifier, AppTheme.colors(composer).textPrimary(), new SpacingTokens(3), 0,
                     false, 0, 0, null, titleStyle, false, composer, dirty & 0xe | 0x30, 0, 1520);
             UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composer, 6, 2);
             // Each row's value goes to slot 1 of LabeledValue. firstValue is already there (0x70);
             // secondValue shifts from 0x380 by 3, thirdValue from 0x1c00 by 6, and fourthValue
             // from 0xe000 by 9. 0x180 marks the padding modifier as fixed.
             DetailRows.LabeledValue(StringResources.stringResource(StakingVoteStrings.firstRowLabel, composer, 0),
-                    firstValue, ComposeUiUtils.paddingSymmetric(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
+                    firstValue, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
                     0, false, null, composer, dirty & 0x70 | 0x180, 0, 2040);
             // Dividers sit only between rows, so four rows get three dividers.
             UiHelpersKt.Divider(0, 3, composer, null, null);
             DetailRows.LabeledValue(StringResources.stringResource(StakingVoteStrings.secondRowLabel, composer, 0),
-                    secondValue, ComposeUiUtils.paddingSymmetric(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
+                    secondValue, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
                     0, false, null, composer, dirty >> 3 & 0x70 | 0x180, 0, 2040);
             UiHelpersKt.Divider(0, 3, composer, null, null);
             DetailRows.LabeledValue(StringResources.stringResource(StakingVoteStrings.thirdRowLabel, composer, 0),
-                    thirdValue, ComposeUiUtils.paddingSymmetric(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
+                    thirdValue, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
                     0, false, null, composer, dirty >> 6 & 0x70 | 0x180, 0, 2040);
             UiHelpersKt.Divider(0, 3, composer, null, null);
             DetailRows.LabeledValue(StringResources.stringResource(StakingVoteStrings.fourthRowLabel, composer, 0),
-                    fourthValue, ComposeUiUtils.paddingSymmetric(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
+                    fourthValue, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
                     0, false, null, composer, dirty >> 9 & 0x70 | 0x180, 0, 2040);
             UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, composer, 6, 2);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StakingVoteDetailsUpdate(title, firstValue, secondValue, thirdValue, fourthValue, changed,
+            scope.updateBlock = new StakingVoteDetailsUpdate(title, firstValue, secondValue, thirdValue, fourthValue, changed,
                     8);
         }
     }
@@ -251,7 +252,7 @@ public abstract class ComposeUtils6 {
         // pending is taken from state before the restart group; state itself is compared by
         // instance.
         ItemCollection pending = state.pendingItems;
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1416076415);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -260,7 +261,7 @@ public abstract class ComposeUtils6 {
                 // Each branch opens its own replace group, so switching between states drops the
                 // remembered values of the other branch.
                 composer.startReplaceGroup(-655190058);
-                SkeletonRows(0, 6, composer, androidx.compose.foundation.layout.b.c);
+                SkeletonRows(0, 6, composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 composer.end(false);
             } else {
                 boolean hasError = PagingChecks.hasLoadError(items);
@@ -275,8 +276,8 @@ public abstract class ComposeUtils6 {
                         retry = new CommandSource(16, onEvent);
                         composer.updateRememberedValue(retry);
                     }
-                    ContentTypeResolver.ErrorState((ResourceSupplier) retry,
-                            ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c),
+                    ContentTypeResolver.ErrorState((Function0) retry,
+                            Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                             null, ThemeHelpers.errorMessage(items.loadStates().refresh), null, null, composer, 48, 52);
                     composer.end(false);
                 } else {
@@ -293,8 +294,8 @@ public abstract class ComposeUtils6 {
                             action = new CommandSource(17, onEvent);
                             composer.updateRememberedValue(action);
                         }
-                        AppHelpers.EmptyHistory((ResourceSupplier) action,
-                                ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c),
+                        AppHelpers.EmptyHistory((Function0) action,
+                                Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                                 null, null, null, null, composer, 48, 60);
                         composer.end(false);
                     } else if (items.loadStates().refresh instanceof NotLoadingState && items.getItemCount() == 0
@@ -302,7 +303,7 @@ public abstract class ComposeUtils6 {
                         // Reached only when shouldShowEmpty is false. It requires a finished
                         // refresh, no paged items and no pending items.
                         composer.startReplaceGroup(-655156532);
-                        LayoutKit.EmptyState(androidx.compose.foundation.layout.b.c, null,
+                        LayoutKit.EmptyState(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null,
                                 PainterResources.painter((IconAsset) Illustrations.emptyHistory.getValue(), composer, 0),
                                 StringResources.stringResource(SwapStrings.noHistory, composer, 0), null, null,
                                 composer, 518, 50);
@@ -318,9 +319,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwapHistoryContentUpdate(state, items, onEvent, changed, 1);
+            scope.updateBlock = new SwapHistoryContentUpdate(state, items, onEvent, changed, 1);
         }
     }
 
@@ -330,7 +331,7 @@ public abstract class ComposeUtils6 {
      */
     public static final void SwapHistoryListItem(SwapHistoryItem item, ValueCallback onClick,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1778042239);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         // onClick is compared only when the caller left slot 1 at 0.
@@ -391,9 +392,9 @@ public abstract class ComposeUtils6 {
             // Without a status the headline is "" rather than null.
             String headline = statusText != null ? statusText : "";
             ListItemLayout layout = new ListItemLayout(0, 108, headline, subtitle);
-            ChainableModifier rowModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             TextValue trailing = new TextValue(details.title, leading, null, new SpacingTokens(6), 34);
-            FlowHolder icon = HashUtils.rememberLambda(-1909927140, new SwapHistoryItemLambda(item, 0), composer);
+            FlowHolder icon = PrimitiveDecoder.rememberCachedLambda(-1909927140, new SwapHistoryItemLambda(item, 0), composer);
             boolean callbackChanged = (dirty & 0x70) == 32;
             // The click lambda is rebuilt when item is a new instance or onClick's slot reported a
             // change.
@@ -403,20 +404,20 @@ public abstract class ComposeUtils6 {
                 click = new ItemClickLambda(5, onClick, item);
                 composer.updateRememberedValue(click);
             }
-            ItemKeys.ListRow(layout, rowModifier, null, testTag, trailing, icon, null, (ResourceSupplier) click, composer,
+            ItemKeys.ListRow(layout, rowModifier, null, testTag, trailing, icon, null, (Function0) click, composer,
                     229424, 324);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchUpdate(item, onClick, changed, 27);
+            scope.updateBlock = new SwitchUpdate(item, onClick, changed, 27);
         }
     }
 
     public static final void SwapHistoryItemsList(ActionDispatcher6 items, ValueCallback onEvent,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1221686392);
         int dirty;
         // Bit 3 of the caller's slot 0 selects identity comparison for items; without it, items is
@@ -431,7 +432,7 @@ public abstract class ComposeUtils6 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ActionSheetStyle listState = DefaultLayoutConfig.rememberListState(0, 3, composer);
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c,
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     "SwapHistoryItemsList");
             // The remembered content follows the same rule. It is rebuilt when items' slot reports
             // a change, when bit 3 is set and items is a new instance, or when onEvent changed.
@@ -447,9 +448,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction(items, onEvent, changed, 6);
+            scope.updateBlock = new DispatchFunction(items, onEvent, changed, 6);
         }
     }
 
@@ -459,7 +460,7 @@ public abstract class ComposeUtils6 {
      */
     public static final void SwapHistoryItemAt(int index, int changed, ComposerHandle composerHandle,
             ValueCallback onEvent, ActionDispatcher6 items) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-169507961);
         int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -486,9 +487,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction(index, items, onEvent, changed, 5);
+            scope.updateBlock = new DispatchFunction(index, items, onEvent, changed, 5);
         }
     }
 
@@ -498,7 +499,7 @@ public abstract class ComposeUtils6 {
      */
     public static final void SwapHistoryItemRow(SwapHistoryPairItemModel item, SwapHistoryPairItemModel next,
             ValueCallback onEvent, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-646775981);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(next) ? 32 : 16)
                 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -506,12 +507,12 @@ public abstract class ComposeUtils6 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (item == null) {
                 composer.startReplaceGroup(1218546001);
-                SpacerUtils.SkeletonItem(6, 0, composer, ComposeUiUtils.paddingSymmetric(12.0F, 0.0F, 2, companion));
+                SpacerUtils.SkeletonItem(6, 0, composer, Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, companion));
                 composer.end(false);
             } else if (item instanceof SwapHistoryHeader) {
                 composer.startReplaceGroup(1218550937);
                 ItemKeys.SectionHeader(Resolver.resolve(((SwapHistoryHeader) item).title, composer),
-                        ComposeUiUtils.paddingSymmetric(12.0F, 0.0F, 2, companion), null, null, composer, 48, 12);
+                        Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, companion), null, null, composer, 48, 12);
                 composer.end(false);
             } else {
                 if (!(item instanceof SwapHistoryItem)) {
@@ -522,27 +523,27 @@ public abstract class ComposeUtils6 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);
-                LocalDefaultValue factory = ComposeNodeSlots.constructor;
+                NodeFactory factory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                NodeUpdater.set(composer, ComposeNodeSlots.setCompositionLocals, locals);
+                ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-                NodeUpdater.apply(composer, ComposeNodeSlots.applyDeactivatedCheck);
-                NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
+                ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                 // item's slot 0 passes through, and onEvent moves from slot 2 (0x380) to slot 1
                 // (0x70). next is not passed on.
                 SwapHistoryListItem((SwapHistoryItem) item, onEvent, composer, dirty >> 3 & 0x70 | dirty & 0xe);
                 // No divider before a header, at the end of the list, or before a null entry.
                 if (next instanceof SwapHistoryItem) {
                     composer.startReplaceGroup(2060346774);
-                    UiHelpersKt.Divider(6, 2, composer, ComposeUiUtils.paddingSymmetric(12.0F, 0.0F, 2,
-                            androidx.compose.foundation.layout.b.c(companion, 1.0F)), null);
+                    UiHelpersKt.Divider(6, 2, composer, Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F)), null);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2060564921);
@@ -556,9 +557,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwapHistoryPairUpdate(changed, 5, item, next, onEvent);
+            scope.updateBlock = new SwapHistoryPairUpdate(changed, 5, item, next, onEvent);
         }
     }
 
@@ -567,7 +568,7 @@ public abstract class ComposeUtils6 {
      */
     public static final void TransactionDetailsScreen(FullDetailsState viewModel, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-114570535);
         // The modifier's slot is forced to 0x30 and never compared.
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
@@ -623,11 +624,11 @@ public abstract class ComposeUtils6 {
                 replaceReference = reference;
             }
             FunctionReferenceBase onReplaceByFee = (FunctionReferenceBase) replaceReference;
-            ResourceSupplier backAction = (ResourceSupplier) onBack;
-            ResourceSupplier replaceAction = (ResourceSupplier) onReplaceByFee;
-            ResourceSupplier fullDetailsAction = (ResourceSupplier) onFullDetails;
-            ResourceSupplier reloadAction = (ResourceSupplier) onReload;
-            ResourceSupplier txidAction = (ResourceSupplier) onTxid;
+            Function0 backAction = (Function0) onBack;
+            Function0 replaceAction = (Function0) onReplaceByFee;
+            Function0 fullDetailsAction = (Function0) onFullDetails;
+            Function0 reloadAction = (Function0) onReload;
+            Function0 txidAction = (Function0) onTxid;
             // The companion modifier replaces the caller's, and the restart block receives it.
             resultModifier = ModifierCompanion.INSTANCE;
             // 1572864 is 0x180000, which marks slot 6, the modifier, as fixed. Replace-by-fee is
@@ -639,9 +640,9 @@ public abstract class ComposeUtils6 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda5(viewModel, resultModifier, changed, 1);
+            scope.updateBlock = new ScreenContentLambda5(viewModel, resultModifier, changed, 1);
         }
     }
 
@@ -868,7 +869,7 @@ public abstract class ComposeUtils6 {
      */
     public static final float getHalfLineHeight(ComposerHandle composerHandle) {
         NullableFactory local = TextLocals.LocalTextFieldState;
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         long size = ((TextFieldCompositionState) composer.consume(local)).layoutStyle.spanStyle.fontSize;
         // The check below keeps size only when bits 32 to 39 hold exactly 1 (4294967296L is 1L <<
         // 32). Any other value in those bits, including 0, switches to this fallback.
@@ -1109,7 +1110,7 @@ public abstract class ComposeUtils6 {
      */
     public static final void DetailsList(DetailsItems items, ValueCallback onClick, ComposerHandle composerHandle,
             int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-925449906);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1142,10 +1143,10 @@ public abstract class ComposeUtils6 {
             if (!entries.isEmpty()) {
                 composer.startReplaceGroup(-682701179);
                 FlowLayouts.FlowRow(
-                        ComposeUiUtils.padding(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F),
+                        Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                                 16.0F, 8.0F),
                         new ArrangementSpec(4.0F, true, new Adapter(21)), new ArrangementSpec(4.0F, true, new Adapter(21)),
-                        null, 0, 0, HashUtils.rememberLambda(-1312911410, new ItemsLambda(entries, onClick, 0), composer),
+                        null, 0, 0, PrimitiveDecoder.rememberCachedLambda(-1312911410, new ItemsLambda(entries, onClick, 0), composer),
                         composer, 1573296);
                 composer.end(false);
             } else {
@@ -1155,9 +1156,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda8(items, onClick, changed, 4);
+            scope.updateBlock = new ScreenContentLambda8(items, onClick, changed, 4);
         }
     }
 
@@ -1192,7 +1193,7 @@ public abstract class ComposeUtils6 {
             boolean singleLine, boolean enabled, boolean isError, EventBus interactionSource,
             ContentPadding contentPadding, FieldColors colors, BiCallback container, ComposerHandle composerHandle,
             int changed, int changed1) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(546805032);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1278,8 +1279,8 @@ public abstract class ComposeUtils6 {
             }
             TextFieldCompositionState typography = (TextFieldCompositionState) composer
                     .consume(TextLocals.LocalTextFieldState);
-            TextStyleValue textStyle = typography.textStyle;
-            TextStyleValue layoutStyle = typography.layoutStyle;
+            TextStyle textStyle = typography.textStyle;
+            TextStyle layoutStyle = typography.layoutStyle;
             long textStyleColorValue = textStyle.color();
             long unspecified = DefaultConfig.UNSPECIFIED;
             boolean mixedColors;
@@ -1564,7 +1565,7 @@ public abstract class ComposeUtils6 {
                 composer.startReplaceGroup(-1891724856);
                 TextFieldLabelContent labelContent = new TextFieldLabelContent(textStyle, layoutStyle, labelProgress,
                         animatedLabelColor, mixedColors, textColor, label, source);
-                labelLambda = HashUtils.rememberLambda(-1076580032, labelContent, composer);
+                labelLambda = PrimitiveDecoder.rememberCachedLambda(-1076580032, labelContent, composer);
                 composer.end(false);
             }
             long placeholderColor = !enabled ? colors.disabledPlaceholderColor
@@ -1615,7 +1616,7 @@ public abstract class ComposeUtils6 {
                 prefixLambda = null;
             } else {
                 composer.startReplaceGroup(-1888469887);
-                prefixLambda = HashUtils.rememberLambda(1334518521, new PrefixLambda(prefixColor, prefix), composer);
+                prefixLambda = PrimitiveDecoder.rememberCachedLambda(1334518521, new PrefixLambda(prefixColor, prefix), composer);
                 composer.end(false);
             }
             long suffixColor = !enabled ? colors.disabledSuffixColor
@@ -1628,7 +1629,7 @@ public abstract class ComposeUtils6 {
                 suffixLambda = null;
             } else {
                 composer.startReplaceGroup(-1888176379);
-                suffixLambda = HashUtils.rememberLambda(837168720, new SuffixLambda(suffixColor, layoutStyle, suffix, 1),
+                suffixLambda = PrimitiveDecoder.rememberCachedLambda(837168720, new SuffixLambda(suffixColor, layoutStyle, suffix, 1),
                         composer);
                 composer.end(false);
             }
@@ -1668,7 +1669,7 @@ public abstract class ComposeUtils6 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1887830698);
-                FlowHolder containerLambda = HashUtils.rememberLambda(-1729858187, new ContentLambda(7, container),
+                FlowHolder containerLambda = PrimitiveDecoder.rememberCachedLambda(-1729858187, new ContentLambda(7, container),
                         composer);
                 ValueReference progressReference = new ValueReference(0, 6, ValueHolder6.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
@@ -1682,9 +1683,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldRestart(kind, text, field, labelPosition, label, placeholder, prefix, suffix,
+            scope.updateBlock = new TextFieldRestart(kind, text, field, labelPosition, label, placeholder, prefix, suffix,
                     singleLine, enabled, isError, interactionSource, contentPadding, colors, container, changed,
                     changed1);
         }
@@ -1739,9 +1740,9 @@ public abstract class ComposeUtils6 {
         return result;
     }
 
-    public static final void ProvideColorAndStyle(long color, TextStyleValue style, BiCallback content,
+    public static final void ProvideColorAndStyle(long color, TextStyle style, BiCallback content,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(396611577);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
         // content is compared only when the caller left slot 2 at 0.
@@ -1754,9 +1755,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideStyleRestart(color, style, content, changed, 1);
+            scope.updateBlock = new ProvideStyleRestart(color, style, content, changed, 1);
         }
     }
 
@@ -1819,7 +1820,7 @@ public abstract class ComposeUtils6 {
 
     public static final void ProvideContentColor(long color, BiCallback content, ComposerHandle composerHandle,
             int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(590397809);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1828,9 +1829,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideColorRestart(color, content, changed);
+            scope.updateBlock = new ProvideColorRestart(color, content, changed);
         }
     }
 
@@ -1856,7 +1857,7 @@ public abstract class ComposeUtils6 {
     public static final void TransactionListEntry(TransactionsScope listScope, TransactionEntry entry,
             ValueCallback onClick, int index, ActionDispatcher6 items, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1931611233);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1884,7 +1885,7 @@ public abstract class ComposeUtils6 {
             // dirty >> 3 & 0x7e moves entry from slot 1 and onClick from slot 2 into slots 0 and 1
             // of TransactionRow.
             TransactionRow(entry, onClick,
-                    ComposeUiUtils.paddingWithMask(androidx.compose.foundation.layout.b.b(0.0F, 64.0F, 1, modifier),
+                    Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, modifier),
                             12.0F, 0.0F, 0.0F, 0.0F, 14),
                     composer, dirty >> 3 & 0x7e);
             int nextIndex = index + 1;
@@ -1896,8 +1897,8 @@ public abstract class ComposeUtils6 {
                 // none, and any other type throws.
                 if (next instanceof TransactionEntry) {
                     composer.startReplaceGroup(-852501126);
-                    UiHelpersKt.Divider(6, 2, composer, ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
-                            androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F)), null);
+                    UiHelpersKt.Divider(6, 2, composer, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), null);
                     composer.end(false);
                 } else if (next instanceof TransactionHeader) {
                     composer.startReplaceGroup(-852494493);
@@ -1917,9 +1918,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionEntryRestart(listScope, entry, onClick, index, items, modifier, changed);
+            scope.updateBlock = new TransactionEntryRestart(listScope, entry, onClick, index, items, modifier, changed);
         }
     }
 
@@ -1929,8 +1930,8 @@ public abstract class ComposeUtils6 {
     public static final LifecycleTracker rememberLifecycleTracker(TrackedState trackedState,
             ComposerHandle composerHandle) {
         ProvidableLocal local = LifecycleLocals.owner;
-        LifecycleOwnerRef owner = (LifecycleOwnerRef) ((ComposerEngine) composerHandle).consume(local);
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        LifecycleOwnerRef owner = (LifecycleOwnerRef) ((ComposerImpl) composerHandle).consume(local);
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         boolean ownerChanged = composer.changed(owner);
         Object trackerHolder = composer.rememberedValue();
         EmptyMarker empty = ComposeKeys.EMPTY;
@@ -1959,14 +1960,14 @@ public abstract class ComposeUtils6 {
         return tracker;
     }
 
-    public static final void TransactionsItemsList(ActionDispatcher6 items, ResourceSupplier onRetry,
+    public static final void TransactionsItemsList(ActionDispatcher6 items, Function0 onRetry,
             ValueCallback onClick, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-621755176);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c,
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     "TransactionsItemsList");
             // The list content is rebuilt when items is a new instance or either callback changed.
             boolean inputsChanged = ((dirty & 0xe) == 4 || composer.changedInstance(items)) | (dirty & 0x70) == 32
@@ -1981,9 +1982,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionsListRestart(items, onRetry, onClick, changed, 1);
+            scope.updateBlock = new TransactionsListRestart(items, onRetry, onClick, changed, 1);
         }
     }
 
@@ -2010,7 +2011,7 @@ public abstract class ComposeUtils6 {
     public static final void TransactionRow(TransactionEntry entry, ValueCallback onClick, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
         TransactionInfo info = entry.info;
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1512682857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2025,12 +2026,12 @@ public abstract class ComposeUtils6 {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChainableModifier rowModifier = androidx.compose.foundation.layout.b.b(0.0F, 70.0F, 1,
-                    androidx.compose.foundation.layout.b.c(modifier, 1.0F));
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 70.0F, 1,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             ListItemLayout layout = new ListItemLayout(1, 64, info.title, info.subtitle);
             TextValue trailing = new TextValue(info.amount,
                     new SecondaryButton(info.icon, info.tone, ButtonVariant.SECONDARY, 32), null, null, 96);
-            FlowHolder icon = HashUtils.rememberLambda(-1649248186, new TransactionIconLambda(14, entry), composer);
+            FlowHolder icon = PrimitiveDecoder.rememberCachedLambda(-1649248186, new TransactionIconLambda(14, entry), composer);
             boolean callbackChanged = (dirty & 0x70) == 32;
             // The click lambda is rebuilt for a new entry instance or a changed onClick.
             boolean clickChanged = composer.changedInstance(entry) | callbackChanged;
@@ -2039,14 +2040,14 @@ public abstract class ComposeUtils6 {
                 click = new TransactionClickLambda(8, onClick, entry);
                 composer.updateRememberedValue(click);
             }
-            ItemKeys.ListRow(layout, rowModifier, null, null, trailing, icon, null, (ResourceSupplier) click, composer,
+            ItemKeys.ListRow(layout, rowModifier, null, null, trailing, icon, null, (Function0) click, composer,
                     1802240, 268);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionRowRestart(changed, 25, entry, onClick, modifier);
+            scope.updateBlock = new TransactionRowRestart(changed, 25, entry, onClick, modifier);
         }
     }
 
@@ -2056,7 +2057,7 @@ public abstract class ComposeUtils6 {
      */
     public static final float centerOffset(ComposerHandle composerHandle) {
         NullableFactory local = InsetsLocals.local;
-        float height = ((InsetsInfo) ((ComposerEngine) composerHandle).consume(local)).height;
+        float height = ((InsetsInfo) ((ComposerImpl) composerHandle).consume(local)).height;
         // An unset (NaN) height counts as 0, which the clamp then turns into a result of 0.
         float offset = ((Float.isNaN(height) ? 0.0F : height) - ObjectsUtil.minHeight) / 2.0F;
         if (offset < 0.0F) {
@@ -2066,12 +2067,12 @@ public abstract class ComposeUtils6 {
     }
 
     public static final void TransactionsScreen(TransactionsState state, SnackbarState snackbarState,
-            boolean isRefreshing, ResourceSupplier onRefresh, ResourceSupplier onBackClick,
-            ResourceSupplier onFilterClick, ValueCallback onTopBarEvent, ResourceSupplier onRetry,
-            ResourceSupplier onLoadMore, ValueCallback onItemClick, ResourceSupplier onEmptyAction,
+            boolean isRefreshing, Function0 onRefresh, Function0 onBackClick,
+            Function0 onFilterClick, ValueCallback onTopBarEvent, Function0 onRetry,
+            Function0 onLoadMore, ValueCallback onItemClick, Function0 onEmptyAction,
             ActionDispatcher6 items, ChainableModifier modifier, ComposerHandle composerHandle, int changed,
             int changed1) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1626443477);
         int dirty = ((changed & 6) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed)
                 | (composer.changed(snackbarState) ? 32 : 16);
@@ -2114,19 +2115,19 @@ public abstract class ComposeUtils6 {
         // onEmptyAction, items and modifier.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
             DefaultConfig2.Scaffold(
-                    LayoutKit.insetsPadding(modifier.then(androidx.compose.foundation.layout.b.c), LayoutKit.safeInsets),
+                    LayoutKit.insetsPadding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), LayoutKit.safeInsets),
                     HashUtils.rememberLambda(518214838,
                             new TopBarLambda(18, onBackClick, onFilterClick, onTopBarEvent, state), composer),
                     null, null, null, 0, 0L, 0L, null, false, false,
-                    HashUtils.rememberLambda(-158603350, new TransactionsBodyLambda(isRefreshing, onRefresh,
+                    PrimitiveDecoder.rememberCachedLambda(-158603350, new TransactionsBodyLambda(isRefreshing, onRefresh,
                             snackbarState, items, onRetry, state, onEmptyAction, onLoadMore, onItemClick, 0), composer),
                     composer, 48, 48, 2044);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionsScreenRestart(state, snackbarState, isRefreshing, onRefresh, onBackClick,
+            scope.updateBlock = new TransactionsScreenRestart(state, snackbarState, isRefreshing, onRefresh, onBackClick,
                     onFilterClick, onTopBarEvent, onRetry, onLoadMore, onItemClick, onEmptyAction, items, modifier,
                     changed, changed1);
         }
@@ -2143,7 +2144,7 @@ public abstract class ComposeUtils6 {
 
     public static final void EditApiRoleScreen(EditApiRoleViewModel viewModel, ComposerHandle composerHandle,
             int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1605411777);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         // With one parameter, 3 covers bit 0 and slot 0's low bit, and 2 means unchanged.
@@ -2164,9 +2165,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditRoleRestart(viewModel, changed, 16);
+            scope.updateBlock = new EditRoleRestart(viewModel, changed, 16);
         }
     }
 
@@ -2184,39 +2185,39 @@ public abstract class ComposeUtils6 {
     }
 
     public static final void LoadingIllustration(int changed, ComposerHandle composerHandle) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-819687790);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The asset follows the dark-theme check on every composition that runs the body.
             IconAsset asset = ComposeUiUtils.isDarkTheme(composer) ? (IconAsset) LoadingIllustrations.dark.getValue()
                     : (IconAsset) LoadingIllustrations.light.getValue();
-            ChainableModifier boxModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+            ChainableModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             StackMeasurePolicy measurePolicy = StackLayout.measurePolicy(Alignment2.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositionLocals, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.apply(composer, ComposeNodeSlots.applyDeactivatedCheck);
-            NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             Images.Image(PainterResources.painter(asset, composer, 0), null, null, null, DefaultConfig.UNSPECIFIED,
                     composer, 24584, 46);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestart(changed, 27);
+            scope.updateBlock = new IndexedRestart(changed, 27);
         }
     }
 
@@ -2229,7 +2230,7 @@ public abstract class ComposeUtils6 {
 
     public static final void TitleWithSubtitle(ChainableModifier modifier, ComposerHandle composerHandle,
             int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(869787472);
         // The modifier's slot is forced to 6 and never compared. The body lays out with the
         // companion modifier, and the restart block receives it.
@@ -2242,26 +2243,26 @@ public abstract class ComposeUtils6 {
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositionLocals, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.apply(composer, ComposeNodeSlots.applyDeactivatedCheck);
-            NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             String title = StringResources.stringResource(HeaderStrings.title, composer, 0);
-            TextStyleValue titleStyle = AppTheme.typography(composer).titleMedium;
-            TextLabelFields.Text(title, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
+            TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
+            TextComposables.Text(title, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
                     titleStyle, false, composer, 0, 0, 1530);
             String subtitle = StringResources.stringResource(HeaderStrings.subtitle, composer, 0);
-            TextStyleValue subtitleStyle = AppTheme.typography(composer).bodySmall;
-            TextLabelFields.Text(subtitle, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
+            TextStyle subtitleStyle = AppTheme.typography(composer).bodySmall;
+            TextComposables.Text(subtitle, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
                     subtitleStyle, false, composer, 0, 0, 1530);
             composer.end(true);
             resultModifier = companion;
@@ -2269,21 +2270,21 @@ public abstract class ComposeUtils6 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(resultModifier, changed, 25);
+            scope.updateBlock = new ModifierRestart(resultModifier, changed, 25);
         }
     }
 
     public static final void ItemsCard(DetailsItems items, ChainableModifier modifier, ComposerHandle composerHandle,
             int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-761960811);
         int dirty = (composer.changed(items) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ObjectsUtil.Card(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, null, null,
-                    HashUtils.rememberLambda(-834322329, new IndexedStateLambda(4, items), composer), composer, 196608,
+            ObjectsUtil.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null, null,
+                    PrimitiveDecoder.rememberCachedLambda(-834322329, new IndexedStateLambda(4, items), composer), composer, 196608,
                     30);
             // After the body runs, the restart block receives the companion modifier instead of
             // the caller's.
@@ -2291,20 +2292,20 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(items, modifier, changed, 12);
+            scope.updateBlock = new ListRestart(items, modifier, changed, 12);
         }
     }
 
     public static final void IpWhitelistList(IpWhitelistState state, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(455917470);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(
-                    ComposeUiUtils.padding(modifier.then(androidx.compose.foundation.layout.b.c), 16.0F),
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    Paddings.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F),
                     "IpWhitelistScreenIpList");
             ArrangementSpec arrangement = new ArrangementSpec(16.0F, true, new Adapter(21));
             // The list content is rebuilt only when state's slot reported a change.
@@ -2319,15 +2320,15 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(state, modifier, changed, 13);
+            scope.updateBlock = new ListRestart(state, modifier, changed, 13);
         }
     }
 
     public static final void IpWhitelistScreen(IpWhitelistState state, ValueCallback onEvent,
             ChainableModifier modifier, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1088295604);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ChainableModifier resultModifier;
@@ -2335,25 +2336,25 @@ public abstract class ComposeUtils6 {
             Insets insets = LayoutKit.safeInsets;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             DefaultConfig2.Scaffold(
-                    androidx.compose.ui.platform.a.a(LayoutKit.insetsPadding(companion, insets), "IpWhitelistScreen"),
-                    HashUtils.rememberLambda(-2112060279, new TopBarCallbackLambda(14, onEvent), composer), null, null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.insetsPadding(companion, insets), "IpWhitelistScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(-2112060279, new TopBarCallbackLambda(14, onEvent), composer), null, null,
                     null, 0, 0L, 0L, null, false, false,
-                    HashUtils.rememberLambda(444350485, new IpWhitelistBodyLambda(19, state, onEvent), composer),
+                    PrimitiveDecoder.rememberCachedLambda(444350485, new IpWhitelistBodyLambda(19, state, onEvent), composer),
                     composer, 48, 48, 2044);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 7, state, onEvent, resultModifier);
+            scope.updateBlock = new ScreenRestart(changed, 7, state, onEvent, resultModifier);
         }
     }
 
     public static final void LegalEntitySelectScreen(LegalEntitySelectViewModel viewModel,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-521935832);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2376,18 +2377,18 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedStateLambda(viewModel, changed, 6);
+            scope.updateBlock = new IndexedStateLambda(viewModel, changed, 6);
         }
     }
 
     public static final void PlaceholderList(ChainableModifier modifier, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-784735189);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier listModifier = ComposeUiUtils.padding(modifier.then(androidx.compose.foundation.layout.b.c),
+            ChainableModifier listModifier = Paddings.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     16.0F);
             ArrangementSpec arrangement = new ArrangementSpec(16.0F, true, new Adapter(21));
             // Created once with no keys, since it captures nothing.
@@ -2401,15 +2402,15 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(modifier, changed, 27);
+            scope.updateBlock = new ModifierRestart(modifier, changed, 27);
         }
     }
 
     public static final void SkeletonRows(int rowCount, int changed, ComposerHandle composerHandle,
             ChainableModifier modifier) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-898735716);
         int dirty = changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2417,25 +2418,25 @@ public abstract class ComposeUtils6 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositionLocals, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.apply(composer, ComposeNodeSlots.applyDeactivatedCheck);
-            NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             composer.startReplaceGroup(572751792);
             // Always draws ten rows. rowCount is not read here and is set to 10 before the restart
             // block takes it.
             for (int row = 0; row < 10; row++) {
                 SpacerUtils.SkeletonItem(6, 0, composer,
-                        ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE));
+                        Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE));
             }
             composer.end(false);
             composer.end(true);
@@ -2443,32 +2444,32 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SkeletonRestart(modifier, rowCount, changed, 22, false);
+            scope.updateBlock = new SkeletonRestart(modifier, rowCount, changed, 22, false);
         }
     }
 
     public static final void PlaceholderCard(ChainableModifier modifier, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(755431662);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ObjectsUtil.Card(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, null, null,
+            ObjectsUtil.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null, null,
                     PlaceholderLambdas.card, composer, 196608, 30);
             modifier = companion;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(modifier, changed, 26);
+            scope.updateBlock = new ModifierRestart(modifier, changed, 26);
         }
     }
 
     public static final void CollectEvents(ObservedSource source, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1997419537);
         int dirty = (composer.changed(source) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2484,16 +2485,16 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedStateLambda(source, changed, 15);
+            scope.updateBlock = new IndexedStateLambda(source, changed, 15);
         }
     }
 
     public static final void LabeledSwitch(String label, boolean enabled, boolean checked,
             ValueCallback onCheckedChange, ChainableModifier modifier, String testTag, String switchTestTag,
             ComposerHandle composerHandle, int changed, int defaults) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(369866584);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
@@ -2528,7 +2529,7 @@ public abstract class ComposeUtils6 {
                 rowTag = null;
             }
             switchTag = switchTagDefault != 0 ? "B2Switch" : switchTag;
-            ChainableModifier rowModifier = rowTag != null ? androidx.compose.ui.platform.a.a(modifier, rowTag)
+            ChainableModifier rowModifier = rowTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(modifier, rowTag)
                     : modifier;
             VerticalAlignmentValue verticalAlignment = Alignment2.centerVertically;
             RowMeasurePolicy measurePolicy = PairRemember.rowMeasurePolicy(LayoutKit.start, verticalAlignment, composer,
@@ -2536,19 +2537,19 @@ public abstract class ComposeUtils6 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositionLocals, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.apply(composer, ComposeNodeSlots.applyDeactivatedCheck);
-            TextLabelFields.Text(label,
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.applyDeactivatedCheck);
+            TextComposables.Text(label,
                     StringHelpers.weightedModifier(composer, materialized, ComposeNodeSlots.setModifier, 1.0F, true), 0L,
                     null, 0, false, 0, 0, null, AppTheme.typography(composer).bodySmall, false, composer, dirty & 0xe,
                     0, 1532);
@@ -2561,11 +2562,11 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original defaults bits, so the tags resolve the same way
             // on a rerun.
-            scope.block = new LabeledSwitchRestart(label, enabled, checked, onCheckedChange, modifier, rowTag,
+            scope.updateBlock = new LabeledSwitchRestart(label, enabled, checked, onCheckedChange, modifier, rowTag,
                     switchTag, changed, defaults);
         }
     }
@@ -2573,7 +2574,7 @@ public abstract class ComposeUtils6 {
     /**
      * Builds the paragraph with no span styles and no placeholders.
      */
-    public static ParagraphLayout createParagraph(String text, TextStyleValue style, long constraints,
+    public static ParagraphLayout createParagraph(String text, TextStyle style, long constraints,
             DensityValue density, FontResolver fontResolver, int maxLines, int flags) {
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         return new ParagraphLayout(new ParagraphIntrinsicsData(text, style, emptyList, emptyList, fontResolver, density),
@@ -2582,16 +2583,16 @@ public abstract class ComposeUtils6 {
 
     public static final void PayoutDetailsList(DetailsItems items, ValueCallback onClick, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(676001154);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         ChainableModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(
-                    ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c),
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     "PayoutDetailsListLazyColumn");
             ArrangementSpec arrangement = new ArrangementSpec(12.0F, true, new Adapter(21));
-            FixedPadding contentPadding = ComposeUiUtils.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
             // The list content is rebuilt when items or onClick reported a change.
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
@@ -2606,15 +2607,15 @@ public abstract class ComposeUtils6 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PayoutListRestart(items, onClick, resultModifier, changed, 4);
+            scope.updateBlock = new PayoutListRestart(items, onClick, resultModifier, changed, 4);
         }
     }
 
     public static final void StateScreen(StateScreenModel model, ValueCallback onEvent, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(799623382);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16)
                 | 0x180;
@@ -2640,10 +2641,10 @@ public abstract class ComposeUtils6 {
                 collector = eventCollector;
             }
             Effects.launchedEffect(composer, (BiCallback) collector, events);
-            DefaultConfig2.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.b.c, LayoutKit.safeInsets),
-                    HashUtils.rememberLambda(1145156641, new TopBarCallbackLambda(18, onEvent), composer), null, null,
+            DefaultConfig2.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.safeInsets),
+                    PrimitiveDecoder.rememberCachedLambda(1145156641, new TopBarCallbackLambda(18, onEvent), composer), null, null,
                     null, 0, 0L, 0L, null, false, false,
-                    HashUtils.rememberLambda(409292821, new StateScreenBodyLambda(onEvent, snackbarState, flag, model),
+                    PrimitiveDecoder.rememberCachedLambda(409292821, new StateScreenBodyLambda(onEvent, snackbarState, flag, model),
                             composer),
                     composer, 48, 48, 2044);
             resultModifier = ModifierCompanion.INSTANCE;
@@ -2651,17 +2652,17 @@ public abstract class ComposeUtils6 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 20, model, onEvent, resultModifier);
+            scope.updateBlock = new ScreenRestart(changed, 20, model, onEvent, resultModifier);
         }
     }
 
-    public static final void SegmentButton(ComposeNodeFactory rowScope, boolean selected, ResourceSupplier onClick,
+    public static final void SegmentButton(ComposeNodeFactory rowScope, boolean selected, Function0 onClick,
             ShapeValue shape, ChainableModifier modifier, SegmentColors colors, BorderValue border,
             ContentPadding contentPadding, FlowHolder icon, FlowHolder label, ComposerHandle composerHandle,
             int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1532041126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2696,7 +2697,7 @@ public abstract class ComposeUtils6 {
                 resolvedModifier = modifier;
                 resolvedPadding = contentPadding;
             } else {
-                FixedPadding defaultPadding = Dimens.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = Dimens.contentPadding;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 resolvedPadding = defaultPadding;
                 resolvedModifier = companion;
@@ -2737,7 +2738,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (BiCallback) effect, interactionSource);
-            ChainableModifier surfaceModifier = androidx.compose.foundation.layout.b.a(
+            ChainableModifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(
                     DrawModifiers.drawWithContent(rowScope.weight(resolvedModifier, 1.0F, true),
                             new PressIndicationLambda(pressCount, selected, 3)),
                     SizeDefaults.minWidth, SizeDefaults.minHeight);
@@ -2750,7 +2751,7 @@ public abstract class ComposeUtils6 {
             Surfaces.SelectableSurface(selected, onClick,
                     ComposeUtils7.semantics(surfaceModifier, false, (ValueCallback) semanticsBlock), true, shape,
                     containerColor, contentColor, border, interactionSource,
-                    HashUtils.rememberLambda(-1208080836, new SegmentContentLambda(icon, label, resolvedPadding, 0),
+                    PrimitiveDecoder.rememberCachedLambda(-1208080836, new SegmentContentLambda(icon, label, resolvedPadding, 0),
                             composer),
                     composer, dirty2 >> 6 & 0x1c00 | dirty2 >> 3 & 0x7e | dirty2 << 3 & 0xe000 | dirty2 << 6 & 0x70000000,
                     384);
@@ -2759,60 +2760,60 @@ public abstract class ComposeUtils6 {
             resolvedModifier = modifier;
             resolvedPadding = contentPadding;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentButtonRestart(rowScope, selected, onClick, shape, resolvedModifier, colors, border,
+            scope.updateBlock = new SegmentButtonRestart(rowScope, selected, onClick, shape, resolvedModifier, colors, border,
                     resolvedPadding, icon, label, changed);
         }
     }
 
     public static final void SegmentContent(FlowHolder icon, FlowHolder label, ContentPadding padding,
             ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1069265073);
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changedInstance(label) ? 32 : 16)
                 | (composer.changed(padding) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxAlignmentValue alignment = Alignment2.center;
-            ChainableModifier boxModifier = ComposeUiUtils.padding(ModifierCompanion.INSTANCE, padding);
+            ChainableModifier boxModifier = Paddings.padding(ModifierCompanion.INSTANCE, padding);
             StackMeasurePolicy measurePolicy = StackLayout.measurePolicy(alignment, false);
             int keyHash = AbstractSerialEncoder.currentKeyHash(composer);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeSlots.setCompositionLocals, locals);
-            SelfHolder keyHashSetter = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+            SelfHolder keyHashSetter = ComposeNodeSlots.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanAppender.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-            TextStyleValue style = TextLocals.textStyle(TypographyTokens.labelLarge, composer);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+            TextStyle style = TextLocals.textStyle(TypographyTokens.labelLarge, composer);
             AnimationSpecValue spec = SpacerUtils.motionSpec(MotionTokens.FastSpatial, composer);
             TextStyleProviders.ProvideTextStyle(style,
-                    HashUtils.rememberLambda(-1372614088, new SegmentContentLambda(icon, label, spec, 1), composer),
+                    PrimitiveDecoder.rememberCachedLambda(-1372614088, new SegmentContentLambda(icon, label, spec, 1), composer),
                     composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda5(changed, 3, icon, label, padding);
+            scope.updateBlock = new ComposableLambda5(changed, 3, icon, label, padding);
         }
     }
 
     public static final void SelectWalletScreen(SelectWalletState viewModel, ComposerHandle composerHandle,
             int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1313415551);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2832,9 +2833,9 @@ public abstract class ComposeUtils6 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectWalletRestart(viewModel, changed, 7);
+            scope.updateBlock = new SelectWalletRestart(viewModel, changed, 7);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ComposeViewLambda extends IntValueBase implements ValueFuncti
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AndroidComposeView androidComposeView = this.view;
         switch (i) {
             case 0:
@@ -30,14 +30,14 @@ public final class ComposeViewLambda extends IntValueBase implements ValueFuncti
                 ((ViewFocusOwner) androidComposeView.getFocusOwner()).moveFocus(direction, false);
                 return unit;
             case 1:
-                ResourceSupplier resourceSupplier = (ResourceSupplier) obj;
+                Function0 resourceSupplier = (Function0) obj;
                 androidComposeView.getUncaughtExceptionHandler$ui();
                 Handler handler = androidComposeView.getHandler();
                 // With no handler, null is compared to Looper.myLooper(). The supplier then runs
                 // inline on a thread without a looper, and on any other thread it is silently
                 // dropped.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    resourceSupplier.create();
+                    resourceSupplier.invoke();
                 } else {
                     Handler handler2 = androidComposeView.getHandler();
                     if (handler2 != null) {

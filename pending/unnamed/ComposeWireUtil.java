@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import android.icu.text.DateFormat;
 import android.icu.text.DisplayContext;
 import android.icu.util.TimeZone;
@@ -147,7 +153,7 @@ public abstract class ComposeWireUtil {
      */
     public static SpecBase filterByKey(SpecBase spec, SpecKey specKey) {
         specKey.getClass();
-        if (ObjectsUtil.equalsNullable(spec.getKey(), specKey)) {
+        if (Intrinsics.areEqual(spec.getKey(), specKey)) {
             return spec;
         }
         return null;
@@ -185,12 +191,12 @@ public abstract class ComposeWireUtil {
      */
     public static CoroutineContext filterOrKeep(SpecBase spec, SpecKey specKey) {
         specKey.getClass();
-        return ObjectsUtil.equalsNullable(spec.getKey(), specKey) ? EmptyCoroutineContext.INSTANCE : spec;
+        return Intrinsics.areEqual(spec.getKey(), specKey) ? EmptyCoroutineContext.INSTANCE : spec;
     }
 
     public static final ModuleDefinition createSubscriptionStore(HoldersDummy holdersDummy) {
         ModuleDefinition module = new ModuleDefinition();
-        ModuleDsl.declareFactory(module, Reflection.kotlinClassOf(Dummy.class), null, new HolderDefinition(24, holdersDummy));
+        BeanDsl.registerFactory(module, Reflection.getOrCreateKotlinClass(Dummy.class), null, new HolderDefinition(24, holdersDummy));
         return module;
     }
 
@@ -204,7 +210,7 @@ public abstract class ComposeWireUtil {
         View view = (View) composerImpl.consume(AndroidUtilsKey.viewKey);
         boolean viewChanged = composerImpl.changed(view);
         Object rememberedValue = composerImpl.rememberedValue();
-        PriorityState empty = ComposeMarkers.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         // A new XView is built when the consumed View changes, so a stale view is never kept.
         if (viewChanged || rememberedValue == empty) {
             rememberedValue = new XView(view, null, function0);
@@ -213,7 +219,7 @@ public abstract class ComposeWireUtil {
         XView xView = (XView) rememberedValue;
         // changedReference compares by identity, so the ViewUpdate is rebuilt exactly when a new
         // XView was made above.
-        boolean xViewChanged = composerImpl.changedReference(xView);
+        boolean xViewChanged = composerImpl.changedInstance(xView);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (xViewChanged || rememberedValue2 == empty) {
             rememberedValue2 = new ViewUpdate(xView, 3);
@@ -236,7 +242,7 @@ public abstract class ComposeWireUtil {
      * Looks up the provider stored for the local, falling back to the local's default provider,
      * and resolves it against the same map. Whatever is stored must be a LocalValueProvider.
      */
-    public static final Object resolveLocalValue(CompositionLocalMap compositionLocalMap, CompositionLocal compositionLocal) {
+    public static final Object resolveLocalValue(CompositionLocals compositionLocalMap, CompositionLocal compositionLocal) {
         compositionLocal.getClass();
         Object value = compositionLocalMap.get(compositionLocal);
         return ((LocalValueProvider) (value == null ? compositionLocal.defaultValue() : value)).provide(compositionLocalMap);
@@ -257,8 +263,8 @@ public abstract class ComposeWireUtil {
      * Builds a map holding only the newly provided values. Entries of compositionLocalMap are not
      * copied in.
      */
-    public static final CompositionLocalMap mergeProvidedValues(ProvidedValue[] providedValueArr, CompositionLocalMap compositionLocalMap, CompositionLocalMap compositionLocalMap2) {
-        CompositionLocalMap empty = CompositionLocalMap.EMPTY;
+    public static final CompositionLocals mergeProvidedValues(ProvidedValue[] providedValueArr, CompositionLocals compositionLocalMap, CompositionLocals compositionLocalMap2) {
+        CompositionLocals empty = CompositionLocals.EMPTY;
         CompositionLocalMapBuilder compositionLocalMapBuilder = new CompositionLocalMapBuilder(empty);
         compositionLocalMapBuilder.parentMap = empty;
         for (ProvidedValue composition : providedValueArr) {
@@ -280,7 +286,7 @@ public abstract class ComposeWireUtil {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            tabText(mapState, selectedIndex == index, textStyle, ComposeUiUtils.paddingModifier(ModifierCompanion.INSTANCE, groupSpec), composerImpl, 24576, 0);
+            tabText(mapState, selectedIndex == index, textStyle, Paddings.padding(ModifierCompanion.INSTANCE, groupSpec), composerImpl, 24576, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -293,15 +299,15 @@ public abstract class ComposeWireUtil {
         // dirty packs one three-bit slot per parameter above a force bit. Slot k starts at bit
         // 3k+1. In slot 0, 4 means changed and 2 means unchanged; slot 1 uses 32/16, slot 2
         // 256/128, and so on.
-        int dirty = (composerImpl.changedReference(agreementsHostState) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(agreementsHostState) ? 4 : 2) | changed;
         // The body is skipped only when the force bit is clear and the parameter reads as
         // unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ValueHolder6 uiState = ScreenComponents.collectAsStateLifecycleAware(agreementsHostState.stateSource.getFlow(), composerImpl);
             AgreementsUiState agreementsUiState = (AgreementsUiState) uiState.getValue();
-            boolean hostChanged = composerImpl.changedReference(agreementsHostState);
+            boolean hostChanged = composerImpl.changedInstance(agreementsHostState);
             Object obj = composerImpl.rememberedValue();
-            PriorityState empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The onEvent reference is rebuilt only when the host instance changes. Otherwise the
             // same function object is passed and the content can skip.
             if (hostChanged || obj == empty) {
@@ -330,7 +336,7 @@ public abstract class ComposeWireUtil {
         if (restartGroup != null) {
             // The restart lambda receives the original changed, not dirty, so a recomposition
             // re-evaluates every parameter.
-            restartGroup.block = new AgreementsUpdate(agreementsHostState, changed, 0);
+            restartGroup.updateBlock = new AgreementsUpdate(agreementsHostState, changed, 0);
         }
     }
 
@@ -341,18 +347,18 @@ public abstract class ComposeWireUtil {
         composerImpl.startRestartGroup(-1353051482);
         // OR-ing 384 sets both bits of slot 2, so that parameter always reads as unchanged without
         // a comparison.
-        int dirty = changed | (composerImpl.changed(addWalletAccessState) ? 4 : 2) | (composerImpl.changedReference(function1) ? 32 : 16) | 384;
+        int dirty = changed | (composerImpl.changed(addWalletAccessState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 384;
         ModifierNode modifier;
         // 147 keeps the force bit and the unchanged bit of slots 0 to 2. 146 means all three
         // unchanged, the only case that skips.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             CacheScope cacheScope = ComposeUtils7.pageCacheScope;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ScaffoldKt.Scaffold(androidx.compose.ui.platform.a.a(ComposeUtils7.modifierWithOnClick(companion, cacheScope), "AddWalletAccessScreen"),
-                    ComposableDispatcher.rememberCachedLambda(-856933765, new ScreenContentLambda7(4, function1), composerImpl),
-                    ComposableDispatcher.rememberCachedLambda(-1894050342, new ContentLambda8(8, addWalletAccessState, function1), composerImpl),
+            ScaffoldKt.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils7.modifierWithOnClick(companion, cacheScope), "AddWalletAccessScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(-856933765, new ScreenContentLambda7(4, function1), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-1894050342, new ContentLambda8(8, addWalletAccessState, function1), composerImpl),
                     null, null, 0, 0L, 0L, null, false, false,
-                    ComposableDispatcher.rememberCachedLambda(-111452665, new ScreenLambda(5, addWalletAccessState, function1), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-111452665, new ScreenLambda(5, addWalletAccessState, function1), composerImpl),
                     composerImpl, 432, 48, 2040);
             modifier = companion;
         } else {
@@ -361,7 +367,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope restartGroup = composerImpl.endRestartGroup();
         if (restartGroup != null) {
-            restartGroup.block = new RoutedComposable(changed, 9, addWalletAccessState, function1, modifier);
+            restartGroup.updateBlock = new RoutedComposable(changed, 9, addWalletAccessState, function1, modifier);
         }
     }
 
@@ -369,10 +375,10 @@ public abstract class ComposeWireUtil {
         amountAndAddressState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1826623093);
-        int dirty = (composerImpl.changedReference(amountAndAddressState) ? 4 : 2) | changed | 48;
+        int dirty = (composerImpl.changedInstance(amountAndAddressState) ? 4 : 2) | changed | 48;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AmountAndAddressState2 amountAndAddressState2 = (AmountAndAddressState2) StateHelpers.collectValue(amountAndAddressState.stateFlow, composerImpl);
-            boolean stateChanged = composerImpl.changedReference(amountAndAddressState);
+            boolean stateChanged = composerImpl.changedInstance(amountAndAddressState);
             Object obj = composerImpl.rememberedValue();
             if (stateChanged || obj == ComposeMarkers.EMPTY) {
                 CaseLambda callableReference = new CaseLambda(1, amountAndAddressState, AmountAndAddressState.class, "onEvent",
@@ -388,7 +394,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope restartGroup = composerImpl.endRestartGroup();
         if (restartGroup != null) {
-            restartGroup.block = new ContentLambda8(amountAndAddressState, modifierNode, changed, 21);
+            restartGroup.updateBlock = new ContentLambda8(amountAndAddressState, modifierNode, changed, 21);
         }
     }
 
@@ -452,14 +458,14 @@ public abstract class ComposeWireUtil {
             if (actionDefault != 0) {
                 labelAction = noAction;
             }
-            ModifierNode rowModifier = androidx.compose.ui.platform.a.a(ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.b(0.0F, 40.0F, 1, modifier),
+            ModifierNode rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 40.0F, 1, modifier),
                     16.0F, 0.0F, 16.0F, 0.0F, 10), tag);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeUtils7.horizontalStart, ComposeConstants.rowDefaultAlignment, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowModifier);
             ComposeNodeDefaults.instance.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -467,10 +473,10 @@ public abstract class ComposeWireUtil {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, currentCompositionLocalScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reapplyExtras);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             state = FieldState.ENABLED;
             int ordinal = state.ordinal();
@@ -481,7 +487,7 @@ public abstract class ComposeWireUtil {
                     throw ErrorMessages.invalidBranch(composerImpl, -1853843154, false);
                 }
                 composerImpl.startReplaceableGroup(-1633247625);
-                ModifierNode placeholderModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(ComposeUiUtils.paddingEdgesModifierWithDefaults(companion, 0.0F,
+                ModifierNode placeholderModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingWithDefaults(companion, 0.0F,
                         16.0F, 0.0F, 8.0F, 5), 16.0F), 104.0F);
                 float weight = 1.0F;
                 Placeholders.placeholder(placeholderModifier, null, 0L, 0L, composerImpl, 6, 14);
@@ -493,7 +499,7 @@ public abstract class ComposeWireUtil {
                 WeightSpacer.spacer(composerImpl, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                 // noAction adds nothing but still opens and closes a group, keeping the group
                 // structure the same for both outcomes.
-                if (ObjectsUtil.equalsNullable(labelAction, noAction)) {
+                if (Intrinsics.areEqual(labelAction, noAction)) {
                     composerImpl.startReplaceableGroup(-1853781695);
                     composerImpl.endNode(false);
                 } else {
@@ -503,7 +509,7 @@ public abstract class ComposeWireUtil {
                         throw ErrorMessages.invalidBranch(composerImpl, -1853791873, false);
                     }
                     composerImpl.startReplaceableGroup(-1853779553);
-                    Placeholders.placeholder(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(ComposeUiUtils.paddingEdgesModifierWithDefaults(companion, 0.0F,
+                    Placeholders.placeholder(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingWithDefaults(companion, 0.0F,
                             16.0F, 0.0F, 8.0F, 5), 16.0F), 24.0F), null, 0L, 0L, composerImpl, 6, 14);
                     composerImpl.endNode(false);
                 }
@@ -513,15 +519,15 @@ public abstract class ComposeWireUtil {
                 composerImpl.startReplaceableGroup(-1634539984);
                 TextStyle labelStyle = ButtonDefaults.typography(composerImpl).labelStyle;
                 long contentColor = ButtonDefaults.colors(composerImpl).getContentColor();
-                ModifierNode textModifier = ComposeUiUtils.paddingEdgesModifierWithDefaults(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5);
+                ModifierNode textModifier = Paddings.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5);
                 if (!(1.0F > 0.0)) {
                     Checks.require("invalid weight; must be greater than zero");
                 }
                 // dirty3 & 14 hands str's slot straight to the text call's first slot. 1572864
                 // marks its seventh argument, a constant, as static.
-                ComposeTextUtils.text(str, textModifier.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), contentColor, null, 0, false, 1, 0,
+                TextComposables.Text(str, textModifier.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), contentColor, null, 0, false, 1, 0,
                         null, labelStyle, false, composerImpl, dirty3 & 14 | 1572864, 0, 1464);
-                if (ObjectsUtil.equalsNullable(labelAction, noAction)) {
+                if (Intrinsics.areEqual(labelAction, noAction)) {
                     composerImpl.startReplaceableGroup(-1853816863);
                     composerImpl.endNode(false);
                 } else {
@@ -529,7 +535,7 @@ public abstract class ComposeWireUtil {
                         throw ErrorMessages.invalidBranch(composerImpl, -1853830617, false);
                     }
                     composerImpl.startReplaceableGroup(-1633677998);
-                    ModifierNode buttonModifier = androidx.compose.ui.platform.a.a(ComposeUiUtils.paddingEdgesModifierWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    ModifierNode buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             "B2GroupLabelTextButton");
                     AgreementsAction textButtonAction = (AgreementsAction) labelAction;
                     ComposeSupport.textButton(textButtonAction.label, textButtonAction.onClick, buttonModifier, null, null, false, false, null, null, null, 0, 0, composerImpl, 100663680, 0, 7928);
@@ -545,7 +551,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LabeledFieldUpdate(str, modifier, tag, labelAction, state, changed, defaults);
+            recomposeScopeEndRestartGroup.updateBlock = new LabeledFieldUpdate(str, modifier, tag, labelAction, state, changed, defaults);
         }
     }
 
@@ -558,7 +564,7 @@ public abstract class ComposeWireUtil {
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-416359163);
-        int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changedInt(selectedIndex) ? 32 : 16) | (composerImpl.changedReference(function1) ? 256 : 128) | 1572864;
+        int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changed(selectedIndex) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | 1572864;
         if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             float defaultSize = TabDefaults.defaultSize;
             TokenSet tokenSet = (TokenSet) composerImpl.consume(ColorTokens.LOCAL);
@@ -632,16 +638,16 @@ public abstract class ComposeWireUtil {
                 labelStyle = ButtonDefaults.typography(composerImpl).compactLabelStyle;
                 composerImpl.endNode(false);
             }
-            ModifierNode taggedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.ui.platform.a.a(modifierNode, str), 2);
+            ModifierNode taggedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.platform.TestTagKt.testTag(modifierNode, str), 2);
             ButtonDefaults.INSTANCE.getClass();
             ModifierNode modifierNodeBackground = BackgroundModifiers.background(AccountTabScreenKt.applyHeightPadding(taggedModifier, SpacingValues.spacing8),
                     ButtonDefaults.colors(composerImpl).surfaceColor(), AgreementsUiKt.backgroundShape);
             BoxMeasurePolicy boxMeasurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.alignTopStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierNodeBackground);
             ComposeNodeDefaults.instance.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -649,10 +655,10 @@ public abstract class ComposeWireUtil {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, currentCompositionLocalScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reapplyExtras);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             // The content lambda is rebuilt when the list (slot 0 = 4), the index (slot 1 = 32) or
             // the callback (slot 2 = 256) is reported changed, or when the style or colour scheme
@@ -671,7 +677,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new BottomBarItemUpdate(arrayListHolder, selectedIndex, function1, modifierNode, str, measureBox, enabled, changed);
+            recomposeScopeEndRestartGroup.updateBlock = new BottomBarItemUpdate(arrayListHolder, selectedIndex, function1, modifierNode, str, measureBox, enabled, changed);
         }
     }
 
@@ -688,7 +694,7 @@ public abstract class ComposeWireUtil {
         // 384 in changed means the caller already knows the state of editable, so no comparison is
         // made.
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedBoolean(editable) ? 256 : 128;
+            dirty |= composerImpl.changed(editable) ? 256 : 128;
         }
         int callbackDefault = defaults & 16;
         int dirty2;
@@ -698,13 +704,13 @@ public abstract class ComposeWireUtil {
             callback = function0;
         } else {
             callback = function0;
-            dirty2 = dirty | (composerImpl.changedReference(function0) ? 16384 : 8192);
+            dirty2 = dirty | (composerImpl.changedInstance(function0) ? 16384 : 8192);
         }
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 9363) != 9362)) {
             if (callbackDefault != 0) {
                 callback = null;
             }
-            ModifierNode fillModifier = androidx.compose.foundation.layout.b.c(modifierNode, 1.0F);
+            ModifierNode fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierNode, 1.0F);
             // The row is clickable only with a callback and editable set. A null callback leaves
             // it inert even when editable.
             boolean clickable = callback != null && editable;
@@ -715,14 +721,14 @@ public abstract class ComposeWireUtil {
                 obj = new ClickHandler(4, callback);
                 composerImpl.updateRememberedValue(obj);
             }
-            ModifierNode rowModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.b.c(fillModifier, clickable, null, (Function0) obj, 14), 16.0F);
+            ModifierNode rowModifier = Paddings.padding(androidx.compose.foundation.b.c(fillModifier, clickable, null, (Function0) obj, 14), 16.0F);
             RowAlignment centerAlignment = ComposeConstants.rowCenterAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeUtils7.horizontalStart, centerAlignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowModifier);
             ComposeNodeDefaults.instance.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -730,17 +736,17 @@ public abstract class ComposeWireUtil {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, currentCompositionLocalScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reapplyExtras);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
             LayoutWeight layoutWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextStyle titleStyle = ButtonDefaults.typography(composerImpl).titleStyle;
-            ComposeTextUtils.text(str, layoutWeight, ButtonDefaults.colors(composerImpl).getContentColor(), null, 0, false, 3, 0, null, titleStyle, false, composerImpl, dirty2 & 14 | 1572864, 0, 1464);
+            TextComposables.Text(str, layoutWeight, ButtonDefaults.colors(composerImpl).getContentColor(), null, 0, false, 3, 0, null, titleStyle, false, composerImpl, dirty2 & 14 | 1572864, 0, 1464);
             UiHelpersKt2.spacer(0.0F, 12.0F, composerImpl, 48, 1);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -750,7 +756,7 @@ public abstract class ComposeWireUtil {
             TextStyle bodyStyle = ButtonDefaults.typography(composerImpl).bodyStyle;
             // dirty2 >> 3 & 14 moves str2's slot 1 into the text call's slot 0. For example 32
             // becomes 4.
-            ComposeTextUtils.text(str2, layoutWeight2, ButtonDefaults.colors(composerImpl).secondaryColor(), new TextDecoration(6), 0, false, 3, 0, null, bodyStyle, false, composerImpl, dirty2 >> 3 & 14 | 1572864, 0,
+            TextComposables.Text(str2, layoutWeight2, ButtonDefaults.colors(composerImpl).secondaryColor(), new TextDecoration(6), 0, false, 3, 0, null, bodyStyle, false, composerImpl, dirty2 >> 3 & 14 | 1572864, 0,
                     1456);
             // Both branches open a group with a distinct key, so toggling editable swaps the icon
             // subtree cleanly.
@@ -770,7 +776,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new BankDetailsUpdate(str, str2, editable, modifierNode, callback, changed, defaults);
+            recomposeScopeEndRestartGroup.updateBlock = new BankDetailsUpdate(str, str2, editable, modifierNode, callback, changed, defaults);
         }
     }
 
@@ -781,20 +787,20 @@ public abstract class ComposeWireUtil {
         function2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(930938760);
-        int dirty = changed | (composerImpl.changed(bottomNavState) ? 4 : 2) | (composerImpl.changed(bottomTab) ? 32 : 16) | (composerImpl.changed(navigationHost) ? 256 : 128) | (composerImpl.changedReference(function2) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(bottomNavState) ? 4 : 2) | (composerImpl.changed(bottomTab) ? 32 : 16) | (composerImpl.changed(navigationHost) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024);
         int fallbackIndex = 0;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // A tab missing from the list (index -1) falls back to index 0.
-            int indexOfItem = CollectionUtils.indexOfItem(tabs, bottomTab);
+            int indexOfItem = CollectionsKt.indexOf(tabs, bottomTab);
             BottomNavTabs.LiquidNavigationBar(navigationHost, indexOfItem >= 0 ? indexOfItem : fallbackIndex, null, ((AbstractCollectionProxy) tabs).getSize(),
-                    ComposableDispatcher.rememberCachedLambda(371657860, new BottomNavContent(bottomNavState, bottomTab, function2, 4), composerImpl), composerImpl,
+                    PrimitiveDecoder.rememberCachedLambda(371657860, new BottomNavContent(bottomNavState, bottomTab, function2, 4), composerImpl), composerImpl,
                     dirty >> 6 & 14 | 24576);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new BottomNavTabsUpdate(bottomNavState, bottomTab, navigationHost, function2, changed, 12);
+            recomposeScopeEndRestartGroup.updateBlock = new BottomNavTabsUpdate(bottomNavState, bottomTab, navigationHost, function2, changed, 12);
         }
     }
 
@@ -806,7 +812,7 @@ public abstract class ComposeWireUtil {
         navigationHost.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1145358725);
-        int dirty = changed | (composerImpl.changed(backStack) ? 4 : 2) | (composerImpl.changedReference(permissionBridge) ? 32 : 16) | (composerImpl.changed(navigationHost) ? 256 : 128) | (composerImpl.changed(modifierNode) ? 2048 : 1024) | 8192;
+        int dirty = changed | (composerImpl.changed(backStack) ? 4 : 2) | (composerImpl.changedInstance(permissionBridge) ? 32 : 16) | (composerImpl.changed(navigationHost) ? 256 : 128) | (composerImpl.changed(modifierNode) ? 2048 : 1024) | 8192;
         BottomNavViewModel viewModel;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             composerImpl.startDefaults();
@@ -825,9 +831,9 @@ public abstract class ComposeWireUtil {
                     LogTree4.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory extras = ComposeSupport.getCreationExtras(viewModelStoreOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
-                viewModel = (BottomNavViewModel) ViewModelResolver.resolveViewModel(Reflection.kotlinClassOf(BottomNavViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, dependencyScope, null);
+                ViewModelFactory extras = CreationExtrasSupport.defaultExtras(viewModelStoreOwner);
+                DependencyScope dependencyScope = KoinComposables.currentScope(composerImpl);
+                viewModel = (BottomNavViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BottomNavViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, dependencyScope, null);
                 dirtyWithDefaults = dirty & ~57344;
             }
             composerImpl.endDefaults();
@@ -843,7 +849,7 @@ public abstract class ComposeWireUtil {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!ObjectsUtil.equalsNullable(((BottomTab) candidate).route, topKey)) {
+                        if (!Intrinsics.areEqual(((BottomTab) candidate).route, topKey)) {
                             continue;
                         }
                     } else {
@@ -862,30 +868,21 @@ public abstract class ComposeWireUtil {
             } else {
                 visible = false;
             }
-            LogTree forest = Timber.a;
-            forest.getClass();
-            LogTree[] trees = Timber.c;
-            int length = trees.length;
-            int treeIndex = 0;
-            // Every planted tree gets the tag, so the next log line is attributed to this screen.
-            while (treeIndex < length) {
-                LogTree tree = trees[treeIndex];
-                treeIndex++;
-                tree.tag.set("BottomNavigationBar");
-            }
+            // The next log line is attributed to this screen.
+            Timber.Tree forest = Timber.tag("BottomNavigationBar");
             Boolean visibleValue = visible;
             Integer tabsCount = ((AbstractCollectionProxy) ((BottomNavState) navState.getValue()).tabs).getSize();
             String currentTopLevel = backStack.isMultiStack() && !backStack.currentSubStack.isEmpty() ? backStack.getTopKey().toString() : "none";
             Iterable tabs = ((BottomNavState) navState.getValue()).tabs;
-            ArrayList tabNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tabs, 10));
+            ArrayList tabNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             for (BottomTab tab : (Iterable<BottomTab>) tabs) {
-                tabNames.add(Reflection.kotlinClassOf(tab.getClass()).getSimpleName());
+                tabNames.add(Reflection.getOrCreateKotlinClass(tab.getClass()).getSimpleName());
             }
-            forest.log("BottomNavigationBar state: bottomBarState=%s, tabsCount=%d, currentTopLevel=%s, tabs=%s",
+            forest.d("BottomNavigationBar state: bottomBarState=%s, tabsCount=%d, currentTopLevel=%s, tabs=%s",
                     Arrays.copyOf(new Object[]{visibleValue, tabsCount, currentTopLevel, tabNames}, 4));
             ComposeUtils4Holder enterFade = ModifierDefaults.enterTransition(null, 3);
             Object obj = composerImpl.rememberedValue();
-            PriorityState empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The enter and exit offset lambdas sit in two separate remembered slots in this
             // order. Each is created once.
             if (obj == empty) {
@@ -907,7 +904,7 @@ public abstract class ComposeWireUtil {
             SpringAnimation exitSpring = ByteCodec.spring(0.0F, 400.0F, new PackedIntOffset(4294967297L), 1);
             SlideSpec slideOut = new SlideSpec(3, exitOffset);
             ScaffoldKt.animateVisibility(visible, modifierNode, enter, exitFade.plus(new StringKey(new ProvideParams(null, new SlideTransition(slideOut, exitSpring), null, null, null, 125))), null,
-                    ComposableDispatcher.rememberCachedLambda(473959005, new BottomNavContent2(currentTab, navigationHost, backStack, permissionBridge, viewModel, navState, 2), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(473959005, new BottomNavContent2(currentTab, navigationHost, backStack, permissionBridge, viewModel, navState, 2), composerImpl),
                     composerImpl, dirtyWithDefaults >> 6 & 112 | 200064, 16);
         } else {
             composerImpl.skipToGroupEnd();
@@ -915,7 +912,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new BottomNavUpdate(backStack, permissionBridge, navigationHost, modifierNode, viewModel, changed);
+            recomposeScopeEndRestartGroup.updateBlock = new BottomNavUpdate(backStack, permissionBridge, navigationHost, modifierNode, viewModel, changed);
         }
     }
 
@@ -932,35 +929,35 @@ public abstract class ComposeWireUtil {
         ModifierNode modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Adapter(21)), ComposeConstants.rowDefaultAlignment, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierNode rowModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierCompanion);
             ComposeNodeDefaults.instance.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            PropertyMerger setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            PropertyMerger setCompositionLocals = ComposeNodeSlots.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeSlots.setLocals;
             ComposeUtils.updateIfChanged(composerImpl, setCompositionLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            PropertyMerger setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeUtils.updateIfChanged(composerImpl, setCompositeKeyHash, compositeKeyHash);
-            NodeExtras reapplyExtras = ComposeNodeSlots.reapplyExtras;
+            Function1 reapplyExtras = ComposeNodeSlots.initNode;
             ComposeUtils.recordEvent(composerImpl, reapplyExtras);
-            PropertyMerger setModifier = ComposeNodeSlots.setModifier;
+            Function2 setModifier = ComposeNodeSlots.setModifier;
             ComposeUtils.updateIfChanged(composerImpl, setModifier, rowModifier);
             // Slot 0 of dirty carries str's state to both the avatar and the title text.
             int titleFlags = dirty & 14;
             NumberSymbolCache.initialsAvatar(str, null, null, composerImpl, titleFlags, 6);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ComposeUtils7.verticalTop, ComposeConstants.alignStart, composerImpl, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
             ModifierNode columnModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierCompanion);
             // The column is a second node nested in the row. The two endNode(true) calls below
             // close the column first, then the row.
@@ -975,9 +972,9 @@ public abstract class ComposeWireUtil {
             StateHelpers.applyCompositeKeyHash(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, reapplyExtras);
             ComposeUtils.updateIfChanged(composerImpl, setModifier, columnModifier);
             TextStyle titleStyle = ButtonDefaults.typography(composerImpl).titleStyle;
-            ComposeTextUtils.text(str, null, ButtonDefaults.colors(composerImpl).getContentColor(), null, 0, false, 1, 0, null, titleStyle, false, composerImpl, titleFlags | 1572864, 0, 1466);
+            TextComposables.Text(str, null, ButtonDefaults.colors(composerImpl).getContentColor(), null, 0, false, 1, 0, null, titleStyle, false, composerImpl, titleFlags | 1572864, 0, 1466);
             TextStyle bodyStyle = ButtonDefaults.typography(composerImpl).bodyStyle;
-            ComposeTextUtils.text(str2, null, ButtonDefaults.colors(composerImpl).secondaryColor(), null, 0, false, 1, 0, null, bodyStyle, false, composerImpl, dirty >> 3 & 14 | 1572864, 0, 1466);
+            TextComposables.Text(str2, null, ButtonDefaults.colors(composerImpl).secondaryColor(), null, 0, false, 1, 0, null, bodyStyle, false, composerImpl, dirty >> 3 & 14 | 1572864, 0, 1466);
             composerImpl.endNode(true);
             composerImpl.endNode(true);
             modifier = modifierCompanion;
@@ -987,7 +984,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ContentLambda8Update(str, str2, modifier, changed, 3);
+            recomposeScopeEndRestartGroup.updateBlock = new ContentLambda8Update(str, str2, modifier, changed, 3);
         }
     }
 
@@ -1001,7 +998,7 @@ public abstract class ComposeWireUtil {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedReference(composableWrapper) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(composableWrapper) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // The content call has an extra null parameter in slot 1, so the wrapper's slot 1 is
@@ -1012,7 +1009,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ThemedUpdate(modifierNode, composableWrapper, changed, 0);
+            recomposeScopeEndRestartGroup.updateBlock = new ThemedUpdate(modifierNode, composableWrapper, changed, 0);
         }
     }
 
@@ -1030,14 +1027,14 @@ public abstract class ComposeWireUtil {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedReference(null) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(null) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedReference(composableWrapper) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(composableWrapper) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object obj = composerImpl.rememberedValue();
-            PriorityState empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // Created only on first composition. Later recompositions reuse the same state, so the
             // value it holds survives.
             if (obj == empty) {
@@ -1053,13 +1050,13 @@ public abstract class ComposeWireUtil {
                 composerImpl.updateRememberedValue(obj2);
             }
             XView xView = rememberViewInterop((Function0) obj2, composerImpl, 0);
-            ComposeUtils4.provide(InteropLocals.localView.provides(xView), ComposableDispatcher.rememberCachedLambda(-291176396, new RoutedComposable(modifierNode, mutableValue, composableWrapper), composerImpl), composerImpl, 56);
+            ComposeUtils4.provide(InteropLocals.localView.provides(xView), PrimitiveDecoder.rememberCachedLambda(-291176396, new RoutedComposable(modifierNode, mutableValue, composableWrapper), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ThemedUpdate(modifierNode, composableWrapper, changed, 1);
+            recomposeScopeEndRestartGroup.updateBlock = new ThemedUpdate(modifierNode, composableWrapper, changed, 1);
         }
     }
 
@@ -1070,7 +1067,7 @@ public abstract class ComposeWireUtil {
     public static final void tabText(MapState mapState, boolean selected, TextStyle textStyle, ModifierNode modifierNode, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-211760887);
-        int dirty = (composerImpl.changed(mapState) ? 4 : 2) | changed | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changedBoolean(true) ? 256 : 128) | (composerImpl.changed(textStyle) ? 2048 : 1024);
+        int dirty = (composerImpl.changed(mapState) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(true) ? 256 : 128) | (composerImpl.changed(textStyle) ? 2048 : 1024);
         int modifierDefault = defaults & 16;
         ModifierNode modifier;
         if (modifierDefault != 0) {
@@ -1087,13 +1084,13 @@ public abstract class ComposeWireUtil {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            ModifierNode boxModifier = androidx.compose.foundation.layout.b.r(modifier.then(androidx.compose.foundation.layout.b.b));
+            ModifierNode boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
             BoxMeasurePolicy boxMeasurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.alignTopStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, boxModifier);
             ComposeNodeDefaults.instance.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1101,10 +1098,10 @@ public abstract class ComposeWireUtil {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, currentCompositionLocalScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reapplyExtras);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             mapState.getClass();
             composerImpl.startReplaceableGroup(-1669840182);
@@ -1122,14 +1119,14 @@ public abstract class ComposeWireUtil {
             ModifierNode modifierNodeWithoutRipple = AgreementsUiKt.withoutRipple(companion);
             // dirty << 18 & 1879048192 moves textStyle's slot 3 (bits 10 to 12) to bits 28 to 30,
             // the slot of the tenth text argument. 48 marks the modifier as static.
-            ComposeTextUtils.text(mapState.label, modifierNodeWithoutRipple, color, new TextDecoration(3), 0, false, 0, 0, null, textStyle, false, composerImpl, dirty << 18 & 1879048192 | 48, 0, 1520);
+            TextComposables.Text(mapState.label, modifierNodeWithoutRipple, color, new TextDecoration(3), 0, false, 0, 0, null, textStyle, false, composerImpl, dirty << 18 & 1879048192 | 48, 0, 1520);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new TextUpdate(mapState, selected, textStyle, modifier, changed, defaults, 1);
+            recomposeScopeEndRestartGroup.updateBlock = new TextUpdate(mapState, selected, textStyle, modifier, changed, defaults, 1);
         }
     }
 
@@ -1140,18 +1137,18 @@ public abstract class ComposeWireUtil {
     public static final void tabRowContent(ArrayListHolder arrayListHolder, ColorScheme colorScheme, int selectedIndex, Function1 function1, TextStyle textStyle, ModifierNode modifierNode, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1438469963);
-        int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changed(colorScheme) ? 32 : 16) | (composerImpl.changedInt(selectedIndex) ? 256 : 128) | (composerImpl.changedReference(function1) ? 2048 : 1024)
-                | (composerImpl.changed(textStyle) ? 16384 : 8192) | (composerImpl.changed(modifierNode) ? 131072 : 65536) | (composerImpl.changedBoolean(true) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changed(colorScheme) ? 32 : 16) | (composerImpl.changed(selectedIndex) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024)
+                | (composerImpl.changed(textStyle) ? 16384 : 8192) | (composerImpl.changed(modifierNode) ? 131072 : 65536) | (composerImpl.changed(true) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             // dirty >> 15 & 14 moves modifierNode's slot 5 into slot 0 of the column call. 384
             // marks the content lambda as static.
-            ColumnComposables.column(modifierNode, 0.0F, ComposableDispatcher.rememberCachedLambda(-677961504, new ColoredTextLambda(arrayListHolder, selectedIndex, function1, colorScheme, textStyle), composerImpl), composerImpl, dirty >> 15 & 14 | 384);
+            ColumnComposables.column(modifierNode, 0.0F, PrimitiveDecoder.rememberCachedLambda(-677961504, new ColoredTextLambda(arrayListHolder, selectedIndex, function1, colorScheme, textStyle), composerImpl), composerImpl, dirty >> 15 & 14 | 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ColoredTextUpdate(arrayListHolder, colorScheme, selectedIndex, function1, textStyle, modifierNode, changed);
+            recomposeScopeEndRestartGroup.updateBlock = new ColoredTextUpdate(arrayListHolder, colorScheme, selectedIndex, function1, textStyle, modifierNode, changed);
         }
     }
 
@@ -1164,15 +1161,15 @@ public abstract class ComposeWireUtil {
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(894613307);
-        int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changedBoolean(showPrimary) ? 32 : 16) | (composerImpl.changedReference(function1) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changed(showPrimary) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ModifierNode modifierNodeC = androidx.compose.foundation.layout.b.c(modifierNode, 1.0F);
+            ModifierNode modifierNodeC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierNode, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Adapter(21)), ComposeConstants.rowDefaultAlignment, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierNodeC);
             ComposeNodeDefaults.instance.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1180,18 +1177,18 @@ public abstract class ComposeWireUtil {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, currentCompositionLocalScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reapplyExtras);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             composerImpl.startReplaceableGroup(-1195069962);
-            ArrayList results = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arrayListHolder, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListHolder, 10));
             // Items get their groups by position, so reordering the list reuses remembered
             // handlers by index rather than by item.
             for (ItemState state : (Iterable<ItemState>) arrayListHolder) {
-                boolean isPrimary = ObjectsUtil.equalsNullable(state, EmptyItem.INSTANCE);
-                PriorityState empty = ComposeMarkers.EMPTY;
+                boolean isPrimary = Intrinsics.areEqual(state, EmptyItem.INSTANCE);
+                Object empty = ComposeMarkers.EMPTY;
                 if (isPrimary) {
                     composerImpl.startReplaceableGroup(1306009488);
                     if (showPrimary) {
@@ -1219,7 +1216,7 @@ public abstract class ComposeWireUtil {
                     composerImpl.endNode(false);
                 } else {
                     float maxWeight = Float.MAX_VALUE;
-                    if (!ObjectsUtil.equalsNullable(state, OptionalItem.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state, OptionalItem.INSTANCE)) {
                         throw ErrorMessages.invalidBranch(composerImpl, 1306008182, false);
                     }
                     composerImpl.startReplaceableGroup(1832013631);
@@ -1239,7 +1236,7 @@ public abstract class ComposeWireUtil {
                     composerImpl.endNode(false);
                 }
                 // One Unit is collected per item. The list is never read.
-                results.add(UnitValue.INSTANCE);
+                results.add(Unit.INSTANCE);
             }
             composerImpl.endNode(false);
             composerImpl.endNode(true);
@@ -1248,7 +1245,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionRowUpdate(arrayListHolder, showPrimary, function1, modifierNode, changed, 3);
+            recomposeScopeEndRestartGroup.updateBlock = new ActionRowUpdate(arrayListHolder, showPrimary, function1, modifierNode, changed, 3);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -7,34 +9,34 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class ComposeZipHelpers {
-    public static final void showTwofaCodeSheet(String title, String message, e75 onConfirm, SuspendAction launchAction,
-            df7 modifier, tjb codeState, String error, s75 footer, cr2 composer, int changed, int defaults) {
+    public static final void showTwofaCodeSheet(String title, String message, Function1 onConfirm, SuspendAction launchAction,
+            ChainableModifier modifier, tjb codeState, String error, Function2 footer, Composer composer, int changed, int defaults) {
         title.getClass();
         message.getClass();
         onConfirm.getClass();
         launchAction.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1610252401);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1610252401);
         int dirty;
         // Each parameter owns a 3-bit slot in flags: title in bits 1-3, message in bits 4-6, and
         // so on. A slot already set in changed is kept; otherwise the higher bit is set when f or
         // h returns true and the lower bit when it returns false.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onConfirm) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 256 : 128;
         }
         // 0x6000 fills the modifier slot, bits 13-15, with a fixed value that includes its lower
         // bit.
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.f(launchAction) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(launchAction) ? 2048 : 1024) : dirty) | 0x6000;
         if ((changed & 0x30000) == 0) {
-            flags |= composerImpl.f(codeState) ? 131072 : 65536;
+            flags |= composerImpl.changed(codeState) ? 131072 : 65536;
         }
         // The error is the seventh parameter, so its default bit is 1 << 6 = 0x40.
         int errorDefaulted = defaults & 0x40;
@@ -42,22 +44,22 @@ public abstract class ComposeZipHelpers {
             // A defaulted error gets a fixed slot value instead of being compared.
             flags |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            flags |= composerImpl.f(error) ? 1048576 : 524288;
+            flags |= composerImpl.changed(error) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            flags |= composerImpl.h(footer) ? 8388608 : 4194304;
+            flags |= composerImpl.changedInstance(footer) ? 8388608 : 4194304;
         }
         String shownError;
-        df7 usedModifier;
+        ChainableModifier usedModifier;
         // The second argument is false only when bit 0 is clear and every slot holds its lower bit
         // (2, 16, 128 and so on), matching 0x492492 under mask 0x492493.
-        if (composerImpl.R(flags & 1, (0x492493 & flags) != 4793490)) {
-            composerImpl.W();
-            af7 baseModifier = af7.o;
+        if (composerImpl.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+            composerImpl.startDefaults();
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // In this case the caller's modifier and error are kept as given and the defaults are
             // not applied.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 usedModifier = modifier;
                 shownError = error;
             } else {
@@ -66,87 +68,87 @@ public abstract class ComposeZipHelpers {
                 shownError = errorDefaulted != 0 ? null : error;
                 usedModifier = baseModifier;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // The click callback reads onConfirm through this state, so it calls the latest
             // lambda.
             ck7 latestOnConfirm = StateUtils.rememberUpdatedState(onConfirm, composerImpl);
-            Object errorState = composerImpl.M();
-            v99 empty = br2.a;
+            Object errorState = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             // M() returns the empty sentinel only on the first pass, so the error flag is created
             // once and then kept.
             if (errorState == empty) {
                 errorState = StateUtils.mutableStateOf(Boolean.FALSE);
-                composerImpl.j0(errorState);
+                composerImpl.updateRememberedValue(errorState);
             }
             sqa isError = (ck7) errorState;
             // The effect is rebuilt only when launchAction's slot holds the higher bit (2048).
             int launchChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
-            Object effect = composerImpl.M();
+            Object effect = composerImpl.rememberedValue();
             if (launchChanged != 0 || effect == empty) {
                 effect = new LaunchBlocks(launchAction, isError, null, 2);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            RuntimeUtils.launchedEffect(composerImpl, (s75) effect, gac.a);
-            df7 columnModifier = ComposeUiUtils.verticalScroll(ComposeUiUtils.paddingAllModifier(usedModifier, 16.0F),
-                    ComposeUiUtils.rememberCarouselState(composerImpl), true);
+            RuntimeUtils.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
+            ChainableModifier columnModifier = ComposeUiUtils.verticalScroll(Paddings.padding(usedModifier, 16.0F),
+                    ComposeUiUtils.rememberScrollState(composerImpl), true);
             lk2 measurePolicy = RowKt.column(LayoutDefaults.start, AlignmentDefaults.top, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            gm8 locals = composerImpl.l();
-            df7 materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
             vq2.c.getClass();
-            vr2 factory = uq2.b;
-            composerImpl.d0();
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
             // When S is set a new node is created from factory; otherwise the existing node is
             // reused. The following Updater calls apply to either one.
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            Updater.set(composerImpl, uq2.f, measurePolicy);
-            Updater.set(composerImpl, uq2.e, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(composerImpl, uq2.g, boxedKeyHash);
-            Updater.apply(composerImpl, uq2.h);
-            Updater.set(composerImpl, uq2.d, materialized);
-            mlb titleStyle = ButtonDefaults.typography(composerImpl).f;
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            TextStyle titleStyle = ButtonDefaults.typography(composerImpl).f;
             long titleColor = ButtonDefaults.colors(composerImpl).c();
             // title's slot (bits 1-3) is passed through as the text's first slot.
-            TextKt.text(title, androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), titleColor, new peb(3), 0, false, 0, 0,
+            TextComposables.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), titleColor, new peb(3), 0, false, 0, 0,
                     null, titleStyle, false, composerImpl, flags & 0xe | 0x30, 0, 1520);
             LayoutHelpersKt.spacer(12.0F, 0.0F, composerImpl, 6, 2);
-            mlb messageStyle = ButtonDefaults.typography(composerImpl).k;
+            TextStyle messageStyle = ButtonDefaults.typography(composerImpl).k;
             long messageColor = ButtonDefaults.colors(composerImpl).s();
             // Shifting right by 3 moves message's slot into the first slot.
-            TextKt.text(message, androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), messageColor, new peb(3), 0, false, 0,
+            TextComposables.Text(message, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), messageColor, new peb(3), 0, false, 0,
                     0, null, messageStyle, false, composerImpl, flags >> 3 & 0xe | 0x30, 0, 1520);
             LayoutHelpersKt.spacer(32.0F, 0.0F, composerImpl, 6, 2);
-            Object onValueChange = composerImpl.M();
+            Object onValueChange = composerImpl.rememberedValue();
             if (onValueChange == empty) {
                 onValueChange = new InputCallbacks(8);
-                composerImpl.j0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
             // Shifting right by 15 moves codeState's slot (bits 16-18) into the first slot.
-            AgreementsUiJvmKt.TextInputField(codeState, (e75) onValueChange,
-                    androidx.compose.ui.platform.a.a(baseModifier, "TwofaBottomSheetCodeInput"), false,
+            AgreementsUiJvmKt.TextInputField(codeState, (Function1) onValueChange,
+                    androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "TwofaBottomSheetCodeInput"), false,
                     (Boolean) isError.getValue(), shownError != null, 0L, 0L, 0L, composerImpl,
                     flags >> 15 & 0xe | 0x1b0, 456);
             if (shownError != null) {
                 // Each branch opens a group with its own key and closes it with q(false), so the
                 // two paths stay balanced.
-                composerImpl.a0(1452508878);
+                composerImpl.startReplaceGroup(1452508878);
                 LayoutHelpersKt.spacer(8.0F, 0.0F, composerImpl, 6, 2);
-                mlb errorStyle = ButtonDefaults.typography(composerImpl).l;
+                TextStyle errorStyle = ButtonDefaults.typography(composerImpl).l;
                 long errorColor = ButtonDefaults.colors(composerImpl).m();
                 // Shifting right by 18 moves the error's slot into the first slot.
-                TextKt.text(shownError,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F),
+                TextComposables.Text(shownError,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         "TwofaBottomSheetCodeError"), errorColor, new peb(3), 0, false, 0, 0, null, errorStyle, false,
                         composerImpl, flags >> 18 & 0xe | 0x30, 0, 1520);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1452890395);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1452890395);
+                composerImpl.end(false);
             }
             LayoutHelpersKt.spacer(16.0F, 0.0F, composerImpl, 6, 2);
             // Shifting right by 21 moves footer's slot into the first slot.
@@ -155,118 +157,118 @@ public abstract class ComposeZipHelpers {
             String confirmLabel = StringResources.stringResource(CommonStrings.confirm, composerImpl, 0);
             // The confirm button is enabled only once all six digits are entered.
             boolean codeComplete = codeState.d().q.length() == 6;
-            df7 buttonModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+            ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             // The click callback is rebuilt when the latest onConfirm state or codeState differs.
-            boolean confirmChanged = composerImpl.f(latestOnConfirm)
-                    | ((flags & 0x70000 ^ 0x30000) > 131072 && composerImpl.f(codeState) || (flags & 0x30000) == 131072);
-            Object onClick = composerImpl.M();
+            boolean confirmChanged = composerImpl.changed(latestOnConfirm)
+                    | ((flags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(codeState) || (flags & 0x30000) == 131072);
+            Object onClick = composerImpl.rememberedValue();
             if (confirmChanged || onClick == empty) {
                 onClick = new ActionDispatcher(20, codeState, latestOnConfirm);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            ComposeButtons.ActionButton(confirmLabel, (c75) onClick, buttonModifier, null, null, null, null, false,
+            ComposeButtons.ActionButton(confirmLabel, (Function0) onClick, buttonModifier, null, null, null, null, false,
                     codeComplete, composerImpl, 384, 248);
             // Closes the column node opened with d0().
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
             shownError = error;
         }
         // The restart lambda stores the modifier and error that were actually used, so a rerun
         // starts from those values.
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CodeSheetRecompose(title, message, onConfirm, launchAction, usedModifier, codeState, shownError,
+            scope.updateBlock = new CodeSheetRecompose(title, message, onConfirm, launchAction, usedModifier, codeState, shownError,
                     footer, changed, defaults);
         }
     }
 
-    public static final void walletSelectItems(WalletDetailsState state, e75 onSelect, df7 modifier, cr2 composer,
+    public static final void walletSelectItems(WalletDetailsState state, Function1 onSelect, ChainableModifier modifier, Composer composer,
             int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1253276293);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1253276293);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onSelect) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         boolean alwaysTrue = true;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             sq6 listState = LazyListStates.remember(0, 3, composerImpl);
-            df7 listModifier = androidx.compose.ui.platform.a.a(
-                    ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier), "WalletSelectItemsList");
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), "WalletSelectItemsList");
             // The items lambda is rebuilt when state differs or onSelect's slot holds the higher
             // bit (32).
-            boolean itemsChanged = composerImpl.h(state) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
-            Object itemsContent = composerImpl.M();
-            if (itemsChanged || itemsContent == br2.a) {
+            boolean itemsChanged = composerImpl.changedInstance(state) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
+            Object itemsContent = composerImpl.rememberedValue();
+            if (itemsChanged || itemsContent == ComposeMarkers.EMPTY) {
                 itemsContent = new WalletSelectLambdas(state, onSelect, 0);
-                composerImpl.j0(itemsContent);
+                composerImpl.updateRememberedValue(itemsContent);
             }
-            ScaffoldKt.lazyColumn(listModifier, listState, null, null, null, null, false, null, (e75) itemsContent,
+            ScaffoldKt.lazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) itemsContent,
                     composerImpl, 0, 508);
             DateUtil.resetScroll(state.query, listState, null, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambdas(changed, 24, state, onSelect, modifier);
+            scope.updateBlock = new RecomposeLambdas(changed, 24, state, onSelect, modifier);
         }
     }
 
-    public static final void addNewWalletButton(WalletDetailsState state, c75 onClick, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1987745526);
-        int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void addNewWalletButton(WalletDetailsState state, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1987745526);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The button appears only when state.onAddNewWallet is set, but clicking it calls
             // onClick.
             if (state.onAddNewWallet != null) {
-                composerImpl.a0(2082273384);
-                df7 buttonModifier = ComposeShortcuts.fillWidthTagged(af7.o, 1.0F, 16.0F, "WalletSelectAddNewWalletButton");
+                composerImpl.startReplaceGroup(2082273384);
+                ChainableModifier buttonModifier = ComposeShortcuts.fillWidthTagged(ModifierCompanion.INSTANCE, 1.0F, 16.0F, "WalletSelectAddNewWalletButton");
                 ComposeButtons.ActionButton(StringResources.stringResource(WalletStrings.addNewWallet, composerImpl, 0),
                         onClick, buttonModifier, null, ButtonStyle.Outline, null, null, false, false, composerImpl,
                         dirty & 0x70 | 0x6180, 488);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(2082602232);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(2082602232);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddWalletLambdas(state, onClick, changed);
+            scope.updateBlock = new AddWalletLambdas(state, onClick, changed);
         }
     }
 
-    public static final void walletSelectContent(WalletDetailsState state, e75 onSelect, e28 contentPadding,
-            cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-373424221);
+    public static final void walletSelectContent(WalletDetailsState state, Function1 onSelect, e28 contentPadding,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-373424221);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onSelect) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(contentPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // With wallets present but none matching, the generic "no results" title is shown.
             ColorValue emptyTitle;
             if (!((z) state.wallets).isEmpty() || (emptyTitle = state.emptyTitle) == null) {
@@ -280,66 +282,66 @@ public abstract class ComposeZipHelpers {
             // Example: 3 wallets with none matching the query shows the "no results" title and no
             // text.
             if (((z) state.filteredWallets).isEmpty()) {
-                composerImpl.a0(-715145068);
-                StateUtils.emptyState(androidx.compose.foundation.layout.b.c, null, emptyTitle, emptyText, composerImpl, 6, 2);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-715145068);
+                StateUtils.emptyState(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, emptyTitle, emptyText, composerImpl, 6, 2);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-714964741);
-                df7 columnModifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, contentPadding);
+                composerImpl.startReplaceGroup(-714964741);
+                ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding);
                 lk2 measurePolicy = RowKt.column(LayoutDefaults.start, AlignmentDefaults.top, composerImpl, 0);
-                int keyHash = Long.hashCode(composerImpl.T);
-                gm8 locals = composerImpl.l();
-                df7 materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
+                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
                 vq2.c.getClass();
-                vr2 factory = uq2.b;
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                Updater.set(composerImpl, uq2.f, measurePolicy);
-                Updater.set(composerImpl, uq2.e, locals);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                 Integer boxedKeyHash = keyHash;
-                Updater.set(composerImpl, uq2.g, boxedKeyHash);
-                Updater.apply(composerImpl, uq2.h);
-                Updater.set(composerImpl, uq2.d, materialized);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                 // Passes through the state and onSelect slots. 0x180 sets the modifier slot to a
                 // fixed value that carries bit 7, so the skip check (mask 0x93 against 146) treats
                 // the modifier as unchanged.
                 walletSelectItems(state, onSelect,
-                        ComposeUiUtils.paddingEdgesModifierWithDefaults(af7.o, 0.0F, 8.0F, 0.0F, 0.0F, 13), composerImpl,
+                        Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composerImpl,
                         dirty & 0x70 | (dirty & 0xe | 0x180));
                 // Closes the column node first, then the branch group.
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambdas(changed, 25, state, onSelect, contentPadding);
+            scope.updateBlock = new RecomposeLambdas(changed, 25, state, onSelect, contentPadding);
         }
     }
 
-    public static final void walletSelectScaffold(WalletDetailsState state, c75 onBack, e75 onSelect, e75 onQueryChange,
-            c75 onAddNewWallet, df7 modifier, cr2 composer, int changed) {
+    public static final void walletSelectScaffold(WalletDetailsState state, Function0 onBack, Function1 onSelect, Function1 onQueryChange,
+            Function0 onAddNewWallet, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         onSelect.getClass();
         onQueryChange.getClass();
         onAddNewWallet.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-531879909);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-531879909);
         // 0x30000 fills the modifier slot with a fixed value.
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
-                | (composerImpl.h(onSelect) ? 256 : 128) | (composerImpl.h(onQueryChange) ? 2048 : 1024)
-                | (composerImpl.h(onAddNewWallet) ? 16384 : 8192) | 0x30000;
-        df7 usedModifier;
-        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
+                | (composerImpl.changedInstance(onSelect) ? 256 : 128) | (composerImpl.changedInstance(onQueryChange) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onAddNewWallet) ? 16384 : 8192) | 0x30000;
+        ChainableModifier usedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PropertyLambdas semantics = LayoutDefaults.rootSemantics;
-            af7 baseModifier = af7.o;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Scaffolds.scaffold(LayoutDefaults.withSemantics(baseModifier, semantics),
                     PrimitiveDecoder.rememberCachedLambda(1990882982,
                             new SearchBarLambdas(state, onBack, onQueryChange), composerImpl),
@@ -351,52 +353,52 @@ public abstract class ComposeZipHelpers {
                     composerImpl, 432, 48, 2040);
             usedModifier = baseModifier;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldRecompose(state, onBack, onSelect, onQueryChange, onAddNewWallet, usedModifier, changed);
+            scope.updateBlock = new ScaffoldRecompose(state, onBack, onSelect, onQueryChange, onAddNewWallet, usedModifier, changed);
         }
     }
 
-    public static final void searchField(WalletDetailsState state, c75 onBack, e75 onQueryChange, cr2 composer,
+    public static final void searchField(WalletDetailsState state, Function0 onBack, Function1 onQueryChange, Composer composer,
             int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1329713773);
-        int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16)
-                | (composerImpl.h(onQueryChange) ? 256 : 128);
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object expandedState = composerImpl.M();
-            v99 empty = br2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1329713773);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16)
+                | (composerImpl.changedInstance(onQueryChange) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object expandedState = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (expandedState == empty) {
                 state.getClass();
                 expandedState = StateUtils.mutableStateOf(Boolean.FALSE);
-                composerImpl.j0(expandedState);
+                composerImpl.updateRememberedValue(expandedState);
             }
             ck7 expanded = (ck7) expandedState;
-            Object expandCallback = composerImpl.M();
+            Object expandCallback = composerImpl.rememberedValue();
             if (expandCallback == empty) {
                 expandCallback = new StateToggles(expanded, 4);
-                composerImpl.j0(expandCallback);
+                composerImpl.updateRememberedValue(expandCallback);
             }
-            c75 onExpand = (c75) expandCallback;
+            Function0 onExpand = (Function0) expandCallback;
             String query = state.query;
             // The query callback is rebuilt when onQueryChange's slot holds the higher bit (256)
             // or state differs.
-            boolean queryCallbackChanged = (dirty & 0x380) == 256 | composerImpl.h(state);
-            Object queryCallback = composerImpl.M();
+            boolean queryCallbackChanged = (dirty & 0x380) == 256 | composerImpl.changedInstance(state);
+            Object queryCallback = composerImpl.rememberedValue();
             if (queryCallbackChanged || queryCallback == empty) {
                 queryCallback = new WalletSelectLambdas(state, onQueryChange, 1);
-                composerImpl.j0(queryCallback);
+                composerImpl.updateRememberedValue(queryCallback);
             }
-            e75 onQuery = (e75) queryCallback;
+            Function1 onQuery = (Function1) queryCallback;
             SearchBarModel searchBar = new SearchBarModel(onExpand, onQuery, query);
             ColorValue searchTitle = state.searchTitle;
             String titleText;
             if (searchTitle == null) {
-                composerImpl.a0(-1019088572);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1019088572);
+                composerImpl.end(false);
                 titleText = null;
             } else {
                 titleText = ComposeShortcuts.resolveText(composerImpl, 2045336157, searchTitle, composerImpl, false);
@@ -404,40 +406,40 @@ public abstract class ComposeZipHelpers {
             // A missing title, or one that resolves to null, falls back to the select-currency
             // string.
             if (titleText == null) {
-                composerImpl.a0(2045336633);
+                composerImpl.startReplaceGroup(2045336633);
                 titleText = StringResources.stringResource(CommonStrings.selectCurrency, composerImpl, 0);
             } else {
-                composerImpl.a0(2045335796);
+                composerImpl.startReplaceGroup(2045335796);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             m58 searchPainter = PainterResources_androidKt.painterResource((t64) Icons.searchIcon.getValue(), composerImpl, 0);
             long iconTint = ButtonDefaults.colors(composerImpl).c();
-            Object iconCallback = composerImpl.M();
+            Object iconCallback = composerImpl.rememberedValue();
             if (iconCallback == empty) {
                 iconCallback = new StateToggles(expanded, 5);
-                composerImpl.j0(iconCallback);
+                composerImpl.updateRememberedValue(iconCallback);
             }
-            c75 onIconClick = (c75) iconCallback;
+            Function0 onIconClick = (Function0) iconCallback;
             TestTaggedIcon searchIcon = new TestTaggedIcon("SearchIcon", searchPainter, iconTint, false, false, false,
                     onIconClick, 56);
             TextTransform iconSlot = new TextTransform(searchIcon);
             ScaffoldSlots topBar = new ScaffoldSlots(onBack, titleText, iconSlot);
             LayoutHelpersKt.spacer(4.0F, 0.0F, composerImpl, 6, 2);
             Object isExpanded = expanded.getValue();
-            Object dismissCallback = composerImpl.M();
+            Object dismissCallback = composerImpl.rememberedValue();
             if (dismissCallback == empty) {
                 dismissCallback = new PropertyLambdas(0);
-                composerImpl.j0(dismissCallback);
+                composerImpl.updateRememberedValue(dismissCallback);
             }
-            AnimatedKt.animatedPopup(isExpanded, null, (e75) dismissCallback, null, "", null,
+            AnimatedKt.animatedPopup(isExpanded, null, (Function1) dismissCallback, null, "", null,
                     PrimitiveDecoder.rememberCachedLambda(1027985456, new SlotLambdas(searchBar, topBar, 8), composerImpl),
                     composerImpl, 1597824, 42);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarLambdas(state, onBack, onQueryChange, changed);
+            scope.updateBlock = new SearchBarLambdas(state, onBack, onQueryChange, changed);
         }
     }
 
@@ -451,9 +453,9 @@ public abstract class ComposeZipHelpers {
         sb8 root = SerializerAdapter.toPath("/");
         z4d rootEntry = new z4d(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
         rootPairs[0] = new n58(root, rootEntry);
-        LinkedHashMap map = new LinkedHashMap<>(Collections2.mapCapacity(1));
-        Collections2.putAll(map, rootPairs);
-        for (z4d entry : (List<z4d>) CollectionUtils.sortedWith(entries, new Comparators(16))) {
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(1));
+        MapsKt.putAll(map, rootPairs);
+        for (z4d entry : (List<z4d>) CollectionsKt.sortedWith(entries, new Comparators(16))) {
             // Only a path not indexed yet is linked to its parent; a repeated path replaces the
             // stored entry without linking again.
             if ((z4d) map.put(entry.a, entry) == null) {
@@ -493,7 +495,7 @@ public abstract class ComposeZipHelpers {
                 values = of4.o;
             }
             String decodedName = UrlCodec.decode(name, 0, 0, 15);
-            ArrayList decodedValues = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
+            ArrayList decodedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
                 decodedValues.add(UrlCodec.decode(value, 0, 0, 11));
             }
@@ -517,7 +519,7 @@ public abstract class ComposeZipHelpers {
      * every central directory entry and keeps those accepted by predicate. The file handle is
      * closed on every path.
      */
-    public static final a5d openZip(sb8 zipPath, cs4 fileSystem, e75 predicate) {
+    public static final a5d openZip(sb8 zipPath, cs4 fileSystem, Function1 predicate) {
         try {
             fileSystem.getClass();
             pe6 fileHandle = fileSystem.c0(zipPath);
@@ -851,7 +853,7 @@ public abstract class ComposeZipHelpers {
      * Walks records of a 2-byte id, a 2-byte size and data, handing each id and size to handler.
      * An extraLength of 0 reads nothing.
      */
-    public static final void readExtraFields(x19 source, int extraLength, s75 handler) {
+    public static final void readExtraFields(x19 source, int extraLength, Function2 handler) {
         av1 buffer = source.p;
         long remaining = extraLength;
         while (remaining != 0L) {

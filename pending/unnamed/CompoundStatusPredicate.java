@@ -12,9 +12,9 @@ public final class CompoundStatusPredicate implements PreferenceStore {
     }
 
     @Override
-    public final boolean matches(FeatureKey featureKey) {
-        boolean z = this.firstPredicate.matches(featureKey) && this.secondPredicate.matches(featureKey);
-        Timber.a.a("Compound " + featureKey.featureName + " status: " + z, new Object[0]);
+    public final boolean isEnabled(FeatureKey featureKey) {
+        boolean z = this.firstPredicate.isEnabled(featureKey) && this.secondPredicate.isEnabled(featureKey);
+        Timber.d("Compound " + featureKey.featureName + " status: " + z, new Object[0]);
         return z;
     }
 }

@@ -21,7 +21,7 @@ public abstract class ConcurrentMaps {
       HAS_COMPUTE_IF_ABSENT = available;
    }
 
-   public static final Object computeIfAbsentCompat(ConcurrentHashMap map, Object key, Object[] locks, ResourceSupplier supplier) {
+   public static final Object computeIfAbsentCompat(ConcurrentHashMap map, Object key, Object[] locks, Function0 supplier) {
       // Null map, key or locks fail here with NullPointerException.
       map.getClass();
       key.getClass();
@@ -39,7 +39,7 @@ public abstract class ConcurrentMaps {
             synchronized (locks[(key.hashCode() & Integer.MAX_VALUE) % locks.length]) {
                Object value = map.get(key);
                if (value == null) {
-                  value = supplier.create();
+                  value = supplier.invoke();
                   // A null from the supplier is returned unstored, since ConcurrentHashMap rejects
                   // null values.
                   if (value == null) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ConditionalFactoryInvoker implements e75
+public final class ConditionalFactoryInvoker implements Function1
 {
     public final int caseIndex;
     public final naa owner;
-    public final ResourceSupplier factory;
+    public final Function0 factory;
     public ConditionalFactoryInvoker(
     		naa owner,
-    		ResourceSupplier factory,
+    		Function0 factory,
     		int caseIndex)
     {
         this.caseIndex = caseIndex;
@@ -19,8 +19,8 @@ public final class ConditionalFactoryInvoker implements e75
 	public final Object g(Object p1)
     {
 		int i = caseIndex;
-		gac unit = gac.a;
-        ResourceSupplier factory = this.factory;
+		Unit unit = Unit.INSTANCE;
+        Function0 factory = this.factory;
         naa owner = this.owner;
         // Both cases act alike. The factory runs only while owner.e() is false, its result is
         // dropped, p1 is ignored, and unit is always returned.

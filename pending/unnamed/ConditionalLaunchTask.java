@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Cases 0 and 2 step back, while case 1 and any other step forward.
  */
-public final class ConditionalLaunchTask implements ResourceSupplier {
+public final class ConditionalLaunchTask implements Function0 {
     public final int caseId;
     public final EventPayload owner;
     public final CoroutineScope scope;
@@ -14,7 +16,7 @@ public final class ConditionalLaunchTask implements ResourceSupplier {
         this.scope = coroutineScope;
     }
 
-    @Override // unnamed.ResourceSupplier
+    @Override // unnamed.Function0
     public final Object run() {
         int i = this.caseId;
         CoroutineScope coroutineScope = this.scope;

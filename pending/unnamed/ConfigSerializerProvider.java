@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

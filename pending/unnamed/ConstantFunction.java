@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantFunction implements UnaryFunction {
+public final class ConstantFunction implements Function1 {
 	public final int kind;
 
 	public ConstantFunction(int i) {
@@ -8,7 +8,7 @@ public final class ConstantFunction implements UnaryFunction {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final Object invoke(Object obj) {
 		int i = this.kind;
 		// Always returns EmptyValue.INSTANCE, whatever the kind or argument.
 		return EmptyValue.INSTANCE;

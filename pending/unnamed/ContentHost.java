@@ -7,7 +7,7 @@ public final class ContentHost {
             ContentHost host,
             Function2 content,
             ComposableWrapper contentAlignment,
-            ResourceSupplier layoutMetadata,
+            Function0 layoutMetadata,
             int flags
     ) {
         // Bit 8 of flags means contentAlignment was omitted, so it defaults to null.
@@ -48,7 +48,7 @@ public final class ContentHost {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed bits, not total.
-            scope.updateScope = new ComposeLambda6(this, item, changed, 20);
+            scope.updateBlock = new ComposeLambda6(this, item, changed, 20);
         }
     }
 

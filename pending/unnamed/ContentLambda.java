@@ -21,7 +21,7 @@ public final class ContentLambda implements ComposableLambda4 {
     public final Object primary;
     /**
      * action is declared Renderable, so every constructor argument stored here must be assignable
-     * to it; the second and third constructors store a ResourceSupplier and a Function2.
+     * to it; the second and third constructors store a Function0 and a Function2.
      */
     public final Renderable action;
     public final Object secondary;
@@ -42,7 +42,7 @@ public final class ContentLambda implements ComposableLambda4 {
     /**
      * Here the fourth argument is stored in action and the Function1 in extra.
      */
-    public ContentLambda(Object state, Object primary, Object secondary, ResourceSupplier resourceSupplier, Function1 function1, int variant) {
+    public ContentLambda(Object state, Object primary, Object secondary, Function0 resourceSupplier, Function1 function1, int variant) {
         this.variant = variant;
         this.state = state;
         this.primary = primary;
@@ -55,7 +55,7 @@ public final class ContentLambda implements ComposableLambda4 {
      * Field types here match the casts in case 3 and the default case: primary and secondary hold
      * ResourceSuppliers, extra a Function1, action a Function2.
      */
-    public ContentLambda(SelectPayoutState selectPayoutState, ResourceSupplier resourceSupplier, Function1 function1, ResourceSupplier resourceSupplier2, Function2 function2, int i) {
+    public ContentLambda(SelectPayoutState selectPayoutState, Function0 resourceSupplier, Function1 function1, Function0 resourceSupplier2, Function2 function2, int i) {
         this.variant = i;
         this.state = selectPayoutState;
         this.primary = resourceSupplier;
@@ -68,7 +68,7 @@ public final class ContentLambda implements ComposableLambda4 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int i = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit value = Unit.a;
+        Unit value = Unit.INSTANCE;
         Renderable action = this.action;
         Object secondary = this.secondary;
         Object extra = this.extra;
@@ -92,51 +92,51 @@ public final class ContentLambda implements ComposableLambda4 {
                 // When neither bit 2 nor bit 4 of flags is set, exactly one is added from the
                 // result of f(padding): 4 when true, 2 otherwise. Flags 1 becomes 5 or 3.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) localComposer).f(padding) ? 4 : 2;
+                    flags |= ((ComposerImpl) localComposer).changed(padding) ? 4 : 2;
                 }
                 // shouldCompose is false only when bits 2 and 16 are set and bit 1 is clear. Flags
                 // 18 and 22 give false; 19 and 20 give true.
                 boolean shouldCompose = (flags & 19) != 18;
                 int forceBit = flags & 1;
                 ComposerImpl composer = (ComposerImpl) localComposer;
-                if (composer.R(forceBit, shouldCompose)) {
-                    FillElement bVar = androidx.compose.foundation.layout.b.c;
-                    Modifier paddingApplied = ComposeUiUtils.paddingModifier(bVar, padding);
-                    Modifier padded = ComposeUiUtils.scrollableModifier(paddingApplied, ComposeUiUtils.rememberCarouselState(composer), true);
+                if (composer.shouldExecute(forceBit, shouldCompose)) {
+                    FillElement bVar = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Modifier paddingApplied = Paddings.padding(bVar, padding);
+                    Modifier padded = ComposeUiUtils.verticalScroll(paddingApplied, ComposeUiUtils.rememberScrollState(composer), true);
                     ColumnPolicy layout = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For v =
                     // 0x100000002 the key hash is 2 ^ 1 = 3.
-                    int componentId = Long.hashCode(composer.T);
-                    CompositionLocals compositionLocals = composer.l();
+                    int componentId = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
                     Modifier rememberedModifier = ComposableUtilsKt.rememberModifier(composer, padded);
                     ComposeNodeDefaults.INSTANCE.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     // The node setup sequence that follows (measure policy, composition locals,
                     // key hash, nodeCheck, modifier) repeats step for step in cases 1, 2 and 8.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, layout);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositionLocals, compositionLocals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, compositionLocals);
                     Integer keyHash = componentId;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.nodeCheck);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, rememberedModifier);
                     SharedScreens.ListContent(contentState, function1, function12, function13, function14, null, composer, 0);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return value;
             }
             case 1: {
                 AddressWhitelistBlockchainsUiState note = (AddressWhitelistBlockchainsUiState) state;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) primary;
-                ResourceSupplier resourceSupplier2 = (ResourceSupplier) secondary;
-                ResourceSupplier resourceSupplier3 = (ResourceSupplier) action;
+                Function0 resourceSupplier = (Function0) primary;
+                Function0 resourceSupplier2 = (Function0) secondary;
+                Function0 resourceSupplier3 = (Function0) action;
                 Function1 function1 = (Function1) extra;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -147,33 +147,33 @@ public final class ContentLambda implements ComposableLambda4 {
                 boolean shouldCompose = (flags & 17) != 16;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
-                    FillElement paddingApplied = androidx.compose.foundation.layout.b.c;
-                    Modifier paddingWithDefaults = ComposeUiUtils.paddingSymmetricModifierWithDefaults(0.0f, 8.0f, 1, paddingApplied);
-                    Modifier testTagged = androidx.compose.ui.platform.a.a(paddingWithDefaults, "AddressWhitelistBlockchainsShimmerList");
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
+                    FillElement paddingApplied = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Modifier paddingWithDefaults = Paddings.paddingSymmetricWithDefaults(0.0f, 8.0f, 1, paddingApplied);
+                    Modifier testTagged = androidx.compose.ui.platform.TestTagKt.testTag(paddingWithDefaults, "AddressWhitelistBlockchainsShimmerList");
                     ColumnPolicy layout = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
-                    int componentId = Long.hashCode(impl.T);
-                    CompositionLocals compositionLocals = impl.l();
+                    int componentId = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals compositionLocals = impl.currentCompositionLocalMap();
                     Modifier rememberedModifier = ComposableUtilsKt.rememberModifier(impl, testTagged);
                     ComposeNodeDefaults.INSTANCE.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
-                    impl.d0();
-                    if (impl.S) {
-                        impl.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, layout);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositionLocals, compositionLocals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, compositionLocals);
                     Integer keyHash = componentId;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.nodeCheck);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rememberedModifier);
-                    Modifier marginApplied = ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
+                    Modifier marginApplied = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     String value0 = StringResources.stringResource(AddressWhitelistStrings.blockchainWhitelistTitle, impl, 0);
                     TextStyle value1 = ButtonDefaults.b(impl).title;
                     ColorPalette color = ButtonDefaults.a(impl);
-                    ComposeTextUtils.TextLabel(value0, marginApplied, color.secondaryText(), null, 0, false, 0, 0, null, value1, false, impl, 48, 0, 1528);
+                    TextComposables.Text(value0, marginApplied, color.secondaryText(), null, 0, false, 0, 0, null, value1, false, impl, 48, 0, 1528);
                     UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, impl, 6, 2);
                     LoadingState loadingState = note.loadingState;
                     // Only the error type is matched with instanceof. The loading and idle values
@@ -181,36 +181,36 @@ public final class ContentLambda implements ComposableLambda4 {
                     // anything else, including another LoadingState subtype, reaches the throw
                     // below.
                     if (loadingState instanceof ContextWrapper2) {
-                        impl.a0(-758730550);
+                        impl.startReplaceGroup(-758730550);
                         // The error block gets paddingApplied, the plain fill element from above,
                         // not the padded and tagged modifier used for the surrounding layout.
                         BeanDsl.ErrorBlock(resourceSupplier, paddingApplied, null, note.errorMessage, null, null, impl, 48, 52);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (UiHelpersKt3.equalsNullable(loadingState, DefaultStyle.INSTANCE)) {
-                        impl.a0(-994297742);
+                        impl.startReplaceGroup(-994297742);
                         ComposeUiUtils.loadingSkeletonList(0, impl);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
                         if (!UiHelpersKt3.equalsNullable(loadingState, LoadingIdle.INSTANCE)) {
                             // A loadingState outside the three handled values throws here rather
                             // than leaving the area empty.
                             throw ComposeErrors.unmatchedState(impl, -994308416, false);
                         }
-                        impl.a0(-994294887);
+                        impl.startReplaceGroup(-994294887);
                         ComposeUiUtils.StateContent(note, resourceSupplier2, resourceSupplier3, function1, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     }
-                    impl.q(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }
             case 2: {
                 AddressWhitelistWalletsUiState walletsState = (AddressWhitelistWalletsUiState) state;
-                ResourceSupplier resourceSupplier4 = (ResourceSupplier) primary;
-                ResourceSupplier resourceSupplier5 = (ResourceSupplier) secondary;
-                ResourceSupplier resourceSupplier6 = (ResourceSupplier) action;
+                Function0 resourceSupplier4 = (Function0) primary;
+                Function0 resourceSupplier5 = (Function0) secondary;
+                Function0 resourceSupplier6 = (Function0) action;
                 Function1 function1 = (Function1) extra;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -219,66 +219,66 @@ public final class ContentLambda implements ComposableLambda4 {
                 boolean shouldCompose = (flags & 17) != 16;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
-                    FillElement bVar = androidx.compose.foundation.layout.b.c;
-                    Modifier paddingWithDefaults = ComposeUiUtils.paddingSymmetricModifierWithDefaults(0.0f, 8.0f, 1, bVar);
-                    Modifier testTagged = androidx.compose.ui.platform.a.a(paddingWithDefaults, "AddressWhitelistWalletsShimmerList");
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
+                    FillElement bVar = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Modifier paddingWithDefaults = Paddings.paddingSymmetricWithDefaults(0.0f, 8.0f, 1, bVar);
+                    Modifier testTagged = androidx.compose.ui.platform.TestTagKt.testTag(paddingWithDefaults, "AddressWhitelistWalletsShimmerList");
                     ColumnPolicy layout = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
-                    int componentId = Long.hashCode(impl.T);
-                    CompositionLocals compositionLocals = impl.l();
+                    int componentId = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals compositionLocals = impl.currentCompositionLocalMap();
                     Modifier rememberedModifier = ComposableUtilsKt.rememberModifier(impl, testTagged);
                     ComposeNodeDefaults.INSTANCE.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
-                    impl.d0();
-                    if (impl.S) {
-                        impl.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, layout);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositionLocals, compositionLocals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, compositionLocals);
                     Integer keyHash = componentId;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.nodeCheck);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rememberedModifier);
-                    Modifier marginApplied = ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
+                    Modifier marginApplied = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     String value2 = StringResources.stringResource(AddressWhitelistStrings.walletWhitelistTitle, impl, 0);
                     TextStyle value3 = ButtonDefaults.b(impl).title;
                     ColorPalette color = ButtonDefaults.a(impl);
-                    ComposeTextUtils.TextLabel(value2, marginApplied, color.secondaryText(), null, 0, false, 0, 0, null, value3, false, impl, 48, 0, 1528);
+                    TextComposables.Text(value2, marginApplied, color.secondaryText(), null, 0, false, 0, 0, null, value3, false, impl, 48, 0, 1528);
                     UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, impl, 6, 2);
                     // Matching follows the blockchains case: error by type, loading and idle by
                     // equalsNullable, anything else throws.
                     LoadingState loadingState = walletsState.loadingState;
                     if (loadingState instanceof ContextWrapper2) {
-                        impl.a0(-1789097235);
+                        impl.startReplaceGroup(-1789097235);
                         // As in the blockchains case, the error block gets the bare fill element
                         // bVar, not testTagged.
                         BeanDsl.ErrorBlock(resourceSupplier4, bVar, null, walletsState.errorMessage, null, null, impl, 48, 52);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (UiHelpersKt3.equalsNullable(loadingState, DefaultStyle.INSTANCE)) {
-                        impl.a0(-1027535381);
+                        impl.startReplaceGroup(-1027535381);
                         AddressWhitelistWalletsComposables.loadingSkeletonList(0, impl);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
                         if (!UiHelpersKt3.equalsNullable(loadingState, LoadingIdle.INSTANCE)) {
                             throw ComposeErrors.unmatchedState(impl, -1027546063, false);
                         }
-                        impl.a0(-1027532658);
+                        impl.startReplaceGroup(-1027532658);
                         AddressWhitelistWalletsComposables.StateContent(walletsState, resourceSupplier5, resourceSupplier6, function1, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     }
-                    impl.q(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }
             case 3: {
                 StateSnapshot stateSnapshot = (StateSnapshot) state;
-                ResourceSupplier resourceSupplier7 = (ResourceSupplier) primary;
+                Function0 resourceSupplier7 = (Function0) primary;
                 Function1 function15 = (Function1) extra;
-                ResourceSupplier resourceSupplier8 = (ResourceSupplier) secondary;
+                Function0 resourceSupplier8 = (Function0) secondary;
                 Function2 function2 = (Function2) action;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -287,40 +287,40 @@ public final class ContentLambda implements ComposableLambda4 {
                 boolean shouldCompose = (flags & 17) != 16;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
                     LoadingState loadingState = stateSnapshot.loadingState;
                     // All three checks here are instanceof tests, so a null loadingState matches
                     // none of them and reaches the throw.
                     if (loadingState instanceof ContextWrapper2) {
-                        impl.a0(2124443401);
-                        FillElement value4 = androidx.compose.foundation.layout.b.c;
+                        impl.startReplaceGroup(2124443401);
+                        FillElement value4 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         BankAccountComposables.ErrorContent(resourceSupplier7, value4, impl, 48);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (loadingState instanceof DefaultStyle) {
-                        impl.a0(899820621);
+                        impl.startReplaceGroup(899820621);
                         BankAccountComposables.LoadingContent(0, 0, impl);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
                         if (!(loadingState instanceof LoadingIdle)) {
                             throw ComposeErrors.unmatchedState(impl, 899812748, false);
                         }
-                        impl.a0(899822929);
+                        impl.startReplaceGroup(899822929);
                         // Only the idle state passes the snapshot's items, selection, filter and
                         // summary down; the error and loading views receive none of them.
                         BankAccountComposables.LoadedContent(stateSnapshot.items, stateSnapshot.selection, stateSnapshot.filter, stateSnapshot.summary, function15, resourceSupplier8, function2, null, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     }
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }
             case 4: {
                 ColorValue colorValue = (ColorValue) state;
                 ColorValue colorValue2 = (ColorValue) extra;
-                ResourceSupplier resourceSupplier9 = (ResourceSupplier) primary;
+                Function0 resourceSupplier9 = (Function0) primary;
                 ColorValue colorValue3 = (ColorValue) secondary;
-                ResourceSupplier resourceSupplier10 = (ResourceSupplier) action;
+                Function0 resourceSupplier10 = (Function0) action;
                 SpringSpecProvider springSpecProvider = (SpringSpecProvider) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
@@ -328,20 +328,20 @@ public final class ContentLambda implements ComposableLambda4 {
                 boolean shouldCompose = (flags & 17) != 16;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
                     // This variant reads no loading state. Whenever shouldCompose allows,
                     // SelectionContent is drawn with the fixed description resource.
                     SharedScreens.SelectionContent(colorValue, ScreenComposablesKt.toResourceText(WalletStrings.addSelectTypeWizardDesc), colorValue2, resourceSupplier9, colorValue3, resourceSupplier10, null, impl, 0);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }
             case 5: {
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) state;
                 PayoutsFilterState filterState = (PayoutsFilterState) primary;
-                ResourceSupplier resourceSupplier11 = (ResourceSupplier) secondary;
-                ResourceSupplier resourceSupplier12 = (ResourceSupplier) action;
+                Function0 resourceSupplier11 = (Function0) secondary;
+                Function0 resourceSupplier12 = (Function0) action;
                 Function1 function12 = (Function1) extra;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -350,78 +350,78 @@ public final class ContentLambda implements ComposableLambda4 {
                 boolean shouldCompose = (flags & 17) != 16;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
                     ToggleState payoutsState = actionDispatcher6.loadState().refresh;
                     // The checks run in order and the first match wins. A refresh that is
                     // LoadingState2 shows the shimmer even when a later predicate would also hold.
                     if (payoutsState instanceof LoadingState2) {
-                        impl.a0(1994800605);
-                        Modifier testTagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c, "PayoutsShimmerList");
+                        impl.startReplaceGroup(1994800605);
+                        Modifier testTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "PayoutsShimmerList");
                         ComposeItemHelpers.PlaceholderList(0, 6, impl, testTagged);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (ComposeUtils3.isHomeScreenLoaded(actionDispatcher6)) {
-                        impl.a0(1994808605);
-                        boolean changed = impl.h(actionDispatcher6);
-                        Object rememberedValue = impl.M();
+                        impl.startReplaceGroup(1994808605);
+                        boolean changed = impl.changedInstance(actionDispatcher6);
+                        Object rememberedValue = impl.rememberedValue();
                         // A new ActionLambda is built only when changed is true or M() returned
                         // ComposeMarkers.EMPTY. Otherwise the earlier instance is reused as the
                         // error block's callback.
                         if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                             rememberedValue = new ActionLambda(actionDispatcher6, 16);
-                            impl.j0(rememberedValue);
+                            impl.updateRememberedValue(rememberedValue);
                         }
-                        Modifier paddingWithDefaults = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                        Modifier paddingWithDefaults = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                         ToggleState payoutsState2 = actionDispatcher6.loadState().refresh;
-                        BeanDsl.ErrorBlock((ResourceSupplier) rememberedValue, paddingWithDefaults, null, WalletComposables.getFailureCause(payoutsState2), null, null, impl, 48, 52);
-                        impl.q(false);
+                        BeanDsl.ErrorBlock((Function0) rememberedValue, paddingWithDefaults, null, WalletComposables.getFailureCause(payoutsState2), null, null, impl, 48, 52);
+                        impl.end(false);
                     } else if (ComposeUtils3.isExpandedLoaded(actionDispatcher6, filterState.filter)) {
-                        impl.a0(1994826729);
-                        Modifier titleValue = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                        impl.startReplaceGroup(1994826729);
+                        Modifier titleValue = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                         AppHelpers.FilterChipButton(resourceSupplier11, titleValue, null, null, null, null, impl, 48, 60);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (ComposeUtils3.isLoadedState(actionDispatcher6)) {
-                        impl.a0(1994836433);
+                        impl.startReplaceGroup(1994836433);
                         ComposeItemHelpers.showBoxedContent(resourceSupplier12, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
                         // Reached only when none of the four predicates above holds.
-                        impl.a0(1994840385);
+                        impl.startReplaceGroup(1994840385);
                         ComposeItemHelpers.PayoutsItemsList(actionDispatcher6, function12, impl, 8);
-                        impl.q(false);
+                        impl.end(false);
                     }
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }
             case 6: {
                 ThresholdsUiState thresholdsUiState = (ThresholdsUiState) state;
                 ActionDispatcher6 actionDispatcher62 = (ActionDispatcher6) primary;
-                ResourceSupplier resourceSupplier13 = (ResourceSupplier) secondary;
-                ResourceSupplier resourceSupplier14 = (ResourceSupplier) action;
+                Function0 resourceSupplier13 = (Function0) secondary;
+                Function0 resourceSupplier14 = (Function0) action;
                 Function1 function16 = (Function1) extra;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) localComposer).f(padding) ? 4 : 2;
+                    flags |= ((ComposerImpl) localComposer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (flags & 19) != 18;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
                     // The placeholder needs both isLoading and zero items. A reload while items
                     // are already present falls through to the later checks and keeps the list on
                     // screen.
                     if (thresholdsUiState.isLoading && actionDispatcher62.itemCount() == 0) {
-                        impl.a0(-776648210);
-                        Modifier testTagged = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0f, padding.top(), 0.0f, 0.0f, 13);
+                        impl.startReplaceGroup(-776648210);
+                        Modifier testTagged = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, padding.top(), 0.0f, 0.0f, 13);
                         DateUtil.LoadingPlaceholder(testTagged, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (ComposeUtils3.isHomeScreenLoaded(actionDispatcher62)) {
-                        impl.a0(-776640853);
-                        Modifier titleValue = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 16.0f, padding.top(), 16.0f, 0.0f, 8);
+                        impl.startReplaceGroup(-776640853);
+                        Modifier titleValue = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0f, padding.top(), 16.0f, 0.0f, 8);
                         ToggleState thresholdsState = actionDispatcher62.loadState().refresh;
                         TextValue2 failureCause = null;
                         // failureCause stays null when refresh is not an ErrorResult2 or its error
@@ -434,107 +434,107 @@ public final class ContentLambda implements ComposableLambda4 {
                             }
                         }
                         BeanDsl.ErrorBlock(resourceSupplier13, titleValue, null, failureCause, null, null, impl, 0, 52);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (ComposeUtils3.isLoadedState(actionDispatcher62)) {
-                        impl.a0(-776623350);
-                        Modifier testTagged = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0f, padding.top(), 0.0f, 0.0f, 13);
+                        impl.startReplaceGroup(-776623350);
+                        Modifier testTagged = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, padding.top(), 0.0f, 0.0f, 13);
                         ItemKeys.EmptyState(testTagged, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
-                        impl.a0(-776616917);
+                        impl.startReplaceGroup(-776616917);
                         // flags & 14 keeps only bits 2, 4 and 8 before 64 is ORed in. For flags 22
                         // this passes 6 | 64 = 70.
                         int updatedObservation = flags & 14;
                         ComposeJsonUtils.ThresholdsScreenList(padding, actionDispatcher62, resourceSupplier14, function16, impl, updatedObservation | 64);
-                        impl.q(false);
+                        impl.end(false);
                     }
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }
             case 7: {
                 TransferDetailsState detailsState = (TransferDetailsState) state;
-                ResourceSupplier resourceSupplier15 = (ResourceSupplier) extra;
-                ResourceSupplier resourceSupplier16 = (ResourceSupplier) primary;
-                ResourceSupplier resourceSupplier17 = (ResourceSupplier) secondary;
-                ResourceSupplier resourceSupplier18 = (ResourceSupplier) action;
+                Function0 resourceSupplier15 = (Function0) extra;
+                Function0 resourceSupplier16 = (Function0) primary;
+                Function0 resourceSupplier17 = (Function0) secondary;
+                Function0 resourceSupplier18 = (Function0) action;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) localComposer).f(padding) ? 4 : 2;
+                    flags |= ((ComposerImpl) localComposer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (flags & 19) != 18;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
                     // isLoading is checked before hasError, so a state with both set shows the
                     // loading placeholder.
                     if (detailsState.isLoading) {
-                        impl.a0(703240150);
-                        Modifier testTagged = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0f, padding.top(), 0.0f, 0.0f, 13);
+                        impl.startReplaceGroup(703240150);
+                        Modifier testTagged = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, padding.top(), 0.0f, 0.0f, 13);
                         CurrencyUtils.LoadingPlaceholder(testTagged, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (detailsState.hasError) {
-                        impl.a0(325825079);
-                        Modifier titleValue = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0f, padding.top(), 0.0f, 0.0f, 13);
+                        impl.startReplaceGroup(325825079);
+                        Modifier titleValue = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, padding.top(), 0.0f, 0.0f, 13);
                         BeanDsl.ErrorBlock(resourceSupplier15, titleValue, null, detailsState.errorMessage, null, null, impl, 0, 52);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
-                        impl.a0(703256375);
+                        impl.startReplaceGroup(703256375);
                         // Only bits 2, 4 and 8 of flags reach TransferDetailsContent. For example,
                         // flags 21 passes 4.
                         int i10 = flags & 14;
                         SharedUtils.TransferDetailsContent(padding, detailsState, resourceSupplier16, resourceSupplier17, resourceSupplier18, null, impl, i10);
-                        impl.q(false);
+                        impl.end(false);
                     }
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }
             case 8: {
                 SetFactory setFactory = (SetFactory) state;
                 TransferFullDetailsUiState transferFullDetailsUiState = (TransferFullDetailsUiState) extra;
-                ResourceSupplier resourceSupplier19 = (ResourceSupplier) primary;
-                ResourceSupplier resourceSupplier20 = (ResourceSupplier) secondary;
-                ResourceSupplier resourceSupplier21 = (ResourceSupplier) action;
+                Function0 resourceSupplier19 = (Function0) primary;
+                Function0 resourceSupplier20 = (Function0) secondary;
+                Function0 resourceSupplier21 = (Function0) action;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) localComposer).f(padding) ? 4 : 2;
+                    flags |= ((ComposerImpl) localComposer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (flags & 19) != 18;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
-                    Modifier withPadding = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
-                    Modifier scrollModifier = ComposeUiUtils.paddingSymmetricModifier(withPadding, 16.0f, 8.0f);
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
+                    Modifier withPadding = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
+                    Modifier scrollModifier = Paddings.padding(withPadding, 16.0f, 8.0f);
                     // The scroll state here comes from the state field setFactory, whereas case 0
                     // creates one with rememberCarouselState.
-                    Modifier modifier = ComposeUiUtils.scrollableModifier(scrollModifier, setFactory, true);
+                    Modifier modifier = ComposeUiUtils.verticalScroll(scrollModifier, setFactory, true);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new Adapter(21));
                     ColumnPolicy boxInfo = BoxLayout.measurePolicy(arrangement, ComposeConstants.TopAlignment, impl, 6);
-                    int componentId = Long.hashCode(impl.T);
-                    CompositionLocals compositionLocals = impl.l();
+                    int componentId = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals compositionLocals = impl.currentCompositionLocalMap();
                     Modifier rememberedModifier = ComposableUtilsKt.rememberModifier(impl, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
-                    impl.d0();
-                    if (impl.S) {
-                        impl.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, boxInfo);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositionLocals, compositionLocals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, compositionLocals);
                     Integer keyHash = componentId;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.nodeCheck);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rememberedModifier);
                     ComposeHelpers.SectionHeader(StringResources.stringResource(TransferResourceKeys.fullDetailsId, impl, 0), transferFullDetailsUiState.subtitle, null, null, null, null, null, 0, 0, false, null, impl, 0, 0, 2044);
                     ComposeItemHelpers.StatusRow(transferFullDetailsUiState, impl, 0);
@@ -558,41 +558,41 @@ public final class ContentLambda implements ComposableLambda4 {
                     ComposeItemHelpers.PolicyRow(transferFullDetailsUiState, impl, 0);
                     ComposeItemHelpers.IdRow(transferFullDetailsUiState, impl, 0);
                     ComposeItemHelpers.ActionsRow(transferFullDetailsUiState, resourceSupplier21, impl, 0);
-                    impl.q(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }
             case 9: {
                 ActionDispatcher6 actionDispatcher63 = (ActionDispatcher6) state;
-                ResourceSupplier resourceSupplier22 = (ResourceSupplier) primary;
+                Function0 resourceSupplier22 = (Function0) primary;
                 AccountsScreenState accountsState = (AccountsScreenState) secondary;
-                ResourceSupplier resourceSupplier23 = (ResourceSupplier) action;
+                Function0 resourceSupplier23 = (Function0) action;
                 Function1 function17 = (Function1) extra;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) localComposer).f(padding) ? 4 : 2;
+                    flags |= ((ComposerImpl) localComposer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (flags & 19) != 18;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
                     // isHomeScreenLoaded is tested before accountsState.isLoading, so when both
                     // hold the error content is shown, not the loading content.
                     if (ComposeUtils3.isHomeScreenLoaded(actionDispatcher63)) {
-                        impl.a0(-414597304);
-                        Modifier testTagged = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0f, padding.top(), 0.0f, padding.bottom(), 5);
+                        impl.startReplaceGroup(-414597304);
+                        Modifier testTagged = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, padding.top(), 0.0f, padding.bottom(), 5);
                         WalletAccountsComposables.ErrorContent(resourceSupplier22, testTagged, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (accountsState.isLoading) {
-                        impl.a0(679377705);
-                        Modifier testTagged = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0f, padding.top(), 0.0f, padding.bottom(), 5);
+                        impl.startReplaceGroup(679377705);
+                        Modifier testTagged = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, padding.top(), 0.0f, padding.bottom(), 5);
                         WalletAccountsComposables.LoadingContent(0, 0, impl, testTagged);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
                         // The end-of-list view is shown only when no entry is flagged and paging has reached the end.
                         showList: {
@@ -622,10 +622,10 @@ public final class ContentLambda implements ComposableLambda4 {
                             // is false, so EmptyContent appears only once appending can bring no
                             // more items.
                             if (actionDispatcher63.loadState().append.endReached) {
-                                impl.a0(679391879);
-                                Modifier testTagged = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0f, padding.top(), 0.0f, padding.bottom(), 5);
+                                impl.startReplaceGroup(679391879);
+                                Modifier testTagged = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, padding.top(), 0.0f, padding.bottom(), 5);
                                 WalletAccountsComposables.EmptyContent(testTagged, impl, 0);
-                                impl.q(false);
+                                impl.end(false);
                                 // This branch returns right after q(false), keeping the
                                 // a0/q(false) pairing every branch follows. Without the return,
                                 // control would leave showList and also run the AccountsList
@@ -633,24 +633,24 @@ public final class ContentLambda implements ComposableLambda4 {
                                 return value;
                             }
                         }
-                        impl.a0(-413282439);
-                        FillElement bVar = androidx.compose.foundation.layout.b.c;
+                        impl.startReplaceGroup(-413282439);
+                        FillElement bVar = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // Only this branch applies the whole padding through paddingModifier. The
                         // error, loading and empty views above take just padding.top() and
                         // padding.bottom().
-                        WalletAccountsComposables.AccountsList(actionDispatcher63, resourceSupplier23, function17, ComposeUiUtils.paddingModifier(bVar, padding), impl, 8);
-                        impl.q(false);
+                        WalletAccountsComposables.AccountsList(actionDispatcher63, resourceSupplier23, function17, Paddings.padding(bVar, padding), impl, 8);
+                        impl.end(false);
                     }
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }
             default: {
                 OverviewState overviewState = (OverviewState) state;
-                ResourceSupplier resourceSupplier24 = (ResourceSupplier) primary;
+                Function0 resourceSupplier24 = (Function0) primary;
                 Function1 function18 = (Function1) extra;
-                ResourceSupplier resourceSupplier25 = (ResourceSupplier) secondary;
+                Function0 resourceSupplier25 = (Function0) secondary;
                 Function2 function22 = (Function2) action;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -659,31 +659,31 @@ public final class ContentLambda implements ComposableLambda4 {
                 boolean shouldCompose = (flags & 17) != 16;
                 int forceBit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) localComposer;
-                if (impl.R(forceBit, shouldCompose)) {
+                if (impl.shouldExecute(forceBit, shouldCompose)) {
                     LoadingState loadingState = overviewState.loadingState;
                     // All three checks are instanceof tests, so a null loadingState ends at the
                     // throw below.
                     if (loadingState instanceof ContextWrapper2) {
-                        impl.a0(-1495587923);
-                        FillElement value5 = androidx.compose.foundation.layout.b.c;
+                        impl.startReplaceGroup(-1495587923);
+                        FillElement value5 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // The cast holds because this branch was entered on the same field's
                         // instanceof test above.
                         Coroutines2.ErrorContent(((ContextWrapper2) overviewState.loadingState).error, resourceSupplier24, value5, impl, 384);
-                        impl.q(false);
+                        impl.end(false);
                     } else if (loadingState instanceof DefaultStyle) {
-                        impl.a0(783047370);
+                        impl.startReplaceGroup(783047370);
                         Coroutines2.LoadingContent(0, 0, impl);
-                        impl.q(false);
+                        impl.end(false);
                     } else {
                         if (!(loadingState instanceof LoadingIdle)) {
                             throw ComposeErrors.unmatchedState(impl, 783037462, false);
                         }
-                        impl.a0(783049596);
+                        impl.startReplaceGroup(783049596);
                         Coroutines2.LoadedContent(overviewState.items, overviewState.selection, overviewState.filter, function18, resourceSupplier25, function22, null, impl, 0);
-                        impl.q(false);
+                        impl.end(false);
                     }
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return value;
             }

@@ -43,48 +43,48 @@ public final class ContentLambda10 implements Function3 {
             boolean changed = (flags & 0x11) != 16;
             int skipBit = flags & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, changed)) {
+            if (impl.shouldExecute(skipBit, changed)) {
                // Without an icon, only the plain text is drawn in secondary colour. With one, the
                // icon, extra content and label are laid out in a row.
                if (iconLabel == null) {
-                  impl.a0(-63292694);
+                  impl.startReplaceGroup(-63292694);
                   TextStyle textStyle = ButtonDefaults.typography(impl).body;
-                  ComposeTextUtils.TextLabel(label, null, ButtonDefaults.colors(impl).secondaryText(), null, 0, false, 1, 0, null, textStyle, false, impl, 1572864, 0, 1466);
-                  impl.q(false);
+                  TextComposables.Text(label, null, ButtonDefaults.colors(impl).secondaryText(), null, 0, false, 1, 0, null, textStyle, false, impl, 1572864, 0, 1466);
+                  impl.end(false);
                } else {
-                  impl.a0(-63042710);
+                  impl.startReplaceGroup(-63042710);
                   VerticalAlignment alignment = ComposeConstants.CenterHorizontal;
                   RowMeasurePolicy measurePolicy = PairRemember.measurePolicy(ComposeUtils7.rowArrangement, alignment, impl, 48);
-                  int keyHash = Long.hashCode(impl.T);
-                  CompositionLocals locals = impl.l();
+                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  CompositionLocals locals = impl.currentCompositionLocalMap();
                   Modifier2 base = Modifier2.INSTANCE;
                   Modifier materialized = ComposableUtilsKt.materializeModifier(impl, base);
                   ComposeNodeDefaults.Companion.getClass();
-                  NodeFactory factory = NodeUpdaters.factory;
-                  impl.d0();
-                  if (impl.S) {
-                     impl.k(factory);
+                  NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(factory);
                   } else {
-                     impl.m0();
+                     impl.useNode();
                   }
 
-                  ComposeUi.init(impl, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                  ComposeUi.init(impl, NodeUpdaters.setLocals, locals);
+                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                   Integer keyHashValue = keyHash;
-                  ComposeUi.init(impl, NodeUpdaters.setKeyHash, keyHashValue);
-                  ComposeUi.recordIfInserting(impl, NodeUpdaters.insertUpdate);
-                  ComposeUi.init(impl, NodeUpdaters.setModifier, materialized);
+                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashValue);
+                  ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                   IconViews.Icon(0, 2, impl, null, iconLabel.icon);
-                  EnumFactory.LoadingSpinner(impl, androidx.compose.foundation.layout.b.j(base, 8.0F));
+                  EnumFactory.LoadingSpinner(impl, androidx.compose.foundation.layout.SizeKt.size(base, 8.0F));
                   String labelText = iconLabel.label;
                   TextStyle textStyle = ButtonDefaults.typography(impl).body;
                   // The label is drawn at half alpha when disabled and fully opaque when enabled.
-                  ComposeTextUtils.TextLabel(labelText, null, ColorUtils.withAlpha(enabled ? 1.0F : 0.5F, ButtonDefaults.colors(impl).primaryText()), null, 0, false, 1, 0, null, textStyle, false, impl, 1572864, 0, 1466);
-                  impl.q(true);
-                  impl.q(false);
+                  TextComposables.Text(labelText, null, ColorUtils.withAlpha(enabled ? 1.0F : 0.5F, ButtonDefaults.colors(impl).primaryText()), null, 0, false, 1, 0, null, textStyle, false, impl, 1572864, 0, 1466);
+                  impl.end(true);
+                  impl.end(false);
                }
             } else {
-               impl.U();
+               impl.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -98,38 +98,38 @@ public final class ContentLambda10 implements Function3 {
             ((Integer)arg3).getClass();
             ComposerImpl impl = (ComposerImpl)composer;
             // This group is opened before any reads and closed just before returning the modifier.
-            impl.a0(-2137546592);
-            int rtl = impl.j(WalletRowStrings.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+            impl.startReplaceGroup(-2137546592);
+            int rtl = impl.consume(WalletRowStrings.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
             // verticalOrLtr is false only for a horizontal orientation in a right-to-left layout.
             boolean verticalOrLtr = (Orientation2)orientationState.getValue() == Orientation2.Vertical || rtl == 0;
-            boolean stateChanged = impl.f(state);
-            Object remembered = impl.M();
+            boolean stateChanged = impl.changed(state);
+            Object remembered = impl.rememberedValue();
             EmptySlot empty = ComposerDefaults.Empty;
             // The callback is rebuilt whenever state changes, then passed on through the
             // updated-value holder.
             if (stateChanged || remembered == empty) {
                remembered = new DispatchFunction2(17, state);
-               impl.j0(remembered);
+               impl.updateRememberedValue(remembered);
             }
 
             SignalSink updated = CursorColumns.rememberUpdated((Function1)remembered, impl);
-            Object rememberedTarget = impl.M();
+            Object rememberedTarget = impl.rememberedValue();
             // The derived target is created once and kept. It reads through the holder, so later
             // callback changes need no rebuild.
             if (rememberedTarget == empty) {
                StateReader reader = new StateReader(updated, 8);
                DerivedValue derived = new DerivedValue(reader);
-               impl.j0(derived);
+               impl.updateRememberedValue(derived);
                rememberedTarget = derived;
             }
 
             ScrollTarget target = (ScrollTarget)rememberedTarget;
-            boolean targetChanged = impl.f(target) | impl.f(state);
-            Object rememberedConnection = impl.M();
+            boolean targetChanged = impl.changed(target) | impl.changed(state);
+            Object rememberedConnection = impl.rememberedValue();
             // The connection is rebuilt when either the target or the state changes.
             if (targetChanged || rememberedConnection == empty) {
                rememberedConnection = new ScrollConnection(target, state);
-               impl.j0(rememberedConnection);
+               impl.updateRememberedValue(rememberedConnection);
             }
 
             ScrollConnection connection = (ScrollConnection)rememberedConnection;
@@ -137,7 +137,7 @@ public final class ContentLambda10 implements Function3 {
             // Scrolling is enabled only when the enabled flag is set and scrollOffset is nonzero.
             boolean scrollEnabled = enabled && state.scrollOffset.floatValue() != 0.0F;
             Modifier result = ScrollModifiers.scrollable(Modifier2.INSTANCE, connection, orientation, scrollEnabled, verticalOrLtr, interactionSource);
-            impl.q(false);
+            impl.end(false);
             return result;
          }
       }

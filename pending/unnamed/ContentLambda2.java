@@ -46,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
         boolean isSkipping = (changedVal & 0x3) != 0x2;
         int i = changedVal & 0x1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(i, isSkipping)) {
+        if (composerImpl.shouldExecute(i, isSkipping)) {
           ScreenComponents.EmailContinueSection(key, content, composerImpl, 0);
         } else {
           composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.b2binpay.R;
 
 import java.util.Iterator;
@@ -64,7 +66,7 @@ public final class ContentLambda8 implements Function2 {
         if (ui.shouldExecute(skipMask, skipCheck)) {
             ColumnPolicy columnPolicy = BoxLayout.columnPolicy(ComposeUtils7.centerAlignment, ComposeConstants.startAlignment, ui, 0);
             int hashCode = Long.hashCode(ui.compoundKeyHash);
-            LocalMap locals = ui.currentLocals();
+            LocalMap locals = ui.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ChainableModifier materialized = ComposeUtils.materialize(ui, modifier);
             ComposeMarkers.companion.getClass();
@@ -77,16 +79,16 @@ public final class ContentLambda8 implements Function2 {
             } else {
                 ui.useNode();
             }
-            NodeUpdater.set(ui, ComposeNodeSlots.measurePolicy, columnPolicy);
-            NodeUpdater.set(ui, ComposeNodeSlots.locals, locals);
+            ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setLocals, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(ui, ComposeNodeSlots.keyHash, integer);
-            NodeUpdater.applyHash(ui, ComposeNodeSlots.applyKeyHash);
-            NodeUpdater.set(ui, ComposeNodeSlots.modifier, materialized);
+            ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setKeyHash, integer);
+            ComposeUtils.recordEvent(ui, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setModifier, materialized);
             String header = CommonStrings.get(AddressListStrings.whitelistHeader, ui, 0);
             TextStyle headerStyle = AppTheme.typography(ui).title;
             long headerColor = AppTheme.colors(ui).primary();
-            ComposeTextUtils.text(header, ComposeUiUtils.padding(modifier, 16.0F, 16.0F, 16.0F, 12.0F), headerColor, null, 0, false, 0, 0, null, headerStyle, false, ui, 0, 0, 1528);
+            TextComposables.Text(header, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 12.0F), headerColor, null, 0, false, 0, 0, null, headerStyle, false, ui, 0, 0, 1528);
             String title = CommonStrings.get(AddressListStrings.whitelistTitle, ui, 0);
             ListItemContent titleContent = new ListItemContent(0, 126, title, null);
             PluralResource countResource = AddressListStrings.whitelistCount;
@@ -111,7 +113,7 @@ public final class ContentLambda8 implements Function2 {
             }
             String countText = CommonStrings.plural(countResource, count, new Object[]{total}, ui, 0);
             TrailingText trailingText = new TrailingText(countText, null, null, null, 106);
-            ChainableModifier itemModifier = androidx.compose.ui.platform.a.a(ComposeUiUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+            ChainableModifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                     "ApiAccessScreenWhitelistIpItem");
             ComposableContent trailing = LegalDocumentsLambda.trailing;
             // The callback is rebuilt only on first composition or when onRemove changes, so
@@ -123,8 +125,8 @@ public final class ContentLambda8 implements Function2 {
                 cached = new ActionCallback(8, onRemove);
                 ui.updateRememberedValue(cached);
             }
-            ListItem.item(titleContent, itemModifier, null, null, trailingText, null, trailing, (ResourceSupplier) cached, ui, 1605680, 300);
-            DividerSpacer.divider(6, 2, ui, ComposeUiUtils.symmetricPaddingWithDefaults(16.0F, 0.0F, 2, modifier), null);
+            ListItem.item(titleContent, itemModifier, null, null, trailingText, null, trailing, (Function0) cached, ui, 1605680, 300);
+            DividerSpacer.divider(6, 2, ui, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), null);
             String listTitle = CommonStrings.get(AddressListStrings.ipListTitle, ui, 0);
             List listedIps;
             int ipCount;
@@ -139,16 +141,16 @@ public final class ContentLambda8 implements Function2 {
             if (ipCount == 0) {
                 // Each branch opens its own keyed group, even the empty one. Switching between an
                 // empty and a non-empty list therefore keeps the slot table aligned.
-                ui.startGroup(-234994871);
+                ui.startReplaceGroup(-234994871);
                 emptyText = CommonStrings.get(AddressListStrings.ipListEmpty, ui, 0);
-                ui.endGroup(false);
+                ui.end(false);
             } else {
-                ui.startGroup(-234878714);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-234878714);
+                ui.end(false);
                 emptyText = null;
             }
             ListItemContent listContent = new ListItemContent(0, 110, listTitle, emptyText);
-            ChainableModifier listModifier = ComposeUiUtils.paddingWithDefaults(modifier, 0.0F, 8.0F, 16.0F, 8.0F, 1);
+            ChainableModifier listModifier = Paddings.paddingWithDefaults(modifier, 0.0F, 8.0F, 16.0F, 8.0F, 1);
             ComposableContent listTrailing = ComposeWidgets.composableLambda(2121145107, new ComposeLambdaWrapper(loadState, onRemove, 0), ui);
             // This is the second remembered slot in this method, read by position. Both remember
             // blocks must run in this order on every execution.
@@ -158,9 +160,9 @@ public final class ContentLambda8 implements Function2 {
                 cached2 = new ActionCallback(9, onRemove);
                 ui.updateRememberedValue(cached2);
             }
-            ListItem.item(listContent, listModifier, null, null, null, null, listTrailing, (ResourceSupplier) cached2, ui, 1572864, 316);
+            ListItem.item(listContent, listModifier, null, null, null, null, listTrailing, (Function0) cached2, ui, 1572864, 316);
             // Closes the column node started above.
-            ui.endGroup(true);
+            ui.end(true);
         } else {
             ui.skipToGroupEnd();
         }
@@ -182,7 +184,7 @@ public final class ContentLambda8 implements Function2 {
         if (ui.shouldExecute(skipMask, skipCheck)) {
             ColumnPolicy columnPolicy = BoxLayout.columnPolicy(ComposeUtils7.centerAlignment, ComposeConstants.startAlignment, ui, 0);
             int hashCode = Long.hashCode(ui.compoundKeyHash);
-            LocalMap locals = ui.currentLocals();
+            LocalMap locals = ui.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ChainableModifier materialized = ComposeUtils.materialize(ui, modifier);
             ComposeMarkers.companion.getClass();
@@ -193,12 +195,12 @@ public final class ContentLambda8 implements Function2 {
             } else {
                 ui.useNode();
             }
-            NodeUpdater.set(ui, ComposeNodeSlots.measurePolicy, columnPolicy);
-            NodeUpdater.set(ui, ComposeNodeSlots.locals, locals);
+            ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setLocals, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(ui, ComposeNodeSlots.keyHash, integer);
-            NodeUpdater.applyHash(ui, ComposeNodeSlots.applyKeyHash);
-            NodeUpdater.set(ui, ComposeNodeSlots.modifier, materialized);
+            ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setKeyHash, integer);
+            ComposeUtils.recordEvent(ui, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setModifier, materialized);
             String title = CommonStrings.get(AddressListStrings.walletsTitle, ui, 0);
             Painter filterPainter = VectorPainters.rememberPainter((ImageVector) Icons.filter.getValue(), ui, 0);
             long iconColor = AppTheme.colors(ui).primary();
@@ -213,7 +215,7 @@ public final class ContentLambda8 implements Function2 {
                 cached = new ActionCallback(16, onAction);
                 ui.updateRememberedValue(cached);
             }
-            ResourceSupplier onFilter = (ResourceSupplier) cached;
+            Function0 onFilter = (Function0) cached;
             TopBarAction filterAction = new TopBarAction("FilterIcon", filterPainter, iconColor, true, filterActive, false, onFilter, 32);
             TopBarActions actions = new TopBarActions(filterAction);
             boolean actionChanged2 = ui.changed(onAction);
@@ -222,7 +224,7 @@ public final class ContentLambda8 implements Function2 {
                 cached2 = new ActionCallback(17, onAction);
                 ui.updateRememberedValue(cached2);
             }
-            ResourceSupplier onBack = (ResourceSupplier) cached2;
+            Function0 onBack = (Function0) cached2;
             ObjectsUtil.topAppBar(new TopBarConfig(onBack, title, actions), null, "ApiWalletsScreenTopAppBar", ui, 384, 2);
             FilterSet filters = listState.filters;
             boolean actionChanged3 = ui.changed(onAction);
@@ -231,9 +233,9 @@ public final class ContentLambda8 implements Function2 {
                 cached3 = new FilterCallback(14, onAction);
                 ui.updateRememberedValue(cached3);
             }
-            ComposeWidgets.filterRow(filters, (Function1) cached3, ComposeUiUtils.symmetricPaddingWithDefaults(16.0F, 0.0F, 2, modifier), ui, 392);
+            ComposeWidgets.filterRow(filters, (Function1) cached3, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), ui, 392);
             // Closes the column node started above.
-            ui.endGroup(true);
+            ui.end(true);
         } else {
             ui.skipToGroupEnd();
         }
@@ -263,11 +265,11 @@ public final class ContentLambda8 implements Function2 {
                     // With no banner, an empty group is still opened and closed, so both outcomes
                     // leave the same group layout.
                     if (banner == null) {
-                        ui.startGroup(1429790983);
-                        ui.endGroup(false);
+                        ui.startReplaceGroup(1429790983);
+                        ui.end(false);
                     } else {
-                        ui.startGroup(1429790984);
-                        ChainableModifier bannerModifier = androidx.compose.foundation.layout.b.c(ComposeUiUtils.symmetricPaddingWithDefaults(0.0F, 12.0F, 1, modifier), 1.0F);
+                        ui.startReplaceGroup(1429790984);
+                        ChainableModifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier), 1.0F);
                         // A dismissed banner stays in the composition with visible set to false
                         // instead of being dropped.
                         boolean visible = !hostState.dismissed;
@@ -279,15 +281,15 @@ public final class ContentLambda8 implements Function2 {
                             cached = new BannerCallback(1, callback);
                             ui.updateRememberedValue(cached);
                         }
-                        ResourceSupplier onFirst = (ResourceSupplier) cached;
+                        Function0 onFirst = (Function0) cached;
                         boolean callbackChanged2 = ui.changed(callback);
                         Object cached2 = ui.rememberedValue();
                         if (callbackChanged2 || cached2 == empty) {
                             cached2 = new BannerCallback(2, callback);
                             ui.updateRememberedValue(cached2);
                         }
-                        StatusBanner.banner(banner, visible, onFirst, (ResourceSupplier) cached2, bannerModifier, ui, 24576);
-                        ui.endGroup(false);
+                        StatusBanner.banner(banner, visible, onFirst, (Function0) cached2, bannerModifier, ui, 24576);
+                        ui.end(false);
                     }
                 } else {
                     ui.skipToGroupEnd();
@@ -312,16 +314,16 @@ public final class ContentLambda8 implements Function2 {
             }
             case 3: {
                 ActivationState activation = (ActivationState) state;
-                ResourceSupplier onActivate = (ResourceSupplier) handler;
+                Function0 onActivate = (Function0) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
                 ComposerImpl ui = (ComposerImpl) comp;
                 if (ui.shouldExecute(intValue & 1, skipCheck)) {
-                    ChainableModifier columnModifier = ComposeUiUtils.symmetricPadding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F, 12.0F);
+                    ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
                     ColumnPolicy columnPolicy = BoxLayout.columnPolicy(ComposeUtils7.centerAlignment, ComposeConstants.startAlignment, ui, 0);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap locals = ui.currentLocals();
+                    LocalMap locals = ui.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposeUtils.materialize(ui, columnModifier);
                     ComposeMarkers.companion.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
@@ -331,28 +333,28 @@ public final class ContentLambda8 implements Function2 {
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(ui, ComposeNodeSlots.measurePolicy, columnPolicy);
-                    NodeUpdater.set(ui, ComposeNodeSlots.locals, locals);
+                    ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setLocals, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(ui, ComposeNodeSlots.keyHash, integer);
-                    NodeUpdater.applyHash(ui, ComposeNodeSlots.applyKeyHash);
-                    NodeUpdater.set(ui, ComposeNodeSlots.modifier, materialized);
+                    ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setKeyHash, integer);
+                    ComposeUtils.recordEvent(ui, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setModifier, materialized);
                     String title = CommonStrings.get(StringResources.activationTitle, ui, 0);
                     TextStyle titleStyle = AppTheme.typography(ui).title;
-                    ComposeTextUtils.text(title, null, AppTheme.colors(ui).primary(), null, 0, false, 0, 0, null, titleStyle, false, ui, 0, 0, 1530);
+                    TextComposables.Text(title, null, AppTheme.colors(ui).primary(), null, 0, false, 0, 0, null, titleStyle, false, ui, 0, 0, 1530);
                     Spacing.spacer(4.0F, 0.0F, ui, 6, 2);
                     String message = CommonStrings.format(StringResources.activationMessage, new Object[]{activation.target}, ui);
                     TextStyle captionStyle = AppTheme.typography(ui).caption;
-                    ComposeTextUtils.text(message, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, captionStyle, false, ui, 0, 0, 1530);
+                    TextComposables.Text(message, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, captionStyle, false, ui, 0, 0, 1530);
                     Spacing.spacer(12.0F, 0.0F, ui, 6, 2);
-                    ChainableModifier buttonModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     String buttonText = CommonStrings.get(StringResources.activate, ui, 0);
                     boolean loading = activation.loading;
-                    // onActivate arrives as a ResourceSupplier and is passed straight through, so
+                    // onActivate arrives as a Function0 and is passed straight through, so
                     // this branch needs no remember block.
                     ButtonDefaults.button(buttonText, onActivate, buttonModifier, "ActivationSectionActivateButton", ButtonStyle.Primary, null, null, loading, false, ui, 28032, 352);
                     // Closes the column node started above.
-                    ui.endGroup(true);
+                    ui.end(true);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -382,7 +384,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new BannerCallback(24, callback);
                         ui.updateRememberedValue(cached);
                     }
-                    BankAccountComposables.dialog(0, ui, (ResourceSupplier) cached, null, account.title, account.message);
+                    BankAccountComposables.dialog(0, ui, (Function0) cached, null, account.title, account.message);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -405,7 +407,7 @@ public final class ContentLambda8 implements Function2 {
                 ComposerImpl ui = (ComposerImpl) comp;
                 if (ui.shouldExecute(intValue & 1, skipCheck)) {
                     String text = CommonStrings.get(AddressListStrings.addStaff, ui, 0);
-                    List fields = CollectionUtils.listOf(new InputField[]{staff.nameField, staff.emailField, staff.roleField});
+                    List fields = CollectionsKt.listOf(new InputField[]{staff.nameField, staff.emailField, staff.roleField});
                     // Enabled only when every field is valid and not empty.
                     boolean allValid;
                     check: {
@@ -431,7 +433,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new BannerCallback(27, callback);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, allValid, ui, 384, 120);
+                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, null, null, null, null, loading, allValid, ui, 384, 120);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -455,7 +457,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new WalletAccessCallback(2, callback);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
+                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -471,7 +473,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 10: {
                 AddWhitelistState whitelist = (AddWhitelistState) state;
-                ResourceSupplier onSave = (ResourceSupplier) handler;
+                Function0 onSave = (Function0) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
@@ -481,7 +483,7 @@ public final class ContentLambda8 implements Function2 {
                     String text = CommonStrings.get(ListStrings.save, ui, 0);
                     boolean valid = whitelist.valid;
                     boolean loading = whitelist.loading;
-                    ChainableModifier buttonModifier = ComposeUiUtils.uniformPadding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                    ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     // The non-short-circuit | makes both changed calls run on every execution.
                     // With ||, the second comparison would be skipped whenever the first reports a
                     // change, leaving its stored value stale.
@@ -493,7 +495,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ClearFocusCallback(onSave, focus, 0);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, "AddWhitelistScreenSaveButton", null, null, null, loading, valid, ui, 3456, 112);
+                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, "AddWhitelistScreenSaveButton", null, null, null, loading, valid, ui, 3456, 112);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -507,10 +509,10 @@ public final class ContentLambda8 implements Function2 {
                 boolean skipCheck = (intValue & 3) != 2;
                 ComposerImpl ui = (ComposerImpl) comp;
                 if (ui.shouldExecute(intValue & 1, skipCheck)) {
-                    ChainableModifier cardModifier = ComposeUiUtils.uniformPadding(modifier, 16.0F);
+                    ChainableModifier cardModifier = Paddings.padding(modifier, 16.0F);
                     ColumnPolicy columnPolicy = BoxLayout.columnPolicy(ComposeUtils7.centerAlignment, ComposeConstants.startAlignment, ui, 0);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap locals = ui.currentLocals();
+                    LocalMap locals = ui.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposeUtils.materialize(ui, cardModifier);
                     ComposeMarkers.companion.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
@@ -520,21 +522,21 @@ public final class ContentLambda8 implements Function2 {
                     } else {
                         ui.useNode();
                     }
-                    NodeSlot policySlot = ComposeNodeSlots.measurePolicy;
-                    NodeUpdater.set(ui, policySlot, columnPolicy);
-                    NodeSlot localsSlot = ComposeNodeSlots.locals;
-                    NodeUpdater.set(ui, localsSlot, locals);
+                    Function2 policySlot = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeUtils.updateIfChanged(ui, policySlot, columnPolicy);
+                    Function2 localsSlot = ComposeNodeSlots.setLocals;
+                    ComposeUtils.updateIfChanged(ui, localsSlot, locals);
                     Integer integer = hashCode;
-                    NodeSlot hashSlot = ComposeNodeSlots.keyHash;
-                    NodeUpdater.set(ui, hashSlot, integer);
-                    HashApplier applySlot = ComposeNodeSlots.applyKeyHash;
-                    NodeUpdater.applyHash(ui, applySlot);
-                    NodeSlot modifierSlot = ComposeNodeSlots.modifier;
-                    NodeUpdater.set(ui, modifierSlot, materialized);
-                    ChainableModifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Function2 hashSlot = ComposeNodeSlots.setKeyHash;
+                    ComposeUtils.updateIfChanged(ui, hashSlot, integer);
+                    Function1 applySlot = ComposeNodeSlots.initNode;
+                    ComposeUtils.recordEvent(ui, applySlot);
+                    Function2 modifierSlot = ComposeNodeSlots.setModifier;
+                    ComposeUtils.updateIfChanged(ui, modifierSlot, materialized);
+                    ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(ComposeUtils7.spacedArrangement, ComposeConstants.centerVertically, ui, 54);
                     int rowHash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap rowLocals = ui.currentLocals();
+                    LocalMap rowLocals = ui.currentCompositionLocalMap();
                     ChainableModifier rowMaterialized = ComposeUtils.materialize(ui, rowModifier);
                     ui.startNode();
                     if (ui.inserting) {
@@ -542,34 +544,34 @@ public final class ContentLambda8 implements Function2 {
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(ui, policySlot, rowPolicy);
-                    NodeUpdater.set(ui, localsSlot, rowLocals);
+                    ComposeUtils.updateIfChanged(ui, policySlot, rowPolicy);
+                    ComposeUtils.updateIfChanged(ui, localsSlot, rowLocals);
                     RowMeasurePolicy.setKeyHash(rowHash, ui, hashSlot, ui, applySlot);
-                    NodeUpdater.set(ui, modifierSlot, rowMaterialized);
+                    ComposeUtils.updateIfChanged(ui, modifierSlot, rowMaterialized);
                     AddressBookEntry entry = item.entry;
                     String name = entry.name;
                     TextStyle bodyStyle = AppTheme.typography(ui).body;
-                    ComposeTextUtils.text(name, new WeightModifier(1.0F, true), 0L, null, 0, false, 2, 0, null, bodyStyle, false, ui, 1572864, 0, 1468);
+                    TextComposables.Text(name, new WeightModifier(1.0F, true), 0L, null, 0, false, 2, 0, null, bodyStyle, false, ui, 1572864, 0, 1468);
                     Spacing.spacer(0.0F, 8.0F, ui, 48, 1);
                     // While the entry is being deleted, a progress indicator takes the place of
                     // the delete icon. The row then offers no delete action until the flag is
                     // cleared.
                     if (item.deleting) {
-                        ui.startGroup(-1913665032);
+                        ui.startReplaceGroup(-1913665032);
                         long progressColor = AppTheme.colors(ui).secondary();
-                        ComposeWidgets.progress(ComposeUiUtils.uniformPadding(modifier, 12.0F), "B2ButtonProgress", IconSize.SMALL, progressColor, 0L, ui, 3126, 36);
-                        ui.endGroup(false);
+                        ComposeWidgets.progress(Paddings.padding(modifier, 12.0F), "B2ButtonProgress", IconSize.SMALL, progressColor, 0L, ui, 3126, 36);
+                        ui.end(false);
                     } else {
-                        ui.startGroup(-1913281128);
+                        ui.startReplaceGroup(-1913281128);
                         Painter painter = VectorPainters.rememberPainter((ImageVector) Icons.delete.getValue(), ui, 0);
                         long iconColor = AppTheme.colors(ui).secondary();
                         String description = CommonStrings.get(PayoutAddStrings.delete, ui, 0);
-                        ChainableModifier iconModifier = ComposeUiUtils.uniformPadding(modifier, 12.0F);
+                        ChainableModifier iconModifier = Paddings.padding(modifier, 12.0F);
                         String id = entry.id;
                         // Throws NullPointerException when the entry has no id, before the test
                         // tag is built.
                         id.getClass();
-                        ChainableModifier taggedIcon = androidx.compose.ui.platform.a.a(iconModifier, "AddressBookDeleteIcon_".concat(id));
+                        ChainableModifier taggedIcon = androidx.compose.ui.platform.TestTagKt.testTag(iconModifier, "AddressBookDeleteIcon_".concat(id));
                         // Keyed on the item instance as well as the callback. A new
                         // AddressBookItem, such as the one kind 13 produces, gets a fresh delete
                         // callback bound to it.
@@ -579,36 +581,36 @@ public final class ContentLambda8 implements Function2 {
                             cached = new DeleteEntryCallback(callback, item, 0);
                             ui.updateRememberedValue(cached);
                         }
-                        CardSection.icon(painter, androidx.compose.foundation.b.c(taggedIcon, false, null, (ResourceSupplier) cached, 15), null, description, iconColor, ui, 8,
+                        CardSection.icon(painter, androidx.compose.foundation.b.c(taggedIcon, false, null, (Function0) cached, 15), null, description, iconColor, ui, 8,
                                 36);
-                        ui.endGroup(false);
+                        ui.end(false);
                     }
                     // Closes the row node; the outer column stays open until the end of this
                     // branch.
-                    ui.endGroup(true);
+                    ui.end(true);
                     Spacing.spacer(12.0F, 0.0F, ui, 6, 2);
                     String addressLabel = CommonStrings.get(PayoutAddStrings.addressLabel, ui, 0);
                     TextStyle labelStyle = AppTheme.typography(ui).label;
-                    ComposeTextUtils.text(addressLabel, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, labelStyle, false, ui, 0, 0, 1530);
-                    ComposeTextUtils.text(entry.address, null, 0L, null, 0, false, 2, 0, null, AppTheme.typography(ui).body, false, ui, 1572864, 0, 1470);
+                    TextComposables.Text(addressLabel, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, labelStyle, false, ui, 0, 0, 1530);
+                    TextComposables.Text(entry.address, null, 0L, null, 0, false, 2, 0, null, AppTheme.typography(ui).body, false, ui, 1572864, 0, 1470);
                     Spacing.spacer(12.0F, 0.0F, ui, 6, 2);
                     String memoLabel = CommonStrings.get(PayoutAddStrings.memoLabel, ui, 0);
                     TextStyle memoLabelStyle = AppTheme.typography(ui).label;
-                    ComposeTextUtils.text(memoLabel, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, memoLabelStyle, false, ui, 0, 0, 1530);
+                    TextComposables.Text(memoLabel, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, memoLabelStyle, false, ui, 0, 0, 1530);
                     String memo = entry.memo;
                     // A missing memo shows the shared not-specified text. The lookup runs inside
                     // the group opened for that branch, and one endGroup closes whichever branch
                     // ran.
                     if (memo == null) {
-                        ui.startGroup(367789462);
+                        ui.startReplaceGroup(367789462);
                         memo = CommonStrings.get(SharedStrings.notSpecified, ui, 0);
                     } else {
-                        ui.startGroup(367788253);
+                        ui.startReplaceGroup(367788253);
                     }
-                    ui.endGroup(false);
-                    ComposeTextUtils.text(memo, null, 0L, null, 0, false, 2, 0, null, AppTheme.typography(ui).body, false, ui, 1572864, 0, 1470);
+                    ui.end(false);
+                    TextComposables.Text(memo, null, 0L, null, 0, false, 2, 0, null, AppTheme.typography(ui).body, false, ui, 1572864, 0, 1470);
                     // Closes the card column node.
-                    ui.endGroup(true);
+                    ui.end(true);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -645,7 +647,7 @@ public final class ContentLambda8 implements Function2 {
                         i = -1;
                         break;
                     }
-                    if (ObjectsUtil.equal(((AddressBookItem) iterator.next()).entry.id, target.id)) {
+                    if (Intrinsics.areEqual(((AddressBookItem) iterator.next()).entry.id, target.id)) {
                         break;
                     }
                     i++;
@@ -727,7 +729,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 18: {
                 AdvancedWalletState wallet = (AdvancedWalletState) state;
-                ResourceSupplier onAdd = (ResourceSupplier) handler;
+                Function0 onAdd = (Function0) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
@@ -735,7 +737,7 @@ public final class ContentLambda8 implements Function2 {
                 if (ui.shouldExecute(intValue & 1, skipCheck)) {
                     FocusController focus = (FocusController) ui.consume(ComposeKeys.focusManager);
                     String text = CommonStrings.get(WalletStrings.addWallet, ui, 0);
-                    ChainableModifier buttonModifier = ComposeUiUtils.uniformPadding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                    ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     boolean loading = wallet.loading;
                     boolean valid = wallet.valid;
                     // Same pairing as the save buttons: | keeps both comparisons running, and the
@@ -746,7 +748,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ClearFocusCallback(onAdd, focus, 1);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, "ADD_WALLET_ADVANCED_ADD_WALLET_BUTTON", null, null, null, loading, valid, ui,
+                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, "ADD_WALLET_ADVANCED_ADD_WALLET_BUTTON", null, null, null, loading, valid, ui,
                             3456, 112);
                 } else {
                     ui.skipToGroupEnd();
@@ -755,7 +757,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 19: {
                 LegalDocument document = (LegalDocument) state;
-                ResourceSupplier onTerminate = (ResourceSupplier) handler;
+                Function0 onTerminate = (Function0) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
@@ -764,7 +766,7 @@ public final class ContentLambda8 implements Function2 {
                 if (ui.shouldExecute(skipMask, skipCheck)) {
                     ColumnPolicy columnPolicy = BoxLayout.columnPolicy(ComposeUtils7.centerAlignment, ComposeConstants.startAlignment, ui, 0);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap locals = ui.currentLocals();
+                    LocalMap locals = ui.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposeUtils.materialize(ui, modifier);
                     ComposeMarkers.companion.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
@@ -774,22 +776,22 @@ public final class ContentLambda8 implements Function2 {
                     } else {
                         ui.useNode();
                     }
-                    NodeSlot policySlot = ComposeNodeSlots.measurePolicy;
-                    NodeUpdater.set(ui, policySlot, columnPolicy);
-                    NodeSlot localsSlot = ComposeNodeSlots.locals;
-                    NodeUpdater.set(ui, localsSlot, locals);
+                    Function2 policySlot = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeUtils.updateIfChanged(ui, policySlot, columnPolicy);
+                    Function2 localsSlot = ComposeNodeSlots.setLocals;
+                    ComposeUtils.updateIfChanged(ui, localsSlot, locals);
                     Integer integer = hashCode;
-                    NodeSlot hashSlot = ComposeNodeSlots.keyHash;
-                    NodeUpdater.set(ui, hashSlot, integer);
-                    HashApplier applySlot = ComposeNodeSlots.applyKeyHash;
-                    NodeUpdater.applyHash(ui, applySlot);
-                    NodeSlot modifierSlot = ComposeNodeSlots.modifier;
-                    NodeUpdater.set(ui, modifierSlot, materialized);
-                    ChainableModifier rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 56.0F);
+                    Function2 hashSlot = ComposeNodeSlots.setKeyHash;
+                    ComposeUtils.updateIfChanged(ui, hashSlot, integer);
+                    Function1 applySlot = ComposeNodeSlots.initNode;
+                    ComposeUtils.recordEvent(ui, applySlot);
+                    Function2 modifierSlot = ComposeNodeSlots.setModifier;
+                    ComposeUtils.updateIfChanged(ui, modifierSlot, materialized);
+                    ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
                     VerticalAlignment centerVertically = ComposeConstants.centerVertically;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(ComposeUtils7.startArrangement, centerVertically, ui, 48);
                     int rowHash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap rowLocals = ui.currentLocals();
+                    LocalMap rowLocals = ui.currentCompositionLocalMap();
                     ChainableModifier rowMaterialized = ComposeUtils.materialize(ui, rowModifier);
                     ui.startNode();
                     if (ui.inserting) {
@@ -797,19 +799,19 @@ public final class ContentLambda8 implements Function2 {
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(ui, policySlot, rowPolicy);
-                    NodeUpdater.set(ui, localsSlot, rowLocals);
+                    ComposeUtils.updateIfChanged(ui, policySlot, rowPolicy);
+                    ComposeUtils.updateIfChanged(ui, localsSlot, rowLocals);
                     RowMeasurePolicy.setKeyHash(rowHash, ui, hashSlot, ui, applySlot);
-                    NodeUpdater.set(ui, modifierSlot, rowMaterialized);
+                    ComposeUtils.updateIfChanged(ui, modifierSlot, rowMaterialized);
                     String title = document.title;
                     TextStyle bodyStyle = AppTheme.typography(ui).body;
                     long titleColor = AppTheme.colors(ui).heading();
-                    ComposeTextUtils.text(title, ComposeUiUtils.symmetricPadding(new WeightModifier(1.0F, true), 16.0F, 12.0F), titleColor, null, 0, false, 2, 0, null, bodyStyle, false, ui,
+                    TextComposables.Text(title, Paddings.padding(new WeightModifier(1.0F, true), 16.0F, 12.0F), titleColor, null, 0, false, 2, 0, null, bodyStyle, false, ui,
                             1572864, 0, 1464);
                     // The terminate icon appears only for terminable documents; otherwise an empty
                     // group keeps both paths structurally alike.
                     if (document.terminable) {
-                        ui.startGroup(-1085051287);
+                        ui.startReplaceGroup(-1085051287);
                         Painter painter = CursorColumns.painterResource(R.drawable.ic_cancel_16, ui);
                         String description = CommonStrings.get(LegalStrings.terminate, ui, 0);
                         long iconColor = AppTheme.colors(ui).negative();
@@ -818,26 +820,26 @@ public final class ContentLambda8 implements Function2 {
                         String id = document.id;
                         id.getClass();
                         String tag = "LegalDocumentTerminateButton_".concat(id);
-                        // onTerminate is already a ResourceSupplier and is passed without a
+                        // onTerminate is already a Function0 and is passed without a
                         // remember block.
-                        FlagUtils.iconButton(painter, onTerminate, ComposeUiUtils.uniformPadding(modifier, 4.0F), tag, false, false, iconColor, description, false, ui, 392, 304);
-                        ui.endGroup(false);
+                        FlagUtils.iconButton(painter, onTerminate, Paddings.padding(modifier, 4.0F), tag, false, false, iconColor, description, false, ui, 392, 304);
+                        ui.end(false);
                     } else {
-                        ui.startGroup(-1084547165);
-                        ui.endGroup(false);
+                        ui.startReplaceGroup(-1084547165);
+                        ui.end(false);
                     }
                     // Closes the fixed-height title row; the column node is closed at the end of
                     // this branch.
-                    ui.endGroup(true);
+                    ui.end(true);
                     String label = CommonStrings.get(LegalStrings.documentLabel, ui, 0);
                     TextStyle labelStyle = AppTheme.typography(ui).label;
                     long labelColor = AppTheme.colors(ui).secondary();
-                    ComposeTextUtils.text(label, ComposeUiUtils.symmetricPaddingWithDefaults(16.0F, 0.0F, 2, modifier), labelColor, null, 0, false, 0, 0, null, labelStyle, false, ui, 48, 0, 1528);
+                    TextComposables.Text(label, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), labelColor, null, 0, false, 0, 0, null, labelStyle, false, ui, 48, 0, 1528);
                     String content = document.content;
                     TextStyle contentStyle = AppTheme.typography(ui).body;
-                    ComposeTextUtils.text(content, ComposeUiUtils.symmetricPaddingWithDefaults(16.0F, 0.0F, 2, modifier), 0L, null, 0, false, 0, 0, null, contentStyle, false, ui, 48, 0, 1532);
-                    LayoutSpacer.spacer(ui, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
-                    ui.endGroup(true);
+                    TextComposables.Text(content, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0L, null, 0, false, 0, 0, null, contentStyle, false, ui, 48, 0, 1532);
+                    LayoutSpacer.spacer(ui, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
+                    ui.end(true);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -864,7 +866,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ToggleCallback(6, callback, config);
                         ui.updateRememberedValue(cached);
                     }
-                    FlagUtils.iconButton(painter, (ResourceSupplier) cached, null, "AmlConfigScreenApiSecretToggle", false, false, tint, null, false, ui, 8,
+                    FlagUtils.iconButton(painter, (Function0) cached, null, "AmlConfigScreenApiSecretToggle", false, false, tint, null, false, ui, 8,
                             436);
                 } else {
                     ui.skipToGroupEnd();
@@ -891,7 +893,7 @@ public final class ContentLambda8 implements Function2 {
                     // Proceed buttons exist only before submission; afterwards an empty keyed
                     // group takes their place.
                     if (!amountAddress.submitted) {
-                        ui.startGroup(-2062191235);
+                        ui.startReplaceGroup(-2062191235);
                         ProceedState proceed = amountAddress.proceedState();
                         boolean callbackChanged = ui.changed(callback);
                         Object cached = ui.rememberedValue();
@@ -901,19 +903,19 @@ public final class ContentLambda8 implements Function2 {
                             cached = new ActionCallback(2, callback);
                             ui.updateRememberedValue(cached);
                         }
-                        ResourceSupplier onProceed = (ResourceSupplier) cached;
+                        Function0 onProceed = (Function0) cached;
                         boolean callbackChanged2 = ui.changed(callback);
                         Object cached2 = ui.rememberedValue();
                         if (callbackChanged2 || cached2 == empty) {
                             cached2 = new ActionCallback(3, callback);
                             ui.updateRememberedValue(cached2);
                         }
-                        WalletComposables.proceedButtons(proceed, onProceed, (ResourceSupplier) cached2, RowMeasurePolicy.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountAndAddressProceedButton"), null, ui,
+                        WalletComposables.proceedButtons(proceed, onProceed, (Function0) cached2, RowMeasurePolicy.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountAndAddressProceedButton"), null, ui,
                                 3072, 16);
-                        ui.endGroup(false);
+                        ui.end(false);
                     } else {
-                        ui.startGroup(-2061731877);
-                        ui.endGroup(false);
+                        ui.startReplaceGroup(-2061731877);
+                        ui.end(false);
                     }
                 } else {
                     ui.skipToGroupEnd();
@@ -930,7 +932,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 24: {
                 AmountState amount = (AmountState) state;
-                ResourceSupplier onSave = (ResourceSupplier) handler;
+                Function0 onSave = (Function0) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
@@ -948,7 +950,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ClearFocusCallback(onSave, focus, 3);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
+                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -989,11 +991,11 @@ public final class ContentLambda8 implements Function2 {
                     // The save button is composed only when content is LoadedContent; any other
                     // content leaves an empty keyed group.
                     if (submit.content instanceof LoadedContent) {
-                        ui.startGroup(1312839750);
-                        ChainableModifier boxModifier = ComposeUiUtils.uniformPadding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+                        ui.startReplaceGroup(1312839750);
+                        ChainableModifier boxModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                         BoxPolicy boxPolicy = ComposeRenderHelpers.boxPolicy(ComposeConstants.boxAlignment, false);
                         int hashCode = Long.hashCode(ui.compoundKeyHash);
-                        LocalMap locals = ui.currentLocals();
+                        LocalMap locals = ui.currentCompositionLocalMap();
                         ChainableModifier materialized = ComposeUtils.materialize(ui, boxModifier);
                         ComposeMarkers.companion.getClass();
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
@@ -1003,13 +1005,13 @@ public final class ContentLambda8 implements Function2 {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(ui, ComposeNodeSlots.measurePolicy, boxPolicy);
-                        NodeUpdater.set(ui, ComposeNodeSlots.locals, locals);
+                        ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                        ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setLocals, locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(ui, ComposeNodeSlots.keyHash, integer);
-                        NodeUpdater.applyHash(ui, ComposeNodeSlots.applyKeyHash);
-                        NodeUpdater.set(ui, ComposeNodeSlots.modifier, materialized);
-                        ChainableModifier buttonModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                        ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setKeyHash, integer);
+                        ComposeUtils.recordEvent(ui, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setModifier, materialized);
+                        ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String text = CommonStrings.get(SharedStrings.save, ui, 0);
                         // A valid form that is loading gives enabled false with loading true; a
                         // valid idle form gives enabled true. An invalid form is never enabled.
@@ -1021,14 +1023,14 @@ public final class ContentLambda8 implements Function2 {
                             cached = new ActionCallback(23, callback);
                             ui.updateRememberedValue(cached);
                         }
-                        ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, ButtonStyle.Primary, ButtonSize.Large, null, loading, enabled, ui, 221568, 72);
+                        ButtonDefaults.button(text, (Function0) cached, buttonModifier, null, ButtonStyle.Primary, ButtonSize.Large, null, loading, enabled, ui, 221568, 72);
                         // Closes the box node first, then the LoadedContent group opened above;
                         // the closing order must mirror the opening order.
-                        ui.endGroup(true);
-                        ui.endGroup(false);
+                        ui.end(true);
+                        ui.end(false);
                     } else {
-                        ui.startGroup(1313473049);
-                        ui.endGroup(false);
+                        ui.startReplaceGroup(1313473049);
+                        ui.end(false);
                     }
                 } else {
                     ui.skipToGroupEnd();

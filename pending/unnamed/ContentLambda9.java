@@ -9,7 +9,7 @@ import java.util.Set;
  * Several composable and callback bodies sharing one class; {@code classId} selects the body
  * and {@code captured} holds the object it works on.
  */
-public final class ContentLambda9 implements t75 {
+public final class ContentLambda9 implements Function3 {
     /**
      * Values 0 through 28 each select a case in d. Any other value runs the default body, which
      * reads captured as a ufa.
@@ -42,93 +42,93 @@ public final class ContentLambda9 implements t75 {
     private final Object renderLabelRow(Object p0, Object p1, Object p2) {
         b78 state = (b78) this.captured;
         rt1 scope = (rt1) p0;
-        cr2 composerArg = (cr2) p1;
+        Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
         // The probe runs only when bits 1 and 2 are both zero. It then sets 4 when f(scope) is
         // true and 2 otherwise, and any bits the caller already set are left as passed.
         if ((changed & 6) == 0) {
-            changed |= ((h95) composerArg).f(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
         }
         // Rendering is skipped only when bits 0, 1 and 4 read exactly 0b10010. For example,
         // changed 0x12 gives 18 and skips, 0x14 masks to 0x10 and renders, and 0x13 masks to 0x13
         // and renders because bit 0 is set.
         boolean shouldRender = (changed & 0x13) != 18;
         int force = changed & 1;
-        h95 composer = (h95) composerArg;
-        if (composer.R(force, shouldRender)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(force, shouldRender)) {
             float maxWidth = scope.b();
-            af7 companion = af7.o;
-            df7 rowModifier = androidx.compose.foundation.layout.b.n(companion, maxWidth);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.width(companion, maxWidth);
             pp1 verticalAlignment = id5.z;
             xe9 rowPolicy = we9.a(wic.c, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3, so two different values can share a hash.
-            int compositeKeyHash = Long.hashCode(composer.T);
-            gm8 localMap = composer.l();
-            df7 materialized = c7c.M(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composer, rowModifier);
             vq2.c.getClass();
-            vr2 factory = uq2.b;
-            composer.d0();
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
             // Both branches are followed by the same setter calls. The factory is passed only on
             // the S path, and m0 takes no factory.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            h40 setMeasurePolicy = uq2.f;
-            afc.f(composer, setMeasurePolicy, rowPolicy);
-            h40 setLocalMap = uq2.e;
-            afc.f(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            h40 setKeyHash = uq2.g;
-            afc.f(composer, setKeyHash, keyHash);
-            fy applyKeyHash = uq2.h;
-            afc.e(composer, applyKeyHash);
-            h40 setModifier = uq2.d;
-            afc.f(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composer, setKeyHash, keyHash);
+            Function1 applyKeyHash = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composer, setModifier, materialized);
             // the label leaves 32 units of the row for the badge
-            df7 labelModifier = androidx.compose.foundation.layout.b.o(companion, maxWidth - 32.0F);
+            ChainableModifier labelModifier = androidx.compose.foundation.layout.SizeKt.widthIn(companion, maxWidth - 32.0F);
             String label = state.f;
-            mlb labelStyle = ya1.b(composer).j;
+            TextStyle labelStyle = ya1.b(composer).j;
             f36.k(label, labelModifier, ya1.a(composer).c(), null, 0, false, 1, 0, null, labelStyle, false, composer,
                     1572864, 0, 1464);
             uz3.t(4.0F, 0.0F, composer, 6, 2);
             qp1 boxAlignment = id5.t;
-            df7 badgeModifier = cgd.r(
-                    hk3.M(ft1.M(androidx.compose.foundation.layout.b.a(companion, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
+            ChainableModifier badgeModifier = cgd.r(
+                    hk3.M(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
                     ya1.a(composer).e(), sad.D);
             w97 boxPolicy = lt1.d(boxAlignment, false);
-            int badgeKeyHash = Long.hashCode(composer.T);
-            gm8 badgeLocalMap = composer.l();
-            df7 badgeMaterialized = c7c.M(composer, badgeModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals badgeLocalMap = composer.currentCompositionLocalMap();
+            ChainableModifier badgeMaterialized = c7c.M(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            afc.f(composer, setMeasurePolicy, boxPolicy);
-            afc.f(composer, setLocalMap, badgeLocalMap);
+            ComposeUtils.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateIfChanged(composer, setLocalMap, badgeLocalMap);
             // rw2.s receives the same setKeyHash and applyKeyHash that the outer row applies
             // through two separate afc calls, here for badgeKeyHash.
             rw2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            afc.f(composer, setModifier, badgeMaterialized);
+            ComposeUtils.updateIfChanged(composer, setModifier, badgeMaterialized);
             int code = state.c.o;
             xpc.p.getClass();
             String badgeText = String.valueOf(iya.t0(qab.c(code).name()));
-            mlb badgeStyle = ya1.b(composer).o;
+            TextStyle badgeStyle = ya1.b(composer).o;
             f36.k(badgeText, null, ya1.a(composer).f(), new peb(3), 0, false, 1, 0, null, badgeStyle, false, composer,
                     1572864, 0, 1458);
             // These two q(true) calls match the two d0 calls above, the badge's first and then the
             // row's. Adding or removing a nested node means keeping this count equal.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -138,40 +138,40 @@ public final class ContentLambda9 implements t75 {
     private final Object renderSpacedBlock(Object p0, Object p1, Object p2) {
         lk8 state = (lk8) this.captured;
         g41 scope = (g41) p0;
-        cr2 composerArg = (cr2) p1;
+        Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
         // With mask 0x11, rendering is skipped only when bit 4 is set and bit 0 is clear. For
         // example, 0x10 skips, while 0x11 and 0x00 both render.
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        h95 composer = (h95) composerArg;
-        if (composer.R(force, shouldRender)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(force, shouldRender)) {
             xe9 rowPolicy = we9.a(wic.c, id5.y, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            gm8 localMap = composer.l();
-            df7 materialized = c7c.M(composer, af7.o);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composer, ModifierCompanion.INSTANCE);
             vq2.c.getClass();
-            vr2 factory = uq2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            afc.f(composer, uq2.f, rowPolicy);
-            afc.f(composer, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composer, uq2.g, keyHash);
-            afc.e(composer, uq2.h);
-            afc.f(composer, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             k18.f(state.c, null, null, composer, 0, 6);
             uz3.t(0.0F, 8.0F, composer, 48, 1);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,53 +181,53 @@ public final class ContentLambda9 implements t75 {
     private final Object renderDetailsCard(Object p0, Object p1, Object p2) {
         q69 state = (q69) this.captured;
         e28 padding = (e28) p0;
-        cr2 composerArg = (cr2) p1;
+        Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((h95) composerArg).f(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composerArg).changed(padding) ? 4 : 2;
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int force = changed & 1;
-        h95 composer = (h95) composerArg;
-        if (composer.R(force, shouldRender)) {
-            df7 modifier = ft1.Y(ft1.L(androidx.compose.foundation.layout.b.c, padding), ft1.U(composer), true);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(force, shouldRender)) {
+            ChainableModifier modifier = ComposeUiUtils.verticalScroll(ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), ComposeUiUtils.rememberScrollState(composer), true);
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            gm8 localMap = composer.l();
-            df7 materialized = c7c.M(composer, modifier);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composer, modifier);
             vq2.c.getClass();
-            vr2 factory = uq2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            afc.f(composer, uq2.f, columnPolicy);
-            afc.f(composer, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composer, uq2.g, keyHash);
-            afc.e(composer, uq2.h);
-            afc.f(composer, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             a06 first = state.a;
             eh1 second = state.b;
             // the details are shown only when both parts are present
             if (first != null && second != null) {
                 // Each branch opens a0 with its own constant and closes with q(false), even when
                 // the branch draws nothing, so both paths make the same number of calls.
-                composer.a0(708297814);
+                composer.startReplaceGroup(708297814);
                 y74.p(state.a, second, null, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(708502507);
-                composer.q(false);
+                composer.startReplaceGroup(708502507);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,20 +236,20 @@ public final class ContentLambda9 implements t75 {
     private final Object renderLabeledContent(Object p0, Object p1, Object p2) {
         cj9 state = (cj9) this.captured;
         ql7 entry = (ql7) p0;
-        cr2 composerArg = (cr2) p1;
+        Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         if ((changed & 6) == 0) {
-            changed |= ((h95) composerArg).f(entry) ? 4 : 2;
+            changed |= ((ComposerImpl) composerArg).changed(entry) ? 4 : 2;
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int force = changed & 1;
-        h95 composer = (h95) composerArg;
-        if (composer.R(force, shouldRender)) {
-            state.e(entry.b, hp7.g0(121262920, new xe1(entry, 1), composer), composer, 48);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(force, shouldRender)) {
+            state.e(entry.b, PrimitiveDecoder.rememberCachedLambda(121262920, new xe1(entry, 1), composer), composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -257,100 +257,100 @@ public final class ContentLambda9 implements t75 {
         int id = this.classId;
         // This is compared by identity with whatever composer.M returns. Only that exact object
         // counts as empty in case 3 and in default.
-        v99 empty = br2.a;
-        af7 companion = af7.o;
-        gac unit = gac.a;
+        Object empty = ComposeMarkers.EMPTY;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.captured;
         switch (id) {
             case 0: {
                 xq1 state = (xq1) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
-                    df7 modifier = ft1.Q(af7.o, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
+                    ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     xe9 rowPolicy = we9.a(wic.c, id5.y, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, modifier);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, modifier);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, rowPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.c, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 svc state = (svc) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
-                    df7 modifier = ft1.Q(af7.o, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
+                    ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     xe9 rowPolicy = we9.a(wic.c, id5.y, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, modifier);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, modifier);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, rowPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.e, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 f90 state = (f90) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     k18.f(state.b,
-                            androidx.compose.foundation.layout.b.j(ft1.Q(af7.o, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
+                            androidx.compose.foundation.layout.SizeKt.size(Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
                             null, composer, 48, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -359,26 +359,26 @@ public final class ContentLambda9 implements t75 {
                 // content depends on whether any listed value matches that predicate.
                 sqa entriesState = (ck7) receiver;
                 ql7 entry = (ql7) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= ((h95) composerArg).f(entry) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerArg).changed(entry) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     List values = (List) entriesState.getValue();
                     // This is true only when bits 1 to 3 equal 4, whether set by the f(entry)
                     // probe or by the caller. The predicate built over entry is then rebuilt
                     // instead of reused.
                     boolean entryChanged = (changed & 0xe) == 4;
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (entryChanged || remembered == empty) {
                         remembered = new me1(1, entry);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    e75 predicate = (e75) remembered;
+                    Function1 predicate = (Function1) remembered;
                     // resumed while any value matches the entry, created otherwise
                     boolean anyMatch = false;
                     // Both loops stop at the first match. An empty list or a list with no match
@@ -402,46 +402,46 @@ public final class ContentLambda9 implements t75 {
                     }
                     ht6 lifecycleState = anyMatch ? ht6.RESUMED : ht6.CREATED;
                     iq2 owner = lx3.e0(lifecycleState, composer);
-                    j5d.r(lz6.a.a(owner), hp7.g0(-1713684244, new xe1(entry, 0), composer), composer, 56);
+                    j5d.r(lz6.a.a(owner), PrimitiveDecoder.rememberCachedLambda(-1713684244, new xe1(entry, 0), composer), composer, 56);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 hg1 state = (hg1) receiver;
                 e28 padding = (e28) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((h95) composerArg).f(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerArg).changed(padding) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
-                    df7 modifier = ft1.Q(ft1.Y(androidx.compose.foundation.layout.b.c, ft1.U(composer), true), 0.0F,
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
+                    ChainableModifier modifier = Paddings.paddingWithDefaults(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composer), true), 0.0F,
                             padding.d(), 0.0F, padding.a() + 16.0F, 5);
                     op1 horizontalAlignment = id5.C;
                     lk2 columnPolicy = jk2.a(wic.e, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, modifier);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, modifier);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, columnPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     uz3.t(32.0F, 0.0F, composer, 6, 2);
                     state.getClass();
                     // Ordinal 0 selects g0 and ordinal 1 selects h0. Any other ordinal calls e43.m
@@ -458,31 +458,31 @@ public final class ContentLambda9 implements t75 {
                         title = z5b.g0;
                     }
                     String titleText = pyc.c(title, composer, 0);
-                    df7 statusModifier = androidx.compose.ui.platform.a.a(ft1.O(16.0F, 0.0F, 2,
-                            androidx.compose.foundation.layout.b.c(companion, 1.0F)), "BalanceSuccessScreenStatusBlock");
+                    ChainableModifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F)), "BalanceSuccessScreenStatusBlock");
                     tyd.k(x91.SUCCESS, titleText, statusModifier, null, composer, 390, 8);
                     la9.j(state, composer, 0);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 li1 state = (li1) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     k18.f(state.d,
-                            androidx.compose.foundation.layout.b.j(ft1.Q(af7.o, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
+                            androidx.compose.foundation.layout.SizeKt.size(Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
                             null, composer, 48, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -559,36 +559,36 @@ public final class ContentLambda9 implements t75 {
             case 10: {
                 un8 state = (un8) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     xe9 rowPolicy = we9.a(wic.c, id5.y, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, companion);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, companion);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, rowPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     j5d.n(48, 0, composer, companion, state.d);
                     uz3.t(0.0F, 12.0F, composer, 48, 1);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -598,314 +598,314 @@ public final class ContentLambda9 implements t75 {
                 pl state = (pl) receiver;
                 fp2 content = u66.k;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((h95) composerArg).f(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     if (state.a) {
-                        composer.a0(720499939);
-                        hp7.H(ft1.O(16.0F, 0.0F, 2, companion), null, xy0.SMALL, 0L, 0L, composer, 3078, 54);
-                        composer.q(false);
+                        composer.startReplaceGroup(720499939);
+                        hp7.H(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), null, xy0.SMALL, 0L, 0L, composer, 3078, 54);
+                        composer.end(false);
                     } else {
-                        composer.a0(720736252);
+                        composer.startReplaceGroup(720736252);
                         // Only bits 1 to 3 are passed on, so this call sees the scope's probe
                         // result and never the force or later bits.
                         content.d(scope, composer, changed & 0xe);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 qr3 state = (qr3) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
-                    df7 modifier = ft1.Q(af7.o, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
+                    ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     xe9 rowPolicy = we9.a(wic.c, id5.y, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, modifier);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, modifier);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, rowPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.d, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 yx3 state = (yx3) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     xe9 rowPolicy = we9.a(wic.c, id5.y, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, companion);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, companion);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, rowPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.b.d, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 ex3 state = (ex3) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     xe9 rowPolicy = we9.a(wic.c, id5.y, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, companion);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, companion);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, rowPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.a.c, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 h48 state = (h48) receiver;
                 e28 padding = (e28) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((h95) composerArg).f(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerArg).changed(padding) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
-                    df7 modifier = ft1.L(androidx.compose.foundation.layout.b.c, padding);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
+                    ChainableModifier modifier = ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     op1 horizontalAlignment = id5.C;
                     lk2 columnPolicy = jk2.a(wic.e, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, modifier);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, modifier);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, columnPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     // mirrored for right-to-left layouts
-                    float direction = composer.j(wr2.n) == em6.Rtl ? -1.0F : 1.0F;
-                    df7 contentModifier = androidx.compose.foundation.layout.b.c(new ln6(1.0F, true), 1.0F);
-                    o44.d(0, 16380, null, null, hp7.g0(-2141612492, new ww4(state, direction), composer), composer,
+                    float direction = composer.consume(wr2.n) == em6.Rtl ? -1.0F : 1.0F;
+                    ChainableModifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new ln6(1.0F, true), 1.0F);
+                    o44.d(0, 16380, null, null, PrimitiveDecoder.rememberCachedLambda(-2141612492, new ww4(state, direction), composer), composer,
                             contentModifier, null, null, state, null, null, null, false);
                     yw4.c(state, composer, 0);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 b35 state = (b35) receiver;
                 e28 padding = (e28) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((h95) composerArg).f(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerArg).changed(padding) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     tz3.x(state.a, ft1.L(companion, padding), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 l96 state = (l96) receiver;
                 no6 scope = (no6) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     lx3.l(state.a, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 zz6 state = (zz6) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((h95) composerArg).f(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     if (state.d) {
-                        composer.a0(-536910224);
+                        composer.startReplaceGroup(-536910224);
                         // The scope's bits 1 to 3 are moved to bits 16 to 18. For example, changed
                         // = 4 gives 4 << 15 = 0x20000, which survives the 0x70000 mask.
                         scope.b(ya1.a(composer).f(), null, null, composer, changed << 15 & 0x70000);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-536783372);
-                        composer.q(false);
+                        composer.startReplaceGroup(-536783372);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 xy3 state = (xy3) receiver;
                 e28 padding = (e28) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((h95) composerArg).f(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerArg).changed(padding) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
-                    df7 modifier = ft1.Y(ft1.Q(androidx.compose.foundation.layout.b.c, 16.0F, padding.d(), 16.0F, 0.0F, 8),
-                            ft1.U(composer), true);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
+                    ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, padding.d(), 16.0F, 0.0F, 8),
+                            ComposeUiUtils.rememberScrollState(composer), true);
                     lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, modifier);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, modifier);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, columnPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
-                    v66.f(androidx.compose.foundation.layout.b.c(companion, 1.0F), "LogDetailsInitiatorCard", null, null,
-                            hp7.g0(866785082, new v27(0, state), composer), composer, 196662, 28);
-                    v66.f(androidx.compose.foundation.layout.b.c(companion, 1.0F), "LogDetailsChangeDetailsCard", null,
-                            null, hp7.g0(1401574641, new v27(1, state), composer), composer, 196662, 28);
-                    v66.f(androidx.compose.foundation.layout.b.c(companion, 1.0F), "LogDetailsCommentCard", null, null,
-                            hp7.g0(-754552782, new v27(2, state), composer), composer, 196662, 28);
-                    v66.f(androidx.compose.foundation.layout.b.c(companion, 1.0F), "LogDetailsCreatedAtCard", null, null,
-                            hp7.g0(1384287091, new v27(3, state), composer), composer, 196662, 28);
-                    composer.q(true);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    v66.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LogDetailsInitiatorCard", null, null,
+                            PrimitiveDecoder.rememberCachedLambda(866785082, new v27(0, state), composer), composer, 196662, 28);
+                    v66.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LogDetailsChangeDetailsCard", null,
+                            null, PrimitiveDecoder.rememberCachedLambda(1401574641, new v27(1, state), composer), composer, 196662, 28);
+                    v66.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LogDetailsCommentCard", null, null,
+                            PrimitiveDecoder.rememberCachedLambda(-754552782, new v27(2, state), composer), composer, 196662, 28);
+                    v66.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LogDetailsCreatedAtCard", null, null,
+                            PrimitiveDecoder.rememberCachedLambda(1384287091, new v27(3, state), composer), composer, 196662, 28);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 og7 movable = (og7) receiver;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
                     // Bit 8 chooses the probe: h(p0) when it is set and f(p0) when it is clear.
                     // Either result becomes 4 or 2 exactly as in the other cases.
-                    changed |= ((changed & 8) == 0 ? ((h95) composerArg).f(p0) : ((h95) composerArg).h(p0)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).changed(p0) : ((ComposerImpl) composerArg).changedInstance(p0)) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     // The movable captured for this body is composed with p0 as its argument.
                     // Default wraps each cached movable in this case.
-                    composer.D(movable, composer.l(), p0, false);
+                    composer.D(movable, composer.currentCompositionLocalMap(), p0, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -930,52 +930,52 @@ public final class ContentLambda9 implements t75 {
             case 24: {
                 cy7 state = (cy7) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     r74.n(rz3.X(state.b, composer), state.c, mk2.a(), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 sk8 state = (sk8) receiver;
                 g41 scope = (g41) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     xe9 rowPolicy = we9.a(wic.c, id5.y, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, companion);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, companion);
                     vq2.c.getClass();
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, rowPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(composer, uq2.g, keyHash);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.d, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -988,24 +988,24 @@ public final class ContentLambda9 implements t75 {
             default: {
                 ufa contentCache = (ufa) receiver;
                 ql7 entry = (ql7) p0;
-                cr2 composerArg = (cr2) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= ((h95) composerArg).f(entry) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerArg).changed(entry) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int force = changed & 1;
-                h95 composer = (h95) composerArg;
-                if (composer.R(force, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(force, shouldRender)) {
                     Object key = entry.b;
                     // When the key is in the set at rk9.a, only an empty a0 and q(false) pair runs
                     // and no content is drawn for this entry.
-                    if (!((Set) composer.j(rk9.a)).contains(key)) {
-                        composer.a0(1574916499);
+                    if (!((Set) composer.consume(rk9.a)).contains(key)) {
+                        composer.startReplaceGroup(1574916499);
                         // The group is keyed on the entry's key, so the remembered slot read below
                         // belongs to that key and not to the entry's position.
                         composer.Y(1159182959, key);
-                        Object remembered = composer.M();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // one movable content per key, created on first use and cached
                             Object cached = contentCache.get(key);
@@ -1020,18 +1020,18 @@ public final class ContentLambda9 implements t75 {
                                 cached = new fp2(movableBody, true, 1032736913);
                                 contentCache.put(key, cached);
                             }
-                            remembered = (t75) cached;
-                            composer.j0(remembered);
+                            remembered = (Function3) cached;
+                            composer.updateRememberedValue(remembered);
                         }
-                        ((t75) remembered).d(hp7.g0(-804085656, new xe1(entry, 2), composer), composer, 54);
-                        composer.q(false);
-                        composer.q(false);
+                        ((Function3) remembered).d(PrimitiveDecoder.rememberCachedLambda(-804085656, new xe1(entry, 2), composer), composer, 54);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(1576267665);
-                        composer.q(false);
+                        composer.startReplaceGroup(1576267665);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

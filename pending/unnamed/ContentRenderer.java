@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.LinkedHashMap;
 
 // Composable lambda bodies, selected by caseIndex.
-public final class ContentRenderer implements t75 {
+public final class ContentRenderer implements Function3 {
     /**
      * caseIndex selects the branch in d, and payload must be the type that branch casts it to. A
      * mismatched pair fails with ClassCastException at the first cast. Any index outside 0..24,
@@ -20,7 +21,7 @@ public final class ContentRenderer implements t75 {
     private final Object renderAssetRow(Object scope, Object composer, Object changed) {
         WalletRowModel model = (WalletRowModel) this.payload;
         rt1 constraints = (rt1) scope;
-        cr2 rawComposer = (cr2) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         // getClass() is called only so that a null scope throws NullPointerException here, before
         // any composer call is made.
@@ -29,189 +30,189 @@ public final class ContentRenderer implements t75 {
         // it returns true, 2 otherwise. The check below then always sees a decided value in those
         // bits.
         if ((intValue & 6) == 0) {
-            intValue |= ((h95) rawComposer).f(constraints) ? 4 : 2;
+            intValue |= ((ComposerImpl) rawComposer).changed(constraints) ? 4 : 2;
         }
         // 0x13 keeps bits 0, 1 and 4. Only the pattern 18 (bits 1 and 4 set, bit 0 clear) counts
         // as no change. For example, 22 & 0x13 = 18 gives false, 20 & 0x13 = 16 gives true, and 19
         // & 0x13 = 19 gives true.
         boolean hasChanges = (intValue & 0x13) != 18;
         int changedBit = intValue & 1;
-        h95 composerImpl = (h95) rawComposer;
-        if (composerImpl.R(changedBit, hasChanges)) {
+        ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+        if (composerImpl.shouldExecute(changedBit, hasChanges)) {
             float maxWidth = constraints.b();
-            af7 modifier = af7.o;
-            df7 rowModifier = androidx.compose.foundation.layout.b.n(modifier, maxWidth);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, maxWidth);
             pp1 verticalAlignment = id5.z;
             xe9 rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
             // Long.hashCode folds the two 32-bit halves as (int) (v ^ (v >>> 32)). For T =
             // 0x0000000100000002 this gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composerImpl.T);
-            gm8 locals = composerImpl.l();
-            df7 materialized = c7c.M(composerImpl, rowModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            h40 policySetter = uq2.f;
-            afc.f(composerImpl, policySetter, rowPolicy);
-            h40 localsSetter = uq2.e;
-            afc.f(composerImpl, localsSetter, locals);
-            h40 hashSetter = uq2.g;
-            afc.f(composerImpl, hashSetter, Integer.valueOf(hashCode));
-            fy hashUpdater = uq2.h;
-            afc.e(composerImpl, hashUpdater);
-            h40 modifierSetter = uq2.d;
-            afc.f(composerImpl, modifierSetter, materialized);
+            Function2 policySetter = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, policySetter, rowPolicy);
+            Function2 localsSetter = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, localsSetter, locals);
+            Function2 hashSetter = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, hashSetter, Integer.valueOf(hashCode));
+            Function1 hashUpdater = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, hashUpdater);
+            Function2 modifierSetter = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, modifierSetter, materialized);
             String label = model.label;
             // A null label draws no text, but the a0/q(false) pair still runs, so both paths make
             // the same paired calls under different keys.
             if (label == null) {
-                composerImpl.a0(503674119);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(503674119);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(503674120);
+                composerImpl.startReplaceGroup(503674120);
                 // The label is 32 units narrower than the row's maxWidth. For maxWidth 200 it gets
                 // 168.
-                df7 labelModifier = androidx.compose.foundation.layout.b.o(modifier, maxWidth - 32.0F);
-                mlb labelStyle = ya1.b(composerImpl).j;
+                ChainableModifier labelModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, maxWidth - 32.0F);
+                TextStyle labelStyle = ya1.b(composerImpl).j;
                 f36.k(label, labelModifier, ya1.a(composerImpl).c(), null, 0, false, 1, 0, null, labelStyle, false, composerImpl, 1572864, 0, 1464);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             Spacers.space(4.0F, 0.0F, composerImpl, 6, 2);
             // Badge showing the first letter of the kind's name.
             qp1 badgeAlignment = id5.t;
-            df7 badgeModifier = cgd.r(hk3.M(ft1.M(androidx.compose.foundation.layout.b.a(modifier, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
+            ChainableModifier badgeModifier = cgd.r(hk3.M(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(modifier, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
                     ya1.a(composerImpl).e(), sad.D);
             w97 boxPolicy = lt1.d(badgeAlignment, false);
-            int badgeHashCode = Long.hashCode(composerImpl.T);
-            gm8 badgeLocals = composerImpl.l();
-            df7 badgeMaterialized = c7c.M(composerImpl, badgeModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int badgeHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals badgeLocals = composerImpl.currentCompositionLocalMap();
+            ChainableModifier badgeMaterialized = c7c.M(composerImpl, badgeModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, policySetter, boxPolicy);
-            afc.f(composerImpl, localsSetter, badgeLocals);
+            ComposeUtils.updateIfChanged(composerImpl, policySetter, boxPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, localsSetter, badgeLocals);
             // This replaces the separate hash setter and afc.e calls used for the row, with the
-            // same uq2.g and uq2.h values.
+            // same ComposeNodeSlots.setKeyHash and ComposeNodeSlots.initNode values.
             Outlines.setCompositeHash(badgeHashCode, composerImpl, hashSetter, composerImpl, hashUpdater);
-            afc.f(composerImpl, modifierSetter, badgeMaterialized);
+            ComposeUtils.updateIfChanged(composerImpl, modifierSetter, badgeMaterialized);
             String initial = String.valueOf(iya.t0(model.kind.name()));
-            mlb badgeStyle = ya1.b(composerImpl).o;
+            TextStyle badgeStyle = ya1.b(composerImpl).o;
             f36.k(initial, null, ya1.a(composerImpl).f(), new peb(3), 0, false, 1, 0, null, badgeStyle, false, composerImpl, 1572864, 0, 1458);
             // There are two d0 calls above, one for the row and one for the badge, so q(true) runs
             // twice: first for the badge, then for the row.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             // When R returns false, nothing in this body is drawn and only U() runs.
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderViewModelBlock(Object scope, Object composer, Object changed) {
         PayoutOwner parameters = (PayoutOwner) this.payload;
         AccessDeniedScope entry = (AccessDeniedScope) scope;
-        cr2 rawComposer = (cr2) composer;
+        Composer rawComposer = (Composer) composer;
         ((Integer) changed).getClass();
         entry.getClass();
-        cl9 koinScope = dh6.a(rawComposer);
-        h95 composerImpl = (h95) rawComposer;
+        DependencyScope koinScope = dh6.a(rawComposer);
+        ComposerImpl composerImpl = (ComposerImpl) rawComposer;
         // The non-short-circuit | makes both f calls run every time, even when the first returns
         // true. The number of check calls therefore never depends on their results.
-        boolean viewModelChanged = composerImpl.f((Object) null) | composerImpl.f(koinScope);
-        Object remembered = composerImpl.M();
-        v99 empty = br2.a;
+        boolean viewModelChanged = composerImpl.changed((Object) null) | composerImpl.changed(koinScope);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = ComposeMarkers.EMPTY;
         // A new view model is fetched only when a check reports true or the slot still holds the
-        // br2.a sentinel. Otherwise the value read by M() is reused as is.
+        // ComposeMarkers.EMPTY sentinel. Otherwise the value read by M() is reused as is.
         if (viewModelChanged || remembered == empty) {
-            remembered = koinScope.d(y49.a(AccountDetailsViewModel.class), null, null);
-            composerImpl.j0(remembered);
+            remembered = koinScope.resolve(y49.a(AccountDetailsViewModel.class), null, null);
+            composerImpl.updateRememberedValue(remembered);
         }
         AccountDetailsViewModel viewModel = (AccountDetailsViewModel) remembered;
         AccountSource source;
         // Each branch passes its own a0 key and closes with q(false). A non-null parameters object
         // reaches d as the third argument; in the null branch d receives null.
         if (parameters != null) {
-            composerImpl.a0(-1490397490);
-            cl9 sourceScope = dh6.a(composerImpl);
-            boolean sourceChanged = composerImpl.f(parameters) | composerImpl.f(sourceScope);
-            Object rememberedSource = composerImpl.M();
+            composerImpl.startReplaceGroup(-1490397490);
+            DependencyScope sourceScope = dh6.a(composerImpl);
+            boolean sourceChanged = composerImpl.changed(parameters) | composerImpl.changed(sourceScope);
+            Object rememberedSource = composerImpl.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
                 // parameters is passed as the third argument of d, so its f check decides whether
                 // the fetch runs again.
-                rememberedSource = sourceScope.d(y49.a(AccountSource.class), null, parameters);
-                composerImpl.j0(rememberedSource);
+                rememberedSource = sourceScope.resolve(y49.a(AccountSource.class), null, parameters);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
             source = (AccountSource) rememberedSource;
-            composerImpl.q(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.a0(-1490327616);
-            cl9 sourceScope = dh6.a(composerImpl);
-            boolean sourceChanged = composerImpl.f((Object) null) | composerImpl.f(sourceScope);
-            Object rememberedSource = composerImpl.M();
+            composerImpl.startReplaceGroup(-1490327616);
+            DependencyScope sourceScope = dh6.a(composerImpl);
+            boolean sourceChanged = composerImpl.changed((Object) null) | composerImpl.changed(sourceScope);
+            Object rememberedSource = composerImpl.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
-                rememberedSource = sourceScope.d(y49.a(AccountSource.class), null, null);
-                composerImpl.j0(rememberedSource);
+                rememberedSource = sourceScope.resolve(y49.a(AccountSource.class), null, null);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
             source = (AccountSource) rememberedSource;
-            composerImpl.q(false);
+            composerImpl.end(false);
         }
         String key = entry.id;
         // h is applied to all three inputs with |, so all three always run. The EffectBlock is
         // rebuilt only when one of them reports true or the slot is empty.
-        boolean effectChanged = composerImpl.h(entry) | composerImpl.h(viewModel) | composerImpl.h(source);
-        Object effect = composerImpl.M();
+        boolean effectChanged = composerImpl.changedInstance(entry) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(source);
+        Object effect = composerImpl.rememberedValue();
         if (effectChanged || effect == empty) {
             EffectBlock block = new EffectBlock(entry, viewModel, source, null, 19);
-            composerImpl.j0(block);
+            composerImpl.updateRememberedValue(block);
             effect = block;
         }
         // entry.id is passed along with the stored block. A block kept from an earlier call is
         // passed again unchanged.
-        j5d.y(composerImpl, (s75) effect, key);
-        return gac.a;
+        j5d.y(composerImpl, (Function2) effect, key);
+        return Unit.INSTANCE;
     }
 
     private final Object renderDetailRows(Object scope, Object composer, Object changed) {
         AssetDetails details = (AssetDetails) this.payload;
         e28 padding = (e28) scope;
-        cr2 rawComposer = (cr2) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         padding.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+            intValue |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int changedBit = intValue & 1;
-        h95 composerImpl = (h95) rawComposer;
-        if (composerImpl.R(changedBit, hasChanges)) {
-            df7 columnModifier = ft1.Q(ft1.O(16.0F, 0.0F, 2, ft1.L(af7.o, padding).E(androidx.compose.foundation.layout.b.c)), 0.0F,
+        ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+        if (composerImpl.shouldExecute(changedBit, hasChanges)) {
+            ChainableModifier columnModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(ModifierCompanion.INSTANCE, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
             lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            gm8 locals = composerImpl.l();
-            df7 materialized = c7c.M(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnPolicy);
-            afc.f(composerImpl, uq2.e, locals);
-            afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // The amount row uses amountFormat, while fee, total and received use valueFormat. All
             // four rows append the same currency, and three dividers separate the four rows.
             String amountLabel = pyc.c(StringKeys.amountLabel, composerImpl, 0);
@@ -232,24 +233,24 @@ public final class ContentRenderer implements t75 {
             UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
             ComposeHelpers.renderText(pyc.c(StringKeys.receivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{details.received, currency}, composerImpl), null, null, null, null, null, 0, 0, false,
                     null, composerImpl, 0, 0, 2044);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The meaning of the three arguments and the return value depends on caseIndex. Cases 14 and
-     * 16 return a df7 and case 15 returns a Boolean. Every other case returns gac.a, so callers
+     * 16 return a ChainableModifier and case 15 returns a Boolean. Every other case returns Unit.INSTANCE, so callers
      * must not assume one return type.
      */
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
-        v99 empty = br2.a;
-        af7 modifier = af7.o;
-        gac unit = gac.a;
+        Object empty = ComposeMarkers.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object payload = this.payload;
         switch (caseIndex) {
@@ -259,8 +260,8 @@ public final class ContentRenderer implements t75 {
                     // wrong types still throw) but are otherwise ignored.
                     rw9 owner = (rw9) payload;
                     Throwable cause = (Throwable) first;
-                    gac value = (gac) second;
-                    q13 context = (q13) third;
+                    Unit value = (Unit) second;
+                    CoroutineContext context = (CoroutineContext) third;
                     owner.d();
                     return unit;
                 }
@@ -268,7 +269,7 @@ public final class ContentRenderer implements t75 {
                 {
                     StaffWalletItem walletItem = (StaffWalletItem) payload;
                     g41 columnScope = (g41) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     // Mask 0x11 keeps bits 0 and 4, and only 16 counts as no change: 16 gives
@@ -276,13 +277,13 @@ public final class ContentRenderer implements t75 {
                     // so the narrower mask is used.
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int changedBit = intValue & 1;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(changedBit, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         ListBuilder.renderIcon(walletItem.iconUrl,
-                                androidx.compose.foundation.layout.b.j(ft1.Q(af7.o, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
+                                androidx.compose.foundation.layout.SizeKt.size(Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
                                 null, composerImpl, 48, 4);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -290,25 +291,25 @@ public final class ContentRenderer implements t75 {
                 {
                     StaffListItem listItem = (StaffListItem) payload;
                     ye9 rowScope = (ye9) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         Spacers.space(0.0F, 12.0F, composerImpl, 48, 1);
-                        composerImpl.a0(-1195580227);
+                        composerImpl.startReplaceGroup(-1195580227);
                         // One chip view is drawn per chip, in iteration order. An empty chips list
                         // still draws the two 12-unit spacers around the a0/q(false) pair.
                         for (ChipItem chip : (Iterable<ChipItem>) listItem.chips) {
                             ft1.g(new v21(ResourceResolver.resolve(chip.label, composerImpl)), true,
-                                    androidx.compose.foundation.layout.b.o(ft1.M(modifier, 4.0F), 120.0F), null, false, null,
+                                    androidx.compose.foundation.layout.SizeKt.widthIn(Paddings.padding(modifier, 4.0F), 120.0F), null, false, null,
                                     composerImpl, 432, 120);
                         }
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         Spacers.space(0.0F, 12.0F, composerImpl, 48, 1);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -316,42 +317,42 @@ public final class ContentRenderer implements t75 {
                 {
                     StakingInfoState info = (StakingInfoState) payload;
                     e28 padding = (e28) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                        intValue |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
-                        df7 boxModifier = ft1.O(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.b.c, padding));
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                        ChainableModifier boxModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                         w97 boxPolicy = lt1.d(id5.t, false);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        gm8 locals = composerImpl.l();
-                        df7 materialized = c7c.M(composerImpl, boxModifier);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                        ChainableModifier materialized = c7c.M(composerImpl, boxModifier);
                         vq2.c.getClass();
-                        vr2 nodeFactory = uq2.b;
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        afc.f(composerImpl, uq2.f, boxPolicy);
-                        afc.f(composerImpl, uq2.e, locals);
-                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
-                        afc.e(composerImpl, uq2.h);
-                        afc.f(composerImpl, uq2.d, materialized);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+                        ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                         String title = ResourceResolver.resolve(StringHelpersKt.descOf(StakingStrings.addSuccessTitle), composerImpl);
                         String message = ResourceResolver.resolve(StringHelpersKt.formattedDescOf(StakingStrings.addSuccessMessage, ListBuilder.toList(new String[]{ResourceResolver.resolve(info.assetName, composerImpl), ad5.s(info.amount, null, 126)})),
                                 composerImpl);
                         // The fixed tag string is attached to the status block's modifier.
-                        StatusIndicators.renderStatusBlock(info.status, title, androidx.compose.ui.platform.a.a(modifier, "StakingAddSuccessScreenStatusBlock"), message,
+                        StatusIndicators.renderStatusBlock(info.status, title, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "StakingAddSuccessScreenStatusBlock"), message,
                                 composerImpl, 384, 0);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -359,29 +360,29 @@ public final class ContentRenderer implements t75 {
                 {
                     TransferEntry entry = (TransferEntry) payload;
                     ye9 rowScope = (ye9) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         String label = pyc.c(StringKeys.actionLabel, composerImpl, 0);
-                        mlb style = ya1.b(composerImpl).j;
+                        TextStyle style = ya1.b(composerImpl).j;
                         long textColor;
                         if (entry.enabled) {
                             // Enabled and disabled entries open a0 with different keys. The
                             // disabled color is f() passed through sj2.b with 0.4.
-                            composerImpl.a0(-548734503);
+                            composerImpl.startReplaceGroup(-548734503);
                             textColor = ya1.a(composerImpl).f();
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.a0(-548650586);
+                            composerImpl.startReplaceGroup(-548650586);
                             textColor = sj2.b(0.4F, ya1.a(composerImpl).f());
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                         f36.k(label, null, textColor, null, 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1530);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -389,46 +390,46 @@ public final class ContentRenderer implements t75 {
                 {
                     StakingNotificationState notificationState = (StakingNotificationState) payload;
                     e28 padding = (e28) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                        intValue |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18 ? true : alwaysFalse;
                     int changedBit = intValue & 1;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(changedBit, hasChanges)) {
-                        df7 listModifier = ft1.O(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.b.c, padding));
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(changedBit, hasChanges)) {
+                        ChainableModifier listModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                         jh0 spacing = new jh0(12.0F, true, new ij4(21));
                         // The content lambda is rebuilt only when f(notificationState) reports
                         // true or the slot is empty. Otherwise the earlier LambdaDispatcher(15,
                         // ...) is reused.
-                        boolean stateChanged = composerImpl.f(notificationState);
-                        Object content = composerImpl.M();
+                        boolean stateChanged = composerImpl.changed(notificationState);
+                        Object content = composerImpl.rememberedValue();
                         if (stateChanged || content == empty) {
                             content = new LambdaDispatcher(15, notificationState);
-                            composerImpl.j0(content);
+                            composerImpl.updateRememberedValue(content);
                         }
-                        zz3.l(listModifier, null, null, spacing, null, null, false, null, (e75) content, composerImpl, 24576, 494);
+                        zz3.l(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composerImpl, 24576, 494);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     TimerState timer = (TimerState) payload;
-                    c75 onDismiss = (c75) first;
-                    cr2 rawComposer = (cr2) second;
+                    Function0 onDismiss = (Function0) first;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int changedBit = intValue & 1;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(changedBit, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         TimerViews.renderTimer(timer.title, timer.body, timer.secondaryAction, timer.primaryAction, timer.subtitle, composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -436,43 +437,43 @@ public final class ContentRenderer implements t75 {
                 {
                     WithdrawalSuccessState withdrawal = (WithdrawalSuccessState) payload;
                     e28 padding = (e28) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                        intValue |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
-                        df7 boxModifier = ft1.O(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.b.c, padding));
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                        ChainableModifier boxModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                         w97 boxPolicy = lt1.d(id5.t, false);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        gm8 locals = composerImpl.l();
-                        df7 materialized = c7c.M(composerImpl, boxModifier);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                        ChainableModifier materialized = c7c.M(composerImpl, boxModifier);
                         vq2.c.getClass();
-                        vr2 nodeFactory = uq2.b;
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        afc.f(composerImpl, uq2.f, boxPolicy);
-                        afc.f(composerImpl, uq2.e, locals);
-                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
-                        afc.e(composerImpl, uq2.h);
-                        afc.f(composerImpl, uq2.d, materialized);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+                        ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                         String title = pyc.c(StakingKeys.withdrawalSuccessTitle, composerImpl, 0);
                         // The amount is formatted by ad5.s before currency is added as the second
                         // format argument.
                         String message = pyc.d(StakingKeys.withdrawalSuccessMessage, new Object[]{ad5.s(withdrawal.amount, null, 126), withdrawal.currency}, composerImpl);
                         StatusIndicators.renderStatusBlock(withdrawal.status, title,
-                                androidx.compose.ui.platform.a.a(modifier, "StakingWithdrawalSuccessScreenStatusBlock"), message,
+                                androidx.compose.ui.platform.TestTagKt.testTag(modifier, "StakingWithdrawalSuccessScreenStatusBlock"), message,
                                 composerImpl, 384, 0);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -480,20 +481,20 @@ public final class ContentRenderer implements t75 {
                 {
                     PayoutSuccessState payout = (PayoutSuccessState) payload;
                     e28 padding = (e28) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                        intValue |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         // The padding is applied to the modifier before the test tag is attached,
                         // and the whole payout object goes to the success content.
-                        PayoutViews.renderSuccessContent(payout, androidx.compose.ui.platform.a.a(ft1.L(modifier, padding), "SuccessContent"), composerImpl, 0);
+                        PayoutViews.renderSuccessContent(payout, androidx.compose.ui.platform.TestTagKt.testTag(ft1.L(modifier, padding), "SuccessContent"), composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -501,37 +502,37 @@ public final class ContentRenderer implements t75 {
                 {
                     TransactionDetailState transaction = (TransactionDetailState) payload;
                     g41 columnScope = (g41) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
-                        df7 rowModifier = ft1.Q(af7.o, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                        ChainableModifier rowModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         xe9 rowPolicy = we9.a(wic.c, id5.y, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        gm8 locals = composerImpl.l();
-                        df7 materialized = c7c.M(composerImpl, rowModifier);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                        ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
                         vq2.c.getClass();
-                        vr2 nodeFactory = uq2.b;
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        afc.f(composerImpl, uq2.f, rowPolicy);
-                        afc.f(composerImpl, uq2.e, locals);
-                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
-                        afc.e(composerImpl, uq2.h);
-                        afc.f(composerImpl, uq2.d, materialized);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+                        ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                         // The asset icon is followed by an 8-unit spacer, and one q(true) matches
                         // the single d0 above.
                         ListBuilder.renderIcon(transaction.asset.iconUrl, null, null, composerImpl, 0, 6);
                         Spacers.space(0.0F, 8.0F, composerImpl, 48, 1);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -539,15 +540,15 @@ public final class ContentRenderer implements t75 {
                 {
                     ListEntryState entry = (ListEntryState) payload;
                     no6 itemScope = (no6) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     itemScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         StringHelpersKt.renderEntry(entry, composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -555,20 +556,20 @@ public final class ContentRenderer implements t75 {
                 {
                     ItemRowState rowState = (ItemRowState) payload;
                     no6 itemScope = (no6) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     itemScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int changedBit = intValue & 1;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(changedBit, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         Spacers.space(10.0F, 0.0F, composerImpl, 6, 2);
-                        df7 textModifier = ft1.O(16.0F, 0.0F, 2, modifier);
+                        ChainableModifier textModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier);
                         String title = ResourceResolver.resolve(rowState.item.title, composerImpl);
-                        mlb style = ya1.b(composerImpl).k;
+                        TextStyle style = ya1.b(composerImpl).k;
                         f36.k(title, textModifier, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, style, false, composerImpl, 48, 0, 1528);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -576,17 +577,17 @@ public final class ContentRenderer implements t75 {
                 {
                     WalletState walletState = (WalletState) payload;
                     no6 itemScope = (no6) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     itemScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int changedBit = intValue & 1;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(changedBit, hasChanges)) {
-                        df7 itemModifier = ft1.O(16.0F, 0.0F, 2, modifier);
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(changedBit, hasChanges)) {
+                        ChainableModifier itemModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier);
                         ComposeItemHelpers.renderWallet(walletState.wallet, itemModifier, composerImpl, 48);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -594,78 +595,78 @@ public final class ContentRenderer implements t75 {
                 {
                     WalletSettingsUiModel settings = (WalletSettingsUiModel) payload;
                     g41 columnScope = (g41) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
-                        df7 rowModifier = RowModifiers.itemRow();
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                        ChainableModifier rowModifier = RowModifiers.itemRow();
                         pp1 verticalAlignment = id5.z;
                         xe9 rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        gm8 locals = composerImpl.l();
-                        df7 materialized = c7c.M(composerImpl, rowModifier);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                        ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
                         vq2.c.getClass();
-                        vr2 nodeFactory = uq2.b;
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        vr2 nodeFactory = ComposeNodeSlots.nodeFactory;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        afc.f(composerImpl, uq2.f, rowPolicy);
-                        afc.f(composerImpl, uq2.e, locals);
-                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
-                        afc.e(composerImpl, uq2.h);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+                        ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                         // The materialized modifier is applied through this helper instead of a
-                        // separate afc.f with uq2.d, and the returned modifier is used for the
+                        // separate afc.f with ComposeNodeSlots.setModifier, and the returned modifier is used for the
                         // title.
-                        ln6 textModifier = Outlines.applyModifierWithWeight(composerImpl, materialized, uq2.d, 1.0F, true);
+                        ln6 textModifier = Outlines.applyModifierWithWeight(composerImpl, materialized, ComposeNodeSlots.setModifier, 1.0F, true);
                         String title = ResourceResolver.resolve(settings.option.title, composerImpl);
-                        mlb style = ya1.b(composerImpl).k;
+                        TextStyle style = ya1.b(composerImpl).k;
                         // The title takes the weighted modifier. The spacer and the 16-unit
                         // end-padded chevron follow it in the same row.
                         f36.k(title, textModifier, ya1.a(composerImpl).s(), new peb(6), 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1520);
                         Spacers.space(0.0F, 12.0F, composerImpl, 48, 1);
-                        df7 iconModifier = ft1.Q(af7.o, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        ChainableModifier iconModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         StatusIndicators.renderIcon(xw5.a((t64) AppIcons.chevron.getValue(), composerImpl, 0), ya1.a(composerImpl).s(), IconSize.Small, iconModifier, null, null, null, composerImpl,
                                 3464, 112);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     scb position = (scb) payload;
-                    df7 base = (df7) first;
-                    cr2 rawComposer = (cr2) second;
+                    ChainableModifier base = (ChainableModifier) first;
+                    Composer rawComposer = (Composer) second;
                     ((Integer) third).getClass();
                     base.getClass();
-                    h95 composerImpl = (h95) rawComposer;
-                    composerImpl.a0(199260518);
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    composerImpl.startReplaceGroup(199260518);
                     // Width and offset are animated separately with the same wcb.a spec. The
                     // returned modifier reads the animated width value at this point.
                     float targetWidth = position.b;
                     i5c animationSpec = wcb.a;
                     sqa animatedWidth = r40.a(targetWidth, animationSpec, composerImpl);
                     sqa animatedOffset = r40.a(position.a, animationSpec, composerImpl);
-                    df7 filled = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                    ChainableModifier filled = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                             id5.v, 2);
                     // The offset lambda is rebuilt only when f(animatedOffset) reports true or the
                     // slot is empty. Otherwise the lambda stored earlier is reused.
-                    boolean offsetChanged = composerImpl.f(animatedOffset);
-                    Object offsetLambda = composerImpl.M();
+                    boolean offsetChanged = composerImpl.changed(animatedOffset);
+                    Object offsetLambda = composerImpl.rememberedValue();
                     if (offsetChanged || offsetLambda == empty) {
                         offsetLambda = new gm3(animatedOffset, 1);
-                        composerImpl.j0(offsetLambda);
+                        composerImpl.updateRememberedValue(offsetLambda);
                     }
                     // The offset lambda is applied before the width, on a modifier that first
                     // fills the full width and is aligned with id5.v.
-                    df7 result = androidx.compose.foundation.layout.b.n(sad.y(filled, (e75) offsetLambda), ((t34) animatedWidth.getValue()).o);
-                    composerImpl.q(false);
+                    ChainableModifier result = androidx.compose.foundation.layout.SizeKt.width(sad.y(filled, (Function1) offsetLambda), ((t34) animatedWidth.getValue()).o);
+                    composerImpl.end(false);
                     return result;
                 }
             case 15:
@@ -721,55 +722,55 @@ public final class ContentRenderer implements t75 {
             case 16:
                 {
                     tib manager = (tib) payload;
-                    df7 base = (df7) first;
-                    cr2 rawComposer = (cr2) second;
+                    ChainableModifier base = (ChainableModifier) first;
+                    Composer rawComposer = (Composer) second;
                     ((Integer) third).getClass();
-                    h95 composerImpl = (h95) rawComposer;
-                    composerImpl.a0(1980580247);
-                    ap3 density = (ap3) composerImpl.j(wr2.h);
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    composerImpl.startReplaceGroup(1980580247);
+                    ap3 density = (ap3) composerImpl.consume(wr2.h);
                     // The size holder is created only when the slot holds the sentinel, starting
                     // from j46(0L). It is never recreated afterwards, so both lambdas below share
                     // that same holder.
-                    Object sizeState = composerImpl.M();
+                    Object sizeState = composerImpl.rememberedValue();
                     if (sizeState == empty) {
                         sizeState = v84.K(new j46(0L));
-                        composerImpl.j0(sizeState);
+                        composerImpl.updateRememberedValue(sizeState);
                     }
                     ck7 size = (ck7) sizeState;
                     // The center provider is keyed on manager only, and the size callback on
                     // density only. A change in one does not rebuild the other.
-                    boolean managerChanged = composerImpl.h(manager);
-                    Object centerProvider = composerImpl.M();
+                    boolean managerChanged = composerImpl.changedInstance(manager);
+                    Object centerProvider = composerImpl.rememberedValue();
                     if (managerChanged || centerProvider == empty) {
                         centerProvider = new pia(13, manager, size);
-                        composerImpl.j0(centerProvider);
+                        composerImpl.updateRememberedValue(centerProvider);
                     }
-                    c75 center = (c75) centerProvider;
-                    boolean densityChanged = composerImpl.f(density);
-                    Object sizeCallback = composerImpl.M();
+                    Function0 center = (Function0) centerProvider;
+                    boolean densityChanged = composerImpl.changed(density);
+                    Object sizeCallback = composerImpl.rememberedValue();
                     if (densityChanged || sizeCallback == empty) {
                         sizeCallback = new yib(density, size, 0);
-                        composerImpl.j0(sizeCallback);
+                        composerImpl.updateRememberedValue(sizeCallback);
                     }
-                    e75 onSizeChanged = (e75) sizeCallback;
+                    Function1 onSizeChanged = (Function1) sizeCallback;
                     g60 magnifierStyle = mv9.a;
                     // The center provider and the size callback are combined into one nh8, which
                     // is attached to base.
-                    df7 result = c7c.B(base, new nh8(13, center, onSizeChanged));
-                    composerImpl.q(false);
+                    ChainableModifier result = c7c.B(base, new nh8(13, center, onSizeChanged));
+                    composerImpl.end(false);
                     return result;
                 }
             case 17:
                 {
                     WalletDetailsUiState details = (WalletDetailsUiState) payload;
                     pt1 boxScope = (pt1) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int changedBit = intValue & 1;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(changedBit, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         B2Currency currency = details.currency;
                         String code;
                         if (currency != null) {
@@ -781,7 +782,7 @@ public final class ContentRenderer implements t75 {
                         // instead of null.
                         ListBuilder.renderIcon(code == null ? "" : code, null, ImageSize.Small, composerImpl, 384, 2);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -789,15 +790,15 @@ public final class ContentRenderer implements t75 {
                 {
                     FilterState filterState = (FilterState) payload;
                     no6 itemScope = (no6) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     itemScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         FilterViews.renderFilters(filterState.filters, composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -805,39 +806,39 @@ public final class ContentRenderer implements t75 {
                 {
                     ValidatorSummaryState summary = (ValidatorSummaryState) payload;
                     e28 padding = (e28) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                        intValue |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(intValue & 1, hasChanges)) {
-                        df7 columnModifier = ft1.O(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.b.c, padding));
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                        ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                         lk2 columnPolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        gm8 locals = composerImpl.l();
-                        df7 materialized = c7c.M(composerImpl, columnModifier);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                        ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
                         vq2.c.getClass();
-                        vr2 nodeFactory = uq2.b;
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        afc.f(composerImpl, uq2.f, columnPolicy);
-                        afc.f(composerImpl, uq2.e, locals);
-                        afc.f(composerImpl, uq2.g, Integer.valueOf(hashCode));
-                        afc.e(composerImpl, uq2.h);
-                        afc.f(composerImpl, uq2.d, materialized);
-                        df7 statusModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+                        ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                        ChainableModifier statusModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String title = pyc.c(StakingKeys.validatorSuccessTitle, composerImpl, 0);
                         // This status block always shows SUCCESS, independent of summary. It is
                         // passed no message.
                         StatusIndicators.renderStatusBlock(ResultStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
-                        df7 amountModifier = ft1.O(0.0F, 12.0F, 1, modifier);
+                        ChainableModifier amountModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier);
                         String amountLabel = pyc.c(StakingKeys.amountLabel, composerImpl, 0);
                         String amount = summary.amount;
                         String reward = summary.reward;
@@ -847,25 +848,25 @@ public final class ContentRenderer implements t75 {
                         // reward skips both the reward row and its divider, and the a0/q(false)
                         // pair is still kept balanced.
                         if (reward.length() > 0) {
-                            composerImpl.a0(741987060);
+                            composerImpl.startReplaceGroup(741987060);
                             UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
-                            df7 rewardModifier = ft1.O(0.0F, 12.0F, 1, modifier);
+                            ChainableModifier rewardModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier);
                             ComposeHelpers.renderText(pyc.c(StakingKeys.rewardLabel, composerImpl, 0), ad5.s(reward, null, 126), rewardModifier, null, null, null, null, 0, 0, false,
                                     null, composerImpl, 384, 0, 2040);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.a0(742306112);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(742306112);
+                            composerImpl.end(false);
                         }
                         UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
-                        df7 durationModifier = ft1.O(0.0F, 12.0F, 1, modifier);
+                        ChainableModifier durationModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier);
                         // The duration value is summary.value and summary.unit joined by a single
                         // space.
                         ComposeHelpers.renderText(pyc.c(StakingKeys.durationLabel, composerImpl, 0), Outlines.join(summary.value, " ", summary.unit), durationModifier, null, null, null, null, 0, 0, false,
                                 null, composerImpl, 384, 0, 2040);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -873,23 +874,23 @@ public final class ContentRenderer implements t75 {
                 {
                     SwitchedHandler handler = (SwitchedHandler) payload;
                     g41 scope = (g41) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((h95) rawComposer).f(scope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) rawComposer).changed(scope) ? 4 : 2;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
                     int changedBit = intValue & 1;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(changedBit, hasChanges)) {
-                        df7 itemModifier = ft1.Q(af7.o, 0.0F, 0.0F, 15.0F, 0.0F, 11);
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(changedBit, hasChanges)) {
+                        ChainableModifier itemModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 15.0F, 0.0F, 11);
                         // Shifting by 18 moves bits 1..3 of intValue to bits 19..21, which the
                         // 0x380000 mask keeps, and 0x1b0 (432) is always ORed in. For intValue 4:
                         // 4 << 18 = 0x100000, the mask keeps 0x100000, and the result is 0x1001b0.
                         scope.a(handler.item, itemModifier, null, false, composerImpl, intValue << 18 & 0x380000 | 0x1b0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -897,15 +898,15 @@ public final class ContentRenderer implements t75 {
                 {
                     rnc parentStore = (rnc) payload;
                     ql7 entry = (ql7) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((h95) rawComposer).f(entry) ? 4 : 2;
+                        intValue |= ((ComposerImpl) rawComposer).changed(entry) ? 4 : 2;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18 ? true : alwaysFalse;
                     int changedBit = intValue & 1;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(changedBit, hasChanges)) {
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         // There is one store per entry key. The first lookup for a key creates an
                         // rnc and puts it in holder.b, and later calls with an equal key get that
                         // same instance.
@@ -918,19 +919,19 @@ public final class ContentRenderer implements t75 {
                             stores.put(entryKey, store);
                         }
                         rnc entryStore = (rnc) store;
-                        uj9 registry = (uj9) composerImpl.j(qz6.a);
+                        uj9 registry = (uj9) composerImpl.consume(qz6.a);
                         // The owner is built only when the slot still holds the sentinel. Later
                         // calls reuse the first owner even if registry or entryStore differ.
-                        Object owner = composerImpl.M();
+                        Object owner = composerImpl.rememberedValue();
                         if (owner == empty) {
                             owner = new snc(registry, entryStore);
-                            composerImpl.j0(owner);
+                            composerImpl.updateRememberedValue(owner);
                         }
                         snc storeOwner = (snc) owner;
-                        j5d.r(xz6.a.a(storeOwner), hp7.g0(1108866301, new xe1(entry, 3), composerImpl), composerImpl,
+                        j5d.r(xz6.a.a(storeOwner), PrimitiveDecoder.rememberCachedLambda(1108866301, new xe1(entry, 3), composerImpl), composerImpl,
                                 56);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -946,64 +947,64 @@ public final class ContentRenderer implements t75 {
                     // or -1. It expects an AccountDetailsState payload.
                     AccountDetailsState account = (AccountDetailsState) payload;
                     e28 padding = (e28) first;
-                    cr2 rawComposer = (cr2) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((h95) rawComposer).f(padding) ? 4 : 2;
+                        intValue |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
                     int changedBit = intValue & 1;
-                    h95 composerImpl = (h95) rawComposer;
-                    if (composerImpl.R(changedBit, hasChanges)) {
-                        df7 columnModifier = ft1.L(ft1.Y(androidx.compose.foundation.layout.b.c, ft1.U(composerImpl), true), padding);
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                    if (composerImpl.shouldExecute(changedBit, hasChanges)) {
+                        ChainableModifier columnModifier = ft1.L(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true), padding);
                         ad5 arrangement = wic.g;
                         op1 horizontalAlignment = id5.B;
                         lk2 columnPolicy = jk2.a(arrangement, horizontalAlignment, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        gm8 locals = composerImpl.l();
-                        df7 materialized = c7c.M(composerImpl, columnModifier);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                        ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
                         vq2.c.getClass();
-                        vr2 nodeFactory = uq2.b;
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        h40 policySetter = uq2.f;
-                        afc.f(composerImpl, policySetter, columnPolicy);
-                        h40 localsSetter = uq2.e;
-                        afc.f(composerImpl, localsSetter, locals);
-                        h40 hashSetter = uq2.g;
-                        afc.f(composerImpl, hashSetter, Integer.valueOf(hashCode));
-                        fy hashUpdater = uq2.h;
-                        afc.e(composerImpl, hashUpdater);
-                        h40 modifierSetter = uq2.d;
-                        afc.f(composerImpl, modifierSetter, materialized);
+                        Function2 policySetter = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeUtils.updateIfChanged(composerImpl, policySetter, columnPolicy);
+                        Function2 localsSetter = ComposeNodeSlots.setLocals;
+                        ComposeUtils.updateIfChanged(composerImpl, localsSetter, locals);
+                        Function2 hashSetter = ComposeNodeSlots.setKeyHash;
+                        ComposeUtils.updateIfChanged(composerImpl, hashSetter, Integer.valueOf(hashCode));
+                        Function1 hashUpdater = ComposeNodeSlots.initNode;
+                        ComposeUtils.recordEvent(composerImpl, hashUpdater);
+                        Function2 modifierSetter = ComposeNodeSlots.setModifier;
+                        ComposeUtils.updateIfChanged(composerImpl, modifierSetter, materialized);
                         String title = pyc.c(StringKeys.successTitle, composerImpl, 0);
-                        df7 statusModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                        ChainableModifier statusModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The SUCCESS block is drawn first, above the details column, at full
                         // width.
                         StatusIndicators.renderStatusBlock(ResultStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
-                        df7 detailsModifier = ft1.O(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(modifier, 1.0F));
+                        ChainableModifier detailsModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         lk2 detailsPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
-                        int detailsHashCode = Long.hashCode(composerImpl.T);
-                        gm8 detailsLocals = composerImpl.l();
-                        df7 detailsMaterialized = c7c.M(composerImpl, detailsModifier);
+                        int detailsHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals detailsLocals = composerImpl.currentCompositionLocalMap();
+                        ChainableModifier detailsMaterialized = c7c.M(composerImpl, detailsModifier);
                         // A second d0 opens the details column inside the outer column. The two
                         // q(true) calls at the end close the details column first, then the outer
                         // one.
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        afc.f(composerImpl, policySetter, detailsPolicy);
-                        afc.f(composerImpl, localsSetter, detailsLocals);
+                        ComposeUtils.updateIfChanged(composerImpl, policySetter, detailsPolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, localsSetter, detailsLocals);
                         Outlines.setCompositeHash(detailsHashCode, composerImpl, hashSetter, composerImpl, hashUpdater);
-                        afc.f(composerImpl, modifierSetter, detailsMaterialized);
+                        ComposeUtils.updateIfChanged(composerImpl, modifierSetter, detailsMaterialized);
                         String amountLabel = pyc.c(StringKeys.successAmountLabel, composerImpl, 0);
                         Object[] amountArgs = new Object[2];
                         amountArgs[0] = account.amount;
@@ -1022,10 +1023,10 @@ public final class ContentRenderer implements t75 {
                         UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
                         ComposeHelpers.renderText(pyc.c(StringKeys.successReceivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{account.received, currency}, composerImpl), null, null, null, null, null,
                                 0, 0, false, null, composerImpl, 0, 0, 2044);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextElement implements CoroutineElement {
     /**
      * One static key is shared by every instance, so lookups by this key cannot tell instances

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element around a zr8. Every instance reports the same KEY, so lookups by that
  * key cannot tell instances apart.
@@ -25,8 +27,8 @@ public final class ContextElementWrapper implements o13 {
 	}
 
 	@Override
-	public final Object R(s75 operation, Object initial) {
-		return operation.l(initial, this);
+	public final Object R(Function2 operation, Object initial) {
+		return operation.invoke(initial, this);
 	}
 
 	@Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lets a mutable state also act as a coroutine scope. Reads and writes go straight to the
  * delegate.

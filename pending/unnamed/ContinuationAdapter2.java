@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationAdapter2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationAdapter2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final TaskDispatcher owner;
 
-    public ContinuationAdapter2(TaskDispatcher taskDispatcher, Continuation3 continuation3) {
+    public ContinuationAdapter2(TaskDispatcher taskDispatcher, Continuation continuation3) {
         super(continuation3);
         this.owner = taskDispatcher;
     }

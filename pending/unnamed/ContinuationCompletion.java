@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ContinuationCompletion extends Completion {
   Throwable getFailure();
 
-  Continuation2 getContinuation();
+  Continuation getContinuation();
 
   default void resumeWithUnit() {
     Unit unit = Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
    public RequestContext2 key;
    public StateHolder stateHolder;
    public ImageSource lambdaRef;
@@ -9,7 +12,7 @@ public final class ContinuationImpl2 extends Continuation3 {
    public int stateFlags;
    public final TaskRunner owner;
 
-   public ContinuationImpl2(TaskRunner owner, Continuation3 completion) {
+   public ContinuationImpl2(TaskRunner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

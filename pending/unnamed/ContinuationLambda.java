@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body taking a composer and change flags. Remembered values are read and stored in a
  * fixed sequence, so the order of these slots must not change.
@@ -38,7 +40,7 @@ public final class ContinuationLambda extends IntValueBase implements Function2 
         // flags 2 or 6.
         if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             Object objM = composerImpl.rememberedValue();
-            PriorityState priorityState = ComposerKeys.EMPTY;
+            Object priorityState = ComposeMarkers.EMPTY;
             // The animation state is created once, on first composition, from provider and token.
             if (objM == priorityState) {
                 objM = (AnimationState) this.provider.invoke(this.token);
@@ -46,12 +48,12 @@ public final class ContinuationLambda extends IntValueBase implements Function2 
             }
             AnimationState animationState = (AnimationState) objM;
             Controller controller = this.holder;
-            boolean zEquals = ObjectsUtil.equalsNullable(controller.currentEntry().key(), this.input);
+            boolean zEquals = Intrinsics.areEqual(controller.currentEntry().key(), this.input);
             Object objM2 = composerImpl.rememberedValue();
             // Recomputed when the match between the current entry and input flips: NONE on a
             // match, otherwise the provider's state key.
             if (composerImpl.changed(zEquals) || objM2 == priorityState) {
-                objM2 = ObjectsUtil.equalsNullable(controller.currentEntry().key(), this.input)
+                objM2 = Intrinsics.areEqual(controller.currentEntry().key(), this.input)
                         ? CharsetKey.NONE
                         : ((AnimationState) this.provider.invoke(this.token)).key;
                 composerImpl.updateRememberedValue(objM2);
@@ -61,7 +63,7 @@ public final class ContinuationLambda extends IntValueBase implements Function2 
             // Created once; its flag is refreshed on every pass below instead of being remembered
             // again.
             if (objM3 == priorityState) {
-                objM3 = new BooleanState(ObjectsUtil.equalsNullable(this.input, controller.currentKey.getValue()));
+                objM3 = new BooleanState(Intrinsics.areEqual(this.input, controller.currentKey.getValue()));
                 composerImpl.updateRememberedValue(objM3);
             }
             BooleanState booleanState = (BooleanState) objM3;
@@ -72,8 +74,8 @@ public final class ContinuationLambda extends IntValueBase implements Function2 
                 objBinder = new ScopeBinder(animationState);
                 composerImpl.updateRememberedValue(objBinder);
             }
-            ChainableModifier modifierC = ModifierFactory.withBlock(ModifierCompanion.EMPTY, (ModifierBlock) objBinder);
-            booleanState.flag.setValue(ObjectsUtil.equalsNullable(this.input, controller.currentKey.getValue()));
+            ChainableModifier modifierC = ModifierFactory.withBlock(ModifierCompanion.INSTANCE, (ModifierBlock) objBinder);
+            booleanState.flag.setValue(Intrinsics.areEqual(this.input, controller.currentKey.getValue()));
             ChainableModifier chainableModifierAndThen = modifierC.andThen(booleanState);
             Object obj3 = this.input;
             boolean zH = composerImpl.changedInstance(obj3);
@@ -94,6 +96,6 @@ public final class ContinuationLambda extends IntValueBase implements Function2 
             // When no work is needed, the whole group is skipped.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation used by ContinuationOwner.resumeInState
-public final class ContinuationStateMachine extends zz2 {
+public final class ContinuationStateMachine extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public LoopStep nextState;
     public LoopState currentState;
     public final ContinuationOwner owner;
-    public ContinuationStateMachine(ContinuationOwner d, zz2 p){
+    public ContinuationStateMachine(ContinuationOwner d, Continuation p){
         owner = d;
         super(p);
     }

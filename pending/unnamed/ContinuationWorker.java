@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import timber.log.Timber;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class carries 23 coroutine bodies, 0 to 22, picked by stateIndex. The meaning of
@@ -52,14 +57,14 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
      * Two-value form: obj goes to capture2 and obj2 to capture3. capture1 stays null until create
      * puts the receiver there.
      */
-    public ContinuationWorker(Object obj, Object obj2, Continuation2 continuation, int i) {
+    public ContinuationWorker(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.capture2 = obj;
         this.capture3 = obj2;
     }
 
-    public ContinuationWorker(Object obj, Object obj2, Object obj3, Continuation2 continuation, int i) {
+    public ContinuationWorker(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.capture1 = obj;
@@ -71,7 +76,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
      * The String goes to capture3, not capture1. Callers for cases 17 and 18 therefore pass
      * capture3 first to keep every slot in place.
      */
-    public ContinuationWorker(String str, Object obj, Object obj2, Continuation2 continuation, int i) {
+    public ContinuationWorker(String str, Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.capture3 = str;
@@ -83,7 +88,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
      * Fixed to case 4. str is stored in capture3 and str2 in capture2, so create passes them back
      * in that order to avoid swapping them.
      */
-    public ContinuationWorker(List list, String str, String str2, Continuation2 continuation) {
+    public ContinuationWorker(List list, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 4;
         this.capture1 = list;
@@ -95,7 +100,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
      * Fixed to case 11. The view model goes to capture2, the string to capture3 and the third
      * value to capture1.
      */
-    public ContinuationWorker(CredentialsViewModel credentialsViewModel, String str, Object obj, Continuation2 continuation) {
+    public ContinuationWorker(CredentialsViewModel credentialsViewModel, String str, Object obj, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 11;
         this.capture2 = credentialsViewModel;
@@ -108,7 +113,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
      * receiver keep obj in capture1; the others ignore obj.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stateIndex) {
             case 0: {
                 ContinuationWorker c = new ContinuationWorker((AccessRightsState) this.capture2, (String) this.capture3, continuation, 0);
@@ -116,7 +121,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 return c;
             }
             case 1:
-                return new ContinuationWorker((AuthStateService) this.capture1, (AuthSession) this.capture2, (PreferencesMap) this.capture3, continuation, 1);
+                return new ContinuationWorker((AuthStateService) this.capture1, (AuthSession) this.capture2, (MutablePreferences) this.capture3, continuation, 1);
             case 2:
                 return new ContinuationWorker((AnimatedIntState) this.capture1, (EasingUiState) this.capture2, (EventCallback) this.capture3, continuation, 2);
             case 3: {
@@ -133,7 +138,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 return c3;
             }
             case 6:
-                return new ContinuationWorker((StreamSource) this.capture1, (RequestKeyBuilder) this.capture2, (ApiClient5) this.capture3, continuation, 6);
+                return new ContinuationWorker((StreamSource) this.capture1, (RequestKeyBuilder) this.capture2, (Json) this.capture3, continuation, 6);
             case 7: {
                 ContinuationWorker c4 = new ContinuationWorker((ObserverSource) this.capture2, (StreamEventListener) this.capture3, continuation, 7);
                 c4.capture1 = obj;
@@ -195,97 +200,97 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
     public final Object invoke(Object obj, Object obj2) {
         switch (this.stateIndex) {
             case 0:
-                return ((ContinuationWorker) create((UserWalletGroup) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((UserWalletGroup) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             // Cases whose body gives no value return UnitValue themselves and drop invokeSuspend's
             // result. The other cases return that result as is.
             case 1: {
-                ContinuationWorker c2 = (ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                ContinuationWorker c2 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 c2.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
-                ContinuationWorker c3 = (ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                ContinuationWorker c3 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 c3.invokeSuspend(unit3);
                 return unit3;
             }
             case 3: {
-                ContinuationWorker c4 = (ContinuationWorker) create((PreferencesMap) obj, (Continuation2) obj2);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                ContinuationWorker c4 = (ContinuationWorker) create((MutablePreferences) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 c4.invokeSuspend(unit4);
                 return unit4;
             }
             case 4:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5: {
-                ContinuationWorker c5 = (ContinuationWorker) create((PreferencesMap) obj, (Continuation2) obj2);
-                UnitValue unit5 = UnitValue.INSTANCE;
+                ContinuationWorker c5 = (ContinuationWorker) create((MutablePreferences) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
                 c5.invokeSuspend(unit5);
                 return unit5;
             }
             case 6:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9: {
-                ContinuationWorker c6 = (ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2);
-                UnitValue unit6 = UnitValue.INSTANCE;
+                ContinuationWorker c6 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
                 c6.invokeSuspend(unit6);
                 return unit6;
             }
             case 10: {
-                ContinuationWorker c7 = (ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2);
-                UnitValue unit7 = UnitValue.INSTANCE;
+                ContinuationWorker c7 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
                 c7.invokeSuspend(unit7);
                 return unit7;
             }
             case 11: {
-                ContinuationWorker c8 = (ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2);
-                UnitValue unit8 = UnitValue.INSTANCE;
+                ContinuationWorker c8 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
                 c8.invokeSuspend(unit8);
                 return unit8;
             }
             case 12: {
-                ContinuationWorker c9 = (ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2);
-                UnitValue unit9 = UnitValue.INSTANCE;
+                ContinuationWorker c9 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
                 c9.invokeSuspend(unit9);
                 return unit9;
             }
             case 13:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14: {
-                ContinuationWorker c10 = (ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2);
-                UnitValue unit10 = UnitValue.INSTANCE;
+                ContinuationWorker c10 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
                 c10.invokeSuspend(unit10);
                 return unit10;
             }
             case 15:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((ContinuationWorker) create((FilterItem) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((FilterItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19: {
-                ContinuationWorker c11 = (ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2);
-                UnitValue unit11 = UnitValue.INSTANCE;
+                ContinuationWorker c11 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
                 c11.invokeSuspend(unit11);
                 return unit11;
             }
             case 20:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21: {
-                ContinuationWorker c12 = (ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2);
-                UnitValue unit12 = UnitValue.INSTANCE;
+                ContinuationWorker c12 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
                 c12.invokeSuspend(unit12);
                 return unit12;
             }
             default:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -415,7 +420,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 // Shared only when contentState exists, lists the user id or the wallet id, and
                 // the user is not deleted.
                 boolean userShared = true;
-                if (!(contentState != null && (contentState.getUserIds().contains(userIdStr) || CollectionHelpers.containsItem((Iterable) contentState.getWalletIds(), walletIdStr)) && !match.isDeleted)) {
+                if (!(contentState != null && (contentState.getUserIds().contains(userIdStr) || CollectionsKt.contains((Iterable) contentState.getWalletIds(), walletIdStr)) && !match.isDeleted)) {
                     userShared = false;
                 }
                 ValueChecks.check(userAccessLabel, userIdStr, groupLabel);
@@ -518,12 +523,12 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 // nothing is written, so the value already stored under AUTH_STATE_KEY is left as
                 // it was.
                 if (str != null) {
-                    ((PreferencesMap) this.capture3).set(AuthStateService.AUTH_STATE_KEY, str);
+                    ((MutablePreferences) this.capture3).set(AuthStateService.AUTH_STATE_KEY, str);
                 } else {
                     Object[] objArr = new Object[0];
-                    Timber.a.i("Failed to serialize AuthState", Arrays.copyOf(objArr, 0));
+                    Timber.w("Failed to serialize AuthState", Arrays.copyOf(objArr, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FlowUtils.throwIfFailure(obj);
@@ -536,15 +541,15 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 if (((EasingUiState) this.capture2).easing != easing) {
                     ((EventCallback) this.capture3).invoke(new EasingChanged(easing));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                PreferencesMap pref = (PreferencesMap) this.capture1;
+                MutablePreferences pref = (MutablePreferences) this.capture1;
                 FlowUtils.throwIfFailure(obj);
                 // Stores the captured locale list, as language tags, in the receiver's preferences
                 // under appLocalesKey.
                 pref.set(CompatLocaleControllerKt.appLocalesKey, CompatLocaleController._access$toLanguageTags((CompatLocaleController) this.capture2, (List) this.capture3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FlowUtils.throwIfFailure(obj);
@@ -560,8 +565,8 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
             }
             case 5: {
                 FlowUtils.throwIfFailure(obj);
-                ((PreferencesMap) this.capture1).set((StringValue) this.capture2, (Long) this.capture3);
-                return UnitValue.INSTANCE;
+                ((MutablePreferences) this.capture1).set((StringValue) this.capture2, (Long) this.capture3);
+                return Unit.INSTANCE;
             }
             case 6: {
                 FlowUtils.throwIfFailure(obj);
@@ -569,7 +574,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 from.getClass();
                 ScopeHandler scope = new ScopeHandler(0, from);
                 RequestKeyBuilder keyBuilder = ScreenComposablesKt.resolveFirstChild((RequestKeyBuilder) this.capture2);
-                ApiClient5 apiClient5 = (ApiClient5) this.capture3;
+                Json apiClient5 = (Json) this.capture3;
                 ElementSerializer ksrl = (ElementSerializer) WalletComposables.resolveSerializer(apiClient5.b, keyBuilder);
                 ColorIlluminant illuminant = new ColorIlluminant(scope);
                 // The lexer reads through this 16384-char buffer.
@@ -631,7 +636,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 if (((SignUpPageState) this.capture1).state instanceof SuccessState) {
                     UiHelpersKt.launchCoroutine((LaunchScope) this.capture2, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 0), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FlowUtils.throwIfFailure(obj);
@@ -640,7 +645,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 if (((Boolean) ((MutableValue) this.capture2).getValue()).booleanValue()) {
                     UiHelpersKt.launchCoroutine((LaunchScope) this.capture1, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FlowUtils.throwIfFailure(obj);
@@ -655,7 +660,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 if (!Strings2.isBlankString(str3)) {
                     vm.checkEmail(this.capture1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 FlowUtils.throwIfFailure(obj);
@@ -669,7 +674,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 UiHelpersKt.launchCoroutine(scope2, null, StartMode.UNDISPATCHED, new TextFieldUpdate(stateHolder, observer, null, 0), 1);
                 UiHelpersKt.launchCoroutine(scope2, null, StartMode.UNDISPATCHED, new PayoutSync(payout, stateHolder, observer, dispatcher, null, 27), 1);
                 UiHelpersKt.launchCoroutine(scope2, null, StartMode.UNDISPATCHED, new SuspendingTask(stateHolder, observer, dispatcher, null, 11), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FlowUtils.throwIfFailure(obj);
@@ -694,7 +699,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                     navigator.setCount(listPosition.getCount());
                 }
                 trigger.value = Boolean.TRUE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FlowUtils.throwIfFailure(obj);
@@ -853,11 +858,11 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                             ctx.startActivity(intent);
                         }
                     } catch (Exception e) {
-                        Timber.a.c(e);
+                        Timber.e(e);
                     }
                 }
                 ((AccountSource) this.capture3).notifyOpened();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LaunchScope scope4 = (LaunchScope) this.capture1;
@@ -885,17 +890,17 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 // unwritten. The error is logged only with debugLogging on, and the body still
                 // returns UnitValue.
                 try {
-                    ApiClient5 json2 = weblateCache2.coroutineScope;
+                    Json json2 = weblateCache2.coroutineScope;
                     TranslationsDto fromDto = (TranslationsDto) this.capture2;
                     json2.getClass();
-                    String content = json2.encode((ElementSerializer) TranslationsDto.Companion.serializer(), fromDto);
+                    String content = json2.encodeToString((ElementSerializer) TranslationsDto.Companion.serializer(), fromDto);
                     weblateCache2.fileStorage.writeCachedFile(WeblateCache._access$toFileName(weblateCache2, (Locale) this.capture3), content);
                 } catch (Exception e) {
                     if (weblateCache2.debugLogging) {
                         LoggerKt.logError("WeblateCache", "Can't save translations to disk", e);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FlowUtils.throwIfFailure(obj);

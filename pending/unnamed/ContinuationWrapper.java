@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public final Service repository;
     public Service service;
@@ -13,7 +16,7 @@ public final class ContinuationWrapper extends ContinuationFrame {
     public String label;
     public int step;
 
-    public ContinuationWrapper(Service repository, ContinuationFrame completion) {
+    public ContinuationWrapper(Service repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every call to the wrapped continuation and clears the owner's qk7.x slot when the
  * continuation is claimed or resumed.
@@ -24,7 +26,7 @@ public final class ContinuationWrapper2 implements b82, bpc {
         // and this wrapper.
         qk7 owner = this.owner;
         ContentLambda9 cancelHandler = new ContentLambda9(owner, this);
-        CompletionToken completionToken = this.continuation.G((gac) obj, cancelHandler);
+        CompletionToken completionToken = this.continuation.G((Unit) obj, cancelHandler);
         // The slot is cleared only when the continuation returns a token; a null token leaves it
         // unchanged.
         if (completionToken != null) {
@@ -44,7 +46,7 @@ public final class ContinuationWrapper2 implements b82, bpc {
     }
 
     @Override
-    public final q13 getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.s;
     }
 
@@ -59,6 +61,6 @@ public final class ContinuationWrapper2 implements b82, bpc {
         qk7.x.set(this.owner, null);
         ApiEvent apiEvent = new ApiEvent(14, this.owner, this);
         c82 continuation = this.continuation;
-        continuation.D(gac.a, continuation.q, new ContentLambda9(8, apiEvent));
+        continuation.D(Unit.INSTANCE, continuation.q, new ContentLambda9(8, apiEvent));
     }
 }

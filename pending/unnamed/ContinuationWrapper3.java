@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public final LogoutRepository owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper3(LogoutRepository logoutRepository, zz2 continuation) {
+    public ContinuationWrapper3(LogoutRepository logoutRepository, Continuation continuation) {
         super(continuation);
         this.owner = logoutRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper4 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOwner this$0;
 
-    public ContinuationWrapper4(SuspendOwner suspendOwner, zz2 continuation) {
+    public ContinuationWrapper4(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendOwner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume point in label, the values awaitValue keeps across a suspension, and the last
  * result handed back on resumption.
  */
-public final class ContinuationWrapper5 extends zz2 {
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public int label;
     public FlowSlot savedSlot;
     public FlowSlot savedOtherSlot;
@@ -16,7 +19,7 @@ public final class ContinuationWrapper5 extends zz2 {
     public Object result;
     public final SuspendingFlow owner;
 
-    public ContinuationWrapper5(SuspendingFlow owner, zz2 completion) {
+    public ContinuationWrapper5(SuspendingFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class CopyableInfo extends LazySerializerHolder4 {
     public static final CopyableInfoCompanion Companion = new CopyableInfoCompanion();
-    public static final Lazy[] serializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(13)), null};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(13)), null};
     public final ColorValue title;
     public final String value;
 
     public CopyableInfo(final int seen1, final ColorValue title2, final String value2) {
         super();
         if (3 != (seen1 & 3)) {
-            CurrencyUtils.throwMissingFieldException(seen1, 3, CopyableInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CopyableInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title2;
@@ -34,7 +41,7 @@ public final class CopyableInfo extends LazySerializerHolder4 {
             return false;
         }
         CopyableInfo other = (CopyableInfo) obj;
-        return ObjectsUtil.equalsNullable(this.title, other.title) && ObjectsUtil.equalsNullable(this.value, other.value);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

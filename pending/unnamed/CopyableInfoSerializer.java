@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class CopyableInfoSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class CopyableInfoSerializer implements GeneratedSerializer {
 
     public static final CopyableInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,8 +52,7 @@ public final class CopyableInfoSerializer implements GenericSerializer {
                     if (index != 1) {
                         // Any other index is rejected. The null return is reached only if that
                         // call returns.
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i2 |= 2;

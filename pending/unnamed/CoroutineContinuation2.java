@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 
 public final class CoroutineContinuation2 extends ContinuationBase {
@@ -12,7 +13,7 @@ public final class CoroutineContinuation2 extends ContinuationBase {
     public Object result;
     public final SuspendDataSource this$0;
 
-    public CoroutineContinuation2(SuspendDataSource dataSource, ContinuationHandle completion) {
+    public CoroutineContinuation2(SuspendDataSource dataSource, Continuation completion) {
         super(completion);
         this.this$0 = dataSource;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CoroutineContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public String name;
     public final WalletRemoteSource owner;
     public mb4 mutex;
 
-    public CoroutineContinuation3(WalletRemoteSource walletRemoteSource, Continuation3 continuation) {
+    public CoroutineContinuation3(WalletRemoteSource walletRemoteSource, Continuation continuation) {
         super(continuation);
         this.owner = walletRemoteSource;
     }

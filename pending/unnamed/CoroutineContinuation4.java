@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation4 extends ContinuationImpl {
 
     public TransactionMode savedFlow;
     public FlowCollector savedCollector;
@@ -12,7 +15,7 @@ public final class CoroutineContinuation4 extends Continuation3 {
 
     public int label;
 
-    public CoroutineContinuation4(CoroutineOwner owner_this, Continuation3 completion) {
+    public CoroutineContinuation4(CoroutineOwner owner_this, Continuation completion) {
         super(completion);
         this.owner_this = owner_this;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 public final class CoroutineHolder implements CoroutineScope {

@@ -43,7 +43,7 @@ public final class CoroutineLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.stateLabel;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.argumentC;
         Object obj4 = this.argumentB;
         Object obj5 = this.argumentA;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for the suspending StateMachineHelper.run call
-public final class CoroutineStateMachine extends Continuation3 {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public int label;
     public Object result;
     public FlowCollector collector;
 
-    public CoroutineStateMachine(Continuation2 completion) {
+    public CoroutineStateMachine(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineStateMachine2 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine2 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final AuthRepository2 owner;
 
-	public CoroutineStateMachine2(AuthRepository2 owner, zz2 completion) {
+	public CoroutineStateMachine2(AuthRepository2 owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineStepContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStepContinuation extends ContinuationImpl {
     public int label;
     public final FcmTokenRegistrar owner;
     public Object result;
 
-    public CoroutineStepContinuation(FcmTokenRegistrar fcmTokenRegistrar, Continuation3 continuation) {
+    public CoroutineStepContinuation(FcmTokenRegistrar fcmTokenRegistrar, Continuation continuation) {
         super(continuation);
         this.owner = fcmTokenRegistrar;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineSuspendContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateDownloader downloader;
 
-    public CoroutineSuspendContinuation(UpdateDownloader updateDownloader, Continuation3 continuation) {
+    public CoroutineSuspendContinuation(UpdateDownloader updateDownloader, Continuation continuation) {
         super(continuation);
         this.downloader = updateDownloader;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.ArraysKt;
 import java.io.Serializable;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -14,7 +18,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
     public final int stateIndex;
     public Object value;
 
-    public CoroutineWork(Comparable value, Object arg1, Object arg2, Serializable arg3, Object arg4, Continuation2 continuation2, int i) {
+    public CoroutineWork(Comparable value, Object arg1, Object arg2, Serializable arg3, Object arg4, Continuation continuation2, int i) {
         super(2, continuation2);
         this.stateIndex = i;
         this.value = value;
@@ -24,7 +28,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
         this.arg4 = arg4;
     }
 
-    public CoroutineWork(DeferredResultHandler handler, StateProvider stateProvider, Dependency dependency, Callback callback, Continuation2 continuation2) {
+    public CoroutineWork(DeferredResultHandler handler, StateProvider stateProvider, Dependency dependency, Callback callback, Continuation continuation2) {
         super(2, continuation2);
         this.stateIndex = 0;
         this.arg1 = handler;
@@ -34,7 +38,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i = this.stateIndex;
         Serializable arg3 = this.arg3;
         Object arg4 = this.arg4;
@@ -99,7 +103,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                 if (amount != null && amount.compareTo(Amount2.ZERO) > 0) {
                     if (amount.compareTo(minimum) <= 0) {
                         String formatDecimal = AbstractSerialEncoder.formatDecimal(minimum, transactionSource.currency, 1);
-                        ErrorInfo resourceTextWithArgs = ScreenComposablesKt.toResourceTextWithArgs(SwapOperationsStrings.CustomFeeBelowMinimum, CollectionUtils.asList(formatDecimal, unitLabel));
+                        ErrorInfo resourceTextWithArgs = ScreenComposablesKt.toResourceTextWithArgs(SwapOperationsStrings.CustomFeeBelowMinimum, ArraysKt.asList(formatDecimal, unitLabel));
                         return new ErrorResult(resourceTextWithArgs);
                     } else if (amount.compareTo(maximum) > 0) {
                         ErrorInfo resourceText = ScreenComposablesKt.toResourceText(SwapOperationsStrings.CustomFeeExceedsBalance);
@@ -118,7 +122,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
         int i = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             case 0:
                 break;

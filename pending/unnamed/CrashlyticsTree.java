@@ -1,18 +1,19 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-public final class CrashlyticsTree extends LogTree {
-    public final CrashlyticsComponent crashlytics;
+import timber.log.Timber;
+
+public final class CrashlyticsTree extends Timber.Tree {
+    public final FirebaseCrashlytics crashlytics;
 
     public CrashlyticsTree() {
         // Construction fails when no Crashlytics component is registered, so crashlytics is never
         // null afterwards.
-        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) ServiceRegistry.getDefault().get(CrashlyticsComponent.class);
+        FirebaseCrashlytics crashlyticsComponent = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         if (crashlyticsComponent == null) {
-            io.sentry.a0.f("FirebaseCrashlytics component is not present.");
-            throw null;
+            throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
         this.crashlytics = crashlyticsComponent;
     }
@@ -26,37 +27,25 @@ public final class CrashlyticsTree extends LogTree {
         if (i < 5) {
             return;
         }
-        CrashlyticsComponent crashlyticsComponent = this.crashlytics;
+        FirebaseCrashlytics crashlyticsComponent = this.crashlytics;
         // A given throwable is reported as is. Without one, the message is wrapped in a
         // ResolutionException, so every entry still produces an exception report.
         if (th != null) {
-            CrashReportController crashReportController = crashlyticsComponent.context;
-            Map emptyMap = Collections.EMPTY_MAP;
-            ((ReportExecutor) crashReportController.reportPolicy.executor).submit(
-                    new ExceptionReportTask(crashReportController, th));
+            crashlyticsComponent.recordException(th);
         } else {
             ResolutionException exceptionW =
                     new ResolutionException(str2, 6);
-            CrashReportController crashReportController2 = crashlyticsComponent.context;
-            Map emptyMap = Collections.EMPTY_MAP;
-            ((ReportExecutor) crashReportController2.reportPolicy.executor).submit(
-                    new ExceptionReportTask(crashReportController2, exceptionW));
+            crashlyticsComponent.recordException(exceptionW);
         }
-        // Tag, priority and message are submitted as separate keyed values on the same executor,
-        // after the exception report. The tag is skipped when it is null.
+        // Tag, priority and message are set as separate custom keys, after the exception report.
+        // The tag is skipped when it is null.
         if (str != null) {
-            CrashReportController crashReportController3 = crashlyticsComponent.context;
-            ((ReportExecutor) crashReportController3.reportPolicy.executor).submit(
-                    new ValueReportTask(crashReportController3, "tag", str, 6));
+            crashlyticsComponent.setCustomKey("tag", str);
         }
         // Maps the Android log constants 2 to 7 to names, and anything else to UNKNOWN. Only 5 to
         // 7 get this far.
         String str3 = i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? "UNKNOWN" : "ASSERT" : "ERROR" : "WARN" : "INFO" : "DEBUG" : "VERBOSE";
-        CrashReportController crashReportController4 = crashlyticsComponent.context;
-        ((ReportExecutor) crashReportController4.reportPolicy.executor).submit(
-                new ValueReportTask(crashReportController4, "priority", str3, 6));
-        CrashReportController crashReportController5 = crashlyticsComponent.context;
-        ((ReportExecutor) crashReportController5.reportPolicy.executor).submit(
-                new ValueReportTask(crashReportController5, "message", str2, 6));
+        crashlyticsComponent.setCustomKey("priority", str3);
+        crashlyticsComponent.setCustomKey("message", str2);
     }
 }

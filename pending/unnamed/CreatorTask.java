@@ -4,7 +4,7 @@ package unnamed;
  * Builds a one-element parameter list for a screen graph. The index picks the graph type that
  * source is cast to, so index and source must match or the cast throws ClassCastException.
  */
-public final class CreatorTask implements ResourceSupplier {
+public final class CreatorTask implements Function0 {
     public final int index;
     public final GraphSerializer source;
 
@@ -14,7 +14,7 @@ public final class CreatorTask implements ResourceSupplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Every case returns a list holding exactly one params object. Any index above 28 falls to
         // the default branch, which expects a WalletTypeGraph.
         switch (this.index) {

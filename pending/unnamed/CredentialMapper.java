@@ -13,12 +13,12 @@ public final class CredentialMapper {
         if (credential instanceof CreatedPasskey) {
             String responseJson = ((CreatedPasskey) credential).responseJson;
             Object[] args = new Object[0];
-            Timber.a.a("Passkey created successfully", Arrays.copyOf(args, 0));
+            Timber.d("Passkey created successfully", Arrays.copyOf(args, 0));
             return new Success(responseJson);
         }
         String message = "Unexpected credential type: " + ReflectionFactory.kotlinClass(credential.getClass()).getSimpleName();
         Object[] args = new Object[0];
-        Timber.a.i(message, Arrays.copyOf(args, 0));
+        Timber.w(message, Arrays.copyOf(args, 0));
         ResourceText text = ResourceTexts.toResourceText(ErrorMessages.errorUnknown);
         ErrorResult error = new ErrorResult(text);
         return new Failure(error);
@@ -34,12 +34,12 @@ public final class CredentialMapper {
             String username = passwordCredential.username;
             String password = passwordCredential.password;
             Object[] args = new Object[0];
-            Timber.a.a("Retrieved password credential", Arrays.copyOf(args, 0));
+            Timber.d("Retrieved password credential", Arrays.copyOf(args, 0));
             return new AuthResponse(username, password);
         }
         String message = "Unexpected credential type: " + ReflectionFactory.kotlinClass(credential.getClass()).getSimpleName();
         Object[] args = new Object[0];
-        Timber.a.i(message, Arrays.copyOf(args, 0));
+        Timber.w(message, Arrays.copyOf(args, 0));
         return null;
     }
 }

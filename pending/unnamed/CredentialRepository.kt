@@ -120,7 +120,7 @@ class CredentialRepository(
                 is Either.Right -> Either.Right(result.value)
             }
         } catch (e: Exception) {
-            Timber.Forest.e("Failed to parse credential response")
+            Timber.i("Failed to parse credential response")
             Either.Left(MessageError(CommonStrings.errorUnknown.asResourceText()))
         }
     }

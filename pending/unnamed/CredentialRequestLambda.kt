@@ -11,7 +11,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
-class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
+class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running block. Zero means not yet started; each kind gives its own
      * meaning to values above zero, and any value it does not expect fails as a resume before
@@ -83,7 +83,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 // block, so only state 1 goes on to read the pair.
                 CoroutineSupport.throwOnFailure(result)
                 if (state == 2) {
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
             }
             // A null pair means there is nothing to sign in with, so credentialsRequested is left
@@ -104,9 +104,9 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
             // sign-in rethrown by throwOnFailure, is only logged, and the block still returns
             // Unit. A failure passed in on the very first call is rethrown outside this try and is
             // not caught.
-            Timber.Forest.a("Failed to request credentials: " + e.message)
+            Timber.d("Failed to request credentials: " + e.message)
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     /**
@@ -134,7 +134,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     /**
@@ -179,7 +179,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
             // The loop ends only when hasNext reports false, which means the channel has no more
             // events. Each event is handled to completion before the next one is read.
             if (!(outcome as Boolean)) {
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             val event = iterator.next() as ChannelEvent
             receiver = iterator
@@ -287,7 +287,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun requestByKey(result: Any?): Any? {
@@ -337,7 +337,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit.INSTANCE
         val argument = this.argument
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (kind) {
@@ -399,19 +399,19 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     // as an error.
                     if (credential is PasskeyCredential) {
                         val responseJson = credential.responseJson
-                        Timber.Forest.a("Passkey authentication successful! Response length=" + responseJson.length)
+                        Timber.d("Passkey authentication successful! Response length=" + responseJson.length)
                         return PasskeySuccess(responseJson)
                     }
-                    Timber.Forest.i("Unexpected credential type: " + ClassInfo.of(credential.javaClass).displayName())
+                    Timber.w("Unexpected credential type: " + ClassInfo.of(credential.javaClass).displayName())
                     val text = UiTexts.resource(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 } catch (e: PasskeyCancelledError) {
                     val message = e.message
-                    Timber.Forest.a("Passkey authentication canceled by user: type=" + e.type + ", message=" + message)
+                    Timber.d("Passkey authentication canceled by user: type=" + e.type + ", message=" + message)
                     val text = UiTexts.resource(PasskeyTexts.cancelled)
                     return PasskeyFailure(CancelledError(text))
                 } catch (e: NoCredentialError) {
-                    Timber.Forest.d(
+                    Timber.e(
                         e,
                         "No passkey credentials found. Possible reasons: 1) No passkey registered for rpId, 2) Credential ID doesn't match, 3) Different build variant signature, 4) Package=" +
                             context.packageName
@@ -422,14 +422,14 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     val errorType = e.errorType()
                     val message = e.message
                     val packageName = context.packageName
-                    Timber.Forest.d(
+                    Timber.e(
                         e,
                         "Failed to get passkey: Type=" + errorType + ", Message=" + message + ", Package=" + packageName
                     )
                     val text = UiTexts.resource(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 } catch (e: Exception) {
-                    Timber.Forest.d(e, "Unexpected error getting passkey: " + e.message)
+                    Timber.e(e, "Unexpected error getting passkey: " + e.message)
                     val text = UiTexts.resource(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 }
@@ -462,13 +462,13 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     // fails, so callers cannot tell these apart.
                     return SavedCredentials.from((response as CredentialResponse).credential)
                 } catch (e: NoCredentialError) {
-                    Timber.Forest.a("No saved credentials found")
+                    Timber.d("No saved credentials found")
                     return null
                 } catch (e: CredentialFailure) {
-                    Timber.Forest.i("Failed to get credentials: " + e.message)
+                    Timber.w("Failed to get credentials: " + e.message)
                     return null
                 } catch (e: Exception) {
-                    Timber.Forest.d(e, "Unexpected error getting credentials")
+                    Timber.e(e, "Unexpected error getting credentials")
                     return null
                 }
             }
@@ -678,7 +678,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val controller = (receiver as ScrollHost).scrollController
-                    val block = argument as BinaryFunction
+                    val block = argument as Function2<Any?, Any?, Any?>
                     label = 1
                     if (controller.scroll(InputPriority.UserInput, block, this) === suspended) {
                         outcome = suspended
@@ -1000,7 +1000,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     CoroutineSupport.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val block = argument as BinaryFunction
+                        val block = argument as Function2<Any?, Any?, Any?>
                         label = 1
                         outcome = block.invoke(classifier, this)
                     }
@@ -1031,7 +1031,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         // Each call builds a fresh instance, so label starts at 0 and no state leaks between runs.
         val lambda = create(value, completion as CoroutineContinuation) as CredentialRequestLambda
         if (kind == 3) {

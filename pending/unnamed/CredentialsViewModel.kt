@@ -46,13 +46,13 @@ class CredentialsViewModel(
     suspend fun submit(request: CredentialRequest2, platformContext: Any?) {
         if (shouldSaveCredentials) {
             if (platformContext == null) {
-                Timber.a.a("Platform context is null, cannot save credentials")
+                Timber.d("Platform context is null, cannot save credentials")
             } else {
                 val email = params.email
                 if (email.isNullOrBlank()) {
-                    Timber.a.a("Email not available, skipping credential save")
+                    Timber.d("Email not available, skipping credential save")
                 } else if (emailValidator.validate(email) !is ValidEmail) {
-                    Timber.a.a("Identifier is not a valid email, skipping credential save")
+                    Timber.d("Identifier is not a valid email, skipping credential save")
                 } else {
                     // The cast requires CredentialStoreImpl. Any other CredentialsStore
                     // implementation throws ClassCastException here.

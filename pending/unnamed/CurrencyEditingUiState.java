@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state; every change produces a new instance through copy.
  */
@@ -71,10 +73,10 @@ public final class CurrencyEditingUiState implements SelectPayoutState {
             return false;
         }
         CurrencyEditingUiState currencyEditingUiState = (CurrencyEditingUiState)other;
-        if (!ObjectsUtil.equalsNullable(this.currencies, currencyEditingUiState.currencies)) {
+        if (!Intrinsics.areEqual(this.currencies, currencyEditingUiState.currencies)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.selectedCurrency, currencyEditingUiState.selectedCurrency)) {
+        if (!Intrinsics.areEqual(this.selectedCurrency, currencyEditingUiState.selectedCurrency)) {
             return false;
         }
         if (!this.loadingState.equals(currencyEditingUiState.loadingState)) {
@@ -89,7 +91,7 @@ public final class CurrencyEditingUiState implements SelectPayoutState {
         CurrencyOption currencyOption=this.selectedCurrency;
         // A null selectedCurrency hashes as 0, in line with equals treating two nulls as equal.
         int iHashCode=(iCurrenciHash+(currencyOption == null ? 0 : currencyOption.hashCode()))*31;
-        int loadingHash=DataClassHelpers.hashWith(this.loadingState, iHashCode, 31);
+        int loadingHash=CommonUtils.hashObject(this.loadingState, iHashCode, 31);
         return Boolean.hashCode(this.isSaving)+loadingHash;
     }
 

@@ -1,9 +1,17 @@
 package unnamed;
 
-@tx9
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class CurrencyFilter extends FieldSpec {
     public static final DepositDetailsSerializerProvider Companion = new DepositDetailsSerializerProvider();
-    public static final on6[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final CurrencyInfo currency;
     public final FieldType2 id;
     public final LazySerializerSource filterType;
@@ -11,12 +19,12 @@ public final class CurrencyFilter extends FieldSpec {
 
     static {
         ChildSerializerProvider provider = new ChildSerializerProvider(11);
-        jr6 mode = jr6.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field in constructor order: id, label, currency, title,
         // shortLabel, filterType. Slot 2, for currency, is null. Reordering the fields requires
         // reordering this array.
-        childSerializers = new on6[]{l24.k0(mode, provider), l24.k0(mode, new ChildSerializerProvider(12)), null, l24.k0(mode, new ChildSerializerProvider(13)), l24.k0(mode, new ChildSerializerProvider(14)),
-                l24.k0(mode, new ChildSerializerProvider(15))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ChildSerializerProvider(12)), null, LazyKt.lazy(mode, new ChildSerializerProvider(13)), LazyKt.lazy(mode, new ChildSerializerProvider(14)),
+                LazyKt.lazy(mode, new ChildSerializerProvider(15))};
     }
 
     public CurrencyFilter(FieldType2 fieldType2, ColorValue colorValue, CurrencyInfo converter, ColorValue colorValue2, ColorValue colorValue3, LazySerializerSource lazySerializerSource) {
@@ -41,7 +49,7 @@ public final class CurrencyFilter extends FieldSpec {
         if (7 != (i & 7)) {
             // If v84.R ever returns, the throw null that follows raises NullPointerException, so
             // no half-set object escapes.
-            v84.R(i, 7, DepositDetailsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DepositDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = fieldType2;
@@ -126,19 +134,19 @@ public final class CurrencyFilter extends FieldSpec {
         if (this.id != currencyFilter.id) {
             return false;
         }
-        if (!v66.w(this.label, currencyFilter.label)) {
+        if (!Intrinsics.areEqual(this.label, currencyFilter.label)) {
             return false;
         }
-        if (!v66.w(this.currency, currencyFilter.currency)) {
+        if (!Intrinsics.areEqual(this.currency, currencyFilter.currency)) {
             return false;
         }
-        if (!v66.w(this.title, currencyFilter.title)) {
+        if (!Intrinsics.areEqual(this.title, currencyFilter.title)) {
             return false;
         }
-        if (!v66.w(this.shortLabel, currencyFilter.shortLabel)) {
+        if (!Intrinsics.areEqual(this.shortLabel, currencyFilter.shortLabel)) {
             return false;
         }
-        return v66.w(this.filterType, currencyFilter.filterType);
+        return Intrinsics.areEqual(this.filterType, currencyFilter.filterType);
     }
 
     @Override

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 public final class CurrencyLookup2 implements DelegateInterface {
-    public final ApiClient5 json;
+    public final Json json;
     public final CurrencyConverter converter;
 
-    public CurrencyLookup2(ApiClient5 json, CurrencyConverter converter) {
+    public CurrencyLookup2(Json json, CurrencyConverter converter) {
         this.json = json;
         this.converter = converter;
     }
@@ -41,7 +43,7 @@ public final class CurrencyLookup2 implements DelegateInterface {
 
             CurrencyRecord dto = (CurrencyRecord) match;
             if (dto != null) {
-                if6 serializer = (if6) CurrencyDto.Companion.serializer();
+                KSerializer serializer = (KSerializer) CurrencyDto.Companion.serializer();
                 CurrencyDto deserializedDto = (CurrencyDto) this.json.decode(serializer, dto);
                 // A null decode result also yields null.
                 if (deserializedDto != null) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 public final class CurrencyMapper {
-    public final ApiClient5 api;
+    public final Json api;
     public final CurrencyConverter converter;
 
-    public CurrencyMapper(ApiClient5 apiClient5, CurrencyConverter currencyConverter) {
+    public CurrencyMapper(Json apiClient5, CurrencyConverter currencyConverter) {
         this.api = apiClient5;
         this.converter = currencyConverter;
     }
@@ -27,7 +30,7 @@ public final class CurrencyMapper {
             records = null;
         } else {
             Iterable iterable = records;
-            ArrayList converted = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 converted.add(this.converter.convert((CurrencyDto) this.api.decodeWith(CurrencyDto.Companion.serializer(), (CurrencyRecord) it.next())));
@@ -37,6 +40,6 @@ public final class CurrencyMapper {
         if (records == null) {
             records = EmptyList.INSTANCE;
         }
-        return (B2Currency) ListUtils.firstOrNull(records);
+        return (B2Currency) CollectionsKt.firstOrNull(records);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CurrencyParams {
     public final String bankDetailsId;
     public final String initialCurrencyAlpha;
@@ -28,7 +30,7 @@ public final class CurrencyParams {
             return false;
         }
         CurrencyParams currencyParams = (CurrencyParams) obj;
-        return ObjectsUtil.equalsNullable(this.initialCurrencyAlpha, currencyParams.initialCurrencyAlpha) && ObjectsUtil.equalsNullable(this.bankDetailsId, currencyParams.bankDetailsId) && ObjectsUtil.equalsNullable(this.refreshKey, currencyParams.refreshKey);
+        return Intrinsics.areEqual(this.initialCurrencyAlpha, currencyParams.initialCurrencyAlpha) && Intrinsics.areEqual(this.bankDetailsId, currencyParams.bankDetailsId) && Intrinsics.areEqual(this.refreshKey, currencyParams.refreshKey);
     }
 
     public final int hashCode() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class CurrencyResponse {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();
     public final CurrencyDto data;
@@ -10,7 +14,7 @@ public final class CurrencyResponse {
      */
     public CurrencyResponse(int seen, CurrencyDto currencyDto) {
         if (1 != (seen & 1)) {
-            CursorColumns.throwMissingFields(seen, 1, CurrencyResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CurrencyResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = currencyDto;
@@ -25,7 +29,7 @@ public final class CurrencyResponse {
             return false;
         }
         // Equality and hashing depend only on data.
-        return ObjectsUtil.equalsNullable(this.data, ((CurrencyResponse) obj).data);
+        return Intrinsics.areEqual(this.data, ((CurrencyResponse) obj).data);
     }
 
     @Override

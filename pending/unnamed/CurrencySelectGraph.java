@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Immutable, serializable settings for a currency picker. Only list is required; every other field
  * has a default, and two constructors apply those defaults.
  */
-@Serializable2
+@Serializable
 public final class CurrencySelectGraph implements GraphSerializer {
 
     public static final CurrencySelectGraphCompanion Companion = new CurrencySelectGraphCompanion();
@@ -68,7 +73,7 @@ public final class CurrencySelectGraph implements GraphSerializer {
         // The list field is mandatory. If its bit is missing, throwMissingField is called and
         // control never reaches the assignments.
         if (2 != (2 & i)) {
-            CurrencyUtils.throwMissingField(i, 2, CurrencySelectGraphSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, CurrencySelectGraphSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -181,10 +186,10 @@ public final class CurrencySelectGraph implements GraphSerializer {
         // and sortType (6) get a lazily created serializer. The other slots stay null.
         Lazy[] lazyArr = new Lazy[8];
         NavCommandSerializers2 notifyKey = new NavCommandSerializers2(24);
-        LazyMode mode = LazyMode.PUBLICATION;
-        lazyArr[1] = ComposeJsonUtils.createRefreshHandler(mode, notifyKey);
-        lazyArr[2] = ComposeJsonUtils.createRefreshHandler(mode, new NavCommandSerializers2(25));
-        lazyArr[6] = ComposeJsonUtils.createRefreshHandler(mode, new NavCommandSerializers2(26));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazyArr[1] = LazyKt.lazy(mode, notifyKey);
+        lazyArr[2] = LazyKt.lazy(mode, new NavCommandSerializers2(25));
+        lazyArr[6] = LazyKt.lazy(mode, new NavCommandSerializers2(26));
         serializers = lazyArr;
     }
 }

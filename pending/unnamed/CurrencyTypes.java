@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class CurrencyTypes extends LazySerializerSource {
 
     public static final CurrencyTypesCompanion Companion = new CurrencyTypesCompanion();
@@ -50,8 +54,8 @@ public final class CurrencyTypes extends LazySerializerSource {
 
     static {
         Lazy[] lazyArr = new Lazy[1];
-        lazyArr[0] = ComposeJsonUtils.createRefreshHandler(
-                LazyMode.PUBLICATION,
+        lazyArr[0] = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new ModelSerializerFactory(17)
         );
         SERIALIZERS = lazyArr;

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
-public final class CurrencyTypesFilterSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+public final class CurrencyTypesFilterSerializer implements GeneratedSerializer {
     public static final CurrencyTypesFilterSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -11,7 +21,7 @@ public final class CurrencyTypesFilterSerializer implements GenericSerializer {
         INSTANCE = filterSerializer;
         // One element, "currencyTypes", declared non-optional. Its index 0 must match the index
         // used in deserialize and serialize.
-        SerialDescriptorImpl generated = new SerialDescriptorImpl("com.obrivex.model.filter.Filter.CurrencyFilter.FilterType.CurrencyTypes", filterSerializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.model.filter.Filter.CurrencyFilter.FilterType.CurrencyTypes", filterSerializer, 1);
         generated.addElement("currencyTypes", false);
         descriptor = generated;
     }
@@ -27,7 +37,7 @@ public final class CurrencyTypesFilterSerializer implements GenericSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CurrencyTypesFilterSerializer.descriptor;
         final CompositeDecoder c = decoder.beginStructure(descriptor);
-        final LazyValue[] serializers = CurrencyTypes.SERIALIZERS;
+        final Lazy[] serializers = CurrencyTypes.SERIALIZERS;
         List list = null;
         int i = 1;
         int n = 0;
@@ -49,8 +59,7 @@ public final class CurrencyTypesFilterSerializer implements GenericSerializer {
                     continue;
                 }
                 default: {
-                    SerializationErrors.throwUnknownIndex(j);
-                    return null;
+                    throw new UnknownFieldException(j);
                 }
             }
         }

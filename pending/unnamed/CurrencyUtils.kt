@@ -135,8 +135,8 @@ fun isDone(job: Completable): Boolean = job.isCompleted()
 
 fun mutableHolder(value: Any?): StateHolder = StateHolder(value, StructuralPolicy.SHARED)
 
-fun painterFromResource(id: Int, composer: UiComposer): ImagePainter? {
-    val impl = composer as UiComposerImpl
+fun painterFromResource(id: Int, composer: ComposerImpl): ImagePainter? {
+    val impl = composer as ComposerImpl
 
     val context = impl.consume(AndroidLocals.localContext) as Context
     val resources = impl.consume(AndroidLocals.localResources) as Resources
@@ -410,7 +410,7 @@ fun painterFromResource(id: Int, composer: UiComposer): ImagePainter? {
 
     impl.startReplaceGroup(-1771643000)
     val theme = context.theme
-    val pathChanged = impl.changed(path) or impl.changedInt(id)
+    val pathChanged = impl.changed(path) or impl.changed(id)
     val state = impl.changed(theme) or pathChanged
     var image = impl.rememberedValue()
 
@@ -433,8 +433,8 @@ fun painterFromResource(id: Int, composer: UiComposer): ImagePainter? {
 
 fun hexPairValue(index: Int, text: String) = (text[index].code shl 7) + text[index + 1].code
 
-fun rememberStateOf(value: Any?, composer: UiComposer): MutableValue {
-    val impl = composer as UiComposerImpl
+fun rememberStateOf(value: Any?, composer: ComposerImpl): MutableValue {
+    val impl = composer as ComposerImpl
     var remembered = impl.rememberedValue()
     if (remembered === ComposerSlots.EMPTY) {
         remembered = mutableHolder(value)
@@ -485,13 +485,13 @@ fun checkRequiredFields(seen: Int, required: Int, descriptor: TypeDescriptor) {
     throw MissingFieldsException(message, null, missingFields, serialName)
 }
 
-fun emptyStateIcon(state: VoteConfirmState, modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun emptyStateIcon(state: VoteConfirmState, modifier: UiModifier, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(-1550903565)
 
     val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16)
     if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val filled = modifier.then(androidx.compose.foundation.layout.b.c)
+        val filled = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
         val stateChanged = (dirty and 0xe) == 4
         var content = impl.rememberedValue()
         if (stateChanged || content === ComposerSlots.EMPTY) {
@@ -514,12 +514,12 @@ fun emptyStateBlock(
     icon: ImagePainter?,
     title: UiText?,
     subtitle: UiText?,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int
 ) {
     var painter = icon
-    val impl = composer as UiComposerImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(-869103325)
 
     val modifierFlag = defaults and 1
@@ -558,9 +558,9 @@ fun emptyStateBlock(
 
     if (impl.shouldExecute(additionalFlags and 1, (additionalFlags and 0x493) != 1170)) {
         impl.startDefaults()
-        val empty = EmptyModifier.INSTANCE
+        val empty = ModifierCompanion.INSTANCE
 
-        if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
             impl.skipToGroupEnd()
             if ((defaults and 2) != 0) additionalFlags = additionalFlags and 0x70.inv()
             if ((defaults and 4) != 0) additionalFlags = additionalFlags and 0x380.inv()
@@ -581,10 +581,10 @@ fun emptyStateBlock(
 
         impl.endDefaults()
 
-        val containerModifier = androidx.compose.ui.platform.a.a(modifierResolved, "EmptyState")
+        val containerModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierResolved, "EmptyState")
         val columnPolicy = ColumnMeasure.policy(Layouts.centerArrangement, LayoutAlignment.horizontalCenter, impl, 54)
         val keyHash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(impl, containerModifier)
         val factory = NodeOps.CONSTRUCTOR
         impl.startReusableNode()
@@ -604,7 +604,7 @@ fun emptyStateBlock(
         )
         Spacers.spacer(24.0f, 0.0f, impl, 6, 2)
 
-        val titleModifier = androidx.compose.ui.platform.a.a(empty, "EmptyStateTitle")
+        val titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(empty, "EmptyStateTitle")
         val titleAnnotated = UiTexts.resolve(titleResolved, impl)
         val titleStyle = AppTheme.typography(impl).titleStyle
         UiElements.text(
@@ -615,7 +615,7 @@ fun emptyStateBlock(
         if (subtitleResolved != null) {
             impl.startReplaceGroup(-1858335397)
             Spacers.spacer(8.0f, 0.0f, impl, 6, 2)
-            val subtitleModifier = androidx.compose.ui.platform.a.a(empty, "EmptyStateSubtitle")
+            val subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(empty, "EmptyStateSubtitle")
             val subtitleAnnotated = UiTexts.resolve(subtitleResolved, impl)
             val subtitleStyle = AppTheme.typography(impl).bodyStyle
             UiElements.text(
@@ -642,10 +642,10 @@ fun configureCallbacks(
     onContinueClick: Action,
     onBackClick: Action,
     onContentAction: Action,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int
 ) {
-    val impl = composer as UiComposerImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(-788049611)
 
     val flags = (if (impl.changedInstance(onContinueClick)) 4 else 2) or changed or
@@ -654,8 +654,8 @@ fun configureCallbacks(
 
     if (impl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
         CommonUi.scaffold(
-            androidx.compose.ui.platform.a.a(
-                Layouts.insetsPadding(androidx.compose.foundation.layout.b.c, Layouts.systemBarsInsets),
+            androidx.compose.ui.platform.TestTagKt.testTag(
+                Layouts.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Layouts.systemBarsInsets),
                 "Google2faOnboardingScreen"
             ),
             LambdaMemo.rememberLambda(-235586358, ClickSlotLambda(11, onBackClick), impl),
@@ -674,8 +674,8 @@ fun configureCallbacks(
     }
 }
 
-fun bindMasterList(viewModel: IpWhitelistViewModel, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun bindMasterList(viewModel: IpWhitelistViewModel, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(1078761291)
 
     val dirty = (if (impl.changedInstance(viewModel)) 4 else 2) or changed
@@ -708,10 +708,10 @@ fun bindPayoutDetails(
     options: DetailsOptions,
     onEvent: Callback1,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int
 ) {
-    val impl = composer as UiComposerImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(-1561465513)
 
     val dirty = changed or
@@ -723,14 +723,14 @@ fun bindPayoutDetails(
     val resolved: UiModifier
     if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         CommonUi.scaffold(
-            Layouts.insetsPadding(androidx.compose.foundation.layout.b.c, Layouts.systemBarsInsets),
+            Layouts.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Layouts.systemBarsInsets),
             LambdaMemo.rememberLambda(1520945964, BackSlotLambda(15, onEvent), impl),
             LambdaMemo.rememberLambda(1086982283, BottomSlotLambda(20, model, onEvent), impl),
             null, null, 0, 0L, 0L, null, false, false,
             LambdaMemo.rememberLambda(525751992, DetailsContentLambda(options, model, onEvent, 14), impl),
             impl, 432, 48, 2040
         )
-        resolved = EmptyModifier.INSTANCE
+        resolved = ModifierCompanion.INSTANCE
     } else {
         impl.skipToGroupEnd()
         resolved = modifier
@@ -742,8 +742,8 @@ fun bindPayoutDetails(
     }
 }
 
-fun payoutDetailsScreen(viewModel: PayoutDetailsViewModel, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun payoutDetailsScreen(viewModel: PayoutDetailsViewModel, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(-62936555)
 
     val dirty = (if (impl.changedInstance(viewModel)) 4 else 2) or changed
@@ -771,8 +771,8 @@ fun payoutDetailsScreen(viewModel: PayoutDetailsViewModel, composer: UiComposer,
     }
 }
 
-fun stakingVoteScreenBody(viewModel: WalletSelectViewModel, modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun stakingVoteScreenBody(viewModel: WalletSelectViewModel, modifier: UiModifier, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(1766747743)
 
     val flags = (if (impl.changedInstance(viewModel)) 4 else 2) or changed or 0x30
@@ -877,7 +877,7 @@ fun stakingVoteScreenBody(viewModel: WalletSelectViewModel, modifier: UiModifier
             impl.startReplaceGroup(-1641384349)
             impl.end(false)
         }
-        resolved = EmptyModifier.INSTANCE
+        resolved = ModifierCompanion.INSTANCE
     } else {
         impl.skipToGroupEnd()
         resolved = modifier
@@ -889,8 +889,8 @@ fun stakingVoteScreenBody(viewModel: WalletSelectViewModel, modifier: UiModifier
     }
 }
 
-fun resetPasswordScreen(viewModel: SetNewPasswordViewModel, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun resetPasswordScreen(viewModel: SetNewPasswordViewModel, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(458109135)
 
     val dirty = (if (impl.changedInstance(viewModel)) 4 else 2) or changed
@@ -918,8 +918,8 @@ fun resetPasswordScreen(viewModel: SetNewPasswordViewModel, composer: UiComposer
     }
 }
 
-fun stakingVoteConfirmScreen(state: VoteConfirmState, onEvent: Callback1, modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun stakingVoteConfirmScreen(state: VoteConfirmState, onEvent: Callback1, modifier: UiModifier, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(1744758062)
 
     val dirty = changed or (if (impl.changed(state)) 4 else 2) or
@@ -927,9 +927,9 @@ fun stakingVoteConfirmScreen(state: VoteConfirmState, onEvent: Callback1, modifi
     val resolvedDf: UiModifier
     if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val insets = Layouts.systemBarsInsets
-        val empty = EmptyModifier.INSTANCE
+        val empty = ModifierCompanion.INSTANCE
         CommonUi.scaffold(
-            androidx.compose.ui.platform.a.a(Layouts.insetsPadding(empty, insets), "StakingVoteConfirmScreen"),
+            androidx.compose.ui.platform.TestTagKt.testTag(Layouts.insetsPadding(empty, insets), "StakingVoteConfirmScreen"),
             LambdaMemo.rememberLambda(1772514243, TopSlotLambda(8, onEvent), impl),
             LambdaMemo.rememberLambda(1535896418, VoteLambda(3, state, onEvent), impl),
             null, null, 0, 0L, 0L, null, false, false,
@@ -948,17 +948,17 @@ fun stakingVoteConfirmScreen(state: VoteConfirmState, onEvent: Callback1, modifi
     }
 }
 
-fun swapSuccessDetails(model: SwapSuccessModel, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(401100078)
 
     val dirty = (if (impl.changed(model)) 4 else 2) or changed
     if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val empty = EmptyModifier.INSTANCE
-        val fullWidth = androidx.compose.foundation.layout.b.c(empty, 1.0f)
+        val empty = ModifierCompanion.INSTANCE
+        val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f)
         val column = ColumnMeasure.policy(Layouts.topArrangement, LayoutAlignment.horizontalStart, impl, 0)
         val keyHash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap()
         val resolvedModifier = ModifierMaterializer.materialize(impl, fullWidth)
         val factory = NodeOps.CONSTRUCTOR
         impl.startReusableNode()
@@ -1016,7 +1016,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: UiComposer, changed: I
             impl.end(false)
         } else {
             impl.startReplaceGroup(810602586)
-            val rowModifier = androidx.compose.ui.platform.a.a(empty, "SwapSuccessScreenSlippageToleranceRow")
+            val rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(empty, "SwapSuccessScreenSlippageToleranceRow")
             UiSupport.infoRow(
                 StringResources.stringResource(SwapStrings.slippageLabel, impl, 0),
                 UiTexts.resolve(slippageValue, impl), rowModifier, false, false, impl, 384, 24
@@ -1069,8 +1069,8 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: UiComposer, changed: I
     }
 }
 
-fun swapSuccessScreen(model: SwapSuccessModel, onEvent: Callback1, modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun swapSuccessScreen(model: SwapSuccessModel, onEvent: Callback1, modifier: UiModifier, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(375720821)
 
     val dirty = changed or (if (impl.changed(model)) 4 else 2) or
@@ -1079,9 +1079,9 @@ fun swapSuccessScreen(model: SwapSuccessModel, onEvent: Callback1, modifier: UiM
     val resolvedDf: UiModifier
     if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val insets = Layouts.systemBarsInsets
-        val empty = EmptyModifier.INSTANCE
+        val empty = ModifierCompanion.INSTANCE
         CommonUi.scaffold(
-            androidx.compose.ui.platform.a.a(Layouts.insetsPadding(empty, insets), "SwapSuccessScreen"),
+            androidx.compose.ui.platform.TestTagKt.testTag(Layouts.insetsPadding(empty, insets), "SwapSuccessScreen"),
             null,
             LambdaMemo.rememberLambda(-557171543, TopSlotLambda(16, onEvent), impl),
             null, null, 0, 0L, 0L, null, false, false,
@@ -1100,8 +1100,8 @@ fun swapSuccessScreen(model: SwapSuccessModel, onEvent: Callback1, modifier: UiM
     }
 }
 
-fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun balanceSuccessLayout(modifier: UiModifier, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(13448132)
 
     val dirty = changed or (if (impl.changed(modifier)) 4 else 2)
@@ -1111,7 +1111,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: In
         val horizontalStart = LayoutAlignment.horizontalStart
         val column = ColumnMeasure.policy(topArrangement, horizontalStart, impl, 0)
         val keyHash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap()
         val resolvedModifier = ModifierMaterializer.materialize(impl, padded)
         val factory = NodeOps.CONSTRUCTOR
         impl.startReusableNode()
@@ -1131,13 +1131,13 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: In
         val setModifier = NodeOps.SET_MODIFIER
         NodeUpdates.set(impl, setModifier, resolvedModifier)
 
-        val empty = EmptyModifier.INSTANCE
-        val headerModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f)
+        val empty = ModifierCompanion.INSTANCE
+        val headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f)
         val spaceBetween = Layouts.spaceBetweenArrangement
         val verticalStart = LayoutAlignment.verticalStart
         val rows = RowMeasure.policy(spaceBetween, verticalStart, impl, 6)
         val rowKeyHash = impl.compoundKeyHash.hashCode()
-        val rowLocals = impl.currentLocals()
+        val rowLocals = impl.currentCompositionLocalMap()
         val rowModifier = ModifierMaterializer.materialize(impl, headerModifier)
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1153,7 +1153,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: In
         val spaced = Layouts.spacedArrangement
         val leftColumn = ColumnMeasure.policy(spaced, horizontalStart, impl, 6)
         val leftKeyHash = impl.compoundKeyHash.hashCode()
-        val leftLocals = impl.currentLocals()
+        val leftLocals = impl.currentCompositionLocalMap()
         val shimmerModifier = ModifierMaterializer.materialize(impl, empty)
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1165,14 +1165,14 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: In
         NodeUpdates.set(impl, setLocals, leftLocals)
         ComposeHelpers.updateKeyHash(leftKeyHash, impl, setKeyHash, impl, applyKeyHash)
         NodeUpdates.set(impl, setModifier, shimmerModifier)
-        Skeletons.shimmerBox(androidx.compose.foundation.layout.b.a(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
+        Skeletons.shimmerBox(androidx.compose.foundation.layout.SizeKt.requiredSize(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
         Spacers.spacer(8.0f, 0.0f, impl, 6, 2)
-        Skeletons.shimmerBox(androidx.compose.foundation.layout.b.a(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
+        Skeletons.shimmerBox(androidx.compose.foundation.layout.SizeKt.requiredSize(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
         impl.end(true)
 
         val rightColumn = ColumnMeasure.policy(spaced, horizontalStart, impl, 6)
         val rightKeyHash = impl.compoundKeyHash.hashCode()
-        val rightLocals = impl.currentLocals()
+        val rightLocals = impl.currentCompositionLocalMap()
         val shimmerModifierAlt = ModifierMaterializer.materialize(impl, empty)
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1184,23 +1184,23 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: In
         NodeUpdates.set(impl, setLocals, rightLocals)
         ComposeHelpers.updateKeyHash(rightKeyHash, impl, setKeyHash, impl, applyKeyHash)
         NodeUpdates.set(impl, setModifier, shimmerModifierAlt)
-        Skeletons.shimmerBox(androidx.compose.foundation.layout.b.a(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
+        Skeletons.shimmerBox(androidx.compose.foundation.layout.SizeKt.requiredSize(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
         Spacers.spacer(8.0f, 0.0f, impl, 6, 2)
-        Skeletons.shimmerBox(androidx.compose.foundation.layout.b.a(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
+        Skeletons.shimmerBox(androidx.compose.foundation.layout.SizeKt.requiredSize(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
         impl.end(true)
         impl.end(true)
 
         Spacers.spacer(24.0f, 0.0f, impl, 6, 2)
         Skeletons.shimmerBox(
-            androidx.compose.foundation.layout.b.b(0.0f, 120.0f, 1, androidx.compose.foundation.layout.b.c(empty, 1.0f)),
+            androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 120.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f)),
             null, 0L, 0L, impl, 6, 14
         )
         Spacers.spacer(12.0f, 0.0f, impl, 6, 2)
 
-        val bottomRowModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f)
+        val bottomRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f)
         val bottomRow = RowMeasure.policy(Layouts.startArrangement, verticalStart, impl, 0)
         val bottomKeyHash = impl.compoundKeyHash.hashCode()
-        val bottomLocals = impl.currentLocals()
+        val bottomLocals = impl.currentCompositionLocalMap()
         val bottomModifier = ModifierMaterializer.materialize(impl, bottomRowModifier)
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1217,7 +1217,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: In
             LayoutFailures.illegalArgument("invalid weight; must be greater than zero")
         }
         Skeletons.shimmerBox(
-            androidx.compose.foundation.layout.b.b(
+            androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                 0.0f, 84.0f, 1,
                 WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             ),
@@ -1228,7 +1228,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: In
             LayoutFailures.illegalArgument("invalid weight; must be greater than zero")
         }
         Skeletons.shimmerBox(
-            androidx.compose.foundation.layout.b.b(
+            androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                 0.0f, 84.0f, 1,
                 WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             ),
@@ -1238,7 +1238,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: In
 
         Spacers.spacer(12.0f, 0.0f, impl, 6, 2)
         Skeletons.shimmerBox(
-            androidx.compose.foundation.layout.b.b(0.0f, 56.0f, 1, androidx.compose.foundation.layout.b.c(empty, 1.0f)),
+            androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 56.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f)),
             null, 0L, 0L, impl, 6, 14
         )
         impl.end(true)
@@ -1252,8 +1252,8 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: UiComposer, changed: In
     }
 }
 
-fun webTurnstileView(source: String, onToken: Callback1, modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun webTurnstileView(source: String, onToken: Callback1, modifier: UiModifier, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
 
     impl.startRestartGroup(-1505393143)
     val dirty = (if (impl.changed(source)) 4 else 2) or changed or
@@ -1320,8 +1320,8 @@ fun webTurnstileView(source: String, onToken: Callback1, modifier: UiModifier, c
     }
 }
 
-fun twoLineRow(title: String, value: String, modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun twoLineRow(title: String, value: String, modifier: UiModifier, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
 
     impl.startRestartGroup(879560241)
     val dirty = changed or
@@ -1353,8 +1353,8 @@ fun twoLineRow(title: String, value: String, modifier: UiModifier, composer: UiC
     }
 }
 
-fun labelledRow(value: String, modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun labelledRow(value: String, modifier: UiModifier, composer: ComposerImpl, changed: Int) {
+    val impl = composer as ComposerImpl
 
     impl.startRestartGroup(-1752635283)
     val dirty = (if (impl.changed(value)) 4 else 2) or changed
@@ -1516,7 +1516,7 @@ fun awaitCloseBlock(
     }
 
     action.run()
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun boundsOf(dm: Coordinates): BoundsRect {
@@ -1584,9 +1584,9 @@ fun clippedBounds(dm: Coordinates, clip: Boolean): BoundsRect {
     return BoundsRect(minX, minY, maxX, maxY)
 }
 
-fun valueHolderFor(source: StateSource, composer: UiComposer): MutableValue {
+fun valueHolderFor(source: StateSource, composer: ComposerImpl): MutableValue {
     val initial = source.value
-    val impl = composer as UiComposerImpl
+    val impl = composer as ComposerImpl
     val context = NoContext.INSTANCE
     val inputsChanged = impl.changedInstance(context) or impl.changedInstance(source)
     var collector = impl.rememberedValue()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fee action carrying the entered target amount as a string. Equality and hash depend only on that
  * string.
@@ -22,7 +24,7 @@ public final class CustomFeeTargetChange implements CustomFeeAction {
             return false;
         }
         CustomFeeTargetChange customFeeTargetChange = (CustomFeeTargetChange) obj;
-        return ObjectsUtil.equalsNullable(this.amount, customFeeTargetChange.amount);
+        return Intrinsics.areEqual(this.amount, customFeeTargetChange.amount);
     }
 
     @Override

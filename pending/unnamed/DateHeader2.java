@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateHeader2 extends NamedValue {
     public final ColorValue date;
 
@@ -17,7 +19,7 @@ public final class DateHeader2 extends NamedValue {
             return false;
         }
         DateHeader2 other = (DateHeader2) obj;
-        return ObjectsUtil.equalsNullable(this.date, other.date);
+        return Intrinsics.areEqual(this.date, other.date);
     }
 
     @Override

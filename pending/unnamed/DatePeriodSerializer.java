@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class DatePeriodSerializer implements KSerializer {
     /**
      * A primitive STRING descriptor: a DatePeriod is encoded as one string.
      */
-    public static final PrimitiveSerialDescriptor descriptor =
+    public static final SerialDescriptor descriptor =
             ScreenComposablesKt.registerSerialDescriptor("kotlinx.datetime.DatePeriod", SerialKind.STRING);
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
     public final PeriodDelegate delegate = PeriodDelegate.INSTANCE;

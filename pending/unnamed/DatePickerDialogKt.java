@@ -31,10 +31,10 @@ public abstract class DatePickerDialogKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= h.changedInt(ordinal) ? 32 : 16;
+            dirty |= h.changed(ordinal) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= h.changedInt(initialMonth) ? 256 : 128;
+            dirty |= h.changed(initialMonth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= h.changedInstance(onDateSelected) ? 2048 : 1024;
@@ -76,7 +76,7 @@ public abstract class DatePickerDialogKt {
             dirty |= h.changed(calculatedMaxDate) ? 67108864 : 33554432;
         }
         int dirtyAll = (changed & 0x30000000) == 0
-                ? dirty | (h.changedBoolean(onlyFutureAllowed) ? 536870912 : 268435456)
+                ? dirty | (h.changed(onlyFutureAllowed) ? 536870912 : 268435456)
                 : dirty;
         int onlyPastDefault = defaults & 0x800;
         int dirtyExtra;
@@ -85,7 +85,7 @@ public abstract class DatePickerDialogKt {
         if (onlyPastDefault != 0) {
             dirtyExtra = 54;
         } else {
-            dirtyExtra = 6 | (h.changedBoolean(onlyPastAllowed) ? 32 : 16);
+            dirtyExtra = 6 | (h.changed(onlyPastAllowed) ? 32 : 16);
         }
         int dirtyExtraFlags = dirtyExtra | 0x80;
         Long resolvedMaxDate;
@@ -121,7 +121,7 @@ public abstract class DatePickerDialogKt {
             int rangeChanged = ((rangeFlags & 0xe ^ 6) > 4 && h.changed(resolvedMaxDate) || (rangeFlags & 6) == 4 ? 1 : 0)
                     | ((rangeFlags & 0x70 ^ 0x30) > 32 && h.changed(resolvedCalculatedMaxDate) || (rangeFlags & 0x30) == 32 ? 1 : 0);
             Object selectableValue = h.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // Selectable dates are rebuilt only when a bound changes or on first run. With no
             // bounds, ALL_DATES is used. minDate is not part of this and only gates the apply
             // button.
@@ -142,7 +142,7 @@ public abstract class DatePickerDialogKt {
             // The factory is recreated when the initial date, displayed month, year range,
             // selectable dates or locale change.
             boolean stateChanged = ((dirtyAll & 0xe ^ 6) > 4 && h.changed(initialDate) || (dirtyAll & 6) == 4)
-                    | h.changed(displayedMonth) | h.changedInstance(yearRange) | h.changedInt(0) | h.changed(pickerHolder)
+                    | h.changed(displayedMonth) | h.changedInstance(yearRange) | h.changed(0) | h.changed(pickerHolder)
                     | h.changedInstance(locale);
             Object stateFactory = h.rememberedValue();
             if (stateChanged || stateFactory == empty) {
@@ -193,7 +193,7 @@ public abstract class DatePickerDialogKt {
             // LocalTime built below uses them.
             int selectedHour = yearState$delegate.getIntValue();
             int selectedMinute = monthState$delegate.getIntValue();
-            boolean selectionChanged = h.changed(currentSelection) | h.changedInt(selectedHour) | h.changedInt(selectedMinute);
+            boolean selectionChanged = h.changed(currentSelection) | h.changed(selectedHour) | h.changed(selectedMinute);
             Object combined = h.rememberedValue();
             // With no picked date, combinedMillis stays null and that null is remembered, so
             // selectedDate is null as well.
@@ -258,26 +258,26 @@ public abstract class DatePickerDialogKt {
             boolean applyEnabled = inputPending == 0
                     && (emptyAllowed != 0 && pickerState.getSelectedDateMillis() == null || afterMinDate != 0 && notInPast != 0);
             Modifier columnModifier = LayoutDefaults.chain(
-                    LayoutDefaults.chain(contentModifier.then(androidx.compose.foundation.layout.b.c),
+                    LayoutDefaults.chain(contentModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                             LayoutDefaults.DIALOG_CONTENT_MODIFIER),
                     LayoutDefaults.DIALOG_CONTENT_TRAILING_MODIFIER);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.START, h, 0);
             int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
-            CompositionLocalMap localMap = h.currentLocalMap();
+            CompositionLocals localMap = h.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(h, columnModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(constructor);
             } else {
                 h.useNode();
             }
-            Updater.set(h, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(h, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            Updater.set(h, ComposeUiNodeSetters.COMPOSITE_KEY_HASH, hashValue);
-            Updater.apply(h, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.set(h, ComposeUiNodeSetters.SET_MODIFIER, materializedModifier);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
             DatePickerSection(pickerState, focusState, h, 0);
             // Both branches open a replace group with its own key, so switching onlyFutureAllowed
             // keeps the slot table aligned.
@@ -366,7 +366,7 @@ public abstract class DatePickerDialogKt {
         h.startRestartGroup(-1398679222);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (h.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (h.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -376,31 +376,31 @@ public abstract class DatePickerDialogKt {
         int flags = (changed & 0x180) == 0 ? dirty | (h.changedInstance(pickerDismissButton) ? 256 : 128) : dirty;
         if (h.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = LayoutDefaults.chain(Paddings.paddingSymmetric(modifierCompanion, 16.0F, 8.0F),
+            Modifier columnModifier = LayoutDefaults.chain(Paddings.padding(modifierCompanion, 16.0F, 8.0F),
                     LayoutDefaults.BUTTON_ROW_MODIFIER);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignments.START, h, 0);
             int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
-            CompositionLocalMap localMap = h.currentLocalMap();
+            CompositionLocals localMap = h.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(h, columnModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(constructor);
             } else {
                 h.useNode();
             }
-            Updater.set(h, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(h, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            Updater.set(h, ComposeUiNodeSetters.COMPOSITE_KEY_HASH, hashValue);
-            Updater.apply(h, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.set(h, ComposeUiNodeSetters.SET_MODIFIER, materializedModifier);
-            Modifier applyModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
+            Modifier applyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Buttons.labeledButton(Resources.stringResource(CommonStrings.applyLabel, h, 0), pickerConfirmButton, applyModifier,
                     "DatePickerApplyButton", null, null, null, false, enabled, h,
                     flags << 24 & 0xe000000 | (flags & 0x70 | 0xd80), 240);
             Spacers.spacer(16.0F, 0.0F, h, 6, 2);
-            Modifier cancelModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier cancelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Buttons.labeledButton(Resources.stringResource(CommonStrings.cancelLabel, h, 0), pickerDismissButton, cancelModifier,
                     "DatePickerCancelButton", ButtonStyle.Outline, null, null, false, false, h,
                     flags >> 3 & 0x70 | 0x6d80, 480);
@@ -423,25 +423,25 @@ public abstract class DatePickerDialogKt {
         ComposerImpl h = (ComposerImpl) $composer;
         h.startRestartGroup(705434017);
         // Every slot is compared on each call, even slots the caller already marked.
-        int dirty = changed | (h.changedInt(hour) ? 4 : 2) | (h.changedInt(minute) ? 32 : 16) | (h.changedInt(stateKey) ? 256 : 128)
+        int dirty = changed | (h.changed(hour) ? 4 : 2) | (h.changed(minute) ? 32 : 16) | (h.changed(stateKey) ? 256 : 128)
                 | (h.changedInstance(onDismiss) ? 2048 : 1024) | (h.changedInstance(pickerDialogConfirm) ? 16384 : 8192);
         if (h.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Only a changed stateKey (slot value 256) or the first run creates a new picker
             // state. A change to hour or minute alone keeps the user's edits.
             int keyChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object stateValue = h.rememberedValue();
-            if (keyChanged != 0 || stateValue == ComposerConstants.EMPTY) {
+            if (keyChanged != 0 || stateValue == ComposeMarkers.EMPTY) {
                 float layoutSize = TimePickerDefaults.LAYOUT_SIZE;
                 stateValue = new TimePickerStateImpl(hour, minute);
                 h.updateRememberedValue(stateValue);
             }
             TimePickerState timePickerState = (TimePickerState) stateValue;
             Dialogs.timePickerDialog(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(1186452057, new DialogConfirmLambda(24, pickerDialogConfirm, timePickerState), h),
+                    PrimitiveDecoder.rememberCachedLambda(1186452057, new DialogConfirmLambda(24, pickerDialogConfirm, timePickerState), h),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1214181353, new DialogDismissLambda(5, onDismiss), h),
+                    PrimitiveDecoder.rememberCachedLambda(-1214181353, new DialogDismissLambda(5, onDismiss), h),
                     TimeDialogSingletons.TITLE,
-                    ComposableLambdas.rememberComposableLambda(1627319476, new PickerContentLambda(7, timePickerState), h),
+                    PrimitiveDecoder.rememberCachedLambda(1627319476, new PickerContentLambda(7, timePickerState), h),
                     null, 0L, 0L, 0L, 0L, null, h, dirty >> 9 & 0xe | 0x1b0c30);
         } else {
             h.skipToGroupEnd();
@@ -465,8 +465,8 @@ public abstract class DatePickerDialogKt {
             DatePickerDefaults pickerDefaults = DatePickerDefaults.INSTANCE;
             DatePickers.datePicker(pickerState, null, null,
                     DatePickerDefaults.colors(Theme.colorScheme(h).containerColor(), Theme.colorScheme(h).contentColor(), 0L, h, 33554426),
-                    ComposableLambdas.rememberComposableLambda(275811346, new PickerContentLambda(8, pickerState), h),
-                    ComposableLambdas.rememberComposableLambda(448225427, new DatePickerSectionLambda(pickerState, sharedFocusState), h),
+                    PrimitiveDecoder.rememberCachedLambda(275811346, new PickerContentLambda(8, pickerState), h),
+                    PrimitiveDecoder.rememberCachedLambda(448225427, new DatePickerSectionLambda(pickerState, sharedFocusState), h),
                     false, null, h, dirty & 0xe | 0x36000);
         } else {
             h.skipToGroupEnd();
@@ -483,27 +483,27 @@ public abstract class DatePickerDialogKt {
     public static final void ModeHeader(int displayMode, Function0 onToggle, Composer $composer, int changed) {
         ComposerImpl h = (ComposerImpl) $composer;
         h.startRestartGroup(-1752734189);
-        int dirty = changed | (h.changedInt(displayMode) ? 4 : 2) | (h.changedInstance(onToggle) ? 32 : 16);
+        int dirty = changed | (h.changed(displayMode) ? 4 : 2) | (h.changedInstance(onToggle) ? 32 : 16);
         if (h.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = Paddings.paddingDefaults(
-                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 16.0F, 16.0F, 0.0F, 8);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 16.0F, 16.0F, 0.0F, 8);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_SPACE_BETWEEN, Alignments.TOP, h, 54);
             int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
-            CompositionLocalMap localMap = h.currentLocalMap();
+            CompositionLocals localMap = h.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(h, rowModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(constructor);
             } else {
                 h.useNode();
             }
-            Updater.set(h, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(h, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            Updater.set(h, ComposeUiNodeSetters.COMPOSITE_KEY_HASH, hashValue);
-            Updater.apply(h, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.set(h, ComposeUiNodeSetters.SET_MODIFIER, materializedModifier);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
             if (displayMode == 0) {
                 h.startReplaceGroup(-1292092884);
                 Labels.label(Resources.stringResource(DatePickerStrings.pickerModeTitle, h, 0), null, 0L, null, 0, false, 0, 0, null,
@@ -534,7 +534,7 @@ public abstract class DatePickerDialogKt {
             int changed) {
         ComposerImpl h = (ComposerImpl) $composer;
         h.startRestartGroup(1816689316);
-        int dirty = changed | (h.changedInt(hour) ? 4 : 2) | (h.changedInt(minute) ? 32 : 16) | (h.changed(modifier) ? 256 : 128)
+        int dirty = changed | (h.changed(hour) ? 4 : 2) | (h.changed(minute) ? 32 : 16) | (h.changed(modifier) ? 256 : 128)
                 | 0x400;
         TextStyle textStyle2;
         if (h.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -550,24 +550,24 @@ public abstract class DatePickerDialogKt {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)),
                     verticalAlignTop, h, 54);
             int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
-            CompositionLocalMap localMap = h.currentLocalMap();
+            CompositionLocals localMap = h.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(h, modifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(constructor);
             } else {
                 h.useNode();
             }
-            Updater.set(h, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(h, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            Updater.set(h, ComposeUiNodeSetters.COMPOSITE_KEY_HASH, hashValue);
-            Updater.apply(h, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.set(h, ComposeUiNodeSetters.SET_MODIFIER, materializedModifier);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
             TextComponents.text(TextPadding.padToLength(2, String.valueOf(hour)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle2, h, 0, 0, 131070);
-            TextComponents.text(":", Paddings.paddingSymmetricDefaults(4.0F, 0.0F, 2, ModifierCompanion.INSTANCE), 0L, 0L, null, 0L,
+            TextComponents.text(":", Paddings.paddingSymmetricWithDefaults(4.0F, 0.0F, 2, ModifierCompanion.INSTANCE), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle2, h, 54, 0, 131068);
             TextComponents.text(TextPadding.padToLength(2, String.valueOf(minute)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle2, h, 0, 0, 131070);
@@ -589,36 +589,36 @@ public abstract class DatePickerDialogKt {
             int changed) {
         ComposerImpl h = (ComposerImpl) $composer;
         h.startRestartGroup(191962522);
-        int dirty = changed | (h.changedInt(hour) ? 4 : 2) | (h.changedInt(minute) ? 32 : 16) | (h.changedBoolean(enabled) ? 256 : 128)
+        int dirty = changed | (h.changed(hour) ? 4 : 2) | (h.changed(minute) ? 32 : 16) | (h.changed(enabled) ? 256 : 128)
                 | (h.changedInstance(onClick) ? 2048 : 1024);
         if (h.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = Paddings.paddingSymmetricDefaults(0.0F, 8.0F, 1,
-                    androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
+            Modifier columnModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 8.0F, 1,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.ARRANGEMENT_CENTER,
                     Alignments.CENTER_HORIZONTALLY, h, 54);
             int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
-            CompositionLocalMap localMap = h.currentLocalMap();
+            CompositionLocals localMap = h.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(h, columnModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(constructor);
             } else {
                 h.useNode();
             }
-            Updater.set(h, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(h, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            Updater.set(h, ComposeUiNodeSetters.COMPOSITE_KEY_HASH, hashValue);
-            Updater.apply(h, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.set(h, ComposeUiNodeSetters.SET_MODIFIER, materializedModifier);
-            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "TimeDisplay");
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "TimeDisplay");
             // The click action is rebuilt only when enabled (256) or onClick (2048) reports a
             // change.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickAction = h.rememberedValue();
-            if (clickChanged != 0 || clickAction == ComposerConstants.EMPTY) {
+            if (clickChanged != 0 || clickAction == ComposeMarkers.EMPTY) {
                 clickAction = new ToggleClickLambda(enabled, onClick, 1);
                 h.updateRememberedValue(clickAction);
             }

@@ -24,8 +24,8 @@ public final class DatePickerModeIcon implements Function2 {
         ComposerImpl composerR = (ComposerImpl) composer;
         // The low bits of the changed flags tell the composer whether this call can be skipped; a
         // skipped call ends its group and returns.
-        if (!composerR.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-            composerR.skipGroupEnd();
+        if (!composerR.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+            composerR.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int i = this.mode;
@@ -34,7 +34,7 @@ public final class DatePickerModeIcon implements Function2 {
             case 0:
                 // Each branch uses a different group key, so the two icons occupy separate
                 // composition groups.
-                composerR.skipGroupRestart(-101264927);
+                composerR.startReplaceGroup(-101264927);
                 // The vector is built on first use and cached in a static field; later calls reuse
                 // it.
                 ScreenHost screenHost = ComposeUtils3.lightColorScheme;
@@ -70,20 +70,20 @@ public final class DatePickerModeIcon implements Function2 {
                 String string2 = EnumFactory.getStringResource(MaterialStrings.m3c_date_picker_switch_to_input_mode, composerR);
                 // A new click lambda is created only when onClick changes, so recompositions
                 // otherwise reuse the same instance.
-                boolean z = composerR.isChanged(this.onClick);
-                Object objNextSlot = composerR.nextSlot();
+                boolean z = composerR.changedInstance(this.onClick);
+                Object objNextSlot = composerR.rememberedValue();
                 // EMPTY means the slot has not been filled yet, which happens on the first
                 // composition.
                 if (z || objNextSlot == ComposerSlots.EMPTY) {
                     objNextSlot = new IndexedLambda(25, this.onClick);
-                    composerR.updateSlot(objNextSlot);
+                    composerR.updateRememberedValue(objNextSlot);
                 }
                 IconButtonHelper.showIconButton((Function0) objNextSlot, screenHost, string2, chainableModifier, false, composerR, 0, 16);
-                composerR.endGroup(false);
+                composerR.end(false);
                 break;
             default:
                 // This key differs from the one in mode 0.
-                composerR.skipGroupRestart(-100967048);
+                composerR.startReplaceGroup(-100967048);
                 ScreenHost screenHost2 = ComposeUtils3.darkColorScheme;
                 if (screenHost2 == null) {
                     int i3 = StringListSplitter.DEFAULT_VALUE;
@@ -141,14 +141,14 @@ public final class DatePickerModeIcon implements Function2 {
                 String string22 = EnumFactory.getStringResource(MaterialStrings.m3c_date_picker_switch_to_calendar_mode, composerR);
                 // The same caching applies here: the click lambda is rebuilt only when onClick
                 // changes.
-                boolean z2 = composerR.isChanged(this.onClick);
-                Object objNextSlot2 = composerR.nextSlot();
+                boolean z2 = composerR.changedInstance(this.onClick);
+                Object objNextSlot2 = composerR.rememberedValue();
                 if (z2 || objNextSlot2 == ComposerSlots.EMPTY) {
                     objNextSlot2 = new IndexedLambda(26, this.onClick);
-                    composerR.updateSlot(objNextSlot2);
+                    composerR.updateRememberedValue(objNextSlot2);
                 }
                 IconButtonHelper.showIconButton((Function0) objNextSlot2, screenHost2, string22, chainableModifier, false, composerR, 0, 16);
-                composerR.endGroup(false);
+                composerR.end(false);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. equals, hashCode and toString each cover all eight fields, so a new field
  * has to be added to all three.
@@ -46,16 +48,16 @@ public final class DatePickerUiState {
             return false;
         }
         final DatePickerUiState that = (DatePickerUiState) other;
-        if (!ObjectsUtil.equalsNullable(this.selectedUtcDateMillis, that.selectedUtcDateMillis)) {
+        if (!Intrinsics.areEqual(this.selectedUtcDateMillis, that.selectedUtcDateMillis)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.minUtcDateMillis, that.minUtcDateMillis)) {
+        if (!Intrinsics.areEqual(this.minUtcDateMillis, that.minUtcDateMillis)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.maxUtcDateMillis, that.maxUtcDateMillis)) {
+        if (!Intrinsics.areEqual(this.maxUtcDateMillis, that.maxUtcDateMillis)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.minUtcDateThresholdMillis, that.minUtcDateThresholdMillis)) {
+        if (!Intrinsics.areEqual(this.minUtcDateThresholdMillis, that.minUtcDateThresholdMillis)) {
             return false;
         }
         if (this.selectedLocalHour != that.selectedLocalHour) {

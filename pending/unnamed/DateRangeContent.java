@@ -75,12 +75,12 @@ public final class DateRangeContent implements ComposableContent4 {
 
             LayoutPolicy policy = ComposeRenderHelpers.boxMeasurePolicy(ComposeConstants.TopStart, false);
             int keyHash = AbstractSerialEncoder.hashCodeOf(composerImpl);
-            CompositionLocals locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
 
             ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, modifier);
 
             ComposeNodeDefaults.companion.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
 
             // This group is closed by end(true) after the month grid.
             composerImpl.startReplaceGroup();
@@ -94,8 +94,8 @@ public final class DateRangeContent implements ComposableContent4 {
             }
 
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, policy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocalMap, locals);
-            PropertyMerger setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            PropertyMerger setKeyHash = ComposeNodeSlots.setKeyHash;
 
             // The key hash is written on insert, or when the remembered value differs from it.
             if (composerImpl.inserting || !UiHelpersKt3.equalsNullable(composerImpl.rememberedValue(), keyHash)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class DateRangePickerGraph implements GraphSerializer {
 
    public static final DateRangePickerGraphCompanion Companion = new DateRangePickerGraphCompanion();
@@ -26,7 +29,7 @@ public final class DateRangePickerGraph implements GraphSerializer {
 	public DateRangePickerGraph(int seen, Long selectedStartDateMillis, Long selectedEndDateMillis, Long minDateMillis, Long maxDateMillis, String resultKey) {
 		// Bits 1 and 2 (start and end) must both be set, even when their values are null.
 		if ((seen & 3) != 3) {
-			CurrencyUtils.throwMissingFields(seen, 3, DateRangePickerGraphSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, DateRangePickerGraphSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.selectedStartDateMillis = selectedStartDateMillis;

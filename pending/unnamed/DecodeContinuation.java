@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.nio.charset.CharsetDecoder;
 
 /**
  * Continuation state for readSourceText. It keeps the decoder and the last result across
  * suspension.
  */
-public final class DecodeContinuation extends Continuation3 {
+public final class DecodeContinuation extends ContinuationImpl {
    public CharsetDecoder decoder;
    public Object result;
    public int label;
 
-   public DecodeContinuation(Continuation2 completion) {
+   public DecodeContinuation(Continuation completion) {
       super(completion);
    }
 

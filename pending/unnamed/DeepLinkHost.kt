@@ -41,12 +41,12 @@ class DeepLinkHost(
         // returns normally.
         when (val result = authInteractor.logout()) {
             is Success -> {
-                Timber.a(
+                Timber.d(
                     "MainActivityViewModel: Automatic logout completed successfully"
                 )
             }
             is Failure -> {
-                Timber.b(
+                Timber.e(
                     "MainActivityViewModel: Automatic logout failed: ${result.error}"
                 )
             }
@@ -61,12 +61,12 @@ class DeepLinkHost(
             val result = fcmTokenRegistrar.register()
         ) {
             is Success -> {
-                Timber.a(
+                Timber.d(
                     "Successfully registered FCM token from MainActivityViewModel"
                 )
             }
             is Failure -> {
-                Timber.b(
+                Timber.e(
                     "Failed to register FCM token from MainActivityViewModel: ${result.error}"
                 )
             }

@@ -18,7 +18,7 @@ public final class DefaultFlagEvaluator implements PreferenceStore {
     @Override
     public final boolean isEnabled(final FeatureKey featureKey) {
         featureKey.getClass();
-        final String name = featureKey.name;
+        final String name = featureKey.featureName;
         final Boolean b = (Boolean)this.defaultMap.get((Object)name);
         if (b != null) {
             final boolean booleanValue = b;
@@ -28,7 +28,7 @@ public final class DefaultFlagEvaluator implements PreferenceStore {
             sb.append(booleanValue);
             final String string = sb.toString();
             final Object[] array = new Object[0];
-            Timber.a.a(string, Arrays.copyOf(array, array.length));
+            Timber.d(string, Arrays.copyOf(array, array.length));
             return booleanValue;
         }
         // A name missing from defaultMap, or mapped to null, throws IllegalStateException instead

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+
 public abstract class DefaultLayoutConfig {
     public static final PageList DEFAULT;
 
@@ -22,7 +25,7 @@ public abstract class DefaultLayoutConfig {
             impl.updateRememberedValue(value);
         }
 
-        return (IndexedState) ParcelAndUiHelpers.rememberSavedValueLite(inputs, definition, (ResourceSupplier) value, impl, 0);
+        return (IndexedState) ParcelAndUiHelpers.rememberSavedValueLite(inputs, definition, (Function0) value, impl, 0);
     }
 
     static {

@@ -2,45 +2,49 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Each instance is fixed to one serializer choice by kind at construction. Callers must pass the
  * kind that matches the type being serialized.
  */
-public final class DefaultSerializerProvider implements c75 {
+public final class DefaultSerializerProvider implements Function0 {
     public final int kind;
     public DefaultSerializerProvider(int i) { this.kind = i; }
     @Override
-    public final Object a() { int i = kind;
-        if (i == 0) return new th4("com.obrivex.payout.add.navigation.navcommands.PayoutAddCommand.SetTravelRules", SetTravelRulesCommand.INSTANCE, new Annotation[0]);
+    public final Object invoke() { int i = kind;
+        if (i == 0) return new ObjectSerializer("com.obrivex.payout.add.navigation.navcommands.PayoutAddCommand.SetTravelRules", SetTravelRulesCommand.INSTANCE, new Annotation[0]);
         if (i == 1) return ColorValue.Companion.serializer();
-        if (i == 2) return new rh0(iuc.a, 0);
-        if (i == 3) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 4) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 5) return new wz2(y49.a(Amount2.class), null, new if6[0]);
+        if (i == 2) return new ArrayListSerializer(iuc.a);
+        if (i == 3) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 4) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 5) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
         if (i == 6) return new WithdrawalModeSerializer(WithdrawalModeElementSerializer.INSTANCE);
-        if (i == 7) return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
-        if (i == 8) return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
-        if (i == 9) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 10) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 11) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 12) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 13) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 14) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 15) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 16) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 17) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 18) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 19) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 20) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 21) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 22) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 23) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 24) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 25) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 26) return new wz2(y49.a(Amount2.class), null, new if6[0]);
-        if (i == 27) return new wz2(y49.a(Amount2.class), null, new if6[0]);
+        if (i == 7) return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+        if (i == 8) return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+        if (i == 9) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 10) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 11) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 12) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 13) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 14) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 15) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 16) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 17) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 18) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 19) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 20) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 21) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 22) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 23) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 24) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 25) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 26) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
+        if (i == 27) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
         if (i == 28) { return NavigationPayload.Companion.serializer(); }
                     // Fallback shared by kinds 3 to 5, 9 to 27 and any unlisted value.
-                    return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                    return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
     }
 }

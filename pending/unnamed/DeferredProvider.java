@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -18,7 +21,7 @@ import java.util.UUID;
  * Each $r8$classId runs one action on f$0. f$0 must be the type that case casts to, otherwise
  * invoke throws ClassCastException.
  */
-public final class DeferredProvider implements ResourceSupplier {
+public final class DeferredProvider implements Function0 {
     public final int $r8$classId;
     public final Object f$0;
 
@@ -164,7 +167,7 @@ public final class DeferredProvider implements ResourceSupplier {
                     PackageInstallerImpl packageInstallerImpl = sessionHolder.packageInstaller;
                     // Throws when packageInstaller was never set, before the session id is read.
                     if (packageInstallerImpl == null) {
-                        ObjectsUtil.throwLateinitError("ackpinePackageInstaller");
+                        Intrinsics.throwUninitializedPropertyAccessException("ackpinePackageInstaller");
                         throw null;
                     }
                     UUID sessionId = sessionHolder.getSessionId();
@@ -179,7 +182,7 @@ public final class DeferredProvider implements ResourceSupplier {
                 case 20:
                     return ((ProviderHolder) this.f$0).provider.get();
                 case 21: {
-                    ApiClient4 parentApiClient = (ApiClient4) this.f$0;
+                    HttpClient parentApiClient = (HttpClient) this.f$0;
                     return new KtorNetworkClientHolder(parentApiClient);
                 }
                 case 22:
@@ -193,10 +196,10 @@ public final class DeferredProvider implements ResourceSupplier {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    ImageLoader imageLoader = (ImageLoader) this.f$0;
-                    // Builds a new registry on every call, filled by imageLoader.
+                    Function1 declaration = (Function1) this.f$0;
+                    // Builds a new registry on every call, filled by the declaration.
                     ComponentRegistry componentRegistry = new ComponentRegistry();
-                    imageLoader.addComponents(componentRegistry);
+                    declaration.invoke(componentRegistry);
                     return componentRegistry;
                 }
                 case 25: {

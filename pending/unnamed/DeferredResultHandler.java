@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DeferredResultHandler extends LinkedNode implements BringIntoViewHandler, ChangeObserver {
 
     public FlingAnimator handle;
@@ -27,7 +30,7 @@ public final class DeferredResultHandler extends LinkedNode implements BringInto
     }
 
     @Override
-    public final Object bringIntoView(NodeCoordinates coordinates, ValueSupplier boundsSupplier, Continuation3 continuation3) {
+    public final Object bringIntoView(NodeCoordinates coordinates, ValueSupplier boundsSupplier, Continuation continuation3) {
         Callback callback = new Callback(this, coordinates, boundsSupplier, 4);
         Object objRunInScope = FlagUtils.runInScope(new CoroutineWork(this, coordinates, boundsSupplier, callback, null), continuation3);
         // The suspension marker is passed through so the caller suspends; any other result means

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Loads definition lists, logging the elapsed time when INFO logging is enabled.
  */
 public final class DefinitionLoader {
     public final boolean timingEnabled;
-    public final ClientSettings logger = new ClientSettings(8);
+    public final ClientSettings logger = new ClientSettings();
 
     public DefinitionLoader() {
         timingEnabled = true;
@@ -19,22 +21,21 @@ public final class DefinitionLoader {
      */
     public final void loadDefinitions(List definitions) {
         ClientSettings logger = this.logger;
-        LogLevel currentLevel = (LogLevel) ((ComponentBase) logger.component).level;
+        LogLevel currentLevel = (LogLevel) ((ComponentBase) logger.logger).level;
         boolean isInfoEnabled = currentLevel.compareTo(LogLevel.INFO) <= 0;
 
         boolean measureTime = this.timingEnabled;
         if (isInfoEnabled) {
-            long startTime = Clock.now();
-            logger.applyDefinitions(definitions, measureTime);
+            long startTime = Timing.now();
+            logger.loadModules(definitions, measureTime);
             long duration = Timing.elapsed(startTime);
 
             // The count is taken after applying, so it is the store's total size, not the length
             // of definitions.
-            int count = ((ConcurrentHashMap) ((Transaction) logger.store).map).size();
-            ComponentBase component = (ComponentBase) logger.component;
+            int count = ((ConcurrentHashMap) ((InstanceRegistry) logger.store).map).size();
+            ComponentBase component = (ComponentBase) logger.logger;
             StringBuilder sb = MiscUtils.newBuilderWithInt(count, "Started ", " definitions in ");
 
-            ComposeConstants companion = Durations.companion;
             // The duration is taken in microseconds and divided by 1000 to keep the fraction, so
             // 1500 µs logs as 1.5 ms.
             double ms = Durations.convert(duration, DurationUnit.MICROSECONDS) / 1000.0;
@@ -44,6 +45,6 @@ public final class DefinitionLoader {
             return;
         }
         // Without INFO logging the definitions are applied untimed and nothing is logged.
-        logger.applyDefinitions(definitions, measureTime);
+        logger.loadModules(definitions, measureTime);
     }
 }

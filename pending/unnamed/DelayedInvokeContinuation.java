@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelayedInvokeContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedInvokeContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public SharedFlowHolder collector;
 
-    public DelayedInvokeContinuation(Continuation2 completion) {
+    public DelayedInvokeContinuation(Continuation completion) {
         super(completion);
     }
 

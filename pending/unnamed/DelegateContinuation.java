@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegateContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation extends ContinuationImpl {
     public PendingRequest request;
     public Object result;
     public int label;
 
-    public DelegateContinuation(xz2 continuation) {
+    public DelegateContinuation(Continuation continuation) {
         super(continuation);
     }
 

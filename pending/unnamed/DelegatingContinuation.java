@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
@@ -9,7 +12,7 @@ public final class DelegatingContinuation extends Continuation3 {
     /**
      * Keeps the owner so a resume can call back into it.
      */
-    public DelegatingContinuation(AuthRepository2 authRepository2, Continuation3 continuation3) {
+    public DelegatingContinuation(AuthRepository2 authRepository2, Continuation continuation3) {
         super(continuation3);
         this.owner = authRepository2;
     }

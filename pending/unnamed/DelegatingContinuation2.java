@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int labelState;
     public ResultHolder2 flow;
     public final TokenBucket owner;
 
-    public DelegatingContinuation2(TokenBucket owner, zz2 continuation) {
+    public DelegatingContinuation2(TokenBucket owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public final ApiListRepository delegate;
 
     public Object result;
     public int label;
 
-    public DelegatingContinuation3(ApiListRepository apiListRepository, Continuation3 continuation) {
+    public DelegatingContinuation3(ApiListRepository apiListRepository, Continuation continuation) {
         super(continuation);
         this.delegate = apiListRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingFlowSource implements HttpClient {
     public final HttpClient delegate;
 
@@ -8,7 +10,7 @@ public final class DelegatingFlowSource implements HttpClient {
     }
 
     @Override
-    public Object execute(TransformFunction transform, Continuation2 continuation2) {
+    public Object execute(TransformFunction transform, Continuation continuation2) {
         // Each transform is wrapped in a BlockWrapper before delegating. The continuation is
         // passed through unchanged.
         return this.delegate.execute(new BlockWrapper(transform, null, 1), continuation2);

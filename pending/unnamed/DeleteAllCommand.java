@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements Command {
    @Override
    public final void execute(final TextEditBuffer target) {
@@ -17,7 +19,7 @@ public final class DeleteAllCommand implements Command {
     */
    @Override
    public final int hashCode() {
-      return Reflection.a(DeleteAllCommand.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
    }
 
    @Override

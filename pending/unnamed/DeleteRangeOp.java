@@ -20,8 +20,8 @@ public final class DeleteRangeOp extends ChangeOperation {
             Object obj = writer.slots[writer.dataAddress(index)];
             if (obj instanceof ObserverHolder) {
                 tracker.forget((ObserverHolder) obj);
-            } else if (obj instanceof z29) {
-                ((z29) obj).c();
+            } else if (obj instanceof RecomposeScope) {
+                ((RecomposeScope) obj).c();
             }
         }
         if (count <= 0) {

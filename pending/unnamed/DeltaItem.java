@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeltaItem implements DeltaEntry {
   public final ColorValue displayAmount;
   public final Amount2 amount;
@@ -30,11 +32,11 @@ public final class DeltaItem implements DeltaEntry {
       if (other instanceof DeltaItem) {
         DeltaItem that = (DeltaItem) other;
         if (displayAmount.equals(that.displayAmount)
-            && ObjectsUtil.equalsNullable(amount, that.amount)
-            && ObjectsUtil.equalsNullable(maxAmount, that.maxAmount)
+            && Intrinsics.areEqual(amount, that.amount)
+            && Intrinsics.areEqual(maxAmount, that.maxAmount)
             && currency.equals(that.currency)
             && canBeEdited == that.canBeEdited
-            && ObjectsUtil.equalsNullable(currencyExp, that.currencyExp)) {
+            && Intrinsics.areEqual(currencyExp, that.currencyExp)) {
           return true;
         }
       }
@@ -48,7 +50,7 @@ public final class DeltaItem implements DeltaEntry {
     int result = displayAmount.hashCode() * 31;
     result = (result + (amount == null ? 0 : amount.hashCode())) * 31;
     result = (result + (maxAmount == null ? 0 : maxAmount.hashCode())) * 31;
-    result = DataClassHelpers.hashBoolean(DataClassHelpers.hashString(currency, result, 31), 31, canBeEdited);
+    result = CommonUtils.hashBoolean(CommonUtils.hashString(currency, result, 31), 31, canBeEdited);
     return result + (currencyExp != null ? currencyExp.hashCode() : 0);
   }
 

@@ -17,7 +17,7 @@ import java.util.Objects;
  * and any index outside 0 to 28 falls to the default branch, which builds the translation
  * configuration.
  */
-public final class DependencyFactory2 implements ScopedDefinition {
+public final class DependencyFactory2 implements Function2 {
    public final int caseIndex;
 
    /**
@@ -32,12 +32,12 @@ public final class DependencyFactory2 implements ScopedDefinition {
    }
 
    /**
-    * Branches 9 to 14, 23, 24 and the default cast receiver to Injector, so those indices must be
-    * given one. Branches 23, 24 and the default also cast parameters to Parameters. The other
+    * Branches 9 to 14, 23, 24 and the default cast receiver to DependencyScope, so those indices must be
+    * given one. Branches 23, 24 and the default also cast parameters to DefinitionParameters. The other
     * branches ignore both arguments.
     */
    @Override
-   public final Object create(Object receiver, Object parameters) {
+   public final Object invoke(Object receiver, Object parameters) {
       int caseIndex = this.caseIndex;
       EmptyItems empty = EmptyItems.INSTANCE;
       switch (caseIndex) {
@@ -116,7 +116,7 @@ public final class DependencyFactory2 implements ScopedDefinition {
             // The dispatcher lookup passes the DispatcherQualifier class qualifier, so the
             // dispatcher must be registered under that qualifier. Cases 10 and 11 rely on the same
             // rule.
-            Injector scope = (Injector) receiver;
+            DependencyScope scope = (DependencyScope) receiver;
             DepositRepository repository = (DepositRepository) scope.get(ClassRefs.of(DepositRepository.class), null, null);
             ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
             ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
@@ -124,7 +124,7 @@ public final class DependencyFactory2 implements ScopedDefinition {
             return new DepositsInteractor(repository, dispatcher);
          }
          case 10: {
-            Injector scope = (Injector) receiver;
+            DependencyScope scope = (DependencyScope) receiver;
             CurrencyRepository currencyRepository = (CurrencyRepository) scope.get(ClassRefs.of(CurrencyRepository.class), null, null);
             ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
             ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
@@ -140,7 +140,7 @@ public final class DependencyFactory2 implements ScopedDefinition {
             return result;
          }
          case 11: {
-            Injector scope = (Injector) receiver;
+            DependencyScope scope = (DependencyScope) receiver;
             DepositRepository repository = (DepositRepository) scope.get(ClassRefs.of(DepositRepository.class), null, null);
             ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
             ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
@@ -148,15 +148,15 @@ public final class DependencyFactory2 implements ScopedDefinition {
             return new DepositFiltersInteractor(repository, dispatcher);
          }
          case 12: {
-            Injector scope = (Injector) receiver;
+            DependencyScope scope = (DependencyScope) receiver;
             DepositApi api = (DepositApi) scope.get(ClassRefs.of(DepositApi.class), null, null);
             return new DepositMapper(api);
          }
          case 13: {
-            Injector scope = (Injector) receiver;
+            DependencyScope scope = (DependencyScope) receiver;
             // The saved state store is looked up by the exact name "DepositListUiState". All other
             // dependencies here are resolved without a qualifier.
-            NamedQualifier stateQualifier = new NamedQualifier("DepositListUiState");
+            StateKey stateQualifier = new StateKey("DepositListUiState");
             SavedStateStore stateStore = (SavedStateStore) scope.get(ClassRefs.of(SavedStateStore.class), null, stateQualifier);
             DepositListSource listSource = (DepositListSource) scope.get(ClassRefs.of(DepositListSource.class), null, null);
             ErrorMapper errorMapper = (ErrorMapper) scope.get(ClassRefs.of(ErrorMapper.class), null, null);
@@ -170,7 +170,7 @@ public final class DependencyFactory2 implements ScopedDefinition {
                   depositMapper, detailsMapper, analyticsTracker, accountProvider);
          }
          case 14: {
-            Injector scope = (Injector) receiver;
+            DependencyScope scope = (DependencyScope) receiver;
             DepositApi api = (DepositApi) scope.get(ClassRefs.of(DepositApi.class), null, null);
             return new DepositDetailsMapper(api);
          }
@@ -194,13 +194,13 @@ public final class DependencyFactory2 implements ScopedDefinition {
          case 22:
             return new BaseUrl("https://partner-program.payments.example/");
          case 23: {
-            String appName = ((Context) ScopeLookups.get((Injector) receiver, (Parameters) parameters, Context.class, null, null))
+            String appName = ((Context) DependencyLookup.resolve((DependencyScope) receiver, (DefinitionParameters) parameters, Context.class, null, null))
                   .getString(StringIds.app_name);
             // Throws NullPointerException if the app name string comes back null.
             return new BuildProperties(Objects.requireNonNull(appName));
          }
          case 24: {
-            Resources resources = ((Context) ScopeLookups.get((Injector) receiver, (Parameters) parameters, Context.class, null, null)).getResources();
+            Resources resources = ((Context) DependencyLookup.resolve((DependencyScope) receiver, (DefinitionParameters) parameters, Context.class, null, null)).getResources();
             return resources;
          }
          case 25:
@@ -214,7 +214,7 @@ public final class DependencyFactory2 implements ScopedDefinition {
          case 28:
             return new IcuTextFormatter();
          default: {
-            ReleaseInfo releaseInfo = (ReleaseInfo) ScopeLookups.get((Injector) receiver, (Parameters) parameters, ReleaseInfo.class, null, null);
+            ReleaseInfo releaseInfo = (ReleaseInfo) DependencyLookup.resolve((DependencyScope) receiver, (DefinitionParameters) parameters, ReleaseInfo.class, null, null);
             // Splitting "android" on commas gives the single entry "android", and each entry is
             // trimmed before it is added.
             Iterable parts = StringTools.split("android", new String[]{","}, 6);
@@ -228,8 +228,9 @@ public final class DependencyFactory2 implements ScopedDefinition {
             ModuleLambdas callback = new ModuleLambdas(27);
             // "en" is passed as the fallback locale.
             com.selvilin.localization.platform.Locale fallbackLocale = LocaleKt.Locale("en");
+            // The server address is a setting (system property "weblate.url"); tests and the start point it at the stand-in.
             return new WeblateConfig("WEBLATE_TOKEN_PLACEHOLDER", platforms,
-                  "https://api-weblate.translations.example/", environment, callback, fallbackLocale, false, false, 128, null);
+                  System.getProperty("weblate.url", "https://api-weblate.translations.example/"), environment, callback, fallbackLocale, false, true);
          }
       }
    }

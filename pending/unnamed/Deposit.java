@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 /**
  * Serializable deposit record. The full constructor is for code; the bitmask constructor is used
  * when decoding and fills absent optional fields with defaults.
  */
-@SerializableModel
+@Serializable
 public final class Deposit {
     public static final DepositCompanion Companion = new DepositCompanion();
 
@@ -16,7 +22,7 @@ public final class Deposit {
      * slots). Only these slots are non-null: status (1), the elements from inaccuracy to expiredAt
      * (10 to 20), and destination (23).
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String address;
     public final AddressInfo currency;
     public final String id;
@@ -84,14 +90,14 @@ public final class Deposit {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(7);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, LazyUtils.create(mode, initializer), null, null, null, null, null, null, null, null,
-                LazyUtils.create(mode, new SerializerInitializer(11)), LazyUtils.create(mode, new SerializerInitializer(12)),
-                LazyUtils.create(mode, new SerializerInitializer(13)), LazyUtils.create(mode, new SerializerInitializer(14)),
-                LazyUtils.create(mode, new SerializerInitializer(15)), LazyUtils.create(mode, new SerializerInitializer(3)),
-                LazyUtils.create(mode, new SerializerInitializer(4)), LazyUtils.create(mode, new SerializerInitializer(5)),
-                LazyUtils.create(mode, new SerializerInitializer(6)), LazyUtils.create(mode, new SerializerInitializer(8)),
-                LazyUtils.create(mode, new SerializerInitializer(9)), null, null, LazyUtils.create(mode, new SerializerInitializer(10)),
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, initializer), null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, new SerializerInitializer(11)), LazyKt.lazy(mode, new SerializerInitializer(12)),
+                LazyKt.lazy(mode, new SerializerInitializer(13)), LazyKt.lazy(mode, new SerializerInitializer(14)),
+                LazyKt.lazy(mode, new SerializerInitializer(15)), LazyKt.lazy(mode, new SerializerInitializer(3)),
+                LazyKt.lazy(mode, new SerializerInitializer(4)), LazyKt.lazy(mode, new SerializerInitializer(5)),
+                LazyKt.lazy(mode, new SerializerInitializer(6)), LazyKt.lazy(mode, new SerializerInitializer(8)),
+                LazyKt.lazy(mode, new SerializerInitializer(9)), null, null, LazyKt.lazy(mode, new SerializerInitializer(10)),
                 null, null, null, null, null};
     }
 
@@ -142,7 +148,7 @@ public final class Deposit {
         // 67108864 + 268435456, i.e. bits 0, 1, 14, 15, 26 and 28: id, status, createdAt,
         // updatedAt, isActive and wallet.
         if (335593475 != (i & 335593475)) {
-            CursorColumns.throwMissingFields(i, 335593475, DepositSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 335593475, DepositSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, so construction never continues with a required
             // field missing.
             throw null;
@@ -283,86 +289,86 @@ public final class Deposit {
             return false;
         }
         Deposit deposit = (Deposit) other;
-        if (!ObjectsUtil.equalsNullable(this.id, deposit.id)) {
+        if (!Intrinsics.areEqual(this.id, deposit.id)) {
             return false;
         }
         // Reference comparison: equal statuses must be the same CurrencyCode instance.
         if (this.status != deposit.status) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.address, deposit.address)) {
+        if (!Intrinsics.areEqual(this.address, deposit.address)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.addressType, deposit.addressType)) {
+        if (!Intrinsics.areEqual(this.addressType, deposit.addressType)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.label, deposit.label)) {
+        if (!Intrinsics.areEqual(this.label, deposit.label)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.trackingId, deposit.trackingId)) {
+        if (!Intrinsics.areEqual(this.trackingId, deposit.trackingId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.confirmationsNeeded, deposit.confirmationsNeeded)) {
+        if (!Intrinsics.areEqual(this.confirmationsNeeded, deposit.confirmationsNeeded)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.timeLimit, deposit.timeLimit)) {
+        if (!Intrinsics.areEqual(this.timeLimit, deposit.timeLimit)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.name, deposit.name)) {
+        if (!Intrinsics.areEqual(this.name, deposit.name)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.callbackUrl, deposit.callbackUrl)) {
+        if (!Intrinsics.areEqual(this.callbackUrl, deposit.callbackUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.inaccuracy, deposit.inaccuracy)) {
+        if (!Intrinsics.areEqual(this.inaccuracy, deposit.inaccuracy)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.targetAmountRequested, deposit.targetAmountRequested)) {
+        if (!Intrinsics.areEqual(this.targetAmountRequested, deposit.targetAmountRequested)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.rateRequested, deposit.rateRequested)) {
+        if (!Intrinsics.areEqual(this.rateRequested, deposit.rateRequested)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.rateExpiredAt, deposit.rateExpiredAt)) {
+        if (!Intrinsics.areEqual(this.rateExpiredAt, deposit.rateExpiredAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.createdAt, deposit.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, deposit.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.updatedAt, deposit.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, deposit.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.targetPaid, deposit.targetPaid)) {
+        if (!Intrinsics.areEqual(this.targetPaid, deposit.targetPaid)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.commissionTarget, deposit.commissionTarget)) {
+        if (!Intrinsics.areEqual(this.commissionTarget, deposit.commissionTarget)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.sourceAmountRequested, deposit.sourceAmountRequested)) {
+        if (!Intrinsics.areEqual(this.sourceAmountRequested, deposit.sourceAmountRequested)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.enrolled, deposit.enrolled)) {
+        if (!Intrinsics.areEqual(this.enrolled, deposit.enrolled)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.expiredAt, deposit.expiredAt)) {
+        if (!Intrinsics.areEqual(this.expiredAt, deposit.expiredAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.helpEmail, deposit.helpEmail)) {
+        if (!Intrinsics.areEqual(this.helpEmail, deposit.helpEmail)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.paymentPage, deposit.paymentPage)) {
+        if (!Intrinsics.areEqual(this.paymentPage, deposit.paymentPage)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.destination, deposit.destination)) {
+        if (!Intrinsics.areEqual(this.destination, deposit.destination)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.paymentPageRedirectUrl, deposit.paymentPageRedirectUrl)) {
+        if (!Intrinsics.areEqual(this.paymentPageRedirectUrl, deposit.paymentPageRedirectUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.paymentPageButtonText, deposit.paymentPageButtonText)) {
+        if (!Intrinsics.areEqual(this.paymentPageButtonText, deposit.paymentPageButtonText)) {
             return false;
         }
-        if (this.active != deposit.active || !ObjectsUtil.equalsNullable(this.currency, deposit.currency) || !ObjectsUtil.equalsNullable(this.wallet, deposit.wallet)) {
+        if (this.active != deposit.active || !Intrinsics.areEqual(this.currency, deposit.currency) || !Intrinsics.areEqual(this.wallet, deposit.wallet)) {
             return false;
         }
         return true;
@@ -383,7 +389,7 @@ public final class Deposit {
         result = (result + (addressType == null ? 0 : addressType.hashCode())) * 31;
         String label = this.label;
         result = (result + (label == null ? 0 : label.hashCode())) * 31;
-        result = HashUtils.hashString(this.trackingId, result, 31);
+        result = CommonUtils.hashString(this.trackingId, result, 31);
         Integer num = this.confirmationsNeeded;
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
         Long l = this.timeLimit;
@@ -400,8 +406,8 @@ public final class Deposit {
         result = (result + (rateRequested == null ? 0 : rateRequested.hashCode())) * 31;
         EntitySerializer rateExpiredAt = this.rateExpiredAt;
         result = (result + (rateExpiredAt == null ? 0 : rateExpiredAt.hashCode())) * 31;
-        result = DataClassHelpers.hashValue(this.createdAt, result, 31);
-        result = DataClassHelpers.hashValue(this.updatedAt, result, 31);
+        result = CommonUtils.hashObject(this.createdAt, result, 31);
+        result = CommonUtils.hashObject(this.updatedAt, result, 31);
         Amount2 targetPaid = this.targetPaid;
         result = (result + (targetPaid == null ? 0 : targetPaid.hashCode())) * 31;
         Amount2 commissionTarget = this.commissionTarget;
@@ -416,11 +422,11 @@ public final class Deposit {
         result = (result + (helpEmail == null ? 0 : helpEmail.hashCode())) * 31;
         String str = this.paymentPage;
         // Adds paymentPage, then folds destination into the next position.
-        result = HashUtils.hashList((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.destination);
+        result = CommonUtils.hashList((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.destination);
         String redirectUrl = this.paymentPageRedirectUrl;
         result = (result + (redirectUrl == null ? 0 : redirectUrl.hashCode())) * 31;
         String str2 = this.paymentPageButtonText;
-        result = HashUtils.hashBoolean((result + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active);
+        result = CommonUtils.hashBoolean((result + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active);
         AddressInfo currency = this.currency;
         result = (result + (currency != null ? currency.hashCode() : 0)) * 31;
         return this.wallet.hashCode() + result;
@@ -435,14 +441,14 @@ public final class Deposit {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", address=");
-        DataClassHelpers.appendFields(sb, this.address, ", addressType=", this.addressType, ", label=");
-        DataClassHelpers.appendFields(sb, this.label, ", trackingId=", this.trackingId, ", confirmationsNeeded=");
+        BooleanAppender.appendFields(sb, this.address, ", addressType=", this.addressType, ", label=");
+        BooleanAppender.appendFields(sb, this.label, ", trackingId=", this.trackingId, ", confirmationsNeeded=");
         sb.append(this.confirmationsNeeded);
         sb.append(", timeLimit=");
         sb.append(this.timeLimit);
         sb.append(", name=");
-        DataClassHelpers.appendFields(sb, this.name, ", callbackUrl=", this.callbackUrl, ", inaccuracy=");
-        DataClassHelpers.appendValues(sb, this.inaccuracy, ", targetAmountRequested=", this.targetAmountRequested, ", rateRequested=");
+        BooleanAppender.appendFields(sb, this.name, ", callbackUrl=", this.callbackUrl, ", inaccuracy=");
+        BooleanAppender.appendFields(sb, this.inaccuracy, ", targetAmountRequested=", this.targetAmountRequested, ", rateRequested=");
         sb.append(this.rateRequested);
         sb.append(", rateExpiredAt=");
         sb.append(this.rateExpiredAt);
@@ -451,8 +457,8 @@ public final class Deposit {
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", targetPaid=");
-        DataClassHelpers.appendValues(sb, this.targetPaid, ", commissionTarget=", this.commissionTarget, ", sourceAmountRequested=");
-        DataClassHelpers.appendValues(sb, this.sourceAmountRequested, ", enrolled=", this.enrolled, ", expiredAt=");
+        BooleanAppender.appendFields(sb, this.targetPaid, ", commissionTarget=", this.commissionTarget, ", sourceAmountRequested=");
+        BooleanAppender.appendFields(sb, this.sourceAmountRequested, ", enrolled=", this.enrolled, ", expiredAt=");
         sb.append(this.expiredAt);
         sb.append(", helpEmail=");
         sb.append(this.helpEmail);
@@ -461,7 +467,7 @@ public final class Deposit {
         sb.append(", destination=");
         sb.append(this.destination);
         sb.append(", paymentPageRedirectUrl=");
-        DataClassHelpers.appendFields(sb, this.paymentPageRedirectUrl, ", paymentPageButtonText=", this.paymentPageButtonText, ", isActive=");
+        BooleanAppender.appendFields(sb, this.paymentPageRedirectUrl, ", paymentPageButtonText=", this.paymentPageButtonText, ", isActive=");
         sb.append(this.active);
         sb.append(", currency=");
         sb.append(this.currency);

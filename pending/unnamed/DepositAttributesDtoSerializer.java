@@ -1,14 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for DepositAttributesDto with 26 elements. The order of the addElement calls fixes
  * element indices 0 to 25. childSerializers, deserialize, serialize and the lazySerializers slots
  * all share these indices, so adding, removing or reordering a field means changing all of them
  * together.
  */
-public final class DepositAttributesDtoSerializer implements GenericSerializer {
+public final class DepositAttributesDtoSerializer implements GeneratedSerializer {
     public static final DepositAttributesDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -55,11 +70,11 @@ public final class DepositAttributesDtoSerializer implements GenericSerializer {
         // Element i reads entry i of lazySerializers, so the array must be indexed the same way as
         // the descriptor. The slots for primitive and string elements are not read here.
         final Lazy[] lazySerializers = DepositAttributesDto.lazySerializers;
-        final KSerializer nullable = FlagUtils.asNullable(StringSerializer.INSTANCE);
+        final KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         final Lazy lazy = lazySerializers[9];
         // One serializer per element, in descriptor order. Optional elements are wrapped by
         // asNullable. The four required ones (0, 13, 14, 25) are used unwrapped.
-        return new KSerializer[]{IntSerializer.INSTANCE, nullable, FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(IntSerializer.INSTANCE), FlagUtils.asNullable(LongSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable((KSerializer) lazy.getValue()), FlagUtils.asNullable((KSerializer) lazySerializers[10].getValue()), FlagUtils.asNullable((KSerializer) lazySerializers[11].getValue()), FlagUtils.asNullable((KSerializer) lazySerializers[12].getValue()), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), FlagUtils.asNullable((KSerializer) lazySerializers[15].getValue()), FlagUtils.asNullable((KSerializer) lazySerializers[16].getValue()), FlagUtils.asNullable((KSerializer) lazySerializers[17].getValue()), FlagUtils.asNullable((KSerializer) lazySerializers[18].getValue()), FlagUtils.asNullable((KSerializer) lazySerializers[19].getValue()), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable((KSerializer) lazySerializers[22].getValue()), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy.getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue()), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[16].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[17].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[18].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[19].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[22].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -226,8 +241,7 @@ public final class DepositAttributesDtoSerializer implements GenericSerializer {
                 default:
                     // Any index outside 0 to 25 goes to throwUnknownIndex here instead of being
                     // skipped.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
             // Only cases 15 to 24 reach this line, and each of them has set flag. Every other case
             // leaves by continue or return.
@@ -252,78 +266,78 @@ public final class DepositAttributesDtoSerializer implements GenericSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = DepositAttributesDto.lazySerializers;
         // status is required and is always written first, whatever its value.
-        beginStructure.encodeIntElement(0, dto.status, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, dto.status);
         // An optional element is written only if the encoder asks for defaults or the value is
         // non-null. Under the default setting, a null field is therefore left out instead of being
         // written as null. The same test guards every optional element below.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.address != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || dto.address != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dto.address);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.addressType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || dto.addressType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.addressType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || dto.label != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dto.label);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.trackingId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || dto.trackingId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dto.trackingId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.confirmationsNeeded != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || dto.confirmationsNeeded != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, dto.confirmationsNeeded);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.timeLimit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || dto.timeLimit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, dto.timeLimit);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || dto.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, dto.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.callbackUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || dto.callbackUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dto.callbackUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.inaccuracy != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || dto.inaccuracy != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), dto.inaccuracy);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.targetAmountRequested != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || dto.targetAmountRequested != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), dto.targetAmountRequested);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.rateRequested != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || dto.rateRequested != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), dto.rateRequested);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.rateExpiredAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || dto.rateExpiredAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), dto.rateExpiredAt);
         }
         // created_at and updated_at are required and are written unconditionally, with no null
         // test.
         beginStructure.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), dto.createdAt);
         beginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), dto.updatedAt);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.targetPaid != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || dto.targetPaid != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), dto.targetPaid);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.commissionTarget != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || dto.commissionTarget != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), dto.commissionTarget);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.sourceAmountRequested != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || dto.sourceAmountRequested != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), dto.sourceAmountRequested);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.enrolled != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || dto.enrolled != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), dto.enrolled);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.expiredAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || dto.expiredAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), dto.expiredAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.helpEmail != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || dto.helpEmail != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, dto.helpEmail);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.paymentPage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || dto.paymentPage != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, dto.paymentPage);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.destination != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || dto.destination != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, (KSerializer) lazySerializers[22].getValue(), dto.destination);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.paymentPageRedirectUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || dto.paymentPageRedirectUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, dto.paymentPageRedirectUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dto.paymentPageButtonText != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || dto.paymentPageButtonText != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, dto.paymentPageButtonText);
         }
         // is_active is required and is always written, even when false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DepositCollector implements CollectState {
     public final int variant;
     public final DepositViewModel viewModel;
@@ -10,7 +12,7 @@ public final class DepositCollector implements CollectState {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
 /**
  * Navigation payload keyed by depositId. Built in code, refreshKey is always "refreshDepositsKey";
  * the deserialization constructor keeps whatever value was read.
  */
-@tx9
+@Serializable
 public final class DepositDetailsGraph implements GraphSerializer {
 
     public final String depositId;
@@ -19,7 +23,7 @@ public final class DepositDetailsGraph implements GraphSerializer {
     public DepositDetailsGraph(int seenFields, String depositId, String refreshKey) {
         // Bit 0 marks depositId and bit 1 marks refreshKey, and both must be present (mask 3).
         if (3 != (seenFields & 3)) {
-            v84.R(seenFields, 3, DepositDetailsGraphSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DepositDetailsGraphSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.depositId = depositId;
@@ -33,10 +37,10 @@ public final class DepositDetailsGraph implements GraphSerializer {
             return true;
         } else if (o instanceof DepositDetailsGraph) {
             DepositDetailsGraph other = (DepositDetailsGraph) o;
-            if (!ObjectsUtil.equalsNullable(this.depositId, other.depositId)) {
+            if (!Intrinsics.areEqual(this.depositId, other.depositId)) {
                 return false;
             } else {
-                if (!ObjectsUtil.equalsNullable(this.refreshKey, other.refreshKey)) {
+                if (!Intrinsics.areEqual(this.refreshKey, other.refreshKey)) {
                     return false;
                 } else {
                     return true;

@@ -4,77 +4,77 @@ package unnamed;
  * One class backs two composable slots, and mode picks the body: 0 draws the save button and any
  * other value draws the label's clear button.
  */
-public final class DepositLabelComposable implements s75 {
+public final class DepositLabelComposable implements Function2 {
     public final int mode;
     public final DepositLabelUiState state;
-    public final e75 callback;
+    public final Function1 callback;
 
-    public DepositLabelComposable(DepositLabelUiState depositLabelUiState, e75 callback, int i) {
+    public DepositLabelComposable(DepositLabelUiState depositLabelUiState, Function1 callback, int i) {
         this.mode = i;
         this.state = depositLabelUiState;
         this.callback = callback;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        gac unit = gac.a;
-        v99 emptySlot = br2.a;
-        e75 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Object emptySlot = ComposeMarkers.EMPTY;
+        Function1 callback = this.callback;
         DepositLabelUiState uiState = this.state;
         switch (i) {
             case 0:
-                cr2 composer = (cr2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                h95 composerImpl = (h95) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only bit 0 of changedFlags, and whether its two low bits equal 2, are passed to
                 // R. Both branches return unit.
-                if (composerImpl.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    v05 compositionLocal = (v05) composerImpl.j(wr2.i);
+                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    v05 compositionLocal = (v05) composerImpl.consume(wr2.i);
                     String saveLabel = pyc.c(CommonStrings.save, composerImpl, 0);
                     boolean isSaveEnabled = uiState.isSaveEnabled;
                     boolean isLoading = uiState.isLoading;
-                    df7 modifierWithPaddingAndTag = StringHelpers.withPaddingAndTag(af7.o, 1.0f, 16.0f, "DepositLabelScreenSaveButton");
+                    ChainableModifier modifierWithPaddingAndTag = StringHelpers.withPaddingAndTag(ModifierCompanion.INSTANCE, 1.0f, 16.0f, "DepositLabelScreenSaveButton");
                     // The single | evaluates both f(callback) and h(compositionLocal) on every
                     // pass. A || would skip the second check whenever the first was true.
-                    boolean invalid = composerImpl.f(callback) | composerImpl.h(compositionLocal);
-                    Object onClick = composerImpl.M();
+                    boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(compositionLocal);
+                    Object onClick = composerImpl.rememberedValue();
                     // A new ActionLambda is built only when invalid is set or M() returned the
                     // empty marker. Otherwise the stored handler is reused as is.
                     if (invalid || onClick == emptySlot) {
                         onClick = new ActionLambda(4, compositionLocal, callback);
-                        composerImpl.j0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    UiComponents2.PrimaryButton(saveLabel, (c75) onClick, modifierWithPaddingAndTag, null, null, null, null, isLoading, isSaveEnabled, composerImpl, 384, 120);
+                    UiComponents2.PrimaryButton(saveLabel, (Function0) onClick, modifierWithPaddingAndTag, null, null, null, null, isLoading, isSaveEnabled, composerImpl, 384, 120);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
-                cr2 composer2 = (cr2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags2 = ((Integer) obj2).intValue();
-                h95 composerImpl2 = (h95) composer2;
-                if (composerImpl2.R(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     // Each branch passes its own key to a0 and then calls q(false). Keep that
                     // pairing if either branch changes.
                     if (uiState.label.length() > 0) {
-                        composerImpl2.a0(621224811);
+                        composerImpl2.startReplaceGroup(621224811);
                         m58 clearIcon = xw5.a((t64) Icons.lazyIcon.getValue(), composerImpl2, 0);
                         long tint = ya1.a(composerImpl2).s();
-                        boolean invalid2 = composerImpl2.f(callback);
-                        Object onClear = composerImpl2.M();
+                        boolean invalid2 = composerImpl2.changed(callback);
+                        Object onClear = composerImpl2.rememberedValue();
                         if (invalid2 || onClear == emptySlot) {
                             onClear = new CallbackLambda(2, callback);
-                            composerImpl2.j0(onClear);
+                            composerImpl2.updateRememberedValue(onClear);
                         }
-                        FlagUtils.ActionButton(clearIcon, (c75) onClear, null, "DepositLabelScreenClearButton", false, false, tint, null, false, composerImpl2, 3080, 436);
-                        composerImpl2.q(false);
+                        FlagUtils.ActionButton(clearIcon, (Function0) onClear, null, "DepositLabelScreenClearButton", false, false, tint, null, false, composerImpl2, 3080, 436);
+                        composerImpl2.end(false);
                     } else {
-                        composerImpl2.a0(621564602);
-                        composerImpl2.q(false);
+                        composerImpl2.startReplaceGroup(621564602);
+                        composerImpl2.end(false);
                     }
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * items must be non-null, because hashCode calls it directly. Equality delegates to the list's own
  * equals.
@@ -18,7 +20,7 @@ public final class DepositLimitsSectionItem implements SectionItem {
         if (!(obj instanceof DepositLimitsSectionItem)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.items, ((DepositLimitsSectionItem) obj).items);
+        return Intrinsics.areEqual(this.items, ((DepositLimitsSectionItem) obj).items);
     }
 
     public int hashCode() {

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Singleton object. Any DepositListGraph instance equals any other and shares one constant hash,
  * so deserialized copies match INSTANCE.
  */
-@Serializable2
-public final class DepositListGraph implements SerializableObject {
+@Serializable
+public final class DepositListGraph implements GraphSerializer {
    public static final DepositListGraph INSTANCE = new DepositListGraph();
-   public static final LazySerializer serializerLazy;
+   public static final Lazy serializerLazy;
 
    @Override
    public final boolean equals(Object o) {
@@ -32,6 +38,6 @@ public final class DepositListGraph implements SerializableObject {
       NavCommandSerializers2 initializer = new NavCommandSerializers2(28);
       // The serializer is built only on the first serializer() call. PUBLICATION mode lets racing
       // threads compute it, and one value is kept.
-      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

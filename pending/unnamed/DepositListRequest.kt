@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -29,30 +36,30 @@ class DepositListRequest(
      * list response.
      */
     suspend operator fun invoke(): JsonApiListDataResponse {
-        val client: ApiClient4 = owner.client
-        val requestBuilder: RequestBuilder = RequestBuilder()
-        applyUrl(requestBuilder.url, "deposit")
-        requestBuilder.putNonNullService("page[number]", pageNumber)
-        requestBuilder.putNonNullService("page[size]", pageSize)
-        requestBuilder.putNonNullService("filter[id]", filterId)
-        requestBuilder.putNonNullService("filter[status]", filterStatus)
-        requestBuilder.putNonNullService("filter[wallet_type]", filterWalletType)
-        requestBuilder.putNonNullService("filter[wallet]", filterWallet)
-        requestBuilder.putNonNullService("filter[address]", filterAddress)
-        requestBuilder.putNonNullService("filter[label]", filterLabel)
-        requestBuilder.putNonNullService("filter[tracking_id]", filterTrackingId)
-        requestBuilder.putNonNullService("filter[currency.alpha]", filterCurrencyAlpha)
-        requestBuilder.putNonNullService("filter[created_at_from]", filterCreatedAtFrom)
+        val client: HttpClient = owner.client
+        val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
+        requestBuilder.url("deposit")
+        requestBuilder.parameter("page[number]", pageNumber)
+        requestBuilder.parameter("page[size]", pageSize)
+        requestBuilder.parameter("filter[id]", filterId)
+        requestBuilder.parameter("filter[status]", filterStatus)
+        requestBuilder.parameter("filter[wallet_type]", filterWalletType)
+        requestBuilder.parameter("filter[wallet]", filterWallet)
+        requestBuilder.parameter("filter[address]", filterAddress)
+        requestBuilder.parameter("filter[label]", filterLabel)
+        requestBuilder.parameter("filter[tracking_id]", filterTrackingId)
+        requestBuilder.parameter("filter[currency.alpha]", filterCurrencyAlpha)
+        requestBuilder.parameter("filter[created_at_from]", filterCreatedAtFrom)
         // Date bounds are sent as the given strings. No format or from/to ordering is checked
         // here.
-        requestBuilder.putNonNullService("filter[created_at_to]", filterCreatedAtTo)
-        requestBuilder.putNonNullService("filter[updated_at_from]", filterUpdatedAtFrom)
-        requestBuilder.putNonNullService("filter[updated_at_to]", filterUpdatedAtTo)
-        requestBuilder.putNonNullService("filter[expired_at_from]", filterExpiredAtFrom)
-        requestBuilder.putNonNullService("filter[expired_at_to]", filterExpiredAtTo)
-        requestBuilder.putNonNullService("include", include)
-        val builder: ApiCall =
-            ApiExecutor.prepare(requestBuilder, HttpMethod.Get, requestBuilder, client)
+        requestBuilder.parameter("filter[created_at_to]", filterCreatedAtTo)
+        requestBuilder.parameter("filter[updated_at_from]", filterUpdatedAtFrom)
+        requestBuilder.parameter("filter[updated_at_to]", filterUpdatedAtTo)
+        requestBuilder.parameter("filter[expired_at_from]", filterExpiredAtFrom)
+        requestBuilder.parameter("filter[expired_at_to]", filterExpiredAtTo)
+        requestBuilder.parameter("include", include)
+        val builder: HttpStatement =
+            HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
         val apiResponse = builder.execute()
         // If reflecting the full type fails, decoding gets only the class.
         val responseType: KType? = try {
@@ -60,7 +67,7 @@ class DepositListRequest(
         } catch (e: Throwable) {
             null
         }
-        val response = apiResponse.getRequest().receiveBody(
+        val response = apiResponse.call.body(
             TypeInfo(JsonApiListDataResponse::class, responseType))
         // This throws ClassCastException if the decoded body has any other type.
         return response as JsonApiListDataResponse

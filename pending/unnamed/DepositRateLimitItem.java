@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DepositRateLimitItem implements RateLimitItem {
 
     public final String leftCurrencyAlpha;

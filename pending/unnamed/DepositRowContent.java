@@ -13,47 +13,47 @@ public final class DepositRowContent implements ComposableContent4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         PageScope pageScope = (PageScope) o;
         int intValue = ((Integer) o1).intValue();
-        cr2 composer = (cr2) o2;
+        Composer composer = (Composer) o2;
         int changedFlags = ((Integer) o3).intValue();
         // A null page scope throws NullPointerException here.
         pageScope.getClass();
         OnboardingPageData onboardingPageData = (OnboardingPageData) OnboardingPages.pages.get(intValue);
         HorizontalAlignment horizontal = ComposeConstants.DEFAULT_HORIZONTAL;
         hh0 vertical = Arrangements.DEFAULT_VERTICAL;
-        df7 paddingValues2 = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0F, 28.0F, 0.0F, 0.0F, 13);
+        ChainableModifier paddingValues2 = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 28.0F, 0.0F, 0.0F, 13);
         ColumnLayout columnLayout = BoxLayout.measurePolicy(vertical, horizontal, composer, 54);
-        h95 composerImpl = (h95) composer;
-        int hashCode = Long.hashCode(composerImpl.T);
-        DiffuseTreeLog CURRENT_COMPOSER = composerImpl.l();
-        df7 t = ComposableUtilsKt.rememberModifier(composer, paddingValues2);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+        DiffuseTreeLog CURRENT_COMPOSER = composerImpl.currentCompositionLocalMap();
+        ChainableModifier t = ComposableUtilsKt.rememberModifier(composer, paddingValues2);
         ComposeNodeDefaults.INSTANCE.getClass();
-        LocalDefaultValue slotUpdateTree = ComposeNodeSlots.CONSTRUCTOR;
-        h95 front = (h95) composer;
-        front.d0();
-        if (front.S) {
-            front.k(slotUpdateTree);
+        NodeFactory slotUpdateTree = ComposeNodeSlots.nodeFactory;
+        ComposerImpl front = (ComposerImpl) composer;
+        front.startReusableNode();
+        if (front.inserting) {
+            front.createNode(slotUpdateTree);
         } else {
-            front.m0();
+            front.useNode();
         }
-        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SET_MEASURE_POLICY, columnLayout);
-        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SET_LOCALS, CURRENT_COMPOSER);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnLayout);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, CURRENT_COMPOSER);
         Integer num = hashCode;
-        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SET_KEY_HASH, num);
-        ComposeUtils.runUpdate(composer, ComposeNodeSlots.APPLY_ON_REUSE);
-        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SET_MODIFIER, t);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, num);
+        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, t);
         String title = StringResources.resolve(onboardingPageData.title, composer, 0);
-        mlb style = ya1.b(composer).e;
+        TextStyle style = ya1.b(composer).e;
         long bKeyListener = ya1.a(composer).c();
         ModifierCompanion layoutSetup = ModifierCompanion.INSTANCE;
-        df7 paddingSymmetricModifierWithDefaults = ComposeUiUtils.paddingSymmetricModifierWithDefaults(32.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(layoutSetup, 1.0F));
+        ChainableModifier paddingSymmetricModifierWithDefaults = Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(layoutSetup, 1.0F));
         TextAlignment textAlignment = new TextAlignment(3);
-        ComposeTextUtils.TextLabel(title, paddingSymmetricModifierWithDefaults, bKeyListener, textAlignment, 0, false, 0, 0, null, style, false, composer, 48, 0, 1520);
+        TextComposables.Text(title, paddingSymmetricModifierWithDefaults, bKeyListener, textAlignment, 0, false, 0, 0, null, style, false, composer, 48, 0, 1520);
         UiHelpersKt2.verticalSpace(
                 8.0F, 0.0F, composer, 6, 2);
         String subtitle = StringResources.resolve(onboardingPageData.subtitle, composer, 0);
-        mlb bMaxWidth = ya1.b(composer).h;
+        TextStyle bMaxWidth = ya1.b(composer).h;
         long communicationUtil = ya1.a(composer).s();
-        ComposeTextUtils.TextLabel(subtitle, ComposeUiUtils.paddingSymmetricModifierWithDefaults(32.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(layoutSetup, 1.0F)), communicationUtil, new TextAlignment(3), 0, false, 0, 0, null, bMaxWidth, false, composer, 48, 0, 1520);
+        TextComposables.Text(subtitle, Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(layoutSetup, 1.0F)), communicationUtil, new TextAlignment(3), 0, false, 0, 0, null, bMaxWidth, false, composer, 48, 0, 1520);
         UiHelpersKt2.verticalSpace(28.0F, 0.0F, composer, 6, 2);
         m58 composeUtils = xw5.a(onboardingPageData.imageRes, composer, 0);
         // The title is resolved a second time and passed to BorderedBox along with the image.
@@ -63,20 +63,20 @@ public final class DepositRowContent implements ComposableContent4 {
         // changedFlags & 112. For flags 32: (32 ^ 48) = 16 is not above 32, but (32 & 48) == 32,
         // so it counts as changed. For flags 16, both tests are false. For flags 0: 0 ^ 48 = 48 >
         // 32, so the composer check on intValue decides.
-        boolean changed = composerImpl.f(this.rowState) | ((((changedFlags & 112) ^ 48) > 32 && composerImpl.d(intValue)) || (changedFlags & 48) == 32);
+        boolean changed = composerImpl.changed(this.rowState) | ((((changedFlags & 112) ^ 48) > 32 && composerImpl.changed(intValue)) || (changedFlags & 48) == 32);
         EventPayload eventPayload = this.rowState;
         float offset = this.offsetFraction;
-        boolean changed2 = changed | composerImpl.c(offset);
-        Object cached = composerImpl.M();
+        boolean changed2 = changed | composerImpl.changed(offset);
+        Object cached = composerImpl.rememberedValue();
         // A handler is rebuilt only on a change or when no value is cached. Otherwise the cached
         // handler is reused, still holding the offset, index and rowState it was built with.
         if (changed2 || cached == ComposeMarkers.EMPTY) {
             PageClickHandler handler = new PageClickHandler(offset, intValue, eventPayload);
-            composerImpl.j0(handler);
+            composerImpl.updateRememberedValue(handler);
             cached = handler;
         }
-        BorderedLayout.BorderedBox(composeUtils, c2, PrimitiveDecoder.withOnClick(androidx.compose.foundation.layout.b.c(weight, 1.0f), (e75) cached), null, null, 0.0f, composer, 8);
-        composerImpl.q(true);
-        return gac.a;
+        BorderedLayout.BorderedBox(composeUtils, c2, PrimitiveDecoder.withOnClick(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weight, 1.0f), (Function1) cached), null, null, 0.0f, composer, 8);
+        composerImpl.end(true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,30 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for Deposit with 29 elements. The element index is the shared key across the
  * descriptor, childSerializers, the decode switch and the encode calls. Adding, removing or
  * reordering a field means changing all four together with Deposit.
  */
-public final class DepositSerializer implements GenericSerializer {
+public final class DepositSerializer implements GeneratedSerializer {
    public static final DepositSerializer INSTANCE = new DepositSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -58,32 +75,32 @@ public final class DepositSerializer implements GenericSerializer {
       return new KSerializer[]{
          StringSerializer.INSTANCE,
          (KSerializer)$cachedChildSerializers[1].getValue(),
-         FlagUtils.asNullable(StringSerializer.INSTANCE),
-         FlagUtils.asNullable(StringSerializer.INSTANCE),
-         FlagUtils.asNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
          StringSerializer.INSTANCE,
-         FlagUtils.asNullable(IntSerializer.INSTANCE),
-         FlagUtils.asNullable(LongSerializer.INSTANCE),
-         FlagUtils.asNullable(StringSerializer.INSTANCE),
-         FlagUtils.asNullable(StringSerializer.INSTANCE),
-         FlagUtils.asNullable((KSerializer)$cachedChildSerializers[10].getValue()),
-         FlagUtils.asNullable((KSerializer)$cachedChildSerializers[11].getValue()),
-         FlagUtils.asNullable((KSerializer)$cachedChildSerializers[12].getValue()),
-         FlagUtils.asNullable((KSerializer)$cachedChildSerializers[13].getValue()),
+         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)$cachedChildSerializers[10].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)$cachedChildSerializers[11].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)$cachedChildSerializers[12].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)$cachedChildSerializers[13].getValue()),
          (KSerializer)$cachedChildSerializers[14].getValue(),
          (KSerializer)$cachedChildSerializers[15].getValue(),
-         FlagUtils.asNullable((KSerializer)$cachedChildSerializers[16].getValue()),
-         FlagUtils.asNullable((KSerializer)$cachedChildSerializers[17].getValue()),
-         FlagUtils.asNullable((KSerializer)$cachedChildSerializers[18].getValue()),
-         FlagUtils.asNullable((KSerializer)$cachedChildSerializers[19].getValue()),
-         FlagUtils.asNullable((KSerializer)$cachedChildSerializers[20].getValue()),
-         FlagUtils.asNullable(StringSerializer.INSTANCE),
-         FlagUtils.asNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)$cachedChildSerializers[16].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)$cachedChildSerializers[17].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)$cachedChildSerializers[18].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)$cachedChildSerializers[19].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)$cachedChildSerializers[20].getValue()),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
          (KSerializer)$cachedChildSerializers[23].getValue(),
-         FlagUtils.asNullable(StringSerializer.INSTANCE),
-         FlagUtils.asNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
          BooleanSerializer.INSTANCE,
-         FlagUtils.asNullable(CurrencySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(CurrencySerializer.INSTANCE),
          WalletSerializer.INSTANCE
       };
    }
@@ -259,8 +276,7 @@ public final class DepositSerializer implements GenericSerializer {
             default:
                // An index outside 0 to 28 is reported through unknownField, and no Deposit is
                // built.
-               SerializationErrors.unknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -320,106 +336,106 @@ public final class DepositSerializer implements GenericSerializer {
       output.encodeSerializableElement(descriptor, 1, (KSerializer)$cachedChildSerializers[1].getValue(), deposit.status);
       // Null is the default for address, so a null address is omitted unless defaults are
       // requested.
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.address != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || deposit.address != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deposit.address);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.addressType != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || deposit.addressType != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deposit.addressType);
       }
 
       // For label the default is the empty string rather than null. A null label is therefore
       // written and an empty one is skipped.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(deposit.label, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(deposit.label, "")) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deposit.label);
       }
 
       // trackingId is also left out when empty. It is written as a plain string, not a nullable
       // one.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(deposit.trackingId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(deposit.trackingId, "")) {
          output.encodeStringElement(descriptor, 5, deposit.trackingId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.confirmationsNeeded != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || deposit.confirmationsNeeded != null) {
          output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, deposit.confirmationsNeeded);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.timeLimit != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || deposit.timeLimit != null) {
          output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, deposit.timeLimit);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.name != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || deposit.name != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, deposit.name);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.callbackUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || deposit.callbackUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, deposit.callbackUrl);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.inaccuracy != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || deposit.inaccuracy != null) {
          output.encodeNullableSerializableElement(descriptor, 10, (KSerializer)$cachedChildSerializers[10].getValue(), deposit.inaccuracy);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.targetAmountRequested != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || deposit.targetAmountRequested != null) {
          output.encodeNullableSerializableElement(descriptor, 11, (KSerializer)$cachedChildSerializers[11].getValue(), deposit.targetAmountRequested);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.rateRequested != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || deposit.rateRequested != null) {
          output.encodeNullableSerializableElement(descriptor, 12, (KSerializer)$cachedChildSerializers[12].getValue(), deposit.rateRequested);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.rateExpiredAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || deposit.rateExpiredAt != null) {
          output.encodeNullableSerializableElement(descriptor, 13, (KSerializer)$cachedChildSerializers[13].getValue(), deposit.rateExpiredAt);
       }
 
       // Creation and update times are required and always written.
       output.encodeSerializableElement(descriptor, 14, (KSerializer)$cachedChildSerializers[14].getValue(), deposit.createdAt);
       output.encodeSerializableElement(descriptor, 15, (KSerializer)$cachedChildSerializers[15].getValue(), deposit.updatedAt);
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.targetPaid != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || deposit.targetPaid != null) {
          output.encodeNullableSerializableElement(descriptor, 16, (KSerializer)$cachedChildSerializers[16].getValue(), deposit.targetPaid);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.commissionTarget != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || deposit.commissionTarget != null) {
          output.encodeNullableSerializableElement(descriptor, 17, (KSerializer)$cachedChildSerializers[17].getValue(), deposit.commissionTarget);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.sourceAmountRequested != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || deposit.sourceAmountRequested != null) {
          output.encodeNullableSerializableElement(descriptor, 18, (KSerializer)$cachedChildSerializers[18].getValue(), deposit.sourceAmountRequested);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.enrolled != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || deposit.enrolled != null) {
          output.encodeNullableSerializableElement(descriptor, 19, (KSerializer)$cachedChildSerializers[19].getValue(), deposit.enrolled);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.expiredAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || deposit.expiredAt != null) {
          output.encodeNullableSerializableElement(descriptor, 20, (KSerializer)$cachedChildSerializers[20].getValue(), deposit.expiredAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.helpEmail != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || deposit.helpEmail != null) {
          output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, deposit.helpEmail);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.paymentPage != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || deposit.paymentPage != null) {
          output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, deposit.paymentPage);
       }
 
       // destination is skipped when it equals the empty list. The comparison uses List equality,
       // so any empty list counts, not only EmptyList.INSTANCE.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(deposit.destination, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(deposit.destination, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 23, (KSerializer)$cachedChildSerializers[23].getValue(), deposit.destination);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.paymentPageRedirectUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || deposit.paymentPageRedirectUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, deposit.paymentPageRedirectUrl);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.paymentPageButtonText != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 25) || deposit.paymentPageButtonText != null) {
          output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, deposit.paymentPageButtonText);
       }
 
       // is_active and wallet have no default check and are always written.
       output.encodeBooleanElement(descriptor, 26, deposit.active);
-      if (output.shouldEncodeElementDefault(descriptor) || deposit.currency != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || deposit.currency != null) {
          output.encodeNullableSerializableElement(descriptor, 27, CurrencySerializer.INSTANCE, deposit.currency);
       }
 

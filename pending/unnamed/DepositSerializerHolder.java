@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DepositSerializerHolder {
     /**
      * Always returns the shared DepositSerializer.INSTANCE; none is created per call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return DepositSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable state. loadingState is required; transactionDetails and errorMessage may be null.
  */
@@ -52,7 +54,7 @@ public final class DepositTransactionDetailsState implements PriceStateAction {
             return false;
         }
         DepositTransactionDetailsState depositTransactionDetailsState = (DepositTransactionDetailsState) obj;
-        return ObjectsUtil.equalsNullable(this.loadingState, depositTransactionDetailsState.loadingState) && ObjectsUtil.equalsNullable(this.transactionDetails, depositTransactionDetailsState.transactionDetails) && ObjectsUtil.equalsNullable(this.errorMessage, depositTransactionDetailsState.errorMessage);
+        return Intrinsics.areEqual(this.loadingState, depositTransactionDetailsState.loadingState) && Intrinsics.areEqual(this.transactionDetails, depositTransactionDetailsState.transactionDetails) && Intrinsics.areEqual(this.errorMessage, depositTransactionDetailsState.errorMessage);
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Handles a single required string element named depositId at index 0.
  */
@@ -38,8 +49,7 @@ public final class DepositTransactionsSerializer implements GeneratedSerializer 
                 z = false;
             } else if (decodeElementIndex != 0) {
                 // Any index other than 0 is rejected.
-                SerializationErrors.unknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 str = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i = 1;

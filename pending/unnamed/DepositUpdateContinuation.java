@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DepositUpdateContinuation extends Continuation3
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DepositUpdateContinuation extends ContinuationImpl
 {
 
     public Object result;
@@ -8,7 +11,7 @@ public final class DepositUpdateContinuation extends Continuation3
     public final DepositRepositoryImpl owner;
     public wl3 pending;
 
-    public DepositUpdateContinuation(DepositRepositoryImpl repository, Continuation3 continuation)
+    public DepositUpdateContinuation(DepositRepositoryImpl repository, Continuation continuation)
     {
         super(continuation);
         owner = repository;

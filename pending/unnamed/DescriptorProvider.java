@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Returns one value chosen by the variant fixed at construction. Each index is positional, so
  * renumbering or removing a case changes what existing instances return.
  */
-public final class DescriptorProvider implements ResourceSupplier {
+public final class DescriptorProvider implements Function0 {
 
     public final int variant;
 

@@ -37,81 +37,81 @@ public abstract class DesignSystemStrings {
         // NoClassDefFoundError.
         RATE_TITLE = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.RateTitle",
-                (StringResourceEntry) DesignSystemResources.rateTitle.getValue());
+                (StringResource) DesignSystemResources.rateTitle.getValue());
         PHONE_SELECT_LABEL = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.PhoneSelectLabel",
-                (StringResourceEntry) DesignSystemResources.phoneSelectLabel.getValue());
+                (StringResource) DesignSystemResources.phoneSelectLabel.getValue());
         DEPOSIT_ADVANCED_TEMPLATES_TITLE = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.DepositAdvancedTemplatesTitle",
-                (StringResourceEntry) DesignSystemResources.depositAdvancedTemplatesTitle.getValue());
+                (StringResource) DesignSystemResources.depositAdvancedTemplatesTitle.getValue());
         // Bracketed names are part of the key string itself, so renaming or reordering a
         // placeholder changes the key value.
         DEPOSIT_ADVANCED_TEMPLATES_COPY_ACTION_DESC = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.DepositAdvancedTemplatesCopyActionDesc [label]",
-                (StringResourceEntry) DesignSystemResources.depositAdvancedTemplatesCopyActionDesc.getValue());
+                (StringResource) DesignSystemResources.depositAdvancedTemplatesCopyActionDesc.getValue());
         TEMPLATE_LABEL_PAYMENT_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelPaymentId",
-                (StringResourceEntry) DesignSystemResources.templateLabelPaymentId.getValue());
+                (StringResource) DesignSystemResources.templateLabelPaymentId.getValue());
         TEMPLATE_LABEL_TRACKING_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelTrackingId",
-                (StringResourceEntry) DesignSystemResources.templateLabelTrackingId.getValue());
+                (StringResource) DesignSystemResources.templateLabelTrackingId.getValue());
         TEMPLATE_LABEL_WALLET_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelWalletId",
-                (StringResourceEntry) DesignSystemResources.templateLabelWalletId.getValue());
+                (StringResource) DesignSystemResources.templateLabelWalletId.getValue());
         TEMPLATE_LABEL_BLOCKCHAIN_TX_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelBlockchainTxId",
-                (StringResourceEntry) DesignSystemResources.templateLabelBlockchainTxId.getValue());
+                (StringResource) DesignSystemResources.templateLabelBlockchainTxId.getValue());
         TEMPLATE_LABEL_CURRENCY_ISO = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelCurrencyIso",
-                (StringResourceEntry) DesignSystemResources.templateLabelCurrencyIso.getValue());
+                (StringResource) DesignSystemResources.templateLabelCurrencyIso.getValue());
         TEMPLATE_LABEL_CURRENCY_ALPHA = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelCurrencyAlpha",
-                (StringResourceEntry) DesignSystemResources.templateLabelCurrencyAlpha.getValue());
+                (StringResource) DesignSystemResources.templateLabelCurrencyAlpha.getValue());
         TEMPLATE_LABEL_DEPOSIT_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelDepositId",
-                (StringResourceEntry) DesignSystemResources.templateLabelDepositId.getValue());
+                (StringResource) DesignSystemResources.templateLabelDepositId.getValue());
         // The key carries three placeholders in this order: fromCurrency, rate, toCurrency.
         RATE_VALUE = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.RateValue [fromCurrency] [rate] [toCurrency]",
-                (StringResourceEntry) DesignSystemResources.rateValue.getValue());
+                (StringResource) DesignSystemResources.rateValue.getValue());
         TEMPLATE_PLACEHOLDER_PAYMENT_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderPaymentId",
-                (StringResourceEntry) DesignSystemResources.templatePlaceholderPaymentId.getValue());
+                (StringResource) DesignSystemResources.templatePlaceholderPaymentId.getValue());
         TEMPLATE_PLACEHOLDER_TRACKING_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderTrackingId",
-                (StringResourceEntry) DesignSystemResources.templatePlaceholderTrackingId.getValue());
+                (StringResource) DesignSystemResources.templatePlaceholderTrackingId.getValue());
         TEMPLATE_PLACEHOLDER_WALLET_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderWalletId",
-                (StringResourceEntry) DesignSystemResources.templatePlaceholderWalletId.getValue());
+                (StringResource) DesignSystemResources.templatePlaceholderWalletId.getValue());
         TEMPLATE_PLACEHOLDER_BLOCKCHAIN_TX_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderBlockchainTxId",
-                (StringResourceEntry) DesignSystemResources.templatePlaceholderBlockchainTxId.getValue());
+                (StringResource) DesignSystemResources.templatePlaceholderBlockchainTxId.getValue());
         TEMPLATE_PLACEHOLDER_CURRENCY_ISO = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderCurrencyIso",
-                (StringResourceEntry) DesignSystemResources.templatePlaceholderCurrencyIso.getValue());
+                (StringResource) DesignSystemResources.templatePlaceholderCurrencyIso.getValue());
         TEMPLATE_PLACEHOLDER_CURRENCY_ALPHA = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderCurrencyAlpha",
-                (StringResourceEntry) DesignSystemResources.templatePlaceholderCurrencyAlpha.getValue());
+                (StringResource) DesignSystemResources.templatePlaceholderCurrencyAlpha.getValue());
         TEMPLATE_PLACEHOLDER_DEPOSIT_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderDepositId",
-                (StringResourceEntry) DesignSystemResources.templatePlaceholderDepositId.getValue());
+                (StringResource) DesignSystemResources.templatePlaceholderDepositId.getValue());
         TEMPLATES_EXAMPLE_URL = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatesExampleUrl",
-                (StringResourceEntry) DesignSystemResources.templatesExampleUrl.getValue());
+                (StringResource) DesignSystemResources.templatesExampleUrl.getValue());
         CALLBACK_URL_DESC = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.CallbackUrlDesc",
-                (StringResourceEntry) DesignSystemResources.callbackUrlDesc.getValue());
+                (StringResource) DesignSystemResources.callbackUrlDesc.getValue());
         TEMPLATES_DETAILS_API_URL = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatesDetailsApiUrl",
-                (StringResourceEntry) DesignSystemResources.templatesDetailsApiUrl.getValue());
+                (StringResource) DesignSystemResources.templatesDetailsApiUrl.getValue());
         new LocalizedString(
                 "Coinsbuy.Android.DesignSystem.TemplatesDetailsApiUrl",
-                (StringResourceEntry) DesignSystemResources.secondaryTemplatesDetailsApiUrl.getValue());
+                (StringResource) DesignSystemResources.secondaryTemplatesDetailsApiUrl.getValue());
         TOTP_PASTE_FROM_CLIPBOARD = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TotpPasteFromClipboard",
-                (StringResourceEntry) DesignSystemResources.totpPasteFromClipboard.getValue());
+                (StringResource) DesignSystemResources.totpPasteFromClipboard.getValue());
         TOTP_NO_CODE_IN_CLIPBOARD = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TotpNoCodeInClipboard",
-                (StringResourceEntry) DesignSystemResources.totpNoCodeInClipboard.getValue());
+                (StringResource) DesignSystemResources.totpNoCodeInClipboard.getValue());
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class DestinationSerializer implements GeneratedSerializer {
     public static final DestinationSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -18,7 +30,7 @@ public final class DestinationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -38,8 +50,7 @@ public final class DestinationSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            SerializationErrors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         tag = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tag);
                         bit = 4;
@@ -75,13 +86,13 @@ public final class DestinationSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is written only when f returns true for the descriptor; otherwise it is
         // omitted.
-        if (composite.f(serialDescriptor) || destinationDto.address != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || destinationDto.address != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, destinationDto.address);
         }
-        if (composite.f(serialDescriptor) || destinationDto.addressType != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || destinationDto.addressType != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, destinationDto.addressType);
         }
-        if (composite.f(serialDescriptor) || destinationDto.tag != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || destinationDto.tag != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, destinationDto.tag);
         }
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 // Confirms (mode 0) or deactivates (other modes) an MFA device.
@@ -11,34 +17,32 @@ class DeviceActionRequest(val service: MfaApi, val device: MfaCodeRequest, val m
         return when (mode) {
             0 -> {
                 val client = service.httpClient
-                val builder = bs5()
-                builder.c(lr5.c)
-                r8c.b(builder.a, "v1/devices/confirm/")
+                val builder = HttpRequestBuilder()
+                builder.method = HttpMethod.Post
+                builder.url("v1/devices/confirm/")
                 // Both branches send the same device object as the body, with its declared type
                 // given as MfaCodeRequest.
-                builder.d = device
                 val bodyType = try { typeOf<MfaCodeRequest>() } catch (e: Throwable) { null }
-                RequestBodies.setBodyType(MfaCodeRequest::class, bodyType, builder)
-                val response = RequestStatements.prepare(builder, lr5.c, builder, client).F()
-                val call = response.Y()
+                builder.setBody(device, TypeInfo(MfaCodeRequest::class, bodyType))
+                val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
+                val call = response.call
                 val type = try { typeOf<MfaDeviceResponse>() } catch (e: Throwable) { null }
-                call.a(b7c(MfaDeviceResponse::class, type)) as MfaDeviceResponse
+                call.body(TypeInfo(MfaDeviceResponse::class, type)) as MfaDeviceResponse
             }
 
             else -> {
                 val client = service.httpClient
-                val builder = bs5()
-                builder.c(lr5.c)
-                r8c.b(builder.a, "v1/devices/deactivate/")
-                builder.d = device
+                val builder = HttpRequestBuilder()
+                builder.method = HttpMethod.Post
+                builder.url("v1/devices/deactivate/")
                 val bodyType = try { typeOf<MfaCodeRequest>() } catch (e: Throwable) { null }
-                RequestBodies.setBodyType(MfaCodeRequest::class, bodyType, builder)
-                val response = RequestStatements.prepare(builder, lr5.c, builder, client).F()
-                val call = response.Y()
+                builder.setBody(device, TypeInfo(MfaCodeRequest::class, bodyType))
+                val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
+                val call = response.call
                 // Deactivation yields Unit, so invoke returns either MfaDeviceResponse or Unit and
                 // callers must cast by mode.
                 val type = try { typeOf<Unit>() } catch (e: Throwable) { null }
-                call.a(b7c(Unit::class, type)) as Unit
+                call.body(TypeInfo(Unit::class, type)) as Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Handler;
 
@@ -373,7 +374,7 @@ public final class DispatchLambda3 implements Function1 {
 
                 // Each address is paired with the value at the same position in addressValues.
                 ArrayList<AuthResponse> paired =
-                        (ArrayList<AuthResponse>) ListUtils.zip(
+                        (ArrayList<AuthResponse>) CollectionsKt.zip(
                                 addresses,
                                 Strings.asList(addressValues)
                         );

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Single implementation behind many composable bodies: the constructor argument picks which body
  * `invoke` runs, so one class serves every case below.
@@ -19,27 +22,27 @@ public final class DispatchLambda4 implements ComposableLambda4 {
      * Runs the body chosen by `caseIndex`. Each case casts the three arguments to its own types,
      * so mismatched arguments throw ClassCastException. The `getClass()` calls throw
      * NullPointerException on a null receiver or parameter object. The result is
-     * `UnitResult.INSTANCE`, or null when a case needs a view-model owner and none is found.
+     * `Unit.INSTANCE`, or null when a case needs a view-model owner and none is found.
      */
     @Override // ComposableLambda4
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         // Identity sentinel for a remembered slot that has never been written. The remember blocks
         // below compare against it with `==` to detect the first pass.
-        EmptySlot emptySlot = ComposerKeys.empty;
+        Object emptySlot = ComposeMarkers.EMPTY;
         int i2 = 2;
-        ModifierCompanion companion = ModifierCompanion.companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Shared default for the cases that test the flag bits. Only those cases clear it, and
         // each call runs exactly one case, so it never leaks between cases.
         boolean z = true;
         // Stays null unless a view-model case finds an owner. That null is what the caller
         // receives when `LocalViewModelOwner.current` returns null.
         UnitResult unit = null;
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (i) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 // Only bits 0 and 4 are read. For example, 16 clears `z`, while 0, 1 and 17 leave
@@ -52,43 +55,43 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     // Cases 0, 5 and 7 build the same modifier, policy and indicator with the same
                     // arguments. Keep them in step when changing one.
-                    UiModifier paddedModifier = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.b(0.0f, 40.0f, 1, androidx.compose.foundation.layout.b.c(companion, 1.0f)), 0.0f, 8.0f, 0.0f, 4.0f, 5);
+                    UiModifier paddedModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 40.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f)), 0.0f, 8.0f, 0.0f, 4.0f, 5);
                     LayoutPolicy boxPolicy = ComposeRenderHelpers.resolveProvider(ComposeUtilsKt.BottomStart, false);
                     // The key hash, locals and materialized modifier are read before
                     // `startReusableNode`, and the setters below apply them afterwards.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    LocalValues locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     // Emits the layout node and applies its policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // Creates a node on an inserting pass and reuses the current one otherwise.
                     // The setters that follow run on both paths.
                     if (composer.inserting) {
-                        composer.createNode(UiNodeSetters.nodeConstructor);
+                        composer.createNode(ComposeNodeSlots.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(hashCode));
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
                     // Runs right after the key-hash set and before the modifier set. Moving it
                     // changes the order in which the node receives these updates.
-                    NodeUpdater.update(composer, UiNodeSetters.keyHashUpdate);
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     // The only child of this node, because it is emitted between
                     // `startReusableNode` and `endGroup(true)`. Its flag argument is 0, while the
                     // column cases pass 6.
-                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.b.a(companion, 100.0f, 16.0f), null, 0L, 0L, composer, 0, 14);
+                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 100.0f, 16.0f), null, 0L, 0L, composer, 0, 14);
                     // Closes the node group opened by `startReusableNode`. Every path through the
                     // if-branch must reach it.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit2;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                UiComposerImpl composer2 = (UiComposerImpl) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
                 if ((intValue2 & 17) == 16) {
@@ -103,7 +106,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 return unit2;
             case 2:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
-                UiComposerImpl composer3 = (UiComposerImpl) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
                 if ((intValue3 & 17) == 16) {
@@ -115,32 +118,32 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     // Case 4 differs only in its first spacer, which is 6.0f.
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangements.vertical, ComposeUtilsKt.ColumnAlignment, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValues locals2 = composer3.currentLocals();
+                    LocalValues locals2 = composer3.currentCompositionLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer3, companion);
                     // Emits the column node and applies its policy, locals, key hash and modifier.
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(UiNodeSetters.nodeConstructor);
+                        composer3.createNode(ComposeNodeSlots.nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy2);
-                    NodeUpdater.set(composer3, UiNodeSetters.setLocals, locals2);
-                    NodeUpdater.set(composer3, UiNodeSetters.setKeyHash, Integer.valueOf(hashCode2));
-                    NodeUpdater.update(composer3, UiNodeSetters.keyHashUpdate);
-                    NodeUpdater.set(composer3, UiNodeSetters.setModifier, materialized2);
+                    ComposeUtils.updateIfChanged(composer3, ComposeNodeSlots.setMeasurePolicy, columnPolicy2);
+                    ComposeUtils.updateIfChanged(composer3, ComposeNodeSlots.setLocals, locals2);
+                    ComposeUtils.updateIfChanged(composer3, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode2));
+                    ComposeUtils.recordEvent(composer3, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer3, ComposeNodeSlots.setModifier, materialized2);
                     UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, composer3, 6, 2);
-                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(companion, 160.0f), 22.0f), null, 0L, 0L, composer3, 6, 14);
+                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 160.0f), 22.0f), null, 0L, 0L, composer3, 6, 14);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composer3, 6, 2);
-                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(companion, 220.0f), 18.0f), null, 0L, 0L, composer3, 6, 14);
-                    composer3.endGroup(true);
+                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 220.0f), 18.0f), null, 0L, 0L, composer3, 6, 14);
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit2;
             case 3:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
-                UiComposerImpl composer4 = (UiComposerImpl) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope4.getClass();
                 if ((intValue4 & 17) == 16) {
@@ -151,29 +154,29 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     // before a single 12.0f spacer.
                     ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(Arrangements.vertical, ComposeUtilsKt.ColumnAlignment, composer4, 0);
                     int hashCode3 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValues locals3 = composer4.currentLocals();
+                    LocalValues locals3 = composer4.currentCompositionLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer4, companion);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
-                        composer4.createNode(UiNodeSetters.nodeConstructor);
+                        composer4.createNode(ComposeNodeSlots.nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(composer4, UiNodeSetters.setMeasurePolicy, columnPolicy3);
-                    NodeUpdater.set(composer4, UiNodeSetters.setLocals, locals3);
-                    NodeUpdater.set(composer4, UiNodeSetters.setKeyHash, Integer.valueOf(hashCode3));
-                    NodeUpdater.update(composer4, UiNodeSetters.keyHashUpdate);
-                    NodeUpdater.set(composer4, UiNodeSetters.setModifier, materialized3);
-                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(companion, 100.0f), 24.0f), null, 0L, 0L, composer4, 6, 14);
+                    ComposeUtils.updateIfChanged(composer4, ComposeNodeSlots.setMeasurePolicy, columnPolicy3);
+                    ComposeUtils.updateIfChanged(composer4, ComposeNodeSlots.setLocals, locals3);
+                    ComposeUtils.updateIfChanged(composer4, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode3));
+                    ComposeUtils.recordEvent(composer4, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer4, ComposeNodeSlots.setModifier, materialized3);
+                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 100.0f), 24.0f), null, 0L, 0L, composer4, 6, 14);
                     UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, composer4, 6, 2);
-                    composer4.endGroup(true);
+                    composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit2;
             case 4:
                 LayoutScope layoutScope5 = (LayoutScope) obj;
-                UiComposerImpl composer5 = (UiComposerImpl) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 layoutScope5.getClass();
                 if ((intValue5 & 17) == 16) {
@@ -182,33 +185,33 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 if (composer5.shouldExecute(intValue5 & 1, z)) {
                     ColumnPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.vertical, ComposeUtilsKt.ColumnAlignment, composer5, 0);
                     int hashCode4 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValues locals4 = composer5.currentLocals();
+                    LocalValues locals4 = composer5.currentCompositionLocalMap();
                     UiModifier materialized4 = ModifierMaterializer.materialize(composer5, companion);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(UiNodeSetters.nodeConstructor);
+                        composer5.createNode(ComposeNodeSlots.nodeFactory);
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(composer5, UiNodeSetters.setMeasurePolicy, columnPolicy4);
-                    NodeUpdater.set(composer5, UiNodeSetters.setLocals, locals4);
-                    NodeUpdater.set(composer5, UiNodeSetters.setKeyHash, Integer.valueOf(hashCode4));
-                    NodeUpdater.update(composer5, UiNodeSetters.keyHashUpdate);
-                    NodeUpdater.set(composer5, UiNodeSetters.setModifier, materialized4);
+                    ComposeUtils.updateIfChanged(composer5, ComposeNodeSlots.setMeasurePolicy, columnPolicy4);
+                    ComposeUtils.updateIfChanged(composer5, ComposeNodeSlots.setLocals, locals4);
+                    ComposeUtils.updateIfChanged(composer5, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode4));
+                    ComposeUtils.recordEvent(composer5, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer5, ComposeNodeSlots.setModifier, materialized4);
                     // The only difference from case 2 is this first spacer: 6.0f here against
                     // 12.0f there.
                     UiHelpersKt2.VerticalSpacer(6.0f, 0.0f, composer5, 6, 2);
-                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(companion, 160.0f), 22.0f), null, 0L, 0L, composer5, 6, 14);
+                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 160.0f), 22.0f), null, 0L, 0L, composer5, 6, 14);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composer5, 6, 2);
-                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(companion, 220.0f), 18.0f), null, 0L, 0L, composer5, 6, 14);
-                    composer5.endGroup(true);
+                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 220.0f), 18.0f), null, 0L, 0L, composer5, 6, 14);
+                    composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit2;
             case 5:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
-                UiComposerImpl composer6 = (UiComposerImpl) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 layoutScope6.getClass();
                 if ((intValue6 & 17) == 16) {
@@ -216,31 +219,31 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 }
                 if (composer6.shouldExecute(intValue6 & 1, z)) {
                     // Same construction as case 0.
-                    UiModifier paddedModifier5 = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.b(0.0f, 40.0f, 1, androidx.compose.foundation.layout.b.c(companion, 1.0f)), 0.0f, 8.0f, 0.0f, 4.0f, 5);
+                    UiModifier paddedModifier5 = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 40.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f)), 0.0f, 8.0f, 0.0f, 4.0f, 5);
                     LayoutPolicy boxPolicy5 = ComposeRenderHelpers.resolveProvider(ComposeUtilsKt.BottomStart, false);
                     int hashCode5 = Long.hashCode(composer6.compoundKeyHash);
-                    LocalValues locals5 = composer6.currentLocals();
+                    LocalValues locals5 = composer6.currentCompositionLocalMap();
                     UiModifier materialized5 = ModifierMaterializer.materialize(composer6, paddedModifier5);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
-                        composer6.createNode(UiNodeSetters.nodeConstructor);
+                        composer6.createNode(ComposeNodeSlots.nodeFactory);
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.set(composer6, UiNodeSetters.setMeasurePolicy, boxPolicy5);
-                    NodeUpdater.set(composer6, UiNodeSetters.setLocals, locals5);
-                    NodeUpdater.set(composer6, UiNodeSetters.setKeyHash, Integer.valueOf(hashCode5));
-                    NodeUpdater.update(composer6, UiNodeSetters.keyHashUpdate);
-                    NodeUpdater.set(composer6, UiNodeSetters.setModifier, materialized5);
-                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.b.a(companion, 100.0f, 16.0f), null, 0L, 0L, composer6, 0, 14);
-                    composer6.endGroup(true);
+                    ComposeUtils.updateIfChanged(composer6, ComposeNodeSlots.setMeasurePolicy, boxPolicy5);
+                    ComposeUtils.updateIfChanged(composer6, ComposeNodeSlots.setLocals, locals5);
+                    ComposeUtils.updateIfChanged(composer6, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode5));
+                    ComposeUtils.recordEvent(composer6, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer6, ComposeNodeSlots.setModifier, materialized5);
+                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 100.0f, 16.0f), null, 0L, 0L, composer6, 0, 14);
+                    composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit2;
             case 6:
                 LayoutScope layoutScope7 = (LayoutScope) obj;
-                UiComposerImpl composer7 = (UiComposerImpl) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 layoutScope7.getClass();
                 if ((intValue7 & 17) == 16) {
@@ -254,7 +257,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 return unit2;
             case 7:
                 LayoutScope layoutScope8 = (LayoutScope) obj;
-                UiComposerImpl composer8 = (UiComposerImpl) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 layoutScope8.getClass();
                 if ((intValue8 & 17) == 16) {
@@ -262,31 +265,31 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 }
                 if (composer8.shouldExecute(intValue8 & 1, z)) {
                     // Same construction as case 0.
-                    UiModifier paddedModifier7 = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.b(0.0f, 40.0f, 1, androidx.compose.foundation.layout.b.c(companion, 1.0f)), 0.0f, 8.0f, 0.0f, 4.0f, 5);
+                    UiModifier paddedModifier7 = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 40.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f)), 0.0f, 8.0f, 0.0f, 4.0f, 5);
                     LayoutPolicy boxPolicy7 = ComposeRenderHelpers.resolveProvider(ComposeUtilsKt.BottomStart, false);
                     int hashCode7 = Long.hashCode(composer8.compoundKeyHash);
-                    LocalValues locals7 = composer8.currentLocals();
+                    LocalValues locals7 = composer8.currentCompositionLocalMap();
                     UiModifier materialized7 = ModifierMaterializer.materialize(composer8, paddedModifier7);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
-                        composer8.createNode(UiNodeSetters.nodeConstructor);
+                        composer8.createNode(ComposeNodeSlots.nodeFactory);
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdater.set(composer8, UiNodeSetters.setMeasurePolicy, boxPolicy7);
-                    NodeUpdater.set(composer8, UiNodeSetters.setLocals, locals7);
-                    NodeUpdater.set(composer8, UiNodeSetters.setKeyHash, Integer.valueOf(hashCode7));
-                    NodeUpdater.update(composer8, UiNodeSetters.keyHashUpdate);
-                    NodeUpdater.set(composer8, UiNodeSetters.setModifier, materialized7);
-                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.b.a(companion, 100.0f, 16.0f), null, 0L, 0L, composer8, 0, 14);
-                    composer8.endGroup(true);
+                    ComposeUtils.updateIfChanged(composer8, ComposeNodeSlots.setMeasurePolicy, boxPolicy7);
+                    ComposeUtils.updateIfChanged(composer8, ComposeNodeSlots.setLocals, locals7);
+                    ComposeUtils.updateIfChanged(composer8, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode7));
+                    ComposeUtils.recordEvent(composer8, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer8, ComposeNodeSlots.setModifier, materialized7);
+                    UiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 100.0f, 16.0f), null, 0L, 0L, composer8, 0, 14);
+                    composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit2;
             case 8:
                 LayoutScope layoutScope9 = (LayoutScope) obj;
-                UiComposerImpl composer9 = (UiComposerImpl) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 layoutScope9.getClass();
                 if ((intValue9 & 17) == 16) {
@@ -299,7 +302,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 }
                 return unit2;
             case 9:
-                UiComposer composer10 = (UiComposer) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 // The `Integer` argument is only checked for type. This case reads no flag bits
                 // and never calls `shouldExecute`, so it always runs.
@@ -313,16 +316,16 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 } else {
                     unit = unit2;
                     // The last argument to `resolveViewModel` is null here. Cases 10, 11, 18, 26
-                    // and the default pass a remembered `ResourceSupplier` instead.
-                    ComposeUtils3.LocaleSelectionHost((LocaleSelectionViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(LocaleSelectionViewModel.class), current.getViewModelStore(), ComposeSupport.getCreationExtras(current), LocalDependencyScope.current(composer10), null), composer10, 0);
+                    // and the default pass a remembered `Function0` instead.
+                    ComposeUtils3.LocaleSelectionHost((LocaleSelectionViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(LocaleSelectionViewModel.class), current.getViewModelStore(), CreationExtrasSupport.defaultExtras(current), KoinComposables.currentScope(composer10), null), composer10, 0);
                 }
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 LogsParams logsParams = (LogsParams) obj;
                 logsParams.getClass();
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer11;
+                final ComposerImpl composerImpl = (ComposerImpl) composer11;
                 boolean changed = composerImpl.changed(logsParams);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Rebuilds the supplier only when `logsParams` changed or on the first pass, when
@@ -333,41 +336,41 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     rememberedValue = new CaptureLambda(logsParams, 21);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                // This cast depends on `CaptureLambda` being a `ResourceSupplier`. Storing any
+                // This cast depends on `CaptureLambda` being a `Function0`. Storing any
                 // other type in this slot would throw here.
-                ResourceSupplier resourceSupplier = (ResourceSupplier) rememberedValue;
+                Function0 resourceSupplier = (Function0) rememberedValue;
                 ViewModelOwner current2 = LocalViewModelOwner.current(composerImpl);
                 if (current2 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    ComposeScreenHelpers.LogsScreen((DelegatingViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(DelegatingViewModel.class), current2.getViewModelStore(), ComposeSupport.getCreationExtras(current2), LocalDependencyScope.current(composerImpl), resourceSupplier), null, composerImpl, 0);
+                    ComposeScreenHelpers.LogsScreen((DelegatingViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(DelegatingViewModel.class), current2.getViewModelStore(), CreationExtrasSupport.defaultExtras(current2), KoinComposables.currentScope(composerImpl), resourceSupplier), null, composerImpl, 0);
                 }
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 final TopBarParams topBarParams = (TopBarParams) obj;
                 topBarParams.getClass();
-                final UiComposerImpl composerImpl2 = (UiComposerImpl) composer12;
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer12;
                 boolean changed2 = composerImpl2.changed(topBarParams);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == emptySlot) {
                     rememberedValue2 = new CaptureLambda(topBarParams, 20);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                ResourceSupplier resourceSupplier2 = (ResourceSupplier) rememberedValue2;
+                Function0 resourceSupplier2 = (Function0) rememberedValue2;
                 ViewModelOwner current3 = LocalViewModelOwner.current(composerImpl2);
                 if (current3 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    UiHelpersKt2.TopBarWithBack((TopBarViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(TopBarViewModel.class), current3.getViewModelStore(), ComposeSupport.getCreationExtras(current3), LocalDependencyScope.current(composerImpl2), resourceSupplier2), null, composerImpl2, 0);
+                    UiHelpersKt2.TopBarWithBack((TopBarViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(TopBarViewModel.class), current3.getViewModelStore(), CreationExtrasSupport.defaultExtras(current3), KoinComposables.currentScope(composerImpl2), resourceSupplier2), null, composerImpl2, 0);
                 }
                 return unit;
             case 12:
                 ListItemContent2 listItemContent2 = (ListItemContent2) obj;
-                UiComposerImpl composer13 = (UiComposerImpl) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 listItemContent2.getClass();
                 // The two bits at mask 6 are filled only when the caller left them both clear: 4
@@ -389,7 +392,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 return unit2;
             case 13:
                 LookupKey lookupKey = (LookupKey) obj;
-                UiComposerImpl composer14 = (UiComposerImpl) obj2;
+                ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 lookupKey.getClass();
                 if ((intValue11 & 6) == 0) {
@@ -406,17 +409,17 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                         FlagUtils.SnackbarHost(snackbarState.text, null, snackbarState.colors, snackbarState.duration, composer14, 0);
                         // Closes with `false`, unlike the node groups above that close with
                         // `true`.
-                        composer14.endGroup(false);
+                        composer14.end(false);
                     } else {
                         composer14.startReplaceableGroup(-1385554487);
-                        composer14.endGroup(false);
+                        composer14.end(false);
                     }
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit2;
             case 14:
-                UiComposer composer15 = (UiComposer) obj2;
+                ComposerImpl composer15 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 TabKey tabKey = (TabKey) obj;
                 tabKey.getClass();
@@ -424,17 +427,17 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 if (current4 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
-                    ViewModelExtras creationExtras = ComposeSupport.getCreationExtras(current4);
-                    DependencyScope current5 = LocalDependencyScope.current(composer15);
-                    WalletScreenViewModel walletScreenViewModel = (WalletScreenViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(WalletScreenViewModel.class), current4.getViewModelStore(), creationExtras, current5, null);
+                    CreationExtras creationExtras = CreationExtrasSupport.defaultExtras(current4);
+                    DependencyScope current5 = KoinComposables.currentScope(composer15);
+                    WalletScreenViewModel walletScreenViewModel = (WalletScreenViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(WalletScreenViewModel.class), current4.getViewModelStore(), creationExtras, current5, null);
                     unit = unit2;
                     // Padding comes from the value consumed at `LocalKeys.contentPadding` on this
                     // composer. Cases 15 and 16 apply it the same way.
-                    CommonUtils2.composeWalletScreen(walletScreenViewModel, ComposeUiUtils.paddingModifier(companion, (PaddingSpec) ((UiComposerImpl) composer15).consume(LocalKeys.contentPadding)), composer15, 0);
+                    CommonUtils2.composeWalletScreen(walletScreenViewModel, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer15).consume(LocalKeys.contentPadding)), composer15, 0);
                 }
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) obj2;
+                ComposerImpl composer16 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 Funds funds = (Funds) obj;
                 funds.getClass();
@@ -442,15 +445,15 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 if (current6 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
-                    ViewModelExtras creationExtras2 = ComposeSupport.getCreationExtras(current6);
-                    DependencyScope current7 = LocalDependencyScope.current(composer16);
-                    RestartingStateHolder restartingStateHolder = (RestartingStateHolder) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(RestartingStateHolder.class), current6.getViewModelStore(), creationExtras2, current7, null);
+                    CreationExtras creationExtras2 = CreationExtrasSupport.defaultExtras(current6);
+                    DependencyScope current7 = KoinComposables.currentScope(composer16);
+                    RestartingStateHolder restartingStateHolder = (RestartingStateHolder) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(RestartingStateHolder.class), current6.getViewModelStore(), creationExtras2, current7, null);
                     unit = unit2;
-                    RestartingStateRenderer.render(restartingStateHolder, ComposeUiUtils.paddingModifier(companion, (PaddingSpec) ((UiComposerImpl) composer16).consume(LocalKeys.contentPadding)), composer16, 0);
+                    RestartingStateRenderer.render(restartingStateHolder, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer16).consume(LocalKeys.contentPadding)), composer16, 0);
                 }
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) obj2;
+                ComposerImpl composer17 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 AccountTabRoute accountTabRoute = (AccountTabRoute) obj;
                 accountTabRoute.getClass();
@@ -458,15 +461,15 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 if (current8 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
-                    ViewModelExtras creationExtras3 = ComposeSupport.getCreationExtras(current8);
-                    DependencyScope current9 = LocalDependencyScope.current(composer17);
-                    PartnerViewModel partnerViewModel = (PartnerViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(PartnerViewModel.class), current8.getViewModelStore(), creationExtras3, current9, null);
+                    CreationExtras creationExtras3 = CreationExtrasSupport.defaultExtras(current8);
+                    DependencyScope current9 = KoinComposables.currentScope(composer17);
+                    PartnerViewModel partnerViewModel = (PartnerViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(PartnerViewModel.class), current8.getViewModelStore(), creationExtras3, current9, null);
                     unit = unit2;
-                    ComposeTextUtils.AccountTabBar(partnerViewModel, ComposeUiUtils.paddingModifier(companion, (PaddingSpec) ((UiComposerImpl) composer17).consume(LocalKeys.contentPadding)), composer17, 0);
+                    ComposeTextUtils.AccountTabBar(partnerViewModel, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer17).consume(LocalKeys.contentPadding)), composer17, 0);
                 }
                 return unit;
             case 17:
-                UiComposer composer18 = (UiComposer) obj2;
+                ComposerImpl composer18 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 LoadingPermissions loadingPermissions = (LoadingPermissions) obj;
                 loadingPermissions.getClass();
@@ -474,34 +477,34 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 if (current10 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
-                    ViewModelExtras creationExtras4 = ComposeSupport.getCreationExtras(current10);
-                    DependencyScope current11 = LocalDependencyScope.current(composer18);
+                    CreationExtras creationExtras4 = CreationExtrasSupport.defaultExtras(current10);
+                    DependencyScope current11 = KoinComposables.currentScope(composer18);
                     // The last argument is null, so nothing from `loadingPermissions` reaches the
                     // view model. The object is only null-checked.
-                    final LoadingPermissionsViewModel loadingPermissionsViewModel = (LoadingPermissionsViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(LoadingPermissionsViewModel.class), current10.getViewModelStore(), creationExtras4, current11, null);
+                    final LoadingPermissionsViewModel loadingPermissionsViewModel = (LoadingPermissionsViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(LoadingPermissionsViewModel.class), current10.getViewModelStore(), creationExtras4, current11, null);
                     unit = unit2;
                     CoroutineHelper.LoadingPermissionsScreen(loadingPermissionsViewModel, null, composer18, 0);
                 }
                 return unit;
             case 18:
-                UiComposer composer19 = (UiComposer) obj2;
+                ComposerImpl composer19 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 final MultiSelectorGraph multiSelectorGraph = (MultiSelectorGraph) obj;
                 multiSelectorGraph.getClass();
-                final UiComposerImpl composerImpl3 = (UiComposerImpl) composer19;
+                final ComposerImpl composerImpl3 = (ComposerImpl) composer19;
                 boolean changed3 = composerImpl3.changed(multiSelectorGraph);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 if (changed3 || rememberedValue3 == emptySlot) {
                     rememberedValue3 = new CaptureLambda(multiSelectorGraph, 22);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
-                ResourceSupplier resourceSupplier3 = (ResourceSupplier) rememberedValue3;
+                Function0 resourceSupplier3 = (Function0) rememberedValue3;
                 ViewModelOwner current12 = LocalViewModelOwner.current(composerImpl3);
                 if (current12 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    final MultiSelectorViewModel multiSelectorViewModel = (MultiSelectorViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(MultiSelectorViewModel.class), current12.getViewModelStore(), ComposeSupport.getCreationExtras(current12), LocalDependencyScope.current(composerImpl3), resourceSupplier3);
+                    final MultiSelectorViewModel multiSelectorViewModel = (MultiSelectorViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(MultiSelectorViewModel.class), current12.getViewModelStore(), CreationExtrasSupport.defaultExtras(current12), KoinComposables.currentScope(composerImpl3), resourceSupplier3);
                     // Unlike the other view-model cases, this one only binds the view model with
                     // flags 0 and draws no screen here.
                     ViewModelUtils.bindViewModel(multiSelectorViewModel, composerImpl3, 0);
@@ -509,14 +512,14 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 return unit;
             case 19:
                 // Checks the argument types and that the route args are non-null, then returns
-                // `UnitResult.INSTANCE` without emitting anything or reading the composer.
-                UiComposer composer20 = (UiComposer) obj2;
+                // `Unit.INSTANCE` without emitting anything or reading the composer.
+                ComposerImpl composer20 = (ComposerImpl) obj2;
                 ((Integer) obj3).intValue();
                 ((EmptyRouteArgs) obj).getClass();
                 return unit2;
             case 20:
                 ListModel listModel = (ListModel) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 listModel.getClass();
                 // Only bits 1 to 3 of the caller's flags pass through. For example, 31 & 14 = 14
@@ -525,21 +528,21 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 return unit2;
             case 21:
                 HostParams hostParams = (HostParams) obj;
-                UiComposer composer22 = (UiComposer) obj2;
+                ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 hostParams.getClass();
                 TextUnitUtils.HostScreen(hostParams, composer22, intValue13 & 14);
                 return unit2;
             case 22:
                 InjectParams injectParams = (InjectParams) obj;
-                UiComposer composer23 = (UiComposer) obj2;
+                ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 injectParams.getClass();
                 TextUnitUtils.InjectScreen(injectParams, composer23, intValue14 & 14);
                 return unit2;
             case 23:
                 HostConfig hostConfig = (HostConfig) obj;
-                UiComposer composer24 = (UiComposer) obj2;
+                ComposerImpl composer24 = (ComposerImpl) obj2;
                 ((Integer) obj3).intValue();
                 hostConfig.getClass();
                 // The flags are ignored and 0 is always passed. `hostConfig` is only null-checked.
@@ -547,52 +550,52 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 return unit2;
             case 24:
                 ScopeContext scopeContext = (ScopeContext) obj;
-                UiComposer composer25 = (UiComposer) obj2;
+                ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 scopeContext.getClass();
                 ComposeUtils3.ScopeContextScreen(scopeContext, composer25, intValue15 & 14);
                 return unit2;
             case 25:
                 WalletScreenArgs walletScreenArgs = (WalletScreenArgs) obj;
-                UiComposer composer26 = (UiComposer) obj2;
+                ComposerImpl composer26 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 walletScreenArgs.getClass();
                 ViewModelOwner current13 = LocalViewModelOwner.current(composer26);
                 if (current13 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
-                    ViewModelExtras creationExtras5 = ComposeSupport.getCreationExtras(current13);
-                    DependencyScope current14 = LocalDependencyScope.current(composer26);
-                    WalletViewModel2 walletViewModel2 = (WalletViewModel2) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(WalletViewModel2.class), current13.getViewModelStore(), creationExtras5, current14, null);
+                    CreationExtras creationExtras5 = CreationExtrasSupport.defaultExtras(current13);
+                    DependencyScope current14 = KoinComposables.currentScope(composer26);
+                    WalletViewModel2 walletViewModel2 = (WalletViewModel2) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(WalletViewModel2.class), current13.getViewModelStore(), creationExtras5, current14, null);
                     unit = unit2;
                     ItemKeys.bindWalletViewModel(walletViewModel2, composer26, 0);
                 }
                 return unit;
             case 26:
-                UiComposer composer27 = (UiComposer) obj2;
+                ComposerImpl composer27 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 final Overview overview = (Overview) obj;
                 overview.getClass();
-                final UiComposerImpl composerImpl4 = (UiComposerImpl) composer27;
+                final ComposerImpl composerImpl4 = (ComposerImpl) composer27;
                 boolean changed4 = composerImpl4.changed(overview);
                 Object rememberedValue4 = composerImpl4.rememberedValue();
                 if (changed4 || rememberedValue4 == emptySlot) {
                     rememberedValue4 = new CaptureLambda(overview, 23);
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
-                ResourceSupplier resourceSupplier4 = (ResourceSupplier) rememberedValue4;
+                Function0 resourceSupplier4 = (Function0) rememberedValue4;
                 ViewModelOwner current15 = LocalViewModelOwner.current(composerImpl4);
                 if (current15 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    final OverviewViewModel overviewViewModel = (OverviewViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(OverviewViewModel.class), current15.getViewModelStore(), ComposeSupport.getCreationExtras(current15), LocalDependencyScope.current(composerImpl4), resourceSupplier4);
+                    final OverviewViewModel overviewViewModel = (OverviewViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(OverviewViewModel.class), current15.getViewModelStore(), CreationExtrasSupport.defaultExtras(current15), KoinComposables.currentScope(composerImpl4), resourceSupplier4);
                     SideSheetOffsets.OverviewScreen(overviewViewModel, composerImpl4, 0);
                 }
                 return unit;
             case 27:
                 PartnerProgramInvitedPartners partnerProgramInvitedPartners = (PartnerProgramInvitedPartners) obj;
-                UiComposerImpl composer28 = (UiComposerImpl) obj2;
+                ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 partnerProgramInvitedPartners.getClass();
                 if ((intValue16 & 17) == 16) {
@@ -608,18 +611,18 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                         // this case.
                         return unit;
                     }
-                    ViewModelExtras creationExtras6 = ComposeSupport.getCreationExtras(current16);
-                    DependencyScope current17 = LocalDependencyScope.current(composer28);
-                    ComposeUtils3.InvitedPartnersScreen((InvitedPartnersViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(InvitedPartnersViewModel.class), current16.getViewModelStore(), creationExtras6, current17, null), composer28, 0);
+                    CreationExtras creationExtras6 = CreationExtrasSupport.defaultExtras(current16);
+                    DependencyScope current17 = KoinComposables.currentScope(composer28);
+                    ComposeUtils3.InvitedPartnersScreen((InvitedPartnersViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(InvitedPartnersViewModel.class), current16.getViewModelStore(), creationExtras6, current17, null), composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 // Reached both after drawing the screen and after skipping, so both of those paths
-                // return `UnitResult.INSTANCE`.
+                // return `Unit.INSTANCE`.
                 unit = unit2;
                 return unit;
             case 28:
-                UiComposer composer29 = (UiComposer) obj2;
+                ComposerImpl composer29 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 AuthParams authParams = (AuthParams) obj;
                 authParams.getClass();
@@ -627,7 +630,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 if (current18 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
-                    final SignInViewModel signInViewModel = (SignInViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(SignInViewModel.class), current18.getViewModelStore(), ComposeSupport.getCreationExtras(current18), LocalDependencyScope.current(composer29), null);
+                    final SignInViewModel signInViewModel = (SignInViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(SignInViewModel.class), current18.getViewModelStore(), CreationExtrasSupport.defaultExtras(current18), KoinComposables.currentScope(composer29), null);
                     unit = unit2;
                     ComposableUtils.SignInScreen(signInViewModel, null, composer29, 0);
                 }
@@ -635,24 +638,24 @@ public final class DispatchLambda4 implements ComposableLambda4 {
             // Handles every index outside 0 to 28. It follows the same remember-then-resolve
             // pattern as cases 10, 11, 18 and 26.
             default:
-                UiComposer composer30 = (UiComposer) obj2;
+                ComposerImpl composer30 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 final NavEvent navEvent = (NavEvent) obj;
                 navEvent.getClass();
-                final UiComposerImpl composerImpl6 = (UiComposerImpl) composer30;
+                final ComposerImpl composerImpl6 = (ComposerImpl) composer30;
                 boolean changed5 = composerImpl6.changed(navEvent);
                 Object rememberedValue5 = composerImpl6.rememberedValue();
                 if (changed5 || rememberedValue5 == emptySlot) {
                     rememberedValue5 = new CaptureLambda(navEvent, 24);
                     composerImpl6.updateRememberedValue(rememberedValue5);
                 }
-                ResourceSupplier resourceSupplier5 = (ResourceSupplier) rememberedValue5;
+                Function0 resourceSupplier5 = (Function0) rememberedValue5;
                 ViewModelOwner current19 = LocalViewModelOwner.current(composerImpl6);
                 if (current19 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    final PasskeySetupViewModel passkeySetupViewModel = (PasskeySetupViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(PasskeySetupViewModel.class), current19.getViewModelStore(), ComposeSupport.getCreationExtras(current19), LocalDependencyScope.current(composerImpl6), resourceSupplier5);
+                    final PasskeySetupViewModel passkeySetupViewModel = (PasskeySetupViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(PasskeySetupViewModel.class), current19.getViewModelStore(), CreationExtrasSupport.defaultExtras(current19), KoinComposables.currentScope(composerImpl6), resourceSupplier5);
                     SideSheetOffsets.ScaffoldWithTopBar(passkeySetupViewModel, null, composerImpl6, 0);
                 }
                 return unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,11 +24,13 @@ import ru.welsatia.ackpine.impl.database.model.SessionEntity;
 
 import timber.log.Timber;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 /**
  * Runs one of several small tasks picked by caseId, with first and second as its two arguments;
  * each case casts them to the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchTask implements ResourceSupplier {
+public final class DispatchTask implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -34,12 +41,12 @@ public final class DispatchTask implements ResourceSupplier {
         this.second = obj2;
     }
 
-    @Override // unnamed.ResourceSupplier
+    @Override // unnamed.Function0
     public final Object run() {
         int i = this.caseId;
         boolean z = true;
         Object obj = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
@@ -76,7 +83,7 @@ public final class DispatchTask implements ResourceSupplier {
                 PendingAction pendingAction = (PendingAction) second;
                 AccountSource accountSource = deepLinkHost.analyticsTracker;
                 EventDetailGraph eventDetailGraph = new EventDetailGraph(pendingAction.key);
-                List listK = CollectionUtils.listOf(new GraphSerializer[]{EventsGraph.INSTANCE, eventDetailGraph});
+                List listK = CollectionsKt.listOf(new GraphSerializer[]{EventsGraph.INSTANCE, eventDetailGraph});
                 accountSource.getClass();
                 BackStack backStack = accountSource.backStack;
                 // An empty key list is rejected before the back stack is touched.
@@ -86,7 +93,7 @@ public final class DispatchTask implements ResourceSupplier {
                 }
                 // The commit flag stays true only when the stack has entries and the first key
                 // either equals the current entry or is a top-level key.
-                if (!backStack.hasEntries() || (!ObjectsUtil.equalsNullable(ListUtils.first(listK), backStack.current()) && !backStack.topLevelKeys.contains(ListUtils.first(listK)))) {
+                if (!backStack.hasEntries() || (!Intrinsics.areEqual(CollectionsKt.first(listK), backStack.current()) && !backStack.topLevelKeys.contains(CollectionsKt.first(listK)))) {
                     z = false;
                 }
                 Iterator it = listK.iterator();
@@ -169,7 +176,7 @@ public final class DispatchTask implements ResourceSupplier {
                         } catch (Throwable e) {
                             plugins = new FailureResult(e);
                         }
-                        session = (AbstractSession) PluginSessionFactory.createDefault(aVar.c, Reflection.getKotlinClass(PluginUninstallSession.class), aVar.b, uuidFromString, plugins, null,
+                        session = (AbstractSession) PluginSessionFactory.createDefault(aVar.c, Reflection.getOrCreateKotlinClass(PluginUninstallSession.class), aVar.b, uuidFromString, plugins, null,
                                 new UninstallSessionFactoryLambda(aVar, packageName, uuidFromString, state, confirmation, notificationData, iIntValue), 48);
                         obj = session;
                     } else {
@@ -208,9 +215,9 @@ public final class DispatchTask implements ResourceSupplier {
                 // when the credential manager is available and no creation is already in progress.
                 if (activity != null) {
                     if (!((SignInUiState) signInViewModel.uiState.current()).credentialManagerAvailable) {
-                        Timber.a.i("Credential Manager not available on this device", new Object[0]);
+                        Timber.w("Credential Manager not available on this device", new Object[0]);
                     } else if (((SignInUiState) signInViewModel.uiState.current()).passkeyCreationInProgress) {
-                        Timber.a.i("Passkey creation already in progress", new Object[0]);
+                        Timber.w("Passkey creation already in progress", new Object[0]);
                     } else {
                         UiHelpersKt.launchCoroutine(PrimitiveDecoder.viewModelScope(signInViewModel), signInViewModel.dispatchers.io, null, new SignInCoroutine(signInViewModel, activity, null, 18), 2);
                     }
@@ -311,13 +318,13 @@ public final class DispatchTask implements ResourceSupplier {
                 KeyedScopeEntry scopeEntry = (KeyedScopeEntry) second;
                 // Equal keys do nothing. Otherwise, observers matching the lookup key are removed,
                 // and the scope is invalidated if it has an owner.
-                if (!ObjectsUtil.equalsNullable(lookupKey, scopeEntry.key)) {
-                    ListUtils.removeAll(scopeEntry.observers, new LambdaDispatcher(7, lookupKey));
+                if (!Intrinsics.areEqual(lookupKey, scopeEntry.key)) {
+                    CollectionsKt.removeAll(scopeEntry.observers, new LambdaDispatcher(7, lookupKey));
                     RecomposeScope recomposeScope = scopeEntry.scope;
                     if (recomposeScope != null) {
-                        RecomposeScopeOwner scopeOwner = recomposeScope.owner;
+                        Emitter scopeOwner = recomposeScope.owner;
                         if (scopeOwner != null) {
-                            scopeOwner.invalidate(recomposeScope, null);
+                            scopeOwner.request(recomposeScope, null);
                         }
                     }
                 }

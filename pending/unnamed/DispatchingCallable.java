@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -55,7 +56,7 @@ public final class DispatchingCallable implements Callback0 {
                                 : node.resolver.resolve(((Size2) sizeState.getValue()).packedValue);
                     }
                 case 3:
-                    return ((LazyValue) this.payload).compute();
+                    return ((Lazy) this.payload).getValue();
                 case 4:
                     {
                         ResumableTask continuation = ((LookupKey) this.payload).mode;
@@ -138,27 +139,27 @@ public final class DispatchingCallable implements Callback0 {
                                 }
                             }
                         } while (registry.hasPendingChanges());
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     ((StakingAddSuccessUiState) this.payload).onEvent(StakingAddEvent.INSTANCE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     {
                         StakingResourcesUiState stakingResourcesUiState = (StakingResourcesUiState) this.payload;
                         CoroutineLauncher.launch(UiHelpersKt.scopeOf(stakingResourcesUiState), stakingResourcesUiState.dispatchers.io, null,
                                 new StakingResourcesAction(stakingResourcesUiState, null, 2), 2);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     ((StakingUnstakeConfirmSuccessUiState) this.payload).onEvent(UnstakeConfirmEvent.INSTANCE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     ((StakingStatusUiState) this.payload).onEvent(StakingStatusEvent.INSTANCE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     ((StakingWithdrawalSuccessUiState) this.payload).onEvent(WithdrawalEvent.INSTANCE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     {
                         Navigator navigator = ((SwapResultViewModel) this.payload).navigator;
@@ -166,11 +167,11 @@ public final class DispatchingCallable implements Callback0 {
                         // in only one place breaks the link.
                         navigator.setResult("refreshSwapWalletsKey", Boolean.TRUE);
                         navigator.navigate(SwapRoute.INSTANCE);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     ((SwapRefreshModel) this.payload).refresh();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     {
                         SvgDecoder decoder = (SvgDecoder) this.payload;
@@ -364,7 +365,7 @@ public final class DispatchingCallable implements Callback0 {
                     }
                 case 14:
                     ((SendFormModel) this.payload).onEvent(SendFormEvent.INSTANCE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     {
                         AnnotatedTextNode node = (AnnotatedTextNode) this.payload;
@@ -387,7 +388,7 @@ public final class DispatchingCallable implements Callback0 {
                         } else {
                             actionIntent.send();
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -427,7 +428,7 @@ public final class DispatchingCallable implements Callback0 {
                     {
                         ToggleModel toggleModel = (ToggleModel) this.payload;
                         toggleModel.onToggle.invoke(!toggleModel.checked);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -462,7 +463,7 @@ public final class DispatchingCallable implements Callback0 {
                     }
                 case 25:
                     ((UnstakeAmountSuccessUiState) this.payload).onEvent(UnstakeAmountEvent.INSTANCE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     {
                         Activity activity = (Activity) this.payload;

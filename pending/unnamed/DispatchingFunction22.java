@@ -4,7 +4,7 @@ package unnamed;
  * Several two-argument functions share this class, and variant picks the branch. Most branches
  * re-invoke a composable with the composer and the stored flags.
  */
-public final class DispatchingFunction22 implements BinaryFunction {
+public final class DispatchingFunction22 implements Function2 {
     public final int variant;
     public final int intArg;
     public final Object target;
@@ -31,7 +31,7 @@ public final class DispatchingFunction22 implements BinaryFunction {
         switch (variant) {
             case 0: {
                 ListStateModel listStateModel = (ListStateModel) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed only to check that it is an Integer. The flags go on with bit 0
                 // set, the bit shouldExecute takes as its first argument.
@@ -40,49 +40,49 @@ public final class DispatchingFunction22 implements BinaryFunction {
             }
             case 1: {
                 MenuItem menuItem = (MenuItem) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 ComposeUiComponents.MenuItemRow(menuItem, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 2: {
                 StatusLevel status = (StatusLevel) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 StatusIcons.StatusIcon(status, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 3: {
                 String text = (String) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiComponents.HintText(text, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 4: {
                 TopAppBarSearchState search = (TopAppBarSearchState) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 ObjectsUtil.TopAppBarSearch(search, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 5: {
                 ScaffoldSlots slots = (ScaffoldSlots) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 ObjectsUtil.TopAppBarSlots(slots, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 6: {
                 TopAppBarTitleState title = (TopAppBarTitleState) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 ObjectsUtil.TopAppBarTitle(title, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 7: {
                 DatePickerState state = (DatePickerState) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // Here intArg is DatePicker's first argument, not flags, and only bit 0 is passed
                 // as flags.
@@ -91,19 +91,19 @@ public final class DispatchingFunction22 implements BinaryFunction {
             }
             case 8: {
                 CurrencyItem currencyItem = (CurrencyItem) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 CurrencyItems.CurrencyRow(currencyItem, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 9: {
                 ItemsHolder itemsHolder = (ItemsHolder) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 // Skips the item only when bit 0 is clear and the low two bits equal 2.
                 boolean changed = (intValue & 3) != 2 ? true : z;
                 int flags = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     // arg is an overall item index; the content gets the index within the entry's
                     // interval. Example: an interval starting at 20 and arg 23 give 3.
@@ -120,11 +120,11 @@ public final class DispatchingFunction22 implements BinaryFunction {
             }
             case 10: {
                 TaggedItems taggedItems = (TaggedItems) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     // Same index mapping, but the content runs in taggedItems.scope with flags 0.
                     IntervalEntry entry = taggedItems.taggedContent.entries.get(arg);
@@ -137,32 +137,32 @@ public final class DispatchingFunction22 implements BinaryFunction {
             }
             case 11: {
                 ViewModelHolder viewModelHolder = (ViewModelHolder) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils2.ViewModelContent(viewModelHolder, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 12: {
                 ViewModelFactory viewModelFactory = (ViewModelFactory) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils2.ViewModelFactoryContent(viewModelFactory, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 13: {
                 ItemRenderer renderer = (ItemRenderer) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 renderer.render(ComposeFlags.updateChangedFlags(arg | 1), composer);
                 return unit;
             }
             case 14: {
                 ItemSource itemSource = (ItemSource) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     // Same index mapping, with SourceScope and flags 0.
                     IntervalEntry entry = itemSource.state.getIntervals().get(arg);
@@ -178,14 +178,14 @@ public final class DispatchingFunction22 implements BinaryFunction {
             }
             case 15: {
                 ScopeContext scopeContext = (ScopeContext) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.ScopeContent(scopeContext, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             default: {
                 PayoutWalletItem currencyCard = (PayoutWalletItem) target;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 PayoutWalletItems.PayoutWalletRow(currencyCard, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;

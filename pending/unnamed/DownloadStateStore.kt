@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlin.uuid.Uuid
 import timber.log.Timber
@@ -10,7 +16,7 @@ import timber.log.Timber
  */
 class DownloadStateStore(
     private val contextKey: ContextKey,
-    private val dataSource: DataSource,
+    private val dataSource: DataStore<Preferences>,
     private val jsonCodec: JsonCodec,
 ) : RolloutStore {
     /**
@@ -18,10 +24,10 @@ class DownloadStateStore(
      * name unread.
      */
     companion object {
-        val ROLLOUT_SEED_MATERIAL_KEY = PreferenceKey<String>("KEY_ROLLOUT_SEED_MATERIAL")
-        val CURRENT_UPDATE_KEY = PreferenceKey<String>("KEY_CURRENT_UPDATE")
-        val CURRENT_DOWNLOAD_ID_KEY = PreferenceKey<Long>("KEY_CURRENT_DOWNLOAD_ID")
-        val ALERT_UPDATE_COUNTDOWN_KEY = PreferenceKey<Int>("KEY_ALERT_UPDATE_COUNTDOWN")
+        val ROLLOUT_SEED_MATERIAL_KEY = stringPreferencesKey("KEY_ROLLOUT_SEED_MATERIAL")
+        val CURRENT_UPDATE_KEY = stringPreferencesKey("KEY_CURRENT_UPDATE")
+        val CURRENT_DOWNLOAD_ID_KEY = longPreferencesKey("KEY_CURRENT_DOWNLOAD_ID")
+        val ALERT_UPDATE_COUNTDOWN_KEY = intPreferencesKey("KEY_ALERT_UPDATE_COUNTDOWN")
     }
 
     override suspend fun getDownloadId(): Result<DownloadId?> =

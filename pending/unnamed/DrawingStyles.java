@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed sizes and the default shape for the banner, plus the two functions that draw it.
  */
@@ -22,9 +24,9 @@ public final class DrawingStyles {
             long j,
             long j2,
             float f,
-            UiComposer composer,
+            ComposerImpl composer,
             int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1076870256);
         // Each parameter holds three bits of the change mask. The pairs 4/2, 32/16 and 256/128
         // mark the first three as changed or unchanged, and the constant fixes the bits for the
@@ -32,7 +34,7 @@ public final class DrawingStyles {
         int i2 =
                 i
                         | (composerImpl.changed(animationReset) ? 4 : 2)
-                        | (composerImpl.changedBoolean(z) ? 32 : 16)
+                        | (composerImpl.changed(z) ? 32 : 16)
                         | (composerImpl.changed(modifierVar) ? 256 : 128)
                         | 0x12400;
         // Skips the body only when bit 0 is clear and every masked slot matches the unchanged
@@ -70,7 +72,7 @@ public final class DrawingStyles {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        RecomposeScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The restart block captures j, j2 and f after defaults were applied, so recomposition
             // replays the resolved values.
@@ -87,12 +89,12 @@ public final class DrawingStyles {
             long j,
             float f1,
             ComposableWrapper composableWrapper,
-            UiComposer composer,
+            ComposerImpl composer,
             int i) {
         int i1;
         AnimationFactory resolvedShape;
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1341144489);
         // A slot already filled by the caller is kept. Change checks run only for empty slots.
         if ((i & 6) == 0) {
@@ -101,20 +103,20 @@ public final class DrawingStyles {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i1 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i1 |= composerImpl.changed(modifierVar) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composerImpl.changedFloat(f) ? 2048 : 1024;
+            i1 |= composerImpl.changed(f) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             // The slots for animationFactory and f1 are set without any comparison.
             i1 |= 8192;
         }
         if ((196608 & i) == 0) {
-            i1 |= composerImpl.changedLong(j) ? 131072 : 65536;
+            i1 |= composerImpl.changed(j) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
             i1 |= 524288;
@@ -140,9 +142,9 @@ public final class DrawingStyles {
                 f1 = borderWidth;
             }
             composerImpl.endDefaults();
-            ChainableModifier j1 = androidx.compose.foundation.layout.b.j(modifierVar, 40.0F);
+            ChainableModifier j1 = androidx.compose.foundation.layout.SizeKt.size(modifierVar, 40.0F);
             Object objM = composerImpl.rememberedValue();
-            PriorityState ecVar = ComposeMarkers.EMPTY;
+            Object ecVar = ComposeMarkers.EMPTY;
             // Created once and stored in the composition, then reused on later passes.
             if (objM == ecVar) {
                 objM = new IndexedValueMapper(17);
@@ -153,8 +155,8 @@ public final class DrawingStyles {
             // The measure block is rebuilt on first run, or when z, animationReset, f, f1 or shape
             // may have changed. Otherwise the stored block is reused.
             boolean zF = (i2 & 0x70) == 32 | (i2 & 0xe) == 4
-                    | ((i2 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedFloat(f) || (i2 & 0xc00) == 2048)
-                    | composerImpl.changedFloat(f1) | composerImpl.changed(shape);
+                    | ((i2 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(f) || (i2 & 0xc00) == 2048)
+                    | composerImpl.changed(f1) | composerImpl.changed(shape);
             Object objM2 = composerImpl.rememberedValue();
             if (!zF && objM2 != ecVar) {
                 resolvedShape = shape;
@@ -169,7 +171,7 @@ public final class DrawingStyles {
             int contentChanged = i2 >> 12 & 0x1c00 | 0x30;
             LayoutPolicy layoutPolicy = ComposeRenderHelpers.resolveProvider(cVar, false);
             int iHashCodeOf = CompositionKeys.currentKeyHash(composerImpl);
-            CompositionLocals eVar = composerImpl.currentLocals();
+            CompositionLocals eVar = composerImpl.currentCompositionLocalMap();
             ChainableModifier modifierVarRememberModifier =
                     ComposableUtilsKt.rememberModifier(composerImpl, modifierVarR);
             ComposeNodeDefaults.Companion.getClass();
@@ -181,11 +183,11 @@ public final class DrawingStyles {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setPolicy, layoutPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, layoutPolicy);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, eVar);
             PropertyMerger keyHashSetter = ComposeNodeSlots.setKeyHash;
             // The key hash is written on insertion, or when it differs from the stored value.
-            if (composerImpl.inserting || !ObjectsUtil.equalsNullable(composerImpl.rememberedValue(), iHashCodeOf)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iHashCodeOf)) {
                 BooleanAppender.applyKeyHash(iHashCodeOf, composerImpl, iHashCodeOf, keyHashSetter);
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, modifierVarRememberModifier);
@@ -197,7 +199,7 @@ public final class DrawingStyles {
             // On skip, the caller's animationFactory is kept for the restart block.
             resolvedShape = animationFactory;
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        RecomposeScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateBlock =
                     new BannerContentRestart(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoCompanion {
     /**
      * Always returns the shared WalletGroupSerializer instance; no serializer is created per call.

@@ -1,29 +1,35 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import org.jetbrains.annotations.NotNull;
 
-public final class DurationNanosSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+public final class DurationNanosSerializer implements KSerializer {
 
   public static final DurationNanosSerializer INSTANCE = new DurationNanosSerializer();
-  public static final LazyValue DESCRIPTOR;
+  public static final Lazy DESCRIPTOR;
 
   static {
     DescriptorInitializer initializer = new DescriptorInitializer(27);
-    LazyMode mode = LazyMode.PUBLICATION;
-    DESCRIPTOR = LazyFactory.lazy(mode, initializer);
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+    DESCRIPTOR = LazyKt.lazy(mode, initializer);
   }
 
   @NotNull
   @Override
-  public final TypeDescriptor getDescriptor() {
-    return (TypeDescriptor) DESCRIPTOR.getValue();
+  public final SerialDescriptor getDescriptor() {
+    return (SerialDescriptor) DESCRIPTOR.getValue();
   }
 
   @Override
   public final void serialize(@NotNull ValueEncoder encoder, @NotNull Object value) {
     NanoDuration duration = (NanoDuration) value;
     duration.getClass();
-    TypeDescriptor serialDesc = getDescriptor();
+    SerialDescriptor serialDesc = getDescriptor();
     StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
     compositeEncoder.encodeLongElement(INSTANCE.getDescriptor(), 0, duration.nanoseconds);
     compositeEncoder.endStructure(serialDesc);
@@ -32,7 +38,7 @@ public final class DurationNanosSerializer implements ValueSerializer {
   @NotNull
   @Override
   public final java.lang.Object deserialize(@NotNull ValueDecoder decoder) {
-    TypeDescriptor descriptor = getDescriptor();
+    SerialDescriptor descriptor = getDescriptor();
     StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
     long nanoseconds = 0;
     boolean nanosecondsSet = false;
@@ -43,15 +49,14 @@ public final class DurationNanosSerializer implements ValueSerializer {
         break;
       }
       if (index != 0) {
-        RuntimeHelpers.throwUnknownField(index);
-        throw null;
+        throw new UnknownFieldException(index);
       }
       nanoseconds = compositeDecoder.decodeLongElement(durationNanosSerializer.getDescriptor(), 0);
       nanosecondsSet = true;
     }
     compositeDecoder.endStructure(descriptor);
     if (!nanosecondsSet) {
-      throw new MissingFieldError("nanoseconds", getDescriptor().serialName());
+      throw new MissingFieldError("nanoseconds", getDescriptor().getSerialName());
     }
     return new NanoDuration(nanoseconds);
   }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable pair of a wallet item and its available roles. Equality and hash cover both fields
  * in this order.
@@ -33,7 +39,7 @@ public final class EditApiRole implements GraphSerializer {
      */
     public EditApiRole(int seen, ApiWalletsItem apiWalletsItem, List availableRoles) {
         if (3 != (seen & 3)) {
-            CurrencyUtils.throwMissingFields(seen, 3, EditApiRoleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EditApiRoleSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. This line only ends the branch for the
             // compiler.
             throw null;
@@ -50,10 +56,10 @@ public final class EditApiRole implements GraphSerializer {
             return false;
         }
         EditApiRole that = (EditApiRole) other;
-        if (!ObjectsUtil.equalsNullable(this.apiWalletsItem, that.apiWalletsItem)) {
+        if (!Intrinsics.areEqual(this.apiWalletsItem, that.apiWalletsItem)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.availableRoles, that.availableRoles)) {
+        if (!Intrinsics.areEqual(this.availableRoles, that.availableRoles)) {
             return false;
         }
         return true;

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
-public final class EditApiRoleSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+public final class EditApiRoleSerializer implements GeneratedSerializer {
 
     public static final EditApiRoleSerializer INSTANCE = new EditApiRoleSerializer();
 
@@ -11,8 +21,8 @@ public final class EditApiRoleSerializer implements GenericSerializer {
     static {
         // Both elements are required. Indices 0 and 1 here must match the indices used in
         // deserialize and serialize.
-        SerialDescriptorImpl serialDescriptorImpl =
-                new SerialDescriptorImpl("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.EditApiRole", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl =
+                new PluginGeneratedSerialDescriptor("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.EditApiRole", INSTANCE, 2);
         serialDescriptorImpl.addElement("apiWalletsItem", false);
         serialDescriptorImpl.addElement("walletGroups", false);
         descriptor = serialDescriptorImpl;
@@ -59,8 +69,7 @@ public final class EditApiRoleSerializer implements GenericSerializer {
                     break;
                 default:
                     // Any index other than 0, 1 or -1 throws.
-                    SerializationErrors.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         beginStructure.endStructure(descriptor);

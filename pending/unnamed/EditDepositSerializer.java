@@ -1,28 +1,38 @@
 package unnamed;
 
-public final class EditDepositSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class EditDepositSerializer implements GeneratedSerializer {
     public static final EditDepositSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built because the descriptor constructor
         // receives INSTANCE.
         EditDepositSerializer editDepositSerializer = new EditDepositSerializer();
         INSTANCE = editDepositSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obrivex.events.navigation.navcommands.EventsCommand.EditDeposit", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.events.navigation.navcommands.EventsCommand.EditDeposit", INSTANCE, 1);
         generatedDescriptor.addElement("depositId", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder c = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         String str = null;
         boolean z2 = true;
         int i = 0;
@@ -35,8 +45,7 @@ public final class EditDepositSerializer implements GenericSerializer {
                     str = c.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else {
-                    SerializationErrors.throwUnknownIndex(j);
-                    return null;
+                    throw new UnknownFieldException(j);
                 }
             } else {
                 z2 = false;
@@ -49,16 +58,16 @@ public final class EditDepositSerializer implements GenericSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EditDeposit value = (EditDeposit) obj;
         value.getClass();
-        TypeDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only element 0 is written, matching the single element in the descriptor.
         output.encodeStringElement(serialDesc, 0, value.depositId);
         output.endStructure(serialDesc);

@@ -7,8 +7,8 @@ public abstract class EditorScreen {
     * Renders the editor layout bound to viewModel. Its callbacks are remembered per viewModel
     * instance.
     */
-   public static final void Content(EditorViewModel viewModel, ChainableModifier modifier, ComposeContext composerHandle, int boxModifierHelper) {
-      ComposeContextImpl composer = (ComposeContextImpl) composerHandle;
+   public static final void Content(EditorViewModel viewModel, ChainableModifier modifier, ComposerImpl composerHandle, int boxModifierHelper) {
+      ComposerImpl composer = (ComposerImpl) composerHandle;
       composer.startRestartGroup(-1135710418);
       // Bit 4 is set when the viewModel instance changed, otherwise bit 2. The 48 is always ORed
       // in.
@@ -20,7 +20,7 @@ public abstract class EditorScreen {
          EditorUiState editorState = (EditorUiState) StateFlowCollector.collectAsState(viewModel.state, composer);
          boolean backChanged = composer.changedInstance(viewModel);
          Object backValue = composer.rememberedValue();
-         EmptySlot empty = ComposeMarkers.EMPTY;
+         Object empty = ComposeMarkers.EMPTY;
          // The method reference is rebuilt only for a new viewModel or an empty slot, so
          // recompositions keep the same callback instance. The three remembered reads must stay in
          // this order.
@@ -30,7 +30,7 @@ public abstract class EditorScreen {
             backValue = reference;
          }
 
-         ResourceSupplier onBack = (ResourceSupplier) (FunctionReferenceBase) backValue;
+         Function0 onBack = (Function0) (FunctionReferenceBase) backValue;
          boolean saveChanged = composer.changedInstance(viewModel);
          Object saveValue = composer.rememberedValue();
          if (saveChanged || saveValue == empty) {
@@ -51,16 +51,16 @@ public abstract class EditorScreen {
 
          UnaryCallback onTextChange = (UnaryCallback) (FunctionReferenceBase) textValue;
          TextFieldEditingTexts texts = EditorScreen.defaultColors;
-         // The layout always receives EmptyModifier, and this value is what the restart block
+         // The layout always receives ModifierCompanion, and this value is what the restart block
          // reuses.
-         appliedModifier = EmptyModifier.INSTANCE;
+         appliedModifier = ModifierCompanion.INSTANCE;
          EditorComponentsKt.EditorLayout(editorState, texts, onBack, onSave, onTextChange, appliedModifier, 0, null, composer, 196664, 192);
       } else {
          composer.skipToGroupEnd();
          appliedModifier = modifier;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // When no scope is returned, no restart block is installed.
          scope.updateBlock = new ComposableRestarter(viewModel, appliedModifier, boxModifierHelper, 20);

@@ -9,7 +9,7 @@ import timber.log.Timber;
 /**
  * Routes a screen event to the model bound as the receiver; {@code opcode} selects which screen handles it.
  */
-public final class EffectCollector extends FunctionReferenceBase implements UnaryFunction {
+public final class EffectCollector extends FunctionReferenceBase implements Function1 {
 
     /**
      * Fixed at construction. Values 0 to 28 select a case in invoke, and any other value,
@@ -32,7 +32,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
      */
     @Override
     public final Object invoke(Object result) {
-        // Handled events return UnitValue.INSTANCE, except case 4, which returns the looked-up
+        // Handled events return Unit.INSTANCE, except case 4, which returns the looked-up
         // value.
         switch (opcode) {
             case 0: {
@@ -46,13 +46,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 AnalyticsTracker analyticsTracker = screenHolder.analytics;
                 if (event instanceof CloseEvent) {
                     analyticsTracker.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof ValueEvent) {
                     analyticsTracker.emit(new ShowMessage(((ValueEvent) event).message));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof RetryEvent) {
                     ViewModelLaunch.launchBlock(screenHolder, new StateReducer(18), screenHolder.chain.key, new MultiSuspendLambda(screenHolder, null, 23));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     // Every unknown event subtype ends here. The null return is reached only if
                     // throwUnsupportedOperation returns.
@@ -69,7 +69,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 delegatingStateFlow.getClass();
                 if (event instanceof CloseEditing) {
                     delegatingStateFlow.config.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof SaveCurrency) {
                     AddressInfo value = ((CurrencyEditingUiState) delegatingStateFlow.delegate.getValue()).selectedCurrency;
                     // Save does nothing when no currency is selected, and it still returns
@@ -77,13 +77,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     if (value != null) {
                         ViewModelLaunch.launchBlock(delegatingStateFlow, new StateReducer(23), delegatingStateFlow.repository.key, new BackgroundTaskContinuation(delegatingStateFlow, value, null, 20));
                     }
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof ReloadEvent) {
                     ViewModelLaunch.launchSimple(delegatingStateFlow, delegatingStateFlow.repository.key, new MultiSuspendLambda(delegatingStateFlow, null, 24));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof CurrencySelected) {
                     delegatingStateFlow.delegate.addListener(new CurrencySelectFunction(((CurrencySelected) event).currency, 1));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -97,7 +97,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 CurrencySelectorHolder currencySelectorHolder = (CurrencySelectorHolder) this.receiver;
                 if (event instanceof SelectorClose) {
                     currencySelectorHolder.store.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof SelectorResult) {
                     String str = ((SelectorResult) event).currency;
                     AnalyticsTracker analyticsTracker2 = currencySelectorHolder.store;
@@ -115,15 +115,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     } else {
                         currencySelectorHolder.source.addListener(new ChainedAction(0, currencySelectorHolder, str));
                     }
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof SelectorAddNew) {
                     // The source is updated before the coroutine for the new currency is launched.
                     currencySelectorHolder.source.addListener(new RemoveMatching(((SelectorAddNew) event).currency, 18));
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(currencySelectorHolder), currencySelectorHolder.scope.key, null, new CoroutineTask(currencySelectorHolder, ((SelectorAddNew) event).currency, null, 7), 2);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof SelectorAssetPicked) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(currencySelectorHolder), currencySelectorHolder.scope.key, null, new CoroutineTask(currencySelectorHolder, ((SelectorAssetPicked) event).asset, null, 8), 2);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -141,7 +141,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 // key before track is called.
                 holder.analytics.putParam(key, new DatePickerResult(DateConverter.toMillis(longValue, zone)));
                 holder.analytics.track();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // This is the only case that returns a value instead of UnitValue.
@@ -155,15 +155,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 walletEventHandler.getClass();
                 if (event instanceof WalletClose) {
                     walletEventHandler.analytics.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof WalletLoad) {
                     ViewModelLaunch.launchBlock(walletEventHandler, new StateReducer(29), walletEventHandler.scope.key, new CoroutineContinuation(walletEventHandler, null, 18));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof WalletOpen) {
                     String str3 = ((WalletOpen) event).text;
                     walletEventHandler.storage.getClass();
                     walletEventHandler.state.addListener(new StorageWrite(str3, StorageClient.open(str3), 4));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -174,7 +174,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 WalletAction action = (WalletAction) result;
                 action.getClass();
                 ((WalletEditor) this.receiver).handle(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object obj;
@@ -187,26 +187,26 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // A null first value is replaced with "" before emitting. The two editing
                     // events below do the same.
                     analyticsTracker3.emit(new DepositAmountEditing(depositParams.depositId, ((DepositAmountEvent) event).second, ((DepositAmountEvent) event).first != null ? ((DepositAmountEvent) event).first : ""));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof RequestedAmountEvent) {
                     analyticsTracker3.emit(new RequestedAmountEditing(depositParams.depositId, ((RequestedAmountEvent) event).second, ((RequestedAmountEvent) event).first != null ? ((RequestedAmountEvent) event).first : ""));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof TrackingIdEvent) {
                     analyticsTracker3.emit(new TrackingIdEditing(depositParams.depositId, ((TrackingIdEvent) event).second, ((TrackingIdEvent) event).first != null ? ((TrackingIdEvent) event).first : ""));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof CallbackUrlEvent) {
                     // Unlike its siblings, this event passes first as is, with no "" fallback, and
                     // it comes before depositId.
                     analyticsTracker3.emit(new CallbackUrlEditing(((CallbackUrlEvent) event).first, depositParams.depositId, ((CallbackUrlEvent) event).second));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof PaymentUrlEvent) {
                     analyticsTracker3.emit(new PaymentUrlEditing(depositParams.depositId, ((PaymentUrlEvent) event).third, ((PaymentUrlEvent) event).first != null ? ((PaymentUrlEvent) event).first : "", ((PaymentUrlEvent) event).second != null ? ((PaymentUrlEvent) event).second : ""));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof PaymentLinkEvent) {
                     // A payment link opens the same PaymentUrlEditing destination as
                     // PaymentUrlEvent, with the same "" fallbacks.
                     analyticsTracker3.emit(new PaymentUrlEditing(depositParams.depositId, ((PaymentLinkEvent) event).third, ((PaymentLinkEvent) event).first != null ? ((PaymentLinkEvent) event).first : "", ((PaymentLinkEvent) event).second != null ? ((PaymentLinkEvent) event).second : ""));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -225,10 +225,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 if (event.equals(TextBlock.INSTANCE)) {
                     TextValue.Companion companion = TextValue.Companion;
                     analyticsTracker4.emit(new TextEditing(new TextValue(depositParams2.depositId)));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(EmptyItem.INSTANCE)) {
                     analyticsTracker4.emit(new DepositEmptyEvent(depositParams2.depositId));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -244,7 +244,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 AnalyticsTracker analyticsTracker5 = depositEditor3.analytics;
                 if (event instanceof PaymentPageItem) {
                     analyticsTracker5.emit(new PaymentPageEffect(((PaymentPageItem) event).pageUrl));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof DetailsLoaded) {
                     ReportData value = ((DetailsLoaded) event).details;
                     // Only the first DepositDestinationAddress item of the current state is used,
@@ -284,12 +284,12 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         addressInfo2 = ContentTypeResolver.toResourceText(ErrorMessages.emptyValue);
                     }
                     LabelValueRow labelValueRow2 = new LabelValueRow(resourceText, addressInfo2);
-                    ResourceKey resourceKey = ErrorMessages.createdAt;
+                    LocalizedString resourceKey = ErrorMessages.createdAt;
                     String format = formatter.format(value.createdAt);
                     ChargeSettings resourceText2 = ContentTypeResolver.toResourceText(resourceKey);
                     PlainText addressInfo3 = new PlainText(format);
                     LabelValueRow labelValueRow3 = new LabelValueRow(resourceText2, addressInfo3);
-                    ResourceKey resourceKey2 = ErrorMessages.updatedAt;
+                    LocalizedString resourceKey2 = ErrorMessages.updatedAt;
                     String format2 = formatter.format(value.updatedAt);
                     ChargeSettings resourceText3 = ContentTypeResolver.toResourceText(resourceKey2);
                     PlainText addressInfo4 = new PlainText(format2);
@@ -464,15 +464,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // labelValueRow8 and labelValueRow11 can be null here, so consumers of the
                     // list must accept null entries or drop them.
                     analyticsTracker5.emit(new FullDetailsGraph(ContentTypeResolver.toResourceText(DepositDetailsStrings.DepositTitle), ArrayHelper.toList(new DetailEntry[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     if (event instanceof DetailsStatus) {
                         CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(depositEditor3), chainRepository.key, null, new WalletSyncAction(depositEditor3, ((DetailsStatus) event).status, null, 0), 2);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     if (event instanceof DetailsRefresh) {
                         ViewModelLaunch.launchBlock(depositEditor3, new StateTransformer(1), chainRepository.key, new DepositDetailsLoader(depositEditor3, null, 7));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -485,7 +485,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 DepositEditor depositEditor4 = (DepositEditor) this.receiver;
                 depositEditor4.getClass();
                 depositEditor4.analytics.emit(new ShowMessage(str10));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Object obj;
@@ -495,10 +495,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 fieldEditor.getClass();
                 if (event instanceof BankDetailsClose) {
                     fieldEditor.analytics.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof BankDetailsLoad) {
                     ViewModelLaunch.launchBlock(fieldEditor, new StateTransformer(6), fieldEditor.scope.key, new CoroutineContinuation(fieldEditor, null, 24));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof BankDetailsInput) {
                     String str11 = ((BankDetailsInput) event).text;
                     fieldEditor.validator.getClass();
@@ -507,7 +507,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // result is invalid.
                     ValidationResult validateLength = TextLengthValidator.validateLength(str11, Integer.MIN_VALUE, 32);
                     fieldEditor.state.addListener(new ValueUpdate(str11, validateLength, 5));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -522,16 +522,16 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 StateStore stateStore = cachedValueHolder.source;
                 if (event instanceof PaymentButtonClose) {
                     cachedValueHolder.scheduler.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof PaymentButtonLoad) {
                     ViewModelLaunch.launchBlock(cachedValueHolder, new StateTransformer(7), cachedValueHolder.cache.key, new CoroutineContinuation(cachedValueHolder, null, 25));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof PaymentButtonInput) {
                     String str12 = ((PaymentButtonInput) event).text;
                     // An empty input skips resolve and stores EmptyResults.EMPTY, so the listener
                     // is only asked to resolve non-empty text.
                     stateStore.addListener(new ValueInput(str12, str12.length() == 0 ? EmptyResults.EMPTY : cachedValueHolder.listener.resolve(str12), 2));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof PaymentButtonNameChange) {
                     String str13 = ((PaymentButtonNameChange) event).name;
                     ValidationResult empty;
@@ -544,7 +544,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         empty = TextLengthValidator.validateLength(str13, Integer.MIN_VALUE, 26);
                     }
                     stateStore.addListener(new ValueUpdate(str13, empty, 6));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -560,7 +560,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 StateStore stateStore2 = reviewEditor.state;
                 if (event instanceof ReviewClose) {
                     reviewEditor.analytics.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof ReviewSubmit) {
                     ReviewState value2 = (ReviewState) stateStore2.getValue();
                     // Submit runs only when the state allows it and no submit is in flight, so
@@ -568,13 +568,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     if ((value2.canSubmit) && !value2.isSubmitting) {
                         ViewModelLaunch.launchBlock(reviewEditor, new StateTransformer(8), reviewEditor.scope.key, new CoroutineContinuation(reviewEditor, null, 26));
                     }
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof ReviewTextChange) {
                     String str14 = ((ReviewTextChange) event).text;
                     // The text is stored together with its validation against 128, so text that
                     // fails validation is still kept in the state.
                     stateStore2.addListener(new ValueUpdate(str14, TextLengthValidator.validateMaxLength(reviewEditor.validator, str14, 128), 7));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -587,7 +587,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 DepositFilterHandler filterHandler = (DepositFilterHandler) this.receiver;
                 filterHandler.getClass();
                 filterHandler.dispatcher.emit(new FilterSubmitted(event.value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DashboardItem dashboardItem = (DashboardItem) result;
@@ -596,7 +596,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 filterHandler2.getClass();
                 ModuleSetupLambda action = new ModuleSetupLambda(28);
                 filterHandler2.delegate.addListener(new MultiStepAction(filterHandler2, action, dashboardItem, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Object obj;
@@ -607,10 +607,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 if (event instanceof DepositSelected) {
                     analyticsTracker6.putParam(selectionHolder.param.key, ((DepositSelected) event).deposit.id);
                     analyticsTracker6.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof DepositDeselected) {
                     analyticsTracker6.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -624,15 +624,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 SettingsHolder settingsHolder = (SettingsHolder) this.receiver;
                 if (event.equals(SettingsClose.INSTANCE)) {
                     settingsHolder.analytics.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(SettingsLoad.INSTANCE)) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(settingsHolder), settingsHolder.chain.key, null, new SuspendActionLambda(settingsHolder, null, 1), 2);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(SettingsSave.INSTANCE)) {
                     // Save uses launchWithCallback with separate handlers for its two outcomes;
                     // Load uses a plain coroutine.
                     ViewModelLaunch.launchWithCallback(settingsHolder, settingsHolder.loader, new StateTransformer(10), new StateActionHandler(settingsHolder, 0), settingsHolder.chain.key, new StateActionHandler(settingsHolder, 1), 32);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -647,19 +647,19 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 StateStore stateStore3 = scopedStateFlow.upstream;
                 if (event.equals(CardClose.INSTANCE)) {
                     scopedStateFlow.stateHolder.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(CardLoad.INSTANCE)) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(scopedStateFlow), scopedStateFlow.scope.key, null, new RefreshCoroutine(scopedStateFlow, null, 1), 2);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof CardRemove) {
                     stateStore3.addListener(new RemoveMatching(((CardRemove) event).value, 26));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof CardRemoveAll) {
                     stateStore3.addListener(new RemoveMatching(((CardRemoveAll) event).value, 27));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(CardRefresh.INSTANCE)) {
                     ViewModelLaunch.launchSimple(scopedStateFlow, scopedStateFlow.scope.key, new CardRefreshLambda(scopedStateFlow, null, 0));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -675,16 +675,16 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 StateStore stateStore5 = ipWhitelistHolder.state;
                 if (event.equals(IpClose.INSTANCE)) {
                     ipWhitelistHolder.analytics.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof IpAddressInputChanged) {
                     String str15 = ((IpAddressInputChanged) event).ipAddress;
                     // Each keystroke of the address input is validated through CidrRuleValidator
                     // with mode 0; adding uses mode 1.
                     stateStore5.addListener(new CidrRuleValidator(str15, ipWhitelistHolder, 0));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(IpRefresh.INSTANCE)) {
                     stateStore4.addListener(new IpClearAction(ipWhitelistHolder, 0));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof IpAddressAdded) {
                     String str16 = ((IpAddressAdded) event).ipAddress;
                     stateStore4.addListener(new CidrRuleValidator(str16, ipWhitelistHolder, 1));
@@ -693,10 +693,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // ipWhitelistHolder.state.
                     String str17 = ((IpState) stateStore5.getValue()).address;
                     stateStore5.addListener(new CidrRuleValidator(str17, ipWhitelistHolder, 0));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(IpSave.INSTANCE)) {
                     ViewModelLaunch.launchWithCallback(ipWhitelistHolder, ipWhitelistHolder.loader, new StateTransformer(12), new IpClearAction(ipWhitelistHolder, 1), ipWhitelistHolder.scope.key, null, 48);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -710,18 +710,18 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 PayoutHolder payoutHolder = (PayoutHolder) this.receiver;
                 if (event.equals(BankFeeClose.INSTANCE)) {
                     payoutHolder.analytics.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(BankFeeLoad.INSTANCE)) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(payoutHolder), payoutHolder.chain.key, null, new ConfigLoadSuspendLambda(payoutHolder, null, 1), 2);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(BankFeeSave.INSTANCE)) {
                     // BankFeeLoad and BankFeeRefresh launch the same lambda type, differing only
                     // in the last argument.
                     ViewModelLaunch.launchWithCallback(payoutHolder, payoutHolder.loader, new StateTransformer(14), new BankFeeHandler(payoutHolder, 0), payoutHolder.chain.key, new BankFeeHandler(payoutHolder, 1), 32);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(BankFeeRefresh.INSTANCE)) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(payoutHolder), payoutHolder.chain.key, null, new ConfigLoadSuspendLambda(payoutHolder, null, 0), 2);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -739,13 +739,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // never sees a stale pending value.
                     signInViewModel.pendingEmail = null;
                     signInViewModel.onEmailChanged(((EmailChanged) event).email);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof PasskeyLogin) {
                     signInViewModel.startPasskeyLogin(((PasskeyLogin) event).value);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(ShowSignUp.INSTANCE)) {
                     signInViewModel.router.navigate(Done.INSTANCE);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(ResetSignIn.INSTANCE)) {
                     NoopSink noopSink = (NoopSink) signInViewModel.analytics;
                     noopSink.getClass();
@@ -763,15 +763,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     if (!StringHelpers.isBlank("") && (resolve instanceof ResolvedEmailResult)) {
                         signInViewModel.startPasskeyLogin(null);
                     }
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof PasskeyContext) {
                     Object obj3 = ((PasskeyContext) event).context;
                     // A null platform context only logs and returns UnitValue; no job is cancelled
                     // or started.
                     if (obj3 == null) {
                         Object[] objArr = new Object[0];
-                        Timber.a.a("Platform context is null, cannot request credentials", Arrays.copyOf(objArr, objArr.length));
-                        obj = UnitValue.INSTANCE;
+                        Timber.d("Platform context is null, cannot request credentials", Arrays.copyOf(objArr, objArr.length));
+                        obj = Unit.INSTANCE;
                     } else {
                         // Any earlier passkey job is cancelled first, so at most one passkey
                         // request runs. If connectivity is unavailable, the old job is still
@@ -780,10 +780,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         if (startableJob2 != null) {
                             startableJob2.cancel(null);
                         }
-                        obj = UnitValue.INSTANCE;
+                        obj = Unit.INSTANCE;
                         if (((ConnectivityCheck) signInViewModel.errorMapper).isAvailable()) {
                             signInViewModel.passkeyJob = CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(signInViewModel), signInViewModel.dispatchers.io, null, new CoroutineTask(signInViewModel, obj3, null, 23), 2);
-                            obj = UnitValue.INSTANCE;
+                            obj = Unit.INSTANCE;
                         }
                     }
                 } else {
@@ -800,19 +800,19 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 StateStore stateStore7 = screenStateHolder.source;
                 if (event.equals(CodeClose.INSTANCE)) {
                     screenStateHolder.logger.track();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof CodeDigit) {
                     // Input is truncated to 6 characters before it reaches the state, for example
                     // "1234567" becomes "123456".
                     stateStore7.addListener(new RemoveMatching(StringHelpers.truncate(6, ((CodeDigit) event).code), 28));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(CodeSubmit.INSTANCE)) {
                     // Submit launches only when the state allows it; otherwise the event is
                     // dropped silently.
                     if (((CodeState) stateStore7.getValue()).canSubmit) {
                         CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(screenStateHolder), screenStateHolder.scope.key, null, new CoroutineTask(screenStateHolder, null, 27), 2);
                     }
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof CodeConfirm) {
                     CodeConfirm codeConfirm = (CodeConfirm) event;
                     // Confirm requires exactly 6 characters. Anything shorter adds
@@ -820,10 +820,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // longer codes cannot reach here.
                     if (((CodeState) stateStore7.getValue()).code.length() != 6) {
                         stateStore7.addListener(new ResetFunction(11));
-                        obj = UnitValue.INSTANCE;
+                        obj = Unit.INSTANCE;
                     } else {
                         CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(screenStateHolder), screenStateHolder.scope.key, null, new CoroutineTask(screenStateHolder, codeConfirm.context, null, 26), 2);
-                        obj = UnitValue.INSTANCE;
+                        obj = Unit.INSTANCE;
                     }
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
@@ -840,7 +840,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 StateStore stateStore9 = emailPasswordHolder.state;
                 if (event.equals(SetupDone.INSTANCE)) {
                     emailPasswordHolder.analytics.log(Done.INSTANCE);
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof PasswordChanged) {
                     String str18 = ((PasswordChanged) event).password;
                     emailPasswordHolder.rules.getClass();
@@ -848,7 +848,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // runs after the listener is added.
                     stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new RemoveMatching(PasswordRules.stripDisallowedChars(str18), 29), emailPasswordHolder)));
                     emailPasswordHolder.relaunch();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event instanceof ConfirmPasswordChanged) {
                     String str19 = ((ConfirmPasswordChanged) event).password;
                     emailPasswordHolder.rules.getClass();
@@ -856,13 +856,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // the two compare on equal terms.
                     stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new PayloadTransform(PasswordRules.stripDisallowedChars(str19), 0), emailPasswordHolder)));
                     emailPasswordHolder.relaunch();
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(PasswordVisibilityToggle.INSTANCE)) {
                     stateStore8.addListener(new ResetFunction(19));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(RepeatVisibilityToggle.INSTANCE)) {
                     stateStore8.addListener(new ResetFunction(20));
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(ContinueClick.INSTANCE)) {
                     EmailPasswordSetupUiState emailPasswordSetupUiState = (EmailPasswordSetupUiState) stateStore9.getValue();
                     // Continue only flags an error for a non-blank, invalid password. A blank
@@ -870,7 +870,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     if (!StringHelpers.isBlank(emailPasswordSetupUiState.password) && !emailPasswordSetupUiState.passwordValidation.isValid()) {
                         stateStore9.addListener(new ChainedListener(19, new ResetFunction(18)));
                     }
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else if (event.equals(SetupSubmit.INSTANCE)) {
                     RegistrationData registrationData = emailPasswordHolder.registration;
                     EmailPasswordSetupUiState emailPasswordSetupUiState2 = (EmailPasswordSetupUiState) stateStore9.getValue();
@@ -890,7 +890,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         // validation listener was added.
                         emailPasswordHolder.analytics.emit(new EmailPasswordCodeSetup(chatMessage, str20, ((EmailPasswordSetupUiState) stateStore9.getValue()).password, registrationData.mode));
                     }
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -909,7 +909,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 } else {
                     stateStore10.addListener(new QueryUpdate(str20, cachedStateFlow.repository.resolve(str20), 4));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 return onQueryChanged(result);
@@ -921,7 +921,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 cachedStateFlow2.getClass();
                 PayoutFilterFunction action2 = new PayoutFilterFunction(cachedStateFlow2, query, 1);
                 cachedStateFlow2.source.addListener(action2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 return handleEvent(result);
@@ -937,7 +937,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 ApprovalPresenter this_collectEvents = (ApprovalPresenter) this.receiver;
                 this_collectEvents.getClass();
                 this_collectEvents.analytics.emit(new ApprovalOpened(event.request));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -957,7 +957,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
         }
         // ResetFunction(28) is added on both branches, after the lookup or filter step.
         stateStore.addListener(new ResetFunction(28));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -993,7 +993,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(credentialRequestController), chainRepository.key, null, new SuspendActionLambda(credentialRequestController, null, 4), 2);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1100,6 +1100,6 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             EventParams eventParams = approvalViewModel.params;
             approvalViewModel.reload(eventParams.initialEvent, eventParams.eventId, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 // Iterator adapter/wrapper for decoding elements of a JSON-like token source
 public final class ElementIterator implements Iterator, ValueIterable {
-    public final ApiClient5 client;
+    public final Json client;
     public final TokenReader reader;
     public final KSerializer serializer;
 
-    public ElementIterator(ApiClient5 client, TokenReader reader, KSerializer serializer) {
+    public ElementIterator(Json client, TokenReader reader, KSerializer serializer) {
         // Only client is null-checked; reader and serializer are stored as given.
         client.getClass();
         this.client = client;

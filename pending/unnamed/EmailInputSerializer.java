@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for EmailInputCommand, which has a single optional element, authFlowType, at index 0.
  */
-public final class EmailInputSerializer implements GenericSerializer {
+public final class EmailInputSerializer implements GeneratedSerializer {
     public static final EmailInputSerializer INSTANCE = new EmailInputSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,8 +40,7 @@ public final class EmailInputSerializer implements GenericSerializer {
             else {
                 // The descriptor declares one element, so any index other than 0 is rejected.
                 if (decodeElementIndex != 0) {
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 nullableSerializableElement = (AuthMethod)beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer)array[0].getValue(), (Object)nullableSerializableElement);
                 // Bit 0 of the mask records that authFlowType was read. The constructor gets the
@@ -56,14 +66,14 @@ public final class EmailInputSerializer implements GenericSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // authFlowType is left out when it equals EMAIL_PASSWORD, unless the encoder asks for
         // default values to be written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || authFlowType != AuthMethod.EMAIL_PASSWORD) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || authFlowType != AuthMethod.EMAIL_PASSWORD) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer)EmailInputCommand.childSerializers[0].getValue(), (Object)authFlowType);
         }
         beginStructure.endStructure(descriptor);
     }
 
     static {
-        final SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.obrivex.auth.navigation.navcommands.AuthCommand.EmailInput", EmailInputSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.auth.navigation.navcommands.AuthCommand.EmailInput", EmailInputSerializer.INSTANCE, 1);
         // true marks the element optional, so input without authFlowType still decodes.
         serialDescriptor.addElement("authFlowType", true);
         descriptor = serialDescriptor;

@@ -1,14 +1,25 @@
 package unnamed;
 
-public final class EmailPasswordCodeSetupSerializer implements GenericSerializer {
-    private static final TypeDescriptor descriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class EmailPasswordCodeSetupSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final EmailPasswordCodeSetupSerializer instance = new EmailPasswordCodeSetupSerializer();
 
     static {
         // Element order here must match the indexes used in deserialize and serialize. Only
         // authFlow is optional.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.obrivex.auth.navigation.navcommands.AuthCommand.EmailPasswordCodeSetup", instance, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.auth.navigation.navcommands.AuthCommand.EmailPasswordCodeSetup", instance, 4);
         generated.addElement("authSession", false);
         generated.addElement("email", false);
         generated.addElement("password", false);
@@ -17,18 +28,18 @@ public final class EmailPasswordCodeSetupSerializer implements GenericSerializer
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // authFlow's serializer comes from slot 3 of the lazy table; decoding and encoding use the
         // same slot.
-        LazyValue[] serializers = EmailPasswordCodeSetup.serializers;
-        return new TypeSerializer[]{CredentialRequestSerializer.instance, TextSerializer.instance, TextSerializer.instance, (TypeSerializer) serializers[3].getValue()};
+        Lazy[] serializers = EmailPasswordCodeSetup.serializers;
+        return new KSerializer[]{CredentialRequestSerializer.instance, TextSerializer.instance, TextSerializer.instance, (KSerializer) serializers[3].getValue()};
     }
 
     @Override
-    public Object deserialize(ValueDecoder input) {
-        TypeDescriptor descriptor = EmailPasswordCodeSetupSerializer.descriptor;
-        StructureDecoder decoder = input.beginStructure(descriptor);
-        LazyValue[] serializers = EmailPasswordCodeSetup.serializers;
+    public Object deserialize(Decoder input) {
+        SerialDescriptor descriptor = EmailPasswordCodeSetupSerializer.descriptor;
+        CompositeDecoder decoder = input.beginStructure(descriptor);
+        Lazy[] serializers = EmailPasswordCodeSetup.serializers;
         CredentialRequest authSession = null;
         String str = null;
         String str2 = null;
@@ -52,12 +63,11 @@ public final class EmailPasswordCodeSetupSerializer implements GenericSerializer
                     str2 = decoder.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    authFlow = (AuthMode) decoder.decodeSerializableElement(descriptor, 3, (TypeSerializer) serializers[3].getValue(), authFlow);
+                    authFlow = (AuthMode) decoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), authFlow);
                     seen |= 8;
                 } else {
                     // throwUnknownIndex throws; the return is never reached.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 decoding = false;
@@ -68,24 +78,24 @@ public final class EmailPasswordCodeSetupSerializer implements GenericSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder output, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         EmailPasswordCodeSetup value = (EmailPasswordCodeSetup) obj;
-        TypeDescriptor descriptor = EmailPasswordCodeSetupSerializer.descriptor;
-        StructureEncoder encoder = output.beginStructure(descriptor);
-        LazyValue[] serializers = EmailPasswordCodeSetup.serializers;
+        SerialDescriptor descriptor = EmailPasswordCodeSetupSerializer.descriptor;
+        CompositeEncoder encoder = output.beginStructure(descriptor);
+        Lazy[] serializers = EmailPasswordCodeSetup.serializers;
         encoder.encodeSerializableElement(descriptor, 0, CredentialRequestSerializer.instance, value.authSession);
         encoder.encodeStringElement(descriptor, 1, value.email);
         encoder.encodeStringElement(descriptor, 2, value.password);
         AuthMode authFlow = value.authFlow;
         // authFlow is left out when it equals SignUp, unless the format asks for defaults.
         // Decoding then sees bit 8 unset.
-        if (encoder.shouldEncodeElementDefault(descriptor) || authFlow != AuthMode.SignUp) {
-            encoder.encodeSerializableElement(descriptor, 3, (TypeSerializer) serializers[3].getValue(), authFlow);
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || authFlow != AuthMode.SignUp) {
+            encoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), authFlow);
         }
         encoder.endStructure(descriptor);
     }

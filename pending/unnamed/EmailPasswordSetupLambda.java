@@ -31,7 +31,7 @@ public final class EmailPasswordSetupLambda implements Function2 {
   public final Object invoke(Object arg1, Object arg2) {
     int k = this.kind;
 
-    EmptySlot emptySlot = ComposeMarkers.EMPTY;
+    Object emptySlot = ComposeMarkers.EMPTY;
 
     Unit unit = Unit.INSTANCE;
     Function1 onAction = this.onAction;
@@ -51,7 +51,7 @@ public final class EmailPasswordSetupLambda implements Function2 {
         // through R whether to draw or to skip the group.
         boolean isSkipping = (i & 3) != 2;
         int result = i & 1;
-        if (composer.R(result, isSkipping)) {
+        if (composer.shouldExecute(result, isSkipping)) {
           int ordinal = uiState.authFlow.ordinal();
           String title;
           // Ordinal 0 gives the sign-in title and 1 the sign-up title. Any other ordinal throws
@@ -59,15 +59,15 @@ public final class EmailPasswordSetupLambda implements Function2 {
           // with q.
           if (ordinal != 0) {
             if (ordinal != 1) {
-              throw CommonUtils.missingBranch(composer, 427724314, false);
+              throw CommonUtils.configureWriter(composer, 427724314, false);
             }
-            composer.a0(427728818);
+            composer.startReplaceGroup(427728818);
             title = StringResources.get(AuthStrings.signUp, composer, 0);
-            composer.q(false);
+            composer.end(false);
           } else {
-            composer.a0(427726295);
+            composer.startReplaceGroup(427726295);
             title = StringResources.get(AuthStrings.signInTitle, composer, 0);
-            composer.q(false);
+            composer.end(false);
           }
 
           // The callback is rebuilt only when onAction changes or nothing is remembered yet.
@@ -80,7 +80,7 @@ public final class EmailPasswordSetupLambda implements Function2 {
             composer.updateRememberedValue(it);
           }
 
-          ResourceSupplier callback = (ResourceSupplier) it;
+          Function0 callback = (Function0) it;
           BackHandlerKt.TopAppBarHost(
             new ScaffoldSlots(
                 callback,
@@ -104,11 +104,11 @@ public final class EmailPasswordSetupLambda implements Function2 {
         int i = (Integer) arg2;
         boolean isSkipping = (i & 3) != 2;
         int result = 1 & i;
-        if (composer.R(result, isSkipping)) {
+        if (composer.shouldExecute(result, isSkipping)) {
           String continueText = StringResources.get(AuthStrings.continueLabel, composer, 0);
           // loading is forwarded so the button follows uiState.loading.
           boolean loading = uiState.loading;
-          ChainableModifier modifier = ComposeUiUtils.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), 16.0F);
+          ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
           boolean changed = composer.changed(onAction);
           Object it = composer.rememberedValue();
 
@@ -119,7 +119,7 @@ public final class EmailPasswordSetupLambda implements Function2 {
             composer.updateRememberedValue(it);
           }
 
-          ActionButtons.ActionButton(continueText, (ResourceSupplier) it, modifier, "EmailPasswordSetupContinueButton",
+          ActionButtons.ActionButton(continueText, (Function0) it, modifier, "EmailPasswordSetupContinueButton",
               ButtonStyle.Primary, null, null, false, loading, composer, 28032, 224);
         } else {
           composer.skipToGroupEnd();

@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for EmailPasswordSetup with three elements: authSession, email and the optional
  * authFlow.
  */
-public final class EmailPasswordSetupSerializer implements GenericSerializer {
+public final class EmailPasswordSetupSerializer implements GeneratedSerializer {
     public static final EmailPasswordSetupSerializer INSTANCE = new EmailPasswordSetupSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -17,7 +29,7 @@ public final class EmailPasswordSetupSerializer implements GenericSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.startStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = EmailPasswordSetup.lazySerializers;
         boolean decoding = true;
         CredentialRequest2 credentialRequest2 = null;
@@ -27,23 +39,22 @@ public final class EmailPasswordSetupSerializer implements GenericSerializer {
         // for authFlow, and is passed to the constructor.
         int i = 0;
         while (decoding) {
-            int decodeIndex = structureDecoder.decodeIndex(serialDescriptor);
+            int decodeIndex = structureDecoder.decodeElementIndex(serialDescriptor);
             // -1 marks the end of the structure.
             if (decodeIndex == -1) {
                 decoding = false;
             } else if (decodeIndex == 0) {
-                credentialRequest2 = (CredentialRequest2) structureDecoder.decodeSerializable(serialDescriptor, 0, CredentialRequest2Serializer.INSTANCE, credentialRequest2);
+                credentialRequest2 = (CredentialRequest2) structureDecoder.decodeSerializableElement(serialDescriptor, 0, CredentialRequest2Serializer.INSTANCE, credentialRequest2);
                 i |= 1;
             } else if (decodeIndex == 1) {
-                str = structureDecoder.decodeString(serialDescriptor, 1);
+                str = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeIndex != 2) {
                 // Any other index is rejected, and the return is reached only if throwUnknownIndex
                 // returns.
-                SerializationErrors.throwUnknownIndex(decodeIndex);
-                return null;
+                throw new UnknownFieldException(decodeIndex);
             } else {
-                authMode = (AuthMode) structureDecoder.decodeSerializable(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), authMode);
+                authMode = (AuthMode) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), authMode);
                 i |= 4;
             }
         }
@@ -62,19 +73,19 @@ public final class EmailPasswordSetupSerializer implements GenericSerializer {
         // Throws NullPointerException when the value is null.
         emailPasswordSetup.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.startStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = EmailPasswordSetup.lazySerializers;
 
         CredentialRequest2Serializer credentialRequest2serializer = CredentialRequest2Serializer.INSTANCE;
         CredentialRequest2 credentialRequest2 = emailPasswordSetup.authSession;
         AuthMode authMode = emailPasswordSetup.authFlow;
 
-        beginStructure.encodeSerializable(serialDescriptor, 0, credentialRequest2serializer, credentialRequest2);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, credentialRequest2serializer, credentialRequest2);
         beginStructure.encodeString(serialDescriptor, 1, emailPasswordSetup.email);
         // authFlow is written only when it differs from SignUp or the encoder asks for defaults,
         // which matches its optional flag in the descriptor.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || authMode != AuthMode.SignUp) {
-            beginStructure.encodeSerializable(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), authMode);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || authMode != AuthMode.SignUp) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), authMode);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -82,7 +93,7 @@ public final class EmailPasswordSetupSerializer implements GenericSerializer {
     static {
         // Element names and order must match the indexes used by serialize and deserialize. Only
         // authFlow is optional.
-        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.obrivex.auth.navigation.navcommands.AuthCommand.EmailPasswordSetup", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.auth.navigation.navcommands.AuthCommand.EmailPasswordSetup", INSTANCE, 3);
         descriptorImpl.addElement("authSession", false);
         descriptorImpl.addElement("email", false);
         descriptorImpl.addElement("authFlow", true);

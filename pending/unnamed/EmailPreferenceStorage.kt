@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import timber.log.Timber
 
-class EmailPreferenceStorage(dataSource: DataSource, val ioDispatcher: ContextKey) : EmailStorage {
+class EmailPreferenceStorage(dataSource: DataStore<Preferences>, val ioDispatcher: ContextKey) : EmailStorage {
     val dataStore = dataSource
 
     companion object {
         @JvmField
-        val lastUsedEmailKey = PreferenceKey("LAST_USED_EMAIL_KEY")
+        val lastUsedEmailKey = stringPreferencesKey("LAST_USED_EMAIL_KEY")
     }
 
     suspend fun readLastUsedEmail(): Any? {

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerialModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class EmailResendRequest {
     public static final EmailResendRequestCompanion Companion = new EmailResendRequestCompanion();
     public final String sessionId;
@@ -25,10 +29,10 @@ public final class EmailResendRequest {
             return false;
         }
         EmailResendRequest emailResendRequest = (EmailResendRequest) obj;
-        if (!ObjectsUtil.equalsNullable(this.sessionId, emailResendRequest.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, emailResendRequest.sessionId)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.sessionToken, emailResendRequest.sessionToken);
+        return Intrinsics.areEqual(this.sessionToken, emailResendRequest.sessionToken);
     }
 
     @Override
@@ -51,7 +55,7 @@ public final class EmailResendRequest {
             this.sessionId = str;
             this.sessionToken = str2;
         } else {
-            CursorColumns.throwMissingFields(i, 3, EmailResendRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, EmailResendRequestSerializer.INSTANCE.getDescriptor());
             // Ends the branch, so the final fields need no value here.
             throw null;
         }

@@ -1,7 +1,14 @@
 package unnamed;
 
-@Serializable2
-public final class EmailVerification implements Serializable2Marker {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
+public final class EmailVerification implements GraphSerializer {
    public static final EmailVerificationCompanion Companion = new EmailVerificationCompanion();
    public static final Lazy[] serializers;
    public final CredentialRequest2 authSession;
@@ -12,7 +19,7 @@ public final class EmailVerification implements Serializable2Marker {
       SerializerProvider6 serializerProvider = new SerializerProvider6(20);
       // Only authFlow, at index 2, has a serializer made on first use; the slots for the other two
       // fields are null.
-      serializers = new Lazy[]{null, null, ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
+      serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
    }
 
    public EmailVerification(CredentialRequest2 authSession, String email, AuthMode authFlow) {
@@ -31,7 +38,7 @@ public final class EmailVerification implements Serializable2Marker {
     */
    public EmailVerification(int presentFields, CredentialRequest2 authSession, String email, AuthMode authFlow) {
       if (3 != (presentFields & 3)) {
-         CurrencyUtils.throwMissingFieldException(presentFields, 3, EmailVerificationSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentFields, 3, EmailVerificationSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.authSession = authSession;
@@ -52,9 +59,9 @@ public final class EmailVerification implements Serializable2Marker {
          return false;
       } else {
          EmailVerification that = (EmailVerification) other;
-         if (!ObjectsUtil.equalsNullable(this.authSession, that.authSession)) {
+         if (!Intrinsics.areEqual(this.authSession, that.authSession)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.email, that.email)) {
+         } else if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
          } else {
             return this.authFlow == that.authFlow;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the collector state, including currentState, between resumptions of emit.
  */
-public final class EmitContinuation10 extends Continuation3 {
+public final class EmitContinuation10 extends ContinuationImpl {
 
         public Object result;
 
@@ -13,7 +16,7 @@ public final class EmitContinuation10 extends Continuation3 {
 
         public final StateCollector collector;
 
-        public EmitContinuation10(StateCollector flowCollector, Continuation2 continuation) {
+        public EmitContinuation10(StateCollector flowCollector, Continuation continuation) {
             super(continuation);
             collector = flowCollector;
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation11 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation11 extends ContinuationImpl {
     public int label;
     public Object result;
     public final EmitFlow flow;
 
-    public EmitContinuation11(EmitFlow flow, Continuation2 completion) {
+    public EmitContinuation11(EmitFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation12 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation12 extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final JActivityOwner owner;
 
-   public EmitContinuation12(JActivityOwner owner, Continuation2 continuation) {
+   public EmitContinuation12(JActivityOwner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation13 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation13 extends ContinuationImpl {
     public Object spilledValue;
     public Object result;
     public int label;
     public final EmittingCollector collector;
 
-    public EmitContinuation13(EmittingCollector collector, Continuation2 continuation2) {
+    public EmitContinuation13(EmittingCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

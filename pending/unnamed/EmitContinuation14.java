@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation14 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation14 extends ContinuationImpl {
     public Object result;
     public int state;
     public final TransformCollector collector;
 
-    public EmitContinuation14(TransformCollector transformCollector, Continuation2 continuation2) {
+    public EmitContinuation14(TransformCollector transformCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = transformCollector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation15 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation15 extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public final FlowCollector4 collector;
 
-    public EmitContinuation15(FlowCollector4 collector, Continuation2 continuation2) {
+    public EmitContinuation15(FlowCollector4 collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation16 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation16 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowEmitter flow;
 
-    public EmitContinuation16(FlowEmitter flow, Continuation2 continuation) {
+    public EmitContinuation16(FlowEmitter flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

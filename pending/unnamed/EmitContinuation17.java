@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for FlowCollector4.emit. It stores the resume label and the result handed back on
  * resumption.
  */
-public final class EmitContinuation17 extends zz2 {
+public final class EmitContinuation17 extends ContinuationImpl {
     public final FlowCollector4 collector;
     public int label;
     public Object result;
 
-    public EmitContinuation17(FlowCollector4 flowCollector, xz2 continuation) {
+    public EmitContinuation17(FlowCollector4 flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

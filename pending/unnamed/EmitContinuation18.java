@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for collector.emit. Its fields keep state across suspension.
  */
-public final class EmitContinuation18 extends Continuation3 {
+public final class EmitContinuation18 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public CollectState state;
     public final FilteringFlowCollector collector;
 
-    public EmitContinuation18(FilteringFlowCollector collector, Continuation2 continuation) {
+    public EmitContinuation18(FilteringFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation19 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
     public PendingItem L$0;
@@ -8,7 +11,7 @@ public final class EmitContinuation19 extends Continuation3 {
 
     public final UpstreamFlow this$0;
 
-    public EmitContinuation19(UpstreamFlow upstreamFlow, Continuation2 continuation2) {
+    public EmitContinuation19(UpstreamFlow upstreamFlow, Continuation continuation2) {
         super(continuation2);
         this.this$0 = upstreamFlow;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation20 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmittingCollector collector;
 
-    public EmitContinuation20(EmittingCollector collector, Continuation2 continuation2) {
+    public EmitContinuation20(EmittingCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowCollector4 flow;
 
-    public EmitContinuation3(FlowCollector4 flowCollector, Continuation2 continuation) {
+    public EmitContinuation3(FlowCollector4 flowCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }

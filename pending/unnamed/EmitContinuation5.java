@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation5 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowOwner this$0;
 
-    public EmitContinuation5(FlowOwner this$0, Continuation2 completion) {
+    public EmitContinuation5(FlowOwner this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation6 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingFlowCollector collector;
 
-    public EmitContinuation6(MappingFlowCollector mappingFlowCollector, Continuation2 continuation2) {
+    public EmitContinuation6(MappingFlowCollector mappingFlowCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = mappingFlowCollector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation8 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector4 collector;
 
-    public EmitContinuation8(FlowCollector4 collector, xz2 completion) {
+    public EmitContinuation8(FlowCollector4 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

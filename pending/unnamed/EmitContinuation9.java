@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation9 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation9 extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class EmitContinuation9 extends Continuation3 {
 
     public final ForwardingCollector owner;
 
-    public EmitContinuation9(ForwardingCollector owner, Continuation2 completion) {
+    public EmitContinuation9(ForwardingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitReference extends FunctionReferenceBase implements Function3 {
     /**
      * Arity 3 counts the receiver: invoke takes the CollectState, the emitted value and the

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -48,7 +49,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 		}
 	}
 
-	override fun install(o: Any, gq: ApiClient4) {
+	override fun install(o: Any, gq: HttpClient) {
 		gq.requestPipeline.intercept(
 			ConfigKey.REQUEST_PHASE,
 			InstallInterceptor(o as PipelinePlugin, gq, null)
@@ -77,7 +78,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 		return PipelinePlugin()
 	}
 
-	override fun installHook(gq: ApiClient4, handler: HookHandler) {
+	override fun installHook(gq: HttpClient, handler: HookHandler) {
 		gq.responsePipeline.intercept(
 			ConfigKey.RESPONSE_PHASE,
 			HookInterceptor(handler as RequestHandler, null, 5)

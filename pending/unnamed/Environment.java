@@ -1,16 +1,22 @@
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum Environment {
     SANDBOX,
     MAURITIUS,
     UNKNOWN;
 
     public static final EnvironmentCompanion Companion = new EnvironmentCompanion();
-    public static final on6 lazyEntries;
+    public static final Lazy lazyEntries;
 
     static {
         // Entries are supplied through a lazy holder rather than built in this initialiser.
-        lazyEntries = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider5(15));
+        lazyEntries = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(15));
     }
 }

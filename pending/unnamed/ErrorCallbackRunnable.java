@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivers a fixed error to the owner's callback. Case 0 sends a public key credential error with
  * ErrorCode 25, and any other case sends a selector UI launch failure. The callback must already
@@ -22,7 +24,7 @@ public final class ErrorCallbackRunnable implements Runnable {
             case 0: {
                 ResultCallback callback = callbackOwner.callback;
                 if (callback == null) {
-                    ObjectsUtil.throwLateinitError("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 callback.onError(new PublicKeyCredentialError(new ErrorCode(25),
@@ -32,7 +34,7 @@ public final class ErrorCallbackRunnable implements Runnable {
             default: {
                 ResultCallback callback = callbackOwner.callback;
                 if (callback == null) {
-                    ObjectsUtil.throwLateinitError("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 callback.onError(new UiLaunchException(

@@ -11,7 +11,7 @@ public final class ErrorHandlerLambda extends FunctionReferenceBase implements C
     @Override
     public final Object invoke(Object cause, Object element, Object undeliveredElementContext) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventCollector implements CollectState {
     public final int caseIndex;
     public final MutableValue holder;
@@ -10,7 +12,7 @@ public final class EventCollector implements CollectState {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.holder;
@@ -21,7 +23,7 @@ public final class EventCollector implements CollectState {
                 return unit;
             case 1:
                 ((Boolean) obj).getClass();
-                ((ResourceSupplier) mutableValue.getValue()).createSerializer();
+                ((Function0) mutableValue.getValue()).createSerializer();
                 return unit;
             case 2:
                 ((Boolean) obj).getClass();

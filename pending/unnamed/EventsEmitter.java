@@ -20,7 +20,7 @@ public final class EventsEmitter implements CollectState {
    @Override
    public final Object emit(Object value, CoroutineContinuation continuation) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EventsViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0: {

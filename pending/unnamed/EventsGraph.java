@@ -1,15 +1,22 @@
 package unnamed;
 
-@tx9
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class EventsGraph implements Tab {
     public static final EventsGraph INSTANCE;
 
-    public static final on6 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         INSTANCE = new EventsGraph();
         // The serializer is created on the first serializer() call and shared afterwards.
-        serializerLazy = l24.k0(jr6.PUBLICATION, new NavCommandSerializers2(29));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(29));
     }
 
     /**
@@ -29,8 +36,8 @@ public final class EventsGraph implements Tab {
         return -1189688125;
     }
 
-    public final if6 serializer() {
-        return (if6) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     public String toString() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExceptionHandler extends ResumableContinuation {
-    public ExceptionHandler(Continuation2 child, ExecutionContext context) {
+    public ExceptionHandler(Continuation child, ExecutionContext context) {
         super(child, context);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandlerElement2 extends KeyedValue implements ExceptionHandler {
     public final HandlerOwner scope;
     public final ContextScope exceptionHandler;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ExecutionContinuation extends zz2 {
-    public ExecutionContinuation(xz2 continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecutionContinuation extends ContinuationImpl {
+    public ExecutionContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpiringValue
 {
     public final Object value;
@@ -25,9 +27,9 @@ public final class ExpiringValue
         if (!(obj instanceof ExpiringValue))
             return false;
         ExpiringValue other = (ExpiringValue) obj;
-        if (!ObjectsUtil.equalsNullable(this.value, other.value))
+        if (!Intrinsics.areEqual(this.value, other.value))
             return false;
-        if (!ObjectsUtil.equalsNullable(this.expiresAt,
+        if (!Intrinsics.areEqual(this.expiresAt,
             other.expiresAt))
             return false;
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FactoryElement extends ModifierElement {
     public final MutableInteractionSource key;
     public final MappedValueSource factory;
@@ -27,7 +29,7 @@ final class FactoryElement extends ModifierElement {
             return false;
         }
         FactoryElement factoryElement = (FactoryElement) other;
-        return UiHelpers.equalsNullable(this.key, factoryElement.key) && UiHelpers.equalsNullable(this.factory, factoryElement.factory);
+        return Intrinsics.areEqual(this.key, factoryElement.key) && Intrinsics.areEqual(this.factory, factoryElement.factory);
     }
 
     @Override

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class FaucetBalance {
    public final Amount2 balance;
@@ -21,7 +28,7 @@ public final class FaucetBalance {
       if ((seen1 & 1) == 1) {
          this.balance = balance;
       } else {
-         CurrencyUtils.throwMissingFieldException(seen1, 1, FaucetBalanceSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, FaucetBalanceSerializer.INSTANCE.getDescriptor());
          // If the call above returns instead of throwing, this throws a NullPointerException, so
          // no instance is ever built without balance.
          throw null;
@@ -46,7 +53,7 @@ public final class FaucetBalance {
          return false;
       } else {
          final FaucetBalance that = (FaucetBalance)other;
-         if (!ObjectsUtil.equalsNullable(this.balance, that.balance)) {
+         if (!Intrinsics.areEqual(this.balance, that.balance)) {
             return false;
          } else {
             return true;

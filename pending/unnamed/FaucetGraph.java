@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FaucetGraph implements GraphSerializer {
     public static final FaucetGraph INSTANCE = new FaucetGraph();
     public static final Lazy serializer$delegate;
@@ -9,7 +15,7 @@ public final class FaucetGraph implements GraphSerializer {
         GraphSerializerFactory factory = new GraphSerializerFactory(0);
         // The serializer is not built here; the factory runs on the first serializer() call
         // through getValue.
-        serializer$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, factory);
+        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.typeOf
+
 class FaucetRequest(
     private val mode: Int,
     private val service: FaucetService,
@@ -8,29 +16,28 @@ class FaucetRequest(
 ) {
     suspend fun fetch(): JsonApiResponse {
         val client = service.client
-        val builder = RequestBuilder()
-        val headers: ProviderVersionKey = DefaultConfig.defaultKey
+        val builder = HttpRequestBuilder()
         // The two string arguments swap meaning by mode. Mode 0 queries a balance by blockchain
         // and currency. Otherwise firstArg is a txid and secondArg the blockchain name.
         if (mode == 0) {
-            UrlBuilder.applyPath(builder.url, "faucet/balance/")
-            UiComponents.addParameter(builder, "blockchain_name", firstArg)
-            UiComponents.addParameter(builder, "currency", secondArg)
+            builder.url("faucet/balance/")
+            builder.parameter("blockchain_name", firstArg)
+            builder.parameter("currency", secondArg)
         } else {
-            UrlBuilder.applyPath(builder.url, "faucet/transfer/confirmations/")
-            UiComponents.addParameter(builder, "txid", firstArg)
-            UiComponents.addParameter(builder, "blockchain_name", secondArg)
+            builder.url("faucet/transfer/confirmations/")
+            builder.parameter("txid", firstArg)
+            builder.parameter("blockchain_name", secondArg)
         }
-        val statement = ApiExecutor.prepare(builder, RequestMethod.GET, builder, client)
-        val call = statement.execute().getRequest()
-        val responseClass = TypeLookup.kotlinClass(JsonApiResponse::class.java)
+        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
+        val call = statement.execute().call
+        val responseClass = JsonApiResponse::class
         // A null type leaves decoding to responseClass alone.
         val responseType = try {
-            TypeLookup.typeOf(JsonApiResponse::class.java)
+            typeOf<JsonApiResponse>()
         } catch (e: Throwable) {
             null
         }
-        val typeInfo = RequestKeyBuilder(responseClass, responseType)
-        return call.receiveBody(typeInfo) as JsonApiResponse
+        val typeInfo = TypeInfo(responseClass, responseType)
+        return call.body(typeInfo) as JsonApiResponse
     }
 }

@@ -27,7 +27,7 @@ class FcmTokenRegistrar(
             when (jurisdictions.isEmpty()) {
                 true -> Timber.i("No jurisdictions provided for FCM token registration")
                 else -> {
-                    Timber.a("Registering FCM token in ${jurisdictions.size} jurisdictions")
+                    Timber.d("Registering FCM token in ${jurisdictions.size} jurisdictions")
                     coroutineScope {
                         tokenStore.registerInJurisdictions(jurisdictions, this@runSuspendCatching, token)
                     }
@@ -41,7 +41,7 @@ class FcmTokenRegistrar(
             when (jurisdictions.isEmpty()) {
                 true -> Timber.i("No jurisdictions provided for FCM token unregistration")
                 else -> {
-                    Timber.a("Unregistering FCM token from ${jurisdictions.size} jurisdictions")
+                    Timber.d("Unregistering FCM token from ${jurisdictions.size} jurisdictions")
                     coroutineScope {
                         tokenStore.unregisterFromJurisdictions(jurisdictions, this@runSuspendCatching)
                     }

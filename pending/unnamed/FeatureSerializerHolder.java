@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeatureSerializerHolder {
     /**
      * Returns the shared CmsUserInfoSerializer instance; no serializer is created per call.

@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeatureTogglesScreen implements GraphSerializer {
     /**
      * Single instance. equals matches on type alone, so any instance is equal to it, and the
@@ -10,7 +16,7 @@ public final class FeatureTogglesScreen implements GraphSerializer {
     /**
      * The serializer is built lazily on the first call to serializer().
      */
-    public static final Lazy serializerDelegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerRegistry(13));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(13));
 
     @Override
     public final boolean equals(Object obj) {

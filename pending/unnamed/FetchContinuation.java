@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public CursorState cursor;
     public int index;
     public int label;
     public final EventPayload owner;
     public Object data;
 
-    public FetchContinuation(EventPayload eventPayload, Continuation3 continuation) {
+    public FetchContinuation(EventPayload eventPayload, Continuation continuation) {
         super(continuation);
         this.owner = eventPayload;
     }

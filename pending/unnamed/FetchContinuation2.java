@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for fetchWallets; here label keeps the resumed result and level the state.
  */
-public final class FetchContinuation2 extends Continuation3 {
+public final class FetchContinuation2 extends ContinuationImpl {
     public Object label;
     public int level;
     public StateFlowRef stateRef;
     public final WalletsRepository owner;
 
-    public FetchContinuation2(WalletsRepository walletsRepository, Continuation3 continuationImpl) {
+    public FetchContinuation2(WalletsRepository walletsRepository, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = walletsRepository;
     }

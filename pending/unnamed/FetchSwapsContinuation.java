@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchSwapsContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchSwapsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwapRepository2 owner;
 
-    public FetchSwapsContinuation(SwapRepository2 swapRepository2, zz2 completion) {
+    public FetchSwapsContinuation(SwapRepository2 swapRepository2, Continuation completion) {
         super(completion);
         this.owner = swapRepository2;
     }

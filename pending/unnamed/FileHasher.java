@@ -34,7 +34,7 @@ public final class FileHasher {
         } catch (Exception e) {
             String message = Outlines.concat("Failed to calculate hash for file: ", file.getName());
             Object[] objs = new Object[0];
-            Timber.Forest.d(e, message, Arrays.copyOf(objs, 0));
+            Timber.e(e, message, Arrays.copyOf(objs, 0));
             return null;
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
-public final class FileLoadContinuation extends Continuation3 {
+public final class FileLoadContinuation extends ContinuationImpl {
     public File file;
     public int label;
     public Object result;
 
-    public FileLoadContinuation(Continuation2 continuation) {
+    public FileLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class FileWriteContinuation extends Continuation3 {
+public final class FileWriteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public long bytesWritten;
@@ -21,7 +23,7 @@ public final class FileWriteContinuation extends Continuation3 {
         return PriorityState.access$lockFileWithBackoff(null, this);
     }
 
-    public FileWriteContinuation(Continuation2 continuation) {
+    public FileWriteContinuation(Continuation continuation) {
         super(continuation);
     }
 }

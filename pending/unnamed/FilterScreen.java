@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
-@SerializableClass
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class FilterScreen implements GraphSerializer {
     public static final FilterScreenCompanion Companion = new FilterScreenCompanion();
     public static final Lazy[] childSerializers;
@@ -13,7 +18,7 @@ public final class FilterScreen implements GraphSerializer {
     static {
         // One entry per property in declaration order: a lazy serializer for initialFilters, and
         // null in the resultKey slot.
-        childSerializers = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(1)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(1)), null};
     }
 
     public FilterScreen(List initialFilters, String resultKey) {
@@ -30,7 +35,7 @@ public final class FilterScreen implements GraphSerializer {
      */
     public FilterScreen(int seen, String resultKey, List initialFilters) {
         if (3 != (seen & 3)) {
-            CurrencyUtils.throwMissingFieldException(seen, 3, FilterScreenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FilterScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.initialFilters = initialFilters;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@tx9
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class FinalizeSessionRequest {
 	public final String authRequestId;
 	public static final FinalizeSessionRequestCompanion Companion = new FinalizeSessionRequestCompanion();
@@ -25,7 +29,7 @@ public final class FinalizeSessionRequest {
 		if (3 != (seenFields & 3)) {
 			// For example, seenFields 5 (binary 101) fails here because the sessionToken bit is
 			// clear.
-			CurrencyUtils.R(seenFields, 3, FinalizeSessionRequestDtoSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FinalizeSessionRequestDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.sessionId = sessionId;
@@ -47,7 +51,7 @@ public final class FinalizeSessionRequest {
 			return false;
 		}
 		FinalizeSessionRequest other = (FinalizeSessionRequest) obj;
-		return ObjectsUtil.equalsNullable(this.sessionId, other.sessionId) && ObjectsUtil.equalsNullable(this.sessionToken, other.sessionToken) && ObjectsUtil.equalsNullable(this.authRequestId, other.authRequestId);
+		return Intrinsics.areEqual(this.sessionId, other.sessionId) && Intrinsics.areEqual(this.sessionToken, other.sessionToken) && Intrinsics.areEqual(this.authRequestId, other.authRequestId);
 	}
 
 	@Override

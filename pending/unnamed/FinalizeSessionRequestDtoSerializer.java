@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for FinalizeSessionRequest. The snake_case element names are the names written and
  * read by the format. Their order (session_id, session_token, auth_request_id) must match
  * childSerializers and the indices below.
  */
-public final class FinalizeSessionRequestDtoSerializer implements GenericSerializer {
+public final class FinalizeSessionRequestDtoSerializer implements GeneratedSerializer {
     public static final FinalizeSessionRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         FinalizeSessionRequestDtoSerializer finalizeSessionRequestDtoSerializer = new FinalizeSessionRequestDtoSerializer();
         INSTANCE = finalizeSessionRequestDtoSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.auth.model.FinalizeSessionRequestDto", finalizeSessionRequestDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.FinalizeSessionRequestDto", finalizeSessionRequestDtoSerializer, 3);
         serialDescriptorImpl.addElement("session_id", false);
         serialDescriptorImpl.addElement("session_token", false);
         // Only auth_request_id is optional, so input without it still decodes.
@@ -24,7 +36,7 @@ public final class FinalizeSessionRequestDtoSerializer implements GenericSeriali
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The third serializer accepts null; the two session strings do not.
-        return new KSerializer[]{stringSerializer, stringSerializer, FlagUtils.asNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // unnamed.DeserializationStrategy
@@ -53,8 +65,7 @@ public final class FinalizeSessionRequestDtoSerializer implements GenericSeriali
                     if (index != 2) {
                         // An index the descriptor does not declare is reported through
                         // throwUnknownIndex.
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // The previous value is passed in so that a repeated element is decoded
                     // against it.
@@ -87,7 +98,7 @@ public final class FinalizeSessionRequestDtoSerializer implements GenericSeriali
         structure.encodeStringElement(serialDescriptor, 1, finalizeSessionRequest.sessionToken);
         // A null auth_request_id is left out entirely unless the format asks for defaults to be
         // encoded.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || authRequestId != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || authRequestId != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, authRequestId);
         }
         structure.endStructure(serialDescriptor);

@@ -1,6 +1,10 @@
 package unnamed;
 
-@tx9
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class FinalizeSessionResponse {
     public static final SerializerHolder23 Companion = new SerializerHolder23();
     public final String callbackUrl;
@@ -9,7 +13,7 @@ public final class FinalizeSessionResponse {
         // Bit 0 of i marks callbackUrl as present. Without it, v84.R is called and the constructor
         // throws, so every built instance has passed that check.
         if (1 != (i & 1)) {
-            v84.R(i, 1, FinalizeSessionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FinalizeSessionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.callbackUrl = str;
@@ -20,7 +24,7 @@ public final class FinalizeSessionResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FinalizeSessionResponse) && v66.w(this.callbackUrl, ((FinalizeSessionResponse) obj).callbackUrl);
+        return (obj instanceof FinalizeSessionResponse) && Intrinsics.areEqual(this.callbackUrl, ((FinalizeSessionResponse) obj).callbackUrl);
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for FinalizeSessionResponse with a single string element, callback_url, at index 0.
  */
@@ -45,8 +56,7 @@ public final class FinalizeSessionResponseSerializer implements GeneratedSeriali
                 z = false;
             } else {
                 if (j != 0) {
-                    ThrowHelpers.throwUnknownField(j);
-                    return null;
+                    throw new UnknownFieldException(j);
                 }
                 str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 of the mask records that callback_url was read. If it never appears, the

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FindEntryContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FindEntryContinuation extends ContinuationImpl {
     public Object value;
     public int suspendState;
     public LockHandle first;
@@ -8,7 +11,7 @@ public final class FindEntryContinuation extends Continuation3 {
     public String key;
     public final TokenRepository owner;
 
-    public FindEntryContinuation(TokenRepository tokenRepository, Continuation3 continuation) {
+    public FindEntryContinuation(TokenRepository tokenRepository, Continuation continuation) {
         super(continuation);
         this.owner = tokenRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stateless command that ends the current composition without changing the text. Any two instances
  * are equal.

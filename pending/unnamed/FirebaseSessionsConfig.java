@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.time.DurationUnit;
 
 public final class FirebaseSessionsConfig implements SessionsConfigSource {
 	public final Bundle metaData;
@@ -60,7 +62,7 @@ public final class FirebaseSessionsConfig implements SessionsConfigSource {
 	}
 
 	@Override
-	public final Object initialize(Continuation2 continuation) {
+	public final Object initialize(Continuation continuation) {
 		// Nothing to load; completes at once.
 		return Unit.INSTANCE;
 	}

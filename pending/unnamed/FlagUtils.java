@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -35,6 +38,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 public abstract class FlagUtils {
 
     public static boolean debugEnabled;
@@ -74,17 +80,17 @@ public abstract class FlagUtils {
     public static final Object LOCK_E = new Object();
     public static final Object LOCK_F = new Object();
 
-    public static final void CopyableDetailItem(String value, c75 onCopy, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-407592239);
+    public static final void CopyableDetailItem(String value, Function0 onCopy, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-407592239);
         // Compose changed-flags layout: bit 0 forces work, and each parameter takes a 3-bit slot
         // from bit 1 up. Here value fills bits 1-3 with 4 or 2, and onCopy fills bits 4-6 with 32
         // or 16.
-        int flags = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onCopy) ? 32 : 16);
+        int flags = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedInstance(onCopy) ? 32 : 16);
         // The second argument is false only when bit 0 is clear and both slots have their low bit
         // set, as the values 2 and 16 do: flags & 0x13 equals 18. In every other case the body
         // runs.
-        if (composerImpl.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             QuickIconHolder trailingIcon = null;
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String title = ColorValue.c(CommonStrings.K, composerImpl, 0);
@@ -92,37 +98,37 @@ public abstract class FlagUtils {
             if (value != null) {
                 // Each branch opens and closes its own group with a0 and q, so both paths leave
                 // the composer's groups balanced.
-                composerImpl.a0(-854110280);
+                composerImpl.startReplaceGroup(-854110280);
                 long color = ya1.a(composerImpl).f();
-                composerImpl.q(false);
+                composerImpl.end(false);
                 valueColor = new sj2(color);
             } else {
-                composerImpl.a0(-707602100);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-707602100);
+                composerImpl.end(false);
                 valueColor = null;
             }
             // With no value, the row gets no colour, no trailing icon and no click handler, so
             // nothing can be copied.
-            c75 clickHandler = value != null ? onCopy : null;
+            Function0 clickHandler = value != null ? onCopy : null;
             if (value != null) {
-                composerImpl.a0(-707486407);
+                composerImpl.startReplaceGroup(-707486407);
                 trailingIcon = new QuickIconHolder(xw5.a((t64) m64.m.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-707302763);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-707302763);
+                composerImpl.end(false);
             }
             // flags << 3 & 0x70 moves value's slot from bits 1-3 to bits 4-6, the slot of xy.e's
             // second parameter. Example: 4 becomes 32.
             xy.e(title, value, null, trailingIcon, valueColor, clickHandler, null, 0, 0, false, "FullDetailsItemTag_".concat("2_Copyable"), composerImpl,
                     flags << 3 & 0x70 | 0x1000, 0, 964);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda re-invokes with the caller's original changed, not the merged flags.
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new tw3(value, onCopy, changed, 0);
+            restartScope.updateBlock = new tw3(value, onCopy, changed, 0);
         }
     }
 
@@ -148,7 +154,7 @@ public abstract class FlagUtils {
         CompatAdapter.throwIllegalState("Scope cannot be cancelled because it does not have a job: ", scope);
     }
 
-    public static final df7 withPointerGuard(df7 modifier) {
+    public static final ChainableModifier withPointerGuard(ChainableModifier modifier) {
         ModuleSetupLambda moduleSetupLambda = new ModuleSetupLambda(16);
         return modifier.E(new bc2(moduleSetupLambda));
     }
@@ -230,7 +236,7 @@ public abstract class FlagUtils {
         return (long) offset << 32 | side & 0xffffffffL;
     }
 
-    public static final Object runInScope(s75 block, xz2 continuation) {
+    public static final Object runInScope(Function2 block, Continuation continuation) {
         ResumableContinuation resumableContinuation = new ResumableContinuation(continuation, continuation.getContext());
         return Coroutines2.k(resumableContinuation, true, resumableContinuation, block);
     }
@@ -344,12 +350,12 @@ public abstract class FlagUtils {
      * Looks up an element index by name, with -3 meaning not found. Only when json.a.j is set does
      * a miss fall back to a second name map built by sg3.
      */
-    public static final int getElementIndex(mx9 descriptor, ApiClient5 json, String name) {
+    public static final int getElementIndex(SerialDescriptor descriptor, Json json, String name) {
         descriptor.getClass();
         json.getClass();
         name.getClass();
         ensureInitialized(json, descriptor);
-        int index = descriptor.d(name);
+        int index = descriptor.getElementIndex(name);
         if (index != -3 || !json.a.j) {
             return index;
         }
@@ -387,7 +393,7 @@ public abstract class FlagUtils {
         return -3;
     }
 
-    public static final int getElementIndexOrThrow(mx9 descriptor, ApiClient5 json, String name, String suffix) {
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, Json json, String name, String suffix) {
         descriptor.getClass();
         json.getClass();
         name.getClass();
@@ -395,14 +401,14 @@ public abstract class FlagUtils {
         // -3 is the not-found marker from getElementIndex. Example message: "Foo does not contain
         // element with name 'bar'" followed by suffix as given.
         if (elementIndex == -3) {
-            throw new wx9(descriptor.a() + " does not contain element with name '" + name + '\'' + suffix);
+            throw new wx9(descriptor.getSerialName() + " does not contain element with name '" + name + '\'' + suffix);
         }
         return elementIndex;
     }
 
-    public static final if6 asNullable(if6 serializer) {
+    public static final KSerializer asNullable(KSerializer serializer) {
         serializer.getClass();
-        return serializer.getDescriptor().c() ? serializer : new qr7(serializer);
+        return serializer.getDescriptor().isNullable() ? serializer : new qr7(serializer);
     }
 
     public static byte[] getSignatureSha1(Context context, String packageName) throws PackageManager.NameNotFoundException {
@@ -449,7 +455,7 @@ public abstract class FlagUtils {
         return (qj9) new uw8(store, factory, extras).k(y49.a(qj9.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final boolean isRequiredAnnotated(ApiClient5 json, mx9 descriptor) {
+    public static final boolean isRequiredAnnotated(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         // When json.a.b is set, every descriptor counts. Otherwise the result is true only if one
@@ -578,10 +584,10 @@ public abstract class FlagUtils {
         return listener;
     }
 
-    public static final void ensureInitialized(ApiClient5 json, mx9 descriptor) {
+    public static final void ensureInitialized(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        v66.w(descriptor.e(), rya.b);
+        Intrinsics.areEqual(descriptor.getKind(), rya.b);
     }
 
     /**
@@ -616,7 +622,7 @@ public abstract class FlagUtils {
         return (remaining >>> 1) == 0 ? count - remaining : count - 2;
     }
 
-    public static final df7 withOnSizeChanged(df7 modifier, e75 onSizeChanged) {
+    public static final ChainableModifier withOnSizeChanged(ChainableModifier modifier, Function1 onSizeChanged) {
         return modifier.E(new lv7(onSizeChanged));
     }
 
@@ -701,64 +707,64 @@ public abstract class FlagUtils {
         return shifted;
     }
 
-    public static final void ApproverActions(r6 viewModel, cr2 composer, int changed) {
+    public static final void ApproverActions(r6 viewModel, Composer composer, int changed) {
         viewModel.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1135610823);
-        int flags = (composerImpl.h(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1135610823);
+        int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             i6 state = (i6) rw2.j(viewModel.b, composerImpl);
             // Each of the five references is rebuilt only when viewModel is flagged changed or its
             // slot is empty, so the callbacks keep their identity across recompositions. Slots are
             // read in order, so the five M() reads must stay in this sequence.
-            boolean backChanged = composerImpl.h(viewModel);
-            Object cachedBack = composerImpl.M();
-            v99 empty = br2.a;
+            boolean backChanged = composerImpl.changedInstance(viewModel);
+            Object cachedBack = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (backChanged || cachedBack == empty) {
                 e6 reference = new e6(0, viewModel, r6.class, "onBackClick", "onBackClick()V", 0, 0, 0);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 cachedBack = reference;
             }
-            d85 onBack = (d85) cachedBack;
-            boolean emailChanged = composerImpl.h(viewModel);
-            Object cachedEmail = composerImpl.M();
+            FunctionReferenceBase onBack = (FunctionReferenceBase) cachedBack;
+            boolean emailChanged = composerImpl.changedInstance(viewModel);
+            Object cachedEmail = composerImpl.rememberedValue();
             if (emailChanged || cachedEmail == empty) {
                 e6 reference = new e6(0, viewModel, r6.class, "onEmailClick", "onEmailClick()V", 0, 0, 1);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 cachedEmail = reference;
             }
-            d85 onEmail = (d85) cachedEmail;
-            boolean roleChanged = composerImpl.h(viewModel);
-            Object cachedRole = composerImpl.M();
+            FunctionReferenceBase onEmail = (FunctionReferenceBase) cachedEmail;
+            boolean roleChanged = composerImpl.changedInstance(viewModel);
+            Object cachedRole = composerImpl.rememberedValue();
             if (roleChanged || cachedRole == empty) {
                 e6 reference = new e6(0, viewModel, r6.class, "onRoleClick", "onRoleClick()V", 0, 0, 2);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 cachedRole = reference;
             }
-            d85 onRole = (d85) cachedRole;
-            boolean actionChanged = composerImpl.h(viewModel);
-            Object cachedAction = composerImpl.M();
+            FunctionReferenceBase onRole = (FunctionReferenceBase) cachedRole;
+            boolean actionChanged = composerImpl.changedInstance(viewModel);
+            Object cachedAction = composerImpl.rememberedValue();
             if (actionChanged || cachedAction == empty) {
                 e6 reference = new e6(0, viewModel, r6.class, "onActionClick", "onActionClick()V", 0, 0, 3);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 cachedAction = reference;
             }
-            d85 onAction = (d85) cachedAction;
-            boolean toggleChanged = composerImpl.h(viewModel);
-            Object cachedToggle = composerImpl.M();
+            FunctionReferenceBase onAction = (FunctionReferenceBase) cachedAction;
+            boolean toggleChanged = composerImpl.changedInstance(viewModel);
+            Object cachedToggle = composerImpl.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
                 q reference = new q(1, viewModel, r6.class, "onApproverToggleChange", "onApproverToggleChange(Z)V", 0, 0, 3);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 cachedToggle = reference;
             }
-            d85 onToggle = (d85) cachedToggle;
-            tyd.a(state, (c75) onBack, (c75) onRole, (c75) onAction, (c75) onEmail, (e75) onToggle, null, composerImpl, 0);
+            FunctionReferenceBase onToggle = (FunctionReferenceBase) cachedToggle;
+            tyd.a(state, (Function0) onBack, (Function0) onRole, (Function0) onAction, (Function0) onEmail, (Function1) onToggle, null, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new f3(viewModel, changed, 1);
+            restartScope.updateBlock = new f3(viewModel, changed, 1);
         }
     }
 
@@ -787,29 +793,29 @@ public abstract class FlagUtils {
         return trimLeadingZeros(product);
     }
 
-    public static final void AddressBookEvents(oh viewModel, cr2 composer, int changed) {
+    public static final void AddressBookEvents(oh viewModel, Composer composer, int changed) {
         viewModel.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1118735398);
-        int flags = (composerImpl.h(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1118735398);
+        int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             jh value = (jh) v84.w(viewModel.b.b(), composerImpl).getValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object cachedHandler = composerImpl.M();
-            if (viewModelChanged || cachedHandler == br2.a) {
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object cachedHandler = composerImpl.rememberedValue();
+            if (viewModelChanged || cachedHandler == ComposeMarkers.EMPTY) {
                 q reference = new q(1, viewModel, oh.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/addressBook/model/AddressBookEvent;)V",
                         0, 0, 15);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 cachedHandler = reference;
             }
-            tyd.e(value, (e75) (d85) cachedHandler, composerImpl, 0);
+            tyd.e(value, (Function1) (FunctionReferenceBase) cachedHandler, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new f3(viewModel, changed, 5);
+            restartScope.updateBlock = new f3(viewModel, changed, 5);
         }
     }
 
@@ -831,23 +837,23 @@ public abstract class FlagUtils {
         return new dq3(list);
     }
 
-    public static final void TextFieldWithClear(String text, e75 onValueChange, df7 modifier, String label, String placeholder,
+    public static final void TextFieldWithClear(String text, Function1 onValueChange, ChainableModifier modifier, String label, String placeholder,
             alb errorText, alb helperText, boolean isError, boolean readOnly, boolean enabled, String testTag,
-            String clearButtonTag, lg6 keyboardOptions, cr2 composer, int changed, int changed1, int defaults) {
+            String clearButtonTag, lg6 keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
         text.getClass();
         onValueChange.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-2110599661);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2110599661);
         int flags;
         // A slot the caller already set in changed is kept; the composer is asked only about slots
         // that are still zero.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.f(text) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.h(onValueChange) ? 32 : 16;
+            flags |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         // Bit n of defaults marks parameter n as omitted. For example, 0x4 is modifier (parameter
         // 2) and 0x400 is testTag (parameter 10). An omitted parameter's slot gets both of its low
@@ -856,49 +862,49 @@ public abstract class FlagUtils {
         if (modifierDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composerImpl.f(modifier) ? 256 : 128;
+            flags |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int labelDefault = defaults & 8;
         if (labelDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.f(label) ? 2048 : 1024;
+            flags |= composerImpl.changed(label) ? 2048 : 1024;
         }
         int placeholderDefault = defaults & 0x10;
         if (placeholderDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.f(placeholder) ? 16384 : 8192;
+            flags |= composerImpl.changed(placeholder) ? 16384 : 8192;
         }
         int errorDefault = defaults & 0x20;
         if (errorDefault != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            flags |= composerImpl.h(errorText) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(errorText) ? 131072 : 65536;
         }
         int helperDefault = defaults & 0x40;
         if (helperDefault != 0) {
             flags |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            flags |= composerImpl.h(helperText) ? 1048576 : 524288;
+            flags |= composerImpl.changedInstance(helperText) ? 1048576 : 524288;
         }
         int isErrorDefault = defaults & 0x80;
         if (isErrorDefault != 0) {
             flags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            flags |= composerImpl.g(isError) ? 8388608 : 4194304;
+            flags |= composerImpl.changed(isError) ? 8388608 : 4194304;
         }
         int readOnlyDefault = defaults & 0x100;
         if (readOnlyDefault != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.g(readOnly) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(readOnly) ? 67108864 : 33554432;
         }
         int enabledDefault = defaults & 0x200;
         if (enabledDefault != 0) {
             flags |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            flags |= composerImpl.g(enabled) ? 536870912 : 268435456;
+            flags |= composerImpl.changed(enabled) ? 536870912 : 268435456;
         }
         // testTag, clearButtonTag and keyboardOptions overflow into changed1 and flags1, whose
         // slots start again at bit 1.
@@ -907,7 +913,7 @@ public abstract class FlagUtils {
         if (testTagDefault != 0) {
             flags1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            flags1 = changed1 | (composerImpl.f(testTag) ? 4 : 2);
+            flags1 = changed1 | (composerImpl.changed(testTag) ? 4 : 2);
         } else {
             flags1 = changed1;
         }
@@ -915,19 +921,19 @@ public abstract class FlagUtils {
         if (clearTagDefault != 0) {
             flags1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            flags1 |= composerImpl.f(clearButtonTag) ? 32 : 16;
+            flags1 |= composerImpl.changed(clearButtonTag) ? 32 : 16;
         }
         int optionsDefault = defaults & 0x1000;
         if (optionsDefault != 0) {
             flags1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            flags1 |= composerImpl.f(keyboardOptions) ? 256 : 128;
+            flags1 |= composerImpl.changed(keyboardOptions) ? 256 : 128;
         }
         // Thirteen parameters need two words. 0x12492493 covers bit 0 plus the low bit of ten
         // slots in flags, and 0x93 covers bit 0 plus three slots in flags1.
-        if (composerImpl.R(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = af7.o;
+                modifier = ModifierCompanion.INSTANCE;
             }
             if (labelDefault != 0) {
                 label = null;
@@ -961,17 +967,17 @@ public abstract class FlagUtils {
             }
             // The interaction object and its si3 wrapper are created once and then kept in the
             // composer.
-            Object cachedInteraction = composerImpl.M();
-            v99 empty = br2.a;
+            Object cachedInteraction = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (cachedInteraction == empty) {
                 cachedInteraction = new pi3();
-                composerImpl.j0(cachedInteraction);
+                composerImpl.updateRememberedValue(cachedInteraction);
             }
             pi3 interaction = (pi3) cachedInteraction;
-            Object cachedSource = composerImpl.M();
+            Object cachedSource = composerImpl.rememberedValue();
             if (cachedSource == empty) {
                 cachedSource = new si3(interaction);
-                composerImpl.j0(cachedSource);
+                composerImpl.updateRememberedValue(cachedSource);
             }
             si3 source = (si3) cachedSource;
             lg6 options;
@@ -980,13 +986,13 @@ public abstract class FlagUtils {
             } else {
                 options = keyboardOptions;
             }
-            Object cachedValue = composerImpl.M();
+            Object cachedValue = composerImpl.rememberedValue();
             // The field value is also created only once, with selection (length, length) on the
             // initial text. Later text changes are reconciled below rather than by recreating it.
             if (cachedValue == empty) {
                 int length = text.length();
                 cachedValue = v84.K(new xjb(4, r74.l(length, length), text));
-                composerImpl.j0(cachedValue);
+                composerImpl.updateRememberedValue(cachedValue);
             }
             ck7 valueState = (ck7) cachedValue;
             xjb value = (xjb) valueState.getValue();
@@ -994,7 +1000,7 @@ public abstract class FlagUtils {
             interaction.getClass();
             // When the caller's text differs from the stored text, the stored value is replaced
             // with the new text and selection (length, length).
-            if (!v66.w(value.a.p, text)) {
+            if (!Intrinsics.areEqual(value.a.p, text)) {
                 int length = text.length();
                 value = new xjb(4, r74.l(length, length), text);
             } else {
@@ -1020,34 +1026,34 @@ public abstract class FlagUtils {
             alb supporting = errorText == null ? helperText : errorText;
             String supportingText;
             if (supporting == null) {
-                composerImpl.a0(1448326884);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1448326884);
+                composerImpl.end(false);
                 supportingText = null;
             } else {
                 supportingText = rw2.l(composerImpl, -1061658435, supporting, composerImpl, false);
             }
-            df7 fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            ChainableModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // (flags & 0x70) == 32 is true when onValueChange's slot was flagged changed, so the
             // handler is rebuilt around the new callback.
-            boolean invalid = composerImpl.h(interaction) | ((flags & 0x70) == 32);
-            Object cachedChange = composerImpl.M();
+            boolean invalid = composerImpl.changedInstance(interaction) | ((flags & 0x70) == 32);
+            Object cachedChange = composerImpl.rememberedValue();
             if (invalid || cachedChange == empty) {
                 cachedChange = new v5(interaction, onValueChange, valueState, 7);
-                composerImpl.j0(cachedChange);
+                composerImpl.updateRememberedValue(cachedChange);
             }
             // flags >> 18 & 0x1c00 moves enabled's slot from bits 28-30 to bits 10-12, the slot of
             // li3.m's fourth parameter.
-            li3.m(currentValue, (e75) cachedChange, fillModifier, enabled, null, label, 0, 0, placeholder, supportingText, readOnly,
-                    hp7.g0(-899345045, new gv(text, readOnly, onValueChange, clearButtonTag), composerImpl), showError, source,
+            li3.m(currentValue, (Function1) cachedChange, fillModifier, enabled, null, label, 0, 0, placeholder, supportingText, readOnly,
+                    PrimitiveDecoder.rememberCachedLambda(-899345045, new gv(text, readOnly, onValueChange, clearButtonTag), composerImpl), showError, source,
                     options, null, 0, 0, testTag, null, null, composerImpl,
                     flags >> 18 & 0x1c00 | flags << 9 & 0x380000 | flags << 15 & 0x70000000, flags >> 21 & 0x70 | 0xc00c00,
                     flags1 << 9 & 0x1c00);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new hv(text, onValueChange, modifier, label, placeholder, errorText, helperText, isError, readOnly,
+            restartScope.updateBlock = new hv(text, onValueChange, modifier, label, placeholder, errorText, helperText, isError, readOnly,
                     enabled, testTag, clearButtonTag, keyboardOptions, changed, changed1, defaults);
         }
     }
@@ -1162,74 +1168,74 @@ public abstract class FlagUtils {
         return overrides;
     }
 
-    public static final void ActionButton(m58 icon, c75 onClick, df7 modifier, String testTag, boolean enabled, boolean selected,
-            long tint, String contentDescription, boolean loading, cr2 composer, int changed, int defaults) {
+    public static final void ActionButton(m58 icon, Function0 onClick, ChainableModifier modifier, String testTag, boolean enabled, boolean selected,
+            long tint, String contentDescription, boolean loading, Composer composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-112192273);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-112192273);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.f(icon) : composerImpl.h(icon)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.h(onClick) ? 32 : 16;
+            flags |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composerImpl.f(modifier) ? 256 : 128;
+            flags |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int tagDefault = defaults & 8;
         if (tagDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.f(testTag) ? 2048 : 1024;
+            flags |= composerImpl.changed(testTag) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.g(enabled) ? 16384 : 8192;
+            flags |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int selectedDefault = defaults & 0x20;
         if (selectedDefault != 0) {
             flags |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.g(selected) ? 131072 : 65536;
+            flags |= composerImpl.changed(selected) ? 131072 : 65536;
         }
         // tint has no default local of its own. When bit 0x40 of defaults is set, its slot is
         // marked without asking the composer.
         if ((0x180000 & changed) == 0) {
-            flags |= ((defaults & 0x40) == 0 && composerImpl.e(tint)) ? 1048576 : 524288;
+            flags |= ((defaults & 0x40) == 0 && composerImpl.changed(tint)) ? 1048576 : 524288;
         }
         int descriptionDefault = defaults & 0x80;
         if (descriptionDefault != 0) {
             flags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            flags |= composerImpl.f(contentDescription) ? 8388608 : 4194304;
+            flags |= composerImpl.changed(contentDescription) ? 8388608 : 4194304;
         }
         int loadingDefault = defaults & 0x100;
         if (loadingDefault != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.g(loading) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(loading) ? 67108864 : 33554432;
         }
-        if (composerImpl.R(flags & 1, (flags & 0x2492493) != 38347922)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and z() is false, defaults are not recomputed and the
             // arguments are kept. The tint slot is still cleared if tint was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     flags &= ~0x380000;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = af7.o;
+                    modifier = ModifierCompanion.INSTANCE;
                 }
                 if (tagDefault != 0) {
                     testTag = "B2IconButton";
@@ -1253,584 +1259,584 @@ public abstract class FlagUtils {
                     loading = false;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // A disabled button draws at half alpha. While loading, the button keeps full alpha
             // but does not accept clicks.
             float alpha = enabled ? 1.0F : 0.5F;
-            df7 taggedModifier = androidx.compose.ui.platform.a.a(modifier, testTag);
+            ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
             do5 ignored = u46.a;
-            df7 sizedModifier = taggedModifier.E(yd7.o);
+            ChainableModifier sizedModifier = taggedModifier.E(yd7.o);
             boolean clickable = enabled && !loading;
             long transparent = sj2.h;
             y74.i(onClick, sizedModifier, clickable, new mu5(transparent, transparent, transparent, transparent), null,
-                    hp7.g0(164149137, new e21(loading, tint, alpha, icon, contentDescription, selected), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(164149137, new e21(loading, tint, alpha, icon, contentDescription, selected), composerImpl),
                     composerImpl, flags >> 3 & 0xe | 0x186000, 32);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new f21(icon, onClick, modifier, testTag, enabled, selected, tint, contentDescription, loading,
+            restartScope.updateBlock = new f21(icon, onClick, modifier, testTag, enabled, selected, tint, contentDescription, loading,
                     changed, defaults);
         }
     }
 
-    public static final void SnackbarHost(String message, df7 modifier, d91 type, c91 position, cr2 composer, int changed) {
+    public static final void SnackbarHost(String message, ChainableModifier modifier, d91 type, c91 position, Composer composer, int changed) {
         message.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(824869228);
-        int flags = (composerImpl.f(message) ? 4 : 2) | changed | 0x30
-                | (composerImpl.d(type == null ? -1 : type.ordinal()) ? 256 : 128)
-                | (composerImpl.d(position != null ? position.ordinal() : -1) ? 2048 : 1024)
-                | (composerImpl.f(e91.a) ? 16384 : 8192);
-        df7 resultModifier;
-        if (composerImpl.R(flags & 1, (flags & 0x2493) != 9362)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(824869228);
+        int flags = (composerImpl.changed(message) ? 4 : 2) | changed | 0x30
+                | (composerImpl.changed(type == null ? -1 : type.ordinal()) ? 256 : 128)
+                | (composerImpl.changed(position != null ? position.ordinal() : -1) ? 2048 : 1024)
+                | (composerImpl.changed(e91.a) ? 16384 : 8192);
+        ChainableModifier resultModifier;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             // Only position ordinals 0 and 1 are handled. Ordinal 1 goes through SnackbarWrapper,
             // 0 goes straight to SnackbarContent, and any other ordinal throws via cu8.n.
             int ordinal = position.ordinal();
-            af7 companion = af7.o;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw cu8.n(composerImpl, -1869613254, false);
                 }
-                composerImpl.a0(-1869604704);
+                composerImpl.startReplaceGroup(-1869604704);
                 // Slots are remapped for the callee: message stays in bits 1-3, type moves from
                 // bits 7-9 to 4-6, and the e91.a slot moves from bits 13-15 to 7-9.
-                SnackbarWrapper(message, type, androidx.compose.ui.platform.a.a(companion, "B2Snackbar"), composerImpl,
+                SnackbarWrapper(message, type, androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2Snackbar"), composerImpl,
                         flags >> 6 & 0x380 | (flags & 0xe | flags >> 3 & 0x70));
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-1869611774);
-                SnackbarContent(message, type, androidx.compose.ui.platform.a.a(companion, "B2Snackbar"), composerImpl,
+                composerImpl.startReplaceGroup(-1869611774);
+                SnackbarContent(message, type, androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2Snackbar"), composerImpl,
                         flags >> 6 & 0x380 | (flags & 0xe | flags >> 3 & 0x70));
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             resultModifier = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new p3(message, resultModifier, type, position, changed, 10);
+            restartScope.updateBlock = new p3(message, resultModifier, type, position, changed, 10);
         }
     }
 
-    public static final void SnackbarContent(String message, d91 type, df7 modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-9488201);
+    public static final void SnackbarContent(String message, d91 type, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-9488201);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.f(message) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.d(type.ordinal()) ? 32 : 16;
+            flags |= composerImpl.changed(type.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             e91 style = e91.a;
-            flags |= ((changed & 0x200) == 0 ? composerImpl.f(style) : composerImpl.h(style)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composerImpl.changed(style) : composerImpl.changedInstance(style)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.f(modifier) ? 2048 : 1024;
+            flags |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.R(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             d91 defaultType = d91.DEFAULT;
             // DEFAULT snackbars are 48 high; every other type is 56.
-            df7 heightModifier = androidx.compose.foundation.layout.b.b(0.0F, type == defaultType ? 48.0F : 56.0F, 1, modifier);
+            ChainableModifier heightModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, type == defaultType ? 48.0F : 56.0F, 1, modifier);
             long background = ya1.a(composerImpl).d();
             ya1.a.getClass();
-            df7 backgroundModifier = cgd.r(heightModifier, background, w81.c);
+            ChainableModifier backgroundModifier = cgd.r(heightModifier, background, w81.c);
             xe9 rowPolicy = we9.a(wic.c, id5.z, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            df7 materialized = c7c.M(composerImpl, backgroundModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composerImpl, backgroundModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, rowPolicy);
-            afc.f(composerImpl, uq2.e, localMap);
-            afc.f(composerImpl, uq2.g, Integer.valueOf(keyHash));
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             StatusIcon(type, composerImpl, 6 | (flags & 0x70));
             // Only the DEFAULT type gets the extra uz3.t call with 16 after the icon.
             if (type == defaultType) {
-                composerImpl.a0(-809940952);
+                composerImpl.startReplaceGroup(-809940952);
                 uz3.t(0.0F, 16.0F, composerImpl, 48, 1);
             } else {
-                composerImpl.a0(661654447);
+                composerImpl.startReplaceGroup(661654447);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 h06.a("invalid weight; must be greater than zero");
             }
-            f36.k(message, ft1.O(0.0F, 12.0F, 1, new ln6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+            f36.k(message, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, new ln6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                     ya1.a(composerImpl).l(), null, 0, false, 0, 0, null, ya1.b(composerImpl).k, false, composerImpl,
                     flags & 0xe, 0, 1528);
-            composerImpl.a0(661987759);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(661987759);
+            composerImpl.end(false);
             SnackbarSpacer(flags >> 6 & 0xe, composerImpl);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new a91(message, type, modifier, changed, 1);
+            restartScope.updateBlock = new a91(message, type, modifier, changed, 1);
         }
     }
 
-    public static final void SnackbarWrapper(String message, d91 type, df7 modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1852549303);
+    public static final void SnackbarWrapper(String message, d91 type, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1852549303);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.f(message) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.d(type.ordinal()) ? 32 : 16;
+            flags |= composerImpl.changed(type.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             e91 style = e91.a;
-            flags |= ((changed & 0x200) == 0 ? composerImpl.f(style) : composerImpl.h(style)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composerImpl.changed(style) : composerImpl.changedInstance(style)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.f(modifier) ? 2048 : 1024;
+            flags |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.R(flags & 1, (flags & 0x493) != 1170)) {
-            composerImpl.a0(2111555770);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            composerImpl.startReplaceGroup(2111555770);
             // flags & 0x1ffe passes the slots for message, type, style and modifier (bits 1-12)
             // without bit 0.
             SnackbarContent(message, type, modifier, composerImpl, flags & 0x1ffe);
-            composerImpl.q(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new a91(message, type, modifier, changed, 0);
+            restartScope.updateBlock = new a91(message, type, modifier, changed, 0);
         }
     }
 
-    public static final void BankDetailsItemsList(wq6 items, e75 onItemClick, df7 modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-611805914);
-        int flags = changed | (composerImpl.h(items) ? 4 : 2) | (composerImpl.h(onItemClick) ? 32 : 16) | 0x180;
-        df7 resultModifier;
-        if (composerImpl.R(flags & 1, (flags & 0x93) != 146)) {
-            df7 listModifier = androidx.compose.ui.platform.a.a(ft1.O(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c),
+    public static final void BankDetailsItemsList(wq6 items, Function1 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-611805914);
+        int flags = changed | (composerImpl.changedInstance(items) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | 0x180;
+        ChainableModifier resultModifier;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     "BankDetailsItemsList");
             jh0 arrangement = new jh0(0.0F, true, new ij4(21));
-            boolean invalid = ((flags & 0xe) == 4 || composerImpl.h(items)) | ((flags & 0x70) == 32);
-            Object cachedContent = composerImpl.M();
-            if (invalid || cachedContent == br2.a) {
+            boolean invalid = ((flags & 0xe) == 4 || composerImpl.changedInstance(items)) | ((flags & 0x70) == 32);
+            Object cachedContent = composerImpl.rememberedValue();
+            if (invalid || cachedContent == ComposeMarkers.EMPTY) {
                 cachedContent = new ip(items, onItemClick, 2);
-                composerImpl.j0(cachedContent);
+                composerImpl.updateRememberedValue(cachedContent);
             }
-            zz3.l(listModifier, null, null, arrangement, null, null, false, null, (e75) cachedContent, composerImpl, 24576, 494);
-            resultModifier = af7.o;
+            zz3.l(listModifier, null, null, arrangement, null, null, false, null, (Function1) cachedContent, composerImpl, 24576, 494);
+            resultModifier = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new gp(items, onItemClick, resultModifier, changed, 3);
+            restartScope.updateBlock = new gp(items, onItemClick, resultModifier, changed, 3);
         }
     }
 
-    public static final void BankDetailsListItem(li1 item, c75 onClick, df7 modifier, cr2 composer, int changed) {
+    public static final void BankDetailsListItem(li1 item, Function0 onClick, ChainableModifier modifier, Composer composer, int changed) {
         String id = item.a;
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1500736896);
-        int flags = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.R(flags & 1, (flags & 0x93) != 146)) {
-            df7 widthModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1500736896);
+        int flags = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ChainableModifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             id.getClass();
-            df7 taggedModifier = androidx.compose.ui.platform.a.a(widthModifier, "BankDetailsListItem_".concat(id));
+            ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(widthModifier, "BankDetailsListItem_".concat(id));
             String title = item.b;
             String subtitle = ColorValue.d(ci1.j, new Object[]{item.c, id}, composerImpl);
             String currencyName = dlb.b(item.e.o, composerImpl);
             sj1 currency = item.f;
             ec3.i(new mr6(2, 14, title, subtitle), taggedModifier, null, null,
                     new yub(currencyName, new sza(currency.o, currency.p, da1.PRIMARY, 48), null, null, 96),
-                    hp7.g0(573573469, new ri(5, item), composerImpl), null, onClick, composerImpl,
+                    PrimitiveDecoder.rememberCachedLambda(573573469, new ri(5, item), composerImpl), null, onClick, composerImpl,
                     0x38000 | flags << 18 & 0x1c00000, 332);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new wh1(changed, 1, item, onClick, modifier);
+            restartScope.updateBlock = new wh1(changed, 1, item, onClick, modifier);
         }
     }
 
-    public static final void BankDetailsScreenItem(qi1 state, wq6 items, e75 onEvent, cr2 composer, int changed) {
+    public static final void BankDetailsScreenItem(qi1 state, wq6 items, Function1 onEvent, Composer composer, int changed) {
         state.getClass();
         items.getClass();
         onEvent.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1415888226);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1415888226);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= ((changed & 0x40) == 0 ? composerImpl.f(items) : composerImpl.h(items)) ? 32 : 16;
+            flags |= ((changed & 0x40) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.h(onEvent) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onEvent) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        af7 companion = af7.o;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
-            flags |= composerImpl.f(companion) ? 2048 : 1024;
+            flags |= composerImpl.changed(companion) ? 2048 : 1024;
         }
-        if (composerImpl.R(flags & 1, (flags & 0x493) != 1170)) {
-            f97.n(wic.P(companion, wic.z), hp7.g0(-364677453, new ob1(6, state, onEvent), composerImpl), null, null, null, 0,
-                    0L, 0L, null, false, false, hp7.g0(796180799, new pi1(items, onEvent, state), composerImpl), composerImpl,
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            f97.n(wic.P(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(-364677453, new ob1(6, state, onEvent), composerImpl), null, null, null, 0,
+                    0L, 0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(796180799, new pi1(items, onEvent, state), composerImpl), composerImpl,
                     48, 48, 2044);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new p5(state, items, onEvent, changed);
+            restartScope.updateBlock = new p5(state, items, onEvent, changed);
         }
     }
 
-    public static final void CallbackDetailsInfo(int changed, cr2 composer, e75 onCopy, df7 modifier, String payload, String title,
+    public static final void CallbackDetailsInfo(int changed, Composer composer, Function1 onCopy, ChainableModifier modifier, String payload, String title,
             String emptyText) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(236282112);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(236282112);
         // Slot order differs from the signature order: payload is bits 1-3, title 4-6, onCopy 7-9
         // and emptyText 10-12.
-        int flags = changed | (composerImpl.f(payload) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16)
-                | (composerImpl.h(onCopy) ? 256 : 128) | (composerImpl.f(emptyText) ? 2048 : 1024);
-        if (composerImpl.R(flags & 1, (flags & 0x2493) != 9362)) {
+        int flags = changed | (composerImpl.changed(payload) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changedInstance(onCopy) ? 256 : 128) | (composerImpl.changed(emptyText) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             // A null payload, or one for which iya.B0 is true, shows the empty state with
             // emptyText instead.
             if (payload != null && !iya.B0(payload)) {
-                composerImpl.a0(-370434761);
-                df7 columnModifier = ft1.O(16.0F, 0.0F, 2, modifier.E(androidx.compose.foundation.layout.b.c));
+                composerImpl.startReplaceGroup(-370434761);
+                ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
                 lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
-                int keyHash = Long.hashCode(composerImpl.T);
-                gm8 localMap = composerImpl.l();
-                df7 materialized = c7c.M(composerImpl, columnModifier);
+                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+                ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
                 vq2.c.getClass();
-                vr2 nodeFactory = uq2.b;
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                h40 setPolicy = uq2.f;
-                afc.f(composerImpl, setPolicy, columnPolicy);
-                h40 setLocals = uq2.e;
-                afc.f(composerImpl, setLocals, localMap);
-                h40 setKeyHash = uq2.g;
-                afc.f(composerImpl, setKeyHash, Integer.valueOf(keyHash));
-                fy applyKeyHash = uq2.h;
-                afc.e(composerImpl, applyKeyHash);
-                h40 setModifier = uq2.d;
-                afc.f(composerImpl, setModifier, materialized);
+                Function2 setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposeUtils.updateIfChanged(composerImpl, setPolicy, columnPolicy);
+                Function2 setLocals = ComposeNodeSlots.setLocals;
+                ComposeUtils.updateIfChanged(composerImpl, setLocals, localMap);
+                Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+                ComposeUtils.updateIfChanged(composerImpl, setKeyHash, Integer.valueOf(keyHash));
+                Function1 applyKeyHash = ComposeNodeSlots.initNode;
+                ComposeUtils.recordEvent(composerImpl, applyKeyHash);
+                Function2 setModifier = ComposeNodeSlots.setModifier;
+                ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
                 // 63 is Html.FROM_HTML_MODE_COMPACT. The markup is stripped to plain text, and
                 // that text is both shown and copied.
                 String plainText = Html.fromHtml(payload, 63).toString();
-                af7 companion = af7.o;
-                df7 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 xe9 rowPolicy = we9.a(wic.i, id5.z, composerImpl, 54);
-                int rowKeyHash = Long.hashCode(composerImpl.T);
-                gm8 rowLocalMap = composerImpl.l();
-                df7 rowMaterialized = c7c.M(composerImpl, rowModifier);
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocals rowLocalMap = composerImpl.currentCompositionLocalMap();
+                ChainableModifier rowMaterialized = c7c.M(composerImpl, rowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                afc.f(composerImpl, setPolicy, rowPolicy);
-                afc.f(composerImpl, setLocals, rowLocalMap);
+                ComposeUtils.updateIfChanged(composerImpl, setPolicy, rowPolicy);
+                ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocalMap);
                 rw2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                afc.f(composerImpl, setModifier, rowMaterialized);
-                mlb textStyle = ((r7c) composerImpl.j(t7c.a)).j;
-                f36.k(title, null, ((ak2) composerImpl.j(ck2.a)).q, null, 0, false, 0, 0, null, textStyle, false, composerImpl,
+                ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+                TextStyle textStyle = ((r7c) composerImpl.consume(t7c.a)).j;
+                f36.k(title, null, ((ak2) composerImpl.consume(ck2.a)).q, null, 0, false, 0, 0, null, textStyle, false, composerImpl,
                         flags >> 3 & 0xe, 0, 1530);
                 String copyLabel = ColorValue.c(r52.j, composerImpl, 0);
                 m58 copyIcon = xw5.a((t64) m64.m.getValue(), composerImpl, 0);
-                df7 copyModifier = androidx.compose.ui.platform.a.a(companion, "CALLBACK_DETAILS_COPY_BUTTON");
+                ChainableModifier copyModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_COPY_BUTTON");
                 // (flags & 0x380) == 256 is true when onCopy's slot was flagged changed. The copy
                 // handler is also rebuilt when the plain text changes.
                 boolean copyChanged = (flags & 0x380) == 256;
-                boolean invalid = composerImpl.f(plainText) | copyChanged;
-                Object cachedCopy = composerImpl.M();
-                v99 empty = br2.a;
+                boolean invalid = composerImpl.changed(plainText) | copyChanged;
+                Object cachedCopy = composerImpl.rememberedValue();
+                Object empty = ComposeMarkers.EMPTY;
                 if (invalid || cachedCopy == empty) {
                     cachedCopy = new la(onCopy, plainText, 3);
-                    composerImpl.j0(cachedCopy);
+                    composerImpl.updateRememberedValue(cachedCopy);
                 }
-                i33.c(copyLabel, (c75) cachedCopy, copyModifier, null, null, false, false, null, copyIcon, null, 0, 0,
+                i33.c(copyLabel, (Function0) cachedCopy, copyModifier, null, null, false, false, null, copyIcon, null, 0, 0,
                         composerImpl, 134218112, 0, 7928);
-                composerImpl.q(true);
-                df7 fieldWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                composerImpl.end(true);
+                ChainableModifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 long fieldBackground = ya1.a(composerImpl).b();
                 ya1.a.getClass();
-                df7 fieldModifier = cgd.r(fieldWidth, fieldBackground, w81.c);
-                Object cachedChange = composerImpl.M();
+                ChainableModifier fieldModifier = cgd.r(fieldWidth, fieldBackground, w81.c);
+                Object cachedChange = composerImpl.rememberedValue();
                 if (cachedChange == empty) {
                     cachedChange = new kf1(16);
-                    composerImpl.j0(cachedChange);
+                    composerImpl.updateRememberedValue(cachedChange);
                 }
-                li3.n(plainText, (e75) cachedChange, fieldModifier, false, true, null, null, 0, 0, null, null, null, false, null,
+                li3.n(plainText, (Function1) cachedChange, fieldModifier, false, true, null, null, 0, 0, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, null, composerImpl, 24624, 0, 0, 134217704);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-370781930);
+                composerImpl.startReplaceGroup(-370781930);
                 m58 emptyIcon = xw5.a((t64) m64.v.getValue(), composerImpl, 0);
-                wic.f(androidx.compose.ui.platform.a.a(ft1.M(modifier.E(androidx.compose.foundation.layout.b.c), 16.0F),
+                wic.f(androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F),
                         "CALLBACK_DETAILS_EMPTY_STATE"), null, emptyIcon, null, emptyText, null, composerImpl,
                         0x200 | flags << 3 & 0xe000, 42);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new h81(payload, title, onCopy, emptyText, modifier, changed);
+            restartScope.updateBlock = new h81(payload, title, onCopy, emptyText, modifier, changed);
         }
     }
 
-    public static final void CallbackResendButton(boolean loading, e75 onEvent, df7 modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(746759168);
-        int flags = changed | (composerImpl.g(loading) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
-        df7 resultModifier;
-        if (composerImpl.R(flags & 1, (flags & 0x93) != 146)) {
+    public static final void CallbackResendButton(boolean loading, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(746759168);
+        int flags = changed | (composerImpl.changed(loading) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
+        ChainableModifier resultModifier;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             String label = ColorValue.c(r52.i, composerImpl, 0);
             // The button is disabled while loading.
             boolean enabled = !loading;
-            af7 companion = af7.o;
-            df7 buttonModifier = rw2.i(companion, 1.0F, 16.0F, "CALLBACK_DETAILS_RESEND_BUTTON");
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier buttonModifier = rw2.i(companion, 1.0F, 16.0F, "CALLBACK_DETAILS_RESEND_BUTTON");
             boolean invalid = (flags & 0x70) == 32;
-            Object cachedClick = composerImpl.M();
-            if (invalid || cachedClick == br2.a) {
+            Object cachedClick = composerImpl.rememberedValue();
+            if (invalid || cachedClick == ComposeMarkers.EMPTY) {
                 cachedClick = new fg1(24, onEvent);
-                composerImpl.j0(cachedClick);
+                composerImpl.updateRememberedValue(cachedClick);
             }
-            u66.f(label, (c75) cachedClick, buttonModifier, null, hy0.Primary, null, null, loading, enabled, composerImpl,
+            u66.f(label, (Function0) cachedClick, buttonModifier, null, hy0.Primary, null, null, loading, enabled, composerImpl,
                     flags << 21 & 0x1c00000 | 0x6000, 104);
             resultModifier = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ea(loading, onEvent, resultModifier, changed, 1);
+            restartScope.updateBlock = new ea(loading, onEvent, resultModifier, changed, 1);
         }
     }
 
-    public static final void CallbackDetailsTabs(j52 state, e75 onEvent, df7 modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(411360155);
-        int flags = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
-        df7 resultModifier;
-        if (composerImpl.R(flags & 1, (flags & 0x93) != 146)) {
-            tl9 scrollState = ft1.U(composerImpl);
+    public static final void CallbackDetailsTabs(j52 state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(411360155);
+        int flags = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
+        ChainableModifier resultModifier;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            androidx.compose.foundation.ScrollState scrollState = ComposeUiUtils.rememberScrollState(composerImpl);
             x62 selectedTab = state.c;
             // Both the pager's initial page and the tab row's index come from
             // selectedTab.ordinal().
             int initialPage = selectedTab.ordinal();
-            Object cachedPageCount = composerImpl.M();
-            v99 empty = br2.a;
+            Object cachedPageCount = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             // The page-count lambda and the coroutine scope are created once and then kept in the
             // composer.
             if (cachedPageCount == empty) {
                 cachedPageCount = new ik1(24);
-                composerImpl.j0(cachedPageCount);
+                composerImpl.updateRememberedValue(cachedPageCount);
             }
-            h48 pagerState = k48.b(initialPage, (c75) cachedPageCount, composerImpl, 2);
-            Object cachedScope = composerImpl.M();
+            h48 pagerState = k48.b(initialPage, (Function0) cachedPageCount, composerImpl, 2);
+            Object cachedScope = composerImpl.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = j5d.L(composerImpl);
-                composerImpl.j0(cachedScope);
+                composerImpl.updateRememberedValue(cachedScope);
             }
             z13 coroutineScope = (z13) cachedScope;
-            boolean syncChanged = composerImpl.h(state) | composerImpl.f(pagerState);
-            Object cachedSync = composerImpl.M();
+            boolean syncChanged = composerImpl.changedInstance(state) | composerImpl.changed(pagerState);
+            Object cachedSync = composerImpl.rememberedValue();
             if (syncChanged || cachedSync == empty) {
                 cachedSync = new p51(state, pagerState, null, 11);
-                composerImpl.j0(cachedSync);
+                composerImpl.updateRememberedValue(cachedSync);
             }
-            j5d.y(composerImpl, (s75) cachedSync, selectedTab);
+            j5d.y(composerImpl, (Function2) cachedSync, selectedTab);
             Integer currentPage = pagerState.k();
-            boolean pageChanged = ((flags & 0x70) == 32) | (composerImpl.f(pagerState) | composerImpl.h(state));
-            Object cachedPageEffect = composerImpl.M();
+            boolean pageChanged = ((flags & 0x70) == 32) | (composerImpl.changed(pagerState) | composerImpl.changedInstance(state));
+            Object cachedPageEffect = composerImpl.rememberedValue();
             if (pageChanged || cachedPageEffect == empty) {
                 x7 pageEffect = new x7(pagerState, state, onEvent, null, 2);
-                composerImpl.j0(pageEffect);
+                composerImpl.updateRememberedValue(pageEffect);
                 cachedPageEffect = pageEffect;
             }
-            j5d.z(currentPage, onEvent, (s75) cachedPageEffect, composerImpl);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            j5d.z(currentPage, onEvent, (Function2) cachedPageEffect, composerImpl);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            df7 materialized = c7c.M(composerImpl, fillMaxSize);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composerImpl, fillMaxSize);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnPolicy);
-            afc.f(composerImpl, uq2.e, localMap);
-            afc.f(composerImpl, uq2.g, Integer.valueOf(keyHash));
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             int tabIndex = selectedTab.ordinal();
-            af7 companion = af7.o;
-            hw2.e(tabIndex, androidx.compose.ui.platform.a.a(companion, "CALLBACK_DETAILS_TABS"),
-                    hp7.g0(393346056, new wh1(state, coroutineScope, pagerState, 6), composerImpl), composerImpl, 432);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            hw2.e(tabIndex, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_TABS"),
+                    PrimitiveDecoder.rememberCachedLambda(393346056, new wh1(state, coroutineScope, pagerState, 6), composerImpl), composerImpl, 432);
             pp1 alignment = id5.y;
-            ComposableWrapper pageContent = hp7.g0(851012868, new d7(state, onEvent, scrollState, 2), composerImpl);
+            ComposableWrapper pageContent = PrimitiveDecoder.rememberCachedLambda(851012868, new d7(state, onEvent, scrollState, 2), composerImpl);
             resultModifier = companion;
             o44.d(1572912, 16316, null, alignment, pageContent, composerImpl, fillMaxSize, null, null, pagerState, null, null,
                     null, false);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new wh1(changed, 7, state, onEvent, resultModifier);
+            restartScope.updateBlock = new wh1(changed, 7, state, onEvent, resultModifier);
         }
     }
 
-    public static final void CallbackDetailsLoading(df7 modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(853163445);
+    public static final void CallbackDetailsLoading(ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(853163445);
         int flags = changed | 6;
-        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
-            df7 columnModifier = androidx.compose.ui.platform.a.a(ft1.M(androidx.compose.foundation.layout.b.c, 16.0F),
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F),
                     "CALLBACK_DETAILS_LOADING_STATE");
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            df7 materialized = c7c.M(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnPolicy);
-            afc.f(composerImpl, uq2.e, localMap);
-            afc.f(composerImpl, uq2.g, Integer.valueOf(keyHash));
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
-            composerImpl.a0(-1753918918);
-            af7 companion = af7.o;
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            composerImpl.startReplaceGroup(-1753918918);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             for (int index = 0; index < 10; index++) {
-                i44.h(6, 0, composerImpl, ft1.O(0.0F, 8.0F, 1, companion));
+                i44.h(6, 0, composerImpl, Paddings.paddingSymmetricWithDefaults(0.0F, 8.0F, 1, companion));
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             modifier = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new w6(modifier, changed, 15);
+            restartScope.updateBlock = new w6(modifier, changed, 15);
         }
     }
 
-    public static final void CallbackDetailsScreen(j52 state, vy8 snackbarHost, c75 onBack, boolean refreshing, e75 onEvent,
-            df7 modifier, cr2 composer, int changed) {
+    public static final void CallbackDetailsScreen(j52 state, vy8 snackbarHost, Function0 onBack, boolean refreshing, Function1 onEvent,
+            ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         snackbarHost.getClass();
         onBack.getClass();
         onEvent.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1834298204);
-        int flags = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(snackbarHost) ? 32 : 16)
-                | (composerImpl.h(onBack) ? 256 : 128) | (composerImpl.g(refreshing) ? 2048 : 1024)
-                | (composerImpl.h(onEvent) ? 16384 : 8192) | 0x30000;
-        df7 resultModifier;
-        if (composerImpl.R(flags & 1, (0x12493 & flags) != 74898)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1834298204);
+        int flags = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(snackbarHost) ? 32 : 16)
+                | (composerImpl.changedInstance(onBack) ? 256 : 128) | (composerImpl.changed(refreshing) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | 0x30000;
+        ChainableModifier resultModifier;
+        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             bvc insets = wic.A;
-            af7 companion = af7.o;
-            f97.n(androidx.compose.ui.platform.a.a(wic.P(companion, insets), "CALLBACK_DETAILS_SCREEN"),
-                    hp7.g0(-496532751, new m5(16, onEvent), composerImpl),
-                    hp7.g0(-981478000, new ob1(13, state, onEvent), composerImpl), null, null, 0, 0L, 0L, null, true, false,
-                    hp7.g0(-1078587523, new g52(refreshing, onBack, snackbarHost, state, onEvent, 0), composerImpl),
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            f97.n(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, insets), "CALLBACK_DETAILS_SCREEN"),
+                    PrimitiveDecoder.rememberCachedLambda(-496532751, new m5(16, onEvent), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-981478000, new ob1(13, state, onEvent), composerImpl), null, null, 0, 0L, 0L, null, true, false,
+                    PrimitiveDecoder.rememberCachedLambda(-1078587523, new g52(refreshing, onBack, snackbarHost, state, onEvent, 0), composerImpl),
                     composerImpl, 805306800, 48, 1528);
             resultModifier = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new h52(state, snackbarHost, onBack, refreshing, onEvent, resultModifier, changed);
+            restartScope.updateBlock = new h52(state, snackbarHost, onBack, refreshing, onEvent, resultModifier, changed);
         }
     }
 
-    public static final void CallbackDetailsContent(j52 state, e75 onUrlClick, e75 onCopy, df7 modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-425021700);
-        int flags = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onUrlClick) ? 32 : 16)
-                | (composerImpl.h(onCopy) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
-        if (composerImpl.R(flags & 1, (flags & 0x493) != 1170)) {
-            df7 columnModifier = ft1.N(modifier.E(androidx.compose.foundation.layout.b.c), 16.0F, 8.0F);
+    public static final void CallbackDetailsContent(j52 state, Function1 onUrlClick, Function1 onCopy, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-425021700);
+        int flags = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onUrlClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onCopy) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            ChainableModifier columnModifier = Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 8.0F);
             lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            df7 materialized = c7c.M(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnPolicy);
-            afc.f(composerImpl, uq2.e, localMap);
-            afc.f(composerImpl, uq2.g, Integer.valueOf(keyHash));
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             String idTitle = ColorValue.c(r52.k, composerImpl, 0);
             e72 info = state.a;
             // Every row accepts a null state.a and shows null text for it.
             String id = info != null ? info.a : null;
-            af7 companion = af7.o;
-            xy.e(idTitle, id, androidx.compose.ui.platform.a.a(companion, "CALLBACK_DETAILS_INFO_ID_ITEM"), null, null, null,
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            xy.e(idTitle, id, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_ID_ITEM"), null, null, null,
                     null, 0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             xy.e(ColorValue.c(r52.l, composerImpl, 0), info != null ? info.o : null,
-                    androidx.compose.ui.platform.a.a(companion, "CALLBACK_DETAILS_INFO_TIME_SENT_ITEM"), null, null, null, null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TIME_SENT_ITEM"), null, null, null, null,
                     0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String typeTitle = ColorValue.c(r52.m, composerImpl, 0);
@@ -1842,31 +1848,31 @@ public abstract class FlagUtils {
             }
             String typeText;
             if (type == null) {
-                composerImpl.a0(-912972603);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-912972603);
+                composerImpl.end(false);
                 typeText = null;
             } else {
-                composerImpl.a0(1217475260);
+                composerImpl.startReplaceGroup(1217475260);
                 typeText = dlb.b(type, composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
-            xy.e(typeTitle, typeText, androidx.compose.ui.platform.a.a(companion, "CALLBACK_DETAILS_INFO_TYPE_ITEM"), null, null,
+            xy.e(typeTitle, typeText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TYPE_ITEM"), null, null,
                     null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String urlTitle = ColorValue.c(r52.n, composerImpl, 0);
             String url = info != null ? info.e : null;
             long urlColor = ya1.a(composerImpl).f();
             QuickIconHolder urlIcon = new QuickIconHolder(xw5.a((t64) m64.m.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
-            df7 urlModifier = androidx.compose.ui.platform.a.a(companion, "CALLBACK_DETAILS_INFO_URL_ITEM");
+            ChainableModifier urlModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_URL_ITEM");
             sj2 urlTextColor = new sj2(urlColor);
-            boolean urlChanged = ((flags & 0x70) == 32) | composerImpl.h(state);
-            Object cachedUrlClick = composerImpl.M();
-            v99 empty = br2.a;
+            boolean urlChanged = ((flags & 0x70) == 32) | composerImpl.changedInstance(state);
+            Object cachedUrlClick = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (urlChanged || cachedUrlClick == empty) {
                 cachedUrlClick = new t6(21, onUrlClick, state);
-                composerImpl.j0(cachedUrlClick);
+                composerImpl.updateRememberedValue(cachedUrlClick);
             }
-            xy.e(urlTitle, url, urlModifier, urlIcon, urlTextColor, (c75) cachedUrlClick, null, 0, 0, false, null, composerImpl,
+            xy.e(urlTitle, url, urlModifier, urlIcon, urlTextColor, (Function0) cachedUrlClick, null, 0, 0, false, null, composerImpl,
                     4480, 0, 1984);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String statusTitle = ColorValue.c(r52.o, composerImpl, 0);
@@ -1878,20 +1884,20 @@ public abstract class FlagUtils {
             }
             String statusText;
             if (status == null) {
-                composerImpl.a0(-911998459);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-911998459);
+                composerImpl.end(false);
                 statusText = null;
             } else {
-                composerImpl.a0(1217506684);
+                composerImpl.startReplaceGroup(1217506684);
                 statusText = dlb.b(status, composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             r21 statusBadge = new r21(info != null ? info.b : ca1.NEUTRAL);
-            xy.e(statusTitle, statusText, androidx.compose.ui.platform.a.a(companion, "CALLBACK_DETAILS_INFO_STATUS_ITEM"),
+            xy.e(statusTitle, statusText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_STATUS_ITEM"),
                     statusBadge, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2032);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             xy.e(ColorValue.c(r52.p, composerImpl, 0), String.valueOf(info != null ? Integer.valueOf(info.i) : null),
-                    androidx.compose.ui.platform.a.a(companion, "CALLBACK_DETAILS_INFO_ATTEMPTS_ITEM"), null, null, null, null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_ATTEMPTS_ITEM"), null, null, null, null,
                     0, 0, false, null, composerImpl, 384, 0, 2040);
             String transferId;
             // The transfer-ID row and its divider appear only when info.l is non-null and iya.B0
@@ -1900,382 +1906,382 @@ public abstract class FlagUtils {
                 transferId = null;
             }
             if (transferId != null) {
-                composerImpl.a0(-911236726);
+                composerImpl.startReplaceGroup(-911236726);
                 UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                 String transferTitle = ColorValue.c(r52.q, composerImpl, 0);
                 long transferColor = ya1.a(composerImpl).f();
-                df7 transferModifier = androidx.compose.ui.platform.a.a(companion, "CALLBACK_DETAILS_INFO_TRANSFER_ID_ITEM");
+                ChainableModifier transferModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TRANSFER_ID_ITEM");
                 sj2 transferTextColor = new sj2(transferColor);
                 boolean copyChanged = (flags & 0x380) == 256;
-                boolean invalid = composerImpl.f(transferId) | copyChanged;
-                Object cachedCopy = composerImpl.M();
+                boolean invalid = composerImpl.changed(transferId) | copyChanged;
+                Object cachedCopy = composerImpl.rememberedValue();
                 if (invalid || cachedCopy == empty) {
                     cachedCopy = new la(onCopy, transferId, 2);
-                    composerImpl.j0(cachedCopy);
+                    composerImpl.updateRememberedValue(cachedCopy);
                 }
-                xy.e(transferTitle, transferId, transferModifier, null, transferTextColor, (c75) cachedCopy, null, 0, 0, false,
+                xy.e(transferTitle, transferId, transferModifier, null, transferTextColor, (Function0) cachedCopy, null, 0, 0, false,
                         null, composerImpl, 384, 0, 1992);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-910861936);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-910861936);
+                composerImpl.end(false);
             }
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new p3((Object) state, (Object) onUrlClick, (Object) onCopy, modifier, changed, 13);
+            restartScope.updateBlock = new p3((Object) state, (Object) onUrlClick, (Object) onCopy, modifier, changed, 13);
         }
     }
 
-    public static final void PayoutConfirmationEvents(lv2 viewModel, cr2 composer, int changed) {
+    public static final void PayoutConfirmationEvents(lv2 viewModel, Composer composer, int changed) {
         viewModel.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1884007412);
-        int flags = (composerImpl.h(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1884007412);
+        int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             bv2 value = (bv2) v84.w(viewModel.b.b(), composerImpl).getValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object cachedHandler = composerImpl.M();
-            if (viewModelChanged || cachedHandler == br2.a) {
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object cachedHandler = composerImpl.rememberedValue();
+            if (viewModelChanged || cachedHandler == ComposeMarkers.EMPTY) {
                 wc1 reference = new wc1(1, viewModel, lv2.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/confirmation/model/ConfirmationEvent;)V",
                         0, 0, 29);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 cachedHandler = reference;
             }
-            mn2.t(value, (e75) (d85) cachedHandler, null, composerImpl, 0);
+            mn2.t(value, (Function1) (FunctionReferenceBase) cachedHandler, null, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new qg2(viewModel, changed, 3);
+            restartScope.updateBlock = new qg2(viewModel, changed, 3);
         }
     }
 
-    public static final ly1 createCoroutineScope(q13 context) {
+    public static final ly1 createCoroutineScope(CoroutineContext context) {
         // A context that already has an element under UnitValue.VARIANT_FOUR is used as is;
         // otherwise uz3.f() is added to it first.
         return new ly1(context.I0(UnitValue.VARIANT_FOUR) == null ? context.D0(uz3.f()) : context);
     }
 
-    public static final void PayoutScaffold(ww3 state, c75 onBack, c75 onPrimaryClick, c75 onSecondaryClick, tl9 scrollState,
-            cr2 composer, int changed) {
+    public static final void PayoutScaffold(ww3 state, Function0 onBack, Function0 onPrimaryClick, Function0 onSecondaryClick, androidx.compose.foundation.ScrollState scrollState,
+            Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         onPrimaryClick.getClass();
         onSecondaryClick.getClass();
         scrollState.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1995109181);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1995109181);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.f(state) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.h(onBack) ? 32 : 16;
+            flags |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.h(onPrimaryClick) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onPrimaryClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.h(onSecondaryClick) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onSecondaryClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.f(scrollState) ? 16384 : 8192;
+            flags |= composerImpl.changed(scrollState) ? 16384 : 8192;
         }
         int modifierBits = 0x30000 & changed;
-        af7 companion = af7.o;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
-            flags |= composerImpl.f(companion) ? 131072 : 65536;
+            flags |= composerImpl.changed(companion) ? 131072 : 65536;
         }
-        if (composerImpl.R(flags & 1, (0x12493 & flags) != 74898)) {
-            f97.n(wic.P(companion, wic.A), hp7.g0(-1622463416, new wf(7, onBack), composerImpl), null, null, null, 0, 0L, 0L,
+        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            f97.n(wic.P(companion, wic.A), PrimitiveDecoder.rememberCachedLambda(-1622463416, new wf(7, onBack), composerImpl), null, null, null, 0, 0L, 0L,
                     null, true, false,
-                    hp7.g0(-279119556, new jp6(state, scrollState, onSecondaryClick, onPrimaryClick, 6), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-279119556, new jp6(state, scrollState, onSecondaryClick, onPrimaryClick, 6), composerImpl),
                     composerImpl, 805306416, 48, 1532);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new kr(state, onBack, onPrimaryClick, onSecondaryClick, scrollState, changed);
+            restartScope.updateBlock = new kr(state, onBack, onPrimaryClick, onSecondaryClick, scrollState, changed);
         }
     }
 
-    public static final void ProgressIndicator(long color, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-712235722);
+    public static final void ProgressIndicator(long color, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-712235722);
         int flags = changed | 2;
-        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composerImpl.startDefaults();
             // The color argument is replaced by ya1's color unless bit 0 of changed is set and z()
             // is false.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 color = ya1.a(composerImpl).f();
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             do5 ignored = u46.a;
             w97 boxPolicy = lt1.d(id5.t, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            df7 materialized = c7c.M(composerImpl, yd7.o);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composerImpl, yd7.o);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, boxPolicy);
-            afc.f(composerImpl, uq2.e, localMap);
-            afc.f(composerImpl, uq2.g, Integer.valueOf(keyHash));
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             hp7.H(null, "B2ButtonProgress", xy0.SMALL, color, 0L, composerImpl, 3120, 37);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new fy0(color, changed, 1);
+            restartScope.updateBlock = new fy0(color, changed, 1);
         }
     }
 
-    public static final void StatusIcon(d91 type, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-660088012);
+    public static final void StatusIcon(d91 type, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-660088012);
         int flags;
         if ((changed & 0x30) == 0) {
-            flags = (composerImpl.d(type.ordinal()) ? 32 : 16) | changed;
+            flags = (composerImpl.changed(type.ordinal()) ? 32 : 16) | changed;
         } else {
             flags = changed;
         }
-        if (composerImpl.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Ordinal 0 shows no icon. Ordinals 1 to 4 pick the check, info, attention and error
             // drawables, each with its own ya1 tint. Any other ordinal throws via cu8.n.
             int ordinal = type.ordinal();
             n58 iconWithTint;
             if (ordinal == 0) {
-                composerImpl.a0(1973409993);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1973409993);
+                composerImpl.end(false);
                 iconWithTint = null;
             } else if (ordinal == 1) {
-                composerImpl.a0(1310586093);
+                composerImpl.startReplaceGroup(1310586093);
                 m58 icon = v84.L(R.drawable.ic_check_24, composerImpl);
                 long tint = ya1.a(composerImpl).a();
                 iconWithTint = new n58(icon, new sj2(tint));
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else if (ordinal == 2) {
-                composerImpl.a0(1310589364);
+                composerImpl.startReplaceGroup(1310589364);
                 m58 icon = v84.L(R.drawable.ic_info_24, composerImpl);
                 long tint = ya1.a(composerImpl).s();
                 iconWithTint = new n58(icon, new sj2(tint));
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else if (ordinal == 3) {
-                composerImpl.a0(1310593013);
+                composerImpl.startReplaceGroup(1310593013);
                 m58 icon = v84.L(R.drawable.ic_attention_status_24, composerImpl);
                 long tint = ya1.a(composerImpl).g();
                 iconWithTint = new n58(icon, new sj2(tint));
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
                 if (ordinal != 4) {
                     throw cu8.n(composerImpl, 1310583326, false);
                 }
-                composerImpl.a0(1310596557);
+                composerImpl.startReplaceGroup(1310596557);
                 m58 icon = v84.L(R.drawable.ic_error_24, composerImpl);
                 long tint = ya1.a(composerImpl).r();
                 iconWithTint = new n58(icon, new sj2(tint));
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             if (iconWithTint == null) {
-                composerImpl.a0(1973874404);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1973874404);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1973874405);
+                composerImpl.startReplaceGroup(1973874405);
                 m58 icon = (m58) iconWithTint.o;
                 long tint = ((sj2) iconWithTint.p).a;
                 // The icon is framed by one uz3.t(0, 8) call on each side.
                 uz3.t(0.0F, 8.0F, composerImpl, 48, 1);
                 tyd.j(icon, tint, j21.Medium, null, null, null, null, composerImpl, 392, 120);
                 uz3.t(0.0F, 8.0F, composerImpl, 48, 1);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new je0(type, changed, 2);
+            restartScope.updateBlock = new je0(type, changed, 2);
         }
     }
 
-    public static final void BankDetailsShimmerList(int itemCount, int changed, cr2 composer, df7 modifier) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1479597410);
+    public static final void BankDetailsShimmerList(int itemCount, int changed, Composer composer, ChainableModifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1479597410);
         int flags = changed | 0x30;
-        if (composerImpl.R(flags & 1, (flags & 0x13) != 18)) {
-            df7 columnModifier = androidx.compose.ui.platform.a.a(modifier, "BankDetailsShimmerList");
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsShimmerList");
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            df7 materialized = c7c.M(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnPolicy);
-            afc.f(composerImpl, uq2.e, localMap);
-            afc.f(composerImpl, uq2.g, Integer.valueOf(keyHash));
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
-            composerImpl.a0(-1000179235);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            composerImpl.startReplaceGroup(-1000179235);
             for (int index = 0; index < 10; index++) {
                 o44.e(6, 0, composerImpl,
-                        androidx.compose.foundation.layout.b.b(0.0F, 64.0F, 1, ft1.O(16.0F, 0.0F, 2, af7.o)));
+                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE)));
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             // The body always draws ten rows, and itemCount is set to 10 for the restart lambda.
             itemCount = 10;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new b7(modifier, itemCount, changed, 7, false);
+            restartScope.updateBlock = new b7(modifier, itemCount, changed, 7, false);
         }
     }
 
     public static final ly1 createDefaultScope() {
         s0b job = v34.r();
         cm3 ignored = w14.a;
-        q13 context = q8d.I(job, m67.a);
+        CoroutineContext context = q8d.I(job, m67.a);
         return new ly1(context);
     }
 
-    public static final void BankDetailsSeparator(int index, wq6 items, df7 modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-358681344);
+    public static final void BankDetailsSeparator(int index, wq6 items, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-358681344);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.d(index) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(index) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= ((changed & 0x40) == 0 ? composerImpl.f(items) : composerImpl.h(items)) ? 32 : 16;
+            flags |= ((changed & 0x40) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.f(modifier) ? 256 : 128;
+            flags |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // The divider appears only between items. With items.b() of 3, indices 0 and 1 get one
             // and index 2 does not.
             if (index + 1 <= items.b() - 1) {
-                composerImpl.a0(402928021);
+                composerImpl.startReplaceGroup(402928021);
                 UiHelpersKt.B2HorizontalDivider(flags >> 6 & 0xe, 2, composerImpl, modifier, null);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(402971266);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(402971266);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new j90(index, items, modifier, changed, 1);
+            restartScope.updateBlock = new j90(index, items, modifier, changed, 1);
         }
     }
 
-    public static final void SnackbarSpacer(int changed, cr2 composer) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1662231715);
+    public static final void SnackbarSpacer(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1662231715);
         e91 style = e91.a;
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.f(style) : composerImpl.h(style)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.changed(style) : composerImpl.changedInstance(style)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (!style.equals(style)) {
                 throw cu8.n(composerImpl, -323153180, false);
             }
-            composerImpl.a0(-323125224);
+            composerImpl.startReplaceGroup(-323125224);
             uz3.t(0.0F, 16.0F, composerImpl, 48, 1);
-            composerImpl.q(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new b91(changed, 0);
+            restartScope.updateBlock = new b91(changed, 0);
         }
     }
 
-    public static final void BankDetailsSkeleton(e28 contentPadding, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(231971630);
+    public static final void BankDetailsSkeleton(e28 contentPadding, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(231971630);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.f(contentPadding) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(contentPadding) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
-            df7 columnModifier = ft1.N(ft1.L(androidx.compose.foundation.layout.b.c, contentPadding), 16.0F, 12.0F);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ChainableModifier columnModifier = Paddings.padding(ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding), 16.0F, 12.0F);
             lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            df7 materialized = c7c.M(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnPolicy);
-            afc.f(composerImpl, uq2.e, localMap);
-            afc.f(composerImpl, uq2.g, Integer.valueOf(keyHash));
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
-            composerImpl.a0(732422650);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            composerImpl.startReplaceGroup(732422650);
             for (int index = 0; index < 10; index++) {
                 i44.h(0, 1, composerImpl, null);
                 // Ten placeholder rows, with a divider after each except the tenth.
                 if (index != 9) {
-                    composerImpl.a0(488371337);
+                    composerImpl.startReplaceGroup(488371337);
                     UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                 } else {
-                    composerImpl.a0(-2040337554);
+                    composerImpl.startReplaceGroup(-2040337554);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 restartScope = composerImpl.s();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new uw3(contentPadding, changed, 0);
+            restartScope.updateBlock = new uw3(contentPadding, changed, 0);
         }
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+
 /**
  * Passes every call through to delegate except isVisible and isClipped, which read flags from
  * flagSource.
  */
 public final class FlaggedLayoutMeasurer implements LayoutMeasurer {
     public final LayoutMeasurer delegate;
-    public final LazyValue firstFlag;
-    public final LazyValue secondFlag;
+    public final Lazy firstFlag;
+    public final Lazy secondFlag;
 
     public FlaggedLayoutMeasurer(LayoutMeasurer delegate, FlagSource flagSource) {
         this.delegate = delegate;
@@ -28,7 +31,7 @@ public final class FlaggedLayoutMeasurer implements LayoutMeasurer {
     }
 
     @Override
-    public Object measure(InputMode inputMode, Function2 content, Continuation2 continuation) {
+    public Object measure(InputMode inputMode, Function2 content, Continuation continuation) {
         return delegate.measure(inputMode, content, continuation);
     }
 

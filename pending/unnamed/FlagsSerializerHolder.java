@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FlagsSerializerHolder {
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return WalletDetailsSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Packed longs hold two 32-bit halves, x in the high half and y in the low half. For example, x=3,
  * y=5 gives (3L << 32) | 5. Only the half matching the orientation is read or written.
@@ -233,7 +235,7 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
         AnimSpec milestone = SharedDefaults.ZeroSize;
         SpecAnimator animator = new SpecAnimator(milestone);
         TaskScope scope = getScope();
-        ResultEmitLambda coroutineFn = new ResultEmitLambda(this, animator, currentDecay, targetVelocity, (Continuation2) null);
+        ResultEmitLambda coroutineFn = new ResultEmitLambda(this, animator, currentDecay, targetVelocity, (Continuation) null);
         UiHelpersKt.launchCoroutine(scope, null, StartMode.UNDISPATCHED, coroutineFn, 1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback whose drawing is chosen by $variant. The second int passed to the
  * constructor is never stored.
  */
-public final class FloatFunctionAdapter implements s75 {
+public final class FloatFunctionAdapter implements Function2 {
     public final int $variant;
     public final float $scale;
 
@@ -16,9 +16,9 @@ public final class FloatFunctionAdapter implements s75 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.$variant;
-        gac unit = gac.a;
+        Unit unit = Unit.INSTANCE;
         float f = this.$scale;
-        cr2 composer = (cr2) obj;
+        Composer composer = (Composer) obj;
         // Variant 0 draws the divider spacer, and every other value draws a plain vertical spacer.
         switch (i) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that scales fraction through the receiver and writes the result into
  * target.value.
@@ -9,14 +12,14 @@ public final class FloatScaleLambda extends SuspendLambda implements Function2 {
     public final float fraction;
     public Object receiver;
 
-    public FloatScaleLambda(FloatHolder target, float fraction, Continuation2 continuation) {
+    public FloatScaleLambda(FloatHolder target, float fraction, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.fraction = fraction;
     }
 
     @Override
-    public final Continuation2 create(Object receiver, Continuation2 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         FloatScaleLambda coroutine = new FloatScaleLambda(target, fraction, completion);
         // The receiver is set only here. invokeSuspend casts it to FloatScale.
         coroutine.receiver = receiver;
@@ -34,7 +37,7 @@ public final class FloatScaleLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scale, Object completion) {
-        FloatScaleLambda coroutine = (FloatScaleLambda) create((FloatScale) scale, (Continuation2) completion);
+        FloatScaleLambda coroutine = (FloatScaleLambda) create((FloatScale) scale, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke runs it to completion and returns Unit.
         coroutine.invokeSuspend(unit);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformCollector this$0;
 
-    public FlowCollectContinuation(TransformCollector transformCollector, Continuation2 completion) {
+    public FlowCollectContinuation(TransformCollector transformCollector, Continuation completion) {
         super(completion);
         this.this$0 = transformCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for the suspending load() call: result, state, index, owner.
 public final class FlowCollectContinuation2 extends ContinuationImpl {
     public int index;

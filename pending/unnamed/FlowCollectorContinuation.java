@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public PullFromStartChannel collector;
     public DragState emitter;
     public ValueByteQueue source;
@@ -15,7 +18,7 @@ public final class FlowCollectorContinuation extends zz2 {
     public int stateBits;
     public Object result;
     
-    public FlowCollectorContinuation(xz2 continuation) {
+    public FlowCollectorContinuation(Continuation continuation) {
         super(continuation);
     }
     

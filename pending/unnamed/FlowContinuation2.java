@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
    public final ViewModelState owner;
    public Object result;
    public int label;
 
-   public FlowContinuation2(final ViewModelState owner, final Continuation3 localContinuation) {
+   public FlowContinuation2(final ViewModelState owner, final Continuation localContinuation) {
       super(localContinuation);
       this.owner = owner;
    }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation3 extends ContinuationImpl {
     public Disposable2 spilledOwner;
     public int spilledIndex;
     public Object result;
     public int label;
     public final Disposable2 owner;
 
-    public FlowContinuation3(Disposable2 disposable2, Continuation3 continuation3) {
+    public FlowContinuation3(Disposable2 disposable2, Continuation continuation3) {
         super(continuation3);
         this.owner = disposable2;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for StopOnTrueCollector.emit. savedValue holds data across a suspension.
  */
-public final class FlowEmitContinuation extends Continuation3 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int coroutineState;
     public Object savedValue;
     public final StopOnTrueCollector collector;
 
-    public FlowEmitContinuation(StopOnTrueCollector stopOnTrueCollector, Continuation2 continuation) {
+    public FlowEmitContinuation(StopOnTrueCollector stopOnTrueCollector, Continuation continuation) {
         super(continuation);
         this.collector = stopOnTrueCollector;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // This continuation is wrapping the emit() call inside a ContinuationImpl subclass.
 // It stores the result, the state, the owner and the upstream completion continuation.
 

@@ -84,7 +84,7 @@ suspend fun runAnimation(
     state: AnimState,
     animation: AnimationPlan,
     startTimeNanos: Long,
-    onFrame: UnaryFunction,
+    onFrame: Function1<Any?, Any?>,
 ) {
     val initialValue = animation.valueAt(0L)
     val initialVelocity = animation.velocityVectorAt(0L)
@@ -173,7 +173,7 @@ suspend fun animateWithValue(
     animationState: AnimState,
     spec: DecaySpec,
     animation: Boolean,
-    velocity2: UnaryFunction,
+    velocity2: Function1<Any?, Any?>,
 ) {
     val value = animationState.valueState.value
     val velocity = animationState.velocityVector
@@ -193,7 +193,7 @@ suspend fun animateToFloat(
     targetValue: Float?,
     initialVelocity: MotionSpec?,
     startTimeNanos: Boolean,
-    positionMapper: UnaryFunction,
+    positionMapper: Function1<Any?, Any?>,
 ) {
     val value = startVal.valueState.value
     val converter = startVal.converter
@@ -213,7 +213,7 @@ suspend fun animateToFloatWithDefaults(
     targetValue: Float?,
     spec: SpringMotion?,
     sampler: Boolean,
-    velocity: UnaryFunction?,
+    velocity: Function1<Any?, Any?>?,
     decay: Int,
 ) {
     // Bit 2 of decay replaces spec with a default spring, and bit 8 replaces velocity with
@@ -223,7 +223,7 @@ suspend fun animateToFloatWithDefaults(
         targetValue,
         if ((decay and 2) != 0) Springs.spring(0.0f, 0.0f, null, 7) else spec,
         sampler,
-        (if ((decay and 8) != 0) NoOpCallback(28) else velocity) as UnaryFunction,
+        (if ((decay and 8) != 0) NoOpCallback(28) else velocity) as Function1<Any?, Any?>,
     )
 }
 
@@ -344,7 +344,7 @@ fun updateAnimationState(
     playTimeScale: Float,
     animation: AnimationPlan,
     anim: AnimState,
-    onAnimationStateChange: UnaryFunction,
+    onAnimationStateChange: Function1<Any?, Any?>,
 ) {
     // Play time is the elapsed frame time divided by the scale. For example, start 1_000_000_000,
     // frame 1_016_000_000 and scale 2.0 give 8_000_000 ns. A scale of 0 jumps straight to the full
@@ -501,8 +501,8 @@ fun Flow<Any?>.flowOn3(properties: CoroutineContext): Flow<Any?>? {
     return null
 }
 
-fun PayoutCurrencyCard(modifier: PayoutCurrencyDetail, composer: UiComposer, changed: Int) {
-    val c = composer as UiComposerImpl
+fun PayoutCurrencyCard(modifier: PayoutCurrencyDetail, composer: ComposerImpl, changed: Int) {
+    val c = composer as ComposerImpl
     c.startRestartGroup(1701988397)
     val rowScope = RowScopeImpl.instance
     var dirty: Int
@@ -521,11 +521,11 @@ fun PayoutCurrencyCard(modifier: PayoutCurrencyDetail, composer: UiComposer, cha
     // second argument false, only when both parameters read unchanged and bit 0 is clear.
     if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         Cards.card(
-            rowScope.weight(EmptyModifier.instance, 1.0f, true),
+            rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true),
             "PayoutCurrencyCard",
             null,
             null,
-            ComposableLambdas.rememberLambda(-803954817, PayoutCardContent(modifier, 0), c),
+            PrimitiveDecoder.rememberCachedLambda(-803954817, PayoutCardContent(modifier, 0), c),
             c,
             196656,
             28,
@@ -588,23 +588,23 @@ fun formatDuration(nanos: Long): String {
 
 fun animatedPanel(
     state: TransferState,
-    onClick: UnaryFunction,
+    onClick: Function1<Any?, Any?>,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(1443320601)
     val dirty = (if (c.changed(state)) 4 else 2) or changed or (if (c.changedInstance(onClick)) 32 else 16)
     // The second argument is false only when state, onClick and bit 0 all read unchanged (2 + 16 +
     // 128 = 146). modifier has no bits here, so a change to it alone does not count.
     if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         Cards.card(
-            androidx.compose.foundation.layout.b.b(0.0f, 164.0f, 1, modifier),
+            androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 164.0f, 1, modifier),
             null,
             null,
             null,
-            ComposableLambdas.rememberLambda(273532167, TransferPanelContent(state, onClick, 1), c),
+            PrimitiveDecoder.rememberCachedLambda(273532167, TransferPanelContent(state, onClick, 1), c),
             c,
             196608,
             30,
@@ -653,10 +653,10 @@ fun getDensityScale(context: CoroutineContext): Float {
 
 fun EmailPasswordCodeSetup(
     emailPasswordCodeHolder: ScreenStateHolder,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(1835271736)
     val dirty = (if (c.changedInstance(emailPasswordCodeHolder)) 4 else 2) or changed
     if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -666,7 +666,7 @@ fun EmailPasswordCodeSetup(
         // adding or reordering remember calls shifts which value each one reads.
         val invalid = c.changedInstance(emailPasswordCodeHolder)
         var onEvent = c.rememberedValue()
-        if (invalid || onEvent === ComposerConstants.empty) {
+        if (invalid || onEvent === ComposeMarkers.EMPTY) {
             val reference = EventFunctionReference(
                 1,
                 emailPasswordCodeHolder,
@@ -680,7 +680,7 @@ fun EmailPasswordCodeSetup(
             c.updateRememberedValue(reference)
             onEvent = reference
         }
-        Screens.emailPasswordCodeSetupContent(screenState, onEvent as UnaryFunction, null, c, 0)
+        Screens.emailPasswordCodeSetupContent(screenState, onEvent as Function1<Any?, Any?>, null, c, 0)
     } else {
         c.skipToGroupEnd()
     }
@@ -720,13 +720,13 @@ fun getCursorHorizontalPosition2(text: LineMeasure, offset: Int): Float {
 
 fun TextFieldScaffold(
     state: TransferState,
-    onValueChange: UnaryFunction,
+    onValueChange: Function1<Any?, Any?>,
     modifier: UiModifier?,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-1862319568)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -738,7 +738,7 @@ fun TextFieldScaffold(
         dirty = dirty or (if (c.changedInstance(onValueChange)) 32 else 16)
     }
     // Bit 4 of defaults means no modifier was passed. Its slot is then marked settled (0x180), and
-    // EmptyModifier is used when the body runs.
+    // ModifierCompanion is used when the body runs.
     val modifierDefault = defaults and 4
     var modifier1: UiModifier?
     if (modifierDefault != 0) {
@@ -752,7 +752,7 @@ fun TextFieldScaffold(
     }
     if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         if (modifierDefault != 0) {
-            modifier1 = EmptyModifier.instance
+            modifier1 = ModifierCompanion.INSTANCE
         }
         // The flags argument shifts modifier's bits from slot 2 down into the scaffold's first
         // slot.
@@ -768,7 +768,7 @@ fun TextFieldScaffold(
             null,
             false,
             false,
-            ComposableLambdas.rememberLambda(244940015, TransferScaffoldContent(16, state, onValueChange), c),
+            PrimitiveDecoder.rememberCachedLambda(244940015, TransferScaffoldContent(16, state, onValueChange), c),
             c,
             ((dirty shr 6) and 0xe) or 0x30,
             54,
@@ -792,10 +792,10 @@ fun ModalSheet(
     modifier: UiModifier,
     animation: SheetState,
     useMinisculeModeUi: SheetConfig,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(1055276397)
     val dirty = (if (c.changedInstance(currentProvider)) 4 else 2) or changed or
         (if (c.changed(modifier)) 32 else 16) or
@@ -833,8 +833,8 @@ fun packDragPosition(position: DragPosition): Long {
         .or(java.lang.Float.floatToRawIntBits(y).toLong().and(0xFFFFFFFFL))
 }
 
-fun LoadingIndicatorRow(modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val c = composer as UiComposerImpl
+fun LoadingIndicatorRow(modifier: UiModifier, composer: ComposerImpl, changed: Int) {
+    val c = composer as ComposerImpl
     c.startRestartGroup(-133714465)
     if (c.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val modifier2 = Spacing.all(modifier, 16.0f)
@@ -845,7 +845,7 @@ fun LoadingIndicatorRow(modifier: UiModifier, composer: UiComposer, changed: Int
             6,
         )
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocals()
+        val locals = c.currentCompositionLocalMap()
         val materialized = ComposeNodes.materialize(c, modifier2)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
@@ -866,8 +866,8 @@ fun LoadingIndicatorRow(modifier: UiModifier, composer: UiComposer, changed: Int
         c.startReplaceGroup(87732952)
         for (index in 0 until 3) {
             CommonCalls.placeholder(
-                androidx.compose.foundation.layout.b.c(
-                    androidx.compose.foundation.layout.b.d(EmptyModifier.instance, 120.0f),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 120.0f),
                     1.0f,
                 ),
                 null,
@@ -891,7 +891,7 @@ fun LoadingIndicatorRow(modifier: UiModifier, composer: UiComposer, changed: Int
 
 fun mapCatching(
     result: Result2,
-    block: UnaryFunction,
+    block: Function1<Any?, Any?>,
 ): Result2? {
     if (result is Success) {
         val success = result.value
@@ -907,7 +907,7 @@ fun mapCatching(
         // fixed error code.
         if (successMapped is Failure) {
             val exception = successMapped.error as Throwable
-            Timber.a.c(exception)
+            Timber.e(exception)
             val newErrorMessage = UiTextFactory.fromResourceWithArgs(
                 ErrorStrings.genericError,
                 AssetHelpers.errorCode(301001),
@@ -932,11 +932,11 @@ fun mapCatching(
     return null
 }
 
-fun StatusBadgeRow(style: Int, resId: Int, composer: UiComposer, modifier: UiModifier?) {
-    val c = composer as UiComposerImpl
+fun StatusBadgeRow(style: Int, resId: Int, composer: ComposerImpl, modifier: UiModifier?) {
+    val c = composer as ComposerImpl
     c.startRestartGroup(577832518)
     // Here style carries the change bits and resId the defaults mask. Bit 1 of resId means no
-    // modifier was passed, and EmptyModifier is substituted when the body runs.
+    // modifier was passed, and ModifierCompanion is substituted when the body runs.
     val modifierDefault = resId and 1
     val dirty: Int
     var modifier1: UiModifier?
@@ -951,20 +951,20 @@ fun StatusBadgeRow(style: Int, resId: Int, composer: UiComposer, modifier: UiMod
         dirty = style
     }
     if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val empty = EmptyModifier.instance
+        val empty = ModifierCompanion.INSTANCE
         if (modifierDefault != 0) {
             modifier1 = empty
         }
-        val modifier2 = androidx.compose.foundation.layout.b.b(
+        val modifier2 = androidx.compose.foundation.layout.SizeKt.defaultMinSize(
             0.0f,
             24.0f,
             1,
-            androidx.compose.foundation.layout.b.c(modifier1, 1.0f),
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0f),
         )
         val centerVertically = Alignments.centerVertically
         val policy = RowPolicies.measurePolicy(LayoutKit.spaceBetween, centerVertically, c, 54)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocals()
+        val locals = c.currentCompositionLocalMap()
         val materialized = ComposeNodes.materialize(c, modifier2)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
@@ -978,8 +978,8 @@ fun StatusBadgeRow(style: Int, resId: Int, composer: UiComposer, modifier: UiMod
         NodeUpdater.set(c, UiNodeSetters.setKeyHash, keyHash)
         NodeUpdater.apply(c, UiNodeSetters.reconcile)
         NodeUpdater.set(c, UiNodeSetters.setModifier, materialized)
-        CommonCalls.placeholder(androidx.compose.foundation.layout.b.a(empty, 96.0f, 16.0f), null, 0L, 0L, c, 0, 14)
-        CommonCalls.placeholder(androidx.compose.foundation.layout.b.a(empty, 96.0f, 16.0f), null, 0L, 0L, c, 0, 14)
+        CommonCalls.placeholder(androidx.compose.foundation.layout.SizeKt.requiredSize(empty, 96.0f, 16.0f), null, 0L, 0L, c, 0, 14)
+        CommonCalls.placeholder(androidx.compose.foundation.layout.SizeKt.requiredSize(empty, 96.0f, 16.0f), null, 0L, 0L, c, 0, 14)
         c.end(true)
     } else {
         c.skipToGroupEnd()
@@ -1052,17 +1052,17 @@ fun parseStatusLine(statusLine: String): ProtocolResponse {
 fun CardDetailsSection(
     transaction: CardDetails,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-1133845677)
     val dirty = (if (c.changedInstance(transaction)) 4 else 2) or changed
     if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
+        val modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
         val policy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignments.start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocals()
+        val locals = c.currentCompositionLocalMap()
         val materialized = ComposeNodes.materialize(c, modifier2)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
@@ -1101,16 +1101,16 @@ fun Executor.wrapWithDispatcher(handler: TaskErrorHandler): Executor {
 
 fun PayoutCardsRow(
     payout: PayoutCurrencyDetail,
-    onSelect: UnaryFunction,
+    onSelect: Function1<Any?, Any?>,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(55212025)
     val dirty = (if (c.changed(payout)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
     if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
+        val modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
         val policy = RowPolicies.measurePolicy(
             SpacedArrangement(12.0f, true, AlignmentLambda(21)),
             Alignments.top,
@@ -1118,7 +1118,7 @@ fun PayoutCardsRow(
             6,
         )
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocals()
+        val locals = c.currentCompositionLocalMap()
         val materialized = ComposeNodes.materialize(c, modifier2)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
@@ -1179,12 +1179,12 @@ fun HashStorage.removeFromMultiMap(key: Any?, value: Any?): Boolean {
 fun SelectRequisiteItem(
     item: RequisiteItem,
     selected: Boolean,
-    onAction: UnaryFunction,
+    onAction: Function1<Any?, Any?>,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(927546879)
     val dirty = changed or (if (c.changed(item)) 4 else 2) or
         (if (c.changedFlag(selected)) 32 else 16) or
@@ -1197,7 +1197,7 @@ fun SelectRequisiteItem(
         // reads changed (item 4, onAction 256).
         val clickInvalid = (callbackBits == 256) or (itemBits == 4)
         var onClick = c.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposeMarkers.EMPTY
         if (clickInvalid || onClick === empty) {
             onClick = RequisiteClickLambda(onAction, item, 0)
             c.updateRememberedValue(onClick)
@@ -1215,14 +1215,14 @@ fun SelectRequisiteItem(
             semantics = SelectedSemanticsLambda(8, selected)
             c.updateRememberedValue(semantics)
         }
-        val withSemantics = Semantics.apply(clickable, false, semantics as UnaryFunction)
+        val withSemantics = Semantics.apply(clickable, false, semantics as Function1<Any?, Any?>)
         val title = item.title
         // The tag includes the title, so two items with the same title share a tag.
-        val tagged = androidx.compose.ui.platform.a.a(withSemantics, "SelectRequisiteScreenItem_" + title)
+        val tagged = androidx.compose.ui.platform.TestTagKt.testTag(withSemantics, "SelectRequisiteScreenItem_" + title)
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowPolicies.measurePolicy(LayoutKit.start, centerVertically, c, 48)
         val rowHash = c.compoundKeyHash.hashCode()
-        val rowLocals = c.currentLocals()
+        val rowLocals = c.currentCompositionLocalMap()
         val rowModifier = ComposeNodes.materialize(c, tagged)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
@@ -1243,7 +1243,7 @@ fun SelectRequisiteItem(
         val columnModifier = ComposeShortcuts.setModifierThenWeight(c, rowModifier, setModifier, 1.0f, true)
         val columnPolicy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignments.start, c, 0)
         val columnHash = c.compoundKeyHash.hashCode()
-        val columnLocals = c.currentLocals()
+        val columnLocals = c.currentCompositionLocalMap()
         val columnMaterialized = ComposeNodes.materialize(c, columnModifier)
         c.startReusableNode()
         if (c.inserting) {
@@ -1402,18 +1402,18 @@ fun HashStorage.removeValueFromAll(value: Any?) {
 fun SelectRequisiteList(
     items: RequisiteList,
     title: String,
-    content: UnaryFunction,
+    content: Function1<Any?, Any?>,
     modifier2: UiModifier,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-1802139464)
     val dirty = changed or (if (c.changedInstance(items)) 4 else 2) or
         (if (c.changed(title)) 32 else 16) or
         (if (c.changedInstance(content)) 256 else 128)
     if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val paddingModifier = androidx.compose.ui.platform.a.a(
+        val paddingModifier = androidx.compose.ui.platform.TestTagKt.testTag(
             Spacing.withDefaults(0.0f, 8.0f, 1, modifier2),
             "SelectRequisiteScreenRequisiteList",
         )
@@ -1423,11 +1423,11 @@ fun SelectRequisiteList(
             ((dirty and 0x70) == 32) or
             ((dirty and 0x380) == 256)
         var listContent = c.rememberedValue()
-        if (invalid || listContent === ComposerConstants.empty) {
+        if (invalid || listContent === ComposeMarkers.EMPTY) {
             listContent = RequisiteListContent(items, title, content, 24)
             c.updateRememberedValue(listContent)
         }
-        LazyLists.column(paddingModifier, null, null, null, null, null, false, null, listContent as UnaryFunction, c, 0, 510)
+        LazyLists.column(paddingModifier, null, null, null, null, null, false, null, listContent as Function1<Any?, Any?>, c, 0, 510)
     } else {
         c.skipToGroupEnd()
     }
@@ -1462,11 +1462,11 @@ fun collectInScope(
 fun RequisiteScreen(
     content2: RequisiteScreenState,
     items: RequisiteList,
-    identity: UnaryFunction,
-    composer: UiComposer,
+    identity: Function1<Any?, Any?>,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(1622954878)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1483,15 +1483,15 @@ fun RequisiteScreen(
         dirty = dirty or (if (c.changedInstance(identity)) 256 else 128)
     }
     val modifierBits = changed and 0xc00
-    val alpha = EmptyModifier.instance
+    val alpha = ModifierCompanion.INSTANCE
     if (modifierBits == 0) {
         dirty = dirty or (if (c.changed(alpha)) 2048 else 1024)
     }
     if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         UiKit.scaffold(
             LayoutKit.withInsets(alpha, LayoutKit.systemInsets),
-            ComposableLambdas.rememberLambda(-822159213, RequisiteTopBar(24, identity), c),
-            ComposableLambdas.rememberLambda(-228670542, ScreenLambda(12, content2, identity), c),
+            PrimitiveDecoder.rememberCachedLambda(-822159213, RequisiteTopBar(24, identity), c),
+            PrimitiveDecoder.rememberCachedLambda(-228670542, ScreenLambda(12, content2, identity), c),
             null,
             null,
             0,
@@ -1500,7 +1500,7 @@ fun RequisiteScreen(
             null,
             false,
             false,
-            ComposableLambdas.rememberLambda(299646751, RequisiteScreenBody(items, content2, identity, 18), c),
+            PrimitiveDecoder.rememberCachedLambda(299646751, RequisiteScreenBody(items, content2, identity, 18), c),
             c,
             432,
             48,
@@ -1524,18 +1524,18 @@ fun throwIfFailure(result: Any?) {
 fun ContentScreen(
     receiveAddressViewModel: ReceiveAddressViewModel,
     modifier: UiModifier?,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(2107319652)
-    // 0x30 fills the modifier slot. After the body runs, the restart is given EmptyModifier rather
+    // 0x30 fills the modifier slot. After the body runs, the restart is given ModifierCompanion rather
     // than the passed modifier.
     val dirty = (if (c.changedInstance(receiveAddressViewModel)) 4 else 2) or changed or 0x30
     val modifierOut: UiModifier?
     if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val typingHost = ComposeShortcuts.collectState(receiveAddressViewModel.state, c) as ReceiveAddressState
-        val empty = ComposerConstants.empty
+        val empty = ComposeMarkers.EMPTY
         // All three references capture only the view model, so they are rebuilt together when its
         // instance changes.
         val backInvalid = c.changedInstance(receiveAddressViewModel)
@@ -1574,8 +1574,8 @@ fun ContentScreen(
             c.updateRememberedValue(reference)
             backupProgress = reference
         }
-        Screens.editContent(typingHost, onBack, onSave, backupProgress as UnaryFunction, c, 24576)
-        modifierOut = EmptyModifier.instance
+        Screens.editContent(typingHost, onBack, onSave, backupProgress as Function1<Any?, Any?>, c, 24576)
+        modifierOut = ModifierCompanion.INSTANCE
     } else {
         c.skipToGroupEnd()
         modifierOut = modifier
@@ -1605,8 +1605,8 @@ fun EditValue.toExtractedText(): ExtractedText {
     return extractedText
 }
 
-fun AddSuccessScreen(model: StakingAddSuccessUiState, composer: UiComposer, changed: Int) {
-    val c = composer as UiComposerImpl
+fun AddSuccessScreen(model: StakingAddSuccessUiState, composer: ComposerImpl, changed: Int) {
+    val c = composer as ComposerImpl
     c.startRestartGroup(859065579)
     val dirty = (if (c.changedInstance(model)) 4 else 2) or changed
     if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1614,7 +1614,7 @@ fun AddSuccessScreen(model: StakingAddSuccessUiState, composer: UiComposer, chan
         val key = BackHandlers.rememberDispatcher(BackDefaults.instance, null, c, 6, 6)
         val backInvalid = c.changedInstance(model)
         var onBack = c.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposeMarkers.EMPTY
         if (backInvalid || onBack === empty) {
             onBack = BackLambda(6, model)
             c.updateRememberedValue(onBack)
@@ -1637,7 +1637,7 @@ fun AddSuccessScreen(model: StakingAddSuccessUiState, composer: UiComposer, chan
             c.updateRememberedValue(reference)
             onEvent = reference
         }
-        Screens.stakingAddSuccessContent(screenState, onEvent as UnaryFunction, null, c, 0)
+        Screens.stakingAddSuccessContent(screenState, onEvent as Function1<Any?, Any?>, null, c, 0)
     } else {
         c.skipToGroupEnd()
     }
@@ -1662,10 +1662,10 @@ fun InfoRow(
     icon: Action,
     modifier: UiModifier,
     minHeight: Float,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-1478627739)
     var height = minHeight
     // 0x6000 fills the minHeight slot. After the body runs, the restart gets 84, the height the
@@ -1675,7 +1675,7 @@ fun InfoRow(
         (if (c.changedInstance(icon)) 256 else 128) or
         (if (c.changed(modifier)) 2048 else 1024) or 0x6000
     if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val rowModifier = androidx.compose.foundation.layout.b.b(0.0f, 84.0f, 1, modifier)
+        val rowModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 84.0f, 1, modifier)
         val rowPaddingModifier = Spacing.all(
             androidx.compose.foundation.b.c(
                 Backgrounds.background(Clips.clip(rowModifier, Shapes.rounded), Theme.colors(c).surface(), ShapeDefaults.rectangle),
@@ -1693,7 +1693,7 @@ fun InfoRow(
             54,
         )
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocals()
+        val locals = c.currentCompositionLocalMap()
         val materialized = ComposeNodes.materialize(c, rowPaddingModifier)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
@@ -1709,7 +1709,7 @@ fun InfoRow(
         NodeUpdater.set(c, UiNodeSetters.setModifier, materialized)
         AssetHelpers.iconImage(
             iconName,
-            androidx.compose.foundation.layout.b.j(EmptyModifier.instance, 24.0f),
+            androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24.0f),
             c,
             (dirty and 0xe) or 0x30,
         )
@@ -1741,21 +1741,21 @@ fun Account.toLocalDateTime(zone: TimeZoneHolder): SerializableDateTime {
 
 fun DetailCard(
     modifier: TransferState,
-    content: UnaryFunction,
+    content: Function1<Any?, Any?>,
     modifier2: UiModifier,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-1969324896)
     val dirty = (if (c.changed(modifier)) 4 else 2) or changed or (if (c.changedInstance(content)) 32 else 16)
     if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         Cards.card(
-            androidx.compose.foundation.layout.b.b(0.0f, 164.0f, 1, modifier2),
+            androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 164.0f, 1, modifier2),
             null,
             null,
             null,
-            ComposableLambdas.rememberLambda(1155853966, TransferPanelContent(modifier, content, 2), c),
+            PrimitiveDecoder.rememberCachedLambda(1155853966, TransferPanelContent(modifier, content, 2), c),
             c,
             196608,
             30,
@@ -1779,21 +1779,21 @@ fun produceInScope(flow: Flow<Any?>, transform: TriCallback): ProducerFlow {
 
 fun FooterCard(
     modifier: TransferState,
-    content: UnaryFunction,
+    content: Function1<Any?, Any?>,
     modifier2: UiModifier,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-1619178697)
     val dirty = (if (c.changed(modifier)) 4 else 2) or changed or (if (c.changedInstance(content)) 32 else 16)
     if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         Cards.card(
-            androidx.compose.foundation.layout.b.b(0.0f, 164.0f, 1, modifier2),
+            androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 164.0f, 1, modifier2),
             null,
             null,
             null,
-            ComposableLambdas.rememberLambda(1593008293, TransferPanelContent(modifier, content, 0), c),
+            PrimitiveDecoder.rememberCachedLambda(1593008293, TransferPanelContent(modifier, content, 0), c),
             c,
             196608,
             30,
@@ -1829,12 +1829,12 @@ fun copyStateTo(scope: AnimScope, state: AnimState) {
 
 fun TravelRulesCountrySection(
     state: TravelRulesState,
-    content: UnaryFunction,
+    content: Function1<Any?, Any?>,
     modifier: UiModifier?,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-1771577547)
     val stateFlags: Int
     if ((changed and 6) == 0) {
@@ -1843,14 +1843,14 @@ fun TravelRulesCountrySection(
         stateFlags = changed
     }
     // 0x180 fills the modifier slot so modifier never forces the body to run. The body always lays
-    // out with EmptyModifier and hands that to the restart.
+    // out with ModifierCompanion and hands that to the restart.
     val dirty = (if ((changed and 0x30) == 0) stateFlags or (if (c.changedInstance(content)) 32 else 16) else stateFlags) or 0x180
     val modifierOut: UiModifier?
     if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val policy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignments.start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocals()
-        val textFieldModifier = EmptyModifier.instance
+        val locals = c.currentCompositionLocalMap()
+        val textFieldModifier = ModifierCompanion.INSTANCE
         val materialized = ComposeNodes.materialize(c, textFieldModifier)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
@@ -1872,13 +1872,13 @@ fun TravelRulesCountrySection(
         val content2 = Strings.get(StringRes.countryLabel, c, 0)
         val country = state.country
         val title = if (country != null) country.name else null
-        val tagged = androidx.compose.ui.platform.a.a(textFieldModifier, "TravelRulesCountrySelector")
+        val tagged = androidx.compose.ui.platform.TestTagKt.testTag(textFieldModifier, "TravelRulesCountrySelector")
         val eventBits = dirty and 0x70
         // Every remembered lambda here captures only content, so content's change bit (32) alone
         // rebuilds them.
         val selectInvalid = eventBits == 32
         var onSelect = c.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposeMarkers.EMPTY
         if (selectInvalid || onSelect === empty) {
             onSelect = TravelRulesLambda(13, content)
             c.updateRememberedValue(onSelect)
@@ -1896,7 +1896,7 @@ fun TravelRulesCountrySection(
             c.updateRememberedValue(onAddressChange)
         }
         SharedOps.labeledField(
-            addressText, onAddressChange as UnaryFunction, null, addressLabel, addressError, 5, null,
+            addressText, onAddressChange as Function1<Any?, Any?>, null, addressLabel, addressError, 5, null,
             "TravelRulesAddressField", c, 12779520, 68,
         )
         c.end(true)
@@ -1913,12 +1913,12 @@ fun TravelRulesCountrySection(
 
 fun TravelRulesScreen(
     state: TravelRulesState,
-    content: UnaryFunction,
+    content: Function1<Any?, Any?>,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-340319792)
     val dirty = changed or (if (c.changed(state)) 4 else 2) or
         (if (c.changedInstance(content)) 32 else 16) or
@@ -1931,7 +1931,7 @@ fun TravelRulesScreen(
         )
         val policy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignments.start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocals()
+        val locals = c.currentCompositionLocalMap()
         val materialized = ComposeNodes.materialize(c, screenModifier)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
@@ -1961,14 +1961,14 @@ fun TravelRulesScreen(
             Utilities.spacer(24.0f, 0.0f, c, 6, 2)
             val dismissInvalid = eventBits == 32
             var onDismiss = c.rememberedValue()
-            if (dismissInvalid || onDismiss === ComposerConstants.empty) {
+            if (dismissInvalid || onDismiss === ComposeMarkers.EMPTY) {
                 onDismiss = TravelRulesLambda(17, content)
                 c.updateRememberedValue(onDismiss)
             }
             Notices.banner(
                 notice,
                 onDismiss as Action,
-                Spacing.withDefaults(0.0f, 8.0f, 1, androidx.compose.foundation.layout.b.c(EmptyModifier.instance, 1.0f)),
+                Spacing.withDefaults(0.0f, 8.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)),
                 c,
                 384,
             )
@@ -1986,13 +1986,13 @@ fun TravelRulesScreen(
 
 fun TravelRulesReceiverSection(
     state: TravelRulesState,
-    content: UnaryFunction,
+    content: Function1<Any?, Any?>,
     modifier: UiModifier?,
-    composer: UiComposer,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     val receiverType = state.receiverType
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(1679051676)
     val stateFlags: Int
     if ((changed and 6) == 0) {
@@ -2001,14 +2001,14 @@ fun TravelRulesReceiverSection(
         stateFlags = changed
     }
     // As in TravelRulesCountrySection, the modifier slot is filled with 0x180, and the body uses
-    // EmptyModifier.
+    // ModifierCompanion.
     val dirty = (if ((changed and 0x30) == 0) stateFlags or (if (c.changedInstance(content)) 32 else 16) else stateFlags) or 0x180
     val modifierOut: UiModifier?
     if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val policy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignments.start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocals()
-        val empty = EmptyModifier.instance
+        val locals = c.currentCompositionLocalMap()
+        val empty = ModifierCompanion.INSTANCE
         val materialized = ComposeNodes.materialize(c, empty)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
@@ -2024,11 +2024,11 @@ fun TravelRulesReceiverSection(
         NodeUpdater.set(c, UiNodeSetters.setModifier, materialized)
         val hostModifier = Strings.get(StringRes.receiverTypeLabel, c, 0)
         val text = UiTexts.resolve(receiverType.label, c)
-        val tagged = androidx.compose.ui.platform.a.a(empty, "TravelRulesReceiverTypeSelector")
+        val tagged = androidx.compose.ui.platform.TestTagKt.testTag(empty, "TravelRulesReceiverTypeSelector")
         val eventBits = dirty and 0x70
         val selectInvalid = eventBits == 32
         var onSelect = c.rememberedValue()
-        val emptyValue = ComposerConstants.empty
+        val emptyValue = ComposeMarkers.EMPTY
         if (selectInvalid || onSelect === emptyValue) {
             onSelect = TravelRulesLambda(14, content)
             c.updateRememberedValue(onSelect)
@@ -2054,7 +2054,7 @@ fun TravelRulesReceiverSection(
                 c.updateRememberedValue(onFullNameChange)
             }
             SharedOps.labeledField(
-                fullNameText, onFullNameChange as UnaryFunction, null, labelKey, fullNameError, 5, null,
+                fullNameText, onFullNameChange as Function1<Any?, Any?>, null, labelKey, fullNameError, 5, null,
                 "TravelRulesFullNameField", c, 12779520, 68,
             )
             c.end(false)
@@ -2071,7 +2071,7 @@ fun TravelRulesReceiverSection(
                 c.updateRememberedValue(onFirstNameChange)
             }
             SharedOps.labeledField(
-                firstNameText, onFirstNameChange as UnaryFunction, null, firstNameLabel, firstNameError, 2, null,
+                firstNameText, onFirstNameChange as Function1<Any?, Any?>, null, firstNameLabel, firstNameError, 2, null,
                 "TravelRulesFirstNameField", c, 12779520, 68,
             )
             Utilities.spacer(12.0f, 0.0f, c, 6, 2)
@@ -2086,7 +2086,7 @@ fun TravelRulesReceiverSection(
                 c.updateRememberedValue(onLastNameChange)
             }
             SharedOps.labeledField(
-                lastNameText, onLastNameChange as UnaryFunction, null, content2, lastNameError, 2, null,
+                lastNameText, onLastNameChange as Function1<Any?, Any?>, null, content2, lastNameError, 2, null,
                 "TravelRulesLastNameField", c, 12779520, 68,
             )
             c.end(false)
@@ -2105,11 +2105,11 @@ fun TravelRulesReceiverSection(
 
 fun TravelRulesScaffold(
     keyboardState: TravelRulesState,
-    content: UnaryFunction,
-    composer: UiComposer,
+    content: Function1<Any?, Any?>,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-366455602)
     val dirty = (if (c.changed(keyboardState)) 4 else 2) or changed or (if (c.changedInstance(content)) 32 else 16)
     if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2117,12 +2117,12 @@ fun TravelRulesScaffold(
         val keyboardController = c.consume(CompositionLocals.keyboardLocal) as KeyboardController
         UiKit.scaffold(
             FocusModifiers.dismissOnTap(
-                LayoutKit.withInsets(EmptyModifier.instance, LayoutKit.systemInsets),
+                LayoutKit.withInsets(ModifierCompanion.INSTANCE, LayoutKit.systemInsets),
                 keyboardController,
                 focusController,
             ),
-            ComposableLambdas.rememberLambda(1945778969, TravelRulesTopBar(19, content), c),
-            ComposableLambdas.rememberLambda(-156674534, TravelRulesBarLambda(keyboardState, content), c),
+            PrimitiveDecoder.rememberCachedLambda(1945778969, TravelRulesTopBar(19, content), c),
+            PrimitiveDecoder.rememberCachedLambda(-156674534, TravelRulesBarLambda(keyboardState, content), c),
             null,
             null,
             0,
@@ -2131,7 +2131,7 @@ fun TravelRulesScaffold(
             null,
             true,
             false,
-            ComposableLambdas.rememberLambda(1227033357, TravelRulesBody(27, keyboardState, content), c),
+            PrimitiveDecoder.rememberCachedLambda(1227033357, TravelRulesBody(27, keyboardState, content), c),
             c,
             805306800,
             48,
@@ -2146,8 +2146,8 @@ fun TravelRulesScaffold(
     }
 }
 
-fun StatusLabel(outgoingPayload: StringResource, isPrimaryOwner: Boolean, composer: UiComposer, changed: Int) {
-    val c = composer as UiComposerImpl
+fun StatusLabel(outgoingPayload: StringResource, isPrimaryOwner: Boolean, composer: ComposerImpl, changed: Int) {
+    val c = composer as ComposerImpl
     c.startRestartGroup(1881498175)
     val dirty = (if (c.changed(outgoingPayload)) 4 else 2) or changed or (if (c.changedFlag(isPrimaryOwner)) 32 else 16)
     if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2176,11 +2176,11 @@ fun StatusLabel(outgoingPayload: StringResource, isPrimaryOwner: Boolean, compos
 
 fun PayoutWalletCard(
     payoutWallet: PayoutCurrencyDetail,
-    selectedWalletType: UnaryFunction,
-    composer: UiComposer,
+    selectedWalletType: Function1<Any?, Any?>,
+    composer: ComposerImpl,
     changed: Int,
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as ComposerImpl
     c.startRestartGroup(-1275128158)
     val rowScope = RowScopeImpl.instance
     var dirty: Int
@@ -2196,10 +2196,10 @@ fun PayoutWalletCard(
         dirty = dirty or (if (c.changedInstance(selectedWalletType)) 256 else 128)
     }
     if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val weighted = rowScope.weight(EmptyModifier.instance, 1.0f, true)
+        val weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true)
         val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
         var onClick = c.rememberedValue()
-        if (invalid || onClick === ComposerConstants.empty) {
+        if (invalid || onClick === ComposeMarkers.EMPTY) {
             onClick = PayoutSelectLambda(19, selectedWalletType, payoutWallet)
             c.updateRememberedValue(onClick)
         }
@@ -2208,7 +2208,7 @@ fun PayoutWalletCard(
             "PayoutWalletCard",
             null,
             onClick as Action,
-            ComposableLambdas.rememberLambda(474348532, PayoutCardContent(payoutWallet, 1), c),
+            PrimitiveDecoder.rememberCachedLambda(474348532, PayoutCardContent(payoutWallet, 1), c),
             c,
             196656,
             20,

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class ForgotPasswordConfirmation implements GraphSerializer {
     public static final ForgotPasswordConfirmationCompanion Companion = new ForgotPasswordConfirmationCompanion();
     public final String email;
@@ -17,7 +21,7 @@ public final class ForgotPasswordConfirmation implements GraphSerializer {
         if (1 == (i & 1)) {
             this.email = email;
         } else {
-            CurrencyUtils.throwMissingFields(i, 1, ForgotPasswordConfirmationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ForgotPasswordConfirmationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -30,7 +34,7 @@ public final class ForgotPasswordConfirmation implements GraphSerializer {
             return false;
         }
         ForgotPasswordConfirmation forgotPasswordConfirmation = (ForgotPasswordConfirmation) obj;
-        if (!UiHelpersKt3.areEqual(this.email, forgotPasswordConfirmation.email)) {
+        if (!Intrinsics.areEqual(this.email, forgotPasswordConfirmation.email)) {
             return false;
         }
         return true;

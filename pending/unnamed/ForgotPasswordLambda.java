@@ -39,26 +39,26 @@ public final class ForgotPasswordLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The button is built only when R returns true. Otherwise U runs and nothing is
                 // drawn.
-                if (composerImpl.R(groupKey, shouldCompose)) {
+                if (composerImpl.shouldExecute(groupKey, shouldCompose)) {
                     String buttonText = StringResources.stringResource(AuthStrings.sendResetLink, composerImpl, 0);
                     // The button stays disabled while a request is loading, even if the form could
                     // submit.
                     boolean isEnabled = state.canSubmit && !state.isLoading;
-                    ChainableModifier modifier = ComposeUiUtils.paddingAllModifier(
-                            androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
+                    ChainableModifier modifier = Paddings.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
                     boolean isLoading = state.isLoading;
-                    boolean changed = composerImpl.f(onSendLink);
-                    Object rememberedValue = composerImpl.M();
+                    boolean changed = composerImpl.changed(onSendLink);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // Recreate the click callback only when the send handler changed
                     if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                         rememberedValue = new DispatchCallback(7, onSendLink);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents2.ActionButton(buttonText, (ResourceSupplier) rememberedValue, modifier,
+                    UiComponents2.ActionButton(buttonText, (Function0) rememberedValue, modifier,
                             "ForgotPasswordScreenSendResetLinkButton", ButtonStyle.Primary, null, null, isLoading,
                             isEnabled, composerImpl, 28032, 96);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:

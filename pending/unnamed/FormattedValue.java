@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class FormattedValue {
-   public static final FormattedValueCompanion Companion = new FormattedValueCompanion();
+   public static final SerializerHolder10 Companion = new SerializerHolder10();
    public static final Lazy[] $childSerializers;
    /**
     * Only this property has a lazily built serializer; rawValue's slot is null.
@@ -28,7 +35,7 @@ public final class FormattedValue {
       // 3 is 0b11, bit 0 for formattedValue and bit 1 for rawValue. For example, seenFields 1
       // gives 1 & 3 = 1, which is not 3, so this throws.
       if (3 != (seenFields & 3)) {
-         SharedHelpers.throwMissingFieldException(seenFields, 3, MultiSelectFilterValueSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MultiSelectFilterValueSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -44,10 +51,10 @@ public final class FormattedValue {
          return false;
       } else {
          FormattedValue other = (FormattedValue) o;
-         if (!ObjectsUtil.equalsNullable(this.formattedValue, other.formattedValue)) {
+         if (!Intrinsics.areEqual(this.formattedValue, other.formattedValue)) {
             return false;
          } else {
-            return ObjectsUtil.equalsNullable(this.rawValue, other.rawValue);
+            return Intrinsics.areEqual(this.rawValue, other.rawValue);
          }
       }
    }

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class FullDetailsCurrencySerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class FullDetailsCurrencySerializer implements GeneratedSerializer {
     public static final FullDetailsCurrencySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -10,7 +22,7 @@ public final class FullDetailsCurrencySerializer implements GenericSerializer {
         // The count of 3 must match the addElement calls. Each is marked non-optional. Indexes
         // 0..2 are the element positions used by deserialize and serialize, so reordering them
         // changes the mapping.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.model.fulldetails.FullDetailsItem.Currency", fullDetailsCurrencySerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.model.fulldetails.FullDetailsItem.Currency", fullDetailsCurrencySerializer, 3);
         serialDescriptorImpl.addElement("title", false);
         serialDescriptorImpl.addElement("currencyName", false);
         serialDescriptorImpl.addElement("currencyAlpha", false);
@@ -53,8 +65,7 @@ public final class FullDetailsCurrencySerializer implements GenericSerializer {
             } else {
                 if (iDecodeElementIndex != 2) {
                     // Indexes outside the three declared elements are reported as unknown.
-                    SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorImpl, 2);
                 i |= 4;

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class FullDetailsGraph implements GraphSerializer {
     public static final FullDetailsGraphCompanion Companion = new FullDetailsGraphCompanion();
-    public static final Lazy[] serializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(2)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(3))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(3))};
     public final ColorValue appBarTitle;
     public final List fullDetailsList;
 
     public FullDetailsGraph(final int seen1, final ColorValue appBarTitle2, final List fullDetailsList2) {
         super();
         if (3 != (seen1 & 3)) {
-            CurrencyUtils.throwMissingFieldException(seen1, 3, FullDetailsGraphSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, FullDetailsGraphSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.appBarTitle = appBarTitle2;
@@ -35,7 +41,7 @@ public final class FullDetailsGraph implements GraphSerializer {
             return false;
         }
         FullDetailsGraph other = (FullDetailsGraph) obj;
-        return ObjectsUtil.equalsNullable(this.appBarTitle, other.appBarTitle) && ObjectsUtil.equalsNullable(this.fullDetailsList, other.fullDetailsList);
+        return Intrinsics.areEqual(this.appBarTitle, other.appBarTitle) && Intrinsics.areEqual(this.fullDetailsList, other.fullDetailsList);
     }
 
     @Override

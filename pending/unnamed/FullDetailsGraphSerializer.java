@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
-public final class FullDetailsGraphSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+public final class FullDetailsGraphSerializer implements GeneratedSerializer {
 
     public static final FullDetailsGraphSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -42,8 +52,7 @@ public final class FullDetailsGraphSerializer implements GenericSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     fullDetailsList = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), fullDetailsList);
                     i2 |= 2;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Singleton tab. Equality is by type and the hash is constant, so any Funds instance matches
  * INSTANCE.
  */
-@Serializable2
-public final class Funds implements SerializableObject, Tab {
+@Serializable
+public final class Funds implements GraphSerializer, Tab {
    public static final Funds INSTANCE = new Funds();
-   public static final LazySerializer serializerLazy;
+   public static final Lazy serializerLazy;
 
    @Override
    public final boolean equals(Object o) {
@@ -30,6 +36,6 @@ public final class Funds implements SerializableObject, Tab {
 
    static {
       SerializerCatalog initializer = new SerializerCatalog(23);
-      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

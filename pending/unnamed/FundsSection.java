@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum FundsSection {
     WALLETS,
     FUNDS;

@@ -9,7 +9,7 @@ public abstract class GoogleAuthScopes {
     public static final ScopeSpec SCOPES = new ScopeSpec(1);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -1,52 +1,63 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for ContentState under the GovernanceControlApproverInfo descriptor. Element indices
  * 0 to 4 follow the order in which elements are added in the static block, and every method here
  * relies on that order.
  */
-public final class GovernanceControlApproverInfoSerializer implements GenericSerializer {
+public final class GovernanceControlApproverInfoSerializer implements GeneratedSerializer {
     public static final GovernanceControlApproverInfoSerializer instance = new GovernanceControlApproverInfoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ContentState info = (ContentState) value;
         // Acts as a null check: a null value throws before the structure is begun.
         info.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ContentState.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ContentState.serializers;
         String id = info.id;
         List approverGroups = info.approverGroups;
         List approverUsers = info.approverUsers;
         composite.encodeStringElement(serialDescriptor, 0, id);
         composite.encodeBooleanElement(serialDescriptor, 1, info.isThresholdsEnabled);
-        composite.encodeSerializableElement(serialDescriptor, 2, (ValueSerializer) serializers[2].getValue(), info.approverIds);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), info.approverIds);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         // optional lists are written only when they differ from the default empty list
-        if (encodeDefaults || !ObjectsUtil.equalsNullable(approverUsers, emptyList)) {
-            composite.encodeSerializableElement(serialDescriptor, 3, (ValueSerializer) serializers[3].getValue(), approverUsers);
+        if (encodeDefaults || !Intrinsics.areEqual(approverUsers, emptyList)) {
+            composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), approverUsers);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equalsNullable(approverGroups, emptyList)) {
-            composite.encodeSerializableElement(serialDescriptor, 4, (ValueSerializer) serializers[4].getValue(), approverGroups);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(approverGroups, emptyList)) {
+            composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), approverGroups);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ContentState.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ContentState.serializers;
         boolean reading = true;
         // Each decoded element sets one bit: 1 for id, 2 for isThresholdsEnabled, 4 for
         // approverIds, 8 for approverUsers and 16 for approverGroups. For example, input holding
@@ -70,19 +81,18 @@ public final class GovernanceControlApproverInfoSerializer implements GenericSer
             } else if (index == 2) {
                 // The previously decoded value is passed back in, so a repeated index hands the
                 // decoder the earlier list.
-                approverIds = (List) composite.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer) serializers[2].getValue(), approverIds);
+                approverIds = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), approverIds);
                 mask |= 4;
             } else if (index == 3) {
-                approverUsers = (List) composite.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer) serializers[3].getValue(), approverUsers);
+                approverUsers = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), approverUsers);
                 mask |= 8;
             } else if (index == 4) {
-                approverGroups = (List) composite.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer) serializers[4].getValue(), approverGroups);
+                approverGroups = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), approverGroups);
                 mask |= 16;
             } else {
                 // Any index other than -1 to 4 stops decoding here. If unknownIndex returns,
                 // endStructure is never reached and null is returned.
-                SerializationErrors.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -90,15 +100,15 @@ public final class GovernanceControlApproverInfoSerializer implements GenericSer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = ContentState.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ContentState.serializers;
         // Order must match the element indices: string, then boolean, then the three list
         // serializers from ContentState.
-        return new ValueSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.instance, (ValueSerializer) serializers[2].getValue(), (ValueSerializer) serializers[3].getValue(), (ValueSerializer) serializers[4].getValue()};
+        return new KSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.instance, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
     }
 
     static {
-        StrongInterfaceSummary strongInterfaceSummary = new StrongInterfaceSummary("com.obrivex.model.governance.GovernanceControlApproverInfo", instance, 5);
+        PluginGeneratedSerialDescriptor strongInterfaceSummary = new PluginGeneratedSerialDescriptor("com.obrivex.model.governance.GovernanceControlApproverInfo", instance, 5);
         strongInterfaceSummary.addElement("id", false);
         strongInterfaceSummary.addElement("isThresholdsEnabled", false);
         strongInterfaceSummary.addElement("approverIds", false);

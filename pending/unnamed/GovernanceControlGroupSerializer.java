@@ -2,14 +2,23 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class GovernanceControlGroupSerializer implements GenericSerializer {
-    private static final TypeDescriptor descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+public final class GovernanceControlGroupSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final GovernanceControlGroupSerializer instance = new GovernanceControlGroupSerializer();
 
     static {
         // isOwner is the only optional element.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.obrivex.model.governance.GovernanceControlGroup", instance, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.model.governance.GovernanceControlGroup", instance, 3);
         generated.addElement("id", false);
         generated.addElement("name", false);
         generated.addElement("isOwner", true);
@@ -17,14 +26,14 @@ public final class GovernanceControlGroupSerializer implements GenericSerializer
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{TextSerializer.instance, TextSerializer.instance, FlagSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.instance, TextSerializer.instance, FlagSerializer.instance};
     }
 
     @Override
-    public Object deserialize(ValueDecoder input) {
-        TypeDescriptor descriptor = GovernanceControlGroupSerializer.descriptor;
-        StructureDecoder decoder = input.beginStructure(descriptor);
+    public Object deserialize(Decoder input) {
+        SerialDescriptor descriptor = GovernanceControlGroupSerializer.descriptor;
+        CompositeDecoder decoder = input.beginStructure(descriptor);
         boolean decoding = true;
         int seen = 0;
         // isOwner defaults to false when absent. Bit 4 of seen tells the constructor whether it
@@ -45,8 +54,7 @@ public final class GovernanceControlGroupSerializer implements GenericSerializer
                     isOwner = decoder.decodeBooleanElement(descriptor, 2);
                     seen |= 4;
                 } else {
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 decoding = false;
@@ -57,20 +65,20 @@ public final class GovernanceControlGroupSerializer implements GenericSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder output, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         GovernanceControlGroup value = (GovernanceControlGroup) obj;
-        TypeDescriptor descriptor = GovernanceControlGroupSerializer.descriptor;
-        StructureEncoder encoder = output.beginStructure(descriptor);
+        SerialDescriptor descriptor = GovernanceControlGroupSerializer.descriptor;
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         boolean isOwner = value.isOwner;
         encoder.encodeStringElement(descriptor, 0, value.id);
         String name = value.name;
         encoder.encodeStringElement(descriptor, 1, name);
-        if (!encoder.shouldEncodeElementDefault(descriptor)) {
+        if (!encoder.shouldEncodeElementDefault(descriptor, 2)) {
             // the default follows from the name
             if (isOwner != name.toLowerCase(Locale.ROOT).equals("owner")) {
                 encoder.encodeBooleanElement(descriptor, 2, isOwner);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GuContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GuContinuation extends ContinuationImpl {
     /**
      * L$0, L$1, I$0 and I$1 keep locals alive across a suspension point. They are reused when
      * resume re-enters the state machine.
@@ -14,7 +17,7 @@ public final class GuContinuation extends Continuation3 {
     public Object result;
     public final NodeListHolder this$0;
 
-    public GuContinuation(NodeListHolder nodeListHolder, Continuation3 continuation) {
+    public GuContinuation(NodeListHolder nodeListHolder, Continuation continuation) {
         super(continuation);
         this.this$0 = nodeListHolder;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class GuSuspendContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GuSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOwner this$0;
 
-    public GuSuspendContinuation(SuspendOwner suspendOwner, Continuation3 continuation) {
+    public GuSuspendContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendOwner;
     }

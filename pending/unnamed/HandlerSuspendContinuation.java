@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for WalletOperationHandler.executeAndPublish that carries its state across a
  * suspension.
  */
-public final class HandlerSuspendContinuation extends Continuation3 {
+public final class HandlerSuspendContinuation extends ContinuationImpl {
     public AssetType stateHolder;
     public Object result;
     public int label;
     public final WalletOperationHandler owner;
 
-    public HandlerSuspendContinuation(WalletOperationHandler walletOperationHandler, Continuation3 continuation3) {
+    public HandlerSuspendContinuation(WalletOperationHandler walletOperationHandler, Continuation continuation3) {
         super(continuation3);
         this.owner = walletOperationHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class HttpResponse implements ResponseMessage, CoroutineScope {
     public abstract ResponseConverter getRequest();
 

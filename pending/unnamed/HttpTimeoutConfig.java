@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class HttpTimeoutConfig {
     public Long connectTimeoutMs = 0L;
     public Long socketTimeoutMs = 0L;
@@ -12,9 +14,9 @@ public final class HttpTimeoutConfig {
     }
 
     static {
-        ClassReference.classOf(HttpTimeoutConfig.class);
+        Reflection.getOrCreateKotlinClass(HttpTimeoutConfig.class);
         try {
-            ClassReference.typeOf(HttpTimeoutConfig.class);
+            Reflection.typeOf(HttpTimeoutConfig.class);
         } catch (Throwable th) {
             // Type lookup failures are ignored.
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class IdpIntent {
     public static final SingleItemMapper2 Companion = new SingleItemMapper2();
     public final String idpIntentId;
@@ -22,7 +26,7 @@ public final class IdpIntent {
     public IdpIntent(int seenMask, String idpIntentId, String idpIntentToken) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFields(seenMask, 3, SingleItemMapper3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SingleItemMapper3.INSTANCE.getDescriptor());
             // Reached only if the reporting call returns; the constructor still ends with an
             // exception.
             throw null;
@@ -40,7 +44,7 @@ public final class IdpIntent {
             return false;
         }
         IdpIntent idpIntent = (IdpIntent) other;
-        return Equality.areEqual(this.idpIntentId, idpIntent.idpIntentId) && Equality.areEqual(this.idpIntentToken, idpIntent.idpIntentToken);
+        return Intrinsics.areEqual(this.idpIntentId, idpIntent.idpIntentId) && Intrinsics.areEqual(this.idpIntentToken, idpIntent.idpIntentToken);
     }
 
     @Override

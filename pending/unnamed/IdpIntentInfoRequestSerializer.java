@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 public final class IdpIntentInfoRequestSerializer implements GeneratedSerializer {
     public static final IdpIntentInfoRequestSerializer INSTANCE = new IdpIntentInfoRequestSerializer();
     private static final SerialDescriptor descriptor;
@@ -29,8 +40,7 @@ public final class IdpIntentInfoRequestSerializer implements GeneratedSerializer
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 is reported as an unknown field.
-                    FieldErrors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 str = beginStructure.decodeStringElement(descriptor2, 1);
                 // Bit 1 records index 0 and bit 2 records index 1; both present gives 3, which is

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class IdpRegisterRequestDto {
 
     public static final IdpRegisterRequestCompanion Companion = new IdpRegisterRequestCompanion();
@@ -72,7 +75,7 @@ public final class IdpRegisterRequestDto {
         // through idpIntentToken. All five are required, or the missing ones are reported and
         // deserialization fails.
         if (31 != (i & 31)) {
-            CursorColumns.throwMissingFields(i, 31, IdpRegisterRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, IdpRegisterRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstName = str;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@tx9
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class IdpStartRequestDto {
     public static final IdpStartRequestDtoCompanion Companion;
     public final String failureUrl;
@@ -26,7 +30,7 @@ public final class IdpStartRequestDto {
      */
     public IdpStartRequestDto(int seenMask, String successUrl, String failureUrl, String idpId) {
         if (7 != (seenMask & 7)) {
-            v84.R(seenMask, 7, IdpStartRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, IdpStartRequestDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if R returns. Throwing null then raises NullPointerException, so no
             // partly set object escapes.
             throw null;
@@ -41,7 +45,7 @@ public final class IdpStartRequestDto {
         if (this != obj) {
             if (obj instanceof IdpStartRequestDto) {
                 IdpStartRequestDto other = (IdpStartRequestDto) obj;
-                if (v66.w(this.successUrl, other.successUrl) && v66.w(this.failureUrl, other.failureUrl) && v66.w(this.idpId, other.idpId)) {
+                if (Intrinsics.areEqual(this.successUrl, other.successUrl) && Intrinsics.areEqual(this.failureUrl, other.failureUrl) && Intrinsics.areEqual(this.idpId, other.idpId)) {
                     return true;
                 }
                 return false;

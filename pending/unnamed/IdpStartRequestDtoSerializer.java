@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 public final class IdpStartRequestDtoSerializer implements GeneratedSerializer {
     public static final IdpStartRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -41,8 +52,7 @@ public final class IdpStartRequestDtoSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 1) {
                         if (iDecodeElementIndex != 2) {
                             // Any index outside 0 to 2 aborts decoding.
-                            SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(iDecodeElementIndex);
                         }
                         // If a key repeats, this code keeps the later value and simply sets the
                         // same bit again.

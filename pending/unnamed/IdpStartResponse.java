@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class IdpStartResponse {
     public final String authUrl;
-    public static final IdpStartResponseCompanion Companion = new IdpStartResponseCompanion();
+    public static final IdpStartResponseDtoCompanion Companion = new IdpStartResponseDtoCompanion();
 
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        return (other instanceof IdpStartResponse) && UiHelpers.equalsNullable(this.authUrl, ((IdpStartResponse) other).authUrl);
+        return (other instanceof IdpStartResponse) && Intrinsics.areEqual(this.authUrl, ((IdpStartResponse) other).authUrl);
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class IdpStartResponse {
      */
     public IdpStartResponse(int seenFields, String authUrl) {
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 1, IdpStartResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, IdpStartResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.authUrl = authUrl;

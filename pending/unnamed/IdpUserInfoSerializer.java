@@ -1,8 +1,18 @@
 package unnamed;
 
-public final class IdpUserInfoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class IdpUserInfoSerializer implements GeneratedSerializer {
    public static final IdpUserInfoSerializer INSTANCE = new IdpUserInfoSerializer();
-   private static final SchemaDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    public IdpUserInfoSerializer() {
       super();
@@ -11,7 +21,7 @@ public final class IdpUserInfoSerializer implements GenericSerializer {
    static {
       // Element order here fixes the indexes 0 to 4 used by childSerializers, deserialize and
       // serialize. All four must change together.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.obrivex.model.auth.IdpUserInfo", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.model.auth.IdpUserInfo", INSTANCE, 5);
       generated.addElement("isRegistered", false);
       generated.addElement("canBeLinked", false);
       generated.addElement("firstName", false);
@@ -21,14 +31,14 @@ public final class IdpUserInfoSerializer implements GenericSerializer {
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(ValueDecoder decoder) {
-      SchemaDescriptor descriptor = IdpUserInfoSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = IdpUserInfoSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit i is set once element i has been read. For example, only firstName and email gives 4 |
       // 16 = 20.
@@ -48,8 +58,7 @@ public final class IdpUserInfoSerializer implements GenericSerializer {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           SerializationErrors.throwUnknownField(index);
-                           return null;
+                           throw new UnknownFieldException(index);
                         } else {
                            email = structure.decodeStringElement(descriptor, 4);
                            seenFields |= 16;
@@ -82,15 +91,15 @@ public final class IdpUserInfoSerializer implements GenericSerializer {
    }
 
    @Override
-   public SchemaDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       FlagsModel model = (FlagsModel)value;
-      SchemaDescriptor descriptor = IdpUserInfoSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = IdpUserInfoSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Always writes all five elements in index order, whatever their values.
       structure.encodeBooleanElement(descriptor, 0, model.isRegistered);
       structure.encodeBooleanElement(descriptor, 1, model.canBeLinked);

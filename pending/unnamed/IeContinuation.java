@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class IeContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IeContinuation extends ContinuationImpl {
     public int label;
     public wl3 L$0;
     public wl3 L$1;
     public Object result;
     public final AddressWhitelistRepository this$0;
 
-    public IeContinuation(AddressWhitelistRepository addressWhitelistRepository, zz2 continuation) {
+    public IeContinuation(AddressWhitelistRepository addressWhitelistRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = addressWhitelistRepository;
     }

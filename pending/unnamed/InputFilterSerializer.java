@@ -1,10 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializes IdentityFieldSpec under the InputFilter serial name. Elements 0 to 5 keep the order
  * in which they are added below.
  */
-public final class InputFilterSerializer implements KSerializer2 {
+public final class InputFilterSerializer implements GeneratedSerializer {
     public static final InputFilterSerializer INSTANCE = new InputFilterSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,10 +40,10 @@ public final class InputFilterSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         // Elements 0, 1, 3 and 5 reuse the lazy serializers from IdentityFieldSpec, while value
         // and maxLength get theirs here.
-        LazySerializer[] serializers = IdentityFieldSpec.serializers;
+        Lazy[] serializers = IdentityFieldSpec.serializers;
         KSerializer idSerializer = (KSerializer)serializers[0].getValue();
         KSerializer labelSerializer = (KSerializer)serializers[1].getValue();
-        KSerializer valueSerializer = CoroutineBuilders.asNullable(StringSerializer.INSTANCE);
+        KSerializer valueSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer inputTypeSerializer = (KSerializer)serializers[3].getValue();
         return new KSerializer[]{idSerializer, labelSerializer, valueSerializer, inputTypeSerializer, IntSerializer.INSTANCE, (KSerializer)serializers[5].getValue()};
     }
@@ -37,7 +52,7 @@ public final class InputFilterSerializer implements KSerializer2 {
     public final Object deserialize(Decoder input) {
         SerialDescriptor descriptor = InputFilterSerializer.descriptor;
         CompositeDecoder decoder = input.beginStructure(descriptor);
-        LazySerializer[] serializers = IdentityFieldSpec.serializers;
+        Lazy[] serializers = IdentityFieldSpec.serializers;
         int running = 1;
         int seenFields = 0;
         // When an element is absent, maxLength stays 0 and the other locals stay null. The
@@ -83,8 +98,7 @@ public final class InputFilterSerializer implements KSerializer2 {
                     seenFields |= 32;
                     continue;
                 default:
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -105,7 +119,7 @@ public final class InputFilterSerializer implements KSerializer2 {
         spec.getClass();
         SerialDescriptor descriptor = InputFilterSerializer.descriptor;
         CompositeEncoder encoder = output.beginStructure(descriptor);
-        LazySerializer[] serializers = IdentityFieldSpec.serializers;
+        Lazy[] serializers = IdentityFieldSpec.serializers;
         KSerializer idSerializer = (KSerializer)serializers[0].getValue();
         FilterId id = spec.id;
         Credentials shortLabel = spec.shortLabel;
@@ -118,12 +132,12 @@ public final class InputFilterSerializer implements KSerializer2 {
         encoder.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), spec.inputType);
         // maxLength is left out when it equals 8, unless the format asks for defaults. A round
         // trip then depends on an absent bit 16 reading back as 8, not as the local 0.
-        if (encoder.shouldEncodeElementDefault(descriptor) || maxLength != 8) {
-            encoder.encodeIntElement(4, maxLength, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || maxLength != 8) {
+            encoder.encodeIntElement(descriptor, 4, maxLength);
         }
 
         // shortLabel defaults to the label
-        if (encoder.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equalsNullable(shortLabel, label)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(shortLabel, label)) {
             encoder.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), shortLabel);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import timber.log.Timber;
 
 public final class InstallEventLogger implements CollectState {
@@ -12,17 +13,17 @@ public final class InstallEventLogger implements CollectState {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // kind chooses the message: 0 logs InstallProgress, any other value logs InstallState, and
         // the cast throws if the emitted type does not match.
         switch (i) {
             case 0:
-                Timber.Forest.d("Install progress: " + ((InstallProgress) obj), new Object[0]);
+                Timber.e("Install progress: " + ((InstallProgress) obj), new Object[0]);
                 return unit;
             default:
-                Timber.Forest.d("Install state: " + ((InstallState) obj), new Object[0]);
+                Timber.e("Install state: " + ((InstallState) obj), new Object[0]);
                 return unit;
         }
     }

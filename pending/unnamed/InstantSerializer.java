@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes an Instant as its toString text and reads it back with InstantParser.parse. Both must
  * agree on the text format.
@@ -18,7 +23,7 @@ public final class InstantSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Instant instant = Instant.q;
-        return InstantParser.parse(decoder.t());
+        return InstantParser.parse(decoder.decodeString());
     }
 
     @Override

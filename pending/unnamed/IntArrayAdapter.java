@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.IntSerializer;
 public final class IntArrayAdapter extends ArrayAdapterBase {
     public static final IntArrayAdapter INSTANCE = new IntArrayAdapter(IntSerializer.INSTANCE);
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IntCallbackTask implements c75 {
+public final class IntCallbackTask implements Function0 {
 	public final int kind;
-	public final e75 callback;
+	public final Function1 callback;
 	public final int argument;
 
-	public IntCallbackTask(int argument, int kind, e75 callback) {
+	public IntCallbackTask(int argument, int kind, Function1 callback) {
 		this.kind = kind;
 		this.callback = callback;
 		this.argument = argument;
@@ -14,9 +14,9 @@ public final class IntCallbackTask implements c75 {
 	@Override
 	public final Object a() {
 		int kind = this.kind;
-		gac unit = gac.a;
+		Unit unit = Unit.INSTANCE;
 		int argument = this.argument;
-		e75 callback = this.callback;
+		Function1 callback = this.callback;
 		switch (kind) {
 			case 0:
 				callback.g(argument);

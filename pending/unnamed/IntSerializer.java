@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     /**
@@ -8,7 +13,7 @@ public final class IntSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return Integer.valueOf(decoder.decodeInt());
     }
 
@@ -18,7 +23,7 @@ public final class IntSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any Number is accepted and narrowed by intValue, so a Long of 2^32 + 5 encodes as 5.
         encoder.encodeInt(((Number) obj).intValue());
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.app.PendingIntent;
 import android.content.Context;
 
-public final class IntentContinuation extends Continuation3 {
+public final class IntentContinuation extends ContinuationImpl {
     public Object scope;
     public int label;
     public Object result;
@@ -14,7 +16,7 @@ public final class IntentContinuation extends Continuation3 {
     public int flagBits;
     public final UpdateNotifier owner;
 
-    public IntentContinuation(UpdateNotifier updateNotifier, Continuation3 continuation) {
+    public IntentContinuation(UpdateNotifier updateNotifier, Continuation continuation) {
         super(continuation);
         this.owner = updateNotifier;
     }

@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-public final class IntentStatusResult extends ParcelableBase implements StatusResult {
+public final class IntentStatusResult extends ParcelableBase implements Result {
 
 	public static final Parcelable.Creator<IntentStatusResult> CREATOR = new IndexedParcelCreator(16);
 	public final int statusCode;
@@ -25,9 +26,9 @@ public final class IntentStatusResult extends ParcelableBase implements StatusRe
 		// Only resultCode decides the status: 0 picks one shared value and any other code picks
 		// the other. statusCode is not consulted.
 		if (this.resultCode == 0) {
-			return Status.s;
+			return Status.RESULT_SUCCESS;
 		} else {
-			return Status.w;
+			return Status.RESULT_CANCELED;
 		}
 	}
 

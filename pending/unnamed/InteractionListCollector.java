@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
@@ -18,7 +19,7 @@ public final class InteractionListCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 frame) {
+    public final Object emit(Object value, Continuation frame) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Any state = this.state;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class InternalTransferRequestInfo {
     public static final InternalTransferRequestInfoCompanion Companion = new InternalTransferRequestInfoCompanion();
@@ -13,13 +20,13 @@ public final class InternalTransferRequestInfo {
     public final String tag;
 
     static {
-        serializers = new Lazy[]{null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19)), null, null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19)), null, null, null};
     }
 
     public InternalTransferRequestInfo(final int seen1, final WalletDetails fromWallet2, final WalletDetails toWallet2, final Amount2 amount2, final Amount2 feeAmount2, final boolean isFeeIncluded2, final String callbackUrl2, final String tag2) {
         super();
         if (7 != (seen1 & 7)) {
-            CurrencyUtils.throwMissingFieldException(seen1, 7, InternalTransferRequestInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, InternalTransferRequestInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.fromWallet = fromWallet2;
@@ -60,7 +67,7 @@ public final class InternalTransferRequestInfo {
             return false;
         }
         InternalTransferRequestInfo other = (InternalTransferRequestInfo) obj;
-        return ObjectsUtil.equalsNullable(this.fromWallet, other.fromWallet) && ObjectsUtil.equalsNullable(this.toWallet, other.toWallet) && ObjectsUtil.equalsNullable(this.amount, other.amount) && ObjectsUtil.equalsNullable(this.feeAmount, other.feeAmount) && this.isFeeIncluded == other.isFeeIncluded && ObjectsUtil.equalsNullable(this.callbackUrl, other.callbackUrl) && ObjectsUtil.equalsNullable(this.tag, other.tag);
+        return Intrinsics.areEqual(this.fromWallet, other.fromWallet) && Intrinsics.areEqual(this.toWallet, other.toWallet) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.feeAmount, other.feeAmount) && this.isFeeIncluded == other.isFeeIncluded && Intrinsics.areEqual(this.callbackUrl, other.callbackUrl) && Intrinsics.areEqual(this.tag, other.tag);
     }
 
     @Override
@@ -70,7 +77,7 @@ public final class InternalTransferRequestInfo {
         int withAmount = ObjectUtils.hashWithObject(this.amount, withTo, 31);
         Amount2 feeAmount = this.feeAmount;
         int withFlag = CommonUtils.hashWithBoolean((withAmount + (feeAmount == null ? 0 : feeAmount.hashCode())) * 31, 31, this.isFeeIncluded);
-        int withCallback = CommonUtils.hashWithString(this.callbackUrl, withFlag, 31);
+        int withCallback = CommonUtils.hashString(this.callbackUrl, withFlag, 31);
         return this.tag.hashCode() + withCallback;
     }
 

@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class InternalTransferRequestInfoSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class InternalTransferRequestInfoSerializer implements GeneratedSerializer {
 
     public static final InternalTransferRequestInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -25,7 +39,7 @@ public final class InternalTransferRequestInfoSerializer implements GenericSeria
         Lazy[] lazyArr = InternalTransferRequestInfo.serializers;
         // Slot 3 is wrapped as nullable to match the nullable fee_amount decode. The flag and the
         // two strings use built-in serializers.
-        return new KSerializer[]{WalletDetailsSerializer.INSTANCE, WalletDetailsSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), FlagUtils.nullable((KSerializer) lazyArr[3].getValue()), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{WalletDetailsSerializer.INSTANCE, WalletDetailsSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -81,8 +95,7 @@ public final class InternalTransferRequestInfoSerializer implements GenericSeria
                     i |= 64;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -110,19 +123,19 @@ public final class InternalTransferRequestInfoSerializer implements GenericSeria
         // An optional element is written when compositeEncoder.f returns true, or when its value
         // differs from the default: a null fee, a false flag, or an empty callback_url or tag.
         // Readers must use the same defaults when these elements are absent.
-        if (compositeEncoder.f(serialDescriptor) || feeAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || feeAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), feeAmount);
         }
         boolean z = internalTransferRequestInfo.isFeeIncluded;
-        if (compositeEncoder.f(serialDescriptor) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, z);
         }
         String str2 = internalTransferRequestInfo.callbackUrl;
-        if (compositeEncoder.f(serialDescriptor) || !UiHelpersKt3.equalsNullable(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !UiHelpersKt3.equalsNullable(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, str2);
         }
         String str3 = internalTransferRequestInfo.tag;
-        if (compositeEncoder.f(serialDescriptor) || !UiHelpersKt3.equalsNullable(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !UiHelpersKt3.equalsNullable(str3, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, str3);
         }
         compositeEncoder.endStructure(serialDescriptor);

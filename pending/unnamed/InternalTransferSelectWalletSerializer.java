@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 public final class InternalTransferSelectWalletSerializer implements GeneratedSerializer {
 
 	private static final SerialDescriptor descriptor;
@@ -30,8 +40,7 @@ public final class InternalTransferSelectWalletSerializer implements GeneratedSe
 				seenMask = 1;
 			} else {
 				// Any index other than 0 fails, because the descriptor declares only one element.
-				SerializationErrors.throwUnknownIndex(index);
-				return null;
+				throw new UnknownFieldException(index);
 			}
 		}
 
@@ -57,7 +66,7 @@ public final class InternalTransferSelectWalletSerializer implements GeneratedSe
 	static {
 		// This runs after INSTANCE is assigned, because INSTANCE is declared above and is passed
 		// in here.
-		SerialDescriptorImpl gq = new SerialDescriptorImpl(
+		PluginGeneratedSerialDescriptor gq = new PluginGeneratedSerialDescriptor(
 				"com.obrivex.payout.add.navigation.navcommands.InternalTransferCommand.SelectWallet", INSTANCE, 1);
 		gq.addElement("transferSource", false);
 		descriptor = gq;

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class InternalTransferSuccessSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class InternalTransferSuccessSerializer implements GeneratedSerializer {
     public static final InternalTransferSuccessSerializer INSTANCE = new InternalTransferSuccessSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -44,8 +54,7 @@ public final class InternalTransferSuccessSerializer implements KSerializer2 {
                     index |= 1;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized with eight elements; the deserialization constructor below requires the first five
  * and treats the last three as optional.
@@ -13,12 +20,12 @@ public final class InvitedPartner {
      */
     public static final Lazy[] lazySerializers = {
             null, null,
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(22)),
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(23)),
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(24)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(22)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(23)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(24)),
             null,
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(25)),
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(26))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(25)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(26))
     };
     public final String id;
     public final String email;
@@ -57,7 +64,7 @@ public final class InvitedPartner {
         // Mask 31 covers bits 0–4 (id through totalBonus). Example: seen1 = 23 has bit 3 clear, so
         // a missing previousMonthBonus fails here.
         if (31 != (seen1 & 31)) {
-            CurrencyUtils.throwMissingFields(seen1, 31, InvitedPartnerSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, InvitedPartnerSerializer.instance.getDescriptor());
             // If the helper returns, throw null still raises NullPointerException, so construction
             // never goes on with fields missing.
             throw null;
@@ -82,14 +89,14 @@ public final class InvitedPartner {
         if (this == obj) return true;
         if (!(obj instanceof InvitedPartner)) return false;
         InvitedPartner that = (InvitedPartner) obj;
-        if (!ObjectsUtil.equalsNullable(this.id, that.id)) return false;
-        if (!ObjectsUtil.equalsNullable(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
         if (this.status != that.status) return false;
-        if (!ObjectsUtil.equalsNullable(this.previousMonthBonus, that.previousMonthBonus)) return false;
-        if (!ObjectsUtil.equalsNullable(this.totalBonus, that.totalBonus)) return false;
-        if (!ObjectsUtil.equalsNullable(this.legalEntityName, that.legalEntityName)) return false;
-        if (!ObjectsUtil.equalsNullable(this.activatedAt, that.activatedAt)) return false;
-        if (!ObjectsUtil.equalsNullable(this.expiresAt, that.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.previousMonthBonus, that.previousMonthBonus)) return false;
+        if (!Intrinsics.areEqual(this.totalBonus, that.totalBonus)) return false;
+        if (!Intrinsics.areEqual(this.legalEntityName, that.legalEntityName)) return false;
+        if (!Intrinsics.areEqual(this.activatedAt, that.activatedAt)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) return false;
         return true;
     }
 

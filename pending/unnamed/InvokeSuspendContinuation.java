@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Repository repository;
     public SessionChannel session;
     public int stateLabel;
@@ -8,7 +11,7 @@ public final class InvokeSuspendContinuation extends Continuation3 {
     public PoolEntry account;
     public PendingRequest request;
 
-    public InvokeSuspendContinuation(Continuation2 continuation2) {
+    public InvokeSuspendContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

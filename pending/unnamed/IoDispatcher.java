@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends DependencySource {
    public static final IoDispatcher INSTANCE;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 public final class IteratorContinuation extends ContinuationBase {
@@ -16,7 +17,7 @@ public final class IteratorContinuation extends ContinuationBase {
         return IterationTasks.run(null, null, this);
     }
 
-    public IteratorContinuation(ContinuationRef completion) {
+    public IteratorContinuation(Continuation completion) {
         super(completion);
     }
 }

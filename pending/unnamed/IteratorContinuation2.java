@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-public final class IteratorContinuation2 extends Continuation3 {
+public final class IteratorContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public int label;
     public Object result;
     public int stateFlags;
 
-    public IteratorContinuation2(Continuation2 continuation2) {
+    public IteratorContinuation2(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
-@tx9
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class JsonApiResponse {
     public static final ResponseCompanion Companion = new ResponseCompanion();
     /**
      * One slot per field in declaration order; only included, at index 1, has a serializer here,
      * and the other slots stay null.
      */
-    public static final on6[] serializers = {null, l24.k0(jr6.PUBLICATION, new FactoryHelper(7)), null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryHelper(7)), null, null};
 
     public final ApiRequest data;
     public final List included;
@@ -20,7 +27,7 @@ public final class JsonApiResponse {
     public JsonApiResponse(int seen, ApiRequest data, List included, Links links, ResponseMeta meta) {
         // Bit 1 marks data, which is required; without it the constructor never returns normally.
         if (1 != (seen & 1)) {
-            v84.R(seen, 1, ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -62,7 +69,7 @@ public final class JsonApiResponse {
             return false;
         }
         JsonApiResponse jsonApiResponseModel = (JsonApiResponse) other;
-        return v66.w(this.data, jsonApiResponseModel.data) && v66.w(this.included, jsonApiResponseModel.included) && v66.w(this.links, jsonApiResponseModel.links) && v66.w(this.meta, jsonApiResponseModel.meta);
+        return Intrinsics.areEqual(this.data, jsonApiResponseModel.data) && Intrinsics.areEqual(this.included, jsonApiResponseModel.included) && Intrinsics.areEqual(this.links, jsonApiResponseModel.links) && Intrinsics.areEqual(this.meta, jsonApiResponseModel.meta);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class JurisdictionCollector implements CollectState {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         int i = this.switchIndex;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
@@ -33,7 +35,7 @@ public final class JurisdictionCollector implements CollectState {
                 int size = ((List) obj).size();
                 String message = MiscUtils.concatIntWithStrings(size, "Jurisdictions changed, registering FCM token in ", " jurisdictions");
                 Object[] objArr = new Object[0];
-                Timber.a.a(message, Arrays.copyOf(objArr, objArr.length));
+                Timber.d(message, Arrays.copyOf(objArr, objArr.length));
                 Object registerResult = DeepLinkHost.registerFcmToken(deepLinkHost, continuation2);
                 // If the call suspended, its marker must be returned unchanged so the caller
                 // suspends too. Otherwise execution falls through to Unit.

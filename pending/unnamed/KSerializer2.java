@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public interface KSerializer2 extends KSerializer {
     KSerializer[] childSerializers();
 

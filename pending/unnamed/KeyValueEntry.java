@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -24,7 +25,7 @@ public final class KeyValueEntry implements Map.Entry, ReadOnlyMarker {
             return false;
         }
         KeyValueEntry keyValueEntry = (KeyValueEntry) obj;
-        return ObjectsUtil.equalsNullable(this.key, keyValueEntry.key) && ObjectsUtil.equalsNullable(this.value, keyValueEntry.value);
+        return Intrinsics.areEqual(this.key, keyValueEntry.key) && Intrinsics.areEqual(this.value, keyValueEntry.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element identified by its key; fold applies the operation once, to this element.
  */
@@ -17,15 +19,15 @@ public abstract class KeyedValue implements CoroutineContextElement
     }
 
     @Override
-    public final Object fold(Object initial, s75 operation) {
-        return operation.l(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     /**
      * Combining, removing and lookup are all delegated to ContextRegistry.
      */
     @Override
-    public final q13 plus(q13 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextRegistry.plus(this, context);
     }
 
@@ -35,7 +37,7 @@ public abstract class KeyedValue implements CoroutineContextElement
     }
 
     @Override
-    public q13 get(CoroutineContextKey key) {
+    public CoroutineContext get(CoroutineContextKey key) {
         return ContextRegistry.get(this, key);
     }
 }

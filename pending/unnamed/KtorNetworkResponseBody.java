@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one response channel. Equality and hashing depend only on that channel.
  */
@@ -18,7 +20,7 @@ public final class KtorNetworkResponseBody implements AutoCloseable {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof KtorNetworkResponseBody) {
-            return ObjectsUtil.equalsNullable(this.channel, ((KtorNetworkResponseBody) obj).channel);
+            return Intrinsics.areEqual(this.channel, ((KtorNetworkResponseBody) obj).channel);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabelChanged extends UiEvent {
     public final String label;
 
@@ -22,7 +24,7 @@ public final class LabelChanged extends UiEvent {
         if (!(other instanceof LabelChanged)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.label, ((LabelChanged) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((LabelChanged) other).label)) {
             return false;
         }
         return true;

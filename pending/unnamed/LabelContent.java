@@ -28,17 +28,17 @@ public final class LabelContent implements ComposableLambda4 {
             boolean shouldRender = (changed & 17) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, shouldRender)) {
+            if (impl.shouldExecute(skipBit, shouldRender)) {
                StackMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, impl, 0);
-               int keyHash = Long.hashCode(impl.T);
-               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
+               CompositionLocals localMap = impl.currentCompositionLocalMap();
                Modifier modifier = ComposableUtilsKt.rememberModifier(impl, ModifierCompanion.INSTANCE);
                ComposeNodeDefaults.Companion.getClass();
                // On first composition (inserting) the layout node is created. On later passes the
                // existing node is reused.
                impl.startReusableNode();
                if (impl.inserting) {
-                  impl.createNode(ComposeNodeSlots.constructor);
+                  impl.createNode(ComposeNodeSlots.nodeFactory);
                } else {
                   impl.useNode();
                }
@@ -47,15 +47,15 @@ public final class LabelContent implements ComposableLambda4 {
                // measure policy, locals and key hash are set before initNode, and the modifier
                // after it.
                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositionLocals, localMap);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
                Integer boxedKeyHash = keyHash;
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
                ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);
                CollectionUtils.SizedLabel(this.text, null, null, impl, 0, 6);
                // An 8.0F spacer is placed after the label, inside the same node.
                UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, impl, 48, 1);
-               impl.q(true);
+               impl.end(true);
             } else {
                impl.skipToGroupEnd();
             }
@@ -70,7 +70,7 @@ public final class LabelContent implements ComposableLambda4 {
             boolean shouldRender = (changed & 17) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, shouldRender)) {
+            if (impl.shouldExecute(skipBit, shouldRender)) {
                // 384 is 3 shifted left by 7, the changed-flag slot of the third argument, so
                // TextSize.Small is flagged as unchanging. Default mask 2 covers the second
                // argument.
@@ -89,31 +89,31 @@ public final class LabelContent implements ComposableLambda4 {
             boolean shouldRender = (changed & 17) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, shouldRender)) {
+            if (impl.shouldExecute(skipBit, shouldRender)) {
                // Only the first edge gets 8.0F. Mask 14 (binary 1110) sends the other three edges
                // to their defaults.
-               Modifier padded = ComposeUiUtils.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier padded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                StackMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, impl, 0);
-               int keyHash = Long.hashCode(impl.T);
-               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
+               CompositionLocals localMap = impl.currentCompositionLocalMap();
                Modifier modifier = ComposableUtilsKt.rememberModifier(impl, padded);
                ComposeNodeDefaults.Companion.getClass();
                impl.startReusableNode();
                if (impl.inserting) {
-                  impl.createNode(ComposeNodeSlots.constructor);
+                  impl.createNode(ComposeNodeSlots.nodeFactory);
                } else {
                   impl.useNode();
                }
 
                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositionLocals, localMap);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
                Integer boxedKeyHash = keyHash;
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setCompositeKeyHash, boxedKeyHash);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
                ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);
                CollectionUtils.SizedLabel(this.text, null, null, impl, 0, 6);
                UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, impl, 48, 1);
-               impl.q(true);
+               impl.end(true);
             } else {
                impl.skipToGroupEnd();
             }
@@ -128,15 +128,15 @@ public final class LabelContent implements ComposableLambda4 {
             boolean shouldRender = (changed & 17) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, shouldRender)) {
-               Modifier padded = ComposeUiUtils.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            if (impl.shouldExecute(skipBit, shouldRender)) {
+               Modifier padded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                // Style and color are read from AppTheme during composition, so a theme change
                // recomposes the label.
                TextStyle style = AppTheme.typography(impl).labelStyle;
                long color = AppTheme.colors(impl).textColor();
                // 48 is 3 shifted left by 4, the changed-flag slot of the second argument, which
                // marks the padded modifier as unchanging.
-               ComposeTextUtils.TextLabel(this.text, padded, color, null, 0, false, 0, 0, null, style, false, impl, 48, 0, 1528);
+               TextComposables.Text(this.text, padded, color, null, 0, false, 0, 0, null, style, false, impl, 48, 0, 1528);
             } else {
                impl.skipToGroupEnd();
             }
@@ -151,7 +151,7 @@ public final class LabelContent implements ComposableLambda4 {
             boolean shouldRender = (changed & 17) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, shouldRender)) {
+            if (impl.shouldExecute(skipBit, shouldRender)) {
                CollectionUtils.SizedLabel(this.text, null, TextSize.Small, impl, 384, 2);
             } else {
                impl.skipToGroupEnd();

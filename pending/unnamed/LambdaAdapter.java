@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -11,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * One Function1 carries many unrelated bodies. caseIndex picks the body, and each case casts
  * target and arg to its own types. A mismatched pairing fails with ClassCastException.
@@ -38,7 +42,7 @@ public final class LambdaAdapter implements Function1 {
                 FilterSnapshot snapshot = (FilterSnapshot) arg;
                 SnapshotList items = snapshot.items;
                 // Presizes the list from items, with 10 passed as the helper's fallback.
-                int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 Iterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
@@ -49,7 +53,7 @@ public final class LambdaAdapter implements Function1 {
             case 1: {
                 SelectionSnapshot snapshot = (SelectionSnapshot) arg;
                 SnapshotList items = snapshot.items;
-                int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 Iterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
@@ -93,7 +97,7 @@ public final class LambdaAdapter implements Function1 {
             case 4: {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 int index = (Integer) arg;
-                return descriptor.g(index) + ": " + descriptor.j(index).a();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 5: {
                 PolymorphicBaseSerializer serializer = (PolymorphicBaseSerializer) target;
@@ -101,7 +105,7 @@ public final class LambdaAdapter implements Function1 {
                 // The descriptor gets a string "type" element and a "value" element named after
                 // the base class. For a base class named Foo, that name is
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                builder.a("type", StringSerializer.b);
+                builder.a("type", StringSerializer.INSTANCE.getDescriptor());
                 builder.a("value",
                         ErrorsHandler.buildSerialDescriptor("kotlinx.serialization.Polymorphic<"
                                 + ((KClassHandle) serializer.baseClass).getSimpleName() + ">", SerialKinds.OPEN,
@@ -282,7 +286,7 @@ public final class LambdaAdapter implements Function1 {
             case 22: {
                 // This case never reads target.
                 Iterable records = (List) arg;
-                int capacity = CollectionUtils2.collectionSizeOrDefault(records, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(records, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (BankAccountRecord record : (Iterable<BankAccountRecord>) records) {
                     String id = record.id;
@@ -309,7 +313,7 @@ public final class LambdaAdapter implements Function1 {
                     others.add(item);
                 }
                 // The relative order of items within each group is kept.
-                return ListUtils.plus(approved, others);
+                return CollectionsKt.plus(approved, others);
             }
             case 23: {
                 BankDetailsItem item = (BankDetailsItem) target;

@@ -47,61 +47,61 @@ public final class LambdaDispatch implements TwoArgLambda {
             case 1:
                 {
                     ContentSection section = (ContentSection) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     section.a(ComposeUtil.interleaveBits(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     InvitedPartnersHandler invitedPartnersHandler = (InvitedPartnersHandler) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ComposeUtils3.e(invitedPartnersHandler, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ValueHolder valueHolder = (ValueHolder) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     CursorColumns.d(valueHolder, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    UiModifierCompanion modifierRoot = UiModifierCompanion.o;
+                    UiModifierCompanion modifierRoot = UiModifierCompanion.INSTANCE;
                     Iterable labels = (ListBuilder2) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     // This is false only when the low two bits of changed are exactly 2. For
                     // example, changed = 6 gives false and changed = 3 gives true. Together with
                     // bit 0, it decides whether R lets the body run; otherwise U() is called
                     // instead.
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.R(changed & 1, shouldRender)) {
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.shouldExecute(changed & 1, shouldRender)) {
                         ColumnPolicy columnPolicy = BoxLayout.a(ArrangementDefaults.e, ComposeConstants.B, composerCore, 0);
-                        int hashCode = Long.hashCode(composerCore.T);
-                        LocalsMap locals = composerCore.l();
+                        int hashCode = Long.hashCode(composerCore.compoundKeyHash);
+                        LocalsMap locals = composerCore.currentCompositionLocalMap();
                         UiModifier modifier = ComposableUtilsKt.M(composerCore, modifierRoot);
-                        LocalDefaultValue factory = ComposeNodeSlots.b;
+                        LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
                         // The column node is opened here and closed by q(true) after the label
                         // loop. Every node opened in this branch must be matched by one q(true),
                         // or the composer's group structure goes out of balance.
-                        composerCore.d0();
+                        composerCore.startReusableNode();
                         // One of k(factory) or m0() must run before the node slots below are
                         // written.
-                        if (composerCore.S) {
-                            composerCore.k(factory);
+                        if (composerCore.inserting) {
+                            composerCore.createNode(factory);
                         } else {
-                            composerCore.m0();
+                            composerCore.useNode();
                         }
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.f, columnPolicy);
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.e, locals);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setLocals, locals);
                         Integer integer = hashCode;
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.g, integer);
-                        ComposeUtils.e(composerCore, ComposeNodeSlots.h);
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.d, modifier);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setKeyHash, integer);
+                        ComposeUtils.e(composerCore, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setModifier, modifier);
                         // This group is closed by q(false) right after the loop.
-                        composerCore.a0(708997685);
+                        composerCore.startReplaceGroup(708997685);
                         int index = 0;
                         for (Object item : labels) {
                             int nextIndex = index + 1;
@@ -116,50 +116,50 @@ public final class LambdaDispatch implements TwoArgLambda {
                             // A divider goes only before labels after the first, so n labels give
                             // n - 1 dividers and an empty list gives none.
                             if (index > 0) {
-                                composerCore.a0(-982194716);
-                                DividerKt.e(6, 2, composerCore, ComposeUiUtils.O(16.0F, 0.0F, 2, modifierRoot), null);
-                                composerCore.q(false);
+                                composerCore.startReplaceGroup(-982194716);
+                                DividerKt.e(6, 2, composerCore, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifierRoot), null);
+                                composerCore.end(false);
                             } else {
                                 // Both branches open and close a group, each with its own key, so
                                 // the group count matches whichever way the condition goes.
-                                composerCore.a0(-982045761);
-                                composerCore.q(false);
+                                composerCore.startReplaceGroup(-982045761);
+                                composerCore.end(false);
                             }
-                            UiModifier rowModifier = ComposeUiUtils.N(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 16.0F, 12.0F);
+                            UiModifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 12.0F);
                             VerticalAlign centerVertically = ComposeConstants.z;
                             AlignmentLambda alignment = new AlignmentLambda(21);
                             RowPolicy rowPolicy = PayoutViewModel.a(new SpacedArrangement(12.0F, true, alignment), centerVertically, composerCore, 54);
-                            int rowHashCode = Long.hashCode(composerCore.T);
-                            LocalsMap rowLocals = composerCore.l();
+                            int rowHashCode = Long.hashCode(composerCore.compoundKeyHash);
+                            LocalsMap rowLocals = composerCore.currentCompositionLocalMap();
                             UiModifier rowMaterialized = ComposableUtilsKt.M(composerCore, rowModifier);
-                            LocalDefaultValue rowFactory = ComposeNodeSlots.b;
+                            LocalDefaultValue rowFactory = ComposeNodeSlots.nodeFactory;
                             // A row node per label, closed by q(true) at the end of the iteration.
-                            composerCore.d0();
-                            if (composerCore.S) {
-                                composerCore.k(rowFactory);
+                            composerCore.startReusableNode();
+                            if (composerCore.inserting) {
+                                composerCore.createNode(rowFactory);
                             } else {
-                                composerCore.m0();
+                                composerCore.useNode();
                             }
-                            ComposeUtils.f(composerCore, ComposeNodeSlots.f, rowPolicy);
-                            ComposeUtils.f(composerCore, ComposeNodeSlots.e, rowLocals);
+                            ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                            ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setLocals, rowLocals);
                             Integer rowInteger = rowHashCode;
-                            ComposeUtils.f(composerCore, ComposeNodeSlots.g, rowInteger);
-                            ComposeUtils.e(composerCore, ComposeNodeSlots.h);
-                            ComposeUtils.f(composerCore, ComposeNodeSlots.d, rowMaterialized);
+                            ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setKeyHash, rowInteger);
+                            ComposeUtils.e(composerCore, ComposeNodeSlots.initNode);
+                            ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setModifier, rowMaterialized);
                             IconComposables.i(VectorPainters.a((VectorIcon) AppIcons.A.getValue(), composerCore, 0), null, null, null, ThemeAccess.a(composerCore).s(), composerCore, 8, 46);
                             WeightModifier weight = new WeightModifier(1.0F, true);
-                            TextStyleSpec labelStyle = TextStyleSpec.a(ThemeAccess.b(composerCore).j, 0L, 0L, null, FontWeights.d, 0L, 0, 0, 0L, null, 16777183);
+                            TextStyle labelStyle = TextStyle.a(ThemeAccess.b(composerCore).j, 0L, 0L, null, FontWeights.d, 0L, 0, 0, 0L, null, 16777183);
                             TextComposables.k(label, weight, ThemeAccess.a(composerCore).c(), null, 0, false, 1, 0, null, labelStyle, false, composerCore, 1572864, 0, 1464);
-                            composerCore.q(true);
+                            composerCore.end(true);
                             index = nextIndex;
                         }
                         // Closes the group opened before the loop, then the column node.
-                        composerCore.q(false);
-                        composerCore.q(true);
+                        composerCore.end(false);
+                        composerCore.end(true);
                     } else {
-                        composerCore.U();
+                        composerCore.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -195,16 +195,16 @@ public final class LambdaDispatch implements TwoArgLambda {
             case 6:
                 {
                     PanelState panelState = (PanelState) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ComposeUtils6.o(panelState, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     PageModel pageModel = (PageModel) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ComposeUtils3.j(pageModel, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -212,28 +212,28 @@ public final class LambdaDispatch implements TwoArgLambda {
                     // Only the second argument, which must be a PointOffset, is used; first is
                     // ignored.
                     streamEventListener.e(((PointOffset) second).a);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ResultGate resultGate = (ResultGate) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.R(changed & 1, shouldRender)) {
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.shouldExecute(changed & 1, shouldRender)) {
                         ComposeUtil.c(resultGate, null, composerCore, 0);
                     } else {
-                        composerCore.U();
+                        composerCore.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ComposeHostView composeHostView = (ComposeHostView) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     composeHostView.a(ComposeUtil.interleaveBits(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -302,9 +302,9 @@ public final class LambdaDispatch implements TwoArgLambda {
             case 12:
                 {
                     SectionModel sectionModel = (SectionModel) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     SectionComposables.g(sectionModel, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -376,7 +376,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                                         // Each pending element in a full slot is resumed with
                                         // UnitValue, once per call.
                                         if ((word & 0xffL) < 128L) {
-                                            ((SuspendTransform) elements[(group << 3) + slot]).d(UnitValue.INSTANCE);
+                                            ((SuspendTransform) elements[(group << 3) + slot]).d(Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -394,79 +394,79 @@ public final class LambdaDispatch implements TwoArgLambda {
                         // the lock. A later call resumes only elements added after this point.
                         registry.r.b();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ItemList itemList = (ItemList) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.R(changed & 1, shouldRender)) {
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.shouldExecute(changed & 1, shouldRender)) {
                         // The content receives 0 as its changed flags, not the flags passed in
                         // here.
                         itemList.getContent().invoke(composerCore, 0);
                     } else {
-                        composerCore.U();
+                        composerCore.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     BackStack backStack = (BackStack) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ComposeUtils6.s(backStack, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     SignUpViewModel signUpViewModel = (SignUpViewModel) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ParcelAndUiHelpers.h(signUpViewModel, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     SignUpPageState signUpPageState = (SignUpPageState) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ComposeItemHelpers.W(signUpPageState, composer, ComposeUtil.interleaveBits(7));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     OverviewState overviewState = (OverviewState) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     NavigationRootHelpers.p(overviewState, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     StatsModel stats = (StatsModel) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.R(changed & 1, shouldRender)) {
-                        UiModifier padded = ComposeUiUtils.O(0.0F, 16.0F, 1, UiModifierCompanion.o);
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.shouldExecute(changed & 1, shouldRender)) {
+                        UiModifier padded = Paddings.paddingSymmetricWithDefaults(0.0F, 16.0F, 1, UiModifierCompanion.INSTANCE);
                         AlignmentLambda alignment = new AlignmentLambda(21);
                         ColumnPolicy columnPolicy = BoxLayout.a(new SpacedArrangement(16.0F, true, alignment), ComposeConstants.B, composerCore, 6);
-                        int hashCode = Long.hashCode(composerCore.T);
-                        LocalsMap locals = composerCore.l();
+                        int hashCode = Long.hashCode(composerCore.compoundKeyHash);
+                        LocalsMap locals = composerCore.currentCompositionLocalMap();
                         UiModifier modifier = ComposableUtilsKt.M(composerCore, padded);
-                        LocalDefaultValue factory = ComposeNodeSlots.b;
-                        composerCore.d0();
-                        if (composerCore.S) {
-                            composerCore.k(factory);
+                        LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                        composerCore.startReusableNode();
+                        if (composerCore.inserting) {
+                            composerCore.createNode(factory);
                         } else {
-                            composerCore.m0();
+                            composerCore.useNode();
                         }
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.f, columnPolicy);
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.e, locals);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setLocals, locals);
                         Integer integer = hashCode;
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.g, integer);
-                        ComposeUtils.e(composerCore, ComposeNodeSlots.h);
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.d, modifier);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setKeyHash, integer);
+                        ComposeUtils.e(composerCore, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setModifier, modifier);
                         // The first row shows part and total joined by a slash, for example
                         // "5/10".
                         String part = MoneyStrings.b(stats.b, composerCore);
@@ -476,142 +476,142 @@ public final class LambdaDispatch implements TwoArgLambda {
                         InfoRowComposables.o(VectorPainters.a((VectorIcon) AppIcons.z.getValue(), composerCore, 0), StringResources.c(MainTitle.t, composerCore, 0), MoneyStrings.b(stats.d, composerCore), null, composerCore, 8);
                         InfoRowComposables.o(VectorPainters.a((VectorIcon) AppIcons.e.getValue(), composerCore, 0), StringResources.c(MainTitle.u, composerCore, 0), MoneyStrings.b(stats.e, composerCore), null, composerCore, 8);
                         // Closes the column node; the four rows above sit inside it.
-                        composerCore.q(true);
+                        composerCore.end(true);
                     } else {
-                        composerCore.U();
+                        composerCore.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     SummaryModel summaryModel = (SummaryModel) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ComposeHelpers.r(summaryModel, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     WalletBalanceModel balanceModel = (WalletBalanceModel) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.R(forceFlag, shouldRender)) {
-                        UiModifierCompanion modifierRoot = UiModifierCompanion.o;
-                        UiModifier padded = ComposeUiUtils.O(16.0F, 0.0F, 2, modifierRoot);
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.shouldExecute(forceFlag, shouldRender)) {
+                        UiModifierCompanion modifierRoot = UiModifierCompanion.INSTANCE;
+                        UiModifier padded = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifierRoot);
                         VerticalArrangement top = ArrangementDefaults.e;
                         HorizontalAlign start = ComposeConstants.B;
                         ColumnPolicy columnPolicy = BoxLayout.a(top, start, composerCore, 0);
-                        int hashCode = Long.hashCode(composerCore.T);
-                        LocalsMap locals = composerCore.l();
+                        int hashCode = Long.hashCode(composerCore.compoundKeyHash);
+                        LocalsMap locals = composerCore.currentCompositionLocalMap();
                         UiModifier modifier = ComposableUtilsKt.M(composerCore, padded);
-                        LocalDefaultValue factory = ComposeNodeSlots.b;
-                        composerCore.d0();
-                        if (composerCore.S) {
-                            composerCore.k(factory);
+                        LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                        composerCore.startReusableNode();
+                        if (composerCore.inserting) {
+                            composerCore.createNode(factory);
                         } else {
-                            composerCore.m0();
+                            composerCore.useNode();
                         }
-                        NodeSlot setPolicy = ComposeNodeSlots.f;
-                        ComposeUtils.f(composerCore, setPolicy, columnPolicy);
-                        NodeSlot setLocals = ComposeNodeSlots.e;
-                        ComposeUtils.f(composerCore, setLocals, locals);
+                        NodeSlot setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeUtils.updateIfChanged(composerCore, setPolicy, columnPolicy);
+                        NodeSlot setLocals = ComposeNodeSlots.setLocals;
+                        ComposeUtils.updateIfChanged(composerCore, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSlot setHash = ComposeNodeSlots.g;
-                        ComposeUtils.f(composerCore, setHash, integer);
-                        NodeSlotAction reuse = ComposeNodeSlots.h;
+                        NodeSlot setHash = ComposeNodeSlots.setKeyHash;
+                        ComposeUtils.updateIfChanged(composerCore, setHash, integer);
+                        NodeSlotAction reuse = ComposeNodeSlots.initNode;
                         ComposeUtils.e(composerCore, reuse);
-                        NodeSlot setModifier = ComposeNodeSlots.d;
-                        ComposeUtils.f(composerCore, setModifier, modifier);
+                        NodeSlot setModifier = ComposeNodeSlots.setModifier;
+                        ComposeUtils.updateIfChanged(composerCore, setModifier, modifier);
                         // Spacer calls place fixed vertical gaps of 12, 18 and 20 around the title
                         // and the row.
                         UiHelpersKt2.t(12.0F, 0.0F, composerCore, 6, 2);
                         String title = StringResources.c(WalletDetailsStrings.c, composerCore, 0);
-                        TextStyleSpec titleStyle = ThemeAccess.b(composerCore).f;
+                        TextStyle titleStyle = ThemeAccess.b(composerCore).f;
                         TextComposables.k(title, null, ThemeAccess.a(composerCore).c(), null, 0, false, 0, 0, null, titleStyle, false, composerCore, 0, 0, 1530);
                         UiHelpersKt2.t(18.0F, 0.0F, composerCore, 6, 2);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         VerticalAlign centerVertically = ComposeConstants.z;
                         RowPolicy rowPolicy = PayoutViewModel.a(ArrangementDefaults.c, centerVertically, composerCore, 48);
-                        int rowHashCode = Long.hashCode(composerCore.T);
-                        LocalsMap rowLocals = composerCore.l();
+                        int rowHashCode = Long.hashCode(composerCore.compoundKeyHash);
+                        LocalsMap rowLocals = composerCore.currentCompositionLocalMap();
                         UiModifier rowModifier = ComposableUtilsKt.M(composerCore, fullWidth);
                         // Nested nodes: outer column, then full-width row, then the inner weighted
                         // column. The three q(true) calls below close them in reverse order.
-                        composerCore.d0();
-                        if (composerCore.S) {
+                        composerCore.startReusableNode();
+                        if (composerCore.inserting) {
                             // Reuses the outer node's factory and slot setters for each nested
                             // node.
-                            composerCore.k(factory);
+                            composerCore.createNode(factory);
                         } else {
-                            composerCore.m0();
+                            composerCore.useNode();
                         }
-                        ComposeUtils.f(composerCore, setPolicy, rowPolicy);
-                        ComposeUtils.f(composerCore, setLocals, rowLocals);
+                        ComposeUtils.updateIfChanged(composerCore, setPolicy, rowPolicy);
+                        ComposeUtils.updateIfChanged(composerCore, setLocals, rowLocals);
                         StringHelpers.s(rowHashCode, composerCore, setHash, composerCore, reuse);
-                        ComposeUtils.f(composerCore, setModifier, rowModifier);
+                        ComposeUtils.updateIfChanged(composerCore, setModifier, rowModifier);
                         ListBuilder.f(balanceModel.e, null, null, composerCore, 0, 6);
                         UiHelpersKt2.t(0.0F, 8.0F, composerCore, 48, 1);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy innerPolicy = BoxLayout.a(top, start, composerCore, 0);
-                        int innerHashCode = Long.hashCode(composerCore.T);
-                        LocalsMap innerLocals = composerCore.l();
+                        int innerHashCode = Long.hashCode(composerCore.compoundKeyHash);
+                        LocalsMap innerLocals = composerCore.currentCompositionLocalMap();
                         UiModifier innerModifier = ComposableUtilsKt.M(composerCore, weight);
-                        composerCore.d0();
-                        if (composerCore.S) {
-                            composerCore.k(factory);
+                        composerCore.startReusableNode();
+                        if (composerCore.inserting) {
+                            composerCore.createNode(factory);
                         } else {
-                            composerCore.m0();
+                            composerCore.useNode();
                         }
-                        ComposeUtils.f(composerCore, setPolicy, innerPolicy);
-                        ComposeUtils.f(composerCore, setLocals, innerLocals);
+                        ComposeUtils.updateIfChanged(composerCore, setPolicy, innerPolicy);
+                        ComposeUtils.updateIfChanged(composerCore, setLocals, innerLocals);
                         StringHelpers.s(innerHashCode, composerCore, setHash, composerCore, reuse);
-                        ComposeUtils.f(composerCore, setModifier, innerModifier);
-                        AgreementsUiKt.m(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), null,
-                                ComposeScopes.g0(-1459544314, new ContentLambda(23, balanceModel), composerCore), composerCore, 3078, 6);
+                        ComposeUtils.updateIfChanged(composerCore, setModifier, innerModifier);
+                        AgreementsUiKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), null,
+                                PrimitiveDecoder.rememberCachedLambda(-1459544314, new ContentLambda(23, balanceModel), composerCore), composerCore, 3078, 6);
                         String amount = MoneyStrings.b(balanceModel.b, composerCore);
-                        TextStyleSpec amountStyle = ThemeAccess.b(composerCore).k;
+                        TextStyle amountStyle = ThemeAccess.b(composerCore).k;
                         TextComposables.k(amount, null, ThemeAccess.a(composerCore).s(), null, 0, false, 0, 0, null, amountStyle, false, composerCore, 0, 0, 1530);
                         // Closes the inner column, then the row after the status, then the outer
                         // column after the last spacer.
-                        composerCore.q(true);
+                        composerCore.end(true);
                         ParcelAndUiHelpers.j(balanceModel.d, composerCore, 0);
-                        composerCore.q(true);
+                        composerCore.end(true);
                         UiHelpersKt2.t(20.0F, 0.0F, composerCore, 6, 2);
-                        composerCore.q(true);
+                        composerCore.end(true);
                     } else {
-                        composerCore.U();
+                        composerCore.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     WalletStatus walletStatus = (WalletStatus) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ParcelAndUiHelpers.j(walletStatus, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ItemKeys.m(walletViewModel2, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ConfigComposables.k(remoteConfigRepository, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     CredentialsViewModel credentialsViewModel = (CredentialsViewModel) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     CredentialsComposables.g(credentialsViewModel, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -621,64 +621,64 @@ public final class LambdaDispatch implements TwoArgLambda {
                     // Both strings and the source are captured in the state machine. The launched
                     // work reads them later, not during this call.
                     DividerKt.A(ComposeScopes.a0(urlCallbackSource), urlCallbackSource.j.a, null, new SuspendStateMachine(urlCallbackSource, firstValue, secondValue, null, 15), 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     PaymentDetails paymentDetails = (PaymentDetails) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.R(forceFlag, shouldRender)) {
-                        UiModifier padded = ComposeUiUtils.N(androidx.compose.foundation.layout.b.c(UiModifierCompanion.o, 1.0F)
-                                .E(androidx.compose.foundation.layout.b.b), 16.0F, 12.0F);
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.shouldExecute(forceFlag, shouldRender)) {
+                        UiModifier padded = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0F)
+                                .E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16.0F, 12.0F);
                         AlignmentLambda alignment = new AlignmentLambda(21);
                         ColumnPolicy columnPolicy = BoxLayout.a(new SpacedArrangement(8.0F, true, alignment), ComposeConstants.B, composerCore, 6);
-                        int hashCode = Long.hashCode(composerCore.T);
-                        LocalsMap locals = composerCore.l();
+                        int hashCode = Long.hashCode(composerCore.compoundKeyHash);
+                        LocalsMap locals = composerCore.currentCompositionLocalMap();
                         UiModifier modifier = ComposableUtilsKt.M(composerCore, padded);
-                        LocalDefaultValue factory = ComposeNodeSlots.b;
-                        composerCore.d0();
-                        if (composerCore.S) {
-                            composerCore.k(factory);
+                        LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                        composerCore.startReusableNode();
+                        if (composerCore.inserting) {
+                            composerCore.createNode(factory);
                         } else {
-                            composerCore.m0();
+                            composerCore.useNode();
                         }
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.f, columnPolicy);
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.e, locals);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setLocals, locals);
                         Integer integer = hashCode;
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.g, integer);
-                        ComposeUtils.e(composerCore, ComposeNodeSlots.h);
-                        ComposeUtils.f(composerCore, ComposeNodeSlots.d, modifier);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setKeyHash, integer);
+                        ComposeUtils.e(composerCore, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setModifier, modifier);
                         // The header text is formatted with paymentDetails.b as its single
                         // argument.
                         String header = StringResources.d(LabelHeader.b, new Object[]{paymentDetails.b}, composerCore);
-                        TextStyleSpec headerStyle = ThemeAccess.b(composerCore).k;
+                        TextStyle headerStyle = ThemeAccess.b(composerCore).k;
                         TextComposables.k(header, null, ThemeAccess.a(composerCore).s(), null, 0, false, 0, 0, null, headerStyle, false, composerCore, 0, 0, 1530);
                         String value = paymentDetails.a;
-                        TextStyleSpec valueStyle = ThemeAccess.b(composerCore).j;
+                        TextStyle valueStyle = ThemeAccess.b(composerCore).j;
                         TextComposables.k(value, null, ThemeAccess.a(composerCore).c(), null, 0, false, 0, 0, null, valueStyle, false, composerCore, 0, 0, 1530);
-                        composerCore.q(true);
+                        composerCore.end(true);
                     } else {
-                        composerCore.U();
+                        composerCore.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     UserViewModel userViewModel = (UserViewModel) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     CursorColumns.f(userViewModel, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CoroutineHelper coroutineHelper = (CoroutineHelper) this.target;
-                    ComposerApi composer = (ComposerApi) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ListComposables.e(coroutineHelper, composer, ComposeUtil.interleaveBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * different type per branch, so a mismatched pair throws ClassCastException. Any kind not listed
  * below, including negative ones, takes the default branch.
  */
-public final class LambdaDispatcher implements e75 {
+public final class LambdaDispatcher implements Function1 {
     public final Object payload;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class LambdaDispatcher implements e75 {
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invoke(final Object o) {
         final int kind = this.kind;
         boolean matched = false;
         TextValue statusText = null;
@@ -139,7 +140,7 @@ public final class LambdaDispatcher implements e75 {
                 final int size = holder.rows.size();
                 final Handler2 handler = new Handler2(4, holder);
                 ListContentScope.items$default(scope, size, null, new DispatcherHolder(handler, true, -241801880), 6);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Owner owner = (Owner)payload;
@@ -149,7 +150,7 @@ public final class LambdaDispatcher implements e75 {
                 final int size = owner.state.size();
                 final Handler2 handler = new Handler2(3, owner);
                 ListContentScope.items$default(scope, size, null, new DispatcherHolder(handler, true, -1587808111), 6);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ListSectionState sectionState = (ListSectionState)payload;
@@ -164,7 +165,7 @@ public final class LambdaDispatcher implements e75 {
                 final ContentTypeLambda contentType = new ContentTypeLambda(0, items);
                 final ItemContentLambda itemContent = new ItemContentLambda(0, items);
                 scope.items(size, keyByIndex, contentType, new DispatcherHolder(itemContent, true, 802480018));
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final StakingResourcesUiState uiState = (StakingResourcesUiState)payload;
@@ -239,12 +240,12 @@ public final class LambdaDispatcher implements e75 {
                     }
                     slot.recordRead(o, token, scope, reads);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final LookupKey lookupKey = (LookupKey)payload;
                 // Null-tolerant key comparison, so a null key matches a null lookup key.
-                return ObjectsUtil.equalsNullable(((KeyedEntry)o).key, lookupKey);
+                return Intrinsics.areEqual(((KeyedEntry)o).key, lookupKey);
             }
             case 6: {
                 return ((Cache)payload).put(MapBuilder.copyOf(((CacheRequest)o).keys));
@@ -256,7 +257,7 @@ public final class LambdaDispatcher implements e75 {
                 final Registration registration = (Registration)payload;
                 final SuspendTransform owner = registration.owner;
                 owner.getClass();
-                if (!ObjectsUtil.equalsNullable(registration.owner, owner)) {
+                if (!Intrinsics.areEqual(registration.owner, owner)) {
                     Preconditions.check("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 final HashSetStorage set = registration.set;
@@ -283,15 +284,15 @@ public final class LambdaDispatcher implements e75 {
                     }
                     set.add(o);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final Provider provider = (Provider)payload;
-                final EntryCollector collector = (EntryCollector)o;
-                final List items = provider.getItems();
-                // Every item from the provider is appended to the collector's entries.
-                collector.entries.addAll(items);
-                return gac.a;
+                final ModuleBuilder provider = (ModuleBuilder)payload;
+                final ComponentRegistry collector = (ComponentRegistry)o;
+                final List items = provider.buildModules();
+                // Every module from the provider is included in the lazy module.
+                collector.included.addAll(items);
+                return Unit.INSTANCE;
             }
             case 2: {
                 final DelegatingScope delegatingScope = (DelegatingScope)payload;
@@ -308,7 +309,7 @@ public final class LambdaDispatcher implements e75 {
                     final SessionCallback callback = new SessionCallback(2, pending);
                     ((AbstractSession)handle).observe(sessionKey, callback);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final IllegalStateException exception = (IllegalStateException)payload;
@@ -317,7 +318,7 @@ public final class LambdaDispatcher implements e75 {
                 if (handle != null) {
                     ((AbstractSession)handle).fail(exception);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
         }
     }

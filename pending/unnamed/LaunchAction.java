@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LaunchAction implements ResourceSupplier {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchAction implements Function0 {
    public final int kind;
    public final CoroutineScope scope;
    public final Function1 handler;

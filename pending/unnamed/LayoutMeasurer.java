@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LayoutMeasurer {
-    public Object measure(InputMode inputMode, MeasureBlock block, Continuation2 $completion);
+    public Object measure(InputMode inputMode, MeasureBlock block, Continuation $completion);
 
     public boolean isEnabled();
 

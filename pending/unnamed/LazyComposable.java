@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * One class covers three composable bodies. Each constructor fixes kind, and invoke casts the
  * Object fields back to the types that constructor stored, so both sides must change together.
  */
-public final class LazyComposable implements BinaryFunction {
+public final class LazyComposable implements Function2 {
 
     /** Switch selectorKind. */
     public final int kind;
@@ -21,7 +21,7 @@ public final class LazyComposable implements BinaryFunction {
     /**
      * Kind 0. The trailing int is ignored.
      */
-    public LazyComposable(RowModel primary, UnaryFunction secondary, boolean enabled, ChainableModifier tertiary, boolean selected, String label, int _unused) {
+    public LazyComposable(RowModel primary, Function1 secondary, boolean enabled, ChainableModifier tertiary, boolean selected, String label, int _unused) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -65,7 +65,7 @@ public final class LazyComposable implements BinaryFunction {
         switch (kind) {
             case 0: {
                 RowModel primary = (RowModel) this.primary;
-                UnaryFunction secondary = (UnaryFunction) this.secondary;
+                Function1 secondary = (Function1) this.secondary;
                 ChainableModifier tertiary = (ChainableModifier) this.tertiary;
                 String label = (String) this.label;
                 composer = (Composer) composerObj;
@@ -102,10 +102,10 @@ public final class LazyComposable implements BinaryFunction {
                 // executes.
                 boolean shouldBlur = (interleavedBits & 3) != 2;
                 int changedBits = interleavedBits & 1;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = (ComposerImpl) composer;
 
-                if (!state.shouldRun(changedBits, shouldBlur)) {
-                    state.skip();
+                if (!state.shouldExecute(changedBits, shouldBlur)) {
+                    state.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -118,44 +118,44 @@ public final class LazyComposable implements BinaryFunction {
 
                 // The same fill modifier is used for the outer box, for the inset box and for the
                 // entries' background.
-                FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 
                 AlignmentValue align = ComposeConstants.TopStart;
                 LayoutPolicy measurePolicy1 = ComposeRenderHelpers.resolveProvider(align, false);
 
                 // Key hash, local map and modifier are all captured before the node starts so they
                 // can be applied to it.
-                int localCopy = Long.hashCode(state.keyHash);
-                LocalMap localMap = state.localMap();
+                int localCopy = Long.hashCode(state.compoundKeyHash);
+                LocalMap localMap = state.currentCompositionLocalMap();
                 ChainableModifier modifier1 = ComposableUtilsKt.rememberModifier(state, fillElement);
 
                 ComposeNodeDefaults.INSTANCE.getClass();
 
-                NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
+                NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
 
                 // A new node is created while inserting, and the existing node is reused
                 // otherwise. The setters below must follow in either case.
-                state.beginNode();
+                state.startNode();
 
                 if (state.inserting) {
                     state.createNode(nodeFactory);
                 } else {
-                    state.reuseNode();
+                    state.useNode();
                 }
 
-                NodeSetter measure = ComposeNodeSlots.SET_MEASURE_POLICY;
+                Function2 measure = ComposeNodeSlots.setMeasurePolicy;
                 ComposeUtils.updateIfChanged(state, measure, measurePolicy1);
 
-                NodeSetter modifier = ComposeNodeSlots.SET_LOCAL_MAP;
+                Function2 modifier = ComposeNodeSlots.setLocals;
                 ComposeUtils.updateIfChanged(state, modifier, localMap);
 
-                NodeSetter measurePolicy = ComposeNodeSlots.SET_KEY_HASH;
+                Function2 measurePolicy = ComposeNodeSlots.setKeyHash;
                 ComposeUtils.updateIfChanged(state, measurePolicy, localCopy);
 
-                NodeUpdater compositeKeyHash = ComposeNodeSlots.KEY_HASH_UPDATER;
+                Function1 compositeKeyHash = ComposeNodeSlots.initNode;
                 ComposeUtils.recordEvent(state, compositeKeyHash);
 
-                NodeSetter modifierSetter = ComposeNodeSlots.SET_MODIFIER;
+                Function2 modifierSetter = ComposeNodeSlots.setModifier;
                 ComposeUtils.updateIfChanged(state, modifierSetter, modifier1);
 
                 fillElement.getClass();
@@ -164,17 +164,17 @@ public final class LazyComposable implements BinaryFunction {
 
                 LayoutPolicy measurePolicy2 = ComposeRenderHelpers.resolveProvider(align, false);
 
-                int localCopy2 = Long.hashCode(state.keyHash);
-                LocalMap localMap2 = state.localMap();
+                int localCopy2 = Long.hashCode(state.compoundKeyHash);
+                LocalMap localMap2 = state.currentCompositionLocalMap();
                 ChainableModifier modifier3 = ComposableUtilsKt.rememberModifier(state, modifier2);
 
                 // A second box nested inside the first, using the inset-adjusted fill modifier.
-                state.beginNode();
+                state.startNode();
 
                 if (state.inserting) {
                     state.createNode(nodeFactory);
                 } else {
-                    state.reuseNode();
+                    state.useNode();
                 }
 
                 ComposeUtils.updateIfChanged(state, measure, measurePolicy2);
@@ -192,14 +192,14 @@ public final class LazyComposable implements BinaryFunction {
                 if (selected) {
                     // Each branch opens and closes its own keyed group, so the group structure
                     // stays balanced whichever branch runs.
-                    state.startGroup(-1791884157);
+                    state.startReplaceGroup(-1791884157);
 
                     textColor = ThemeColors.current(state).highlight();
 
-                    state.endGroup(false);
+                    state.end(false);
                 } else {
-                    state.startGroup(-1791785112);
-                    state.endGroup(false);
+                    state.startReplaceGroup(-1791785112);
+                    state.end(false);
                     textColor = ColorValue.DEFAULT;
                 }
 
@@ -212,16 +212,16 @@ public final class LazyComposable implements BinaryFunction {
 
                 // Closes the inner box. The closing group at the end of this case closes the outer
                 // box.
-                state.endGroup(true);
+                state.end(true);
 
                 if (enabled) {
-                    state.startGroup(1116376158);
+                    state.startReplaceGroup(1116376158);
 
                     AlignmentValue align1 = ComposeConstants.BottomCenter;
 
                     // 16 and 8 are the pair of values passed for symmetric padding around the
                     // bottom-centre overlay.
-                    ChainableModifier modifier5 = ComposeUiUtils.paddingSymmetricModifier(
+                    ChainableModifier modifier5 = Paddings.padding(
                             BoxScopes.INSTANCE.align(ModifierCompanion.INSTANCE, align1),
                             16.0f,
                             8.0f
@@ -237,13 +237,13 @@ public final class LazyComposable implements BinaryFunction {
                             0
                     );
 
-                    state.endGroup(false);
+                    state.end(false);
                 } else {
-                    state.startGroup(1116771687);
-                    state.endGroup(false);
+                    state.startReplaceGroup(1116771687);
+                    state.end(false);
                 }
 
-                state.endGroup(true);
+                state.end(true);
                 return Unit.INSTANCE;
             }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public abstract class LazyHolder {
     public static final SerializerHolder4 Companion = new SerializerHolder4();
     /**
      * Static, so one lazily built value is shared by every subclass and instance.
      */
-    public static final Lazy lazyInstance = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers2(10));
+    public static final Lazy lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(10));
 }

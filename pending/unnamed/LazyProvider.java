@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.selvilin.localization.translations.format.PseudolocalizationTransformer;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Builds the value selected by index on each provide call. Most cases create a fresh instance, so
  * a caller that wants one shared value must cache it.
  */
-public final class LazyProvider implements ResourceSupplier {
+public final class LazyProvider implements Function0 {
     public final int index;
 
     public LazyProvider(int index) {
@@ -20,11 +27,11 @@ public final class LazyProvider implements ResourceSupplier {
         // Indexes are positional: renumbering a case changes what every holder of that index
         // receives. Any index not listed, negatives included, falls to the default descriptor.
         switch (this.index) {
-            case 0: return new ListSerializer(CmsStaffUserDtoSerializer.INSTANCE, 0);
-            case 1: return new ListSerializer(RoleDtoSerializer.INSTANCE, 0);
-            case 2: return new ListSerializer(ContractSerializer.INSTANCE, 0);
-            case 3: return new ListSerializer(AmountSerializer.INSTANCE, 0);
-            case 4: return new ListSerializer(DateSerializer.INSTANCE, 0);
+            case 0: return new ArrayListSerializer(CmsStaffUserDtoSerializer.INSTANCE);
+            case 1: return new ArrayListSerializer(RoleDtoSerializer.INSTANCE);
+            case 2: return new ArrayListSerializer(ContractSerializer.INSTANCE);
+            case 3: return new ArrayListSerializer(AmountSerializer.INSTANCE);
+            case 4: return new ArrayListSerializer(DateSerializer.INSTANCE);
             case 5: return new LogFieldSet(
                 LogFieldIds.fieldId26, LogFieldIds.fieldId10, LogFieldIds.fieldId27, LogFieldIds.fieldId11, LogFieldIds.fieldId05,
                 LogFieldIds.fieldId31, LogFieldIds.fieldId14, LogFieldIds.fieldId32, LogFieldIds.fieldId15, LogFieldIds.fieldId44,
@@ -80,18 +87,18 @@ public final class LazyProvider implements ResourceSupplier {
             case 16: return EnumFactory.buildEnumDescriptor(
                 "com.obrivex.model.user.ContractStatus", ContractStatus.values(),
                 new String[]{"not_accepted", "accepted", "terminated", "unknown"}, new Annotation[][]{null, null, null, null});
-            case 17: return new ListSerializer(BlobSerializer.INSTANCE, 0);
-            case 18: return new ClassSerializer(Reflection.getKClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            case 17: return new ArrayListSerializer(BlobSerializer.INSTANCE);
+            case 18: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             // This is the same as index 18, except the Instant serializer is wrapped to accept
             // null.
-            case 19: return new ClassSerializer(Reflection.getKClass(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
-            case 20: return RequestParameter.Companion.serializer(new ClassSerializer(Reflection.getKClass(Object.class), null, new KSerializer[0]));
+            case 19: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+            case 20: return RequestParameter.Companion.serializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]));
             case 21: return EnumFactory.buildEnumDescriptor(
                 "com.obrivex.model.currency.CurrencySelectSortType", CurrencySelectSortType.values(),
                 new String[]{"by_name", "by_type", "by_wallet_filter_type"}, new Annotation[][]{null, null, null});
             case 22: return new SealedSerializer(
-                "kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getKClass(DateTimeUnitDateBased.class),
-                new KClass[]{Reflection.getKClass(DaysUnit.class), Reflection.getKClass(MonthsUnit.class)},
+                "kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnitDateBased.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(DaysUnit.class), Reflection.getOrCreateKotlinClass(MonthsUnit.class)},
                 new KSerializer[]{DaysUnitSerializer.INSTANCE, MonthsUnitSerializer.INSTANCE});
             case 23: return CurrencyUtils.wrap(new TextFieldValue(7, 0L, (TextRange) null));
             case 24: return CurrencyUtils.wrap(Boolean.FALSE);
@@ -99,8 +106,8 @@ public final class LazyProvider implements ResourceSupplier {
             case 26: return new IndexedTypeFactory(0);
             case 27: return CurrencyUtils.wrap(Boolean.FALSE);
             case 28: return new SealedSerializer(
-                "kotlinx.datetime.DateTimeUnit", Reflection.getKClass(DateTimeUnitBase.class),
-                new KClass[]{Reflection.getKClass(DaysUnit.class), Reflection.getKClass(MonthsUnit.class), Reflection.getKClass(NanosUnit.class)},
+                "kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnitBase.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(DaysUnit.class), Reflection.getOrCreateKotlinClass(MonthsUnit.class), Reflection.getOrCreateKotlinClass(NanosUnit.class)},
                 new KSerializer[]{DaysUnitSerializer.INSTANCE, MonthsUnitSerializer.INSTANCE, DurationNanosSerializer.INSTANCE});
             default: {
                 // There are no type arguments, so the descriptor list passed below is empty. The
@@ -109,7 +116,7 @@ public final class LazyProvider implements ResourceSupplier {
                 if (!Strings2.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    builder.element("days", IntSerializer.descriptor);
+                    builder.element("days", IntSerializer.INSTANCE.getDescriptor());
                     return new GeneratedDescriptor("kotlinx.datetime.DayBased", StructureKind.INSTANCE,
                         builder.elements.size(), Strings.toList(descriptors), builder);
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerHolder {
     /**
      * Returns the serializer held by UserStatus instead of building one per call.
      */
-    public final if6 serializer() {
-        return (if6) UserStatus.serializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) UserStatus.serializer.getValue();
     }
 }

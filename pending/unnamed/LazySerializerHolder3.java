@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerHolder3 {
     /**
      * Always returns the shared GovernanceControlApproverInfoSerializer instance.

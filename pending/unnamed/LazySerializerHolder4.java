@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds only static serializer state, built lazily in PUBLICATION mode.
  */
-@Serializable2
+@Serializable
 public abstract class LazySerializerHolder4 {
    public static final ProfileSerializers Companion = new ProfileSerializers();
-   public static final LazySerializer serializerLazy;
+   public static final Lazy serializerLazy;
 
    static {
       DescriptorProvider initializer = new DescriptorProvider(12);
-      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

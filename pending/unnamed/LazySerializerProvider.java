@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerProvider {
     /**
      * Returns the serializer held by TransactionType instead of building one per call.
      */
-    public final if6 serializer() {
-        return (if6) TransactionType.serializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) TransactionType.serializer.getValue();
     }
 }

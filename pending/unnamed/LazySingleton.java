@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 public final class LazySingleton {
-   public static final LazyValue instance = ComposeJsonUtils.createRefreshHandler(LazyMode.SYNCHRONIZED, new SupplierFactory(
+   public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SupplierFactory(
       new LazySingleton()
    ));
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeadingText {
     public final String description;
     public final String text;
@@ -17,7 +19,7 @@ public final class LeadingText {
             return true;
         } else if (obj instanceof LeadingText) {
             LeadingText leadingText = (LeadingText) obj;
-            return ObjectsUtil.equalsNullable(this.text, leadingText.text) && ObjectsUtil.equalsNullable(this.description, leadingText.description);
+            return Intrinsics.areEqual(this.text, leadingText.text) && Intrinsics.areEqual(this.description, leadingText.description);
         } else {
             return false;
         }

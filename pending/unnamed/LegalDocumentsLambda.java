@@ -25,11 +25,11 @@ public final class LegalDocumentsLambda implements Function3 {
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed(Scaffold) ? 4 : 2;
                 }
-                if ($composer.R($changed & 1, ($changed & 19) != 18)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     final AnimationReset reset = AppHelpers.rememberStateHolder($composer);
                     MutableValue legalDocumentsState = SharedUtils.collectAsState(viewModel.getUiState().loadState, reset, $composer);
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    final Modifier modifierA = androidx.compose.ui.platform.a.a(ComposeUiUtils.paddingModifier(companion, Scaffold).then(androidx.compose.foundation.layout.b.c), "LegalDocumentsPullToRefreshBox");
+                    final Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(companion, Scaffold).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), "LegalDocumentsPullToRefreshBox");
                     boolean lambdaResult = (Boolean) legalDocumentsState.getValue();
                     boolean zChanged = $composer.changed(legalDocumentsState) | $composer.changed(onAction);
                     Object objRememberedValue = $composer.rememberedValue();
@@ -37,7 +37,7 @@ public final class LegalDocumentsLambda implements Function3 {
                         objRememberedValue = new LegalDocumentsAction(legalDocumentsState, onAction, 0);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
-                    AppHelpers.LabeledColumnLayout(lambdaResult, (Function0) objRememberedValue, modifierA, reset, null, null, ComposeLazyListHelpers.rememberCachedLambda(278623352, new LegalDocumentsLambda(viewModel, onAction, 1), $composer), $composer, 1572864, 48);
+                    AppHelpers.LabeledColumnLayout(lambdaResult, (Function0) objRememberedValue, modifierA, reset, null, null, PrimitiveDecoder.rememberCachedLambda(278623352, new LegalDocumentsLambda(viewModel, onAction, 1), $composer), $composer, 1572864, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -49,11 +49,11 @@ public final class LegalDocumentsLambda implements Function3 {
                 int $changed2 = (Integer) c;
                 final ActionDispatcher6 viewModel2 = this.viewModel;
                 BoxWithConstraints.getClass();
-                if ($composer2.R(1 & $changed2, ($changed2 & 17) != 16)) {
+                if ($composer2.shouldExecute(1 & $changed2, ($changed2 & 17) != 16)) {
                     Object tmp = viewModel2.getUiState().loadState;
                     if (tmp instanceof LoadingState2) {
                         $composer2.startReplaceGroup(1469072154);
-                        BankAccountComposables.loadingIndicator(0, 6, $composer2, androidx.compose.foundation.layout.b.c);
+                        BankAccountComposables.loadingIndicator(0, 6, $composer2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         $composer2.end(false);
                     } else if (ComposeUtils3.hasError(viewModel2)) {
                         $composer2.startReplaceGroup(1469077086);
@@ -63,15 +63,15 @@ public final class LegalDocumentsLambda implements Function3 {
                             objRememberedValue2 = new SearchActionClick(viewModel2, 2);
                             $composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        BeanDsl.button((Function0) objRememberedValue2, ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c), null, WalletComposables.getFailureCause(viewModel2.getUiState().loadState), null, null, $composer2, 48, 52);
+                        BeanDsl.button((Function0) objRememberedValue2, Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), null, WalletComposables.getFailureCause(viewModel2.getUiState().loadState), null, null, $composer2, 48, 52);
                         $composer2.end(false);
                     } else if (ComposeUtils3.isEmpty(viewModel2)) {
                         $composer2.startReplaceGroup(1469091494);
-                        BankAccountComposables.emptyContent(ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c, 16.0f), $composer2, 6);
+                        BankAccountComposables.emptyContent(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0f), $composer2, 6);
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(1469098129);
-                        BankAccountComposables.documentList(viewModel2, onAction, ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c), $composer2, 392);
+                        BankAccountComposables.documentList(viewModel2, onAction, Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), $composer2, 392);
                         $composer2.end(false);
                     }
                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wire model of a legal entity; all seven fields are required and never change after construction.
  */
@@ -19,7 +23,7 @@ public final class LegalEntityDto {
         // Each of the seven fields owns one bit of i, so 127 means all are present; i = 126 fails
         // because bit 0 is clear.
         if ((127 & i) != 127) {
-            CursorColumns.throwMissingField(i, 127, LegalEntityDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, LegalEntityDtoSerializer.INSTANCE.getDescriptor());
             // Stops construction with a NullPointerException should the reporting call ever
             // return.
             throw null;
@@ -43,7 +47,7 @@ public final class LegalEntityDto {
         }
         LegalEntityDto legalEntityDto = (LegalEntityDto) obj;
         // Strings compare with null-tolerant equality, the three block and custody flags by value.
-        if (!ObjectsUtil.equalsNullable(this.id, legalEntityDto.id) || !ObjectsUtil.equalsNullable(this.name, legalEntityDto.name) || !ObjectsUtil.equalsNullable(this.jurisdictionId, legalEntityDto.jurisdictionId) || !ObjectsUtil.equalsNullable(this.roleCode, legalEntityDto.roleCode) || this.depositsAreBlocked != legalEntityDto.depositsAreBlocked || this.swapsAreBlocked != legalEntityDto.swapsAreBlocked || this.isCustodyEnabled != legalEntityDto.isCustodyEnabled) {
+        if (!Intrinsics.areEqual(this.id, legalEntityDto.id) || !Intrinsics.areEqual(this.name, legalEntityDto.name) || !Intrinsics.areEqual(this.jurisdictionId, legalEntityDto.jurisdictionId) || !Intrinsics.areEqual(this.roleCode, legalEntityDto.roleCode) || this.depositsAreBlocked != legalEntityDto.depositsAreBlocked || this.swapsAreBlocked != legalEntityDto.swapsAreBlocked || this.isCustodyEnabled != legalEntityDto.isCustodyEnabled) {
             return false;
         }
         return true;
@@ -73,7 +77,7 @@ public final class LegalEntityDto {
     public final int hashCode() {
         // Covers the same seven fields as equals, so equal objects hash alike; id is dereferenced
         // directly, so it must be non-null here.
-        int hashString = HashUtils.hashString(this.roleCode, HashUtils.hashString(this.jurisdictionId, HashUtils.hashString(this.name, this.id.hashCode() * 31, 31), 31), 31);
-        return Boolean.hashCode(this.isCustodyEnabled) + HashUtils.hashBoolean(HashUtils.hashBoolean(hashString, 31, this.depositsAreBlocked), 31, this.swapsAreBlocked);
+        int hashString = CommonUtils.hashString(this.roleCode, CommonUtils.hashString(this.jurisdictionId, CommonUtils.hashString(this.name, this.id.hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(this.isCustodyEnabled) + CommonUtils.hashBoolean(CommonUtils.hashBoolean(hashString, 31, this.depositsAreBlocked), 31, this.swapsAreBlocked);
     }
 }

@@ -1,23 +1,29 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
-internal suspend fun requestLegalEntityStaff(client: ApiClient4, id: String, body: LegalEntityPayload) {
-    val http = client.http
+internal suspend fun requestLegalEntityStaff(client: HttpClient, id: String, body: LegalEntityPayload) {
+    val http = client
     // The id is placed into the path as given, and the path keeps its trailing slash.
     val path = "client/human/v1/legal-entities/" + id + "/staff/"
-    val builder = RequestBuilder()
-    builder.method = RequestMethods.put
-    applyUrl(builder.url, path)
-    builder.body = body
+    val builder = HttpRequestBuilder()
+    builder.method = HttpMethod.Put
+    builder.url(path)
     // If the type cannot be resolved, null is passed and the body type rests on the class alone.
     val bodyKType = try {
         typeOf<LegalEntityPayload>()
     } catch (e: Throwable) {
         null
     }
-    setBodyType(LegalEntityPayload::class, bodyKType, builder)
-    val statement = prepareStatement(builder, RequestMethods.put, builder, http)
+    builder.setBody(body, TypeInfo(LegalEntityPayload::class, bodyKType))
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Put }, http)
     val call = statement.execute().call
     val resultKType = try {
         typeOf<Unit>()
@@ -25,31 +31,30 @@ internal suspend fun requestLegalEntityStaff(client: ApiClient4, id: String, bod
         null
     }
     // The response body is read as Unit, so any content is discarded.
-    call.body(TypeDescriptor(Unit::class, resultKType)) as Unit
+    call.body(TypeInfo(Unit::class, resultKType)) as Unit
 }
 
 /**
  * Same request shape as the staff call, but sent as PATCH.
  */
-internal suspend fun requestLegalEntityIpWhitelist(client: ApiClient4, id: String, body: LegalEntityPayload) {
-    val http = client.http
+internal suspend fun requestLegalEntityIpWhitelist(client: HttpClient, id: String, body: LegalEntityPayload) {
+    val http = client
     val path = "client/human/v1/legal-entities/" + id + "/machine-user/ip-whitelist/"
-    val builder = RequestBuilder()
-    builder.method = RequestMethods.patch
-    applyUrl(builder.url, path)
-    builder.body = body
+    val builder = HttpRequestBuilder()
+    builder.method = HttpMethod.Patch
+    builder.url(path)
     val bodyKType = try {
         typeOf<LegalEntityPayload>()
     } catch (e: Throwable) {
         null
     }
-    setBodyType(LegalEntityPayload::class, bodyKType, builder)
-    val statement = prepareStatement(builder, RequestMethods.patch, builder, http)
+    builder.setBody(body, TypeInfo(LegalEntityPayload::class, bodyKType))
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Patch }, http)
     val call = statement.execute().call
     val resultKType = try {
         typeOf<Unit>()
     } catch (e: Throwable) {
         null
     }
-    call.body(TypeDescriptor(Unit::class, resultKType)) as Unit
+    call.body(TypeInfo(Unit::class, resultKType)) as Unit
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,13 +14,13 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class LegalEntityStore(
-    private val dataStore: PreferenceStore,
+    private val dataStore: DataStore<Preferences>,
     private val context: CoroutineContext,
     getConfigContext: CoroutineScope
 ) : store {
     companion object {
-        val SELECTED_LEGAL_ENTITY_ID_KEY: PreferenceKey<String> =
-            PreferenceKey("SELECTED_LEGAL_ENTITY_ID_KEY")
+        val SELECTED_LEGAL_ENTITY_ID_KEY: Preferences.Key<String> =
+            stringPreferencesKey("SELECTED_LEGAL_ENTITY_ID_KEY")
     }
 
     /**
@@ -43,7 +47,7 @@ class LegalEntityStore(
         } catch (e: Throwable) {
             // Errors are logged and returned as a storage failure instead of thrown.
             e.nonFatalOrThrow()
-            Timber.a.d(e, "Storage error")
+            Timber.e(e, "Storage error")
             Result.Failure(storageError(e.message ?: "Unknown error"))
         }
     }
@@ -54,7 +58,7 @@ class LegalEntityStore(
             Result.Success(Unit)
         } catch (e: Throwable) {
             e.nonFatalOrThrow()
-            Timber.a.d(e, "Storage error")
+            Timber.e(e, "Storage error")
             Result.Failure(storageError(e.message ?: "Unknown error"))
         }
     }
@@ -67,7 +71,7 @@ class LegalEntityStore(
             Result.Success(Unit)
         } catch (e: Throwable) {
             e.nonFatalOrThrow()
-            Timber.a.d(e, "Storage error")
+            Timber.e(e, "Storage error")
             Result.Failure(storageError(e.message ?: "Unknown error"))
         }
     }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
-@tx9
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class LegalPersonNameDto {
     public static final WalletFilterSerializers Companion = new WalletFilterSerializers();
-    public static final on6[] serializers;
+    public static final Lazy[] serializers;
     public final List nameIdentifiers;
 
     static {
-        on6 serializer;
+        Lazy serializer;
         // Built lazily. Slot 0 holds the serializer for nameIdentifiers.
-        serializer = l24.k0(jr6.PUBLICATION, new FactoryHelper(23));
-        serializers = new on6[]{serializer};
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryHelper(23));
+        serializers = new Lazy[]{serializer};
     }
 
     public LegalPersonNameDto(final List nameIdentifiers) {
@@ -40,7 +46,7 @@ public final class LegalPersonNameDto {
             return false;
         }
         LegalPersonNameDto legalPersonNameDto = (LegalPersonNameDto) obj;
-        return v66.w(this.nameIdentifiers, legalPersonNameDto.nameIdentifiers);
+        return Intrinsics.areEqual(this.nameIdentifiers, legalPersonNameDto.nameIdentifiers);
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 public final class LegalPersonSerializer implements GeneratedSerializer {
     public static final LegalPersonSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -46,8 +57,7 @@ public final class LegalPersonSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index outside 0 to 2 goes to throwUnknownIndex.
-                            SerializationErrors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
 
                         address = compositeDecoder.decodeStringElement(descriptor, 2);

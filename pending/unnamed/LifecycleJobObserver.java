@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine scope bound to a lifecycle: its job is cancelled once the lifecycle is destroyed.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
@@ -56,7 +57,7 @@ public final class LinearGradientBrush extends c2a {
         if (!this.colors.equals(linearGradientBrush.colors)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.stops, linearGradientBrush.stops)) {
+        if (!Intrinsics.areEqual(this.stops, linearGradientBrush.stops)) {
             return false;
         }
         if (!nt7.b(this.start, linearGradientBrush.start)) {

@@ -22,8 +22,8 @@ public abstract class LiquidNavigationBarKt {
      * then lays the bar out in a box. The modifier argument is never compared; its group is set to
      * 0x180 outright.
      */
-    public static final void LiquidNavigationBar(BackdropLayer backdrop, int selectedIndex, ModifierChain modifier, int tabCount, ComposableContent content, ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public static final void LiquidNavigationBar(BackdropLayer backdrop, int selectedIndex, ModifierChain modifier, int tabCount, ComposableContent content, ComposerImpl context, int changed) {
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(-1701747586);
         // Each argument owns a bit group in the change mask.
         int dirty;
@@ -34,9 +34,9 @@ public abstract class LiquidNavigationBarKt {
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInt(selectedIndex) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(selectedIndex) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.changedInt(tabCount) ? 2048 : 1024;
+            dirtyAll |= composer.changed(tabCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
@@ -49,7 +49,7 @@ public abstract class LiquidNavigationBarKt {
             // Remembered slots are matched by position, so these rememberedValue calls must keep
             // their order and none may become conditional.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -104,12 +104,12 @@ public abstract class LiquidNavigationBarKt {
             // The animated position is read here and handed to the content lambda as a plain
             // float.
             float position = ((Number) animation.position.value()).floatValue();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain outer = androidx.compose.foundation.layout.b.c(androidx.compose.ui.platform.a.a(base,
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierChain outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(base,
                     "B2LiquidNavigationBarOuter"), 1.0F);
             InsetsSource insets = InsetsAccess.systemInsets(composer);
             ModifierChain padded = ModifierOps.insetsPadding(outer, new SidedInsets(insets, 0xf | 0x20));
-            ModifierChain sized = androidx.compose.foundation.layout.b.b(0.0F, NavBarHeight, 1, padded);
+            ModifierChain sized = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, NavBarHeight, 1, padded);
             BoxAlignment alignment = AlignmentValues.barAlignment;
             // The execute path uses the empty modifier, not the modifier argument, and that is the
             // value the restart block receives.
@@ -123,9 +123,9 @@ public abstract class LiquidNavigationBarKt {
             resultModifier = modifier;
         }
         // The restart block gets the caller's original changed mask, not the computed dirty mask.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigationBarRestart(backdrop, selectedIndex, resultModifier, tabCount, content, changed);
+            restartScope.updateBlock = new NavigationBarRestart(backdrop, selectedIndex, resultModifier, tabCount, content, changed);
         }
     }
 
@@ -133,8 +133,8 @@ public abstract class LiquidNavigationBarKt {
      * One tab: a selectable column holding the icon and label between spacers. label must be
      * non-null because concat is called on it.
      */
-    public static final void LiquidNavigationBarTab(RowLayoutScope rowScope, boolean selected, ResourceSupplier onClick, Painter icon, String label, ModifierChain modifier, String testTag, ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public static final void LiquidNavigationBarTab(RowLayoutScope rowScope, boolean selected, Function0 onClick, Painter icon, String label, ModifierChain modifier, String testTag, ComposerImpl context, int changed) {
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(-731319983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -143,7 +143,7 @@ public abstract class LiquidNavigationBarKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -160,7 +160,7 @@ public abstract class LiquidNavigationBarKt {
         // Same skip test as the bar, over seven groups: 0x92493 with bit 0 cleared is 599186.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             composer.startDefaults();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // When bit 0 is set and defaults are still valid, the stored defaults are skipped and
             // the modifier argument is kept. Otherwise the empty modifier is used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -171,14 +171,14 @@ public abstract class LiquidNavigationBarKt {
             }
             composer.endDefaults();
             long contentColor = ThemeAccess.colors(composer).contentColor();
-            ResourceSupplier localShape = (ResourceSupplier) composer.consume(CapsuleShape);
-            ModifierChain tagged = androidx.compose.ui.platform.a.a(resultModifier, testTag);
-            ModifierChain selectable = SelectionModifiers.selectable(rowScope.weight(androidx.compose.foundation.layout.b.b(0.0F, NavBarHeight, 1, tagged), 1.0F, true), selected, new SemanticRole(4),
+            Function0 localShape = (Function0) composer.consume(CapsuleShape);
+            ModifierChain tagged = androidx.compose.ui.platform.TestTagKt.testTag(resultModifier, testTag);
+            ModifierChain selectable = SelectionModifiers.selectable(rowScope.weight(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, NavBarHeight, 1, tagged), 1.0F, true), selected, new SemanticRole(4),
                     onClick, 10);
             // The shape block is rebuilt only when the consumed CapsuleShape value changes.
             boolean shapeChanged = composer.changed(localShape);
             Object shapeBlockValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (shapeChanged || shapeBlockValue == empty) {
                 shapeBlockValue = new CallbackBlock(2, localShape);
                 composer.updateRememberedValue(shapeBlockValue);
@@ -187,9 +187,9 @@ public abstract class LiquidNavigationBarKt {
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.columnArrangement, AlignmentValues.horizontalCenter, composer, 54);
             // Long.hashCode folds the high word into the low one: 0x1_0000_0002 becomes 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierOps.materialize(composer, withShape);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             // A node is created only while inserting. Later passes reuse it and run the same
             // setters against it, and the group closes at endGroup(true).
             composer.startReusableNode();
@@ -198,12 +198,12 @@ public abstract class LiquidNavigationBarKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, policy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, keyHash);
-            NodeUpdater.apply(composer, UiNodeSetters.attachUpdate);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             Spacers.spacer(4.0F, 0.0F, composer, 6, 2);
             // Two tabs with the same label get the same icon tag.
             String iconTag = label.concat(" B2LiquidNavigationBarTabIcon");
@@ -221,14 +221,14 @@ public abstract class LiquidNavigationBarKt {
             TextViews.text(label, ComposeHelpers.applyBlock(base, (ValueBlock) textBlockValue), contentColor, null, 2, false, 1, 0, null, ThemeAccess.typography(composer).labelStyle, false, composer,
                     dirtyAll >> 12 & 0xe | 0x186030, 0, 1448);
             Spacers.spacer(8.0F, 0.0F, composer, 6, 2);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigationBarTabRestart(rowScope, selected, onClick, icon, label, resultModifier, testTag, changed);
+            restartScope.updateBlock = new NavigationBarTabRestart(rowScope, selected, onClick, icon, label, resultModifier, testTag, changed);
         }
     }
 
@@ -236,27 +236,27 @@ public abstract class LiquidNavigationBarKt {
      * Bar background row. Every argument is compared on each call and the caller's bits are ORed
      * on top. simple swaps the backdrop drawing for a plain colour fill.
      */
-    public static final void LiquidNavigationBarContainer(BackdropLayer backdrop, boolean simple, long color, float primaryRadius, float secondaryRadius, float tertiaryRadius, ProgressAnimator progressAnimator, ComposableContent content, ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public static final void LiquidNavigationBarContainer(BackdropLayer backdrop, boolean simple, long color, float primaryRadius, float secondaryRadius, float tertiaryRadius, ProgressAnimator progressAnimator, ComposableContent content, ComposerImpl context, int changed) {
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(133691130);
-        int dirty = changed | (composer.changed(backdrop) ? 4 : 2) | (composer.changedBoolean(simple) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128) | (composer.changedFloat(primaryRadius) ? 2048 : 1024)
-                | (composer.changedFloat(secondaryRadius) ? 16384 : 8192) | (composer.changedFloat(tertiaryRadius) ? 131072 : 65536) | (composer.changedInstance(progressAnimator) ? 1048576 : 524288)
+        int dirty = changed | (composer.changed(backdrop) ? 4 : 2) | (composer.changed(simple) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(primaryRadius) ? 2048 : 1024)
+                | (composer.changed(secondaryRadius) ? 16384 : 8192) | (composer.changed(tertiaryRadius) ? 131072 : 65536) | (composer.changedInstance(progressAnimator) ? 1048576 : 524288)
                 | (composer.changedInstance(content) ? 8388608 : 4194304);
         // Skip test over eight groups: 0x492493 with bit 0 cleared is 4793490.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             ModifierChain background;
             if (!simple) {
                 // Each branch opens its own replace group key, so flipping simple drops the other
                 // branch's remembered slots instead of misreading them.
                 composer.startReplaceGroup(1358109425);
                 Object shapeValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposeMarkers.EMPTY;
                 if (shapeValue == empty) {
                     shapeValue = new IndexedFactory(11);
                     composer.updateRememberedValue(shapeValue);
                 }
-                ResourceSupplier shape = (ResourceSupplier) shapeValue;
+                Function0 shape = (Function0) shapeValue;
                 // Only a changed primaryRadius (2048 in bits 10-12) rebuilds the effects block.
                 int radiusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object effectsValue = composer.rememberedValue();
@@ -281,13 +281,13 @@ public abstract class LiquidNavigationBarKt {
                     composer.updateRememberedValue(colorValue);
                 }
                 background = BackdropDrawing.drawBackdrop(backdrop, shape, effects, null, null, null, layerBlock, (ValueBlock) colorValue, 2976);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1358601643);
-                composer.endGroup(false);
+                composer.end(false);
                 background = BackgroundModifiers.background(ModifierElements.withElement(base, new EmptyHolder()), color, BoxLayouts.defaultShape);
             }
-            ModifierChain barModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base,
+            ModifierChain barModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), NavBarHeight), "B2LiquidNavigationBar"), false, new ValueMapper(19)).then(background).then(progressAnimator.sharedModifier);
             VerticalAlignment verticalAlignment = AlignmentValues.verticalCenter;
             // content's bits 22-24 move to 10-12 here and to 4-6 below, next to 6 for the row
@@ -295,30 +295,30 @@ public abstract class LiquidNavigationBarKt {
             int contentFlags = dirty >> 12 & 0x1c00 | 0x180;
             RowPolicy policy = RowPolicies.create(Arrangements.rowArrangement, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierOps.materialize(composer, barModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, policy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, keyHash);
-            NodeUpdater.apply(composer, UiNodeSetters.attachUpdate);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invoke(RowScopeImpl.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigationBarContainerRestart(backdrop, simple, color, primaryRadius, secondaryRadius, tertiaryRadius, progressAnimator, content, changed);
+            restartScope.updateBlock = new NavigationBarContainerRestart(backdrop, simple, color, primaryRadius, secondaryRadius, tertiaryRadius, progressAnimator, content, changed);
         }
     }
 
@@ -326,21 +326,21 @@ public abstract class LiquidNavigationBarKt {
      * Tabs row drawn over the bar. Only the non-simple path gives tabsBackdrop to recordLayer and
      * backdrop to drawBackdrop; simple leaves both out.
      */
-    public static final void LiquidNavigationBarTabsLayer(BoxLayoutScope boxScope, BackdropLayer backdrop, BackdropLayer tabsBackdrop, boolean simple, long color, long tint, float primaryRadius, float secondaryRadius, ProgressAnimator progressAnimator, ComposableContent content, ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public static final void LiquidNavigationBarTabsLayer(BoxLayoutScope boxScope, BackdropLayer backdrop, BackdropLayer tabsBackdrop, boolean simple, long color, long tint, float primaryRadius, float secondaryRadius, ProgressAnimator progressAnimator, ComposableContent content, ComposerImpl context, int changed) {
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(1325967122);
-        int dirty = changed | (composer.changed(boxScope) ? 4 : 2) | (composer.changed(backdrop) ? 32 : 16) | (composer.changed(tabsBackdrop) ? 256 : 128) | (composer.changedBoolean(simple) ? 2048 : 1024)
-                | (composer.changedLong(color) ? 16384 : 8192) | (composer.changedLong(tint) ? 131072 : 65536) | (composer.changedFloat(primaryRadius) ? 1048576 : 524288)
-                | (composer.changedFloat(secondaryRadius) ? 8388608 : 4194304) | (composer.changedInstance(progressAnimator) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(boxScope) ? 4 : 2) | (composer.changed(backdrop) ? 32 : 16) | (composer.changed(tabsBackdrop) ? 256 : 128) | (composer.changed(simple) ? 2048 : 1024)
+                | (composer.changed(color) ? 16384 : 8192) | (composer.changed(tint) ? 131072 : 65536) | (composer.changed(primaryRadius) ? 1048576 : 524288)
+                | (composer.changed(secondaryRadius) ? 8388608 : 4194304) | (composer.changedInstance(progressAnimator) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             ModifierChain layerModifier;
             if (!simple) {
                 layerModifier = BackdropModifiers.recordLayer(base, tabsBackdrop);
             } else {
                 layerModifier = base;
             }
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             ModifierChain backdropModifier;
             if (!simple) {
                 // Separate replace group keys per branch, as in the container.
@@ -350,7 +350,7 @@ public abstract class LiquidNavigationBarKt {
                     shapeValue = new IndexedFactory(12);
                     composer.updateRememberedValue(shapeValue);
                 }
-                ResourceSupplier shape = (ResourceSupplier) shapeValue;
+                Function0 shape = (Function0) shapeValue;
                 // A changed primaryRadius is 1048576 in bits 19-21, and a changed secondaryRadius
                 // is 8388608 in bits 22-24.
                 int primaryChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -366,7 +366,7 @@ public abstract class LiquidNavigationBarKt {
                     secondaryValue = new FloatBlock(3, secondaryRadius);
                     composer.updateRememberedValue(secondaryValue);
                 }
-                ResourceSupplier secondary = (ResourceSupplier) secondaryValue;
+                Function0 secondary = (Function0) secondaryValue;
                 // A changed color is 16384 in bits 13-15.
                 int colorChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object colorValue = composer.rememberedValue();
@@ -375,15 +375,15 @@ public abstract class LiquidNavigationBarKt {
                     composer.updateRememberedValue(colorValue);
                 }
                 backdropModifier = BackdropDrawing.drawBackdrop(backdrop, shape, effects, secondary, null, null, null, (ValueBlock) colorValue, 3040);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1073185880);
-                composer.endGroup(false);
+                composer.end(false);
                 backdropModifier = base;
             }
-            ModifierChain sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), TabWidth);
+            ModifierChain sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), TabWidth);
             BoxAlignment alignment = AlignmentValues.barAlignment;
-            ModifierChain aligned = androidx.compose.ui.platform.a.a(BoxScopeImpl.INSTANCE.align(sized, alignment), "B2LiquidNavigationBarTabsLayer");
+            ModifierChain aligned = androidx.compose.ui.platform.TestTagKt.testTag(BoxScopeImpl.INSTANCE.align(sized, alignment), "B2LiquidNavigationBarTabsLayer");
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
                 // Built once with no key.
@@ -404,9 +404,9 @@ public abstract class LiquidNavigationBarKt {
             VerticalAlignment verticalAlignment = AlignmentValues.verticalCenter;
             RowPolicy policy = RowPolicies.create(Arrangements.rowArrangement, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierOps.materialize(composer, tinted);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             // content's bits 28-30 end up in bits 4-6 of the mask passed to content, as in the
             // container. A changed content (0x20000000) becomes 0x26.
@@ -416,21 +416,21 @@ public abstract class LiquidNavigationBarKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, policy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, keyHash);
-            NodeUpdater.apply(composer, UiNodeSetters.attachUpdate);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invoke(RowScopeImpl.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TabsLayerRestart(boxScope, backdrop, tabsBackdrop, simple, color, tint, primaryRadius, secondaryRadius, progressAnimator, content, changed);
+            restartScope.updateBlock = new TabsLayerRestart(boxScope, backdrop, tabsBackdrop, simple, color, tint, primaryRadius, secondaryRadius, progressAnimator, content, changed);
         }
     }
 
@@ -438,15 +438,15 @@ public abstract class LiquidNavigationBarKt {
      * Selection capsule. It receives 1/tabCount as a fraction, and its offset block takes the
      * animation and offsetRadius.
      */
-    public static final void LiquidNavigationBarSelection(BoxLayoutScope boxScope, CapsuleBackdrop capsuleBackdrop, boolean simple, long color, boolean active, int tabCount, float offsetRadius, float effectRadius, SelectionAnimation animation, ProgressAnimator progressAnimator, ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public static final void LiquidNavigationBarSelection(BoxLayoutScope boxScope, CapsuleBackdrop capsuleBackdrop, boolean simple, long color, boolean active, int tabCount, float offsetRadius, float effectRadius, SelectionAnimation animation, ProgressAnimator progressAnimator, ComposerImpl context, int changed) {
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(1521386111);
-        int dirty = changed | (composer.changed(boxScope) ? 4 : 2) | (composer.changedInstance(capsuleBackdrop) ? 32 : 16) | (composer.changedBoolean(simple) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
-                | (composer.changedBoolean(active) ? 16384 : 8192) | (composer.changedInt(tabCount) ? 131072 : 65536) | (composer.changedFloat(offsetRadius) ? 1048576 : 524288)
-                | (composer.changedFloat(effectRadius) ? 8388608 : 4194304) | (composer.changedInstance(animation) ? 67108864 : 33554432) | (composer.changedInstance(progressAnimator) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(boxScope) ? 4 : 2) | (composer.changedInstance(capsuleBackdrop) ? 32 : 16) | (composer.changed(simple) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024)
+                | (composer.changed(active) ? 16384 : 8192) | (composer.changed(tabCount) ? 131072 : 65536) | (composer.changed(offsetRadius) ? 1048576 : 524288)
+                | (composer.changed(effectRadius) ? 8388608 : 4194304) | (composer.changedInstance(animation) ? 67108864 : 33554432) | (composer.changedInstance(progressAnimator) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Object empty = ComposeMarkers.EMPTY;
             ModifierChain background;
             if (!simple) {
                 composer.startReplaceGroup(-1175841365);
@@ -455,7 +455,7 @@ public abstract class LiquidNavigationBarKt {
                     shapeValue = new IndexedFactory(14);
                     composer.updateRememberedValue(shapeValue);
                 }
-                ResourceSupplier shape = (ResourceSupplier) shapeValue;
+                Function0 shape = (Function0) shapeValue;
                 Object effectsValue = composer.rememberedValue();
                 if (effectsValue == empty) {
                     // Built once with no key, unlike the three radius blocks below.
@@ -472,21 +472,21 @@ public abstract class LiquidNavigationBarKt {
                     firstValue = new FloatBlock(0, effectRadius);
                     composer.updateRememberedValue(firstValue);
                 }
-                ResourceSupplier first = (ResourceSupplier) firstValue;
+                Function0 first = (Function0) firstValue;
                 int secondChanged = effectBits == 8388608 ? 1 : 0;
                 Object secondValue = composer.rememberedValue();
                 if (secondChanged != 0 || secondValue == empty) {
                     secondValue = new FloatBlock(1, effectRadius);
                     composer.updateRememberedValue(secondValue);
                 }
-                ResourceSupplier second = (ResourceSupplier) secondValue;
+                Function0 second = (Function0) secondValue;
                 int thirdChanged = effectBits == 8388608 ? 1 : 0;
                 Object thirdValue = composer.rememberedValue();
                 if (thirdChanged != 0 || thirdValue == empty) {
                     thirdValue = new FloatBlock(2, effectRadius);
                     composer.updateRememberedValue(thirdValue);
                 }
-                ResourceSupplier third = (ResourceSupplier) thirdValue;
+                Function0 third = (Function0) thirdValue;
                 // The highlight block also rebuilds when active changes (16384 in bits 13-15).
                 int highlightChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (effectBits == 8388608 ? 1 : 0);
                 Object highlightValue = composer.rememberedValue();
@@ -495,19 +495,19 @@ public abstract class LiquidNavigationBarKt {
                     composer.updateRememberedValue(highlightValue);
                 }
                 background = BackdropDrawing.drawBackdrop(capsuleBackdrop, shape, effects, first, second, third, null, (ValueBlock) highlightValue, 3008);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1175039829);
-                composer.endGroup(false);
+                composer.end(false);
                 // The simple path fills with color at 0.38 alpha.
                 background = BackgroundModifiers.background(ModifierElements.withElement(base, new EmptyHolder()), ColorUtils.withAlpha(0.38F, color), BoxLayouts.defaultShape);
             }
             // A tabCount below 1 counts as 1, which keeps the fraction at 1.0 instead of infinite
             // or negative. Four tabs give 0.25.
-            ModifierChain sized = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(base, TabWidth),
+            ModifierChain sized = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(base, TabWidth),
                     1.0F / (tabCount < 1 ? 1 : tabCount));
             BoxAlignment alignment = AlignmentValues.barAlignment;
-            ModifierChain aligned = androidx.compose.ui.platform.a.a(BoxScopeImpl.INSTANCE.align(sized, alignment), "B2LiquidNavigationBarSelectionCapsule");
+            ModifierChain aligned = androidx.compose.ui.platform.TestTagKt.testTag(BoxScopeImpl.INSTANCE.align(sized, alignment), "B2LiquidNavigationBarSelectionCapsule");
             // The offset block rebuilds for a new animation instance or a changed offsetRadius
             // (1048576 in bits 19-21).
             boolean offsetChanged = composer.changedInstance(animation) | (dirty & 0x380000) == 1048576;
@@ -520,9 +520,9 @@ public abstract class LiquidNavigationBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SelectionRestart(boxScope, capsuleBackdrop, simple, color, active, tabCount, offsetRadius, effectRadius, animation, progressAnimator, changed);
+            restartScope.updateBlock = new SelectionRestart(boxScope, capsuleBackdrop, simple, color, active, tabCount, offsetRadius, effectRadius, animation, progressAnimator, changed);
         }
     }
 }

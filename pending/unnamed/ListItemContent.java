@@ -34,13 +34,13 @@ public final class ListItemContent implements ComposableContent4 {
                 // Each branch opens its own fixed group key and closes it at once, so start and
                 // end calls always balance. Keep every key distinct within this method.
                 composerImpl.startReplaceGroup(350273858);
-                ComposableMap29.InfoText(StringResources.getString(((UserTransactionDateEntry) entry).date, composerImpl), ComposeUiUtils.paddingSymmetricModifierWithDefaults$default(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), null, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                ComposableMap29.InfoText(StringResources.getString(((UserTransactionDateEntry) entry).date, composerImpl), Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), null, null, composerImpl, 0, 12);
+                composerImpl.end(false);
             } else {
                 // Non-date entries still open and close a group, so both branches leave the same
                 // group structure.
                 composerImpl.startReplaceGroup(350553509);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             // Reached when the flags allow skipping; nothing is read from items.
@@ -58,11 +58,11 @@ public final class ListItemContent implements ComposableContent4 {
             ListEntry entry = (ListEntry) this.items.get(this.index);
             if (entry instanceof ListDateHeaderEntry) {
                 composerImpl.startReplaceGroup(-693809272);
-                ComposableMap29.InfoText(StringResources.getString(((ListDateHeaderEntry) entry).text, composerImpl), androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.paddingSymmetricModifierWithDefaults$default(12.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "DateHeader"), null, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                ComposableMap29.InfoText(StringResources.getString(((ListDateHeaderEntry) entry).text, composerImpl), androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(12.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "DateHeader"), null, null, composerImpl, 0, 12);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-693463312);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -81,11 +81,11 @@ public final class ListItemContent implements ComposableContent4 {
             if (entry instanceof TransactionDateEntry) {
                 composerImpl.startReplaceGroup(-1310140044);
                 // The test tag carries the captured index; index 3 gives "TransactionsListItem_3".
-                ComposableMap29.InfoText(StringResources.getString(((TransactionDateEntry) entry).text, composerImpl), androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.paddingSymmetricModifierWithDefaults$default(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "TransactionsListItem_" + this.index), ComposeUtils7.startAlignment, ComposeUiUtils.paddingValuesWithDefaults$default(0.0f, 0.0f, 0.0f, 4.0f, 7), composerImpl, 3456, 0);
-                composerImpl.endGroup(false);
+                ComposableMap29.InfoText(StringResources.getString(((TransactionDateEntry) entry).text, composerImpl), androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "TransactionsListItem_" + this.index), ComposeUtils7.startAlignment, Paddings.paddingValues(0.0f, 0.0f, 0.0f, 4.0f, 7), composerImpl, 3456, 0);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1309624948);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -103,11 +103,11 @@ public final class ListItemContent implements ComposableContent4 {
             TitledListEntry entry = (TitledListEntry) this.items.get(this.index);
             if (entry instanceof TitledListItem) {
                 composerImpl.startReplaceGroup(632454885);
-                ComposableMap29.InfoText(((TitledListItem) entry).title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.paddingSymmetricModifierWithDefaults$default(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "EventsListItem_" + this.index), ComposeUtils7.startAlignment, ComposeUiUtils.paddingValuesWithDefaults$default(0.0f, 0.0f, 0.0f, 4.0f, 7), composerImpl, 3456, 0);
-                composerImpl.endGroup(false);
+                ComposableMap29.InfoText(((TitledListItem) entry).title, androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "EventsListItem_" + this.index), ComposeUtils7.startAlignment, Paddings.paddingValues(0.0f, 0.0f, 0.0f, 4.0f, 7), composerImpl, 3456, 0);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(632944034);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -124,11 +124,11 @@ public final class ListItemContent implements ComposableContent4 {
             LogEntry entry = (LogEntry) this.items.get(this.index);
             if (entry instanceof LogTextEntry) {
                 composerImpl.startReplaceGroup(-1575192565);
-                ComposableMap29.InfoText(StringResources.getString(((LogTextEntry) entry).text, composerImpl), androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.paddingSymmetricModifierWithDefaults$default(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "LogsListItem_" + this.index), ComposeUtils7.startAlignment, ComposeUiUtils.paddingValuesWithDefaults$default(0.0f, 0.0f, 0.0f, 4.0f, 7), composerImpl, 3456, 0);
-                composerImpl.endGroup(false);
+                ComposableMap29.InfoText(StringResources.getString(((LogTextEntry) entry).text, composerImpl), androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "LogsListItem_" + this.index), ComposeUtils7.startAlignment, Paddings.paddingValues(0.0f, 0.0f, 0.0f, 4.0f, 7), composerImpl, 3456, 0);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1574699572);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -146,11 +146,11 @@ public final class ListItemContent implements ComposableContent4 {
             TitledListEntry entry = (TitledListEntry) this.items.get(this.index);
             if (entry instanceof TitledListItem) {
                 composerImpl.startReplaceGroup(1569351747);
-                ComposableMap29.InfoText(((TitledListItem) entry).title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.paddingSymmetricModifierWithDefaults$default(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "PayoutsListItem_" + this.index), null, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                ComposableMap29.InfoText(((TitledListItem) entry).title, androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "PayoutsListItem_" + this.index), null, null, composerImpl, 0, 12);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1569840896);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -167,11 +167,11 @@ public final class ListItemContent implements ComposableContent4 {
             TitledListEntry entry = (TitledListEntry) this.items.get(this.index);
             if (entry instanceof TitledListItem) {
                 composerImpl.startReplaceGroup(-1494806210);
-                ComposableMap29.InfoText(((TitledListItem) entry).title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.paddingSymmetricModifierWithDefaults$default(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "PayoutTransactionsListItem_" + this.index), null, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                ComposableMap29.InfoText(((TitledListItem) entry).title, androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), "PayoutTransactionsListItem_" + this.index), null, null, composerImpl, 0, 12);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1494444874);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -188,11 +188,11 @@ public final class ListItemContent implements ComposableContent4 {
             VfdCoinLimitEntry entry = (VfdCoinLimitEntry) this.items.get(this.index);
             if (entry instanceof VfdCoinLimitTextEntry) {
                 composerImpl.startReplaceGroup(696114003);
-                ComposableMap29.InfoText(StringResources.getString(((VfdCoinLimitTextEntry) entry).text, composerImpl), ComposeUiUtils.paddingSymmetricModifierWithDefaults$default(12.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), null, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                ComposableMap29.InfoText(StringResources.getString(((VfdCoinLimitTextEntry) entry).text, composerImpl), Paddings.paddingSymmetricWithDefaults(12.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), null, null, composerImpl, 0, 12);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(696393654);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -209,11 +209,11 @@ public final class ListItemContent implements ComposableContent4 {
             SectionEntry entry = (SectionEntry) this.items.get(this.index);
             if (entry instanceof SectionTitleEntry) {
                 composerImpl.startReplaceGroup(2165587);
-                ComposableMap29.InfoText(StringResources.getString(((SectionTitleEntry) entry).title, composerImpl), ComposeUiUtils.paddingSymmetricModifierWithDefaults$default(12.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), null, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                ComposableMap29.InfoText(StringResources.getString(((SectionTitleEntry) entry).title, composerImpl), Paddings.paddingSymmetricWithDefaults(12.0f, 0.0f, 2, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat)), null, null, composerImpl, 0, 12);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2445238);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -231,10 +231,10 @@ public final class ListItemContent implements ComposableContent4 {
             if (entry instanceof GroupedHeaderEntry) {
                 composerImpl.startReplaceGroup(6755991);
                 ComposableUtils.SectionHeader(this.index, (GroupedHeaderEntry) entry, ColorUtils.withColor(ModifierCompanion.INSTANCE, AppTheme.colors(composerImpl).getContentColor(), AgreementsUiKt.dateFormat), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(6874194);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

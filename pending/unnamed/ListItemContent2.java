@@ -69,11 +69,11 @@ public final class ListItemContent2 {
         // mask 599187 adds bit 0.
         if (composerImpl.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
             RowMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals localScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localScope = composerImpl.currentCompositionLocalMap();
             ChainableModifier rememberModifier = ComposableUtilsKt.rememberModifier(composerImpl, chainableModifier);
             ComposeNodeDefaults.layoutNodeFactory.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.nodeConstructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // Each startDefaults with createNode or useNode is closed by exactly one
             // endNode(true). A node opened without its endNode would misalign every later node.
             composerImpl.startDefaults();
@@ -85,9 +85,9 @@ public final class ListItemContent2 {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, localScope);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(hashCode));
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reset);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rememberModifier);
             UiHelpersKt2.VerticalSpacer(0.0f, this.horizontalPadding, composerImpl, 0, 1);
             DefaultConfig2.Checkbox(z, null, "B2ListItemCheckbox", true, composerImpl, i3 & 523390, 4);
@@ -126,12 +126,12 @@ public final class ListItemContent2 {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bits of slots 0 to 5.
         if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             RowMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals localScope = composerImpl.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localScope = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier rememberModifier = ComposableUtilsKt.rememberModifier(composerImpl, companion);
             ComposeNodeDefaults.layoutNodeFactory.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.nodeConstructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -139,15 +139,15 @@ public final class ListItemContent2 {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, localScope);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(hashCode));
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reset);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rememberModifier);
             UiHelpersKt2.VerticalSpacer(0.0f, this.horizontalPadding, composerImpl, 0, 1);
-            ChainableModifier sizedModifier = androidx.compose.foundation.layout.b.j(companion, 48.0f);
+            ChainableModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 48.0f);
             MeasurePolicy boxPolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.Center, false);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals localScope2 = composerImpl.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localScope2 = composerImpl.currentCompositionLocalMap();
             ChainableModifier rememberModifier2 = ComposableUtilsKt.rememberModifier(composerImpl, sizedModifier);
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
@@ -156,8 +156,8 @@ public final class ListItemContent2 {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, localScope2);
-            CompositeKeyUpdates.apply(hashCode2, composerImpl, ComposeNodeSlots.setCompositeKeyHash, composerImpl, ComposeNodeSlots.reset);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localScope2);
+            CompositeKeyUpdates.apply(hashCode2, composerImpl, ComposeNodeSlots.setKeyHash, composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rememberModifier2);
             Painter painter = CurrencyUtils.painterResource(R.drawable.ic_check_16, composerImpl);
             int i3 = i2 << 6;
@@ -168,7 +168,7 @@ public final class ListItemContent2 {
             UiHelpersKt2.VerticalSpacer(0.0f, this.verticalPadding, composerImpl, 0, 1);
             composerImpl.endNode(true);
             str = "B2ListItemCheckmark";
-            // The restart block captures ModifierCompanion.instance and the fixed tag, because
+            // The restart block captures ModifierCompanion.INSTANCE and the fixed tag, because
             // those are what this pass rendered with.
             chainableModifier = companion;
         } else {
@@ -200,12 +200,12 @@ public final class ListItemContent2 {
         // 1170 is 2 + 16 + 128 + 1024, the unchanged bits of slots 0 to 3.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             RowMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals localScope = composerImpl.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localScope = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier rememberModifier = ComposableUtilsKt.rememberModifier(composerImpl, companion);
             ComposeNodeDefaults.layoutNodeFactory.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.nodeConstructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -213,10 +213,10 @@ public final class ListItemContent2 {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, localScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localScope);
             int intValue = hashCode;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(intValue));
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reset);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(intValue));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rememberModifier);
             UiHelpersKt2.VerticalSpacer(0.0f, this.horizontalPadding, composerImpl, 0, 1);
             // (i3 >> 3) & 14 moves textSpec's flags from slot 1 into ListItemText's slot 0. (i3 <<
@@ -275,12 +275,12 @@ public final class ListItemContent2 {
             str2 = i5 != 0 ? "B2ListItemIcon" : str2;
             int i7 = i6 >> 6;
             RowMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals localScope = composerImpl.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localScope = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier rememberModifier = ComposableUtilsKt.rememberModifier(composerImpl, companion);
             ComposeNodeDefaults.layoutNodeFactory.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.nodeConstructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -288,15 +288,15 @@ public final class ListItemContent2 {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, localScope);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(hashCode));
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reset);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rememberModifier);
             UiHelpersKt2.VerticalSpacer(0.0f, this.horizontalPadding, composerImpl, 0, 1);
-            ChainableModifier sizedModifier = androidx.compose.foundation.layout.b.j(companion, 48.0f);
+            ChainableModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 48.0f);
             MeasurePolicy boxPolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.Center, false);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals localScope2 = composerImpl.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localScope2 = composerImpl.currentCompositionLocalMap();
             ChainableModifier rememberModifier2 = ComposableUtilsKt.rememberModifier(composerImpl, sizedModifier);
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
@@ -305,8 +305,8 @@ public final class ListItemContent2 {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, localScope2);
-            CompositeKeyUpdates.apply(hashCode2, composerImpl, ComposeNodeSlots.setCompositeKeyHash, composerImpl, ComposeNodeSlots.reset);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localScope2);
+            CompositeKeyUpdates.apply(hashCode2, composerImpl, ComposeNodeSlots.setKeyHash, composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rememberModifier2);
             iconSize2 = IconSize2.Small;
             IconComposables.Icon(painter, j, iconSize2, null, str2, null, null, composerImpl, (i6 & 14) | 8 | (i6 & 112) | (i7 & 896) | ((i6 << 3) & 57344) | (i6 & 458752) | (i6 & 3670016), 8);
@@ -338,12 +338,12 @@ public final class ListItemContent2 {
         }
         if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             RowMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals localScope = composerImpl.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localScope = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier rememberModifier = ComposableUtilsKt.rememberModifier(composerImpl, companion);
             ComposeNodeDefaults.layoutNodeFactory.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.nodeConstructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -351,9 +351,9 @@ public final class ListItemContent2 {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, localScope);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(hashCode));
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reset);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rememberModifier);
             UiHelpersKt2.VerticalSpacer(0.0f, this.horizontalPadding, composerImpl, 0, 1);
             str = "B2ListItemCheckbox";
@@ -419,12 +419,12 @@ public final class ListItemContent2 {
                 z2 = true;
             }
             RowMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals localScope = composerImpl.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localScope = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier rememberModifier = ComposableUtilsKt.rememberModifier(composerImpl, companion);
             ComposeNodeDefaults.layoutNodeFactory.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.nodeConstructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -432,10 +432,10 @@ public final class ListItemContent2 {
                 composerImpl.useNode();
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositionLocals, localScope);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localScope);
             int intValue = hashCode;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setCompositeKeyHash, Integer.valueOf(intValue));
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.reset);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(intValue));
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rememberModifier);
             UiHelpersKt2.VerticalSpacer(0.0f, 24.0f, composerImpl, 48, 1);
             ComposeHelpers.Switch(z, function1, null, str2, false, z2, composerImpl, i8 & 523390, 4);

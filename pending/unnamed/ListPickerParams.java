@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ListPickerParams {
@@ -31,13 +32,13 @@ public final class ListPickerParams {
             return false;
         }
         ListPickerParams other = (ListPickerParams) o;
-        if (!UiHelpersKt3.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!UiHelpersKt3.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!UiHelpersKt3.areEqual(this.resultKey, other.resultKey)) {
+        if (!Intrinsics.areEqual(this.resultKey, other.resultKey)) {
             return false;
         }
         if (this.showSearch != other.showSearch) {

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
-public final class ListWalletDetailsResponseSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class ListWalletDetailsResponseSerializer implements GeneratedSerializer {
   public static final ListWalletDetailsResponseSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] childSerializers() {
-    LazySerializer[] serializers = ListWalletDetailsResponse.serializers;
+    Lazy[] serializers = ListWalletDetailsResponse.serializers;
     return new KSerializer[]{(KSerializer) serializers[0].getValue(),
-        ComposeJsonUtils.asNullable((KSerializer) serializers[1].getValue())};
+        BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
   }
 
   @Override
@@ -24,7 +35,7 @@ public final class ListWalletDetailsResponseSerializer implements GenericSeriali
     CompositeDecoder dec = decoder.beginStructure(desc);
     List data = null;
     List incl = null;
-    LazySerializer[] serializers = ListWalletDetailsResponse.serializers;
+    Lazy[] serializers = ListWalletDetailsResponse.serializers;
 
     while (loop) {
       int fieldIdx = dec.decodeElementIndex(desc);
@@ -46,8 +57,7 @@ public final class ListWalletDetailsResponseSerializer implements GenericSeriali
           break;
 
         default:
-          SerializationErrors.throwUnknownIndex(fieldIdx);
-          return null;
+          throw new UnknownFieldException(fieldIdx);
       }
     }
 
@@ -66,11 +76,11 @@ public final class ListWalletDetailsResponseSerializer implements GenericSeriali
     response.getClass();
     SerialDescriptor desc = ListWalletDetailsResponseSerializer.descriptor;
     CompositeEncoder enc = encoder.beginStructure(desc);
-    LazySerializer[] serializers = ListWalletDetailsResponse.serializers;
+    Lazy[] serializers = ListWalletDetailsResponse.serializers;
     enc.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), response.data);
     // included is written only when f(desc) returns true or the value is non-null. Otherwise it is
     // left out of the output.
-    if (enc.f(desc)
+    if (enc.shouldEncodeElementDefault(desc, 1)
         || response.included != null) {
       enc.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), response.included);
     }
@@ -85,7 +95,7 @@ public final class ListWalletDetailsResponseSerializer implements GenericSeriali
     INSTANCE = new ListWalletDetailsResponseSerializer();
     // Element order fixes the indices: data is 0 and not optional, included is 1 and optional.
     // Keep the order in step with both switch cases and with the serializers array.
-    SerialDescriptorImpl desc = new SerialDescriptorImpl("com.obrivex.network.wallets.model.ListWalletDetailsResponse", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.obrivex.network.wallets.model.ListWalletDetailsResponse", INSTANCE, 2);
     desc.addElement("data", false);
     desc.addElement("included", true);
     descriptor = desc;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListenerHolder {
     public final dkb holder;
     public final bq8 listener;
@@ -13,7 +15,7 @@ public final class ListenerHolder {
     public final void dispatch(xjb oldValue, xjb newValue) {
         // The cast accepts null, but if holder.b holds any other type it throws
         // ClassCastException.
-        if (v66.w((ListenerHolder) this.holder.b.get(), this)) {
+        if (Intrinsics.areEqual((ListenerHolder) this.holder.b.get(), this)) {
             this.listener.f(oldValue, newValue);
         }
     }

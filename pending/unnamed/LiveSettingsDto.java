@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class LiveSettingsDto {
     public final boolean isBankWithdrawalAvailable;
     public static final TextStyleSerializerHolder Companion;
@@ -12,7 +15,7 @@ public final class LiveSettingsDto {
             this.isBankWithdrawalAvailable = isBankWithdrawalAvailable;
             return;
         }
-        CurrencyUtils.throwMissingFields(n, 1, LiveSettingsDtoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 1, LiveSettingsDtoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

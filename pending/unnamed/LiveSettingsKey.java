@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal exactly when their legalEntityId strings are equal, and equal keys hash
  * alike.
@@ -21,7 +23,7 @@ public final class LiveSettingsKey implements SettingsKey {
             return false;
         } else {
             LiveSettingsKey key = (LiveSettingsKey) other;
-            return ObjectsUtil.equalsNullable(this.legalEntityId, key.legalEntityId);
+            return Intrinsics.areEqual(this.legalEntityId, key.legalEntityId);
         }
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LoadContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class LoadContinuation extends ContinuationImpl {
     public EventPayload pendingFlow;
     public SuspendLambda pendingItems;
     public Object result;
@@ -8,7 +12,7 @@ public final class LoadContinuation extends Continuation3 {
     public int label;
     public final EventPayload owner;
 
-    public LoadContinuation(EventPayload eventPayload, Continuation2 continuation2) {
+    public LoadContinuation(EventPayload eventPayload, Continuation continuation2) {
         super(continuation2);
         this.owner = eventPayload;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadPagesContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadPagesContinuation extends ContinuationImpl {
     public Object spilled0;
     public int suspendState;
     public Object spilled1;
@@ -13,7 +16,7 @@ public final class LoadPagesContinuation extends Continuation3 {
     public Object result;
     public final FlowDispatcher owner;
 
-    public LoadPagesContinuation(FlowDispatcher dispatcher, Continuation2 continuation) {
+    public LoadPagesContinuation(FlowDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.owner = dispatcher;
     }

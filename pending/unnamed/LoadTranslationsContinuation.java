@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvilin.localization.platform.Locale;
 import com.selvilin.localization.translations.provider.weblate.data.WeblateCache;
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsPack;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Carries locale, keys, key, pack and source across suspensions of populateRemoteCache.
  */
-public final class LoadTranslationsContinuation extends Continuation3 {
+public final class LoadTranslationsContinuation extends ContinuationImpl {
 
         public Locale locale;
 
@@ -27,7 +29,7 @@ public final class LoadTranslationsContinuation extends Continuation3 {
 
         public final WeblateCache cache;
 
-        public LoadTranslationsContinuation(WeblateCache weblateCache, Continuation2 continuation) {
+        public LoadTranslationsContinuation(WeblateCache weblateCache, Continuation continuation) {
             super(continuation);
             cache = weblateCache;
         }

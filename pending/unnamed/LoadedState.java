@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedState implements ContentState {
     public final AddressTypeList data;
 
@@ -14,7 +16,7 @@ public final class LoadedState implements ContentState {
         if (!(obj instanceof LoadedState)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.data, ((LoadedState) obj).data);
+        return Intrinsics.areEqual(this.data, ((LoadedState) obj).data);
     }
 
     public int hashCode() {

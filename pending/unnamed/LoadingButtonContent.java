@@ -36,50 +36,50 @@ public final class LoadingButtonContent implements Function2 {
         // z is true unless the low two bits equal exactly 2. Together with bit 1 it decides
         // whether the content below runs or the skip branch is taken.
         boolean z = (flags2 & 3) != 2;
-        if (((ComposerImpl) composer).R(flags2 & 1, z)) {
+        if (((ComposerImpl) composer).shouldExecute(flags2 & 1, z)) {
             // Start and end come from the layout direction, so horizontal padding follows
             // right-to-left layouts; vertical padding is 0.
-            float end = ComposeUiUtils.calculateEndPadding(padding, layoutDirection);
-            float start = ComposeUiUtils.calculateStartPadding(padding, layoutDirection);
+            float end = Paddings.calculateEndPadding(padding, layoutDirection);
+            float start = Paddings.calculateStartPadding(padding, layoutDirection);
 
-            ChainableModifier paddingModifier = ComposeUiUtils.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, end, 0.0F, start, 0.0F, 10);
+            ChainableModifier paddingModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, end, 0.0F, start, 0.0F, 10);
             BoxMeasurePolicy boxMeasurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.Center, false);
             // This hash is what setCompositeKeyHash stores on the node below.
-            int hashCode = Long.hashCode(((ComposerImpl) composer).T);
-            CompositionLocals locals = ((ComposerImpl) composer).l();
+            int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+            CompositionLocals locals = ((ComposerImpl) composer).currentCompositionLocalMap();
 
             ChainableModifier composedModifier = ComposableUtilsKt.rememberModifier((ComposerImpl) composer, paddingModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
-            LocalDefaultValue constructor = ComposeNodeSlots.nodeConstructor;
-            ((ComposerImpl) composer).d0();
-            if (((ComposerImpl) composer).S) {
-                ((ComposerImpl) composer).k(constructor);
+            LocalDefaultValue constructor = ComposeNodeSlots.nodeFactory;
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).inserting) {
+                ((ComposerImpl) composer).createNode(constructor);
             } else {
-                ((ComposerImpl) composer).m0();
+                ((ComposerImpl) composer).useNode();
             }
             // Measure policy, composition locals, key hash and modifier are set on the box node
             // before any child is emitted into it.
             ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setCompositionLocals, locals);
+            ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setLocals, locals);
             Integer integer = hashCode;
-            ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setCompositeKeyHash, integer);
+            ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setKeyHash, integer);
             ComposeUtils.recordEvent((ComposerImpl) composer, ComposeNodeSlots.applyCompositeKeyHash);
             ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setModifier, composedModifier);
             // The button is emitted first, so the indicator, when present, comes after it inside
             // the same centered box.
             ComposeSupport.textButtonWithIcons(label, stringResId, height, fontFamily, verticalAlignment, minLines, null, statusIconTrailing, (Composer) ((ComposerImpl) composer), 36864);
             if (isLoading) {
-                ((ComposerImpl) composer).a0(1955208445);
+                ((ComposerImpl) composer).startReplaceGroup(1955208445);
                 PrimitiveDecoder.ShowProgressIndicator(null, "B2TextButtonProgress", IndicatorSize.SMALL, 0L, 0L, (Composer) ((ComposerImpl) composer), 3120, 53);
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).end(false);
             } else {
-                ((ComposerImpl) composer).a0(1955423709);
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).startReplaceGroup(1955423709);
+                ((ComposerImpl) composer).end(false);
             }
 
-            ((ComposerImpl) composer).q(true);
+            ((ComposerImpl) composer).end(true);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Stateless singleton. Every instance equals every other and shares one constant hash.
  */
-@Serializable2
+@Serializable
 public final class LoadingPermissions implements GraphSerializer {
 
     public static final LoadingPermissions INSTANCE = new LoadingPermissions();
-    public static final LazySerializer lazySerializer;
+    public static final Lazy lazySerializer;
 
     @Override
     public final boolean equals(Object o) {
@@ -37,6 +43,6 @@ public final class LoadingPermissions implements GraphSerializer {
     static {
         NavCommandSerializers serializers = new NavCommandSerializers(7);
         // The serializer is built on first use and then reused for every later call.
-        lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, serializers);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializers);
     }
 }

@@ -24,10 +24,10 @@ public class LoadingPermissionsViewModel(
 		@JvmStatic
 		public suspend fun navigateToFirstTab(viewModel: LoadingPermissionsViewModel) {
 			val args: AnalyticsTracker = viewModel.args
-			Timber.a.a("LoadingPermissions: CMS URL updated, getting first tab", *arrayOfNulls(0))
+			Timber.d("LoadingPermissions: CMS URL updated, getting first tab", *arrayOfNulls(0))
 			val tab: Tab = viewModel.tabLoader.loadFirstTab()
 			val firstTabMessage = "LoadingPermissions: first tab = " + tab
-			Timber.a.a(firstTabMessage, *arrayOfNulls(0))
+			Timber.d(firstTabMessage, *arrayOfNulls(0))
 			val hasPasskey: Boolean
 			// The passkey task runs only when the feature flag is on. Its result must be a
 			// Boolean, or the cast throws.
@@ -67,7 +67,7 @@ public class LoadingPermissionsViewModel(
 			}
 			// Reached only without a passkey and with no pending action.
 			val navigatingMessage = "LoadingPermissions: navigating to " + tab
-			Timber.a.a(navigatingMessage, *arrayOfNulls(0))
+			Timber.d(navigatingMessage, *arrayOfNulls(0))
 			args.navigateTo(tab)
 		}
 	}

@@ -46,7 +46,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
         this.navigator = finish;
     }
 
-    public LocaleScreenLambda(ResourceSupplier onDismiss, ResourceSupplier navigateBack, ChainableModifier navigationIcon, ColorValue backgroundColor, ColorValue contentColor, ColorValue divider, ActionsSlot actions, ResourceSupplier trailingAction, int flags) {
+    public LocaleScreenLambda(Function0 onDismiss, Function0 navigateBack, ChainableModifier navigationIcon, ColorValue backgroundColor, ColorValue contentColor, ColorValue divider, ActionsSlot actions, Function0 trailingAction, int flags) {
         this.variant = 0;
         this.localeController = onDismiss;
         this.viewModel = navigateBack;
@@ -61,19 +61,19 @@ public final class LocaleScreenLambda implements BinaryCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    ResourceSupplier onDismiss = (ResourceSupplier) localeController;
-                    ResourceSupplier navigateBack = (ResourceSupplier) viewModel;
+                    Function0 onDismiss = (Function0) localeController;
+                    Function0 navigateBack = (Function0) viewModel;
                     ChainableModifier navigationIcon = (ChainableModifier) first;
                     ColorValue backgroundColor = (ColorValue) second;
                     ColorValue contentColor = (ColorValue) state;
                     ColorValue divider = (ColorValue) dependency;
                     ActionsSlot actions = (ActionsSlot) navigator;
-                    ResourceSupplier trailingAction = (ResourceSupplier) activity;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 trailingAction = (Function0) activity;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     AppTopBar.render(onDismiss, navigateBack, navigationIcon, backgroundColor, contentColor, divider, actions, trailingAction, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
@@ -88,7 +88,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
                     ScopeHandle coroutineScope = (ScopeHandle) state;
                     ChatMemberViewModel chatMemberViewModel = (ChatMemberViewModel) dependency;
                     FocusHandle newPeriodFocusRequester = (FocusHandle) navigator;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatMemberSheet.content(chatId, onLeaveClick, bottomSheetState, periodOptionsInDays, periodOptions, coroutineScope, chatMemberViewModel, newPeriodFocusRequester, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
@@ -103,15 +103,15 @@ public final class LocaleScreenLambda implements BinaryCallback {
                     ChainSource evmSource = (ChainSource) state;
                     AddressSource bitcoinSource = (AddressSource) dependency;
                     FinishCallback finish = (FinishCallback) navigator;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = MainActivity.stability;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         LocaleEffects.applyLocale(controller, composerImpl, 0);
-                        ThemeComposables.applyTheme(false, null, null, ComposableLambdas.rememberLambda(165428447, new MainScreenContent(flowHolder, mainActivity, tonSource, tronSource, evmSource, bitcoinSource, finish), composerImpl), composerImpl,
+                        ThemeComposables.applyTheme(false, null, null, PrimitiveDecoder.rememberCachedLambda(165428447, new MainScreenContent(flowHolder, mainActivity, tonSource, tronSource, evmSource, bitcoinSource, finish), composerImpl), composerImpl,
                                 3072);
                     } else {
                         composerImpl.skipToGroupEnd();

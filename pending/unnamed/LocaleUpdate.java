@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvilin.localization.platform.Locale;
 import com.selvilin.localization.translations.provider.weblate.WeblateTranslationsProvider;
 
 /**
  * These fields hold the suspend state of setLocale across suspension points.
  */
-public final class LocaleUpdate extends zz2 {
+public final class LocaleUpdate extends ContinuationImpl {
     public Locale locale;
     public ok7 lock;
     public int firstInt;
@@ -15,7 +17,7 @@ public final class LocaleUpdate extends zz2 {
     public int label;
     public final WeblateTranslationsProvider provider;
 
-    public LocaleUpdate(WeblateTranslationsProvider weblateTranslationsProvider, xz2 continuation) {
+    public LocaleUpdate(WeblateTranslationsProvider weblateTranslationsProvider, Continuation continuation) {
         super(continuation);
         this.provider = weblateTranslationsProvider;
     }

@@ -11,7 +11,7 @@ import com.obrivex.MainActivity;
  * switches on it. The ten Object slots hold different types per mode and are cast back in l(), so
  * a slot's meaning depends on which constructor built the instance.
  */
-public final class LocalizedScreenLambda implements s75 {
+public final class LocalizedScreenLambda implements Function2 {
     public final int activity;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class LocalizedScreenLambda implements s75 {
     /**
      * Mode 2 (ActionsScreen). The flags argument is not stored.
      */
-    public LocalizedScreenLambda(bhc first, wq6 second, c75 third, c75 fourth, e75 fifth, e75 sixth, e75 seventh, c75 eighth, c75 ninth, df7 tenth, int flags) {
+    public LocalizedScreenLambda(bhc first, wq6 second, Function0 third, Function0 fourth, Function1 fifth, Function1 sixth, Function1 seventh, Function0 eighth, Function0 ninth, ChainableModifier tenth, int flags) {
         this.activity = 2;
         this.first = first;
         this.second = second;
@@ -78,7 +78,7 @@ public final class LocalizedScreenLambda implements s75 {
     @Override
     public final Object l(Object composer, Object changed) {
         int mode = this.activity;
-        gac unit = gac.a;
+        Unit unit = Unit.INSTANCE;
         switch(mode) {
             case 0: {
                 LocaleController localeController = (LocaleController)this.first;
@@ -86,28 +86,28 @@ public final class LocalizedScreenLambda implements s75 {
                 TextResourceResolver textResourceResolver = (TextResourceResolver)this.third;
                 MainActivity mainActivity = (MainActivity)this.fifth;
                 int changedFlags = (Integer)changed;
-                h95 composerImpl = (h95)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 // R decides from bit 0 of changedFlags, and from whether the two low bits differ
                 // from 2, whether this body composes. When it doesn't, U() is called instead.
-                if(composerImpl.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if(composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The inner content lambda is wrapped by hp7.g0 under a fixed key, and 3072 is
                     // passed as Localize's changed mask.
-                    LocalizeKt.Localize(localeController, translations, textResourceResolver, hp7.g0(-322817004, new LocalizedContentLambda(localeController, (n71)this.fourth, mainActivity, (pl3)this.sixth, (pl3)this.seventh, (y81)this.eighth, (px0)this.ninth, (pea)this.tenth), composerImpl), composerImpl, 3072);
+                    LocalizeKt.Localize(localeController, translations, textResourceResolver, PrimitiveDecoder.rememberCachedLambda(-322817004, new LocalizedContentLambda(localeController, (n71)this.fourth, mainActivity, (pl3)this.sixth, (pl3)this.seventh, (y81)this.eighth, (px0)this.ninth, (pea)this.tenth), composerImpl), composerImpl, 3072);
                 }
                 else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 // The casts follow the constructor's parameter order. A mismatched slot fails here
                 // with ClassCastException, not at construction.
-                ScreenComponents.AppNavigationHost2((pl3)this.first, (pl3)this.second, (mea)this.third, (mz8)this.fourth, (bt1)this.fifth, (zl8)this.sixth, (c67)this.seventh, (y81)this.eighth, (px0)this.ninth, (n71)this.tenth, (cr2)composer, ScreenComponents.interleaveBits(1225032065));
+                ScreenComponents.AppNavigationHost2((pl3)this.first, (pl3)this.second, (mea)this.third, (mz8)this.fourth, (bt1)this.fifth, (zl8)this.sixth, (c67)this.seventh, (y81)this.eighth, (px0)this.ninth, (n71)this.tenth, (Composer)composer, ScreenComponents.interleaveBits(1225032065));
                 return unit;
             }
             // Reached for mode 2, the only value not handled above.
             default: {
-                ScreenLayouts.ActionsScreen((bhc)this.first, (wq6)this.second, (c75)this.third, (c75)this.fourth, (e75)this.fifth, (e75)this.sixth, (e75)this.seventh, (c75)this.eighth, (c75)this.ninth, (df7)this.tenth, (cr2)composer, ScreenComponents.interleaveBits(0x41));
+                ScreenLayouts.ActionsScreen((bhc)this.first, (wq6)this.second, (Function0)this.third, (Function0)this.fourth, (Function1)this.fifth, (Function1)this.sixth, (Function1)this.seventh, (Function0)this.eighth, (Function0)this.ninth, (ChainableModifier)this.tenth, (Composer)composer, ScreenComponents.interleaveBits(0x41));
                 return unit;
             }
         }

@@ -1,10 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for LogsAttributes. Elements 0..11 follow the descriptor order below, and every index
  * in childSerializers, deserialize and serialize must match it.
  */
-public final class LogsAttributesSerializer implements GenericSerializer {
+public final class LogsAttributesSerializer implements GeneratedSerializer {
     public static final LogsAttributesSerializer INSTANCE = new LogsAttributesSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,18 +43,18 @@ public final class LogsAttributesSerializer implements GenericSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = LogsAttributes.serializers;
+        Lazy[] lazySerializerArr = LogsAttributes.serializers;
         // Order matches descriptor indices 0..11. Index 1 takes its serializer from
         // LogsAttributes.serializers, and ip, new_state, old_state and parent_entity_id accept
         // null.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), StringSerializer.INSTANCE, CoroutineBuilders.asNullable(StringSerializer.INSTANCE), CoroutineBuilders.asNullable(StringSerializer.INSTANCE), CoroutineBuilders.asNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, CoroutineBuilders.asNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        DescriptorCache beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = LogsAttributes.serializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializerArr = LogsAttributes.serializers;
         // Stays 1 until the decoder returns -1 for end of structure.
         int reading = 1;
         Integer parentEntityId = null;
@@ -117,8 +131,7 @@ public final class LogsAttributesSerializer implements GenericSerializer {
                 default:
                     // Any index outside -1..11 goes to throwUnknownIndex, and null is returned
                     // only if that call returns.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Reached only after the decoder reports -1.
@@ -138,11 +151,11 @@ public final class LogsAttributesSerializer implements GenericSerializer {
         String str = logsAttributes.verboseDescription;
         String str2 = logsAttributes.comment;
         SerialDescriptor descriptor2 = getDescriptor();
-        EncodeState beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = LogsAttributes.serializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        Lazy[] lazySerializerArr = LogsAttributes.serializers;
         // An optional element is skipped when it holds its default, unless the format asks for
         // defaults. The defaults are "" for strings, 0 for ints and null for nullables.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !UiHelpersKt3.equalsNullable(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !UiHelpersKt3.equalsNullable(str2, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, str2);
         }
         KSerializer value = (KSerializer) lazySerializerArr[1].getValue();
@@ -158,36 +171,36 @@ public final class LogsAttributesSerializer implements GenericSerializer {
         String str7 = logsAttributes.fieldName;
         // created_at has no default and is always written.
         beginStructure.encodeSerializableElement(descriptor2, 1, value, account);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !UiHelpersKt3.equalsNullable(str7, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !UiHelpersKt3.equalsNullable(str7, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, str7);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str6 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str6 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str4);
         }
         // opId is written only when it is non-zero or defaults are requested, so a decoder that
         // sees it missing reads 0.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || i3 != 0) {
-            beginStructure.encodeIntElement(6, i3, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || i3 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 6, i3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || i2 != 0) {
-            beginStructure.encodeIntElement(7, i2, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || i2 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 7, i2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !UiHelpersKt3.equalsNullable(str3, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !UiHelpersKt3.equalsNullable(str3, "")) {
             beginStructure.encodeStringElement(descriptor2, 8, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || num != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || i != 0) {
-            beginStructure.encodeIntElement(10, i, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || i != 0) {
+            beginStructure.encodeIntElement(descriptor2, 10, i);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !UiHelpersKt3.equalsNullable(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !UiHelpersKt3.equalsNullable(str, "")) {
             beginStructure.encodeStringElement(descriptor2, 11, str);
         }
         beginStructure.endStructure(descriptor2);

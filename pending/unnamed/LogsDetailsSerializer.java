@@ -1,25 +1,35 @@
 package unnamed;
 
-public final class LogsDetailsSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class LogsDetailsSerializer implements GeneratedSerializer {
     public static final LogsDetailsSerializer INSTANCE = new LogsDetailsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, detailsLogs, at index 0.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.obrivex.operation.logs.navigation.navcommands.OperationLogsCommand.LogsDetails", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.operation.logs.navigation.navcommands.OperationLogsCommand.LogsDetails", INSTANCE, 1);
         pluginDescriptor.addElement("detailsLogs", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{DetailsLogUiItemSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DetailsLogUiItemSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder c = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(typeDescriptor);
         // Loop continues until decodeElementIndex returns -1.
         int i2 = 1;
         int i3 = 0;
@@ -36,8 +46,7 @@ public final class LogsDetailsSerializer implements GenericSerializer {
             } else {
                 // Any index other than 0 is reported as unknown, and decoding stops without
                 // closing the structure.
-                SerializationErrors.unknownElementIndex(j);
-                return null;
+                throw new UnknownFieldException(j);
             }
         }
         c.endStructure(typeDescriptor);
@@ -45,15 +54,15 @@ public final class LogsDetailsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LogsDetails logsDetails = (LogsDetails) obj;
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder c = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder c = encoder.beginStructure(typeDescriptor);
         // Always writes element 0, whatever its value.
         c.encodeSerializableElement(typeDescriptor, 0, DetailsLogUiItemSerializer.INSTANCE, logsDetails.detailsLogs);
         c.endStructure(typeDescriptor);

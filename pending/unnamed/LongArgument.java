@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class LongArgument implements Argument {
     public static final LongArgumentCompanion Companion = new LongArgumentCompanion();
     public final long value;
@@ -13,7 +16,7 @@ public final class LongArgument implements Argument {
         if (1 == (i & 1)) {
             this.value = j;
         } else {
-            CurrencyUtils.throwMissingField(i, 1, LongArgumentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LongArgumentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

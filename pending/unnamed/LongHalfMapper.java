@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class LongHalfMapper extends Lambda implements Function1 {
     public final int kind;
     public final Function1 delegate;

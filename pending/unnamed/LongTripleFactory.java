@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongTripleFactory extends AdaptedFunctionReferenceBase implements NoArgFunction {
+public final class LongTripleFactory extends AdaptedFunctionReferenceBase implements Function0 {
     public static final LongTripleFactory INSTANCE = new LongTripleFactory(0, HttpTimeoutConfig.class, "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V", 0);
 
     public LongTripleFactory(int arity, Class owner, String signature, int flags) {
@@ -12,7 +12,7 @@ public final class LongTripleFactory extends AdaptedFunctionReferenceBase implem
      * is shared.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new HttpTimeoutConfig();
     }
 }

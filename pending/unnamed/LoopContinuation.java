@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoopContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoopContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public Resource firstState;
     public Resource secondState;
     public final PasskeyOnboardingStorage owner;
 
-    public LoopContinuation(PasskeyOnboardingStorage d, zz2 p) {
+    public LoopContinuation(PasskeyOnboardingStorage d, Continuation p) {
         owner = d;
         super(p);
     }

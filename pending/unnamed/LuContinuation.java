@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LuContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LuContinuation extends ContinuationImpl {
     public final CmsApiRepository this$0;
 
     public int label;
     public Object result;
 
-    public LuContinuation(CmsApiRepository cmsApiRepository, Continuation3 continuation) {
+    public LuContinuation(CmsApiRepository cmsApiRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = cmsApiRepository;
     }

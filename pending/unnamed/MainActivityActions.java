@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.chuckerteam.chucker.internal.ui.MainActivity;
@@ -36,7 +38,7 @@ public final class MainActivityActions implements Supplier {
                     Set ids = adapter.selectedIds;
                     // The copy must be taken before clear. It is the only record of which rows
                     // were selected, and those rows must be redrawn.
-                    Set copy = ListUtils.copyToSet(ids);
+                    Set copy = CollectionsKt.toSet(ids);
                     ids.clear();
                     int i = 0;
                     for (Object obj : copy) {
@@ -44,7 +46,7 @@ public final class MainActivityActions implements Supplier {
                         // Guards against the int position counter overflowing past
                         // Integer.MAX_VALUE.
                         if (i < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Number value = (Number) obj;
@@ -76,7 +78,7 @@ public final class MainActivityActions implements Supplier {
                     
                 } else {
                     // Throws if the adapter field was never set.
-                    ObjectsUtil.throwLateinitError("transactionsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("transactionsAdapter");
                     throw null;
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Intent;
 
 import com.obrivex.MainActivity;
@@ -13,14 +16,14 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityCoroutine(MainActivity activity, Continuation2 continuation, int kind) {
+    public MainActivityCoroutine(MainActivity activity, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new MainActivityCoroutine(activity, continuation, 0);
@@ -79,7 +82,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
             Object object1) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) coroutineScope;
-        Continuation2 continuation = (Continuation2) object1;
+        Continuation continuation = (Continuation) object1;
         switch (kind) {
             // The body's return value is discarded and Unit is always returned.
             case 0:

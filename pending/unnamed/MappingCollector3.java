@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
 /**
  * Maps an API document to a domain model: kind 0 builds an SrList, any other kind builds
  * AccountResources.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
  * A separator function picked by kind. Given the items on either side of a gap, it returns a
  * header to insert there, or null for none. Each kind needs the target type its branch casts to.
  */
-public final class MappingFunction3 extends id implements t75 {
+public final class MappingFunction3 extends id implements Function3 {
     public final int kind;
 
     public MappingFunction3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -26,7 +28,7 @@ public final class MappingFunction3 extends id implements t75 {
             case 0: {
                 HistoryRecord previous = (HistoryRecord) obj;
                 HistoryRecord next = (HistoryRecord) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 HistorySeparators separators = (HistorySeparators) target;
                 separators.getClass();
                 e36 previousInstant;
@@ -49,7 +51,7 @@ public final class MappingFunction3 extends id implements t75 {
                 }
                 // A header is built only when next has a timestamp and v66.w does not hold for the
                 // previous date and next's date. Otherwise null is returned.
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;
@@ -71,7 +73,7 @@ public final class MappingFunction3 extends id implements t75 {
             case 1: {
                 DepositEntry previous = (DepositEntry) obj;
                 DepositEntry next = (DepositEntry) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 DepositSeparators separators = (DepositSeparators) target;
                 separators.getClass();
                 e36 previousInstant;
@@ -90,7 +92,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;
@@ -109,7 +111,7 @@ public final class MappingFunction3 extends id implements t75 {
             case 2: {
                 StatementRecord previous = (StatementRecord) obj;
                 StatementRecord next = (StatementRecord) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 StatementSeparators separators = (StatementSeparators) target;
                 separators.getClass();
                 e36 previousInstant;
@@ -128,7 +130,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;
@@ -150,7 +152,7 @@ public final class MappingFunction3 extends id implements t75 {
             case 3: {
                 PagingEntry previous = (PagingEntry) obj;
                 PagingEntry next = (PagingEntry) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // This kind hands the decision entirely to PagingSeparators.between. Kinds 5 and 6
                 // do the same.
                 return ((PagingSeparators) target).between(previous, next);
@@ -158,7 +160,7 @@ public final class MappingFunction3 extends id implements t75 {
             case 4: {
                 OrderRecord previous = (OrderRecord) obj;
                 OrderRecord next = (OrderRecord) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 StoreHolder2 storeHolder2 = (StoreHolder2) target;
                 storeHolder2.getClass();
                 OrderDetails previousDetails;
@@ -181,7 +183,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = storeHolder2.today;
                     UiText title;
@@ -201,19 +203,19 @@ public final class MappingFunction3 extends id implements t75 {
             case 5: {
                 PagingEntry previous = (PagingEntry) obj;
                 PagingEntry next = (PagingEntry) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 return ((PagingSeparators) target).between(previous, next);
             }
             case 6: {
                 PagingEntry previous = (PagingEntry) obj;
                 PagingEntry next = (PagingEntry) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 return ((PagingSeparators) target).between(previous, next);
             }
             case 7: {
                 PaymentRecord previous = (PaymentRecord) obj;
                 PaymentRecord next = (PaymentRecord) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 ApiClient apiClient = (ApiClient) target;
                 apiClient.getClass();
                 PaymentDetails previousDetails;
@@ -234,7 +236,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     // In this kind the reference day is read from apiClient.client and the
                     // formatter from apiClient.config.
@@ -255,7 +257,7 @@ public final class MappingFunction3 extends id implements t75 {
             case 8: {
                 ExchangeRecord previous = (ExchangeRecord) obj;
                 ExchangeRecord next = (ExchangeRecord) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 ExchangeSeparators separators = (ExchangeSeparators) target;
                 Set set = ExchangeDefaults.supportedKinds;
                 separators.getClass();
@@ -277,7 +279,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;
@@ -296,7 +298,7 @@ public final class MappingFunction3 extends id implements t75 {
             case 9: {
                 SectionRecord previous = (SectionRecord) obj;
                 SectionRecord next = (SectionRecord) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 ((SectionSeparators) target).getClass();
                 // Both null gives no header. Only next present gives a header for next's section.
                 // A section change between neighbours gives a header for the new one. Only
@@ -320,7 +322,7 @@ public final class MappingFunction3 extends id implements t75 {
             default: {
                 TradeRecord previous = (TradeRecord) obj;
                 TradeRecord next = (TradeRecord) obj2;
-                xz2 continuation = (xz2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 TradeSeparators separators = (TradeSeparators) target;
                 separators.getClass();
                 TradeDetails previousDetails;
@@ -341,7 +343,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@tx9
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class MarketingReferenceDto {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
     public final String contextId;
@@ -13,7 +16,7 @@ public final class MarketingReferenceDto {
         // Both bits must be set; seen0 of 1 lacks touchId and 2 lacks contextId, so neither
         // reaches the assignments.
         if ((seen0 & 3) != 3) {
-            CurrencyUtils.throwMissingFieldException(seen0, 3, MarketingReferenceDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, MarketingReferenceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

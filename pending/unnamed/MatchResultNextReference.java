@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatchResultNextReference extends FunctionReferenceBase implements UnaryFunction {
+public final class MatchResultNextReference extends FunctionReferenceBase implements Function1 {
     /**
      * Shared reference to RegexMatchHolder.next(); arity 1 because the receiver is the only
      * argument.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Reduce step that keeps the larger of two ranges. invoke creates a fresh instance per call, so no
  * state is shared between calls.
@@ -10,14 +13,14 @@ public final class MaxSelectorLambda extends SuspendLambda implements Composable
     public SelectionRange current;
     public final SelectionComparator anchorComparator;
 
-    public MaxSelectorLambda(SelectionComparator selectionComparator, Continuation2 continuation2) {
+    public MaxSelectorLambda(SelectionComparator selectionComparator, Continuation continuation2) {
         super(3, continuation2);
         this.anchorComparator = selectionComparator;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MaxSelectorLambda maxSelectorLambda = new MaxSelectorLambda(this.anchorComparator, (Continuation2) obj3);
+        MaxSelectorLambda maxSelectorLambda = new MaxSelectorLambda(this.anchorComparator, (Continuation) obj3);
         maxSelectorLambda.max = (SelectionRange) obj;
         maxSelectorLambda.current = (SelectionRange) obj2;
         return maxSelectorLambda.invokeSuspend(Unit.INSTANCE);

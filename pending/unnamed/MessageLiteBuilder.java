@@ -25,7 +25,7 @@ public abstract class MessageLiteBuilder implements Cloneable {
         boolean mutable = this.instance.isMutable();
         LiteMessage partial = this.instance;
         if (mutable) {
-            SchemaRegistry registry = SchemaRegistry.INSTANCE;
+            ProtoSchemaRegistry registry = ProtoSchemaRegistry.INSTANCE;
             registry.schemaFor(partial.getClass()).makeImmutable(partial);
             partial.markImmutable();
             partial = this.instance;
@@ -42,7 +42,7 @@ public abstract class MessageLiteBuilder implements Cloneable {
         boolean mutable = this.instance.isMutable();
         LiteMessage partial = this.instance;
         if (mutable) {
-            SchemaRegistry registry = SchemaRegistry.INSTANCE;
+            ProtoSchemaRegistry registry = ProtoSchemaRegistry.INSTANCE;
             registry.schemaFor(partial.getClass()).makeImmutable(partial);
             partial.markImmutable();
             partial = this.instance;
@@ -54,7 +54,7 @@ public abstract class MessageLiteBuilder implements Cloneable {
             if (bByteValue == 0) {
                 initialized = false;
             } else {
-                SchemaRegistry registry = SchemaRegistry.INSTANCE;
+                ProtoSchemaRegistry registry = ProtoSchemaRegistry.INSTANCE;
                 initialized = registry.schemaFor(partial.getClass()).isInitialized(partial);
                 partial.dynamicMethod(2);
             }
@@ -71,7 +71,7 @@ public abstract class MessageLiteBuilder implements Cloneable {
         }
         LiteMessage fresh = (LiteMessage) this.defaultInstance.dynamicMethod(4);
         LiteMessage current = this.instance;
-        SchemaRegistry registry = SchemaRegistry.INSTANCE;
+        ProtoSchemaRegistry registry = ProtoSchemaRegistry.INSTANCE;
         // current is copied into fresh, and the frozen instance stays untouched.
         registry.schemaFor(fresh.getClass()).mergeFrom(fresh, current);
         this.instance = fresh;

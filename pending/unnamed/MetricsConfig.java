@@ -22,7 +22,7 @@ public final class MetricsConfig extends AdapterSource {
     public static MetricsConfig parseFrom(CodedInput codedInput, RegistryLite registryLite) throws ParseFailure {
         AdapterSource container = DEFAULT_INSTANCE.newMutableInstance();
         try {
-            SchemaLite schemaLite = SchemaRegistry.INSTANCE.schemaFor(container.getClass());
+            SchemaLite schemaLite = ProtoSchemaRegistry.INSTANCE.schemaFor(container.getClass());
             ProtoWriter protoWriter = codedInput.writer;
             if (protoWriter == null) {
                 protoWriter = new ProtoWriter(codedInput);

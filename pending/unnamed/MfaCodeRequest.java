@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable request body holding the MFA code, which cannot be null.
  */
-@Serializable2
+@Serializable
 public final class MfaCodeRequest {
     public final String code;
     public static final MfaCodeRequestCompanion Companion = new MfaCodeRequestCompanion();
@@ -21,7 +25,7 @@ public final class MfaCodeRequest {
         if (1 == (i & 1)) {
             this.code = str;
         }  else {
-            CursorColumns.throwMissingFields(i, 1, MfaCodeRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MfaCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -34,7 +38,7 @@ public final class MfaCodeRequest {
         if (!(obj instanceof MfaCodeRequest)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.code, ((MfaCodeRequest) obj).code);
+        return Intrinsics.areEqual(this.code, ((MfaCodeRequest) obj).code);
     }
 
     @Override

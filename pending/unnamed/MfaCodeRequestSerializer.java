@@ -1,15 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for MfaCodeRequest, which has the single required string field code.
  */
-public final class MfaCodeRequestSerializer implements GenericSerializer {
+public final class MfaCodeRequestSerializer implements GeneratedSerializer {
   public static final MfaCodeRequestSerializer INSTANCE = new MfaCodeRequestSerializer();
 
   private static final SerialDescriptor descriptor;
 
   static {
-    SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.mfa.MfaCodeRequest", INSTANCE, 1);
+    PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.mfa.MfaCodeRequest", INSTANCE, 1);
     // false marks code as required.
     serialDescriptorImpl.addElement("code", false);
     descriptor = serialDescriptorImpl;
@@ -38,8 +49,7 @@ public final class MfaCodeRequestSerializer implements GenericSerializer {
           bitField = 1;
           break;
         default:
-          SerializationErrors.unknownIndex(n);
-          return null;
+          throw new UnknownFieldException(n);
       }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class MfaDeviceDetailDto {
     public static final MfaDeviceDetailDtoCompanion Companion = new MfaDeviceDetailDtoCompanion();
 
@@ -11,7 +14,7 @@ public final class MfaDeviceDetailDto {
      */
     public MfaDeviceDetailDto(int seen, boolean confirmed) {
         if ((seen & 0x1) == 0) {
-            CurrencyUtils.throwMissingFields(seen, 1, MfaDeviceDetailDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MfaDeviceDetailDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and then throws NullPointerException, so
             // no instance is built without confirmed.
             throw null;

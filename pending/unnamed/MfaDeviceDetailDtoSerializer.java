@@ -1,29 +1,39 @@
 package unnamed;
 
-public final class MfaDeviceDetailDtoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class MfaDeviceDetailDtoSerializer implements GeneratedSerializer {
     public static final MfaDeviceDetailDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MfaDeviceDetailDtoSerializer mfaDeviceDetailDtoSerializer = new MfaDeviceDetailDtoSerializer();
         INSTANCE = mfaDeviceDetailDtoSerializer;
         // The descriptor has one element, index 0, named confirmed.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obrivex.network.mfa.MfaDeviceDetailDto", mfaDeviceDetailDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.network.mfa.MfaDeviceDetailDto", mfaDeviceDetailDtoSerializer, 1);
         generatedDescriptor.addElement("confirmed", false);
         descriptor = generatedDescriptor;
     }
 
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{BooleanCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanCodec.INSTANCE};
     }
 
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         boolean z2 = false;
         int i = 0;
@@ -33,8 +43,7 @@ public final class MfaDeviceDetailDtoSerializer implements GenericSerializer {
             // and returns null, skipping endStructure.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    SerializationErrors.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     z2 = beginStructure.decodeBooleanElement(descriptor2, 0);
                     // i becomes 1 once confirmed has been read, and is passed to the constructor
@@ -50,11 +59,11 @@ public final class MfaDeviceDetailDtoSerializer implements GenericSerializer {
         return new MfaDeviceDetailDto(i, z2);
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MfaDeviceDetailDto mfaDeviceDetailDto = (MfaDeviceDetailDto) obj;
         mfaDeviceDetailDto.getClass();
-        TypeDescriptor descriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // confirmed is always written, even when it is false.
         beginStructure.encodeBooleanElement(descriptor2, 0, mfaDeviceDetailDto.confirmed);
         beginStructure.endStructure(descriptor2);

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerialModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class MfaDeviceResponse {
     public static final MfaDeviceResponseCompanion Companion = new MfaDeviceResponseCompanion();
     public final MfaDeviceDetailDto detail;
@@ -13,7 +17,7 @@ public final class MfaDeviceResponse {
         if (!(obj instanceof MfaDeviceResponse)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.detail, ((MfaDeviceResponse) obj).detail);
+        return Intrinsics.areEqual(this.detail, ((MfaDeviceResponse) obj).detail);
     }
 
     @Override
@@ -35,7 +39,7 @@ public final class MfaDeviceResponse {
         if (1 == (i & 1)) {
             this.detail = mfaDeviceDetailDto;
         } else {
-            CursorColumns.throwMissingFields(i, 1, MfaDeviceResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MfaDeviceResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

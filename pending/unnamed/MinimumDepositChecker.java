@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 
 import timber.log.Timber;
@@ -34,7 +35,7 @@ public final class MinimumDepositChecker {
         } catch (NumberFormatException e) {
             String msg = "Minimal deposit amount parsing error: " + e.getMessage() + ", value: " + str2;
             Object[] objArr = new Object[0];
-            Timber.a.b(msg, Arrays.copyOf(objArr, 0));
+            Timber.e(msg, Arrays.copyOf(objArr, 0));
             // An unparsable minimum is logged and falls back to zero, leaving only the
             // positive-amount check.
             minAmount = Amount2.ZERO;
@@ -45,7 +46,7 @@ public final class MinimumDepositChecker {
                 ScreenComposablesKt.toResourceText(DepositAddStrings.errorAmountPositive) :
                 amount2.compareTo(minAmount) < 0 ?
                         ScreenComposablesKt.toResourceTextWithArgs(DepositAddStrings.errorAmountLessThanMinimal,
-                                CollectionUtils.listOf(formatAmount(i, minAmount, str))) :
+                                CollectionsKt.listOf(formatAmount(i, minAmount, str))) :
                         null;
     }
 }

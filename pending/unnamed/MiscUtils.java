@@ -108,7 +108,7 @@ public abstract class MiscUtils {
     
     public static void bindAndSetFlag(final int n, final ComposableWrapper composableWrapper, final ComposerImpl composerImpl, final boolean b) {
         composableWrapper.invokeOne(composerImpl, n);
-        composerImpl.setFlag(b);
+        composerImpl.end(b);
     }
     
     public static void appendLongAndText(final long n, final String s, final StringBuilder sb) {

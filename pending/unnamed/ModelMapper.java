@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class ModelMapper implements ObjectFunction
 
 				ProviderRegistry sicher = new ProviderRegistry();
 
-				TypeRef mapType = ClassReference.of(Map.class);
+				TypeRef mapType = Reflection.getOrCreateKotlinClass(Map.class);
 				// This stays null if building the generic type throws, and TypeInfo then receives
 				// null.
 				TypeReference unsafe = null;
@@ -68,10 +69,10 @@ public final class ModelMapper implements ObjectFunction
 				{
 					TypeProjection companion = TypeProjection.COMPANION;
 					TypeProjection[] arguments = {
-							ScreenComponents.invariant(ClassReference.classifier(BearerAuthProvider.class)),
-							ScreenComponents.invariant(ClassReference.classifier(int.class))
+							ScreenComponents.invariant(Reflection.getOrCreateKotlinClass(BearerAuthProvider.class)),
+							ScreenComponents.invariant(Reflection.getOrCreateKotlinClass(int.class))
 					};
-					TypeRef rawType = ClassReference.of(Map.class);
+					TypeRef rawType = Reflection.getOrCreateKotlinClass(Map.class);
 					List<TypeProjection> argumentList = Arrays.asList(arguments);
 					unsafe = new TypeReference(rawType, argumentList, 2);
 				}
@@ -94,7 +95,7 @@ public final class ModelMapper implements ObjectFunction
 				safeProvider.install(FilterHolder.PHASE, new ProviderInitializer(safeProvider, timefrozen, sicher, restKeyBuilder, null));
 
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 23 -> {
 				List<IdpResponseDto> modell = (List<IdpResponseDto>)model;
@@ -375,7 +376,7 @@ public final class ModelMapper implements ObjectFunction
 						PrimitiveDecoder.DEFAULT,
 						6
 				);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6 -> {
 				// A null model passes the cast and fails instanceof, so it yields true.
@@ -400,83 +401,83 @@ public final class ModelMapper implements ObjectFunction
 
 				// Named definitions are found by this exact string, so lookups must use the same
 				// spelling.
-				final NamedQualifier startNavKeyName = new NamedQualifier("startNavKey");
+				final StateKey startNavKeyName = new StateKey("startNavKey");
 				final NavigationDefinitions startNavKeyFactory = new NavigationDefinitions(5);
-				final TypeRef startNavKeyType = ClassReference.of(NavKey.class);
+				final TypeRef startNavKeyType = Reflection.getOrCreateKotlinClass(NavKey.class);
 				// Every definition below is registered in the root scope.
-				final NamedQualifier rootQualifier = RootScope.QUALIFIER;
-				final DefinitionKind singleton = DefinitionKind.Singleton;
-				final ComponentDefinition startNavKeyDefinition = new ComponentDefinition(rootQualifier, startNavKeyType, startNavKeyName, startNavKeyFactory, singleton);
-				componentRegistry.register(new SingleProvider(startNavKeyDefinition));
+				final StateKey rootQualifier = StateKey.ROOT;
+				final Lifetime singleton = Lifetime.Singleton;
+				final BeanDefinition startNavKeyDefinition = new BeanDefinition(rootQualifier, startNavKeyType, startNavKeyName, startNavKeyFactory, singleton);
+				componentRegistry.add(new SingletonBindingEntry(startNavKeyDefinition));
 
-				final NamedQualifier topLevelNavKeysName = new NamedQualifier("topLevelNavKeys");
+				final StateKey topLevelNavKeysName = new StateKey("topLevelNavKeys");
 				final NavigationDefinitions topLevelNavKeysFactory = new NavigationDefinitions(6);
-				final TypeRef setType = ClassReference.of(Set.class);
-				final ComponentDefinition topLevelNavKeysDefinition = new ComponentDefinition(rootQualifier, setType, topLevelNavKeysName, topLevelNavKeysFactory, singleton);
-				componentRegistry.register(new SingleProvider(topLevelNavKeysDefinition));
+				final TypeRef setType = Reflection.getOrCreateKotlinClass(Set.class);
+				final BeanDefinition topLevelNavKeysDefinition = new BeanDefinition(rootQualifier, setType, topLevelNavKeysName, topLevelNavKeysFactory, singleton);
+				componentRegistry.add(new SingletonBindingEntry(topLevelNavKeysDefinition));
 
 				final NavigationDefinitions backStackFactory = new NavigationDefinitions(7);
-				final TypeRef backStackType = ClassReference.of(BackStack.class);
+				final TypeRef backStackType = Reflection.getOrCreateKotlinClass(BackStack.class);
 				// Without a qualifier, this definition is looked up by its type alone.
-				final ComponentDefinition backStackDefinition = new ComponentDefinition(rootQualifier, backStackType, null, backStackFactory, singleton);
-				componentRegistry.register(new SingleProvider(backStackDefinition));
+				final BeanDefinition backStackDefinition = new BeanDefinition(rootQualifier, backStackType, null, backStackFactory, singleton);
+				componentRegistry.add(new SingletonBindingEntry(backStackDefinition));
 
-				final NamedQualifier overlayStateName = new NamedQualifier("overlayNavigationState");
+				final StateKey overlayStateName = new StateKey("overlayNavigationState");
 				final NavigationDefinitions overlayStateFactory = new NavigationDefinitions(8);
-				final TypeRef navigationStateType = ClassReference.of(NavigationState.class);
-				final ComponentDefinition overlayStateDefinition = new ComponentDefinition(rootQualifier, navigationStateType, overlayStateName, overlayStateFactory, singleton);
-				componentRegistry.register(new SingleProvider(overlayStateDefinition));
+				final TypeRef navigationStateType = Reflection.getOrCreateKotlinClass(NavigationState.class);
+				final BeanDefinition overlayStateDefinition = new BeanDefinition(rootQualifier, navigationStateType, overlayStateName, overlayStateFactory, singleton);
+				componentRegistry.add(new SingletonBindingEntry(overlayStateDefinition));
 
-				final NamedQualifier overlayNavigatorName = new NamedQualifier("overlayNav3Navigator");
+				final StateKey overlayNavigatorName = new StateKey("overlayNav3Navigator");
 				final NavigationDefinitions overlayNavigatorFactory = new NavigationDefinitions(9);
-				final TypeRef navigatorType = ClassReference.of(Navigator.class);
-				final ComponentDefinition overlayNavigatorDefinition = new ComponentDefinition(rootQualifier, navigatorType, overlayNavigatorName, overlayNavigatorFactory, singleton);
-				componentRegistry.register(new SingleProvider(overlayNavigatorDefinition));
+				final TypeRef navigatorType = Reflection.getOrCreateKotlinClass(Navigator.class);
+				final BeanDefinition overlayNavigatorDefinition = new BeanDefinition(rootQualifier, navigatorType, overlayNavigatorName, overlayNavigatorFactory, singleton);
+				componentRegistry.add(new SingletonBindingEntry(overlayNavigatorDefinition));
 
 				final NavigationDefinitions navigationViewModelFactory = new NavigationDefinitions(10);
-				final TypeRef navigationViewModelType = ClassReference.of(NavigationViewModel.class);
+				final TypeRef navigationViewModelType = Reflection.getOrCreateKotlinClass(NavigationViewModel.class);
 				// Factory definitions produce a new instance on each request, while the Singleton
 				// ones above share a single instance.
-				final DefinitionKind factory = DefinitionKind.Factory;
-				final ComponentDefinition navigationViewModelDefinition = new ComponentDefinition(rootQualifier, navigationViewModelType, null, navigationViewModelFactory, factory);
-				componentRegistry.register(new FactoryProvider(navigationViewModelDefinition));
+				final Lifetime factory = Lifetime.Factory;
+				final BeanDefinition navigationViewModelDefinition = new BeanDefinition(rootQualifier, navigationViewModelType, null, navigationViewModelFactory, factory);
+				componentRegistry.add(new BindingEntry(navigationViewModelDefinition));
 
 				final NavigationDefinitions backStackViewModelFactory = new NavigationDefinitions(11);
-				final TypeRef backStackViewModelType = ClassReference.of(BackStackViewModel.class);
-				final ComponentDefinition backStackViewModelDefinition = new ComponentDefinition(rootQualifier, backStackViewModelType, null, backStackViewModelFactory, factory);
-				componentRegistry.register(new FactoryProvider(backStackViewModelDefinition));
+				final TypeRef backStackViewModelType = Reflection.getOrCreateKotlinClass(BackStackViewModel.class);
+				final BeanDefinition backStackViewModelDefinition = new BeanDefinition(rootQualifier, backStackViewModelType, null, backStackViewModelFactory, factory);
+				componentRegistry.add(new BindingEntry(backStackViewModelDefinition));
 
 				final NavigationDefinitions eventBusFactory = new NavigationDefinitions(12);
-				final TypeRef eventBusType = ClassReference.of(NavigationEventBus.class);
-				final ComponentDefinition eventBusDefinition = new ComponentDefinition(rootQualifier, eventBusType, null, eventBusFactory, singleton);
-				componentRegistry.register(new SingleProvider(eventBusDefinition));
+				final TypeRef eventBusType = Reflection.getOrCreateKotlinClass(NavigationEventBus.class);
+				final BeanDefinition eventBusDefinition = new BeanDefinition(rootQualifier, eventBusType, null, eventBusFactory, singleton);
+				componentRegistry.add(new SingletonBindingEntry(eventBusDefinition));
 
 				final ScreenDefinitions entryFactory = new ScreenDefinitions(23);
-				final TypeRef entryType = ClassReference.of(EntryViewModel.class);
-				final ComponentDefinition entryDefinition = new ComponentDefinition(rootQualifier, entryType, null, entryFactory, factory);
-				componentRegistry.register(new FactoryProvider(entryDefinition));
+				final TypeRef entryType = Reflection.getOrCreateKotlinClass(EntryViewModel.class);
+				final BeanDefinition entryDefinition = new BeanDefinition(rootQualifier, entryType, null, entryFactory, factory);
+				componentRegistry.add(new BindingEntry(entryDefinition));
 
 				final ScreenDefinitions entryListFactory = new ScreenDefinitions(24);
-				final TypeRef entryListType = ClassReference.of(EntryListViewModel.class);
-				final ComponentDefinition entryListDefinition = new ComponentDefinition(rootQualifier, entryListType, null, entryListFactory, factory);
-				componentRegistry.register(new FactoryProvider(entryListDefinition));
+				final TypeRef entryListType = Reflection.getOrCreateKotlinClass(EntryListViewModel.class);
+				final BeanDefinition entryListDefinition = new BeanDefinition(rootQualifier, entryListType, null, entryListFactory, factory);
+				componentRegistry.add(new BindingEntry(entryListDefinition));
 
 				final ScreenDefinitions entryDetailsFactory = new ScreenDefinitions(25);
-				final TypeRef entryDetailsType = ClassReference.of(EntryDetailsViewModel.class);
-				final ComponentDefinition entryDetailsDefinition = new ComponentDefinition(rootQualifier, entryDetailsType, null, entryDetailsFactory, factory);
-				componentRegistry.register(new FactoryProvider(entryDetailsDefinition));
+				final TypeRef entryDetailsType = Reflection.getOrCreateKotlinClass(EntryDetailsViewModel.class);
+				final BeanDefinition entryDetailsDefinition = new BeanDefinition(rootQualifier, entryDetailsType, null, entryDetailsFactory, factory);
+				componentRegistry.add(new BindingEntry(entryDetailsDefinition));
 
 				final ScreenDefinitions entryEditorFactory = new ScreenDefinitions(26);
-				final TypeRef entryEditorType = ClassReference.of(EntryEditorViewModel.class);
-				final ComponentDefinition entryEditorDefinition = new ComponentDefinition(rootQualifier, entryEditorType, null, entryEditorFactory, factory);
-				componentRegistry.register(new FactoryProvider(entryEditorDefinition));
+				final TypeRef entryEditorType = Reflection.getOrCreateKotlinClass(EntryEditorViewModel.class);
+				final BeanDefinition entryEditorDefinition = new BeanDefinition(rootQualifier, entryEditorType, null, entryEditorFactory, factory);
+				componentRegistry.add(new BindingEntry(entryEditorDefinition));
 
 				final ScreenDefinitions entrySettingsFactory = new ScreenDefinitions(27);
-				final TypeRef entrySettingsType = ClassReference.of(EntrySettingsViewModel.class);
-				final ComponentDefinition entrySettingsDefinition = new ComponentDefinition(rootQualifier, entrySettingsType, null, entrySettingsFactory, factory);
-				componentRegistry.register(new FactoryProvider(entrySettingsDefinition));
+				final TypeRef entrySettingsType = Reflection.getOrCreateKotlinClass(EntrySettingsViewModel.class);
+				final BeanDefinition entrySettingsDefinition = new BeanDefinition(rootQualifier, entrySettingsType, null, entrySettingsFactory, factory);
+				componentRegistry.add(new BindingEntry(entrySettingsDefinition));
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 12 -> {
 				final FormState formState = (FormState)model;
@@ -500,13 +501,13 @@ public final class ModelMapper implements ObjectFunction
 			case 28 -> {
 				final PropertyReceiver receiver = (PropertyReceiver)model;
 				PropertyReceivers.apply(receiver, 0);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			// Every opcode without its own case ends up here, so the model must then be a
 			// Finalizer.
 			default -> {
 				( (Finalizer)model ).complete( 1 );
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

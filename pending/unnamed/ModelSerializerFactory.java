@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
-public final class ModelSerializerFactory implements ResourceSupplier {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+public final class ModelSerializerFactory implements Function0 {
     /**
      * Fixed for the instance; it alone selects what createSerializer returns.
      */
@@ -13,7 +18,7 @@ public final class ModelSerializerFactory implements ResourceSupplier {
     }
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         // Several kinds give the same serializer. 1, 2, 5, 23 and 24 give Account with
         // InstantSerializer, and 6 to 9 give Amount2. 11, 20, 25 and every unlisted kind give the
         // FilterId enum, and 4, 12 to 14, 21, 22, 26 and 28 give ColorValue. A kind outside 0 to
@@ -23,9 +28,9 @@ public final class ModelSerializerFactory implements ResourceSupplier {
             case 0:
                 return TransferStatus.Companion.serializer();
             case 1:
-                return new ClassSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 2:
-                return new ClassSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 3:
                 ItemType[] values = ItemType.values();
                 values.getClass();
@@ -35,19 +40,19 @@ public final class ModelSerializerFactory implements ResourceSupplier {
             case 4:
                 return ColorValue.Companion.serializer();
             case 5:
-                return new ClassSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 6:
-                return new ClassSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             case 7:
-                return new ClassSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             case 8:
-                return new ClassSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             case 9:
-                return new ClassSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             case 10:
                 // Subclasses and serializers are paired by position: the i-th KClass uses the i-th
                 // serializer. Both arrays must change together and keep equal length.
-                return new SealedClassSerializer("com.obrivex.model.filter.Filter", ClassReference.classOf(FieldSpec.class), new KClass[]{ClassReference.classOf(CurrencyFilter.class), ClassReference.classOf(TimestampFieldSpec.class), ClassReference.classOf(IdentityFieldSpec.class), ClassReference.classOf(MultiSelectFilter.class), ClassReference.classOf(CustomTokenItem.class)}, new KSerializer[]{DepositDetailsSerializer.INSTANCE, DateFilterSerializer.INSTANCE, InputFilterSerializer.INSTANCE, MultiSelectFilterSerializer.INSTANCE, WalletFilterSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.obrivex.model.filter.Filter", Reflection.getOrCreateKotlinClass(FieldSpec.class), new KClass[]{Reflection.getOrCreateKotlinClass(CurrencyFilter.class), Reflection.getOrCreateKotlinClass(TimestampFieldSpec.class), Reflection.getOrCreateKotlinClass(IdentityFieldSpec.class), Reflection.getOrCreateKotlinClass(MultiSelectFilter.class), Reflection.getOrCreateKotlinClass(CustomTokenItem.class)}, new KSerializer[]{DepositDetailsSerializer.INSTANCE, DateFilterSerializer.INSTANCE, InputFilterSerializer.INSTANCE, MultiSelectFilterSerializer.INSTANCE, WalletFilterSerializer.INSTANCE}, new Annotation[0]);
             case 11:
                 FieldType2[] values2 = FieldType2.values();
                 values2.getClass();
@@ -62,7 +67,7 @@ public final class ModelSerializerFactory implements ResourceSupplier {
                 return LazySerializerSource.Companion.serializer();
             case 16:
                 // Same positional pairing of subclasses and serializers as the Filter case.
-                return new SealedClassSerializer("com.obrivex.model.filter.Filter.CurrencyFilter.FilterType", ClassReference.classOf(LazySerializerSource.class), new KClass[]{ClassReference.classOf(CurrencyTypes.class), ClassReference.classOf(SpecificCurrenciesDto.class), ClassReference.classOf(StatusLoaded.class)}, new KSerializer[]{CurrencyTypesFilterSerializer.INSTANCE, SpecificCurrenciesSerializer.INSTANCE, StatusLoadedSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.obrivex.model.filter.Filter.CurrencyFilter.FilterType", Reflection.getOrCreateKotlinClass(LazySerializerSource.class), new KClass[]{Reflection.getOrCreateKotlinClass(CurrencyTypes.class), Reflection.getOrCreateKotlinClass(SpecificCurrenciesDto.class), Reflection.getOrCreateKotlinClass(StatusLoaded.class)}, new KSerializer[]{CurrencyTypesFilterSerializer.INSTANCE, SpecificCurrenciesSerializer.INSTANCE, StatusLoadedSerializer.INSTANCE}, new Annotation[0]);
             case 17:
                 AssetType[] values3 = AssetType.values();
                 values3.getClass();
@@ -80,9 +85,9 @@ public final class ModelSerializerFactory implements ResourceSupplier {
             case 22:
                 return ColorValue.Companion.serializer();
             case 23:
-                return new ClassSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 24:
-                return new ClassSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 25:
                 FieldType2[] values5 = FieldType2.values();
                 values5.getClass();

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 public final class ModelSyncContinuation extends SuspendLambda implements Function2 {
 
     public final int tag;
-    public final PreferencesMap mutableState;
+    public final MutablePreferences mutableState;
 
-    public ModelSyncContinuation(PreferencesMap mutableState, Continuation s, final int tag) {
+    public ModelSyncContinuation(MutablePreferences mutableState, Continuation s, final int tag) {
         super(2, s);
         this.tag = tag;
         this.mutableState = mutableState;
@@ -36,13 +42,13 @@ public final class ModelSyncContinuation extends SuspendLambda implements Functi
             }
             case 1: {
                 FlowUtils.isFailure(result);
-                PreferenceKey key = PasskeyOnboardingStorage.passkeyShownKey;
+                Preferences.Key key = PasskeyOnboardingStorage.passkeyShownKey;
                 this.mutableState.set(PasskeyOnboardingStorage.passkeyShownKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default: {
                 FlowUtils.isFailure(result);
-                this.mutableState.clearList(LegalEntityStore.selectedLegalEntityIdKey);
+                this.mutableState.remove(LegalEntityStore.selectedLegalEntityIdKey);
                 return Unit.INSTANCE;
             }
         }

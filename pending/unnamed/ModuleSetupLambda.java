@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import com.selvilin.localization.platform.Locale;
 
 import java.util.ArrayList;
@@ -9,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
 /**
  * One function object per wiring or mapping step. The kind fixed at construction picks which
  * branch of invoke runs.
@@ -39,22 +44,22 @@ public final class ModuleSetupLambda implements Function1 {
                 ComponentRegistry componentRegistry2 = new ComponentRegistry();
                 uiStateRegistrar.invoke(componentRegistry2);
                 BeanDsl.include(componentRegistry, componentRegistry2);
-                BeanDsl.bind(componentRegistry, ClassReference.keyOf(RateHolder.class), null, new ScreenStateFactory(29));
-                BeanDsl.bind(componentRegistry, ClassReference.keyOf(StatementHolder.class), null, new ScopedViewModelFactory(1));
-                BeanDsl.bind(componentRegistry, ClassReference.keyOf(ListenerHolder.class), null, new ScopedViewModelFactory(2));
-                BeanDsl.bind(componentRegistry, ClassReference.keyOf(RouteHolder.class), null, new ScopedViewModelFactory(3));
-                BeanDsl.bind(componentRegistry, ClassReference.keyOf(FeatureHolder.class), null, new ScopedViewModelFactory(4));
+                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(RateHolder.class), null, new ScreenStateFactory(29));
+                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(StatementHolder.class), null, new ScopedViewModelFactory(1));
+                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(ListenerHolder.class), null, new ScopedViewModelFactory(2));
+                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(RouteHolder.class), null, new ScopedViewModelFactory(3));
+                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(FeatureHolder.class), null, new ScopedViewModelFactory(4));
                 // Each createViewModel result feeds the next combine call, so the definitions form
                 // a chain. Moving or dropping one line changes what every later definition is
                 // built from.
-                BeanDefinition combinedDefinition = Utf8Codec.createViewModel(componentRegistry, ClassReference.keyOf(CombinedStateFlow.class), new ScopedViewModelFactory(5));
-                BeanDefinition paymentDefinition = Utf8Codec.createViewModel(componentRegistry, BooleanAppender.combine(AbstractStateFlow.class, combinedDefinition, StateHolder3.class, combinedDefinition, PaymentFlow.class), new ScopedViewModelFactory(6));
-                BeanDefinition linkedDefinition = Utf8Codec.createViewModel(componentRegistry, BooleanAppender.combine(AbstractStateFlow.class, paymentDefinition, StateHolder3.class, paymentDefinition, LinkedStateFlow.class), new ScopedViewModelFactory(7));
-                BeanDsl.bind(componentRegistry, BooleanAppender.combine(AbstractStateFlow.class, linkedDefinition, StateHolder3.class, linkedDefinition, LimitState.class), null, new ScreenStateFactory(27));
-                BeanDefinition settingsHolderDefinition = Utf8Codec.createViewModel(componentRegistry, ClassReference.keyOf(SettingsHolder.class), new ScreenStateFactory(28));
-                BeanDefinition orderDefinition = Utf8Codec.createViewModel(componentRegistry, BooleanAppender.combine(AbstractStateFlow.class, settingsHolderDefinition, StateHolder3.class, settingsHolderDefinition, OrderState.class), new ScopedViewModelFactory(0));
+                BeanDefinition combinedDefinition = Utf8Codec.createViewModel(componentRegistry, Reflection.getOrCreateKotlinClass(CombinedStateFlow.class), new ScopedViewModelFactory(5));
+                BeanDefinition paymentDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, combinedDefinition, StateHolder3.class, combinedDefinition, PaymentFlow.class), new ScopedViewModelFactory(6));
+                BeanDefinition linkedDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, paymentDefinition, StateHolder3.class, paymentDefinition, LinkedStateFlow.class), new ScopedViewModelFactory(7));
+                BeanDsl.provideSingleton(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, linkedDefinition, StateHolder3.class, linkedDefinition, LimitState.class), null, new ScreenStateFactory(27));
+                BeanDefinition settingsHolderDefinition = Utf8Codec.createViewModel(componentRegistry, Reflection.getOrCreateKotlinClass(SettingsHolder.class), new ScreenStateFactory(28));
+                BeanDefinition orderDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, settingsHolderDefinition, StateHolder3.class, settingsHolderDefinition, OrderState.class), new ScopedViewModelFactory(0));
                 // The last link of the chain is passed to register without a new factory.
-                BooleanAppender.register(AbstractStateFlow.class, orderDefinition, StateHolder3.class, orderDefinition);
+                BeanDsl.bindAll(AbstractStateFlow.class, orderDefinition, StateHolder3.class, orderDefinition);
                 return Unit.INSTANCE;
             case 1:
                 ComponentRegistry componentRegistry3 = (ComponentRegistry) obj;
@@ -64,13 +69,13 @@ public final class ModuleSetupLambda implements Function1 {
                 ComponentRegistry componentRegistry4 = new ComponentRegistry();
                 uiStateRegistrar2.invoke(componentRegistry4);
                 BeanDsl.include(componentRegistry3, componentRegistry4);
-                BeanDefinition invoiceDefinition = Utf8Codec.createViewModel(componentRegistry3, ClassReference.keyOf(InvoiceState.class), new ScopedViewModelFactory(20));
-                BeanDsl.bind(componentRegistry3, BooleanAppender.combine(AbstractStateFlow.class, invoiceDefinition, StateHolder3.class, invoiceDefinition, ProductState.class), null, new ScopedViewModelFactory(21));
-                BeanDsl.bind(componentRegistry3, ClassReference.keyOf(CachedRequestRunner.class), null, new ScopedViewModelFactory(22));
-                BeanDsl.bind(componentRegistry3, ClassReference.keyOf(LedgerState.class), null, new ScopedViewModelFactory(23));
-                BeanDsl.bind(componentRegistry3, ClassReference.keyOf(CardState.class), null, new ScopedViewModelFactory(24));
-                BeanDsl.bind(componentRegistry3, ClassReference.keyOf(CurrencyHolder.class), null, new ScopedViewModelFactory(25));
-                BeanDsl.bind(componentRegistry3, ClassReference.keyOf(CountLoader.class), null, new ScopedViewModelFactory(26));
+                BeanDefinition invoiceDefinition = Utf8Codec.createViewModel(componentRegistry3, Reflection.getOrCreateKotlinClass(InvoiceState.class), new ScopedViewModelFactory(20));
+                BeanDsl.provideSingleton(componentRegistry3, BeanDsl.combine(AbstractStateFlow.class, invoiceDefinition, StateHolder3.class, invoiceDefinition, ProductState.class), null, new ScopedViewModelFactory(21));
+                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(CachedRequestRunner.class), null, new ScopedViewModelFactory(22));
+                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(LedgerState.class), null, new ScopedViewModelFactory(23));
+                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(CardState.class), null, new ScopedViewModelFactory(24));
+                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(CurrencyHolder.class), null, new ScopedViewModelFactory(25));
+                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(CountLoader.class), null, new ScopedViewModelFactory(26));
                 return Unit.INSTANCE;
             case 2:
                 ComponentRegistry componentRegistry5 = (ComponentRegistry) obj;
@@ -85,13 +90,13 @@ public final class ModuleSetupLambda implements Function1 {
                 // This builds two independent chains. One runs WalletState, CurrencyState,
                 // ProfileState; the other runs ApprovalSource, SettingState, DelegatingStateFlow2
                 // and ends in register.
-                BeanDefinition walletDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(WalletState.class), new IndexedFunction2(2));
-                BeanDefinition currencyDefinition = Utf8Codec.createViewModel(componentRegistry5, BooleanAppender.combine(cls2, walletDefinition, cls, walletDefinition, CurrencyState.class), new IndexedFunction2(3));
-                BeanDsl.bind(componentRegistry5, BooleanAppender.combine(cls2, currencyDefinition, cls, currencyDefinition, ProfileState.class), null, new IndexedFunction2(4));
-                BeanDefinition approvalDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(ApprovalSource.class), new IndexedFunction2(5));
-                BeanDefinition settingDefinition = Utf8Codec.createViewModel(componentRegistry5, BooleanAppender.combine(cls2, approvalDefinition, cls, approvalDefinition, SettingState.class), new IndexedFunction2(6));
-                BeanDefinition delegatingDefinition = Utf8Codec.createViewModel(componentRegistry5, BooleanAppender.combine(cls2, settingDefinition, cls, settingDefinition, DelegatingStateFlow2.class), new IndexedFunction2(7));
-                BooleanAppender.register(cls2, delegatingDefinition, cls, delegatingDefinition);
+                BeanDefinition walletDefinition = Utf8Codec.createViewModel(componentRegistry5, Reflection.getOrCreateKotlinClass(WalletState.class), new IndexedFunction2(2));
+                BeanDefinition currencyDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, walletDefinition, cls, walletDefinition, CurrencyState.class), new IndexedFunction2(3));
+                BeanDsl.provideSingleton(componentRegistry5, BeanDsl.combine(cls2, currencyDefinition, cls, currencyDefinition, ProfileState.class), null, new IndexedFunction2(4));
+                BeanDefinition approvalDefinition = Utf8Codec.createViewModel(componentRegistry5, Reflection.getOrCreateKotlinClass(ApprovalSource.class), new IndexedFunction2(5));
+                BeanDefinition settingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, approvalDefinition, cls, approvalDefinition, SettingState.class), new IndexedFunction2(6));
+                BeanDefinition delegatingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, settingDefinition, cls, settingDefinition, DelegatingStateFlow2.class), new IndexedFunction2(7));
+                BeanDsl.bindAll(cls2, delegatingDefinition, cls, delegatingDefinition);
                 return Unit.INSTANCE;
             case 3:
                 ComponentRegistry componentRegistry7 = (ComponentRegistry) obj;
@@ -102,57 +107,57 @@ public final class ModuleSetupLambda implements Function1 {
                 uiStateRegistrar4.invoke(componentRegistry8);
                 BeanDsl.include(componentRegistry7, componentRegistry8);
                 // No later line takes the results of these single-key binds.
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(AccountState.class), null, new IndexedFunction2(20));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(StakingEligibility.class), null, new IndexedFunction2(12));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(TokenState.class), null, new IndexedFunction2(24));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(SuspendingFlow.class), null, new ModuleViewModelFactory(6));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(AlertHolder.class), null, new ModuleViewModelFactory(14));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(ExportHolder.class), null, new ModuleViewModelFactory(15));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(OverviewHolder.class), null, new ModuleViewModelFactory(16));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(UploadState.class), null, new ModuleViewModelFactory(17));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(PayoutState.class), null, new ModuleViewModelFactory(18));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(ContentState3.class), null, new ModuleViewModelFactory(19));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(ExchangeState.class), null, new ModuleViewModelFactory(1));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(ZoneState.class), null, new ModuleViewModelFactory(12));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(LocaleState.class), null, new ModuleViewModelFactory(20));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(FeedState.class), null, new ModuleViewModelFactory(21));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(RunCatchingSuspend.class), null, new ModuleViewModelFactory(22));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(RandomNumberRunner.class), null, new ModuleViewModelFactory(23));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(TextResourceLoader.class), null, new ModuleViewModelFactory(24));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(StateDataPair.class), null, new ModuleViewModelFactory(25));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(EventState.class), null, new IndexedFunction2(10));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(DetailState.class), null, new IndexedFunction2(11));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(InfoHolder.class), null, new IndexedFunction2(13));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(WalletRepository2.class), null, new IndexedFunction2(14));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(VersionState.class), null, new IndexedFunction2(15));
-                BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(ListHolder.class), new IndexedFunction2(16));
-                BeanDsl.bind(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, SettingsState.class), null, new IndexedFunction2(17));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(NotificationState.class), null, new IndexedFunction2(18));
-                BeanDsl.bind(componentRegistry7, ClassReference.keyOf(PermissionSummaryBuilder.class), null, new IndexedFunction2(19));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(AccountState.class), null, new IndexedFunction2(20));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(StakingEligibility.class), null, new IndexedFunction2(12));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(TokenState.class), null, new IndexedFunction2(24));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(SuspendingFlow.class), null, new ModuleViewModelFactory(6));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(AlertHolder.class), null, new ModuleViewModelFactory(14));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(ExportHolder.class), null, new ModuleViewModelFactory(15));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(OverviewHolder.class), null, new ModuleViewModelFactory(16));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(UploadState.class), null, new ModuleViewModelFactory(17));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(PayoutState.class), null, new ModuleViewModelFactory(18));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(ContentState3.class), null, new ModuleViewModelFactory(19));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(ExchangeState.class), null, new ModuleViewModelFactory(1));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(ZoneState.class), null, new ModuleViewModelFactory(12));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(LocaleState.class), null, new ModuleViewModelFactory(20));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(FeedState.class), null, new ModuleViewModelFactory(21));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(RunCatchingSuspend.class), null, new ModuleViewModelFactory(22));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(RandomNumberRunner.class), null, new ModuleViewModelFactory(23));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(TextResourceLoader.class), null, new ModuleViewModelFactory(24));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(StateDataPair.class), null, new ModuleViewModelFactory(25));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(EventState.class), null, new IndexedFunction2(10));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(DetailState.class), null, new IndexedFunction2(11));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(InfoHolder.class), null, new IndexedFunction2(13));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(WalletRepository2.class), null, new IndexedFunction2(14));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(VersionState.class), null, new IndexedFunction2(15));
+                BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, Reflection.getOrCreateKotlinClass(ListHolder.class), new IndexedFunction2(16));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, SettingsState.class), null, new IndexedFunction2(17));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(NotificationState.class), null, new IndexedFunction2(18));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(PermissionSummaryBuilder.class), null, new IndexedFunction2(19));
                 Class<DelegateInterface> cls3 = DelegateInterface.class;
                 Class<DelegateInterface> cls4 = DelegateInterface.class;
                 // Read it inside out. GroupState is bound first, and each bind result is wrapped
                 // with DelegateInterface and the next type, so DataState, RegionState and
                 // OrderBook follow in that order.
-                BeanDsl.bind(componentRegistry7, BooleanAppender.wrap(DelegateInterface.class, BeanDsl.bind(componentRegistry7, BooleanAppender.wrap(cls4, BeanDsl.bind(componentRegistry7, BooleanAppender.wrap(cls3, BeanDsl.bind(componentRegistry7, ClassReference.keyOf(GroupState.class), null, new IndexedFunction2(21)), DataState.class), null, new IndexedFunction2(22)), RegionState.class), null, new IndexedFunction2(23)), OrderBook.class), null, new IndexedFunction2(25));
-                BeanDefinition accessRightsDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(AccessRightsState.class), new IndexedFunction2(26));
-                BeanDefinition editingDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, accessRightsDefinition, StateHolder3.class, accessRightsDefinition, AccessRightsEditingState.class), new IndexedFunction2(27));
-                BeanDefinition userSelectorDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, editingDefinition, StateHolder3.class, editingDefinition, UserSelectorState.class), new IndexedFunction2(28));
-                BeanDefinition amountDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, userSelectorDefinition, StateHolder3.class, userSelectorDefinition, AmountState.class), new IndexedFunction2(29));
-                BeanDefinition cachedDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, amountDefinition, StateHolder3.class, amountDefinition, CachedStateFlow.class), new ModuleViewModelFactory(0));
-                BeanDefinition receiveAddressDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, cachedDefinition, StateHolder3.class, cachedDefinition, ReceiveAddressViewModel.class), new ModuleViewModelFactory(2));
-                BeanDefinition poolDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, receiveAddressDefinition, StateHolder3.class, receiveAddressDefinition, PoolState.class), new ModuleViewModelFactory(3));
-                BeanDefinition keyDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, poolDefinition, StateHolder3.class, poolDefinition, KeyState.class), new ModuleViewModelFactory(4));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(DelegateInterface.class, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls4, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls3, BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(GroupState.class), null, new IndexedFunction2(21)), DataState.class), null, new IndexedFunction2(22)), RegionState.class), null, new IndexedFunction2(23)), OrderBook.class), null, new IndexedFunction2(25));
+                BeanDefinition accessRightsDefinition = Utf8Codec.createViewModel(componentRegistry7, Reflection.getOrCreateKotlinClass(AccessRightsState.class), new IndexedFunction2(26));
+                BeanDefinition editingDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, accessRightsDefinition, StateHolder3.class, accessRightsDefinition, AccessRightsEditingState.class), new IndexedFunction2(27));
+                BeanDefinition userSelectorDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, editingDefinition, StateHolder3.class, editingDefinition, UserSelectorState.class), new IndexedFunction2(28));
+                BeanDefinition amountDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, userSelectorDefinition, StateHolder3.class, userSelectorDefinition, AmountState.class), new IndexedFunction2(29));
+                BeanDefinition cachedDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, amountDefinition, StateHolder3.class, amountDefinition, CachedStateFlow.class), new ModuleViewModelFactory(0));
+                BeanDefinition receiveAddressDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, cachedDefinition, StateHolder3.class, cachedDefinition, ReceiveAddressViewModel.class), new ModuleViewModelFactory(2));
+                BeanDefinition poolDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, receiveAddressDefinition, StateHolder3.class, receiveAddressDefinition, PoolState.class), new ModuleViewModelFactory(3));
+                BeanDefinition keyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, poolDefinition, StateHolder3.class, poolDefinition, KeyState.class), new ModuleViewModelFactory(4));
                 // The chain passes through a wrap step here: the LoginViewModel definition is
                 // wrapped as GroupGate before SecurityViewModel continues the combine chain.
-                BeanDefinition groupGateDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.wrap(AbstractStateFlow.class, Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, keyDefinition, StateHolder3.class, keyDefinition, LoginViewModel.class), new ModuleViewModelFactory(5)), GroupGate.class), new ModuleViewModelFactory(7));
-                BeanDefinition securityDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, groupGateDefinition, StateHolder3.class, groupGateDefinition, SecurityViewModel.class), new ModuleViewModelFactory(8));
-                BeanDefinition goalDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, securityDefinition, StateHolder3.class, securityDefinition, GoalState.class), new ModuleViewModelFactory(9));
-                BeanDefinition historyDefinition = Utf8Codec.createViewModel(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, goalDefinition, StateHolder3.class, goalDefinition, HistoryState.class), new ModuleViewModelFactory(10));
-                BeanDsl.bind(componentRegistry7, BooleanAppender.combine(AbstractStateFlow.class, historyDefinition, StateHolder3.class, historyDefinition, PayoutStore.class), null, new ModuleViewModelFactory(11));
+                BeanDefinition groupGateDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.wrap(AbstractStateFlow.class, Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, keyDefinition, StateHolder3.class, keyDefinition, LoginViewModel.class), new ModuleViewModelFactory(5)), GroupGate.class), new ModuleViewModelFactory(7));
+                BeanDefinition securityDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, groupGateDefinition, StateHolder3.class, groupGateDefinition, SecurityViewModel.class), new ModuleViewModelFactory(8));
+                BeanDefinition goalDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, securityDefinition, StateHolder3.class, securityDefinition, GoalState.class), new ModuleViewModelFactory(9));
+                BeanDefinition historyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, goalDefinition, StateHolder3.class, goalDefinition, HistoryState.class), new ModuleViewModelFactory(10));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, historyDefinition, StateHolder3.class, historyDefinition, PayoutStore.class), null, new ModuleViewModelFactory(11));
                 // UpdateState starts a fresh chain that is only registered, not extended.
-                BeanDefinition updateDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(UpdateState.class), new ModuleViewModelFactory(13));
-                BooleanAppender.register(AbstractStateFlow.class, updateDefinition, StateHolder3.class, updateDefinition);
+                BeanDefinition updateDefinition = Utf8Codec.createViewModel(componentRegistry7, Reflection.getOrCreateKotlinClass(UpdateState.class), new ModuleViewModelFactory(13));
+                BeanDsl.bindAll(AbstractStateFlow.class, updateDefinition, StateHolder3.class, updateDefinition);
                 return Unit.INSTANCE;
             case 4:
                 ComponentRegistry componentRegistry9 = (ComponentRegistry) obj;
@@ -161,7 +166,7 @@ public final class ModuleSetupLambda implements Function1 {
                 ComponentRegistry componentRegistry10 = new ComponentRegistry();
                 // Unlike the other module branches, this one defines a single entry directly in
                 // the nested registry instead of going through UiStateRegistrar.
-                BeanDsl.define(componentRegistry10, ClassReference.keyOf(ExtraState.class), null, new ScreenContentLambda4(10, settingsModule));
+                BeanDsl.provideSingleton(componentRegistry10, Reflection.getOrCreateKotlinClass(ExtraState.class), null, new ScreenContentLambda4(10, settingsModule));
                 BeanDsl.include(componentRegistry9, componentRegistry10);
                 return Unit.INSTANCE;
             case 5:
@@ -176,10 +181,10 @@ public final class ModuleSetupLambda implements Function1 {
                 Amount2Serializer amount2Serializer = Amount2Serializer.INSTANCE;
                 // Amount2 and Account are resolved through these contextual serializers wherever
                 // they appear.
-                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Amount2.class), new SerializerProvider(amount2Serializer));
+                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, Reflection.getOrCreateKotlinClass(Amount2.class), new SerializerProvider(amount2Serializer));
                 AccountSerializer accountSerializer = AccountSerializer.INSTANCE;
-                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Account.class), new SerializerProvider(accountSerializer));
-                ClassKey keyOf = ClassReference.keyOf(ScopeMarker.class);
+                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, Reflection.getOrCreateKotlinClass(Account.class), new SerializerProvider(accountSerializer));
+                ClassKey keyOf = Reflection.getOrCreateKotlinClass(ScopeMarker.class);
                 ArrayList arrayList = new ArrayList();
                 // Kind 6 is the name-to-serializer lookup installed below as the default
                 // deserializer provider for ScopeMarker.
@@ -191,7 +196,7 @@ public final class ModuleSetupLambda implements Function1 {
                     kSerializer.getClass();
                     kType.getClass();
                     kSerializer.getClass();
-                    String serialName = kSerializer.getDescriptor().serialName();
+                    String serialName = kSerializer.getDescriptor().getSerialName();
                     HashMap hashMap = (HashMap) serializersModuleBuilder.polymorphicByClass;
                     Map map = (Map) hashMap.get(keyOf);
                     if (map == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -13,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
 // One-argument function whose behaviour is picked by resumeLabel; each case reads the three captures as its own types.
 public final class MultiActionLambda implements Function1 {
    public final int resumeLabel;
@@ -63,7 +67,7 @@ public final class MultiActionLambda implements Function1 {
       TextFieldState state = (TextFieldState)this.secondCapture;
       ClipboardHost clipboardHost = (ClipboardHost)this.thirdCapture;
       Offset offset = (Offset)value;
-      actionDispatcher.call();
+      actionDispatcher.invoke();
       boolean focused = state.isFocused;
       SeekLayoutTracker seekLayoutTracker = state.layout;
       if (focused && state.isDragActive) {
@@ -127,8 +131,8 @@ public final class MultiActionLambda implements Function1 {
          if (state.pasteState.isPasteEnabled) {
             pasteEnabled = 1;
          } else {
-            ResourceSupplier supplier = state.clipboardSupplier;
-            if (supplier != null && supplier.get() != null) {
+            Function0 supplier = state.clipboardSupplier;
+            if (supplier != null && supplier.invoke() != null) {
                CompatAdapter.throwClassCastError();
             }
 
@@ -391,11 +395,11 @@ public final class MultiActionLambda implements Function1 {
             session.lastError = errorState;
             blockedFlag.setValue(Boolean.TRUE);
          }
-      } else if (ObjectsUtil.equalsNullable(status, expiredValue)) {
+      } else if (Intrinsics.areEqual(status, expiredValue)) {
          // Expiry takes the same handleError path as an unlisted error, with the fixed reason
          // "expired".
          authEvent = session.handleError(new ErrorState("expired"));
-      } else if (ObjectsUtil.equalsNullable(status, readyValue)) {
+      } else if (Intrinsics.areEqual(status, readyValue)) {
          // A ready message only moves loadState. The blocked flag and lastError keep their
          // previous values.
          loadState.setValue(readyState);
@@ -410,7 +414,7 @@ public final class MultiActionLambda implements Function1 {
 
    private final Object resolveEntry(Object value) {
       TwofaInput input = (TwofaInput)this.firstCapture;
-      ResourceSupplier supplier = (ResourceSupplier)this.secondCapture;
+      Function0 supplier = (Function0)this.secondCapture;
       MutableValue result = (MutableValue)this.thirdCapture;
       String key = (String)value;
       key.getClass();
@@ -422,7 +426,7 @@ public final class MultiActionLambda implements Function1 {
          result.setValue(new ValidatedCode(colorValue, key));
       } else {
          input.onCodeComplete.invoke(key);
-         supplier.get();
+         supplier.invoke();
       }
 
       return Unit.INSTANCE;
@@ -985,7 +989,7 @@ public final class MultiActionLambda implements Function1 {
 
                         // Operation details always have ten rows, and the status row is never null
                         // here.
-                        List list = CollectionUtils.listOf(new DetailRow[]{swapIdItem, fromHeader, amountFromItem, toHeader, amountToItem, pairItem, commissionItem, rateItem, createdAtItem, new StatusDetail(statusLabel, tone, statusText, 1)});
+                        List list = CollectionsKt.listOf(new DetailRow[]{swapIdItem, fromHeader, amountFromItem, toHeader, amountToItem, pairItem, commissionItem, rateItem, createdAtItem, new StatusDetail(statusLabel, tone, statusText, 1)});
                         Object companion3 = FullDetailsGraph.Companion;
                         ErrorInfo title = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_DETAILS_TITLE);
                         settings.navigate(new FullDetailsGraph(title, list));
@@ -1048,7 +1052,7 @@ public final class MultiActionLambda implements Function1 {
                   int ordinal = viewModel.getValue2().tab.ordinal();
                   if (ordinal == 0) {
                      ItemList operations = viewModel.getValue2().operations;
-                     int capacity = CollectionUtils2.collectionSizeOrDefault(operations, 10);
+                     int capacity = CollectionsKt.collectionSizeOrDefault(operations, 10);
                      ArrayList list = new ArrayList<>(capacity);
                      Iterator iterator = operations.listIterator(0);
 
@@ -1069,7 +1073,7 @@ public final class MultiActionLambda implements Function1 {
                      }
                   } else if (ordinal == 1){
                      ItemList transfers = viewModel.getValue2().transfers;
-                     int capacity = CollectionUtils2.collectionSizeOrDefault(transfers, 10);
+                     int capacity = CollectionsKt.collectionSizeOrDefault(transfers, 10);
                      ArrayList list = new ArrayList<>(capacity);
                      Iterator iterator = transfers.listIterator(0);
 
@@ -1625,7 +1629,7 @@ public final class MultiActionLambda implements Function1 {
                   // On a single-line field, Enter becomes an inserted "\n" edit. On a multiline
                   // field only flagHolder is set, from the layout's line data.
                   if (!callbacks.isMultiline) {
-                     callbacks.emit(CollectionUtils.singletonList(new TextInsertion("\n", 1)));
+                     callbacks.emit(CollectionsKt.listOf(new TextInsertion("\n", 1)));
                      break;
                   }
 
@@ -1638,7 +1642,7 @@ public final class MultiActionLambda implements Function1 {
                   // Same rule for Tab: a single-line field inserts "\t", and a multiline field
                   // only clears the flag.
                   if (!callbacks.isMultiline) {
-                     callbacks.emit(CollectionUtils.singletonList(new TextInsertion("\t", 1)));
+                     callbacks.emit(CollectionsKt.listOf(new TextInsertion("\t", 1)));
                      break;
                   }
 

@@ -11,7 +11,7 @@ import com.selvilin.localization.translations.provider.weblate.data.WeblateRepos
 import java.util.concurrent.CancellationException
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
-class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
+class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Resume point within the selected body: 0 means not yet started and 1 means resumed after the
      * first suspension. Only case 4 and case 10 also use 2. Any other value is rejected with an
@@ -169,7 +169,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
         val errorType = SnackbarType.ERROR
         // Reused as the return value. Some bodies overwrite it with null on the rejected-label
         // path, or with the suspension marker.
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         return when (case) {
             0 -> {
@@ -786,10 +786,10 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
             // Body 10's non-suspended paths end in the nothing-value call, so whatever it returns
             // is discarded. The caller always receives the suspension marker.
             10 -> {
-                (create(p1, p2 as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(p1, p2 as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(Unit.INSTANCE)
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(p1, p2 as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(Unit.INSTANCE)
         }
 
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class MultiSelectFilter extends FieldSpec {
 
     public static final SerializerProvider3 Companion;
@@ -18,16 +23,16 @@ public final class MultiSelectFilter extends FieldSpec {
     static {
         Companion = new SerializerProvider3();
         ModelSerializerFactory factory = new ModelSerializerFactory(29);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
         // Slots 3 and 4 are null, so only slots 0-2 and 5 have lazily built serializers.
         childSerializers = new Lazy[]{
-                ComposeJsonUtils.createRefreshHandler(mode, factory),
-                ComposeJsonUtils.createRefreshHandler(mode, new DescriptorProvider(0)),
-                ComposeJsonUtils.createRefreshHandler(mode, new DescriptorProvider(1)),
+                LazyKt.lazy(mode, factory),
+                LazyKt.lazy(mode, new DescriptorProvider(0)),
+                LazyKt.lazy(mode, new DescriptorProvider(1)),
                 null,
                 null,
-                ComposeJsonUtils.createRefreshHandler(mode, new DescriptorProvider(2))
+                LazyKt.lazy(mode, new DescriptorProvider(2))
         };
     }
 
@@ -53,7 +58,7 @@ public final class MultiSelectFilter extends FieldSpec {
         // The four fields assigned without a default must all be present. For example, seen = 0x0F
         // or 0x3F passes and 0x0E fails.
         if ((15 != (seen & 0x0F))) {
-            CurrencyUtils.throwMissingFields(seen, 15, MultiSelectFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, MultiSelectFilterSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -1,15 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
-public final class MultiSelectFilterSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class MultiSelectFilterSerializer implements GeneratedSerializer {
     public static final MultiSelectFilterSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         MultiSelectFilterSerializer multiSelectFilterSerializer = new MultiSelectFilterSerializer();
         INSTANCE = multiSelectFilterSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.model.filter.Filter.MultiSelectFilter", multiSelectFilterSerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.model.filter.Filter.MultiSelectFilter", multiSelectFilterSerializer, 6);
         serialDescriptorImpl.addElement("", false);
         serialDescriptorImpl.addElement("label", false);
         serialDescriptorImpl.addElement("values", false);
@@ -25,7 +37,7 @@ public final class MultiSelectFilterSerializer implements GenericSerializer {
         KSerializer t = (KSerializer) serializers[0].getValue();
         KSerializer t2 = (KSerializer) serializers[1].getValue();
         KSerializer t3 = (KSerializer) serializers[2].getValue();
-        KSerializer t5 = FlagUtils.asNullable(MultiSelectFilterValueSerializer.INSTANCE);
+        KSerializer t5 = BuiltinSerializersKt.getNullable(MultiSelectFilterValueSerializer.INSTANCE);
         return new KSerializer[]{t, t2, t3, t5, BooleanSerializer.INSTANCE, (KSerializer) serializers[5].getValue()};
     }
 
@@ -73,8 +85,7 @@ public final class MultiSelectFilterSerializer implements GenericSerializer {
                     seenMask |= 32;
                     continue;
                 default:
-                    SerializationErrors.reportUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -103,10 +114,10 @@ public final class MultiSelectFilterSerializer implements GenericSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, labelSerializer, label);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), multiSelectFilter.values);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, MultiSelectFilterValueSerializer.INSTANCE, multiSelectFilter.selectedValue);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forceBottomSheet) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || forceBottomSheet) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, forceBottomSheet);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !UiHelpersKt3.equalsNullable(shortLabel, label)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !UiHelpersKt3.equalsNullable(shortLabel, label)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), shortLabel);
         }
         compositeEncoder.endStructure(serialDescriptor);

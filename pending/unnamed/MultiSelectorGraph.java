@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable graph description. The first two slots of serializers lazily supply child
  * serializers; the others are null.
  */
-@Serializable2
+@Serializable
 public final class MultiSelectorGraph implements GraphSerializer {
     public static final MultiSelectorGraphCompanion Companion = new MultiSelectorGraphCompanion();
-    public static final Lazy[] serializers = {ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(9)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(10)), null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(10)), null, null, null};
     public final List items;
     public final ColorValue title;
     public final String resultKey;
@@ -36,7 +42,7 @@ public final class MultiSelectorGraph implements GraphSerializer {
      */
     public MultiSelectorGraph(int seen, List items, ColorValue title, String resultKey, boolean showSearch, boolean showClearAll) {
         if (7 != (seen & 7)) {
-            CurrencyUtils.throwMissingFields(seen, 7, MultiSelectorGraphSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MultiSelectorGraphSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -63,7 +69,7 @@ public final class MultiSelectorGraph implements GraphSerializer {
             return false;
         }
         MultiSelectorGraph multiSelectorGraph = (MultiSelectorGraph) obj;
-        if (!ObjectsUtil.equalsNullable(this.items, multiSelectorGraph.items) || !ObjectsUtil.equalsNullable(this.title, multiSelectorGraph.title) || !ObjectsUtil.equalsNullable(this.resultKey, multiSelectorGraph.resultKey) || this.showSearch != multiSelectorGraph.showSearch) {
+        if (!Intrinsics.areEqual(this.items, multiSelectorGraph.items) || !Intrinsics.areEqual(this.title, multiSelectorGraph.title) || !Intrinsics.areEqual(this.resultKey, multiSelectorGraph.resultKey) || this.showSearch != multiSelectorGraph.showSearch) {
             return false;
         }
         return this.showClearAll == multiSelectorGraph.showClearAll;

@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for MultiSelectorGraph with five elements. items and title use the lazily resolved
  * serializers in MultiSelectorGraph.serializers, resultKey is a string, and the last two are
  * booleans.
  */
-public final class MultiSelectorGraphSerializer implements GenericSerializer {
+public final class MultiSelectorGraphSerializer implements GeneratedSerializer {
     public static final MultiSelectorGraphSerializer INSTANCE = new MultiSelectorGraphSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.obrivex.navcommands.SharedNavCommands.MultiSelectorGraph", INSTANCE, 5);
         // The order of these addElement calls fixes the indices 0 to 4 that deserialize and
         // serialize use. The true argument marks showSearch and showClearAll as optional.
@@ -26,7 +38,7 @@ public final class MultiSelectorGraphSerializer implements GenericSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] array = MultiSelectorGraph.serializers;
+        Lazy[] array = MultiSelectorGraph.serializers;
         return new KSerializer[]{(KSerializer) array[0].getValue(), (KSerializer) array[1].getValue(),
                 StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
@@ -35,7 +47,7 @@ public final class MultiSelectorGraphSerializer implements GenericSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        LazySerializer[] lazyArray = MultiSelectorGraph.serializers;
+        Lazy[] lazyArray = MultiSelectorGraph.serializers;
         List list2 = null;
         ColorValue value2 = null;
         String str2 = null;
@@ -76,8 +88,7 @@ public final class MultiSelectorGraphSerializer implements GenericSerializer {
                     break;
                 default:
                     // Any index outside 0 to 4 is reported through unknownField.
-                    SerializationErrors.unknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         decoder2.endStructure(descriptor);
@@ -96,17 +107,17 @@ public final class MultiSelectorGraphSerializer implements GenericSerializer {
         graph.getClass();
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        LazySerializer[] lazyArray = MultiSelectorGraph.serializers;
+        Lazy[] lazyArray = MultiSelectorGraph.serializers;
         encoder2.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArray[0].getValue(), graph.items);
         encoder2.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArray[1].getValue(), graph.title);
         encoder2.encodeStringElement(descriptor, 2, graph.resultKey);
 
         // Defaults (showSearch = true, showClearAll = false) are only written when requested
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !graph.showSearch) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || !graph.showSearch) {
             encoder2.encodeBooleanElement(descriptor, 3, graph.showSearch);
         }
 
-        if (encoder2.shouldEncodeElementDefault(descriptor) || graph.showClearAll) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 4) || graph.showClearAll) {
             encoder2.encodeBooleanElement(descriptor, 4, graph.showClearAll);
         }
 

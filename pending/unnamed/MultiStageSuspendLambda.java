@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.res.XmlResourceParser;
 import android.os.LocaleList;
 
@@ -9,14 +11,14 @@ import java.util.ArrayList;
 
 /**
  * One class holds four suspend bodies. stage picks the body and the type target is cast to: 0 a
- * ConfigState, 1 a CompatLocaleController, 2 a ResourceSupplier, and any other value a
+ * ConfigState, 1 a CompatLocaleController, 2 a Function0, and any other value a
  * UiStateHolder.
  */
 public final class MultiStageSuspendLambda extends SuspendLambda implements Function1 {
     public final int stage;
     public final Object target;
 
-    public MultiStageSuspendLambda(Object obj, Continuation2 continuation2, int i) {
+    public MultiStageSuspendLambda(Object obj, Continuation continuation2, int i) {
         super(1, continuation2);
         this.stage = i;
         this.target = obj;
@@ -27,7 +29,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
      * Any stage outside 0–2 is rebuilt as stage 3.
      */
     @Override
-    public final Continuation2 create(Continuation2 continuation2) {
+    public final Continuation create(Continuation continuation2) {
         int i = this.stage;
         Object obj = this.target;
         switch (i) {
@@ -36,7 +38,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             case 1:
                 return new MultiStageSuspendLambda((CompatLocaleController) obj, continuation2, 1);
             case 2:
-                return new MultiStageSuspendLambda((ResourceSupplier) obj, continuation2, 2);
+                return new MultiStageSuspendLambda((Function0) obj, continuation2, 2);
             default:
                 return new MultiStageSuspendLambda((UiStateHolder) obj, continuation2, 3);
         }
@@ -50,7 +52,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj) {
         int i = this.stage;
         Unit unit = Unit.INSTANCE;
-        Continuation2 continuation2 = (Continuation2) obj;
+        Continuation continuation2 = (Continuation) obj;
         switch (i) {
             case 0:
                 ((MultiStageSuspendLambda) create(continuation2)).invokeSuspend(unit);
@@ -104,10 +106,10 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
                         eventType = xml.next();
                     }
                     // For example, names "en" and "de-DE" are joined into the tag list "en,de-DE".
-                    return LocaleList.forLanguageTags(ListUtils.joinToString(arrayList, ",", null, null, null, 62));
+                    return LocaleList.forLanguageTags(CollectionUtils.joinToString(arrayList, ",", null, null, null, 62));
                 case 2:
                     FlowUtils.throwIfFailure(obj);
-                    return ((ResourceSupplier) obj2).get();
+                    return ((Function0) obj2).get();
                 default:
                     FlowUtils.throwIfFailure(obj);
                     ((UiStateHolder) obj2).uiState.active.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -212,7 +213,7 @@ public final class MultiStepAction implements Function1 {
                     context1.getClass();
 
                     // Every row shares this modifier with padding 16 and 12.
-                    ChainableModifier modifier = ComposeUiUtils.paddingSymmetricModifier(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
+                    ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
                     int size2 = ((AbstractCollectionView) items2).getSize();
                     ContentBuilder builder = new ContentBuilder(items2, function2, function21, modifier, 0);
                     ComposableWrapper wrapper2 = new ComposableWrapper(builder, true, -1341684650);
@@ -334,7 +335,7 @@ public final class MultiStepAction implements Function1 {
                 case 12:
                     CoroutineScope scope3 = (CoroutineScope) first;
                     StatusFlow statusFlow = (StatusFlow) second;
-                    ResourceSupplier resourceSupplier = (ResourceSupplier) third;
+                    Function0 resourceSupplier = (Function0) third;
                     float floatValue = (Float) obj;
 
                     // The listener is attached to the executor returned by the launch.
@@ -534,7 +535,7 @@ public final class MultiStepAction implements Function1 {
                     ScopeContext context2 = (ScopeContext) obj;
                     context2.getClass();
 
-                    SwitchFunction2 function22 = new SwitchFunction2(28);
+                    TwoArgSwitchFunction function22 = new TwoArgSwitchFunction(28);
                     int size5 = ((AbstractCollectionView) items5).getSize();
                     IndexComparator comparator = new IndexComparator(13, function22, items5);
                     KeyMapper keyMapper1 = new KeyMapper(16, items5);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import com.selvilin.localization.platform.LoggerKt;
@@ -11,6 +16,8 @@ import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity;
 import java.time.LocalDateTime;
 import java.util.Iterator;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 /**
  * One suspend lambda class serving ten bodies chosen by kind: 0 through 8 are explicit, and any
  * other value runs the translations body. captured is fixed at construction. L$0 holds either the
@@ -28,7 +35,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      */
     public MultiStepCoroutine(
             Object object,
-            Continuation2 continuation,
+            Continuation continuation,
             int kind
     ) {
         super(2, continuation);
@@ -43,7 +50,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     public MultiStepCoroutine(
             Object first,
             Object object,
-            Continuation2 continuation,
+            Continuation continuation,
             int kind
     ) {
         super(2, continuation);
@@ -53,11 +60,11 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(
+    public final Continuation create(
             Object object,
-            Continuation2 continuation
+            Continuation continuation
     ) {
-        Continuation2 created;
+        Continuation created;
         switch (kind) {
             case 0:
                 // Every call builds a fresh instance, so concurrent invocations never share L$0.
@@ -140,40 +147,40 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 0:
                 // The returned value is whatever the body returns, here a page result.
                 return ((MultiStepCoroutine) create((Swap) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
             case 1:
                 return ((MultiStepCoroutine) create((TransferPageState) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
             case 2:
                 return ((MultiStepCoroutine) create((CoroutineScope) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
             case 3:
                 return ((MultiStepCoroutine) create((WalletForm) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
             // Kinds 4, 5, 7 and 8 discard the body's return value and always hand back Unit; their
             // bodies also return Unit.
             case 4:
                 ((MultiStepCoroutine) create((CoroutineScope) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
                 return unit;
             case 5:
                 ((MultiStepCoroutine) create((CoroutineScope) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
                 return unit;
             case 6:
                 return ((MultiStepCoroutine) create((HttpTransaction) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
             case 7:
                 ((MultiStepCoroutine) create((CoroutineScope) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
                 return unit;
             case 8:
                 ((MultiStepCoroutine) create((CoroutineScope) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
                 return unit;
             default:
                 return ((MultiStepCoroutine) create((CoroutineScope) coroutineScope,
-                        (Continuation2) object1)).invokeSuspend(unit);
+                        (Continuation) object1)).invokeSuspend(unit);
         }
     }
 
@@ -270,7 +277,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     str7 = "";
                 }
                 ResourceKey stringFrom = SharedUtils.getValue(ResourceKeys.currencyPair,
-                        CollectionUtils.asList(new String[]{str6, str7}));
+                        ArraysKt.asList(new String[]{str6, str7}));
                 String pairText = StringHelpers.concatStrings(
                         walletFrom != null ? walletFrom.currencyAlpha : null, "-",
                         walletTo != null ? walletTo.currencyAlpha : null);
@@ -495,7 +502,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                     found = it.next();
-                } while (!ObjectsUtil.equalsNullable(((WalletDetails) found).id, walletId));
+                } while (!Intrinsics.areEqual(((WalletDetails) found).id, walletId));
                 WalletDetails walletDetails = (WalletDetails) found;
                 if (walletDetails != null) {
                     // Nothing is launched when either the wallet or its balance is missing.
@@ -538,10 +545,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // Any exception while decoding yields a null result, so callers must handle null.
                 // The error is logged only when debugLogging is set.
                 try {
-                    ApiClient5 apiClient5 = weblateCache.coroutineScope;
+                    Json apiClient5 = weblateCache.coroutineScope;
                     String str18 = (String) captured;
                     apiClient5.getClass();
-                    translations = (TranslationsDto) apiClient5.decode((KSerializer) TranslationsDto.Companion.serializer(), str18);
+                    translations = (TranslationsDto) apiClient5.decodeFromString((KSerializer) TranslationsDto.Companion.serializer(), str18);
                 } catch (Exception e2) {
                     if (weblateCache.debugLogging) {
                         LoggerKt.logError("WeblateCache", "Can't parse TranslationsDto from json", e2);

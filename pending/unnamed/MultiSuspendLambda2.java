@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Seven suspend lambdas share this class, chosen by caseIndex. Cases 0 to 5 are AccessRightsState,
  * FocusRequester, RefreshController, RequestBuilder, DelegatingViewModel and ThresholdsViewModel;
@@ -10,7 +13,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
     public Object receiver;
     public boolean flag;
 
-    public MultiSuspendLambda2(Object receiver, Continuation2 continuation2, int caseIndex) {
+    public MultiSuspendLambda2(Object receiver, Continuation continuation2, int caseIndex) {
         super(2, continuation2);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -22,7 +25,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
      * ignores the argument.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         switch (this.caseIndex) {
             case 0: {
                 MultiSuspendLambda2 lambda = new MultiSuspendLambda2((AccessRightsState) this.receiver, continuation2, 0);
@@ -154,37 +157,37 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 0: {
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
-                ((MultiSuspendLambda2) create(bool, (Continuation2) continuation)).invokeSuspend(unit);
+                ((MultiSuspendLambda2) create(bool, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                ((MultiSuspendLambda2) create((ScopeReceiver) value, (Continuation2) continuation)).invokeSuspend(unit);
+                ((MultiSuspendLambda2) create((ScopeReceiver) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2: {
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
-                ((MultiSuspendLambda2) create(bool, (Continuation2) continuation)).invokeSuspend(unit);
+                ((MultiSuspendLambda2) create(bool, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                ((MultiSuspendLambda2) create((RequestBuilder) value, (Continuation2) continuation)).invokeSuspend(unit);
+                ((MultiSuspendLambda2) create((RequestBuilder) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4: {
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
-                ((MultiSuspendLambda2) create(bool, (Continuation2) continuation)).invokeSuspend(unit);
+                ((MultiSuspendLambda2) create(bool, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
-                ((MultiSuspendLambda2) create(bool, (Continuation2) continuation)).invokeSuspend(unit);
+                ((MultiSuspendLambda2) create(bool, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
-                ((MultiSuspendLambda2) create(bool, (Continuation2) continuation)).invokeSuspend(unit);
+                ((MultiSuspendLambda2) create(bool, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -193,7 +196,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
     /**
      * Builds a case 3 instance, which captures only the flag.
      */
-    public MultiSuspendLambda2(boolean flag, Continuation2 continuation2) {
+    public MultiSuspendLambda2(boolean flag, Continuation continuation2) {
         super(2, continuation2);
         this.caseIndex = 3;
         this.flag = flag;
@@ -202,7 +205,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
     /**
      * Builds a case 1 instance, which captures the flag and the focus requester.
      */
-    public MultiSuspendLambda2(boolean flag, FocusRequester focusRequester, Continuation2 continuation2) {
+    public MultiSuspendLambda2(boolean flag, FocusRequester focusRequester, Continuation continuation2) {
         super(2, continuation2);
         this.caseIndex = 1;
         this.flag = flag;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.Intrinsics;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
 import java.net.URLDecoder;
@@ -19,7 +22,7 @@ import java.util.Map;
  * branch expects, so a mismatched argument fails with ClassCastException. Any kind other than 0 to
  * 28 runs the summary query in the default branch.
  */
-public final class MultiTaskFunction implements e75 {
+public final class MultiTaskFunction implements Function1 {
     public final int kind;
 
     public MultiTaskFunction(int kind) {
@@ -80,13 +83,13 @@ public final class MultiTaskFunction implements e75 {
                         // until the next one.
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            ((e75) list.get(i)).g(t);
+                            ((Function1) list.get(i)).g(t);
                         }
                     }
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((String) t).getClass();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 11:
                     RequestBodyProcessor requestBodyProcessor = (RequestBodyProcessor) t;
                     requestBodyProcessor.getClass();
@@ -119,16 +122,16 @@ public final class MultiTaskFunction implements e75 {
                     // The plugin config is read once, when this runs. The same extraValues list is
                     // handed to both the transform hook and the context hook.
                     CharsetConfig charsetConfig = (CharsetConfig) listsProvider.pluginConfig;
-                    List values = ListUtils.toList(charsetConfig.values);
-                    List extraValues = ListUtils.toList(charsetConfig.extraValues);
+                    List values = CollectionsKt.toList(charsetConfig.values);
+                    List extraValues = CollectionsKt.toList(charsetConfig.extraValues);
                     boolean enabled = charsetConfig.enabled;
                     listsProvider.on(EventsHolder.SETUP_HOOK, new MultiSuspendLambda2(enabled, null));
                     listsProvider.on(FilterHolder.HOOK, new RequestCoroutine(values, null, 3));
                     listsProvider.on(HelpdeskHolder.TRANSFORM_HOOK, new CharsetCoroutine(extraValues, null, 0));
                     listsProvider.on(ContextHolder2.HOOK, new CharsetCoroutine(extraValues, null, 1));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 18:
-                    ApiClient4 apiClient4 = (ApiClient4) t;
+                    HttpClient apiClient4 = (HttpClient) t;
                     apiClient4.getClass();
                     UnitContinuation unitContinuation = CoroutineHelper.DEFAULT;
                     apiClient4.setupPipeline.intercept(StageSet.SETUP_STAGE, new CollectorCoroutine(3, null, 2));
@@ -136,13 +139,13 @@ public final class MultiTaskFunction implements e75 {
                     StateKey stateKey = StageSet.PROCESS_STAGE;
                     stateHolder.intercept(stateKey, new ConfigCoroutine(apiClient4, null, 0));
                     stateHolder.intercept(stateKey, new CollectorCoroutine(3, null, 3));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 19:
                     ((RequestHolder) t).getClass();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 20:
                     t.getClass();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 21:
                     gt5 timeouts = (gt5) t;
                     timeouts.getClass();
@@ -159,7 +162,7 @@ public final class MultiTaskFunction implements e75 {
                     Long thirdValue = defaultTimeout;
                     gt5.a(thirdValue);
                     timeouts.c = thirdValue;
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 22:
                     gt5 shortTimeouts = (gt5) t;
                     shortTimeouts.getClass();
@@ -167,7 +170,7 @@ public final class MultiTaskFunction implements e75 {
                     Long shortValue = 30000L;
                     gt5.a(shortValue);
                     shortTimeouts.a = shortValue;
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 23:
                     // Builds the charset header value and the request charset from the plugin
                     // config, then installs the request and response hooks. Returns null without
@@ -186,7 +189,7 @@ public final class MultiTaskFunction implements e75 {
                         if (entries.hasNext()) {
                             Map.Entry entry = (Map.Entry) entries.next();
                             if (!entries.hasNext()) {
-                                qualityPairs = CollectionUtils.listOf(new AuthResponse(entry.getKey(), entry.getValue()));
+                                qualityPairs = CollectionsKt.listOf(new AuthResponse(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList pairList = new ArrayList(charsetQualities.size());
                                 pairList.add(new AuthResponse(entry.getKey(), entry.getValue()));
@@ -198,7 +201,7 @@ public final class MultiTaskFunction implements e75 {
                             }
                         }
                     }
-                    List sortedQualities = ListUtils.sortedWith(qualityPairs, new ListMapper(22));
+                    List sortedQualities = CollectionsKt.sortedWith(qualityPairs, new ListMapper(22));
                     Charset fallbackCharset = charsetPreferences.fallbackCharset;
                     // Charsets that also have an explicit weight are left out here, so each
                     // appears once in the header, with its q value.
@@ -210,14 +213,14 @@ public final class MultiTaskFunction implements e75 {
                             unweighted.add(next);
                         }
                     }
-                    List sortedCharsets = ListUtils.sortedWith(unweighted, new ListMapper(21));
+                    List sortedCharsets = CollectionsKt.sortedWith(unweighted, new ListMapper(21));
                     String acceptHeader = null;
                     // The header is only built when some charset differs from the default one.
                     boolean allDefault = true;
                     if (!charsets.isEmpty()) {
                         Iterator setIterator = charsets.iterator();
                         while (setIterator.hasNext()) {
-                            if (!ObjectsUtil.areEqual((Charset) setIterator.next(), DefaultCharset.CHARSET)) {
+                            if (!Intrinsics.areEqual((Charset) setIterator.next(), DefaultCharset.CHARSET)) {
                                 allDefault = false;
                                 break;
                             }
@@ -230,7 +233,7 @@ public final class MultiTaskFunction implements e75 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator keyIterator = iterable.iterator();
                             while (keyIterator.hasNext()) {
-                                if (!ObjectsUtil.areEqual((Charset) keyIterator.next(), DefaultCharset.CHARSET)) {
+                                if (!Intrinsics.areEqual((Charset) keyIterator.next(), DefaultCharset.CHARSET)) {
                                     allDefault = false;
                                     break;
                                 }
@@ -284,9 +287,9 @@ public final class MultiTaskFunction implements e75 {
                     // The request charset falls back in order: first unweighted charset, then the
                     // first entry of sortedQualities, then DefaultCharset.CHARSET. It is never
                     // null.
-                    Charset requestCharset = (Charset) ListUtils.firstOrNull(sortedCharsets);
+                    Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
                     if (requestCharset == null) {
-                        AuthResponse firstQuality = (AuthResponse) ListUtils.firstOrNull(sortedQualities);
+                        AuthResponse firstQuality = (AuthResponse) CollectionsKt.firstOrNull(sortedQualities);
                         if (firstQuality != null) {
                             requestCharset = (Charset) firstQuality.first;
                         } else {
@@ -300,18 +303,18 @@ public final class MultiTaskFunction implements e75 {
                     charsetProvider.on(EventsHolder.REQUEST_HOOK, new CharsetSelection(acceptHeader, requestCharset, null));
                     AcceptCharset acceptCharset = new AcceptCharset(fallbackCharset, null);
                     charsetProvider.on(HelpdeskHolder.RESPONSE_HOOK, acceptCharset);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 24:
                     ProviderConfig holderProvider = (ProviderConfig) t;
                     holderProvider.getClass();
                     ((ConfigHolder2) holderProvider.pluginConfig).getClass();
                     holderProvider.on(FilterHolder.HOOK, new CoroutineTask2(holderProvider, null, 11));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 25:
                     ProviderConfig sendProvider = (ProviderConfig) t;
                     sendProvider.getClass();
                     sendProvider.on(HelpdeskHolder.SEND_HOOK, new RequestCoroutine(sendProvider, null, 4));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 26:
                     ProviderConfig timeoutProvider = (ProviderConfig) t;
                     timeoutProvider.getClass();
@@ -320,7 +323,7 @@ public final class MultiTaskFunction implements e75 {
                     Long secondaryTimeout = configuredTimeouts.b;
                     Long tertiaryTimeout = configuredTimeouts.c;
                     timeoutProvider.on(FilterHolder.HOOK, new TimeoutCoroutine(primaryTimeout, secondaryTimeout, tertiaryTimeout, null));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 27:
                     DatabaseConnection connection = (DatabaseConnection) t;
                     connection.getClass();

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class NaturalPersonDto {
    public static final NaturalPersonDtoCompanion Companion = new NaturalPersonDtoCompanion();
    /**
     * These are serializers for the two fields, in field order. PUBLICATION lets concurrent first
     * use compute a value more than once, but only one result is kept.
     */
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final List name;
    public final List geographicAddress;
 
    static {
       ListSerializerLambdas nameSerializer = new ListSerializerLambdas(29);
       ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-      childSerializers = new LazyValue[]{Lazies.lazy(mode, nameSerializer), Lazies.lazy(mode, new PersonSerializerLambdas(0))};
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, nameSerializer), LazyKt.lazy(mode, new PersonSerializerLambdas(0))};
    }
 
    public NaturalPersonDto(List name, List geographicAddress) {
@@ -50,10 +54,10 @@ public final class NaturalPersonDto {
          return false;
       }
       NaturalPersonDto that = (NaturalPersonDto) other;
-      if (!RuntimeHelpers.areEqual(name, that.name)) {
+      if (!Intrinsics.areEqual(name, that.name)) {
          return false;
       }
-      if (!RuntimeHelpers.areEqual(geographicAddress, that.geographicAddress)) {
+      if (!Intrinsics.areEqual(geographicAddress, that.geographicAddress)) {
          return false;
       }
       return true;

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class NaturalPersonNameDto {
 
     public static final NaturalPersonNameDtoCompanion Companion = new NaturalPersonNameDtoCompanion();
@@ -14,7 +19,7 @@ public final class NaturalPersonNameDto {
     static {
         // A single serializer slot, for nameIdentifier. PUBLICATION lets racing threads each build
         // one, and the first result published is kept.
-        Lazy[] lazyArr = {ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1))};
+        Lazy[] lazyArr = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1))};
         childSerializers = lazyArr;
     }
 
@@ -46,7 +51,7 @@ public final class NaturalPersonNameDto {
             return false;
         }
         NaturalPersonNameDto other2 = (NaturalPersonNameDto) other;
-        if (!ObjectsUtil.areEqual(this.nameIdentifier, other2.nameIdentifier)) {
+        if (!Intrinsics.areEqual(this.nameIdentifier, other2.nameIdentifier)) {
             return false;
         }
         return true;

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class NaturalPersonNameSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class NaturalPersonNameSerializer implements GeneratedSerializer {
     public static final NaturalPersonNameSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -8,7 +20,7 @@ public final class NaturalPersonNameSerializer implements GenericSerializer {
     static {
         NaturalPersonNameSerializer naturalPersonNameSerializer = new NaturalPersonNameSerializer();
         INSTANCE = naturalPersonNameSerializer;
-        SerialDescriptorImpl generatedDescriptor = new SerialDescriptorImpl("com.obrivex.network.payouts.model.NaturalPersonNameIdentifierDto", naturalPersonNameSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.network.payouts.model.NaturalPersonNameIdentifierDto", naturalPersonNameSerializer, 2);
         generatedDescriptor.addElement("primaryIdentifier", true);
         generatedDescriptor.addElement("secondaryIdentifier", true);
         descriptor = generatedDescriptor;
@@ -17,7 +29,7 @@ public final class NaturalPersonNameSerializer implements GenericSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlagUtils.asNullable(stringSerializerInstance), FlagUtils.asNullable(stringSerializerInstance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializerInstance), BuiltinSerializersKt.getNullable(stringSerializerInstance)};
     }
 
     @Override
@@ -37,8 +49,7 @@ public final class NaturalPersonNameSerializer implements GenericSerializer {
                         stringElement2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, stringSerializerInstance, stringElement2);
                         i |= 2;
                     } else {
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
@@ -66,12 +77,12 @@ public final class NaturalPersonNameSerializer implements GenericSerializer {
         String primaryIdentifier = self.primaryIdentifier;
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        boolean needsPrimaryIdentifier = compositeEncoder.shouldEncodeElementDefault(descriptor) || primaryIdentifier != null;
+        boolean needsPrimaryIdentifier = compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || primaryIdentifier != null;
         if (needsPrimaryIdentifier) {
             StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializerInstance, primaryIdentifier);
         }
-        boolean needsSecondaryIdentifier = compositeEncoder.shouldEncodeElementDefault(descriptor) || secondaryIdentifier != null;
+        boolean needsSecondaryIdentifier = compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || secondaryIdentifier != null;
         if (needsSecondaryIdentifier) {
             StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializerInstance, secondaryIdentifier);

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Reads and writes NaturalPerson as four string elements. Indices 0 to 3 must stay aligned with
  * the descriptor order built in the static block.
  */
-public final class NaturalPersonSerializer implements KSerializer2 {
+public final class NaturalPersonSerializer implements GeneratedSerializer {
 
     public static final NaturalPersonSerializer INSTANCE = new NaturalPersonSerializer();
 
@@ -14,7 +25,7 @@ public final class NaturalPersonSerializer implements KSerializer2 {
     public KSerializer[] childSerializers() {
         // Slots 0 to 3 match element indices firstName, lastName, countryCode and address.
         KSerializer[] serializers = new KSerializer[4];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -31,18 +42,18 @@ public final class NaturalPersonSerializer implements KSerializer2 {
     public void serialize(Encoder encoder, Object value) {
         NaturalPerson natural = (NaturalPerson) value;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.x(descriptor, 0, natural.firstName);
         composite.x(descriptor, 1, natural.lastName);
         composite.x(descriptor, 2, natural.countryCode);
         composite.x(descriptor, 3, natural.address);
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         boolean loop = true;
         String firstName = null;
@@ -53,45 +64,44 @@ public final class NaturalPersonSerializer implements KSerializer2 {
 
         while (loop) {
             // -1 means the structure has ended. Any index not handled below throws.
-            int decodedIndex = composite.j(descriptor);
+            int decodedIndex = composite.decodeElementIndex(descriptor);
             switch (decodedIndex) {
                 case 0:
-                    firstName = composite.n(descriptor, 0);
+                    firstName = composite.decodeStringElement(descriptor, 0);
                     // Each field sets one bit when it is decoded. For example, reading only
                     // firstName and address gives 1 | 8 = 9, and that mask goes to the constructor
                     // with the values.
                     index |= 1;
                     break;
                 case 1:
-                    lastName = composite.n(descriptor, 1);
+                    lastName = composite.decodeStringElement(descriptor, 1);
                     index |= 2;
                     break;
                 case 2:
-                    countryCode = composite.n(descriptor, 2);
+                    countryCode = composite.decodeStringElement(descriptor, 2);
                     index |= 4;
                     break;
                 case 3:
-                    address = composite.n(descriptor, 3);
+                    address = composite.decodeStringElement(descriptor, 3);
                     index |= 8;
                     break;
                 case -1:
                     loop = false;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(decodedIndex);
-                    return null;
+                    throw new UnknownFieldException(decodedIndex);
             }
         }
 
         // The structure is closed only after the loop ends, so every decoded element has been
         // consumed.
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
 
         return new NaturalPerson(index, firstName, lastName, countryCode, address);
     }
 
     static {
-        SerialDescriptorImpl gq = new SerialDescriptorImpl(
+        PluginGeneratedSerialDescriptor gq = new PluginGeneratedSerialDescriptor(
                 "com.obrivex.model.payout.TravelRuleInfo.Receiver.NaturalPerson",
                 INSTANCE,
                 4

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Returns the serializer for one kind that is fixed at construction; create builds it again on
  * each call.
  */
-public final class NavCommandSerializers implements ResourceSupplier {
+public final class NavCommandSerializers implements Function0 {
     public final int kind;
 
     public NavCommandSerializers(final int kind) {
@@ -20,7 +23,7 @@ public final class NavCommandSerializers implements ResourceSupplier {
             // Any kind not listed below, such as a negative value or one above 28, gives the same
             // result as kind 26.
             default: {
-                serializer = new rh0(zxa.a, 0);
+                serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             }
             case 0: {
@@ -30,7 +33,7 @@ public final class NavCommandSerializers implements ResourceSupplier {
                 break;
             }
             case 1: {
-                serializer = new rh0(FieldSpec.Companion.serializer(), 0);
+                serializer = new ArrayListSerializer(FieldSpec.Companion.serializer());
                 break;
             }
             case 2: {
@@ -40,7 +43,7 @@ public final class NavCommandSerializers implements ResourceSupplier {
                 break;
             }
             case 3: {
-                serializer = new rh0(LazySerializerHolder4.Companion.serializer(), 0);
+                serializer = new ArrayListSerializer(LazySerializerHolder4.Companion.serializer());
                 break;
             }
             case 4: {
@@ -64,7 +67,7 @@ public final class NavCommandSerializers implements ResourceSupplier {
                 break;
             }
             case 9: {
-                serializer = new rh0(PrimitiveSerializers.INSTANCE, 0);
+                serializer = new ArrayListSerializer(PrimitiveSerializers.INSTANCE);
                 break;
             }
             case 10: {
@@ -138,7 +141,7 @@ public final class NavCommandSerializers implements ResourceSupplier {
             case 26: {
                 // Same as the default branch, so removing this case would not change the result
                 // for 26.
-                serializer = new rh0(zxa.a, 0);
+                serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             }
             case 27: {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 /**
  * Builds a serializer lazily, chosen by the kind it was constructed with. Each instance always
  * returns the same kind of result.
  */
-public final class NavCommandSerializers2 implements ResourceSupplier {
+public final class NavCommandSerializers2 implements Function0 {
     public final int kind;
 
     public NavCommandSerializers2(int kind) {
@@ -19,13 +24,11 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
         // than 0 to 28, negatives included, falls to the default branch.
         switch (this.kind) {
             case 0: {
-                return new ListSerializer
-                    (ListItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             }
 
             case 1: {
-                return new ListSerializer
-                    (ListEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListEntrySerializer.INSTANCE);
             }
 
             case 2:
@@ -38,8 +41,7 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
             }
 
             case 4: {
-                return new ListSerializer
-                    (StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
 
             case 5: {
@@ -75,9 +77,9 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
                 // The subclass list and the serializer list pair up by position: MainWallets goes
                 // with the first entry and PartnerProgram with the second.
                 final var mappingTable=new SealedSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination",
-                    ClassReference.of(LazyHolder.class),
+                    Reflection.getOrCreateKotlinClass(LazyHolder.class),
                     new KType[]
-                        {ClassReference.of(MainWalletsDestination.class), ClassReference.of(PartnerProgramDestination.class)}
+                        {Reflection.getOrCreateKotlinClass(MainWalletsDestination.class), Reflection.getOrCreateKotlinClass(PartnerProgramDestination.class)}
                     ,
                     new KSerializer[]
                     {
@@ -147,8 +149,7 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
 
             case 22: {
                 KSerializer itemSerializer= ColorValue.Companion.serializer();
-                return new ListSerializer
-                    (itemSerializer, 0);
+                return new ArrayListSerializer(itemSerializer);
             }
 
             case 23: {
@@ -156,8 +157,7 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
             }
 
             case 24: {
-                return new ListSerializer
-                    (CurrencySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CurrencySerializer.INSTANCE);
             }
 
             case 25: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NavItemSerializers {
     /**
      * Returns the shared NavItemSerializer instance instead of building one per call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A navigation event identified by a wallet id. Equality and hash use only that id.
  */
@@ -22,7 +24,7 @@ public final class NavigateToWallet extends NavigationEvent2 {
             return false;
         }
         NavigateToWallet navigateToWallet = (NavigateToWallet) obj;
-        return ObjectsUtil.equalsNullable(this.walletId, navigateToWallet.walletId);
+        return Intrinsics.areEqual(this.walletId, navigateToWallet.walletId);
     }
 
     @Override // java.lang.Object

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for Nothing. Both directions always throw SerializationException.
  */
 public final class NothingSerializer implements KSerializer {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
-    public static final NothingSerialDescriptor descriptor = NothingSerialDescriptor.INSTANCE;
+    public static final SerialDescriptor descriptor = SerialDescriptor.INSTANCE;
 
     @Override
     public final Object deserialize(Decoder decoder) {

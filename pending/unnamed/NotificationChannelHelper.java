@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -28,11 +30,11 @@ public final class NotificationChannelHelper {
         notificationManager = (NotificationManager) systemService;
 
         IndexedLambda notSingleVarArg = new IndexedLambda(3, this);
-        new LazyValue(notSingleVarArg);
+        LazyKt.lazy(notSingleVarArg);
 
         // Importance 2 is NotificationManager.IMPORTANCE_LOW. The channel id
         // "chucker_transactions" is the key that later notifications must use.
-        notificationManager.createNotificationChannels(CollectionUtils.listOf(new NotificationChannel("chucker_transactions", context.getString(ChuckerStrings.chucker_network_notification_category), 2)));
+        notificationManager.createNotificationChannels(CollectionsKt.listOf(new NotificationChannel("chucker_transactions", context.getString(ChuckerStrings.chucker_network_notification_category), 2)));
     }
 
 }

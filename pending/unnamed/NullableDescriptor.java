@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Wraps a descriptor so that it reports nullable and adds "?" to its serial name. Every other
  * query is forwarded to the wrapped descriptor.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NullableFactory extends Factory {
-  public NullableFactory(ResourceSupplier delegate) {
+  public NullableFactory(Function0 delegate) {
     super(delegate);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.Provider;
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -48,23 +49,23 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
         zaa sign = zaa.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
-            if (v66.D(longValue, 0L) < 0) {
+            if (Intrinsics.compare(longValue, 0L) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.D(longValue, 0L) > 0) {
+            } else if (Intrinsics.compare(longValue, 0L) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = ((Short) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else {
@@ -74,9 +75,9 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
             }
             // The byte is widened to int before comparing with zero, so -128 stays negative.
             int intValue = number.intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         }
@@ -95,22 +96,22 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
         zaa sign = zaa.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
-            if (v66.D(longValue, 0L) < 0) {
+            if (Intrinsics.compare(longValue, 0L) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.D(longValue, 0L) > 0) {
+            } else if (Intrinsics.compare(longValue, 0L) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
-            if (v66.C(i, 0) < 0) {
+            if (Intrinsics.compare(i, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(i, 0) > 0) {
+            } else if (Intrinsics.compare(i, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             Short shortValue = (Short) number;
-            if (v66.C(i, 0) < 0) {
+            if (Intrinsics.compare(i, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(i, 0) > 0) {
+            } else if (Intrinsics.compare(i, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else {
@@ -119,9 +120,9 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
                 return null;
             }
             Byte byteValue = (Byte) number;
-            if (v66.C(i, 0) < 0) {
+            if (Intrinsics.compare(i, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(i, 0) > 0) {
+            } else if (Intrinsics.compare(i, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         }
@@ -141,23 +142,23 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
         ve2 type = y49.a(Long.class);
         zaa sign = zaa.ZERO;
         if (type.equals(y49.a(long.class))) {
-            if (v66.D(j, 0L) < 0) {
+            if (Intrinsics.compare(j, 0L) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.D(j, 0L) > 0) {
+            } else if (Intrinsics.compare(j, 0L) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = ((Short) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else {
@@ -166,9 +167,9 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
                 return null;
             }
             int intValue = ((Byte) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         }
@@ -195,23 +196,23 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
         zaa sign = zaa.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
-            if (v66.D(longValue, 0L) < 0) {
+            if (Intrinsics.compare(longValue, 0L) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.D(longValue, 0L) > 0) {
+            } else if (Intrinsics.compare(longValue, 0L) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = number.intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else {
@@ -220,9 +221,9 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
                 return null;
             }
             int intValue = ((Byte) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         }
@@ -357,7 +358,7 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
 
     @Override
     public final boolean j(Object obj, Object obj2) {
-        return v66.w(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     /**

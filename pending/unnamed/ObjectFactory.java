@@ -5,11 +5,14 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Returns a new serializer or formatter on each call, chosen by the type code fixed at
  * construction. Codes 2 and 3 build the same thing, and so do codes 4 and 5.
  */
-public final class ObjectFactory implements ResourceSupplier {
+public final class ObjectFactory implements Function0 {
     public final int type;
 
     public ObjectFactory(int i) {
@@ -20,17 +23,17 @@ public final class ObjectFactory implements ResourceSupplier {
     public final Object create() {
         switch (this.type) {
             case 0:
-                return new ListSerializer(WalletSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(WalletSerializer2.INSTANCE);
             case 1:
-                return new ListSerializer(ElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 2:
-                return new ListSerializer(ListEntry.Companion.serializer(), 0);
+                return new ArrayListSerializer(ListEntry.Companion.serializer());
             case 3:
-                return new ListSerializer(ListEntry.Companion.serializer(), 0);
+                return new ArrayListSerializer(ListEntry.Companion.serializer());
             case 4:
-                return new ClassSerializer(KClassFactory.classOf(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new ValueSerializer[0]);
+                return new ContextualSerializer(KClassFactory.classOf(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new ValueSerializer[0]);
             case 5:
-                return new ClassSerializer(KClassFactory.classOf(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new ValueSerializer[0]);
+                return new ContextualSerializer(KClassFactory.classOf(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new ValueSerializer[0]);
             case 6:
                 return new ObjectInstanceSerializer("com.obrivex.addressWhitelist.presentation.add.WhitelistMode.Blockchain", WhitelistModeBlockchain.INSTANCE, new Annotation[0]);
             case 7:

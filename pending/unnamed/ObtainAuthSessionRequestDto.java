@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class ObtainAuthSessionRequestDto {
 
     public static final ObtainAuthSessionRequestDtoCompanion Companion;
@@ -25,7 +28,7 @@ public final class ObtainAuthSessionRequestDto {
         // Mask 3 requires both bits, sessionId (1) and sessionToken (2); for example, seen = 1
         // fails. This path does no null check.
         if ((3 != (seen & 3))) {
-            CurrencyUtils.throwMissingFields(seen, 3, ObtainAuthSessionRequestDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ObtainAuthSessionRequestDtoSerializer.instance.getDescriptor());
             // If the helper returns, throw null still stops construction.
             throw null;
         }

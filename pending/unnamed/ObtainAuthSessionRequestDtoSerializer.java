@@ -1,12 +1,23 @@
 package unnamed;
 
-public final class ObtainAuthSessionRequestDtoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class ObtainAuthSessionRequestDtoSerializer implements GeneratedSerializer {
     public static final ObtainAuthSessionRequestDtoSerializer instance = new ObtainAuthSessionRequestDtoSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.auth.model.ObtainAuthSessionRequestDto", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.ObtainAuthSessionRequestDto", instance, 2);
         serialDescriptorImpl.addElement("session_id", false);
         serialDescriptorImpl.addElement("session_token", false);
         descriptor = serialDescriptorImpl;
@@ -33,8 +44,7 @@ public final class ObtainAuthSessionRequestDtoSerializer implements GenericSeria
                     i |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
-                        SerializationErrors.throwUnknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     sessionToken = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i |= 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event for an active filter, identified only by filterId. Two events with the same id
  * compare equal.
@@ -23,7 +25,7 @@ public final class OnActiveFilterClick implements PartnerClickHandler {
             return false;
         }
         OnActiveFilterClick onActiveFilterClick = (OnActiveFilterClick)other;
-        if (!ObjectsUtil.equalsNullable(this.filterId, onActiveFilterClick.filterId)) {
+        if (!Intrinsics.areEqual(this.filterId, onActiveFilterClick.filterId)) {
             return false;
         }
         return true;

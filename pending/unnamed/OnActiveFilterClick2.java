@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the clicked filter. Two events are equal when their filters are equal.
  */
@@ -22,7 +24,7 @@ public final class OnActiveFilterClick2 extends ListEvent {
         if (!(obj instanceof OnActiveFilterClick2)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.filter, ((OnActiveFilterClick2) obj).filter);
+        return Intrinsics.areEqual(this.filter, ((OnActiveFilterClick2) obj).filter);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event triggered when an advanced option is clicked.
  */
@@ -23,7 +25,7 @@ public final class OnAdvancedOptionClick extends ActionEvent {
         if (!(other instanceof OnAdvancedOptionClick)) return false;
 
         OnAdvancedOptionClick otherEvent = (OnAdvancedOptionClick) other;
-        return ObjectsUtil.equalsNullable(this.option, otherEvent.option);
+        return Intrinsics.areEqual(this.option, otherEvent.option);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnCopyResponse extends CopyResponseBase {
 
     public final String response;
@@ -20,7 +22,7 @@ public final class OnCopyResponse extends CopyResponseBase {
             return false;
         }
         OnCopyResponse that = (OnCopyResponse) other;
-        if (!ObjectsUtil.equalsNullable(this.response, that.response)) {
+        if (!Intrinsics.areEqual(this.response, that.response)) {
             return false;
         }
         return true;

@@ -1,7 +1,11 @@
 package unnamed;
 
-@SerialModel
-public final class OpenAddressBook implements SerializableObject {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
+public final class OpenAddressBook implements GraphSerializer {
     public static final OpenAddressBookCompanion Companion = new OpenAddressBookCompanion();
     public final String currencyId;
 
@@ -21,7 +25,7 @@ public final class OpenAddressBook implements SerializableObject {
         if (!(obj instanceof OpenAddressBook)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.currencyId, ((OpenAddressBook) obj).currencyId);
+        return Intrinsics.areEqual(this.currencyId, ((OpenAddressBook) obj).currencyId);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class OpenAddressBook implements SerializableObject {
         if (1 == (i & 1)) {
             this.currencyId = str;
         } else {
-            CursorColumns.throwMissingFields(i, 1, OpenAddressBookCommandSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OpenAddressBookCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Generated serializer for the `PayoutAddCommand.OpenAddressBook` command.
  */
-public final class OpenAddressBookCommandSerializer implements GenericSerializer {
+public final class OpenAddressBookCommandSerializer implements GeneratedSerializer {
     public static final OpenAddressBookCommandSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,7 +24,7 @@ public final class OpenAddressBookCommandSerializer implements GenericSerializer
 
         // The serial name and the single element currencyId at index 0 must stay in step with
         // childSerializers, deserialize and serialize.
-        SerialDescriptorImpl gq = new SerialDescriptorImpl(
+        PluginGeneratedSerialDescriptor gq = new PluginGeneratedSerialDescriptor(
                 "com.obrivex.payout.add.navigation.navcommands.PayoutAddCommand.OpenAddressBook", serializer, 1);
         gq.addElement("currencyId", false);
 
@@ -42,8 +53,7 @@ public final class OpenAddressBookCommandSerializer implements GenericSerializer
             } else {
                 // Only index 0 exists; any other index goes to throwUnknownIndex.
                 if (index != 0) {
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null; // not reached
+                    throw new UnknownFieldException(index);
                 }
                 currencyId = decoded.decodeStringElement(desc, 0);
                 // If currencyId never appears, seen stays 0 and OpenAddressBook gets seen 0 with a

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Navigation command holding the tab to open first and whether to go on to passkeys.
  */
-@Serializable2
-public final class OpenFirstTabWithPasskeys implements SerializableObject {
+@Serializable
+public final class OpenFirstTabWithPasskeys implements GraphSerializer {
     public static final OpenFirstTabWithPasskeysCompanion Companion = new OpenFirstTabWithPasskeysCompanion();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final WalletKind defaultFirstTab;
     public final boolean navigateToPasskeys;
 
@@ -32,7 +38,7 @@ public final class OpenFirstTabWithPasskeys implements SerializableObject {
                 this.navigateToPasskeys = navigateToPasskeys;
             }
         } else {
-            CursorColumns.throwMissingFields(seen, 1, OpenFirstTabWithPasskeysSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OpenFirstTabWithPasskeysSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -71,6 +77,6 @@ public final class OpenFirstTabWithPasskeys implements SerializableObject {
         NavCommandSerializers initializer = new NavCommandSerializers(11);
         // One slot per property in declaration order. The enum property gets a lazily built
         // serializer, and the boolean slot is null.
-        serializers = new LazySerializer[]{ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class OperationFilterDepositSerializer implements ma5 {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class OperationFilterDepositSerializer implements GeneratedSerializer {
     public static final OperationFilterDepositSerializer INSTANCE = new OperationFilterDepositSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -8,9 +20,9 @@ public final class OperationFilterDepositSerializer implements ma5 {
         // Declares two elements. Index 0, operationId, is required. Index 1, operationType, is
         // marked optional. The serial name must stay unchanged, or data encoded earlier stops
         // matching.
-        gq8 descriptorBuilder = new gq8("com.obrivex.model.logs.model.OperationFilter.Deposit", INSTANCE, 2);
-        descriptorBuilder.l("operationId", false);
-        descriptorBuilder.l("operationType", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.obrivex.model.logs.model.OperationFilter.Deposit", INSTANCE, 2);
+        descriptorBuilder.addElement("operationId", false);
+        descriptorBuilder.addElement("operationType", true);
         descriptor = descriptorBuilder;
     }
 
@@ -26,7 +38,7 @@ public final class OperationFilterDepositSerializer implements ma5 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.c(desc);
+        CompositeDecoder c = decoder.beginStructure(desc);
         Lazy[] lazies = OperationFilterDeposit.childSerializers;
 
         int flag = 1;
@@ -38,11 +50,11 @@ public final class OperationFilterDepositSerializer implements ma5 {
 
         // Elements may arrive in any order. The loop ends only when the decoder returns -1.
         while (flag != 0) {
-            int index = c.j(desc);
+            int index = c.decodeElementIndex(desc);
             if (index == -1) {
                 flag = 0; // done
             } else if (index == 0) {
-                operationId = c.n(desc, 0);
+                operationId = c.decodeStringElement(desc, 0);
                 fieldFlags |= 1;
             } else if (index == 1) {
                 // The previously decoded operationType is passed in, so a repeated element is
@@ -52,11 +64,10 @@ public final class OperationFilterDepositSerializer implements ma5 {
             } else {
                 // Any index outside 0 and 1 goes to unknownField, and this method then returns
                 // null.
-                SerializationErrors.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        c.b(desc);
+        c.endStructure(desc);
         return new OperationFilterDeposit(fieldFlags, operationId, operationType);
     }
 
@@ -71,17 +82,17 @@ public final class OperationFilterDepositSerializer implements ma5 {
         self.getClass();
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder c = encoder.c(desc);
+        CompositeEncoder c = encoder.beginStructure(desc);
         Lazy[] lazies = OperationFilterDeposit.childSerializers;
 
         // operationId is written unconditionally because it is the required element.
-        c.x(desc, 0, self.operationId);
+        c.encodeStringElement(desc, 0, self.operationId);
 
         // operationType is only written when required or when it differs from DEPOSIT
-        if (c.f(desc) || self.operationType != OperationType.DEPOSIT) {
+        if (c.shouldEncodeElementDefault(desc, 1) || self.operationType != OperationType.DEPOSIT) {
             KSerializer subSerializer = (KSerializer) lazies[1].getValue();
-            c.p(desc, 1, subSerializer, self.operationType);
+            c.encodeSerializableElement(desc, 1, subSerializer, self.operationType);
         }
-        c.b(desc);
+        c.endStructure(desc);
     }
 }

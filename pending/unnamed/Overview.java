@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
-@SerializableModel
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class Overview implements GraphSerializer {
     public static final OverviewCompanion Companion = new OverviewCompanion();
 
@@ -12,7 +16,7 @@ public final class Overview implements GraphSerializer {
      */
     public static final LazyRef[] childSerializers = {
             null,
-            ComposeJsonUtils.lazyOf(LazyMode.PUBLICATION, new ProviderFactory(16)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16)),
             null,
             null
     };
@@ -41,7 +45,7 @@ public final class Overview implements GraphSerializer {
      */
     public Overview(int n, PartnerProgramOverview partnerProgramOverview, List list, String string, B2Currency b2Currency) {
         if (15 != (n & 15)) {
-            CurrencyUtils.throwMissingFields(n, 15, PartnerProgramCommandSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 15, PartnerProgramCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.overview = partnerProgramOverview;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnedContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedContinuation extends ContinuationImpl {
     public int continuationState;
     public Object result;
     public final SuspendOwner owner;
 
-    public OwnedContinuation(SuspendOwner suspendOwner, zz2 continuation) {
+    public OwnedContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

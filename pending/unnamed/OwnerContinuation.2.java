@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public PayoutRequestInfo source;
     public StepResult cursor;
     public Object result;
     public int label;
     public final OwnerTask owner;
 
-    public OwnerContinuation(OwnerTask ownerTask, ContinuationFrame completion) {
+    public OwnerContinuation(OwnerTask ownerTask, Continuation completion) {
         super(completion);
         this.owner = ownerTask;
     }

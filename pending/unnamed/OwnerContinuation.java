@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OwnerContinuation
-extends Continuation3 {
+extends ContinuationImpl {
     public final AuthRepository2 owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(AuthRepository2 authRepository2, Continuation3 continuation3) {
+    public OwnerContinuation(AuthRepository2 authRepository2, Continuation continuation3) {
         super(continuation3);
         this.owner = authRepository2;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
 
     public final WalletApiClient owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation2(WalletApiClient walletApiClient, Continuation3 continuation3) {
+    public OwnerContinuation2(WalletApiClient walletApiClient, Continuation continuation3) {
         super(continuation3);
         this.owner = walletApiClient;
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final DetailListBuilder owner;
 
-    public MutableItemList left;
-    public MutableItemList right;
+    public List left;
+    public List right;
     public Deposit state;
 
-    public OwnerContinuation3(DetailListBuilder detailListBuilder, Continuation3 continuation3) {
+    public OwnerContinuation3(DetailListBuilder detailListBuilder, Continuation continuation3) {
         super(continuation3);
         this.owner = detailListBuilder;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public Object result;
     public final AuthRepository2 owner;
     public int state;
 
-    public OwnerContinuation4(AuthRepository2 owner, Continuation3 completion) {
+    public OwnerContinuation4(AuthRepository2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation5 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendAction owner;
-    public OwnerContinuation5(SuspendAction suspendAction, Continuation3 continuation) {
+    public OwnerContinuation5(SuspendAction suspendAction, Continuation continuation) {
         super(continuation);
         this.owner = suspendAction;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation7 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation7 extends ContinuationImpl {
     public final ApiService2 owner;
 
     public int label;
     public Object result;
 
-    public OwnerContinuation7(ApiService2 apiService2ImplKt, Continuation3 continuationImpl) {
+    public OwnerContinuation7(ApiService2 apiService2ImplKt, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = apiService2ImplKt;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
    public Amount2 L$0;
    public B2Currency L$1;
    public B2Currency L$2;
@@ -8,7 +11,7 @@ public final class OwnerSuspendContinuation extends Continuation3 {
    public int label;
    public final WalletOwner this$0;
 
-   public OwnerSuspendContinuation(WalletOwner owner, Continuation3 completion) {
+   public OwnerSuspendContinuation(WalletOwner owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

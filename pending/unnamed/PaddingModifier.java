@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class PaddingModifier extends LinkedNode implements MeasuringNode {
    public PaddingValues paddingValues;
 

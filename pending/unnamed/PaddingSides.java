@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddingSides implements InsetsSource {
     public final InsetsSource delegate;
     public final int sides;
@@ -40,7 +42,7 @@ public final class PaddingSides implements InsetsSource {
 
         if (!(other instanceof PaddingSides)) return false;
         PaddingSides that = (PaddingSides) other;
-        return ObjectsUtil.equalsNullable(delegate, that.delegate) && sides == that.sides;
+        return Intrinsics.areEqual(delegate, that.delegate) && sides == that.sides;
     }
 
     @Override

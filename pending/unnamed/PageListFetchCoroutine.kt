@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 /**
@@ -20,26 +27,25 @@ suspend fun fetchBankDetailsPage(
     statusOrInclude: String
 ): JsonApiListDataResponse {
     val client = source.client
-    val builder = RequestBuilder()
-    val defaults = DefaultConfig.DEFAULT
-    UrlBuilder.appendPath(builder.url, "bank-details/")
-    FormBuilder.putNonNullServiceString(builder, "page[number]", pageNumber)
-    FormBuilder.putNonNullServiceString(builder, "page[size]", pageSize)
+    val builder = HttpRequestBuilder()
+    builder.url("bank-details/")
+    builder.parameter("page[number]", pageNumber)
+    builder.parameter("page[size]", pageSize)
     // The first String is the include list here, while in fetchEventPage the same position is
     // filter[id].
-    FormBuilder.putNonNullServiceString(builder, "include", includeOrFilterId)
-    FormBuilder.putNonNullServiceString(builder, "filter[id]", filterIdOrFrom)
-    FormBuilder.putNonNullServiceString(builder, "filter[name]", filterNameOrTo)
-    FormBuilder.putNonNullServiceString(builder, "filter[type]", filterTypeOrUpdatedFrom)
-    FormBuilder.putNonNullServiceString(builder, "filter[currency.alpha]", currencyOrUpdatedTo)
-    FormBuilder.putNonNullServiceString(builder, "filter[created_at_from]", createdFromOrType)
-    FormBuilder.putNonNullServiceString(builder, "filter[created_at_to]", createdToOrOpId)
+    builder.parameter("include", includeOrFilterId)
+    builder.parameter("filter[id]", filterIdOrFrom)
+    builder.parameter("filter[name]", filterNameOrTo)
+    builder.parameter("filter[type]", filterTypeOrUpdatedFrom)
+    builder.parameter("filter[currency.alpha]", currencyOrUpdatedTo)
+    builder.parameter("filter[created_at_from]", createdFromOrType)
+    builder.parameter("filter[created_at_to]", createdToOrOpId)
     // The last String is filter[status] here, while fetchEventPage sends the same position as
     // include.
-    FormBuilder.putNonNullServiceString(builder, "filter[status]", statusOrInclude)
-    val statement = ApiExecutor.prepare(builder, HttpMethod.GET, builder, client)
-    val response = statement.execute() as ApiResponse
-    val call = response.getRequest()
+    builder.parameter("filter[status]", statusOrInclude)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
+    val response = statement.execute() as HttpResponse
+    val call = response.call
     // The full type is optional: reflection may be unavailable at runtime
     val typeInfo = TypeInfo(
         JsonApiListDataResponse::class,
@@ -73,22 +79,21 @@ suspend fun fetchEventPage(
     statusOrInclude: String
 ): JsonApiListDataResponse {
     val client = source.client
-    val builder = RequestBuilder()
-    val defaults = DefaultConfig.DEFAULT
-    UrlBuilder.appendPath(builder.url, "event")
-    FormBuilder.putNonNullServiceString(builder, "page[number]", pageNumber)
-    FormBuilder.putNonNullServiceString(builder, "page[size]", pageSize)
-    FormBuilder.putNonNullServiceString(builder, "filter[id]", includeOrFilterId)
-    FormBuilder.putNonNullServiceString(builder, "filter[created_at_from]", filterIdOrFrom)
-    FormBuilder.putNonNullServiceString(builder, "filter[created_at_to]", filterNameOrTo)
-    FormBuilder.putNonNullServiceString(builder, "filter[updated_at_from]", filterTypeOrUpdatedFrom)
-    FormBuilder.putNonNullServiceString(builder, "filter[updated_at_to]", currencyOrUpdatedTo)
-    FormBuilder.putNonNullServiceString(builder, "filter[type]", createdFromOrType)
-    FormBuilder.putNonNullServiceString(builder, "filter[op_id]", createdToOrOpId)
-    FormBuilder.putNonNullServiceString(builder, "include", statusOrInclude)
-    val statement = ApiExecutor.prepare(builder, HttpMethod.GET, builder, client)
-    val response = statement.execute() as ApiResponse
-    val call = response.getRequest()
+    val builder = HttpRequestBuilder()
+    builder.url("event")
+    builder.parameter("page[number]", pageNumber)
+    builder.parameter("page[size]", pageSize)
+    builder.parameter("filter[id]", includeOrFilterId)
+    builder.parameter("filter[created_at_from]", filterIdOrFrom)
+    builder.parameter("filter[created_at_to]", filterNameOrTo)
+    builder.parameter("filter[updated_at_from]", filterTypeOrUpdatedFrom)
+    builder.parameter("filter[updated_at_to]", currencyOrUpdatedTo)
+    builder.parameter("filter[type]", createdFromOrType)
+    builder.parameter("filter[op_id]", createdToOrOpId)
+    builder.parameter("include", statusOrInclude)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
+    val response = statement.execute() as HttpResponse
+    val call = response.call
     // The full type is optional: reflection may be unavailable at runtime
     val typeInfo = TypeInfo(
         JsonApiListDataResponse::class,

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 /**
  * Serializes PaginationDto as three ints: count, page and pages at indices 0, 1 and 2. The
  * descriptor, childSerializers, deserialize and serialize must all keep this order.
  */
-public final class PaginationDtoSerializer implements KSerializer2 {
+public final class PaginationDtoSerializer implements GeneratedSerializer {
     public static final PaginationDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         PaginationDtoSerializer paginationDtoSerializer = new PaginationDtoSerializer();
         INSTANCE = paginationDtoSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.wallets.model.PaginationDto", paginationDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.wallets.model.PaginationDto", paginationDtoSerializer, 3);
         serialDescriptorImpl.addElement("count", false);
         serialDescriptorImpl.addElement("page", false);
         serialDescriptorImpl.addElement("pages", false);
@@ -51,8 +62,7 @@ public final class PaginationDtoSerializer implements KSerializer2 {
             } else if (decodeElementIndex != 2) {
                 // Any index other than -1 or 0–2 goes to throwUnknownIndex. The null return is
                 // reached only if that call returns.
-                SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 i4 = beginStructure.decodeIntElement(serialDescriptor, 2);
                 i |= 4;
@@ -75,9 +85,9 @@ public final class PaginationDtoSerializer implements KSerializer2 {
         paginationDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.w(0, paginationDto.count, serialDescriptor);
-        beginStructure.w(1, paginationDto.page, serialDescriptor);
-        beginStructure.w(2, paginationDto.pages, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, paginationDto.count);
+        beginStructure.encodeIntElement(serialDescriptor, 1, paginationDto.page);
+        beginStructure.encodeIntElement(serialDescriptor, 2, paginationDto.pages);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for content drawn at a given size with alpha, a color filter and a layout direction.
  * A subclass returns true from applyAlpha or applyColorFilter to handle these itself.
@@ -60,7 +62,7 @@ public abstract class Painter {
             }
             this.alpha = f;
         }
-        if (!ObjectsUtil.equalsNullable(this.colorFilter, colorFilterHandle)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilterHandle)) {
             if (!applyColorFilter(colorFilterHandle)) {
                 NativePaint nativePaint2 = this.paint;
                 if (colorFilterHandle == null) {

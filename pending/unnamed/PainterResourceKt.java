@@ -25,14 +25,14 @@ public abstract class PainterResourceKt {
     }
 
     // Loads a painter for the resource, picking the loader by file extension (.xml, .svg or raster)
-    public static final m58 painterResource(IconVector vector, cr2 composer, int changed) {
+    public static final m58 painterResource(IconVector vector, Composer composer, int changed) {
         vector.getClass();
 
-        h95 composerImpl = (h95) composer;
-        composerImpl.a0(-1508925367);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1508925367);
         
         NullableFactory contextKey = ObjectSerializer.contextKey;
-        LocalAppContext localAppContext = (LocalAppContext) composerImpl.j(contextKey);
+        LocalAppContext localAppContext = (LocalAppContext) composerImpl.consume(contextKey);
         localAppContext.getClass();
         FetchKey fetchKey = LocalAppContext.resolve(composerImpl);
         
@@ -43,13 +43,13 @@ public abstract class PainterResourceKt {
         
         // The non-short-circuit | makes f(fetchKey) run even when the vector already counts as
         // changed. The later change checks use | for the same reason.
-        boolean hasChanged = (vectorChangedBits > 4 && composerImpl.f(vector) || (changed & 6) == 4) | composerImpl.f(fetchKey);
-        Object rememberedValue2 = composerImpl.M();
+        boolean hasChanged = (vectorChangedBits > 4 && composerImpl.changed(vector) || (changed & 6) == 4) | composerImpl.changed(fetchKey);
+        Object rememberedValue2 = composerImpl.rememberedValue();
 
         // The resolved path is recomputed only when an input changed or the slot is still empty.
         if (hasChanged || rememberedValue2 == ComposeMarkers.EMPTY) {
             rememberedValue2 = ObjectSerializer.resolve(vector, fetchKey).value;
-            composerImpl.j0(rememberedValue2);
+            composerImpl.updateRememberedValue(rememberedValue2);
         }
 
         String path = (String) rememberedValue2;
@@ -57,35 +57,35 @@ public abstract class PainterResourceKt {
         boolean xml = StringUtil2.endsWithIgnoreCase(path, ".xml", true);
         
         if (xml) {
-            composerImpl.a0(-1267601485);
+            composerImpl.startReplaceGroup(-1267601485);
             AssetFileLoader assetFileLoader = ComposeHelpers.currentValueOf(AssetKeys.DEFAULT, composerImpl);
-            DensityScope density = (DensityScope) composerImpl.j(DensityLocals.LocalDensity);
+            DensityScope density = (DensityScope) composerImpl.consume(DensityLocals.LocalDensity);
             
-            Object rememberedValue3 = composerImpl.M();
+            Object rememberedValue3 = composerImpl.rememberedValue();
             // Cache suppliers are created once per slot and never replaced, so they outlive
             // changes to the vector or the loader.
             if (rememberedValue3 == ComposeMarkers.EMPTY) {
                 rememberedValue3 = new DefaultValueProvider(10);
-                composerImpl.j0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ResourceSupplier cacheSupplier = (ResourceSupplier) rememberedValue3;
+            Function0 cacheSupplier = (Function0) rememberedValue3;
             
-            boolean vectorChanged = vectorChangedBits > 4 && composerImpl.f(vector) || (changed & 6) == 4;
-            boolean obsolete = composerImpl.h(assetFileLoader) | vectorChanged | composerImpl.f(density);
+            boolean vectorChanged = vectorChangedBits > 4 && composerImpl.changed(vector) || (changed & 6) == 4;
+            boolean obsolete = composerImpl.changedInstance(assetFileLoader) | vectorChanged | composerImpl.changed(density);
             
-            Object rememberedValue4 = composerImpl.M();
+            Object rememberedValue4 = composerImpl.rememberedValue();
             if (obsolete || rememberedValue4 == ComposeMarkers.EMPTY) {
                 // Same loader class as the .svg branch; only the last argument differs.
                 rememberedValue4 = new PainterLoader(vector, assetFileLoader, density, null, 1);
-                composerImpl.j0(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
             
-            ScreenHost vectorImage = (ScreenHost) BeanDsl.produceState(vector, assetFileLoader, density, cacheSupplier, (s75) rememberedValue4, composerImpl).getValue();
+            ScreenHost vectorImage = (ScreenHost) BeanDsl.produceState(vector, assetFileLoader, density, cacheSupplier, (Function2) rememberedValue4, composerImpl).getValue();
             m58 returnPainter = ImageFactory.toPainter(vectorImage, composerImpl);
             // Each path calls a0 twice and this method twice. A new branch must keep the two
             // counts equal.
-            composerImpl.setCompositionFlag(false);
-            composerImpl.setCompositionFlag(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
             return returnPainter;
             
         } else {
@@ -93,62 +93,62 @@ public abstract class PainterResourceKt {
             // with no extension.
             boolean svg = StringUtil2.endsWithIgnoreCase(path, ".svg", true);
             if (!svg) {
-                composerImpl.a0(-1267441060);
+                composerImpl.startReplaceGroup(-1267441060);
                 AssetFileLoader assetFileLoader2 = ComposeHelpers.currentValueOf(AssetKeys.DEFAULT, composerImpl);
                 
-                LocalAppContext localAppContext2 = (LocalAppContext) composerImpl.j(contextKey);
+                LocalAppContext localAppContext2 = (LocalAppContext) composerImpl.consume(contextKey);
                 localAppContext2.getClass();
                 // This branch keys on the fetch key rather than on density, and reads the key
                 // again instead of reusing fetchKey.
                 FetchKey fetchKey2 = LocalAppContext.resolve(composerImpl);
                 
-                Object rememberedValue5 = composerImpl.M();
+                Object rememberedValue5 = composerImpl.rememberedValue();
                 if (rememberedValue5 == ComposeMarkers.EMPTY) {
                    rememberedValue5 = new DefaultValueProvider(5);
-                   composerImpl.j0(rememberedValue5);
+                   composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                ResourceSupplier cacheSupplier2 = (ResourceSupplier) rememberedValue5;
+                Function0 cacheSupplier2 = (Function0) rememberedValue5;
                 
-                boolean vectorChanged = vectorChangedBits > 4 && composerImpl.f(vector) || (changed & 6) == 4;
-                boolean changeImg = composerImpl.f(fetchKey2) | vectorChanged | composerImpl.h(assetFileLoader2);
+                boolean vectorChanged = vectorChangedBits > 4 && composerImpl.changed(vector) || (changed & 6) == 4;
+                boolean changeImg = composerImpl.changed(fetchKey2) | vectorChanged | composerImpl.changedInstance(assetFileLoader2);
                 
-                Object rememberedValue6 = composerImpl.M();
+                Object rememberedValue6 = composerImpl.rememberedValue();
                 if (changeImg || rememberedValue6 == ComposeMarkers.EMPTY) {
                     rememberedValue6 = new ImageFetcher(vector, fetchKey2, assetFileLoader2, null, 8);
-                    composerImpl.j0(rememberedValue6);
+                    composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 
-                ImageAsset imgVal = (ImageAsset) BeanDsl.produceState(vector, assetFileLoader2, fetchKey2, cacheSupplier2, (s75) rememberedValue6, composerImpl).getValue();
+                ImageAsset imgVal = (ImageAsset) BeanDsl.produceState(vector, assetFileLoader2, fetchKey2, cacheSupplier2, (Function2) rememberedValue6, composerImpl).getValue();
                 
                 BitmapPainter returnBitmapPainter = new BitmapPainter(imgVal);
-                composerImpl.setCompositionFlag(false);
-                composerImpl.setCompositionFlag(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 
                 return returnBitmapPainter;
             } else {
-                composerImpl.a0(-1267490226);
+                composerImpl.startReplaceGroup(-1267490226);
                 AssetFileLoader assetFileLoader3 = ComposeHelpers.currentValueOf(AssetKeys.DEFAULT, composerImpl);
-                DensityScope assetDensity = (DensityScope) composerImpl.j(DensityLocals.LocalDensity);
+                DensityScope assetDensity = (DensityScope) composerImpl.consume(DensityLocals.LocalDensity);
                 
-                Object rememberedValue7 = composerImpl.M();
+                Object rememberedValue7 = composerImpl.rememberedValue();
                 if (rememberedValue7 == ComposeMarkers.EMPTY) {
                     rememberedValue7 = new DefaultValueProvider(9);
-                    composerImpl.j0(rememberedValue7);
+                    composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                ResourceSupplier supplier = (ResourceSupplier) rememberedValue7;
+                Function0 supplier = (Function0) rememberedValue7;
                 
-                boolean vectorChanged = vectorChangedBits > 4 && composerImpl.f(vector) || (changed & 6) == 4;
-                boolean changedSvg = composerImpl.h(assetFileLoader3) | vectorChanged | composerImpl.f(assetDensity);
+                boolean vectorChanged = vectorChangedBits > 4 && composerImpl.changed(vector) || (changed & 6) == 4;
+                boolean changedSvg = composerImpl.changedInstance(assetFileLoader3) | vectorChanged | composerImpl.changed(assetDensity);
                 
-                Object rememberedValueSvg = composerImpl.M();
+                Object rememberedValueSvg = composerImpl.rememberedValue();
                 if (changedSvg || rememberedValueSvg == ComposeMarkers.EMPTY) {
                     rememberedValueSvg = new PainterLoader(vector, assetFileLoader3, assetDensity, null, 0);
-                    composerImpl.j0(rememberedValueSvg);
+                    composerImpl.updateRememberedValue(rememberedValueSvg);
                 }
                 
-                m58 returnSvgPainter = (m58) BeanDsl.produceState(vector, assetFileLoader3, assetDensity, supplier, (s75) rememberedValueSvg, composerImpl).getValue();
-                composerImpl.setCompositionFlag(false);
-                composerImpl.setCompositionFlag(false);
+                m58 returnSvgPainter = (m58) BeanDsl.produceState(vector, assetFileLoader3, assetDensity, supplier, (Function2) rememberedValueSvg, composerImpl).getValue();
+                composerImpl.end(false);
+                composerImpl.end(false);
                 
                 return returnSvgPainter;
             }

@@ -1,5 +1,16 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KType
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.typeOf
+
 /**
  * Filters pairs by both sides and both flags and returns the decoded list; a null body never
  * yields a value.
@@ -12,36 +23,35 @@ suspend fun loadPairList(
     swapAllowed: Boolean,
 ): JsonApiListDataResponse {
     val client = repository.client
-    val builder = RequestBuilder()
-    val servicesVersionKey = DefaultConfig.shared
-    UrlBuilder.appendPath(builder.urlBuilder, "pair")
-    UiComponents.putNonNullServiceString(builder, "filter[left]", left)
-    UiComponents.putNonNullServiceString(builder, "filter[right]", right)
+    val builder = HttpRequestBuilder()
+    builder.url("pair")
+    builder.parameter("filter[left]", left)
+    builder.parameter("filter[right]", right)
     // The two Boolean flags are passed as filter values in the same way as the strings above.
-    UiComponents.putNonNullServiceString(builder, "filter[is_enabled]", enabled)
-    UiComponents.putNonNullServiceString(builder, "filter[is_swap_allowed]", swapAllowed)
-    val statement = ApiExecutor.prepare(builder, lr5.b, builder, client)
+    builder.parameter("filter[is_enabled]", enabled)
+    builder.parameter("filter[is_swap_allowed]", swapAllowed)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
     var response: Any? = null
     response = statement.execute()
-    val call = (response as ks5).Y()
-    val responseClass = ClassReference.kotlinClass(JsonApiListDataResponse::class.java)
+    val call = (response as HttpResponse).call
+    val responseClass = JsonApiListDataResponse::class
     var typed: Any? = null
-    var responseType: ParameterizedTypeRef? = null
+    var responseType: KType? = null
     // If the full type cannot be built, responseType stays null and decoding goes by the class
     // alone.
     try {
-        responseType = ClassReference.kotlinType(JsonApiListDataResponse::class.java)
+        responseType = typeOf<JsonApiListDataResponse>()
     } catch (_: Throwable) {
     }
-    var typeInfo: RequestKeyBuilder? = null
-    typeInfo = RequestKeyBuilder(responseClass, responseType)
+    var typeInfo: TypeInfo? = null
+    typeInfo = TypeInfo(responseClass, responseType)
     val result = call.body(typeInfo)
     if (result != null) {
         typed = result as JsonApiListDataResponse
         return typed
     } else {
-        // a0.f throws, so the cast below is never reached
-        io.sentry.a0.f("null cannot be cast to non-null type com.obrivex.network.model.JsonApiListDataResponse")
+        // The throw ends the call, so the cast below is never reached
+        throw NullPointerException("null cannot be cast to non-null type com.obrivex.network.model.JsonApiListDataResponse")
         return null as JsonApiListDataResponse
     }
 }

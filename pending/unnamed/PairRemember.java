@@ -16,31 +16,31 @@ public abstract class PairRemember {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // Each branch opens its own group key, so switching between branches does not mix their
          // slot contents.
-         composerImpl.a0(-1073830487);
-         composerImpl.q(false);
+         composerImpl.startReplaceGroup(-1073830487);
+         composerImpl.end(false);
          return defaultPair;
       } else {
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.a0(-1073779616);
+         composerImpl.startReplaceGroup(-1073779616);
          boolean inputsChanged;
          // The non-short-circuit | makes the alignment check run even when the arrangement already
          // counts as changed.
-         if (((changed & 14 ^ 6) > 4 && composerImpl.f(arrangement) || (changed & 6) == 4) | ((changed & 112 ^ 48) > 32 && composerImpl.f(alignment) || (changed & 48) == 32)) {
+         if (((changed & 14 ^ 6) > 4 && composerImpl.changed(arrangement) || (changed & 6) == 4) | ((changed & 112 ^ 48) > 32 && composerImpl.changed(alignment) || (changed & 48) == 32)) {
             inputsChanged = true;
          } else {
             inputsChanged = false;
          }
 
-         Object remembered = composerImpl.M();
+         Object remembered = composerImpl.rememberedValue();
          Object policy = remembered;
          // A new policy is built only when an input changed or nothing was remembered yet.
          if (inputsChanged || remembered == ComposeMarkers.EMPTY) {
             policy = new RowMeasurePolicy(arrangement, alignment);
-            composerImpl.j0(policy);
+            composerImpl.updateRememberedValue(policy);
          }
 
          RowMeasurePolicy result = (RowMeasurePolicy)policy;
-         composerImpl.q(false);
+         composerImpl.end(false);
          return result;
       }
    }

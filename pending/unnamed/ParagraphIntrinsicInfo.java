@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a paragraph's intrinsics with the start and end index it covers in the combined text.
  */

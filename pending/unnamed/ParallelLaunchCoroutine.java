@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Starts three child coroutines in the received scope. Each one is undispatched, so it runs up to
  * its first suspension before launch returns.
@@ -10,7 +14,7 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
     public final ObserverSource target;
     public final boolean forceRefresh;
 
-    public ParallelLaunchCoroutine(final TextFieldState source, final ObserverSource target, final boolean forceRefresh, final Continuation2 continuation2) {
+    public ParallelLaunchCoroutine(final TextFieldState source, final ObserverSource target, final boolean forceRefresh, final Continuation continuation2) {
         super(2, continuation2);
         this.source = source;
         this.target = target;
@@ -18,7 +22,7 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(final Object scope, final Continuation2 continuation2) {
+    public final Continuation create(final Object scope, final Continuation continuation2) {
         // Every create builds a fresh instance and stores the scope on it.
         final ParallelLaunchCoroutine parallelLaunchCoroutine = new ParallelLaunchCoroutine(this.source, this.target, this.forceRefresh, continuation2);
         parallelLaunchCoroutine.scope = scope;
@@ -44,6 +48,6 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((ParallelLaunchCoroutine)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ParallelLaunchCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 }

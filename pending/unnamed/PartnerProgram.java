@@ -1,13 +1,20 @@
 package unnamed;
 
-@tx9
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class PartnerProgram extends LazyHolder {
 
     public static final PartnerProgram INSTANCE = new PartnerProgram();
 
-    public final static on6 serializerLazy = l24.k0(jr6.PUBLICATION, new NavCommandSerializers2(12));
-    public final if6 serializer() {
-        return (if6) serializerLazy.getValue();
+    public final static Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(12));
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

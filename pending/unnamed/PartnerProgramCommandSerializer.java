@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializes Overview as four indexed elements. These are 0 overview (nullable), 1 wallets, 2
  * updateOverviewResultKey and 3 usdCurrency (nullable).
  */
-public final class PartnerProgramCommandSerializer implements GenericSerializer {
+public final class PartnerProgramCommandSerializer implements GeneratedSerializer {
     public static final PartnerProgramCommandSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -15,7 +27,7 @@ public final class PartnerProgramCommandSerializer implements GenericSerializer 
         INSTANCE = partnerProgramCommandSerializer;
         // The element order here fixes the indices used by serialize and deserialize and the mask
         // bits.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.partner.program.navigation.navcommands.PartnerProgramCommand.Overview", partnerProgramCommandSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.partner.program.navigation.navcommands.PartnerProgramCommand.Overview", partnerProgramCommandSerializer, 4);
         serialDescriptorImpl.addElement("overview", false);
         serialDescriptorImpl.addElement("wallets", false);
         serialDescriptorImpl.addElement("updateOverviewResultKey", false);
@@ -28,7 +40,7 @@ public final class PartnerProgramCommandSerializer implements GenericSerializer 
         Lazy[] lazyArr = Overview.childSerializers;
         // The wallets serializer comes from slot 1 of Overview.childSerializers, in the same order
         // as the descriptor.
-        return new KSerializer[]{FlagUtils.asNullable(PartnerProgramOverviewSerializer.instance), (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, FlagUtils.asNullable(CurrencySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PartnerProgramOverviewSerializer.instance), (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CurrencySerializer.INSTANCE)};
     }
 
     @Override
@@ -60,8 +72,7 @@ public final class PartnerProgramCommandSerializer implements GenericSerializer 
                 } else {
                     if (index != 3) {
                         // An index outside 0 to 3 aborts decoding.
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     b2Currency = (B2Currency) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CurrencySerializer.INSTANCE, b2Currency);
                     mask |= 8;

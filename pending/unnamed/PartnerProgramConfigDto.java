@@ -1,6 +1,9 @@
 package unnamed;
 
-@tx9
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class PartnerProgramConfigDto {
     public static final PartnerProgramConfigDtoCompanion Companion = new PartnerProgramConfigDtoCompanion();
     public final boolean isEnabled;
@@ -12,7 +15,7 @@ public final class PartnerProgramConfigDto {
         // isEnabled is required. When bit 1 is clear, the constructor never completes, either
         // through v84.R or through the throw that follows.
         if (1 != (seenFields & 1)) {
-            v84.R(seenFields, 1, PartnerProgramConfigDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PartnerProgramConfigDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isEnabled = isEnabled;

@@ -1,13 +1,19 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PartnerProgramInvitedPartners implements GraphSerializer {
     public static final PartnerProgramInvitedPartners INSTANCE = new PartnerProgramInvitedPartners();
     public static final Lazy cachedSerializer;
 
     static {
         SerializerLambdas initializer = new SerializerLambdas(17);
-        cachedSerializer = ComposeJsonUtils.lazy(LazyMode.PUBLICATION, initializer);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable partner program summary. All seven fields are required when decoding.
  */
-@Serializable2
+@Serializable
 public final class PartnerProgramOverview {
     public static final PartnerProgramOverviewCompanion Companion = new PartnerProgramOverviewCompanion();
-    public static final on6[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final int totalInvitedPartners;
     public final int activeInvitedPartners;
@@ -17,11 +24,11 @@ public final class PartnerProgramOverview {
 
     static {
         ProviderFactory factory = new ProviderFactory(18);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order. Only percentage, totalBonus and previousMonthBonus, at
         // positions 3-5, get lazily created serializers, so reordering fields must shift this
         // array.
-        childSerializers = new on6[]{null, null, null, ComposeJsonUtils.createRefreshHandler(mode, factory), ComposeJsonUtils.createRefreshHandler(mode, new ProviderFactory(19)), ComposeJsonUtils.createRefreshHandler(mode, new ProviderFactory(20)), null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new ProviderFactory(19)), LazyKt.lazy(mode, new ProviderFactory(20)), null};
     }
 
     public PartnerProgramOverview(String id, int totalInvitedPartners, int activeInvitedPartners, Amount2 percentage, Amount2 totalBonus, Amount2 previousMonthBonus, int walletId) {
@@ -47,7 +54,7 @@ public final class PartnerProgramOverview {
      */
     public PartnerProgramOverview(int seenFlags, String id, int totalInvitedPartners, int activeInvitedPartners, Amount2 percentage, Amount2 totalBonus, Amount2 previousMonthBonus, int walletId) {
         if (127 != (seenFlags & 0x7f)) {
-            CurrencyUtils.throwMissingFields(seenFlags, 127, PartnerProgramOverviewSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 127, PartnerProgramOverviewSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

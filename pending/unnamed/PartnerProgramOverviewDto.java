@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized partner-program summary; construction requires every field to have been decoded.
  */
-@Serializable2
+@Serializable
 public final class PartnerProgramOverviewDto {
     public static final StatusCompanion Companion = new StatusCompanion();
     public final String id;
@@ -18,7 +22,7 @@ public final class PartnerProgramOverviewDto {
         // Each of the seven fields sets one bit of seen; any clear bit among the low seven rejects
         // the input. For example, seen = 0x3F fails.
         if (127 != (seen & 0x7F)) {
-            CursorColumns.throwMissingFields(seen, 0x7f, PartnerProgramOverviewDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x7f, PartnerProgramOverviewDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns without throwing.
             throw null;
         }
@@ -39,14 +43,14 @@ public final class PartnerProgramOverviewDto {
         if (!(obj instanceof PartnerProgramOverviewDto)) {return false;}
         PartnerProgramOverviewDto partnerProgramOverviewDto = (PartnerProgramOverviewDto) obj;
         // Equality compares all seven fields; the string fields compare by value.
-        return ObjectsUtil.equalsNullable(this.id, partnerProgramOverviewDto.id) && this.totalInvitedPartners == partnerProgramOverviewDto.totalInvitedPartners && this.activeInvitedPartners == partnerProgramOverviewDto.activeInvitedPartners && ObjectsUtil.equalsNullable(this.percentage, partnerProgramOverviewDto.percentage) && ObjectsUtil.equalsNullable(this.totalBonus, partnerProgramOverviewDto.totalBonus) && ObjectsUtil.equalsNullable(this.previousMonthBonus, partnerProgramOverviewDto.previousMonthBonus) && this.walletId == partnerProgramOverviewDto.walletId;
+        return Intrinsics.areEqual(this.id, partnerProgramOverviewDto.id) && this.totalInvitedPartners == partnerProgramOverviewDto.totalInvitedPartners && this.activeInvitedPartners == partnerProgramOverviewDto.activeInvitedPartners && Intrinsics.areEqual(this.percentage, partnerProgramOverviewDto.percentage) && Intrinsics.areEqual(this.totalBonus, partnerProgramOverviewDto.totalBonus) && Intrinsics.areEqual(this.previousMonthBonus, partnerProgramOverviewDto.previousMonthBonus) && this.walletId == partnerProgramOverviewDto.walletId;
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order, multiplying by 31 at each step, then adds
         // walletId's hash last.
-        return Integer.hashCode(this.walletId) + HashUtils.hashString(this.previousMonthBonus, HashUtils.hashString(this.totalBonus, HashUtils.hashString(this.percentage, HashUtils2.hashCombineInt(this.activeInvitedPartners, HashUtils2.hashCombineInt(this.totalInvitedPartners, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.walletId) + CommonUtils.hashString(this.previousMonthBonus, CommonUtils.hashString(this.totalBonus, CommonUtils.hashString(this.percentage, HashUtils2.hashCombineInt(this.activeInvitedPartners, HashUtils2.hashCombineInt(this.totalInvitedPartners, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 /**
  * Serializer for PartnerProgramOverviewDto with seven required elements that use snake_case wire
  * names at indices 0 to 6.
@@ -91,8 +103,7 @@ public final class PartnerProgramOverviewDtoSerializer implements GeneratedSeria
                 }
                 default: {
                     // Any index outside 0 to 6 throws.
-                    SerializationErrors.throwUnknownField(n6);
-                    return null;
+                    throw new UnknownFieldException(n6);
                 }
             }
         }
@@ -115,12 +126,12 @@ public final class PartnerProgramOverviewDtoSerializer implements GeneratedSeria
         compositeEncoder.encodeStringElement(descriptor, 0, value.id);
         // The int elements take their arguments in a different order from the string calls: index,
         // then value, then descriptor.
-        compositeEncoder.w(1, value.totalInvitedPartners, descriptor);
-        compositeEncoder.w(2, value.activeInvitedPartners, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, value.totalInvitedPartners);
+        compositeEncoder.encodeIntElement(descriptor, 2, value.activeInvitedPartners);
         compositeEncoder.encodeStringElement(descriptor, 3, value.percentage);
         compositeEncoder.encodeStringElement(descriptor, 4, value.totalBonus);
         compositeEncoder.encodeStringElement(descriptor, 5, value.previousMonthBonus);
-        compositeEncoder.w(6, value.walletId, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 6, value.walletId);
         compositeEncoder.endStructure(descriptor);
     }
 }

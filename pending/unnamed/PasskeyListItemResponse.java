@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class PasskeyListItemResponse {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
 
@@ -13,7 +16,7 @@ public final class PasskeyListItemResponse {
      */
     public PasskeyListItemResponse(int fieldSet, String passkeyId, String name) {
         if (3 != (fieldSet & 3)) {
-            CurrencyUtils.throwMissingFields(fieldSet, 3, PasskeyListItemResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldSet, 3, PasskeyListItemResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.passkeyId = passkeyId;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PasskeyOnboardingLambda implements Function2 {
     public final int $r8$classId;
-    public final ResourceSupplier $onClick;
+    public final Function0 $onClick;
     public final PasskeyState $state;
 
-    public PasskeyOnboardingLambda(PasskeyState passkeyState, ResourceSupplier resourceSupplier, int i) {
+    public PasskeyOnboardingLambda(PasskeyState passkeyState, Function0 resourceSupplier, int i) {
         this.$r8$classId = i;
         this.$state = passkeyState;
         this.$onClick = resourceSupplier;
@@ -25,16 +25,16 @@ public final class PasskeyOnboardingLambda implements Function2 {
                 // gives 6 & 3 = 2, so z is false.
                 boolean z = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, z)) {
+                if (composerImpl.shouldExecute(changed & 1, z)) {
                     String value = StringResources.stringResource(PasskeyStrings.passkeyOnboardingSetupLater, composerImpl, 0);
                     // The skip action stays disabled while the state is loading, so it cannot be
                     // clicked mid-operation.
                     boolean enabled = !this.$state.isLoading;
-                    ResourceSupplier resourceSupplier = this.$onClick;
+                    Function0 resourceSupplier = this.$onClick;
                     TextButton button = new TextButton("PasskeyOnboardingScreenSkipButton", value, resourceSupplier, enabled);
                     ObjectsUtil.TopAppBarHost(new TopBarAction(new TextTransform(button)), null, null, composerImpl, 0, 6);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -43,15 +43,15 @@ public final class PasskeyOnboardingLambda implements Function2 {
                 int changed2 = (Integer) obj2;
                 boolean z2 = (changed2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.R(changed2 & 1, z2)) {
+                if (composerImpl2.shouldExecute(changed2 & 1, z2)) {
                     String value2 = StringResources.stringResource(PasskeyStrings.passkeyOnboardingGoToPasskeys, composerImpl2, 0);
                     // The button is passed both loading and !loading, so it shows progress and
                     // ignores clicks at the same time.
                     boolean loading = this.$state.isLoading;
-                    ChainableModifier modifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                    ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
                     UiComponents2.ActionButton(value2, this.$onClick, modifier, "PasskeyOnboardingScreenGoToPasskeysButton", ButtonStyle.Primary, null, null, loading, !loading, composerImpl2, 28032, 96);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

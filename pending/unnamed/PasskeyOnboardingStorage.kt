@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -9,14 +13,14 @@ import timber.log.Timber
  * Stores whether the passkey onboarding has been shown.
  */
 class PasskeyOnboardingStorage(
-    val dataStore: DataSource,
+    val dataStore: DataStore<Preferences>,
     val ioDispatcher: ContextKey,
 ) : PasskeyOnboardingStore {
     /**
      * All three operations read or write this one key.
      */
     companion object {
-        val passkeyShownKey = PreferenceKey("PASSKEY_ONBOARDING_SHOWN_KEY")
+        val passkeyShownKey = booleanPreferencesKey("PASSKEY_ONBOARDING_SHOWN_KEY")
     }
 
     /**

@@ -19,7 +19,7 @@ class PasskeyRegistrationFlow(
      * unchanged and logged as the failure.
      */
     suspend fun invoke(): Either<AppError, Unit> {
-        Timber.Forest.a("Starting passkey creation flow")
+        Timber.d("Starting passkey creation flow")
         val registrationApi = repository.registrationApi
         // Start and finish run on each API's ioDispatcher. createCredential, which takes the
         // activity, runs in the caller's context instead.
@@ -32,7 +32,7 @@ class PasskeyRegistrationFlow(
                 val registration = startResult.value
                 val passkeyId = registration.passkeyId
                 val options = registration.options
-                Timber.Forest.a("Passkey registration started, passkeyId: $passkeyId")
+                Timber.d("Passkey registration started, passkeyId: $passkeyId")
 
                 val credentialResult =
                     repository.credentialManager.client.createCredential(activity, options)
@@ -40,7 +40,7 @@ class PasskeyRegistrationFlow(
                     is Either.Left -> credentialResult
                     is Either.Right -> {
                         val credentialJson = credentialResult.value
-                        Timber.Forest.a("Passkey credential created successfully, verifying...")
+                        Timber.d("Passkey credential created successfully, verifying...")
                         val verificationApi = repository.verificationApi
                         withContext(verificationApi.ioDispatcher) {
                             // The passkeyId from startRegistration is sent back together with the
@@ -52,10 +52,10 @@ class PasskeyRegistrationFlow(
             }
         }
         if (result is Either.Right) {
-            Timber.Forest.a("Passkey creation completed successfully")
+            Timber.d("Passkey creation completed successfully")
         }
         if (result is Either.Left) {
-            Timber.Forest.b("Passkey creation failed: " + result.value.message)
+            Timber.e("Passkey creation failed: " + result.value.message)
         }
         return result
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class PasswordResetConfirmRequestDto {
     public static final PasswordResetConfirmRequestDtoCompanion Companion = new PasswordResetConfirmRequestDtoCompanion();
     public final String userId;
@@ -21,7 +24,7 @@ public final class PasswordResetConfirmRequestDto {
      */
     public PasswordResetConfirmRequestDto(int seen1, String userId, String verificationCode, String newPassword) {
         if (7 != (seen1 & 7)) {
-            CurrencyUtils.throwMissingFieldException(seen1, 7, PasswordResetConfirmRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, PasswordResetConfirmRequestDtoSerializer.INSTANCE.getDescriptor());
             // Never falls through: if the helper returns instead of throwing, `throw null` raises
             // NullPointerException.
             throw null;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class PasswordResetRequestDto {
    public static final PasswordResetRequestDtoCompanion Companion = new PasswordResetRequestDtoCompanion();
    public final String email;
@@ -15,7 +19,7 @@ public final class PasswordResetRequestDto {
         // Bit 0 of seen1 marks email as present. If it is missing, throwMissingFields throws
         // before any field is set.
         if (1 != (seen1 & 1)) {
-            SerializationChecks.throwMissingFields(seen1, 1, PasswordResetRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PasswordResetRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -31,7 +35,7 @@ public final class PasswordResetRequestDto {
         }
         else {
             PasswordResetRequestDto passwordResetRequestDto = (PasswordResetRequestDto)other;
-            if (!ObjectsUtil.equalsNullable(this.email, passwordResetRequestDto.email)) {
+            if (!Intrinsics.areEqual(this.email, passwordResetRequestDto.email)) {
                return false;
             }
             else {

@@ -1,6 +1,19 @@
 package unnamed;
 
-public final class PasswordSetupSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class PasswordSetupSerializer implements GeneratedSerializer {
     public static final PasswordSetupSerializer INSTANCE = new PasswordSetupSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -8,11 +21,11 @@ public final class PasswordSetupSerializer implements GenericSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazys = PasswordSetupCommand.serializers;
-        return new KSerializer[]{CredentialRequestSerializer.INSTANCE, StringSerializer.INSTANCE, FlagUtils.asNullable(StringSerializer.INSTANCE), (KSerializer) lazys[3].getValue()};
+        return new KSerializer[]{CredentialRequestSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazys[3].getValue()};
     }
 
     static {
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.auth.navigation.navcommands.AuthCommand.PasswordSetup", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.auth.navigation.navcommands.AuthCommand.PasswordSetup", INSTANCE, 4);
         serialDescriptorImpl.addElement("authSession", false);
         serialDescriptorImpl.addElement("verificationCode", false);
         serialDescriptorImpl.addElement("email", true);
@@ -54,8 +67,7 @@ public final class PasswordSetupSerializer implements GenericSerializer {
                     seenMask |= 8;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor);
@@ -74,9 +86,9 @@ public final class PasswordSetupSerializer implements GenericSerializer {
         String string = passwordSetupCommand.email;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, credentialRequestSerializer, credentialRequest2);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, passwordSetupCommand.verificationCode);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || string != null)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || string != null)
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, string);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || authMode != AuthMode.SignUp)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || authMode != AuthMode.SignUp)
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), authMode);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,21 +1,28 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class PasswordVerification implements GraphSerializer {
     public static final DataSerializerProvider Companion = new DataSerializerProvider();
     /**
      * One entry per property, in the order authSession, email, authFlow. Only authFlow gets a
      * lazily created serializer.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final CredentialRequest2 authSession;
     public final String email;
     public final AuthMode authFlow;
 
     static {
         SerializerProvider6 serializerProvider6 = new SerializerProvider6(23);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, serializerProvider6)};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, serializerProvider6)};
     }
 
     public PasswordVerification(CredentialRequest2 authSession, String email, AuthMode authFlow) {
@@ -32,7 +39,7 @@ public final class PasswordVerification implements GraphSerializer {
      */
     public PasswordVerification(int seenMask, CredentialRequest2 authSession, String email, AuthMode authFlow) {
         if (1 != (seenMask & 1)) {
-            CurrencyUtils.checkFieldPresence(seenMask, 1, PasswordVerificationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PasswordVerificationSerializer.INSTANCE.getDescriptor());
             // Reached only if checkFieldPresence returns. throw null raises a
             // NullPointerException, so construction never completes without bit 0.
             throw null;
@@ -59,7 +66,7 @@ public final class PasswordVerification implements GraphSerializer {
             return false;
         }
         PasswordVerification passwordVerification = (PasswordVerification) obj;
-        return ObjectsUtil.equalsNullable(this.authSession, passwordVerification.authSession) && ObjectsUtil.equalsNullable(this.email, passwordVerification.email) && this.authFlow == passwordVerification.authFlow;
+        return Intrinsics.areEqual(this.authSession, passwordVerification.authSession) && Intrinsics.areEqual(this.email, passwordVerification.email) && this.authFlow == passwordVerification.authFlow;
     }
 
     @Override

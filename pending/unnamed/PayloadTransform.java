@@ -7,7 +7,7 @@ import java.util.Iterator;
  * string argument, so pairing an id with the wrong input throws ClassCastException. Every id above
  * 28 falls to default.
  */
-public final class PayloadTransform implements ValueTransform {
+public final class PayloadTransform implements Function1 {
     public final int id;
     public final String value;
 
@@ -24,7 +24,7 @@ public final class PayloadTransform implements ValueTransform {
         Object obj2 = null;
         boolean z = false;
         WalletDetails walletDetails = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 EmailPasswordSetupUiState emailPasswordSetupUiState = (EmailPasswordSetupUiState) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentButtonNameChange implements NameChange {
     public final String newName;
 
@@ -15,7 +17,7 @@ public final class PaymentButtonNameChange implements NameChange {
         if (!(obj instanceof PaymentButtonNameChange)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.newName, ((PaymentButtonNameChange) obj).newName)) {
+        if (!Intrinsics.areEqual(this.newName, ((PaymentButtonNameChange) obj).newName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object pairing a wallet with the currency chosen when payment starts. The currency may be
  * null.
@@ -24,10 +26,10 @@ public final class PaymentParams {
             return false;
         }
         PaymentParams paymentParams = (PaymentParams) obj;
-        if (!ObjectsUtil.areEqual(this.wallet, paymentParams.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, paymentParams.wallet)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.initPaymentCurrency, paymentParams.initPaymentCurrency);
+        return Intrinsics.areEqual(this.initPaymentCurrency, paymentParams.initPaymentCurrency);
     }
 
     @Override

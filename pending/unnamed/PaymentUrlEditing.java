@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PaymentUrlEditing implements GraphSerializer {
     public static final SecondSerializerHolder Companion = new SecondSerializerHolder();
@@ -32,7 +35,7 @@ public final class PaymentUrlEditing implements GraphSerializer {
         // All five fields must have been decoded: bits 0 to 4, mask 0x1f = 31. If any bit is
         // missing, construction throws, naming the fields from the serializer descriptor.
         if (31 != (seenMask & 0x1f)) {
-            CurrencyUtils.throwMissingFields(seenMask, 31, PaymentUrlEditingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, PaymentUrlEditingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.depositId = depositId;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@tx9
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class Payout {
     public static final PayoutCompanion Companion = new PayoutCompanion();
     public final AddressInfo currency;
@@ -12,7 +16,7 @@ public final class Payout {
     public Payout(int seen, String id, PayoutDetails payoutDetails, AddressInfo currency, TransactionInfo wallet) {
         // 15 is bits 1, 2, 4 and 8, so id, payoutDetails, currency and wallet are all required.
         if (15 != (seen & 15)) {
-            v84.R(seen, 15, PayoutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PayoutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -40,7 +44,7 @@ public final class Payout {
             return false;
         }
         Payout payout = (Payout) other;
-        return v66.w(this.id, payout.id) && v66.w(this.payoutDetails, payout.payoutDetails) && v66.w(this.currency, payout.currency) && v66.w(this.wallet, payout.wallet);
+        return Intrinsics.areEqual(this.id, payout.id) && Intrinsics.areEqual(this.payoutDetails, payout.payoutDetails) && Intrinsics.areEqual(this.currency, payout.currency) && Intrinsics.areEqual(this.wallet, payout.wallet);
     }
 
     @Override

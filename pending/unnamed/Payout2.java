@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class Payout2 extends SealedSerialPayload {
     public final String id;
     public final PayoutType type;
@@ -55,7 +61,7 @@ public final class Payout2 extends SealedSerialPayload {
         super();
         // Bit 0 (id) is required. Bit 1 (type) is optional and falls back to PAYOUT when clear.
         if (1 != (n & 0x1)) {
-            CurrencyUtils.throwMissingFields(n, 1, Payout2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, Payout2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -70,6 +76,6 @@ public final class Payout2 extends SealedSerialPayload {
         Companion = new TextSpanSerializerHolder();
         // Slot 0 is null because id uses a built-in serializer. Only type needs the lazily made
         // one.
-        serializers = new Lazy[] { null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider(9)) };
+        serializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9)) };
     }
 }

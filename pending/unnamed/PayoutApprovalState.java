@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class PayoutApprovalState {
     public static final PayoutApprovalStateCompanion Companion = new PayoutApprovalStateCompanion();
     /**
      * One slot per property, in declaration order. Only permissions, at index 1, has a child
      * serializer, and it is created lazily.
      */
-    public static final LazyValue[] $childSerializers = {null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultSerializerProvider(2)), null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultSerializerProvider(2)), null};
 
     public final boolean isWaitingForApproval;
     public final List permissions;
@@ -27,7 +33,7 @@ public final class PayoutApprovalState {
      */
     public PayoutApprovalState(int i, String str, List list, boolean z) {
         if (7 != (i & 7)) {
-            CurrencyUtils.reportMissingFields(i, 7, PayoutApprovalStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PayoutApprovalStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isWaitingForApproval = z;
@@ -48,10 +54,10 @@ public final class PayoutApprovalState {
             return false;
         }
         // These comparisons are null-aware, so two nulls count as equal.
-        if (!ObjectsUtil.equalsNullable(this.permissions, payoutApprovalState.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, payoutApprovalState.permissions)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.applicantId, payoutApprovalState.applicantId)) {
+        if (!Intrinsics.areEqual(this.applicantId, payoutApprovalState.applicantId)) {
             return false;
         }
         return true;

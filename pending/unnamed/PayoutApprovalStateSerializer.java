@@ -1,18 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
-public final class PayoutApprovalStateSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class PayoutApprovalStateSerializer implements GeneratedSerializer {
     /**
      * INSTANCE is declared before the static block, so it is already set when passed to
-     * SerialDescriptorImpl below.
+     * PluginGeneratedSerialDescriptor below.
      */
     public static final PayoutApprovalStateSerializer INSTANCE = new PayoutApprovalStateSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         final String name = "com.obrivex.model.events.PayoutApprovalState";
-        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl(name, INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor(name, INSTANCE, 3);
         // Element indices 0, 1 and 2 here must match the indices used in childSerializers,
         // deserialize and serialize.
         descriptorImpl.addElement("isWaitingForApproval", false);
@@ -32,7 +45,7 @@ public final class PayoutApprovalStateSerializer implements GenericSerializer {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // applicantId may be null, matching the nullable decode and encode of element 2.
-        KSerializer nullableStringSerializer = FlagUtils.asNullable(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
 
         return new KSerializer[] { booleanSerializer, permissionsListSerializer, nullableStringSerializer };
     }
@@ -69,8 +82,7 @@ public final class PayoutApprovalStateSerializer implements GenericSerializer {
                 seen |= 4;
             } else {
                 // Unknown index -> throw
-                SerializationErrors.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
 

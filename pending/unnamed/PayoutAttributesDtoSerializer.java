@@ -1,11 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for {@link PayoutAttributesDto}.
  */
-public final class PayoutAttributesDtoSerializer implements GenericSerializer {
+public final class PayoutAttributesDtoSerializer implements GeneratedSerializer {
     public static final PayoutAttributesDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -15,7 +28,7 @@ public final class PayoutAttributesDtoSerializer implements GenericSerializer {
         // Element indices 0 to 12 follow the order of these addElement calls, and deserialize,
         // serialize and childSerializers all rely on it. The boolean marks an element as optional,
         // so it may be absent from the input.
-        SerialDescriptorImpl serialDescriptorImplStatus = new SerialDescriptorImpl("com.obrivex.network.payouts.model.PayoutAttributesDto", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor serialDescriptorImplStatus = new PluginGeneratedSerialDescriptor("com.obrivex.network.payouts.model.PayoutAttributesDto", INSTANCE, 13);
         serialDescriptorImplStatus.addElement("label", true);
         serialDescriptorImplStatus.addElement("status", false);
         serialDescriptorImplStatus.addElement("fee_amount", false);
@@ -39,7 +52,7 @@ public final class PayoutAttributesDtoSerializer implements GenericSerializer {
         Lazy[] lazyArr = PayoutAttributesDto.lazySerializers;
         // Entries must follow the descriptor's index order. Optional elements 0, 5 and 8 to 12 are
         // wrapped with asNullable; the required ones are not.
-        return new KSerializer[]{FlagUtils.asNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), FlagUtils.asNullable((KSerializer) lazyArr[5].getValue()), (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), FlagUtils.asNullable((KSerializer) lazyArr[8].getValue()), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(IntSerializer.INSTANCE), FlagUtils.asNullable(TravelRuleInfoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue()), (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TravelRuleInfoSerializer.INSTANCE)};
     }
 
     @Override
@@ -130,8 +143,7 @@ public final class PayoutAttributesDtoSerializer implements GenericSerializer {
                 // Any index outside 0 to 12 throws, so the method never returns a partly filled
                 // object.
                 default:
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         entityDL.endStructure(serialDescriptor);
@@ -156,38 +168,38 @@ public final class PayoutAttributesDtoSerializer implements GenericSerializer {
         Lazy[] lazyArr = PayoutAttributesDto.lazySerializers;
         // A null optional element is skipped unless f returns true for the descriptor. The same
         // rule applies to elements 5 and 8 to 12.
-        if (entityEL.f(serialDescriptor) || label != null) {
+        if (entityEL.shouldEncodeElementDefault(serialDescriptor, 0) || label != null) {
             entityEL.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, label);
         }
-        entityEL.w(1, payoutAttributesDto.status, serialDescriptor);
+        entityEL.encodeIntElement(serialDescriptor, 1, payoutAttributesDto.status);
         // Required elements 2 to 4, 6 and 7 are encoded without a null check.
         entityEL.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), payoutAttributesDto.feeAmount);
         entityEL.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), payoutAttributesDto.amount);
         entityEL.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), payoutAttributesDto.charged);
         List destination = payoutAttributesDto.destination;
-        if (entityEL.f(serialDescriptor) || destination != null) {
+        if (entityEL.shouldEncodeElementDefault(serialDescriptor, 5) || destination != null) {
             entityEL.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), destination);
         }
         entityEL.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), payoutAttributesDto.createdAt);
         entityEL.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), payoutAttributesDto.updatedAt);
         Amount2 commission = payoutAttributesDto.commission;
-        if (entityEL.f(serialDescriptor) || commission != null) {
+        if (entityEL.shouldEncodeElementDefault(serialDescriptor, 8) || commission != null) {
             entityEL.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), commission);
         }
         String trackingId = payoutAttributesDto.trackingId;
-        if (entityEL.f(serialDescriptor) || trackingId != null) {
+        if (entityEL.shouldEncodeElementDefault(serialDescriptor, 9) || trackingId != null) {
             entityEL.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, trackingId);
         }
         String callbackUrl = payoutAttributesDto.callbackUrl;
-        if (entityEL.f(serialDescriptor) || callbackUrl != null) {
+        if (entityEL.shouldEncodeElementDefault(serialDescriptor, 10) || callbackUrl != null) {
             entityEL.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, callbackUrl);
         }
         Integer confirmationsNeeded = payoutAttributesDto.confirmationsNeeded;
-        if (entityEL.f(serialDescriptor) || confirmationsNeeded != null) {
+        if (entityEL.shouldEncodeElementDefault(serialDescriptor, 11) || confirmationsNeeded != null) {
             entityEL.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, confirmationsNeeded);
         }
         TravelRuleInfo travelRuleInfo = payoutAttributesDto.travelRuleInfo;
-        if (entityEL.f(serialDescriptor) || travelRuleInfo != null) {
+        if (entityEL.shouldEncodeElementDefault(serialDescriptor, 12) || travelRuleInfo != null) {
             entityEL.encodeNullableSerializableElement(serialDescriptor, 12, TravelRuleInfoSerializer.INSTANCE, travelRuleInfo);
         }
         // Closes the structure opened by beginStructure once all thirteen elements have been

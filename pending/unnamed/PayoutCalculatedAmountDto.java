@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class PayoutCalculatedAmountDto {
 
@@ -16,7 +21,7 @@ public final class PayoutCalculatedAmountDto {
       // Holds one lazy serializer per field, in the order low, medium, high, custom. With
       // PUBLICATION, concurrent first callers may each build one, and the first value published
       // wins.
-      childSerializers = new Lazy[]{LazyFactory.lazy(mode, lowSerializer), LazyFactory.lazy(mode, new SerializerLambda(15)), LazyFactory.lazy(mode, new SerializerLambda(16)), LazyFactory.lazy(mode, new SerializerLambda(17))};
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, lowSerializer), LazyKt.lazy(mode, new SerializerLambda(15)), LazyKt.lazy(mode, new SerializerLambda(16)), LazyKt.lazy(mode, new SerializerLambda(17))};
    }
 
    // Each bit of seenMask marks a field that was present; missing fields stay null.

@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class PayoutCalculationFeeDto {
     public static final PayoutCalculationFeeDtoCompanion Companion;
     /**
@@ -17,13 +23,13 @@ public final class PayoutCalculationFeeDto {
         Companion = new PayoutCalculationFeeDtoCompanion();
 
         DefaultSerializerProvider lowSerializer = new DefaultSerializerProvider(23);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{
-                LazyFactory.lazy(mode, lowSerializer),
-                LazyFactory.lazy(mode, new DefaultSerializerProvider(24)),
-                LazyFactory.lazy(mode, new DefaultSerializerProvider(25)),
+                LazyKt.lazy(mode, lowSerializer),
+                LazyKt.lazy(mode, new DefaultSerializerProvider(24)),
+                LazyKt.lazy(mode, new DefaultSerializerProvider(25)),
                 null,
-                LazyFactory.lazy(mode, new DefaultSerializerProvider(26))};
+                LazyKt.lazy(mode, new DefaultSerializerProvider(26))};
     }
 
     /**
@@ -47,7 +53,7 @@ public final class PayoutCalculationFeeDto {
             }
 
         } else {
-            CurrencyUtils.throwMissingFieldException(seen, 15, PayoutCalculationFeeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PayoutCalculationFeeSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends in an exception, so no final field
             // stays unassigned.
             throw null;

@@ -1,9 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for PayoutCalculationFeeDto: low, medium, high, currency, plus optional dust_amount.
  */
-public final class PayoutCalculationFeeSerializer implements GenericSerializer {
+public final class PayoutCalculationFeeSerializer implements GeneratedSerializer {
     public static final PayoutCalculationFeeSerializer INSTANCE = new PayoutCalculationFeeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +44,7 @@ public final class PayoutCalculationFeeSerializer implements GenericSerializer {
                 (KSerializer) serializers[1].getValue(),
                 (KSerializer) serializers[2].getValue(),
                 StringSerializer.INSTANCE,
-                FlagUtils.asNullable((KSerializer) serializers[4].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()),
         };
     }
 
@@ -87,8 +100,7 @@ public final class PayoutCalculationFeeSerializer implements GenericSerializer {
                     break;
                 default:
                     // An unknown index throws, so the null return is never reached.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -119,7 +131,7 @@ public final class PayoutCalculationFeeSerializer implements GenericSerializer {
 
         // dust_amount is written only when non-null or when the format asks for default values;
         // otherwise a null is omitted.
-        boolean bool = composite.shouldEncodeElementDefault(descriptor);
+        boolean bool = composite.shouldEncodeElementDefault(descriptor, 4);
         Amount2 dustAmount = dto.dustAmount;
         if (bool || dustAmount != null) {
             composite.encodeNullableSerializableElement(descriptor, 4,

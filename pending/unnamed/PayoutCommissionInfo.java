@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class PayoutCommissionInfo {
     public static final PayoutCommissionInfoCompanion Companion = new PayoutCommissionInfoCompanion();
     public final String currencyId;
@@ -15,7 +19,7 @@ public final class PayoutCommissionInfo {
 
     public PayoutCommissionInfo(int seen, String walletId, String currencyId, boolean isIncludedCommissionAvailable) {
         if ((seen & 7) != 7) {
-            CursorColumns.throwMissingFields(seen, 7, PayoutCommissionInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PayoutCommissionInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.walletId = walletId;
@@ -33,11 +37,11 @@ public final class PayoutCommissionInfo {
                 return false;
             } else {
                 PayoutCommissionInfo that = (PayoutCommissionInfo) thatObj;
-                boolean wEquals = ObjectsUtil.areEqual(this.walletId, that.walletId);
+                boolean wEquals = Intrinsics.areEqual(this.walletId, that.walletId);
                 if (!wEquals) {
                     return false;
                 } else {
-                    boolean wEquals2 = ObjectsUtil.areEqual(this.currencyId, that.currencyId);
+                    boolean wEquals2 = Intrinsics.areEqual(this.currencyId, that.currencyId);
 
                     if (!wEquals2) {
 
@@ -61,6 +65,6 @@ public final class PayoutCommissionInfo {
     public final String toString() {
         String end = ")";
 
-        return TextConcat.appendBoolean(CommonUtils.concat("PayoutCommissionInfo(walletId=", this.walletId, ", currencyId=", this.currencyId, ", isIncludedCommissionAvailable="), this.isIncludedCommissionAvailable, end);
+        return TextConcat.appendBoolean(CommonUtils.concatStrings("PayoutCommissionInfo(walletId=", this.walletId, ", currencyId=", this.currencyId, ", isIncludedCommissionAvailable="), this.isIncludedCommissionAvailable, end);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class PayoutDetailsGraph implements GraphSerializer {
     public static final PayoutDetailsGraphCompanion Companion = new PayoutDetailsGraphCompanion();
    public final String payoutId;
@@ -15,7 +19,7 @@ public final class PayoutDetailsGraph implements GraphSerializer {
     */
    public PayoutDetailsGraph(int seenFields, String payoutId) {
       if (1 != (seenFields & 1)) {
-         SerializationErrors.throwMissingFieldException(seenFields, 1, PayoutDetailsGraphSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PayoutDetailsGraphSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.payoutId = payoutId;
@@ -39,7 +43,7 @@ public final class PayoutDetailsGraph implements GraphSerializer {
       } else if (!(other instanceof PayoutDetailsGraph)) {
          return false;
       } else {
-         return ObjectsUtil.equalsNullable(this.payoutId, ((PayoutDetailsGraph) other).payoutId);
+         return Intrinsics.areEqual(this.payoutId, ((PayoutDetailsGraph) other).payoutId);
       }
    }
 }

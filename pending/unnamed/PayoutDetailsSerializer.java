@@ -1,11 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for PayoutDetails with 14 elements. The element order set in the descriptor must
  * match childSerializers, the deserialize switch and the serialize calls, because all four use the
  * same indexes 0 to 13.
  */
-public final class PayoutDetailsSerializer implements GenericSerializer {
+public final class PayoutDetailsSerializer implements GeneratedSerializer {
     public static final PayoutDetailsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,7 +28,7 @@ public final class PayoutDetailsSerializer implements GenericSerializer {
         INSTANCE = payoutDetailsSerializer;
         // The size argument 14 must equal the number of addElement calls below. Each element is
         // added with the flag false.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.model.payout.PayoutDetails", payoutDetailsSerializer, 14);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.model.payout.PayoutDetails", payoutDetailsSerializer, 14);
         serialDescriptorImpl.addElement("status", false);
         serialDescriptorImpl.addElement("label", false);
         serialDescriptorImpl.addElement("fee_amount", false);
@@ -46,15 +60,15 @@ public final class PayoutDetailsSerializer implements GenericSerializer {
         result[4] = serializers[4].getValue();
         // The slots wrapped with asNullable must be the same ones that use the nullable decode and
         // encode calls: 5, 6, 10, 11, 12 and 13.
-        result[5] = FlagUtils.asNullable(stringSerializer);
-        result[6] = FlagUtils.asNullable(stringSerializer);
+        result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         result[7] = serializers[7].getValue();
         result[8] = serializers[8].getValue();
         result[9] = serializers[9].getValue();
-        result[10] = FlagUtils.asNullable(stringSerializer);
-        result[11] = FlagUtils.asNullable(stringSerializer);
-        result[12] = FlagUtils.asNullable(IntSerializer.INSTANCE);
-        result[13] = FlagUtils.asNullable(TravelRuleInfoSerializer.INSTANCE);
+        result[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[12] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        result[13] = BuiltinSerializersKt.getNullable(TravelRuleInfoSerializer.INSTANCE);
         return (KSerializer[]) result;
     }
 
@@ -149,8 +163,7 @@ public final class PayoutDetailsSerializer implements GenericSerializer {
                 // An index outside 0 to 13 goes to throwUnknownFieldException. The return null
                 // after it is not expected to be reached.
                 default:
-                    SerializationErrors.throwUnknownFieldException(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the object is built, so the decoder is finished even

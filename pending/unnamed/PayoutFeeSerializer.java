@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 public final class PayoutFeeSerializer implements GeneratedSerializer {
     public static final PayoutFeeSerializer INSTANCE = new PayoutFeeSerializer();
 
@@ -55,8 +65,7 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0 to 2 goes to throwUnknownField, and decoding stops
                     // without building a result.
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
 
 public final class PayoutLineBuilder {
@@ -23,7 +24,7 @@ public final class PayoutLineBuilder {
         } catch (NumberFormatException e) {
             String msg = StringHelpers.concat4("Minimal payout amount parsing error: ",
                     e.getMessage(), ", value: ", currency.minimalPayoutAmount);
-            Timber.a.b(msg, new Object[0]);
+            Timber.e(msg, new Object[0]);
             minimal = Amount2.ZERO;
         }
 
@@ -46,7 +47,7 @@ public final class PayoutLineBuilder {
                     ? SerializerAdapter.formatNumber(
                     PriorityState.parseDecimal(minStr),
                     exp, 0, true, cfg, true) : "");
-            error = ScreenComposablesKt.toResourceTextWithArgs(res, CollectionUtils.listOf(new String[]{formatted, currency.alpha}));
+            error = ScreenComposablesKt.toResourceTextWithArgs(res, CollectionsKt.listOf(new String[]{formatted, currency.alpha}));
         }
 
         String text = label;

@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 /**
@@ -26,30 +33,29 @@ suspend fun fetchPayoutPage(
     include: String
 ): JsonApiListDataResponse {
     val client = service.client
-    val builder = RequestBuilder()
-    val defaults = DefaultConfig.DEFAULT
-    UrlBuilder.appendPath(builder.url, "payout")
-    FormBuilder.putNonNullServiceString(builder, "page[number]", pageNumber)
-    FormBuilder.putNonNullServiceString(builder, "page[size]", pageSize)
-    FormBuilder.putNonNullServiceString(builder, "filter[id]", filterId)
-    FormBuilder.putNonNullServiceString(builder, "filter[status]", filterStatus)
-    FormBuilder.putNonNullServiceString(builder, "filter[wallet_type]", filterWalletType)
-    FormBuilder.putNonNullServiceString(builder, "filter[wallet]", filterWallet)
-    FormBuilder.putNonNullServiceString(builder, "filter[is_internal]", filterIsInternal)
-    FormBuilder.putNonNullServiceString(builder, "filter[address]", filterAddress)
-    FormBuilder.putNonNullServiceString(builder, "filter[label]", filterLabel)
-    FormBuilder.putNonNullServiceString(builder, "filter[tracking_id]", filterTrackingId)
+    val builder = HttpRequestBuilder()
+    builder.url("payout")
+    builder.parameter("page[number]", pageNumber)
+    builder.parameter("page[size]", pageSize)
+    builder.parameter("filter[id]", filterId)
+    builder.parameter("filter[status]", filterStatus)
+    builder.parameter("filter[wallet_type]", filterWalletType)
+    builder.parameter("filter[wallet]", filterWallet)
+    builder.parameter("filter[is_internal]", filterIsInternal)
+    builder.parameter("filter[address]", filterAddress)
+    builder.parameter("filter[label]", filterLabel)
+    builder.parameter("filter[tracking_id]", filterTrackingId)
     // Currency is matched through the nested currency.alpha key.
-    FormBuilder.putNonNullServiceString(builder, "filter[currency.alpha]", filterCurrency)
-    FormBuilder.putNonNullServiceString(builder, "filter[created_at_from]", filterCreatedFrom)
-    FormBuilder.putNonNullServiceString(builder, "filter[created_at_to]", filterCreatedTo)
-    FormBuilder.putNonNullServiceString(builder, "filter[updated_at_from]", filterUpdatedFrom)
-    FormBuilder.putNonNullServiceString(builder, "filter[updated_at_to]", filterUpdatedTo)
+    builder.parameter("filter[currency.alpha]", filterCurrency)
+    builder.parameter("filter[created_at_from]", filterCreatedFrom)
+    builder.parameter("filter[created_at_to]", filterCreatedTo)
+    builder.parameter("filter[updated_at_from]", filterUpdatedFrom)
+    builder.parameter("filter[updated_at_to]", filterUpdatedTo)
     // The include list is added last, after all filters.
-    FormBuilder.putNonNullServiceString(builder, "include", include)
-    val statement = ApiExecutor.prepare(builder, HttpMethod.GET, builder, client)
-    val response = statement.execute() as ApiResponse
-    val call = response.getRequest()
+    builder.parameter("include", include)
+    val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
+    val response = statement.execute() as HttpResponse
+    val call = response.call
     // The full type is optional: reflection may be unavailable at runtime
     val typeInfo = TypeInfo(
         JsonApiListDataResponse::class,

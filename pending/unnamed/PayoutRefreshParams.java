@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PayoutRefreshParams {
     public final String initLabel;
     public final String payoutId;
@@ -21,7 +23,7 @@ public final class PayoutRefreshParams {
         }
         PayoutRefreshParams payoutRefreshParams = (PayoutRefreshParams) obj;
         // Equality covers all three fields; hashCode uses the same three to stay consistent.
-        return ObjectsUtil.equalsNullable(this.initLabel, payoutRefreshParams.initLabel) && ObjectsUtil.equalsNullable(this.payoutId, payoutRefreshParams.payoutId) && ObjectsUtil.equalsNullable(this.refreshKey, payoutRefreshParams.refreshKey);
+        return Intrinsics.areEqual(this.initLabel, payoutRefreshParams.initLabel) && Intrinsics.areEqual(this.payoutId, payoutRefreshParams.payoutId) && Intrinsics.areEqual(this.refreshKey, payoutRefreshParams.refreshKey);
     }
 
     @Override

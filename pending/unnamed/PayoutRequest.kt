@@ -1,5 +1,14 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.typeOf
+
 class PayoutRequest(
     private val mode: Int,
     private val service: PayoutService,
@@ -8,45 +17,41 @@ class PayoutRequest(
 ) {
     suspend fun fetch(): JsonApiResponse {
         val client = service.value
-        val builder = RequestBuilder()
-        val headers: ProviderVersionKey
-        val method: RequestMethod
+        val builder = HttpRequestBuilder()
+        val method: HttpMethod
 
         if (mode == 0) {
-            method = RequestMethod.POST
-            builder.method(method)
-            headers = DefaultConfig.defaultKey
-            UrlBuilder.applyPath(builder.url, "payout/calculate/")
+            method = HttpMethod.Post
+            builder.method = method
+            builder.url("payout/calculate/")
             // Only the POST calculation sends key as an Idempotency-Key header. The PUT branch
             // puts key into the path instead.
-            UiComponents.addHeader(builder, "Idempotency-Key", key)
+            builder.header("Idempotency-Key", key)
         } else {
-            method = RequestMethod.PUT
+            method = HttpMethod.Put
             val path = StringHelpers.concat("payout/", key, "/")
-            builder.method(method)
-            headers = DefaultConfig.defaultKey
-            UrlBuilder.applyPath(builder.url, path)
+            builder.method = method
+            builder.url(path)
         }
 
         // Both branches send the same body, attached with its type so it can be serialized.
-        builder.body = body
-        val bodyClass = TypeLookup.kotlinClass(PayoutRequestBody::class.java)
+        val bodyClass = PayoutRequestBody::class
         val bodyType = try {
-            TypeLookup.typeOf(PayoutRequestBody::class.java)
+            typeOf<PayoutRequestBody>()
         } catch (e: Throwable) {
             null
         }
-        MiscUtils.attachBodyType(bodyClass, bodyType, builder)
+        builder.setBody(body, TypeInfo(bodyClass, bodyType))
         // The method set on the builder is passed again here, so POST or PUT stays consistent.
-        val statement = ApiExecutor.prepare(builder, method, builder, client)
-        val call = statement.execute().getRequest()
-        val responseClass = TypeLookup.kotlinClass(JsonApiResponse::class.java)
+        val statement = HttpStatement(builder.apply { this.method = method }, client)
+        val call = statement.execute().call
+        val responseClass = JsonApiResponse::class
         val responseType = try {
-            TypeLookup.typeOf(JsonApiResponse::class.java)
+            typeOf<JsonApiResponse>()
         } catch (e: Throwable) {
             null
         }
-        val typeInfo = RequestKeyBuilder(responseClass, responseType)
-        return call.receiveBody(typeInfo) as JsonApiResponse
+        val typeInfo = TypeInfo(responseClass, responseType)
+        return call.body(typeInfo) as JsonApiResponse
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 /**
  * Payout request with final fields only, so changes go through copy$default or a constructor. In
  * seen and mask below, bit 1 << n stands for the nth constructor parameter: walletDetails 1,
  * targetCurrency 2, amount 4, up to targetWalletId 262144.
  */
-@tx9
+@Serializable
 public final class PayoutRequestInfo {
     public static final PayoutRequestInfoCompanion Companion = new PayoutRequestInfoCompanion();
     // per-field serializers, created lazily; null entries need none
-    public static final on6[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final TravelRuleInfo travelRuleInfo;
 
@@ -34,13 +42,13 @@ public final class PayoutRequestInfo {
 
     static {
         SerializerFactory factory = new SerializerFactory(5);
-        jr6 mode = jr6.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot n goes with the field whose bit is 1 << n, so slots 2, 10, 11 and 12 serve amount,
         // feeAmount, feeOptionMode and commission. Keep all 19 slots in field order when adding or
         // moving a field.
-        childSerializers = new on6[]{null, null, l24.k0(mode, factory), null, null, null, null, null, null, null,
-                l24.k0(mode, new SerializerFactory(6)), l24.k0(mode, new SerializerFactory(7)),
-                l24.k0(mode, new SerializerFactory(8)), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, factory), null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, new SerializerFactory(6)), LazyKt.lazy(mode, new SerializerFactory(7)),
+                LazyKt.lazy(mode, new SerializerFactory(8)), null, null, null, null, null, null};
     }
 
     public PayoutRequestInfo(WalletDetails walletDetails, B2Currency targetCurrency,
@@ -115,7 +123,7 @@ public final class PayoutRequestInfo {
         // all be present. Example: seen 255 lacks bit 8 and is rejected; seen 319 passes with
         // every optional field null.
         if (319 != (seen & 319)) {
-            CurrencyUtils.throwMissingFields(seen, 319, PayoutRequestInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 319, PayoutRequestInfoSerializer.INSTANCE.getDescriptor());
             // Keeps the constructor from finishing with unassigned fields. If the helper returns,
             // throw null raises a NullPointerException.
             throw null;
@@ -232,44 +240,44 @@ public final class PayoutRequestInfo {
                 return false;
             } else {
                 PayoutRequestInfo that = (PayoutRequestInfo) other;
-                if (!v66.w(this.walletDetails, that.walletDetails)) {
+                if (!Intrinsics.areEqual(this.walletDetails, that.walletDetails)) {
                     return false;
-                } else if (!v66.w(this.targetCurrency, that.targetCurrency)) {
+                } else if (!Intrinsics.areEqual(this.targetCurrency, that.targetCurrency)) {
                     return false;
-                } else if (!v66.w(this.amount, that.amount)) {
+                } else if (!Intrinsics.areEqual(this.amount, that.amount)) {
                     return false;
                 } else if (this.isFullBalancePayout != that.isFullBalancePayout) {
                     return false;
-                } else if (!v66.w(this.isFeeIncluded, that.isFeeIncluded)) {
+                } else if (!Intrinsics.areEqual(this.isFeeIncluded, that.isFeeIncluded)) {
                     return false;
-                } else if (!v66.w(this.isCommissionIncluded, that.isCommissionIncluded)) {
+                } else if (!Intrinsics.areEqual(this.isCommissionIncluded, that.isCommissionIncluded)) {
                     return false;
-                } else if (!v66.w(this.address, that.address)) {
+                } else if (!Intrinsics.areEqual(this.address, that.address)) {
                     return false;
-                } else if (!v66.w(this.tag, that.tag)) {
+                } else if (!Intrinsics.areEqual(this.tag, that.tag)) {
                     return false;
-                } else if (!v66.w(this.addressBookRequestInfo, that.addressBookRequestInfo)) {
+                } else if (!Intrinsics.areEqual(this.addressBookRequestInfo, that.addressBookRequestInfo)) {
                     return false;
-                } else if (!v66.w(this.payoutFee, that.payoutFee)) {
+                } else if (!Intrinsics.areEqual(this.payoutFee, that.payoutFee)) {
                     return false;
-                } else if (!v66.w(this.feeAmount, that.feeAmount)) {
+                } else if (!Intrinsics.areEqual(this.feeAmount, that.feeAmount)) {
                     return false;
                 } else if (this.feeOptionMode != that.feeOptionMode) {
                     return false;
-                } else if (!v66.w(this.commission, that.commission)) {
+                } else if (!Intrinsics.areEqual(this.commission, that.commission)) {
                     return false;
-                } else if (!v66.w(this.label, that.label)) {
+                } else if (!Intrinsics.areEqual(this.label, that.label)) {
                     return false;
-                } else if (!v66.w(this.trackingId, that.trackingId)) {
+                } else if (!Intrinsics.areEqual(this.trackingId, that.trackingId)) {
                     return false;
-                } else if (!v66.w(this.callbackUrl, that.callbackUrl)) {
+                } else if (!Intrinsics.areEqual(this.callbackUrl, that.callbackUrl)) {
                     return false;
-                } else if (!v66.w(this.requiredBlockConf, that.requiredBlockConf)) {
+                } else if (!Intrinsics.areEqual(this.requiredBlockConf, that.requiredBlockConf)) {
                     return false;
-                } else if (!v66.w(this.travelRuleInfo, that.travelRuleInfo)) {
+                } else if (!Intrinsics.areEqual(this.travelRuleInfo, that.travelRuleInfo)) {
                     return false;
                 } else {
-                    return v66.w(this.targetWalletId, that.targetWalletId);
+                    return Intrinsics.areEqual(this.targetWalletId, that.targetWalletId);
                 }
             }
         } else {

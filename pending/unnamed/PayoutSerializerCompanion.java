@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayoutSerializerCompanion {
     /**
      * Every call returns the same shared PayoutSerializer instance.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return PayoutSerializer.INSTANCE;
     }
 }

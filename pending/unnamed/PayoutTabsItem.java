@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item holding two payout tabs. The constructor takes a TransactionTab and a LogsTab, stored
  * as PayoutTab.
@@ -22,10 +24,10 @@ public final class PayoutTabsItem extends ListItem {
             return false;
         }
         PayoutTabsItem payoutTabsItem = (PayoutTabsItem) obj;
-        if (!ObjectsUtil.equalsNullable(this.transactionTab, payoutTabsItem.transactionTab)) {
+        if (!Intrinsics.areEqual(this.transactionTab, payoutTabsItem.transactionTab)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.logsTab, payoutTabsItem.logsTab);
+        return Intrinsics.areEqual(this.logsTab, payoutTabsItem.logsTab);
     }
 
     @Override

@@ -1,10 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Element indices 0 to 8 must agree across the descriptor, the decode switch, the encode calls and
  * childSerializers; reordering one alone mismatches fields.
  */
-public final class PayoutUiItemSerializer implements KSerializer2 {
+public final class PayoutUiItemSerializer implements GeneratedSerializer {
     public static final PayoutUiItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +44,7 @@ public final class PayoutUiItemSerializer implements KSerializer2 {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Slots are read by element index, and only 1, 2, 5, 6 and 7 are used here.
-        LazySerializer[] lazySerializers = PaymentItemData.lazySerializers;
+        Lazy[] lazySerializers = PaymentItemData.lazySerializers;
         int running = 1;
         EntitySerializer createdAt = null;
         String id = null;
@@ -90,8 +103,7 @@ public final class PayoutUiItemSerializer implements KSerializer2 {
                     continue;
                 default:
                     // Any index outside 0 to 8 goes to throwUnknownField.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Called only after the decoder reports -1, closing the structure opened above.
@@ -111,7 +123,7 @@ public final class PayoutUiItemSerializer implements KSerializer2 {
         paymentItemData.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializers = PaymentItemData.lazySerializers;
+        Lazy[] lazySerializers = PaymentItemData.lazySerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, paymentItemData.id);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), paymentItemData.status);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), paymentItemData.statusText);
@@ -121,7 +133,7 @@ public final class PayoutUiItemSerializer implements KSerializer2 {
         beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), paymentItemData.amount);
         beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), paymentItemData.createdAt);
         // the formatted date is written only when it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equalsNullable(paymentItemData.createdAtFormatted, paymentItemData.createdAt.toString())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(paymentItemData.createdAtFormatted, paymentItemData.createdAt.toString())) {
             beginStructure.encodeStringElement(serialDescriptor, 8, paymentItemData.createdAtFormatted);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -129,7 +141,7 @@ public final class PayoutUiItemSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializers = PaymentItemData.lazySerializers;
+        Lazy[] lazySerializers = PaymentItemData.lazySerializers;
         // Order follows the descriptor indices: strings sit at 0, 3, 4 and 8, and lazy serializers
         // at the rest.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), StringSerializer.INSTANCE};

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PdContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PdContinuation extends ContinuationImpl {
     public wl3 L$0;
     public Object result;
     public int label;
     public final WalletRemoteSource this$0;
 
-    public PdContinuation(WalletRemoteSource walletRemoteSource, zz2 continuation) {
+    public PdContinuation(WalletRemoteSource walletRemoteSource, Continuation continuation) {
         super(continuation);
         this.this$0 = walletRemoteSource;
     }

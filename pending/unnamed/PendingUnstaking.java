@@ -1,12 +1,19 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class PendingUnstaking {
     public static final PendingUnstakingCompanion Companion = new PendingUnstakingCompanion();
     /**
      * One serializer slot per field, in constructor order: resource, balance, withdrawAt.
      */
-    public static final Lazy[] childSerializers = {ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(15)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(16)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(17))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(17))};
     public final Amount2 balance;
     public final Account withdrawAt;
     public final ValidatorStatus resource;
@@ -15,7 +22,7 @@ public final class PendingUnstaking {
         // All three fields are required, so bits 0, 1 and 2 must be set (7). For example, i = 5
         // lacks balance and throws.
         if (7 != (i & 7)) {
-            CurrencyUtils.throwMissingFieldException(i, 7, PendingUnstakingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PendingUnstakingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.resource = validatorStatus;
@@ -46,10 +53,10 @@ public final class PendingUnstaking {
         if (this.resource != pendingUnstaking.resource) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.balance, pendingUnstaking.balance)) {
+        if (!Intrinsics.areEqual(this.balance, pendingUnstaking.balance)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.withdrawAt, pendingUnstaking.withdrawAt);
+        return Intrinsics.areEqual(this.withdrawAt, pendingUnstaking.withdrawAt);
     }
 
     public int hashCode() {

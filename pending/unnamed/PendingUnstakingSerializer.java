@@ -1,6 +1,19 @@
 package unnamed;
 
-public final class PendingUnstakingSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+public final class PendingUnstakingSerializer implements GeneratedSerializer {
     public static final PendingUnstakingSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -8,7 +21,7 @@ public final class PendingUnstakingSerializer implements GenericSerializer {
     static {
         PendingUnstakingSerializer pendingUnstakingSerializer = new PendingUnstakingSerializer();
         INSTANCE = pendingUnstakingSerializer;
-        SerialDescriptorImpl generatedDescriptor = new SerialDescriptorImpl("com.obrivex.network.staking.model.PendingUnstakingDto", pendingUnstakingSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.network.staking.model.PendingUnstakingDto", pendingUnstakingSerializer, 3);
         generatedDescriptor.addElement("resource", false);
         generatedDescriptor.addElement("amount", false);
         generatedDescriptor.addElement("withdraw_at", false);
@@ -40,8 +53,7 @@ public final class PendingUnstakingSerializer implements GenericSerializer {
                             stringElement = compositeDecoder.decodeStringElement(descriptor, 2);
                             i |= 4;
                         } else {
-                            SerializationErrors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         amount2 = (Amount2) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), amount2);
@@ -71,7 +83,7 @@ public final class PendingUnstakingSerializer implements GenericSerializer {
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = PendingUnstakingDto.childSerializers;
-        compositeEncoder.encodeIntElement(0, self.resource, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, self.resource);
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), self.amount);
         compositeEncoder.encodeStringElement(descriptor, 2, self.withdrawAt);
         compositeEncoder.endStructure(descriptor);

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class PeriodicRefreshTask extends c2b implements s75 {
+import kotlin.coroutines.Continuation;
+
+public final class PeriodicRefreshTask extends c2b implements Function2 {
     public Object value;
     public final long $interval;
 
-    public PeriodicRefreshTask(long interval, Continuation2 continuation2) {
+    public PeriodicRefreshTask(long interval, Continuation continuation2) {
         super(2, continuation2);
         this.$interval = interval;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         PeriodicRefreshTask periodicRefreshTask = new PeriodicRefreshTask(this.$interval, continuation2);
         // The received obj is kept in value, which invokeSuspend later casts to mm9.
         periodicRefreshTask.value = obj;
@@ -18,11 +20,11 @@ public final class PeriodicRefreshTask extends c2b implements s75 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task, runs invokeSuspend on the calling thread and discards its
         // result, always returning unit.
-        PeriodicRefreshTask periodicRefreshTask = (PeriodicRefreshTask) create((mm9) obj, (Continuation2) obj2);
-        gac unit = gac.a;
+        PeriodicRefreshTask periodicRefreshTask = (PeriodicRefreshTask) create((mm9) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         periodicRefreshTask.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class PeriodicRefreshTask extends c2b implements s75 {
         i44.m0(result);
         om9 target = ((mm9) this.value).a;
         target.c(target.k, this.$interval, 1);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PermissionDto {
     public static final PermissionDtoCompanion Companion = new PermissionDtoCompanion();
@@ -13,7 +16,7 @@ public final class PermissionDto {
             this.id = id;
             this.code = code;
         } else {
-            CurrencyUtils.reportMissingFields(seen0, 3, Serializers2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, Serializers2.INSTANCE.getDescriptor());
             // If reportMissingFields returns instead of throwing, throw null still aborts
             // construction with a NullPointerException.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,9 +21,9 @@ public final /* synthetic */ class PermissionTabsCollector implements ValueColle
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ListBuilder2 tabs;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$opCode) {
             case 0:
                 String str = (String) obj;
@@ -45,7 +47,7 @@ public final /* synthetic */ class PermissionTabsCollector implements ValueColle
                 if (!list.isEmpty()) {
                     boolean contains = list.contains(ViewType.VIEW_WALLET);
                     boolean contains2 = list.contains(ViewType.VIEW_EVENT);
-                    MutableItemList createMutableList = CollectionUtils.createMutableList();
+                    List createMutableList = CollectionsKt.createListBuilder();
                     if (contains) {
                         createMutableList.add(WalletDestination.WALLET);
                     }
@@ -54,18 +56,18 @@ public final /* synthetic */ class PermissionTabsCollector implements ValueColle
                         createMutableList.add(EventsDestination.EVENTS);
                     }
                     createMutableList.add(AccountDestination.ACCOUNT);
-                    tabs = ListConversions.toListBuilder(CollectionUtils.toList(createMutableList));
+                    tabs = ListConversions.toListBuilder(CollectionsKt.listOf(createMutableList));
                 } else {
                     LoggerHolder m2 = LockPool.logger();
                     ((LogTree) m2.tree).info("Permissions are empty, showing fallback tabs", (Object[]) new Object[0]);
-                    MutableItemList createMutableList2 = CollectionUtils.createMutableList();
+                    List createMutableList2 = CollectionsKt.createListBuilder();
                     createMutableList2.add(DepositDestination.DEPOSIT);
                     createMutableList2.add(AccountDestination.ACCOUNT);
-                    tabs = ListConversions.toListBuilder(CollectionUtils.toList(createMutableList2));
+                    tabs = ListConversions.toListBuilder(CollectionsKt.listOf(createMutableList2));
                 }
                 LoggerHolder m3 = LockPool.logger();
                 int size = ((AbstractCollectionView) tabs).size();
-                ArrayList arrayList = new ArrayList(CollectionUtils2.listCapacity(tabs, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 Iterator it2 = tabs.iterator();
                 while (it2.hasNext()) {
                     // Logs the tab class simple names rather than the tabs themselves.

@@ -1,14 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer with two optional elements: a nullable selectedCountryCode and a non-null resultKey.
  */
-public final class PhoneCountrySelectGraphSerializer implements GenericSerializer {
+public final class PhoneCountrySelectGraphSerializer implements GeneratedSerializer {
     public static final PhoneCountrySelectGraphSerializer INSTANCE = new PhoneCountrySelectGraphSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.obrivex.navcommands.SharedNavCommands.PhoneCountrySelectGraph", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.navcommands.SharedNavCommands.PhoneCountrySelectGraph", INSTANCE, 2);
         serialDescriptor.addElement("selectedCountryCode", true);
         serialDescriptor.addElement("resultKey", true);
         descriptor = serialDescriptor;
@@ -16,7 +28,7 @@ public final class PhoneCountrySelectGraphSerializer implements GenericSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{CoroutineBuilders.asNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -45,8 +57,7 @@ public final class PhoneCountrySelectGraphSerializer implements GenericSerialize
                     index |= 2;
                     break;
                 default:
-                    SerializationErrors.unknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         compositeDecoder.endStructure(descriptor);
@@ -69,13 +80,13 @@ public final class PhoneCountrySelectGraphSerializer implements GenericSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // A null selectedCountryCode is left out unless the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || phoneCountrySelectGraph.selectedCountryCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || phoneCountrySelectGraph.selectedCountryCode != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, phoneCountrySelectGraph.selectedCountryCode);
         }
 
         // resultKey is left out only when it equals "PHONE_CURRENCY_SELECTION_RESULT_KEY" and
         // defaults are not requested. Any other value is always written.
-        if (!(!compositeEncoder.shouldEncodeElementDefault(descriptor) &&
+        if (!(!compositeEncoder.shouldEncodeElementDefault(descriptor, 1) &&
                 UiHelpersKt3.equalsNullable(phoneCountrySelectGraph.resultKey, "PHONE_CURRENCY_SELECTION_RESULT_KEY"))) {
             compositeEncoder.encodeStringElement(descriptor, 1, phoneCountrySelectGraph.resultKey);
         }

@@ -17,7 +17,7 @@ public final class PickerContentLambda implements Function2 {
      * first and second receive the previous and next month actions. firstFlag goes to the previous
      * button and secondFlag to the next.
      */
-    public PickerContentLambda(ResourceSupplier first, boolean firstFlag, ResourceSupplier second, boolean secondFlag) {
+    public PickerContentLambda(Function0 first, boolean firstFlag, Function0 second, boolean secondFlag) {
         this.variant = 0;
         this.first = first;
         this.firstFlag = firstFlag;
@@ -43,41 +43,41 @@ public final class PickerContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // Low bits equal to 2 mean nothing changed; for example, 2 gives false and 3 gives
                 // true. Bit 0 is passed on separately as forceFlag.
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldRun(forceFlag, changed)) {
-                    ResourceSupplier onPrevious = (ResourceSupplier) first;
-                    ResourceSupplier onNext = (ResourceSupplier) second;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forceFlag, changed)) {
+                    Function0 onPrevious = (Function0) first;
+                    Function0 onNext = (Function0) second;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.ROW_VERTICAL, impl, 0);
                     int keyHash = CompositeKeys.currentHash(impl);
-                    CompositionLocals locals = impl.currentLocals();
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     UiModifier modifier = ModifierMaterializer.materialize(impl, emptyModifier);
-                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     impl.startNode();
                     // A new node is created only while inserting; otherwise the current one is
                     // reused. The setters below run in both cases.
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
                     } else {
-                        impl.reuseNode();
+                        impl.useNode();
                     }
-                    NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value.
                     if (impl.inserting || !UiHelpersKt3.equalsNullable(impl.rememberedValue(), keyHash)) {
                         BooleanAppender.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, modifier);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);
                     // icons are built once and cached
                     VectorIcon leftIcon = ArrowIcons.keyboardArrowLeft;
                     // The two arrow paths mirror each other around x = 12: 15.41 + 8.59 = 24, the
@@ -128,40 +128,40 @@ public final class PickerContentLambda implements Function2 {
                     impl.end(true);
                 } else {
                     // When skipped, nothing is emitted and the earlier output is kept.
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldRun(forceFlag, changed)) {
-                    UiModifier fillModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forceFlag, changed)) {
+                    UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     BoxAlignment alignment = Alignments.BOX_CONTENT;
                     // These casts hold only for instances made by the second constructor.
                     String text = (String) first;
                     PickerColors colors = (PickerColors) second;
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
                     int keyHash = CompositeKeys.currentHash(impl);
-                    CompositionLocals locals = impl.currentLocals();
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     UiModifier modifier = ModifierMaterializer.materialize(impl, fillModifier);
-                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
                     } else {
-                        impl.reuseNode();
+                        impl.useNode();
                     }
-                    NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !UiHelpersKt3.equalsNullable(impl.rememberedValue(), keyHash)) {
                         BooleanAppender.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, modifier);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);
                     Object semanticsBlock = impl.rememberedValue();
                     // EMPTY marks an unfilled slot. The semantics lambda is created once and then
                     // reused on every recomposition.
@@ -177,7 +177,7 @@ public final class PickerContentLambda implements Function2 {
                             0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261112);
                     impl.end(true);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
 
 	public final SpanStyleData spanStyle;
@@ -20,10 +22,10 @@ public final class PlatformTextStyle {
 			return false;
 		}
 		PlatformTextStyle other = (PlatformTextStyle) obj;
-		if (!Equality.areEqual(this.paragraphStyle, other.paragraphStyle)) {
+		if (!Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle)) {
 			return false;
 		}
-		if (!Equality.areEqual(this.spanStyle, other.spanStyle)) {
+		if (!Intrinsics.areEqual(this.spanStyle, other.spanStyle)) {
 			return false;
 		}
 		return true;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 /**
  * Serializable plural text. stringId and quantity are required and args is optional.
  * fallbackPluralResource is never read back when deserializing.
  */
-@SerializableModel
+@Serializable
 public final class PluralTextResource implements ColorValue {
     public static final PluralTextResourceCompanion Companion = new PluralTextResourceCompanion();
     public static final Lazy[] childSerializers;
@@ -20,7 +26,7 @@ public final class PluralTextResource implements ColorValue {
         ObjectFactory objectFactory = new ObjectFactory(2);
         // Only the third property, args, has a lazily built serializer; the slots for stringId and
         // quantity are null.
-        childSerializers = new Lazy[]{null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, objectFactory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, objectFactory)};
     }
 
     public PluralTextResource(String stringId, int quantity, ArrayList args, NamedSetEntry fallbackPluralResource) {
@@ -37,7 +43,7 @@ public final class PluralTextResource implements ColorValue {
         // 3 covers bits 0 and 1 (stringId, quantity). Mask 5 lacks quantity and fails; mask 7
         // passes and keeps args.
         if ((seenMask & 3) != 3) {
-            CurrencyUtils.throwMissingFields(seenMask, 3, PluralTextResourceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PluralTextResourceSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, so the constructor still fails instead of
             // building a half-filled object.
             throw null;
@@ -63,16 +69,16 @@ public final class PluralTextResource implements ColorValue {
             return false;
         }
         PluralTextResource pluralTextResource = (PluralTextResource) other;
-        if (!EqualityHelpers.equalsNullable(this.stringId, pluralTextResource.stringId)) {
+        if (!Intrinsics.areEqual(this.stringId, pluralTextResource.stringId)) {
             return false;
         }
         if (this.quantity != pluralTextResource.quantity) {
             return false;
         }
-        if (!EqualityHelpers.equalsNullable(this.args, pluralTextResource.args)) {
+        if (!Intrinsics.areEqual(this.args, pluralTextResource.args)) {
             return false;
         }
-        if (!EqualityHelpers.equalsNullable(this.fallbackPluralResource, pluralTextResource.fallbackPluralResource)) {
+        if (!Intrinsics.areEqual(this.fallbackPluralResource, pluralTextResource.fallbackPluralResource)) {
             return false;
         }
         return true;

@@ -1,7 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class PluralTextResourceSerializer implements GeneratedSerializer {
     /**
      * INSTANCE is initialized before the static block runs, so the descriptor below receives a
@@ -14,7 +27,7 @@ public final class PluralTextResourceSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must match the lazy serializer used for args in deserialize and serialize; it is made
         // nullable here because args is optional.
-        KSerializer i = FlagUtils.asNullable(
+        KSerializer i = BuiltinSerializersKt.getNullable(
             (KSerializer) PluralTextResource.childSerializers[2].getValue());
         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, i};
     }
@@ -53,8 +66,7 @@ public final class PluralTextResourceSerializer implements GeneratedSerializer {
                 seen |= 4;
                 continue;
             }
-            SerializationErrors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
         }
         composite.endStructure(descriptor);
         return new PluralTextResource(seen, stringId, quantity, args);
@@ -75,10 +87,10 @@ public final class PluralTextResourceSerializer implements GeneratedSerializer {
         String stringId = resource.stringId;
         List args = resource.args;
         composite.encodeStringElement(descriptor, 0, stringId);
-        composite.w(1, resource.quantity, descriptor);
-        // Null args are skipped unless composite.f(descriptor) returns true; non-null args are
+        composite.encodeIntElement(descriptor, 1, resource.quantity);
+        // Null args are skipped unless composite.shouldEncodeElementDefault(descriptor, 2) returns true; non-null args are
         // always written.
-        if (composite.f(descriptor) || args != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || args != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), args);
         }
         composite.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvilin.localization.platform.Locale;
 import com.selvilin.localization.translations.provider.weblate.data.WeblateCache;
 
@@ -9,14 +11,14 @@ import java.util.List;
  * Suspension state for populateTranslationsCache. locale and translations keep their values across
  * a suspension.
  */
-public final class PopulateTranslationsCacheContinuation extends Continuation3 {
+public final class PopulateTranslationsCacheContinuation extends ContinuationImpl {
     public Locale locale;
     public List translations;
     public Object result;
     public int coroutineState;
     public final WeblateCache cache;
 
-    public PopulateTranslationsCacheContinuation(WeblateCache weblateCache, Continuation2 continuation2) {
+    public PopulateTranslationsCacheContinuation(WeblateCache weblateCache, Continuation continuation2) {
         super(continuation2);
         this.cache = weblateCache;
     }

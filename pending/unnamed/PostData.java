@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Request body of a captured HTTP transaction, keyed for JSON by the JsonKey names.
+ * Request body of a captured HTTP transaction, keyed for JSON by the SerializedName names.
  */
 public final class PostData {
-    @JsonKey("mimeType")
+    @SerializedName("mimeType")
     private final String mimeType;
-    @JsonKey("params")
+    @SerializedName("params")
     private final FormPart params;
-    @JsonKey("text")
+    @SerializedName("text")
     private final String text;
-    @JsonKey("comment")
+    @SerializedName("comment")
     private final String comment;
 
     public PostData(HttpTransaction httpTransaction) {

@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.Map;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Single-field DTO, built only through the deserialization constructor, which requires
  * addressMasks.
  */
 @Serializable
 public final class PostDto {
-   public static final PostDtoCompanion Companion = new PostDtoCompanion();
-   public static final Lazy[] $cachedSerializer$delegates = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory2(0))};
+   public static final FilterSerializerHolder Companion = new FilterSerializerHolder();
+   public static final Lazy[] $cachedSerializer$delegates = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(0))};
    public final Map addressMasks;
 
    public PostDto(int seenMask, Map addressMasks) {
       // If bit 0 is clear, addressMasks was missing from the input. throwMissingField is then
       // called, and no instance is created.
       if (1 != (seenMask & 1)) {
-         CurrencyUtils.throwMissingField(seenMask, 1, PostDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PostDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.addressMasks = addressMasks;
@@ -31,7 +37,7 @@ public final class PostDto {
          return false;
       } else {
          PostDto that = (PostDto)other;
-         return ObjectsUtil.equalsNullable(this.addressMasks, that.addressMasks);
+         return Intrinsics.areEqual(this.addressMasks, that.addressMasks);
       }
    }
 

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class PostDtoSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class PostDtoSerializer implements GeneratedSerializer {
     public static final PostDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -9,7 +20,7 @@ public final class PostDtoSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // Wire name is snake_case "minimal_bank_withdrawal_amount". It maps to
         // minimalBankWithdrawalAmount and is marked non-optional.
-        SerialDescriptorImpl generated = new SerialDescriptorImpl("com.obrivex.network.withdrawal.model.PostDto", serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.withdrawal.model.PostDto", serializer, 1);
         generated.addElement("minimal_bank_withdrawal_amount", false);
         descriptor = generated;
     }
@@ -23,7 +34,7 @@ public final class PostDtoSerializer implements GenericSerializer {
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = PostDtoSerializer.descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = PostDto.SERIALIZERS;
+        Lazy[] serializers = PostDto.SERIALIZERS;
 
         boolean running = true;
         NumberPredicate3 amount = null;
@@ -45,8 +56,7 @@ public final class PostDtoSerializer implements GenericSerializer {
                     break;
                 default:
                     // An unexpected index throws, so unknown element indices are never skipped.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -35,7 +35,7 @@ public final class PreferencesMessage extends ProtoMessageBase {
          ParseExtensions extensions = ParseExtensions.getDefault();
          ProtoMessageBase message = defaultInstance.newInstance();
          try {
-            SchemaRegistry registry = SchemaRegistry.INSTANCE;
+            ProtoSchemaRegistry registry = ProtoSchemaRegistry.INSTANCE;
             ParseSchema schema = registry.schemaFor(message.getClass());
             CodedReader reader = (CodedReader)input.reader;
             schema.mergeFrom(message, reader == null ? new CodedReader(input, (byte)0) : reader, extensions);

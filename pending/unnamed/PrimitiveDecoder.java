@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewParent;
@@ -16,6 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 /**
  * Abstract decoder in which every untyped read fails through decodeValue; subclasses supply the
  * int, long, short and byte reads. Element reads ignore the index and use the descriptor only for
@@ -113,8 +125,8 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             if (!items.isEmpty()) {
                 impl.startReplaceGroup(-2054937987);
                 ScreenComposablesKt.ScrollableColumnHost(
-                        ComposeUiUtils.paddingSymmetricModifierWithDefaults(0.0F, 8.0F, 1,
-                                androidx.compose.foundation.layout.b.c(modifier, 1.0F)),
+                        Paddings.paddingSymmetricWithDefaults(0.0F, 8.0F, 1,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)),
                         new SpacedArrangement(4.0F, true, new AlignmentLambdas(21)),
                         new SpacedArrangement(4.0F, true, new AlignmentLambdas(21)), null, 0, 0,
                         rememberCachedLambda(1826570797, new ListItemContent(items, onItemClick, 0), impl), impl,
@@ -149,7 +161,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             DepositFormState value = (DepositFormState) state.getValue();
             boolean changedBack = impl.changedInstance(viewModel);
             Object backRef = impl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // Each handler reference is remembered in its own slot and rebuilt only when the
             // viewModel instance changes. Slots are matched by call order, so adding, removing or
             // reordering these blocks shifts every later slot.
@@ -262,7 +274,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             }
             Function1 removeCustomerSupportAddress = (Function1) (KFunction) removeSupportRef;
             Insets insets = LayoutDefaults.screenInsets;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             DepositFormContent.DepositFormScreen(value, onBack, onClose, onProceed, onLabelChange, onMinAmountChange,
                     onSiteUrlChange, onChangeNotificationEmail, onChangeCustomerSupportEmail, onAddNotificationEmail,
                     onAddCustomerSupportEmail, removeNotificationAddress, removeCustomerSupportAddress,
@@ -308,7 +320,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 impl.startReplaceGroup(1398529480);
                 impl.end(false);
             }
-            // When the body runs, the restart block receives EmptyModifier rather than the passed
+            // When the body runs, the restart block receives ModifierCompanion rather than the passed
             // modifier.
             usedModifier = baseModifier;
         } else {
@@ -374,10 +386,10 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 }
                 usedSize = size;
             } else {
-                // Fresh defaults are EmptyModifier, the tag "B2CircularProgressIndicator",
+                // Fresh defaults are ModifierCompanion, the tag "B2CircularProgressIndicator",
                 // IndicatorSize.LARGE and the theme's primary color. On this path trackColor
                 // always comes from ColorConstants.trackDefault.
-                usedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : usedModifier;
+                usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : usedModifier;
                 usedTag = tagDefault != 0 ? "B2CircularProgressIndicator" : usedTag;
                 if (sizeDefault != 0) {
                     usedSize = IndicatorSize.LARGE;
@@ -404,8 +416,8 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             } else {
                 spec = new IndicatorSpec(48.0F, 6.0F, 4.0F);
             }
-            ChainableModifier indicatorModifier = ComposeUiUtils.paddingAllModifier(
-                    androidx.compose.foundation.layout.b.j(androidx.compose.ui.platform.a.a(usedModifier, usedTag),
+            ChainableModifier indicatorModifier = Paddings.padding(
+                    androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.platform.TestTagKt.testTag(usedModifier, usedTag),
                             spec.size),
                     spec.stroke);
             Supplier progress;
@@ -416,7 +428,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 impl.startReplaceGroup(641156311);
                 impl.startReplaceGroup(641167843);
                 Object remembered = impl.rememberedValue();
-                if (remembered == ComposerConstants.EMPTY) {
+                if (remembered == ComposeMarkers.EMPTY) {
                     remembered = new ProgressLambdas(5);
                     impl.updateRememberedValue(remembered);
                 }
@@ -458,7 +470,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
      * changed1.
      */
     public static final void PasswordTextField(String value, Function1 onValueChange, Supplier onToggleVisibility,
-            ChainableModifier modifier, String label, boolean passwordVisible, ResourceSupplier supportingText,
+            ChainableModifier modifier, String label, boolean passwordVisible, Function0 supportingText,
             boolean enabled, boolean isError, int imeAction, KeyboardActions keyboardActions, String testTag,
             Object semanticsKey, Composer composer, int changed, int changed1) {
         value.getClass();
@@ -533,7 +545,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             // characters are masked.
             boolean visibilityChanged = (dirty & 0x70000) == 131072;
             Object remembered = impl.rememberedValue();
-            if (visibilityChanged || remembered == ComposerConstants.EMPTY) {
+            if (visibilityChanged || remembered == ComposeMarkers.EMPTY) {
                 if (passwordVisible) {
                     remembered = VisualTransformations.NONE;
                 } else {
@@ -555,7 +567,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 7, imeAction, 113);
             TextFieldColors colors = ComposeItemHelpers.textFieldColors(impl);
             ChainableModifier fieldModifier = HeaderCards.semanticsIfPresent(
-                    androidx.compose.ui.platform.a.a(modifier, testTag), semanticsKey);
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag), semanticsKey);
             AppTheme.INSTANCE.getClass();
             Shape shape = CommonComponents.roundedShape(RectangleShapes.spacing8);
             ComposableWrapper trailingIcon = rememberCachedLambda(-1081977121,
@@ -693,7 +705,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             impl.startReplaceGroup(167751211);
             // The elevation is read from a state remembered once with 0.
             Object remembered = impl.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == ComposeMarkers.EMPTY) {
                 remembered = ComposeItemHelpersIcons.mutableStateOf(new FloatUtils(0.0F));
                 impl.updateRememberedValue(remembered);
             }
@@ -731,8 +743,8 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             dirty |= impl.changedInstance(onEvent) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        // The modifier is always EmptyModifier, and 0xc00 marks text unchanged.
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        // The modifier is always ModifierCompanion, and 0xc00 marks text unchanged.
         int dirtyAll = (modifierBits == 0 ? dirty | (impl.changed(modifier) ? 256 : 128) : dirty) | 0xc00;
         String usedText;
         if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
@@ -767,16 +779,16 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 | 0x180 | (impl.changed(isError) ? 2048 : 1024) | (impl.changed(errorText) ? 16384 : 8192);
         ChainableModifier usedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            ChainableModifier paddedModifier = ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2,
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            ChainableModifier paddedModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     baseModifier);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.topArrangement,
                     Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocals localMap = impl.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(impl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             // Inline column node, created on first composition and reused afterwards. Measure
             // policy, locals, key hash and modifier are written through Updater, and end(true)
             // closes the node after its children.
@@ -786,31 +798,31 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(impl, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(impl, ComposeUiNodeSetters.SetCompositeKeyHash, integer);
-            Updater.init(impl, ComposeUiNodeSetters.ApplyNodeUpdate);
-            Updater.set(impl, ComposeUiNodeSetters.SetModifier, materialized);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, integer);
+            ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
             Spacers.verticalSpace(16.0F, 0.0F, impl, 6, 2);
             TextStyle titleStyle = AppTheme.typography(impl).heading;
             String title = StringResources.stringResource(Strings.labelScreenTitle, impl, 0);
             boolean styleChanged = impl.changed(titleStyle);
             Object semanticsBlock = impl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (styleChanged || semanticsBlock == empty) {
                 // The title semantics block is rebuilt only when the heading style changes.
                 semanticsBlock = new SemanticsLambda(titleStyle, 3);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            Texts.Text(title, Semantics.semantics(baseModifier, false, (Function1) semanticsBlock), 0L, null, 0,
+            TextComposables.Text(title, Semantics.semantics(baseModifier, false, (Function1) semanticsBlock), 0L, null, 0,
                     false, 0, 0, null, titleStyle, false, impl, 0, 0, 1532);
             Spacers.verticalSpace(24.0F, 0.0F, impl, 6, 2);
             String label = state.label;
             String hint = StringResources.stringResource(Strings.labelFieldHint, impl, 0);
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, 1, 7, 115);
-            ChainableModifier fieldModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), "DepositLabelScreenLabelTextField");
+            ChainableModifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), "DepositLabelScreenLabelTextField");
             // The label callback is rebuilt when state changes or when onEvent's group reports
             // changed (32).
             boolean callbackChanged = impl.changedInstance(state) | (dirty & 0x70) == 32;
@@ -841,12 +853,12 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         impl.startRestartGroup(-1883398089);
         // The previous char is read from the slot and rewritten only when it differs. This sets
         // the digit group to 2 (same) or 4 (changed).
-        Object previous = impl.nextSlot();
+        Object previous = impl.rememberedValue();
         int digitBits;
         if (previous instanceof Character && digit == ((Character) previous).charValue()) {
             digitBits = 2;
         } else {
-            impl.updateValue(digit);
+            impl.updateRememberedValue(digit);
             digitBits = 4;
         }
         int dirty = changed | digitBits | (impl.changed(focused) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128)
@@ -859,39 +871,39 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             }
             impl.endDefaults();
             ChainableModifier cellModifier = CommonComponents.background(
-                    androidx.compose.foundation.layout.b.j(modifier, 48.0F), backgroundColor,
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, 48.0F), backgroundColor,
                     CommonComponents.roundedShape(RectangleShapes.spacing8));
             BiasAlignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocals localMap = impl.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(impl, cellModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(impl, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(impl, ComposeUiNodeSetters.SetCompositeKeyHash, integer);
-            Updater.init(impl, ComposeUiNodeSetters.ApplyNodeUpdate);
-            Updater.set(impl, ComposeUiNodeSetters.SetModifier, materialized);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, integer);
+            ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
             String text = String.valueOf(digit);
             TextStyle style = AppTheme.typography(impl).display;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Texts.Text(text, boxScope.align(baseModifier, center), textColor, null, 0, false, 0, 0, null, style, false,
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            TextComposables.Text(text, boxScope.align(baseModifier, center), textColor, null, 0, false, 0, 0, null, style, false,
                     impl, dirty >> 9 & 0x380, 0, 1528);
             // Focus adds a strip in indicatorColor aligned to bottom centre. Distinct replace
             // groups keep the slots aligned when focus toggles.
             if (focused) {
                 impl.startReplaceGroup(-1609140617);
-                BoxLayout.Box(CommonComponents.background(androidx.compose.foundation.layout.b.d(
-                        androidx.compose.foundation.layout.b.c(boxScope.align(baseModifier, Alignments.BOTTOM_CENTER),
+                BoxLayout.Box(CommonComponents.background(androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(baseModifier, Alignments.BOTTOM_CENTER),
                                 1.0F),
                         1.0F), indicatorColor, ComposeDecorations.RECTANGLE), impl, 0);
                 impl.end(false);
@@ -1052,7 +1064,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
      * Each observer writes its own ref and is also given the other ref. Both share one mediator
      * and one combiner.
      */
-    public static final MediatorLiveData combineLatest(LiveData first, LiveData second, ResourceSupplier combiner) {
+    public static final MediatorLiveData combineLatest(LiveData first, LiveData second, Function0 combiner) {
         first.getClass();
         second.getClass();
         MediatorLiveData mediator = new MediatorLiveData();
@@ -1211,7 +1223,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
     public static final ComposableWrapper rememberCachedLambda(int key, Renderable block, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         if (remembered == empty) {
             remembered = new ComposableWrapper(block, true, key);
             impl.updateRememberedValue(remembered);
@@ -1247,11 +1259,11 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         return wrapper;
     }
 
-    public static final void resumeCancellableWith(Continuation2 continuation, Object result) {
+    public static final void resumeCancellableWith(Continuation continuation, Object result) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
-            Continuation2 delegate = dispatched.continuation;
+            Continuation delegate = dispatched.continuation;
             Throwable exception = ResultUtils.exceptionOrNull(result);
             Object state;
             // A failed result is stored as ResultFailure, so a queued or dispatched resume can

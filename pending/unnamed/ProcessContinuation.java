@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for ProcessOwner.process
-public final class ProcessContinuation extends Continuation3 {
+public final class ProcessContinuation extends ContinuationImpl {
     public final ProcessOwner owner;
     public Object result;
     public int label;
 
-    public ProcessContinuation(ProcessOwner owner, Continuation3 continuation) {
+    public ProcessContinuation(ProcessOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

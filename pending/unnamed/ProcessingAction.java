@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ProcessingAction implements s75 {
-    public final e75 action;
+public final class ProcessingAction implements Function2 {
+    public final Function1 action;
     public final e46 limits;
     public final w32 sink;
     public final he3 source;
-    public final df7 modifier;
+    public final ChainableModifier modifier;
     public final long value;
     public final pu9 state;
 
-    public ProcessingAction(df7 modifier, long value, e75 action, pu9 state, w32 sink, e46 limits, he3 source, int flags) {
+    public ProcessingAction(ChainableModifier modifier, long value, Function1 action, pu9 state, w32 sink, e46 limits, he3 source, int flags) {
         this.modifier = modifier;
         this.value = value;
         this.action = action;
@@ -24,9 +24,9 @@ public final class ProcessingAction implements s75 {
      * never read.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
-        cr2 composer = (cr2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ProcessingContentKt.ProcessingContent(this.modifier, this.value, this.action, this.state, this.sink, this.limits, this.source, composer, g44.a0(7));
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProcessingContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
     public Credentials credentials;
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public ProcessingContinuation(AuthRepository repository, ContinuationFrame completion) {
+    public ProcessingContinuation(AuthRepository repository, Continuation completion) {
         this.repository = repository;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializers {
     public final KSerializer serializer() {
         // Returns the value held by LazySerializerHolder4.serializerLazy.

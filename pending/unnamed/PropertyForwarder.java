@@ -4,26 +4,26 @@ package unnamed;
  * Passes source.item to target.g, reading it when a() runs, not at construction. Both mode values
  * behave the same.
  */
-public final class PropertyForwarder implements c75 {
+public final class PropertyForwarder implements Function0 {
     public final int mode;
-    public final e75 target;
+    public final Function1 target;
     public final ItemHolder source;
 
-    public PropertyForwarder(e75 target, ItemHolder source, int mode) {
+    public PropertyForwarder(Function1 target, ItemHolder source, int mode) {
         this.mode = mode;
         this.target = target;
         this.source = source;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 this.target.g(this.source.item);
-                return gac.a;
+                return Unit.INSTANCE;
             default:
                 this.target.g(this.source.item);
-                return gac.a;
+                return Unit.INSTANCE;
         }
     }
 }

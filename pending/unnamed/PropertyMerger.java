@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.compose.ui.node.Owner;
@@ -53,7 +54,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
     }
 
     @Override
-    public final Object merge(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = 0;
@@ -141,7 +142,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 // refuses, the group is skipped.
                 int active = (intValue & 3) != 2 ? 1 : i2;
                 int bit = intValue & 1;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = (ComposerImpl) composer;
                 if (!state.shouldExecute(bit, active != 0)) {
                     state.skipToGroupEnd();
                 }
@@ -152,7 +153,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 int active = (intValue & 3) != 2 ? 1 : i2;
                 int bit = intValue & 1;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = (ComposerImpl) composer;
                 if (!state.shouldExecute(bit, active != 0)) {
                     state.skipToGroupEnd();
                 }
@@ -163,7 +164,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 int active = (intValue & 3) != 2 ? 1 : i2;
                 int bit = intValue & 1;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = (ComposerImpl) composer;
                 if (!state.shouldExecute(bit, active != 0)) {
                     state.skipToGroupEnd();
                 }
@@ -174,7 +175,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 int active = (intValue & 3) != 2 ? 1 : i2;
                 int bit = intValue & 1;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = (ComposerImpl) composer;
                 if (!state.shouldExecute(bit, active != 0)) {
                     state.skipToGroupEnd();
                 }
@@ -299,7 +300,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 List list = (List) obj;
                 List list2 = (List) obj2;
                 // A null first list is treated as empty before concatenation.
-                return ListUtils.concat(list == null ? NoItems.INSTANCE : list, list2);
+                return CollectionsKt.plus(list == null ? NoItems.INSTANCE : list, list2);
             }
             case 19: {
                 SemanticsAction first = (SemanticsAction) obj;

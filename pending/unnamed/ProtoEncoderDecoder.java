@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public interface ProtoEncoderDecoder extends Encoder, CompositeEncoder {
 
-  ApiClient5 getState();
+  Json getState();
 
   void dispatch(JsonElement sink);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProtoSerializerHolder {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return WalletParentsResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProviderDtoCompanion {
     /**
      * Always returns the single shared TotpStartResponseDtoSerializer instance.

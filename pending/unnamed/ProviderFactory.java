@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -7,6 +10,9 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Builds a serializer, descriptor or initial object according to classId. Any id above 28 returns
  * the SetAdvancedOptions serializer.
@@ -67,7 +73,7 @@ public final class ProviderFactory implements Function0 {
             case 13:
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // The initial state holds a single page: index 0 with an empty list.
-                List pages = CollectionUtils.listOf(new PaginationState(0, emptyList));
+                List pages = CollectionsKt.listOf(new PaginationState(0, emptyList));
                 ReloadTrigger reloadTrigger = ReloadTrigger.INSTANCE;
                 RefreshMode refreshMode = RefreshMode.REFRESH;
                 return new ListState(refreshMode, pages, 0, 0, reloadTrigger, null);

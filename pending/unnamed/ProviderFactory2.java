@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,11 +11,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * create() picks its result by caseId. Any value outside 0 to 28, including negatives, falls to
  * the default branch.
  */
-public final class ProviderFactory2 implements ResourceSupplier {
+public final class ProviderFactory2 implements Function0 {
    public final int caseId;
 
    public ProviderFactory2(int caseId) {
@@ -21,33 +30,33 @@ public final class ProviderFactory2 implements ResourceSupplier {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       int caseId = this.caseId;
       switch (caseId) {
          case 0:
-            return new ProviderWrapper(StringSerializer.a, new ListSerializer(ByteArraySerializer.a, 0), 1);
+            return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(ByteArraySerializer.INSTANCE));
          case 1:
             return new StateHolder2(new ConfigState(Float.valueOf(0.0F), DefaultConfig2.q, null, 12));
          case 2:
             // Cases 2 to 9 return a new ContextualSerializer on every call. Each pair of adjacent
             // cases builds the same configuration.
-            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
          case 3:
-            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
          case 4:
-            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
          case 5:
-            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
          case 6:
-            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
          case 7:
-            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
          case 8:
-            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
          case 9:
-            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
          case 10: {
-            List items = ListUtils.H0((List)LazyListHolderA.a.getValue(), new ListMapper(28));
+            List items = CollectionsKt.sortedWith((List)LazyListHolderA.a.getValue(), new ListMapper(28));
             ArrayList result = new ArrayList();
             int size = items.size();
 
@@ -56,14 +65,14 @@ public final class ProviderFactory2 implements ResourceSupplier {
             for (int i = 0; i < size; ++i) {
                ((ServiceLoaderItem)items.get(i)).getClass();
                SerializerConfig config = new SerializerConfig(new FactoryHelper(21), null, 14);
-               DependencyProvider codeClass = ClassReference.a(CodeSerializer.class);
+               DependencyProvider codeClass = Reflection.getOrCreateKotlinClass(CodeSerializer.class);
                result.add(new AuthResponse(config, codeClass));
             }
 
             return result;
          }
          case 11: {
-            List items = ListUtils.H0((List)LazyListHolderA.b.getValue(), new ListMapper(29));
+            List items = CollectionsKt.sortedWith((List)LazyListHolderA.b.getValue(), new ListMapper(29));
             ArrayList result = new ArrayList();
             int size = items.size();
 
@@ -98,9 +107,9 @@ public final class ProviderFactory2 implements ResourceSupplier {
             // slots are null.
             return AppHelpers.buildEnumDescriptor("com.obrivex.model.user.RoleCode", ClientRole.values(), new String[]{"CLIENT_OWNER", "CLIENT_STAFF"}, new Annotation[][]{null, null});
          case 18:
-            return new ListSerializer(StringSerializer.a, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 19:
-            return new ListSerializer(Serializers2.a, 0);
+            return new ArrayListSerializer(Serializers2.a);
          case 20:
             return new MapWrapper(new LinkedHashMap());
          case 21: {
@@ -147,7 +156,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
          }
          default:
             // Reached for every caseId not listed above.
-            return new ProviderWrapper(StringSerializer.a, ValueSerializerHolder.a, 1);
+            return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ValueSerializerHolder.a);
       }
    }
 }

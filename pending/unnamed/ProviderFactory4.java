@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ClipboardManager;
 
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 /**
  * ViewModel and store factories.
  */
-public final class ProviderFactory4 implements ScopedProvider {
+public final class ProviderFactory4 implements Function2 {
 
     /**
      * Selects which definition create() builds. Values 0 to 28 each map to one type, and every
@@ -30,14 +31,14 @@ public final class ProviderFactory4 implements ScopedProvider {
     }
 
     @Override
-    public final Object create(Object dependencyScope, Object definitionParameters) {
+    public final Object invoke(Object dependencyScope, Object definitionParameters) {
         // Any failure, checked or unchecked, escapes unchanged rather than wrapped, so callers see
         // the original exception type.
         try {
             switch (this.switchingField) {
                 case 0: {
                     DependencyScope dependencyScope2 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters2 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters2 = (DefinitionParameters) definitionParameters;
                     // The getClass() calls make a null scope or null parameters fail here with
                     // NullPointerException before any dependency is resolved. Every branch repeats
                     // this pattern.
@@ -70,7 +71,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 1: {
                     DependencyScope dependencyScope3 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters3 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters3 = (DefinitionParameters) definitionParameters;
                     dependencyScope3.getClass();
                     definitionParameters3.getClass();
                     // Needs the same three unqualified dependencies as the ServiceHandles branch.
@@ -78,7 +79,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 2: {
                     DependencyScope dependencyScope4 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters4 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters4 = (DefinitionParameters) definitionParameters;
                     dependencyScope4.getClass();
                     definitionParameters4.getClass();
                     // Each call creates a new ResponseResult around the shared
@@ -87,7 +88,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 3: {
                     DependencyScope dependencyScope5 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters5 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters5 = (DefinitionParameters) definitionParameters;
                     dependencyScope5.getClass();
                     definitionParameters5.getClass();
                     Object identityCompanion = IdentityFieldSpec.Companion;
@@ -105,7 +106,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                     // that call returns them.
                     ArrayList statuses = TransferStatuses.all();
                     // This only sets the initial capacity. The loop still adds every status.
-                    int capacity = CollectionUtils2.sizeOrDefault(statuses, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(statuses, 10);
                     ArrayList statusOptions = new ArrayList<>(capacity);
                     for (TransferStatus status : (ArrayList<TransferStatus>) statuses) {
                         Object optionCompanion = FormattedValue.Companion;
@@ -126,7 +127,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 4: {
                     DependencyScope dependencyScope6 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters6 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters6 = (DefinitionParameters) definitionParameters;
                     dependencyScope6.getClass();
                     definitionParameters6.getClass();
                     // Each call builds a new MetadataState wrapped in a new ResponseResult.
@@ -134,7 +135,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 5: {
                     DependencyScope dependencyScope7 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters7 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters7 = (DefinitionParameters) definitionParameters;
                     dependencyScope7.getClass();
                     definitionParameters7.getClass();
                     // The repository wraps whatever CallSource the scope returns.
@@ -142,7 +143,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 6: {
                     DependencyScope dependencyScope8 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters8 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters8 = (DefinitionParameters) definitionParameters;
                     dependencyScope8.getClass();
                     definitionParameters8.getClass();
                     // The StateKey "PayoutListUiState" selects the list state holder.
@@ -152,7 +153,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 7: {
                     DependencyScope dependencyScope9 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters9 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters9 = (DefinitionParameters) definitionParameters;
                     dependencyScope9.getClass();
                     definitionParameters9.getClass();
                     // Takes the same three unqualified dependencies as branch 1, in the same
@@ -161,7 +162,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 8: {
                     DependencyScope dependencyScope10 = (DependencyScope) dependencyScope;
-                    InjectionParams parameter = (InjectionParams) definitionParameters;
+                    DefinitionParameters parameter = (DefinitionParameters) definitionParameters;
                     dependencyScope10.getClass();
                     parameter.getClass();
                     Object identityCompanion = IdentityFieldSpec.Companion;
@@ -185,7 +186,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                     // LabeledOption labels are already resource references, so unlike the other
                     // option lists they are used without toResourceText.
                     BaseList options = LabeledOption.options;
-                    int capacity = CollectionUtils2.sizeOrDefault(options, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (LabeledOption option : (Iterable<LabeledOption>) options) {
                         Object optionCompanion = FormattedValue.Companion;
@@ -213,7 +214,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                             known.add(kind);
                         }
                     }
-                    int capacity2 = CollectionUtils2.sizeOrDefault(known, 10);
+                    int capacity2 = CollectionsKt.collectionSizeOrDefault(known, 10);
                     ArrayList map = new ArrayList<>(capacity2);
                     for (ChainKind kind : (ArrayList<ChainKind>) known) {
                         Object optionCompanion = FormattedValue.Companion;
@@ -246,14 +247,14 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 9: {
                     DependencyScope dependencyScope11 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters10 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters10 = (DefinitionParameters) definitionParameters;
                     dependencyScope11.getClass();
                     definitionParameters10.getClass();
                     return new ClassificationMapper();
                 }
                 case 10: {
                     DependencyScope dependencyScope12 = (DependencyScope) dependencyScope;
-                    InjectionParams parameter2 = (InjectionParams) definitionParameters;
+                    DefinitionParameters parameter2 = (DefinitionParameters) definitionParameters;
                     dependencyScope12.getClass();
                     parameter2.getClass();
                     // The StateKey "PhoneCountrySelectUiState" selects the holder.
@@ -271,7 +272,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 11: {
                     DependencyScope dependencyScope13 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters11 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters11 = (DefinitionParameters) definitionParameters;
                     dependencyScope13.getClass();
                     definitionParameters11.getClass();
                     // The search starts with an empty query string and the SearchDefaults.EMPTY
@@ -282,7 +283,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                     DependencyScope dependencyScope14 = (DependencyScope) dependencyScope;
                     // Unlike most branches, the resolver is obtained through
                     // Outlines.resolveChecked, with no qualifier.
-                    TextResourceResolver resolver = (TextResourceResolver) Outlines.resolveChecked(dependencyScope14, (InjectionParams) definitionParameters,
+                    TextResourceResolver resolver = (TextResourceResolver) Outlines.resolveChecked(dependencyScope14, (DefinitionParameters) definitionParameters,
                             TextResourceResolver.class, null, null);
                     AppContext appContext = (AppContext) dependencyScope14.resolve(TypeRefs.of(AppContext.class), null, null);
                     TypeRef qualifierType = TypeRefs.of(PayoutSourceQualifier.class);
@@ -295,20 +296,20 @@ public final class ProviderFactory4 implements ScopedProvider {
                     return new PayoutSourceProvider(action, dispatcher);
                 }
                 case 13: {
-                    ClipboardProvider obj3 = (ClipboardProvider) Outlines.resolveChecked((DependencyScope) dependencyScope, (InjectionParams) definitionParameters, ClipboardProvider.class, null, null);
+                    ClipboardProvider obj3 = (ClipboardProvider) Outlines.resolveChecked((DependencyScope) dependencyScope, (DefinitionParameters) definitionParameters, ClipboardProvider.class, null, null);
                     // The ClipboardProvider reaches the formatter wrapped in a DeferredProvider
                     // rather than directly.
                     return new AmountFormatter2(new DeferredProvider(4, obj3));
                 }
                 case 14: {
-                    AmountFormatter2 obj4 = (AmountFormatter2) Outlines.resolveChecked((DependencyScope) dependencyScope, (InjectionParams) definitionParameters, AmountFormatter2.class, null, null);
+                    AmountFormatter2 obj4 = (AmountFormatter2) Outlines.resolveChecked((DependencyScope) dependencyScope, (DefinitionParameters) definitionParameters, AmountFormatter2.class, null, null);
                     // The formatter is resolved from the scope, not built inline. Branch 13
                     // constructs that type.
                     return new SwapStateSource(obj4);
                 }
                 case 15: {
                     DependencyScope dependencyScope17 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters15 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters15 = (DefinitionParameters) definitionParameters;
                     dependencyScope17.getClass();
                     definitionParameters15.getClass();
                     // AppScope is looked up under a ClassQualifier for PermissionsProvider. All
@@ -317,14 +318,14 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 16: {
                     DependencyScope dependencyScope18 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters16 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters16 = (DefinitionParameters) definitionParameters;
                     dependencyScope18.getClass();
                     definitionParameters16.getClass();
                     return new ChainSource();
                 }
                 case 17: {
                     DependencyScope dependencyScope19 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters17 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters17 = (DefinitionParameters) definitionParameters;
                     dependencyScope19.getClass();
                     definitionParameters17.getClass();
                     // The Android ClipboardManager must be resolvable from this scope, or
@@ -333,70 +334,70 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 18: {
                     DependencyScope dependencyScope20 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters18 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters18 = (DefinitionParameters) definitionParameters;
                     dependencyScope20.getClass();
                     definitionParameters18.getClass();
                     return new ViewWalletPermissionCheck((PortfolioSource) dependencyScope20.resolve(TypeRefs.of(PortfolioSource.class), null, null));
                 }
                 case 19: {
                     DependencyScope dependencyScope21 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters19 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters19 = (DefinitionParameters) definitionParameters;
                     dependencyScope21.getClass();
                     definitionParameters19.getClass();
                     return new TextState();
                 }
                 case 20: {
                     DependencyScope dependencyScope22 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters20 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters20 = (DefinitionParameters) definitionParameters;
                     dependencyScope22.getClass();
                     definitionParameters20.getClass();
                     return new CacheFirstLoader((AddressSource) dependencyScope22.resolve(TypeRefs.of(AddressSource.class), null, null), (AccountSource) dependencyScope22.resolve(TypeRefs.of(AccountSource.class), null, null), (CurrencyRefreshHolder) dependencyScope22.resolve(TypeRefs.of(CurrencyRefreshHolder.class), null, null));
                 }
                 case 21: {
                     DependencyScope dependencyScope23 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters21 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters21 = (DefinitionParameters) definitionParameters;
                     dependencyScope23.getClass();
                     definitionParameters21.getClass();
                     return new ChannelFlowHolder();
                 }
                 case 22: {
                     DependencyScope dependencyScope24 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters22 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters22 = (DefinitionParameters) definitionParameters;
                     dependencyScope24.getClass();
                     definitionParameters22.getClass();
                     return new AddressSource();
                 }
                 case 23: {
                     DependencyScope dependencyScope25 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters23 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters23 = (DefinitionParameters) definitionParameters;
                     dependencyScope25.getClass();
                     definitionParameters23.getClass();
                     return new StateHolder((AppScope) dependencyScope25.resolve(TypeRefs.of(AppScope.class), null, null));
                 }
                 case 24: {
                     DependencyScope dependencyScope26 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters24 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters24 = (DefinitionParameters) definitionParameters;
                     dependencyScope26.getClass();
                     definitionParameters24.getClass();
                     return new FilterPreferences();
                 }
                 case 25: {
                     DependencyScope dependencyScope27 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters25 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters25 = (DefinitionParameters) definitionParameters;
                     dependencyScope27.getClass();
                     definitionParameters25.getClass();
                     return new ConfirmationViewModel((ConfirmationRepository) dependencyScope27.resolve(TypeRefs.of(ConfirmationRepository.class), null, null), (SwapRepository) dependencyScope27.resolve(TypeRefs.of(SwapRepository.class), null, null), (ConfirmationSource) dependencyScope27.resolve(TypeRefs.of(ConfirmationSource.class), null, null), (AccountSource) dependencyScope27.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) dependencyScope27.resolve(TypeRefs.of(Analytics.class), null, null));
                 }
                 case 26: {
                     DependencyScope dependencyScope28 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters26 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters26 = (DefinitionParameters) definitionParameters;
                     dependencyScope28.getClass();
                     definitionParameters26.getClass();
                     return new PlaceholderHolder();
                 }
                 case 27: {
                     DependencyScope dependencyScope29 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters27 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters27 = (DefinitionParameters) definitionParameters;
                     dependencyScope29.getClass();
                     definitionParameters27.getClass();
                     // The StateKey "Google2faUiState" selects the holder. Arguments reach the
@@ -420,7 +421,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 case 28: {
                     DependencyScope dependencyScope30 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters28 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters28 = (DefinitionParameters) definitionParameters;
                     dependencyScope30.getClass();
                     definitionParameters28.getClass();
                     // The DependencySource is qualified by the ContextHolder class. The default
@@ -429,7 +430,7 @@ public final class ProviderFactory4 implements ScopedProvider {
                 }
                 default: {
                     DependencyScope dependencyScope31 = (DependencyScope) dependencyScope;
-                    InjectionParams definitionParameters29 = (InjectionParams) definitionParameters;
+                    DefinitionParameters definitionParameters29 = (DefinitionParameters) definitionParameters;
                     dependencyScope31.getClass();
                     definitionParameters29.getClass();
                     // Reached for every switchingField value outside 0 to 28.

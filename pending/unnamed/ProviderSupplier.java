@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.selvilin.localization.compose.LocalLocaleControllerKt;
 import com.selvilin.localization.compose.LocalTextResolverKt;
 import com.selvilin.localization.compose.LocalTranslationsKt;
@@ -8,11 +9,17 @@ import com.selvilin.localization.compose.LocalTranslationsStateKt;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Builds one value per index; any index outside 0 to 28, including negatives, falls to the default
  * branch.
  */
-public final class ProviderSupplier implements ResourceSupplier {
+public final class ProviderSupplier implements Function0 {
     public final int index;
 
     public ProviderSupplier(int i) {
@@ -141,7 +148,7 @@ public final class ProviderSupplier implements ResourceSupplier {
                 ClassReference kClass = Reflection.getOrCreateKotlinClass(Account.class);
                 j36 fallback = j36.a;
                 KSerializer[] serializers = new KSerializer[0];
-                return new ClassSerializer(kClass, fallback, serializers);
+                return new ContextualSerializer(kClass, fallback, serializers);
             }
 
             case 15: {
@@ -266,7 +273,7 @@ public final class ProviderSupplier implements ResourceSupplier {
                 // The descriptor gets a single element, "months", so its element count is 1.
                 SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                builder.element("months", IntSerializer.b);
+                builder.element("months", IntSerializer.INSTANCE.getDescriptor());
                 DescriptorKind kind = DescriptorKind.CLASS;
                 return new GeneratedDescriptor("kotlinx.datetime.MonthBased", kind,
                         builder.elementNames.size(), Strings.toList(descriptors), builder);
@@ -274,7 +281,7 @@ public final class ProviderSupplier implements ResourceSupplier {
 
             default: {
                 ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
-                return new rh0(elementSerializer, 0);
+                return new ArrayListSerializer(elementSerializer);
             }
         }
     }

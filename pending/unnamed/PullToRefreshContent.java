@@ -6,20 +6,20 @@ import android.content.Context;
  * Content lambdas for pull-to-refresh screens; kind selects the screen body
  * that is composed.
  */
-public final class PullToRefreshContent implements t75 {
+public final class PullToRefreshContent implements Function3 {
 
     public final int kind;
     public final boolean enabled;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final e75 callback;
+    public final Function1 callback;
 
     /**
      * kind 0 expects state to be a CallbackDetailsUiState; any kind other than 0, 1 or 2 casts it
      * to WalletDetailsState, so a mismatched type fails with ClassCastException in d.
      */
-    public PullToRefreshContent(boolean enabled, c75 onRefresh, vy8 refreshState, Object state, e75 callback, int kind) {
+    public PullToRefreshContent(boolean enabled, Function0 onRefresh, vy8 refreshState, Object state, Function1 callback, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.first = onRefresh;
@@ -32,7 +32,7 @@ public final class PullToRefreshContent implements t75 {
      * Fixes kind 2; the shared slots are reused, with first holding onAction and third
      * onHeaderClick.
      */
-    public PullToRefreshContent(boolean enabled, InfoScreenState screenState, e75 callback, c75 onAction, c75 onHeaderClick) {
+    public PullToRefreshContent(boolean enabled, InfoScreenState screenState, Function1 callback, Function0 onAction, Function0 onHeaderClick) {
         this.kind = 2;
         this.enabled = enabled;
         this.second = screenState;
@@ -45,7 +45,7 @@ public final class PullToRefreshContent implements t75 {
      * Fixes kind 1; first holds the list state and third the content data, the reverse of what
      * kind 0 stores there.
      */
-    public PullToRefreshContent(boolean enabled, e75 callback, vy8 refreshState, DepositsListState listState, DepositsContentData data) {
+    public PullToRefreshContent(boolean enabled, Function1 callback, vy8 refreshState, DepositsListState listState, DepositsContentData data) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = callback;
@@ -57,45 +57,45 @@ public final class PullToRefreshContent implements t75 {
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
-        // Sentinel compared against h.M() to tell an empty remembered slot from a stored value.
-        v99 empty = br2.a;
-        af7 modifierCompanion = af7.o;
-        e75 callback = this.callback;
-        gac unit = gac.a;
+        // Sentinel compared against h.rememberedValue() to tell an empty remembered slot from a stored value.
+        Object empty = ComposeMarkers.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Function1 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
 
         switch (kind) {
             case 0: {
-                c75 onRefresh = (c75) first;
+                Function0 onRefresh = (Function0) first;
                 vy8 refreshState = (vy8) second;
                 CallbackDetailsUiState state = (CallbackDetailsUiState) third;
                 e28 padding = (e28) receiver;
-                cr2 comp = (cr2) composer;
+                Composer comp = (Composer) composer;
                 int changedInt = (Integer) changed;
                 padding.getClass();
                 // When bits 1 and 2 are both clear, the padding's status is still unknown: 4
                 // records it as changed, 2 as unchanged.
                 if ((changedInt & 6) == 0) {
-                    changedInt |= ((h95) comp).f(padding) ? 4 : 2;
+                    changedInt |= ((ComposerImpl) comp).changed(padding) ? 4 : 2;
                 }
                 // 0x13 keeps bits 0, 1 and 4; the result is 18 only when bits 1 and 4 are set and
-                // bit 0 is clear, and then h.R may decide to skip, running h.U() instead.
+                // bit 0 is clear, and then h.R may decide to skip, running h.skipToGroupEnd() instead.
                 boolean shouldCompose = (changedInt & 0x13) != 18;
                 int skipBit = changedInt & 1;
-                h95 h = (h95) comp;
-                if (h.R(skipBit, shouldCompose)) {
+                ComposerImpl h = (ComposerImpl) comp;
+                if (h.shouldExecute(skipBit, shouldCompose)) {
                     // The padding is applied before the size modifier, and the string is attached
                     // to the result.
-                    df7 modifier = androidx.compose.ui.platform.a.a(ft1.L(modifierCompanion, padding).E(androidx.compose.foundation.layout.b.c),
+                    ChainableModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ft1.L(modifierCompanion, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                             "CALLBACK_DETAILS_PULL_TO_REFRESH");
                     // Each branch passes its own fixed integer key with its content lambda; keep
                     // them distinct and unchanged.
-                    fp2 content = hp7.g0(967304803, new SlotContentLambda(20, state, callback), h);
+                    fp2 content = PrimitiveDecoder.rememberCachedLambda(967304803, new SlotContentLambda(20, state, callback), h);
                     zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
-                    h.U();
+                    h.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -104,77 +104,77 @@ public final class PullToRefreshContent implements t75 {
                 DepositsListState listState = (DepositsListState) first;
                 DepositsContentData data = (DepositsContentData) third;
                 e28 padding = (e28) receiver;
-                cr2 comp = (cr2) composer;
+                Composer comp = (Composer) composer;
                 int changedInt = (Integer) changed;
                 padding.getClass();
                 if ((changedInt & 6) == 0) {
-                    changedInt |= ((h95) comp).f(padding) ? 4 : 2;
+                    changedInt |= ((ComposerImpl) comp).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (changedInt & 0x13) != 18;
                 int skipBit = changedInt & 1;
-                h95 h = (h95) comp;
-                if (h.R(skipBit, shouldCompose)) {
+                ComposerImpl h = (ComposerImpl) comp;
+                if (h.shouldExecute(skipBit, shouldCompose)) {
                     // Only the top inset is applied here; the other sides are 0.
                     float top = padding.d();
-                    df7 modifier = androidx.compose.ui.platform.a.a(ft1.Q(af7.o, 0.0F, top, 0.0F, 0.0F, 13)
-                            .E(androidx.compose.foundation.layout.b.c), "DepositsPullToRefreshBox");
+                    ChainableModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13)
+                            .E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), "DepositsPullToRefreshBox");
                     // The refresh lambda is rebuilt only when callback changes or the slot is
                     // still empty; otherwise the remembered instance is reused across
                     // recompositions.
-                    boolean callbackChanged = h.f(callback);
-                    Object remembered = h.M();
+                    boolean callbackChanged = h.changed(callback);
+                    Object remembered = h.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         remembered = new CallbackLambda(8, callback);
-                        h.j0(remembered);
+                        h.updateRememberedValue(remembered);
                     }
-                    c75 onRefresh = (c75) remembered;
-                    fp2 content = hp7.g0(-981409021, new ListContentLambda(listState, callback, data, 7), h);
+                    Function0 onRefresh = (Function0) remembered;
+                    fp2 content = PrimitiveDecoder.rememberCachedLambda(-981409021, new ListContentLambda(listState, callback, data, 7), h);
                     zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
-                    h.U();
+                    h.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 InfoScreenState screenState = (InfoScreenState) second;
-                c75 onAction = (c75) first;
-                c75 onHeaderClick = (c75) third;
+                Function0 onAction = (Function0) first;
+                Function0 onHeaderClick = (Function0) third;
                 e28 padding = (e28) receiver;
-                cr2 comp = (cr2) composer;
+                Composer comp = (Composer) composer;
                 int changedInt = (Integer) changed;
                 padding.getClass();
                 if ((changedInt & 6) == 0) {
                     // Same test with the ternary inverted: changed padding still yields 4,
                     // unchanged yields 2.
-                    changedInt |= !((h95) comp).f(padding) ? 2 : 4;
+                    changedInt |= !((ComposerImpl) comp).changed(padding) ? 2 : 4;
                 }
                 boolean shouldCompose = (changedInt & 0x13) != 18;
                 int skipBit = changedInt & 1;
-                h95 h = (h95) comp;
-                if (h.R(skipBit, shouldCompose)) {
-                    df7 modifier = ft1.L(androidx.compose.foundation.layout.b.c, padding);
+                ComposerImpl h = (ComposerImpl) comp;
+                if (h.shouldExecute(skipBit, shouldCompose)) {
+                    ChainableModifier modifier = ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     lk2 measurePolicy = jk2.a(wic.e, id5.B, h, 0);
-                    int compositeKeyHash = Long.hashCode(h.T);
-                    gm8 locals = h.l();
-                    df7 materialized = c7c.M(h, modifier);
+                    int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
+                    CompositionLocals locals = h.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(h, modifier);
                     vq2.c.getClass();
-                    vr2 constructor = uq2.b;
-                    // When h.S is set, a new node is made through constructor; otherwise h.m0() is
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
+                    // When h.inserting is set, a new node is made through constructor; otherwise h.useNode() is
                     // called instead.
-                    h.d0();
-                    if (h.S) {
-                        h.k(constructor);
+                    h.startReusableNode();
+                    if (h.inserting) {
+                        h.createNode(constructor);
                     } else {
-                        h.m0();
+                        h.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are set on the node in this
                     // fixed order.
-                    afc.f(h, uq2.f, measurePolicy);
-                    afc.f(h, uq2.e, locals);
+                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, locals);
                     Integer keyHash = compositeKeyHash;
-                    afc.f(h, uq2.g, keyHash);
-                    afc.e(h, uq2.h);
-                    afc.f(h, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materialized);
                     HeaderInfo header = screenState.header;
                     // A null header, or a missing title or subtitle, is shown as an empty string.
                     String subtitle = null;
@@ -194,69 +194,69 @@ public final class PullToRefreshContent implements t75 {
                     l24.D(title, subtitle != null ? subtitle : emptyText, onHeaderClick, h, 0);
                     if (screenState.showAction) {
                         // Both branches open a group with their own key and close it with
-                        // h.q(false), so either path leaves the same group structure.
-                        h.a0(-586518980);
-                        Context context = (Context) h.j(zy.b);
-                        df7 buttonModifier = ft1.O(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
-                        boolean contextChanged = h.h(context);
-                        Object remembered = h.M();
+                        // h.end(false), so either path leaves the same group structure.
+                        h.startReplaceGroup(-586518980);
+                        Context context = (Context) h.consume(zy.b);
+                        ChainableModifier buttonModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                        boolean contextChanged = h.changedInstance(context);
+                        Object remembered = h.rememberedValue();
                         // The action lambda is rebuilt only when the context changes or the slot
                         // is empty.
                         if (contextChanged || remembered == empty) {
                             remembered = new ContextActionLambda(context, 3);
-                            h.j0(remembered);
+                            h.updateRememberedValue(remembered);
                         }
-                        xy.k((c75) remembered, buttonModifier, false, null, null, null, null, crd.m, h, 805306416, 508);
-                        h.q(false);
+                        xy.k((Function0) remembered, buttonModifier, false, null, null, null, null, crd.m, h, 805306416, 508);
+                        h.end(false);
                     } else {
-                        h.a0(-586130736);
-                        h.q(false);
+                        h.startReplaceGroup(-586130736);
+                        h.end(false);
                     }
                     // Called after the header and optional action are emitted and before the
                     // scroll state and item list.
-                    h.q(true);
+                    h.end(true);
                     // The scroll state is obtained whether or not enabled is set.
-                    tl9 scrollState = ft1.U(h);
+                    androidx.compose.foundation.ScrollState scrollState = ComposeUiUtils.rememberScrollState(h);
                     // Items are composed only when enabled; the disabled path emits an empty group
                     // under its own key.
                     if (enabled) {
-                        h.a0(-858715106);
+                        h.startReplaceGroup(-858715106);
                         xx5 items = screenState.items;
                         HeaderInfo currentHeader = screenState.header;
                         l24.a(this.callback, items, currentHeader, scrollState, onAction, h, 0);
-                        h.q(false);
+                        h.end(false);
                     } else {
-                        h.a0(-858366790);
-                        h.q(false);
+                        h.startReplaceGroup(-858366790);
+                        h.end(false);
                     }
                 } else {
-                    h.U();
+                    h.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                c75 onRefresh = (c75) first;
+                Function0 onRefresh = (Function0) first;
                 vy8 refreshState = (vy8) second;
                 WalletDetailsState state = (WalletDetailsState) third;
                 e28 padding = (e28) receiver;
-                cr2 comp = (cr2) composer;
+                Composer comp = (Composer) composer;
                 int changedInt = (Integer) changed;
                 padding.getClass();
                 if ((changedInt & 6) == 0) {
-                    changedInt |= ((h95) comp).f(padding) ? 4 : 2;
+                    changedInt |= ((ComposerImpl) comp).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (changedInt & 0x13) != 18;
                 int skipBit = changedInt & 1;
-                h95 h = (h95) comp;
-                if (h.R(skipBit, shouldCompose)) {
+                ComposerImpl h = (ComposerImpl) comp;
+                if (h.shouldExecute(skipBit, shouldCompose)) {
                     float top = padding.d();
                     // Like kind 1, only the top inset is applied; unlike kind 0, no string is
                     // attached.
-                    df7 modifier = ft1.Q(af7.o, 0.0F, top, 0.0F, 0.0F, 13).E(androidx.compose.foundation.layout.b.c);
-                    fp2 content = hp7.g0(-2078457459, new ComposeSlotLambda(22, state, callback), h);
+                    ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    fp2 content = PrimitiveDecoder.rememberCachedLambda(-2078457459, new ComposeSlotLambda(22, state, callback), h);
                     zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
-                    h.U();
+                    h.skipToGroupEnd();
                 }
                 return unit;
             }

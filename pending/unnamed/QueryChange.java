@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryChange extends ChangeBase {
     public final String query;
 
@@ -22,7 +24,7 @@ public final class QueryChange extends ChangeBase {
             return false;
         } else {
             QueryChange other = (QueryChange)o;
-            return ObjectsUtil.equalsNullable(this.query, other.query);
+            return Intrinsics.areEqual(this.query, other.query);
         }
     }
 

@@ -52,7 +52,7 @@ public final class RateCalculator {
             try {
                 amount2X = PrimitiveDecoder.divideWithScale(18, 18, Amount2.ONE, amount2).roundTo(18L, RoundingRule.TOWARDS_ZERO);
             } catch (ArithmeticException e) {
-                Timber.a.b(MessageFormatter.concat("VWAP rate calculation exception: ", e.getMessage()), new Object[0]);
+                Timber.e(MessageFormatter.concat("VWAP rate calculation exception: ", e.getMessage()), new Object[0]);
                 amount2X = Amount2.ZERO;
             }
         } else {

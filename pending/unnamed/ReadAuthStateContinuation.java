@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ReadAuthStateContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadAuthStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppAuthTokenManager owner;
 
-    public ReadAuthStateContinuation(AppAuthTokenManager appAuthTokenManager, zz2 completion) {
+    public ReadAuthStateContinuation(AppAuthTokenManager appAuthTokenManager, Continuation completion) {
         super(completion);
         this.owner = appAuthTokenManager;
     }

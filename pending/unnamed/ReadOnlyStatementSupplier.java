@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadOnlyStatementSupplier implements ResourceSupplier {
+public final class ReadOnlyStatementSupplier implements Function0 {
     public final int variant;
     public final TextEditor database;
     public final String query;
@@ -12,7 +12,7 @@ public final class ReadOnlyStatementSupplier implements ResourceSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 DatabaseConnection connection = this.database.open(this.query);

@@ -71,9 +71,9 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
     ): Any? = when (caseIndex) {
         // Every call builds a fresh instance, so the saved fields and resumeState of one run never
         // carry into another.
-        0 -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(UnitValue.INSTANCE)
-        1 -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(UnitValue.INSTANCE)
-        else -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        0 -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(Unit.INSTANCE)
+        1 -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(Unit.INSTANCE)
+        else -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(data: Any?): Any? = when (caseIndex) {
@@ -84,7 +84,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
 
     // Each body resumes at the step stored in resumeState.
     private fun refreshWalletSync(data: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val viewModel = local as WalletSyncViewModel
         val label = resumeState
@@ -211,7 +211,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
     }
 
     private fun refreshScopedState(data: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val owner = captured as ScopedStateFlow
         val scope = local as CoroutineScope?
@@ -386,7 +386,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
     }
 
     private fun refreshSignIn(data: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val owner = captured as SignInViewModel2
         val store = owner.state
@@ -474,7 +474,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             // finishSignIn.
             if (saved is Failure) {
                 val message = "Failed to save last used email: " + (saved.value as ApiError).message()
-                Timber.Forest.a(message)
+                Timber.d(message)
             }
             // The state takes the request before finishSignIn runs.
             val update = SignInStateUpdate(request, 1)

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class RegisterFcmTokenRequest {
    public static final SerializerProvider18 Companion = new SerializerProvider18();
    public final String token;
@@ -17,7 +21,7 @@ public final class RegisterFcmTokenRequest {
     */
    public RegisterFcmTokenRequest(int seen, String token) {
       if (1 != (seen & 1)) {
-         CursorColumns.throwMissingFields(seen, 1, RegisterFcmTokenRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, RegisterFcmTokenRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.token = token;
@@ -32,7 +36,7 @@ public final class RegisterFcmTokenRequest {
          return false;
       } else {
          RegisterFcmTokenRequest other = (RegisterFcmTokenRequest)o;
-         return !ObjectsUtil.equalsNullable(token, other.token) ? false : true;
+         return !Intrinsics.areEqual(token, other.token) ? false : true;
       }
    }
 

@@ -1,13 +1,24 @@
 package unnamed;
 
-public final class RegisterUserRequestSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class RegisterUserRequestSerializer implements GeneratedSerializer {
     public static final RegisterUserRequestSerializer INSTANCE = new RegisterUserRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // request_body and captcha are the encoded key names, so renaming them changes the format.
         // Only captcha is optional.
-        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.obrivex.network.auth.model.BodyRegisterUserRequestDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.BodyRegisterUserRequestDto", INSTANCE, 2);
         descriptorImpl.addElement("request_body", false);
         descriptorImpl.addElement("captcha", true);
         descriptor = descriptorImpl;
@@ -16,7 +27,7 @@ public final class RegisterUserRequestSerializer implements GenericSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // captcha may be null; request_body may not.
-        KSerializer captchaSerializer = FlagUtils.asNullable(CaptchaRequestDtoSerializer.instance);
+        KSerializer captchaSerializer = BuiltinSerializersKt.getNullable(CaptchaRequestDtoSerializer.instance);
         return new KSerializer[]{RegistrationRequestSerializer.INSTANCE, captchaSerializer};
     }
 
@@ -38,8 +49,7 @@ public final class RegisterUserRequestSerializer implements GenericSerializer {
                     if (index != 1) {
                         // Any index other than 0 or 1 is reported as unknown; null is returned
                         // only if that call does not throw.
-                        SerializationErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
 
                     captcha = (CaptchaRequestDto)composite.decodeNullableSerializableElement(descriptor, 1, CaptchaRequestDtoSerializer.instance, captcha);
@@ -75,7 +85,7 @@ public final class RegisterUserRequestSerializer implements GenericSerializer {
         CaptchaRequestDto captcha = request.captcha;
         composite.encodeSerializableElement(descriptor, 0, requestSerializer, requestBody);
         // A null captcha is left out unless the format asks to encode defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || captcha != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || captcha != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, CaptchaRequestDtoSerializer.instance, captcha);
         }
         composite.endStructure(descriptor);

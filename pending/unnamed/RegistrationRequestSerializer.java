@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class RegistrationRequestSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class RegistrationRequestSerializer implements GeneratedSerializer {
     public static final RegistrationRequestSerializer INSTANCE = new RegistrationRequestSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -23,8 +35,8 @@ public final class RegistrationRequestSerializer implements KSerializer2 {
     public KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only indices 4 and 5 use nullable serializers, so only those fields may decode as null.
-        KSerializer nullable = FlagUtils.asNullable(stringSerializer);
-        KSerializer nullable2 = FlagUtils.asNullable(MarketingReferenceSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(MarketingReferenceSerializer.INSTANCE);
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, nullable2};
     }
 
@@ -79,8 +91,7 @@ public final class RegistrationRequestSerializer implements KSerializer2 {
                     mask |= 0x20;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
 
@@ -104,10 +115,10 @@ public final class RegistrationRequestSerializer implements KSerializer2 {
         output.encodeStringElement(descriptor, 3, self.phone);
         // Optional fields are written only when non-null or when the encoder asks for defaults, so
         // a null referral_id is left out unless defaults are requested.
-        if (output.shouldEncodeElementDefault(descriptor) || referralId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || referralId != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, referralId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || marketingReference != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || marketingReference != null) {
             output.encodeNullableSerializableElement(descriptor, 5, MarketingReferenceSerializer.INSTANCE, marketingReference);
         }
         output.endStructure(descriptor);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class RegularWithdrawalScreen implements GraphSerializer {
     public static final RegularWithdrawalScreenCompanion Companion = new RegularWithdrawalScreenCompanion();
@@ -15,7 +17,7 @@ public final class RegularWithdrawalScreen implements GraphSerializer {
      */
     public RegularWithdrawalScreen(int i2, WithdrawalPlanner withdrawalPlanner, String str, String str2) {
         if (7 != (i2 & 7)) {
-            CurrencyUtils.throwMissingFieldException(i2, 7, RegularWithdrawalScreenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 7, RegularWithdrawalScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.withdrawalPlanner = withdrawalPlanner;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for RegularWithdrawalScreen as three elements. Indices 0 to 2 follow the descriptor
  * order below, and serialize writes them in that same order.
@@ -44,8 +55,7 @@ public final class RegularWithdrawalScreenSerializer implements GeneratedSeriali
             if (index != 1) {
                if (index != 2) {
                   // Any index outside 0 to 2 is rejected here.
-                  SerializationErrors.throwUnknownIndexException(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                } else {
                   walletId = composite.decodeStringElement(desc, 2);
                   index = mask | 4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State store that delegates to another store and can relaunch its refresh job.
  */
@@ -56,6 +58,6 @@ public final class ReloadingStateFlow extends AbstractStateFlow implements State
             current.cancel(null);
         }
         ViewModelScope scope = PrimitiveDecoder.getViewModelScope(this);
-        this.refreshJob = UiHelpersKt.launchCoroutine(scope, chainRepository.dispatcher, null, new SuspendActionLambda(this, (Continuation3) null, 3), 2);
+        this.refreshJob = UiHelpersKt.launchCoroutine(scope, chainRepository.dispatcher, null, new SuspendActionLambda(this, (Continuation) null, 3), 2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RemoteLoader {
     public final RemoteSource source;
     public final ContextKey scope;
@@ -9,7 +11,7 @@ public final class RemoteLoader {
         this.scope = iOScope;
     }
 
-    public final Object load(Continuation3 continuation3) {
+    public final Object load(Continuation continuation3) {
         return UiHelpersKt.withContextSuspend(this.scope, new SuspendActionLambda(this, null, 21), continuation3);
     }
 }

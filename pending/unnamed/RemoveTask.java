@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveTask extends IntValueBase implements ResourceSupplier {
+public final class RemoveTask extends IntValueBase implements Function0 {
    public final boolean removeOnExit;
    public final FieldDefinition holder;
    public final String key;
@@ -16,7 +16,7 @@ public final class RemoveTask extends IntValueBase implements ResourceSupplier {
     * Nothing is removed unless removeOnExit is set. Unit is returned either way.
     */
    @Override
-   public Object run() {
+   public Object invoke() {
       if (this.removeOnExit) {
          FieldDefinition holder = this.holder;
          String key = this.key;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class ReplaceByFeeRequest implements GraphSerializer {
     public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
     public final int payoutId;
@@ -19,7 +22,7 @@ public final class ReplaceByFeeRequest implements GraphSerializer {
      */
     public ReplaceByFeeRequest(String transferId, int seen, int payoutId) {
         if (3 != (seen & 3)) {
-            CurrencyUtils.reportMissingFields(seen, 3, ConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ConfigSerializer.INSTANCE.getDescriptor());
             // Reached only if reportMissingFields returns; throwing null raises a
             // NullPointerException.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for the replace-by-fee screen. minValue and maxValue must be non-null. equals calls
  * equals() directly on recommendedDescription, customFromQuery, customUSDQuery and recommendedFee,
@@ -116,16 +118,16 @@ public final class ReplaceByFeeUiState {
         ReplaceByFeeUiState that = (ReplaceByFeeUiState) other;
         // Nullable fields go through equalsNullable. Any field added here must also be added to
         // hashCode and copy.
-        return this.isCustom == that.isCustom && ObjectsUtil.equalsNullable(this.currentFee, that.currentFee) &&
+        return this.isCustom == that.isCustom && Intrinsics.areEqual(this.currentFee, that.currentFee) &&
                 this.recommendedDescription.equals(that.recommendedDescription) &&
-                ObjectsUtil.equalsNullable(this.customFromAlpha, that.customFromAlpha) &&
+                Intrinsics.areEqual(this.customFromAlpha, that.customFromAlpha) &&
                 this.customFromQuery.equals(that.customFromQuery) && this.customUSDQuery.equals(that.customUSDQuery) &&
                 this.showLoading == that.showLoading && this.showError == that.showError &&
-                ObjectsUtil.equalsNullable(this.errorMessage, that.errorMessage) && ObjectsUtil.equalsNullable(this.rate, that.rate) &&
+                Intrinsics.areEqual(this.errorMessage, that.errorMessage) && Intrinsics.areEqual(this.rate, that.rate) &&
                 this.usdExp == that.usdExp && this.fromCurrencyExp == that.fromCurrencyExp &&
-                ObjectsUtil.equalsNullable(this.minValue, that.minValue) && ObjectsUtil.equalsNullable(this.maxValue, that.maxValue) &&
+                Intrinsics.areEqual(this.minValue, that.minValue) && Intrinsics.areEqual(this.maxValue, that.maxValue) &&
                 this.recommendedFee.equals(that.recommendedFee) && this.showValidationError == that.showValidationError &&
-                ObjectsUtil.equalsNullable(this.validationErrorMessage, that.validationErrorMessage) && this.proceedEnabled == that.proceedEnabled;
+                Intrinsics.areEqual(this.validationErrorMessage, that.validationErrorMessage) && this.proceedEnabled == that.proceedEnabled;
     }
 
     @Override

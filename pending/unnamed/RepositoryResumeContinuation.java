@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 
 /**
  * Continuation for IoRepository.resume. result holds the value it was resumed with, and label
  * holds the state the call continues from.
  */
-public final class RepositoryResumeContinuation extends Continuation3 {
+public final class RepositoryResumeContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +16,7 @@ public final class RepositoryResumeContinuation extends Continuation3 {
 
     public final IoRepository owner;
 
-    public RepositoryResumeContinuation(final IoRepository owner, Continuation3 continuation) {
+    public RepositoryResumeContinuation(final IoRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

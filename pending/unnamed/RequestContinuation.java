@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestContinuation extends ContinuationImpl {
     /**
      * Holds the request across a suspension so it is still there on resume.
      */
@@ -10,7 +13,7 @@ public final class RequestContinuation extends Continuation3 {
 
     public final WalletStateHolder owner;
 
-    public RequestContinuation(WalletStateHolder walletStateHolder, Continuation3 continuation3) {
+    public RequestContinuation(WalletStateHolder walletStateHolder, Continuation continuation3) {
         super(continuation3);
         this.owner = walletStateHolder;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public final class RequestKey {
@@ -10,7 +11,7 @@ public final class RequestKey {
         this.key = requestKey;
         // Extras are stored as the result of ListUtils.toMap, so equality and hashing use that
         // map, not the caller's.
-        this.extras = ListUtils.toMap(extras);
+        this.extras = MapsKt.toMap(extras);
     }
 
     @Override

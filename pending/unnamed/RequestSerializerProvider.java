@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RequestSerializerProvider {
     /**
      * Always returns the shared RequestSerializer instance.

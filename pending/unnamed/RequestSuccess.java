@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class RequestSuccess implements GraphSerializer {
     public static final RequestSuccessCompanion Companion = new RequestSuccessCompanion();
     public final BankWithdrawalRequestInfo requestInfo;
@@ -19,7 +22,7 @@ public final class RequestSuccess implements GraphSerializer {
             this.requestInfo = requestInfo;
             return;
         }
-        CurrencyUtils.throwMissingField(n, 1, BankWithdrawalSuccessSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 1, BankWithdrawalSuccessSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

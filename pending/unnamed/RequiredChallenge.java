@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequiredChallenge implements ChallengeResult {
     public final ChallengeAction action;
     public final String siteKey;
@@ -23,7 +25,7 @@ public final class RequiredChallenge implements ChallengeResult {
             return false;
         }
         RequiredChallenge requiredChallenge = (RequiredChallenge) obj;
-        return this.action == requiredChallenge.action && ObjectsUtil.equalsNullable(this.siteKey, requiredChallenge.siteKey);
+        return this.action == requiredChallenge.action && Intrinsics.areEqual(this.siteKey, requiredChallenge.siteKey);
     }
 
     @Override

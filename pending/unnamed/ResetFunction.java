@@ -14,7 +14,7 @@ public final class ResetFunction implements Function1 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 to 28 have their own branch. Every other value, negative ones included, falls to
         // the default branch and expects an EventsDetailsUiState.
         switch (this.kind) {

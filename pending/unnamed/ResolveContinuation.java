@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResolveContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveContinuation extends ContinuationImpl {
     /**
      * These fields carry startOAuthAuthorization's local state across a suspension.
      */
@@ -11,7 +14,7 @@ public final class ResolveContinuation extends Continuation3 {
     public int label;
     public final AuthRepository2 repository;
 
-    public ResolveContinuation(AuthRepository2 authRepository2, Continuation3 continuation) {
+    public ResolveContinuation(AuthRepository2 authRepository2, Continuation continuation) {
         super(continuation);
         this.repository = authRepository2;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResolveItemContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveItemContinuation extends ContinuationImpl {
     /**
      * Holds the AssetType across the suspension so that resolveItem can use it again after
      * resuming.
@@ -10,7 +13,7 @@ public final class ResolveItemContinuation extends zz2 {
     public int label;
     public final ItemResolver this$0;
 
-    public ResolveItemContinuation(ItemResolver itemResolver, zz2 completion) {
+    public ResolveItemContinuation(ItemResolver itemResolver, Continuation completion) {
         super(completion);
         this.this$0 = itemResolver;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResolveStateContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveStateContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final CmsApiRepository.RouteKey.Companion owner;
 
-    public ResolveStateContinuation(CmsApiRepository.RouteKey.Companion owner, Continuation3 continuation) {
+    public ResolveStateContinuation(CmsApiRepository.RouteKey.Companion owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
 /**
  * Returns a new object for the given id on every call to a(). Nothing is cached here.
  */
-public final class ResourceFactory implements c75 {
+public final class ResourceFactory implements Function0 {
     public final int id;
 
     public ResourceFactory(int i) {
@@ -78,9 +80,9 @@ public final class ResourceFactory implements c75 {
                 return ItemType.Companion.serializer();
             case 28:
                 // Id 28 and the default build the same thing, so any id above 27 behaves like 28.
-                return new wz2(y49.a(e36.class), j36.a, new if6[0]);
+                return new ContextualSerializer(y49.a(e36.class), j36.a, new KSerializer[0]);
             default:
-                return new wz2(y49.a(e36.class), j36.a, new if6[0]);
+                return new ContextualSerializer(y49.a(e36.class), j36.a, new KSerializer[0]);
         }
     }
 }

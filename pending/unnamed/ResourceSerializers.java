@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResourceSerializers {
     /**
      * Returns the shared TotpVerifyRequestDtoSerializer.INSTANCE on every call, never a fresh
      * serializer.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return TotpVerifyRequestDtoSerializer.INSTANCE;
     }
 }

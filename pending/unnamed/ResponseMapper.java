@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -8,8 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
 // Function reference that dispatches to one of several response mappers, selected by functionId.
-public final class ResponseMapper extends d85 implements e75 {
+public final class ResponseMapper extends FunctionReferenceBase implements Function1 {
     /**
      * The id is fixed at construction. Each value from 0 to 28 selects one case in g, and any
      * other value falls to the default case.
@@ -17,7 +19,7 @@ public final class ResponseMapper extends d85 implements e75 {
     public final int functionId;
 
     /**
-     * The first seven arguments go unchanged to the d85 constructor; only functionId is stored
+     * The first seven arguments go unchanged to the FunctionReferenceBase constructor; only functionId is stored
      * here.
      */
     public ResponseMapper(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
@@ -26,17 +28,17 @@ public final class ResponseMapper extends d85 implements e75 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.functionId) {
             case 0: {
                 JsonApiResponse jsonApiResponse = (JsonApiResponse) obj;
                 jsonApiResponse.getClass();
-                return ((ResponseMapper2) this.p).toModel(jsonApiResponse);
+                return ((ResponseMapper2) this.receiver).toModel(jsonApiResponse);
             }
             case 1: {
                 JsonApiListDataResponse jsonApiListDataResponse = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse.getClass();
-                ResponseListMapper responseListMapper = (ResponseListMapper) this.p;
+                ResponseListMapper responseListMapper = (ResponseListMapper) this.receiver;
                 responseListMapper.getClass();
                 Iterable iterable = jsonApiListDataResponse.data;
                 ArrayList arrayList = new ArrayList(oj2.Y(iterable, 10));
@@ -55,12 +57,12 @@ public final class ResponseMapper extends d85 implements e75 {
             case 2: {
                 JsonApiResponse jsonApiResponse2 = (JsonApiResponse) obj;
                 jsonApiResponse2.getClass();
-                PayoutApprovalMapper payoutApprovalMapper = (PayoutApprovalMapper) this.p;
+                PayoutApprovalMapper payoutApprovalMapper = (PayoutApprovalMapper) this.receiver;
                 payoutApprovalMapper.getClass();
                 ib6 json = payoutApprovalMapper.json;
                 RequestData requestData = jsonApiResponse2.data;
                 od6 attributes = requestData.attributes;
-                PayoutAttributesDto payoutAttributesDto = (PayoutAttributesDto) json.a((if6) PayoutAttributesDto.Companion.serializer(), attributes);
+                PayoutAttributesDto payoutAttributesDto = (PayoutAttributesDto) json.a((KSerializer) PayoutAttributesDto.Companion.serializer(), attributes);
                 Iterable iterable2 = jsonApiResponse2.included;
                 List parseList;
                 // Only included entries typed "Permission" or "permissions" become permissions.
@@ -77,10 +79,10 @@ public final class ResponseMapper extends d85 implements e75 {
                             type = null;
                         }
                         Permission permission;
-                        if (!v66.w(type, "Permission") && !v66.w(type, "permissions")) {
+                        if (!Intrinsics.areEqual(type, "Permission") && !Intrinsics.areEqual(type, "permissions")) {
                             permission = null;
                         } else {
-                            PermissionResource permissionResource = (PermissionResource) json.a((if6) PermissionResource.Companion.serializer(), element);
+                            PermissionResource permissionResource = (PermissionResource) json.a((KSerializer) PermissionResource.Companion.serializer(), element);
                             String permissionValue = permissionResource.attributes.permission;
                             PermissionType.Companion.getClass();
                             // The permission type comes from the attribute string, while the id
@@ -125,12 +127,12 @@ public final class ResponseMapper extends d85 implements e75 {
             case 3: {
                 JsonApiListDataResponse jsonApiListDataResponse2 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse2.getClass();
-                PayoutSummaryMapper payoutSummaryMapper = (PayoutSummaryMapper) this.p;
+                PayoutSummaryMapper payoutSummaryMapper = (PayoutSummaryMapper) this.receiver;
                 payoutSummaryMapper.getClass();
                 // Only the single data item selected by nj2.l0 is mapped. Its id becomes an empty
                 // string when absent.
                 RequestData requestData2 = (RequestData) nj2.l0(jsonApiListDataResponse2.data);
-                PayoutAmountsDto payoutAmountsDto = (PayoutAmountsDto) payoutSummaryMapper.json.a((if6) PayoutAmountsDto.Companion.serializer(), requestData2.attributes);
+                PayoutAmountsDto payoutAmountsDto = (PayoutAmountsDto) payoutSummaryMapper.json.a((KSerializer) PayoutAmountsDto.Companion.serializer(), requestData2.attributes);
                 String str2 = requestData2.id;
                 if (str2 == null) {
                     str2 = "";
@@ -140,7 +142,7 @@ public final class ResponseMapper extends d85 implements e75 {
             case 4: {
                 JsonApiListDataResponse jsonApiListDataResponse3 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse3.getClass();
-                ((GovernanceControlMapper) this.p).getClass();
+                ((GovernanceControlMapper) this.receiver).getClass();
                 Iterable iterable3 = jsonApiListDataResponse3.included;
                 RequestData requestData3 = (RequestData) nj2.m0(jsonApiListDataResponse3.data);
                 ContentState contentState;
@@ -193,7 +195,7 @@ public final class ResponseMapper extends d85 implements e75 {
                     if (iterable3 != null) {
                         for (od6 item : (Iterable<od6>) iterable3) {
                             uc6 typeElement = (uc6) item.get("type");
-                            if (v66.w(typeElement != null ? wc6.g(typeElement).b() : null, "governance-control-approver")) {
+                            if (Intrinsics.areEqual(typeElement != null ? wc6.g(typeElement).b() : null, "governance-control-approver")) {
                                 uc6 relationshipsElement = (uc6) item.get("relationships");
                                 od6 relationships;
                                 if (relationshipsElement != null) {
@@ -299,7 +301,7 @@ public final class ResponseMapper extends d85 implements e75 {
                             } else {
                                 type = null;
                             }
-                            if (v66.w(type, "user")) {
+                            if (Intrinsics.areEqual(type, "user")) {
                                 uc6 idElement = (uc6) item.get("id");
                                 String asString3;
                                 if (idElement != null) {
@@ -321,7 +323,7 @@ public final class ResponseMapper extends d85 implements e75 {
                                 // A user entry never reaches the wallet-group check below.
                                 continue;
                             }
-                            if (v66.w(type, "wallet-group")) {
+                            if (Intrinsics.areEqual(type, "wallet-group")) {
                                 uc6 idElement = (uc6) item.get("id");
                                 String asString5;
                                 if (idElement != null) {
@@ -350,7 +352,7 @@ public final class ResponseMapper extends d85 implements e75 {
             case 5: {
                 JsonApiListDataResponse jsonApiListDataResponse4 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse4.getClass();
-                WalletGroupMapper walletGroupMapper = (WalletGroupMapper) this.p;
+                WalletGroupMapper walletGroupMapper = (WalletGroupMapper) this.receiver;
                 walletGroupMapper.getClass();
                 Iterable iterable4 = jsonApiListDataResponse4.data;
                 ArrayList arrayList5 = new ArrayList(oj2.Y(iterable4, 10));
@@ -362,7 +364,7 @@ public final class ResponseMapper extends d85 implements e75 {
                     od6 attributes = requestData4.attributes;
                     // The group name comes from decoding the attributes as GroupNameDto. The
                     // result reuses ApproverIdentity, with an empty string for a missing id.
-                    String name = ((GroupNameDto) walletGroupMapper.json.a((if6) GroupNameDto.Companion.serializer(), attributes)).name;
+                    String name = ((GroupNameDto) walletGroupMapper.json.a((KSerializer) GroupNameDto.Companion.serializer(), attributes)).name;
                     arrayList5.add(new ApproverIdentity(str6, name));
                 }
                 return arrayList5;
@@ -370,7 +372,7 @@ public final class ResponseMapper extends d85 implements e75 {
             case 6: {
                 JsonApiListDataResponse jsonApiListDataResponse5 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse5.getClass();
-                ControlListMapper controlListMapper = (ControlListMapper) this.p;
+                ControlListMapper controlListMapper = (ControlListMapper) this.receiver;
                 controlListMapper.getClass();
                 Iterable iterable5 = jsonApiListDataResponse5.data;
                 ArrayList arrayList6 = new ArrayList(oj2.Y(iterable5, 10));
@@ -379,24 +381,24 @@ public final class ResponseMapper extends d85 implements e75 {
                     od6 attributes = requestData5.attributes;
                     // Each item's attributes are decoded directly as ControlItem; the item id is
                     // not used.
-                    arrayList6.add((ControlItem) json.a((if6) ControlItem.Companion.serializer(), attributes));
+                    arrayList6.add((ControlItem) json.a((KSerializer) ControlItem.Companion.serializer(), attributes));
                 }
                 return arrayList6;
             }
             case 7: {
                 JsonApiResponse jsonApiResponse3 = (JsonApiResponse) obj;
                 jsonApiResponse3.getClass();
-                LiveSettingsMapper liveSettingsMapper = (LiveSettingsMapper) this.p;
+                LiveSettingsMapper liveSettingsMapper = (LiveSettingsMapper) this.receiver;
                 liveSettingsMapper.getClass();
                 ib6 json = liveSettingsMapper.json;
                 od6 attributes = jsonApiResponse3.data.attributes;
-                boolean isBankWithdrawalAvailable = ((LiveSettingsDto) json.a((if6) LiveSettingsDto.Companion.serializer(), attributes)).isBankWithdrawalAvailable;
+                boolean isBankWithdrawalAvailable = ((LiveSettingsDto) json.a((KSerializer) LiveSettingsDto.Companion.serializer(), attributes)).isBankWithdrawalAvailable;
                 return new LiveSettings(isBankWithdrawalAvailable);
             }
             case 8: {
                 ChoicesResponse choicesResponse = (ChoicesResponse) obj;
                 choicesResponse.getClass();
-                ((ChoicesMapper) this.p).getClass();
+                ((ChoicesMapper) this.receiver).getClass();
                 Iterable iterable6 = choicesResponse.response.data.content.entries.values;
                 ArrayList arrayList7 = new ArrayList(oj2.Y(iterable6, 10));
                 for (ChoiceEntry choiceEntry : (Iterable<ChoiceEntry>) iterable6) {
@@ -407,7 +409,7 @@ public final class ResponseMapper extends d85 implements e75 {
             case 9: {
                 JsonApiListDataResponse jsonApiListDataResponse6 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse6.getClass();
-                ib6 delegate = ((DelegatingSource) this.p).delegate;
+                ib6 delegate = ((DelegatingSource) this.receiver).delegate;
                 Iterable iterable7 = jsonApiListDataResponse6.included;
                 Map userNames;
                 if (iterable7 != null) {
@@ -415,7 +417,7 @@ public final class ResponseMapper extends d85 implements e75 {
                     // says.
                     ArrayList<IncludedUser> includedUsers = new ArrayList<>(oj2.Y(iterable7, 10));
                     for (uc6 element : (Iterable<uc6>) iterable7) {
-                        includedUsers.add((IncludedUser) delegate.a((if6) IncludedUser.Companion.serializer(), element));
+                        includedUsers.add((IncludedUser) delegate.a((KSerializer) IncludedUser.Companion.serializer(), element));
                     }
                     int mapCapacity = f87.L(oj2.Y(includedUsers, 10));
                     // The map capacity is never below 16. Capacity only affects allocation, not
@@ -434,7 +436,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 ArrayList arrayList8 = new ArrayList(oj2.Y(iterable8, 10));
                 for (RequestData requestData5 : (Iterable<RequestData>) iterable8) {
                     od6 attributes = requestData5.attributes;
-                    TransferDetailsRaw transferDetailsRaw = (TransferDetailsRaw) delegate.a((if6) TransferDetailsRaw.Companion.serializer(), attributes);
+                    TransferDetailsRaw transferDetailsRaw = (TransferDetailsRaw) delegate.a((KSerializer) TransferDetailsRaw.Companion.serializer(), attributes);
                     Map map3 = requestData5.relationships;
                     RequestParameter requestParameter;
                     List values;
@@ -486,26 +488,26 @@ public final class ResponseMapper extends d85 implements e75 {
             case 10: {
                 MfaDeviceResponse mfaDeviceResponse = (MfaDeviceResponse) obj;
                 mfaDeviceResponse.getClass();
-                ((MfaDeviceMapper) this.p).getClass();
+                ((MfaDeviceMapper) this.receiver).getClass();
                 return new MfaDeviceState(mfaDeviceResponse.detail.enabled);
             }
             case 11: {
                 MfaEnrollResponse mfaEnrollResponse = (MfaEnrollResponse) obj;
                 mfaEnrollResponse.getClass();
-                ((MfaEnrollMapper) this.p).getClass();
+                ((MfaEnrollMapper) this.receiver).getClass();
                 return new MfaEnrollData(mfaEnrollResponse.qrCode, mfaEnrollResponse.secret, mfaEnrollResponse.tokenTtl);
             }
             case 12: {
                 JsonApiListDataResponse jsonApiListDataResponse7 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse7.getClass();
-                AccessRightsMapper accessRightsMapper = (AccessRightsMapper) this.p;
+                AccessRightsMapper accessRightsMapper = (AccessRightsMapper) this.receiver;
                 accessRightsMapper.getClass();
                 Iterable iterable9 = jsonApiListDataResponse7.data;
                 ArrayList arrayList10 = new ArrayList(oj2.Y(iterable9, 10));
                 for (RequestData requestData6 : (Iterable<RequestData>) iterable9) {
                     ib6 json = accessRightsMapper.json;
                     od6 attributes = requestData6.attributes;
-                    AccessRightsDto accessRightsDto = (AccessRightsDto) json.a((if6) AccessRightsDto.Companion.serializer(), attributes);
+                    AccessRightsDto accessRightsDto = (AccessRightsDto) json.a((KSerializer) AccessRightsDto.Companion.serializer(), attributes);
                     String str8 = requestData6.id;
                     if (str8 == null) {
                         str8 = "";
@@ -519,14 +521,14 @@ public final class ResponseMapper extends d85 implements e75 {
             case 13: {
                 PartnerProgramConfigDto partnerProgramConfigDto = (PartnerProgramConfigDto) obj;
                 partnerProgramConfigDto.getClass();
-                ((PartnerProgramMapper) this.p).getClass();
+                ((PartnerProgramMapper) this.receiver).getClass();
                 return new PartnerProgramConfig(partnerProgramConfigDto.isEnabled);
             }
             case 14: {
                 // Here obj is a plain list of passkey items rather than a response wrapper.
                 Iterable iterable10 = (List) obj;
                 iterable10.getClass();
-                ((PasskeyListMapper) this.p).getClass();
+                ((PasskeyListMapper) this.receiver).getClass();
                 ArrayList arrayList11 = new ArrayList(oj2.Y(iterable10, 10));
                 for (PasskeyListItemResponse passkeyListItemResponse : (Iterable<PasskeyListItemResponse>) iterable10) {
                     arrayList11.add(new PasskeyListItem(passkeyListItemResponse.passkeyId, passkeyListItemResponse.name));
@@ -538,34 +540,34 @@ public final class ResponseMapper extends d85 implements e75 {
                 jsonApiResponse4.getClass();
                 // Cases 15, 16 and 19 run the same mapping; only the SettlementMapper instance
                 // held in p can differ.
-                return ((SettlementMapper) this.p).map(jsonApiResponse4);
+                return ((SettlementMapper) this.receiver).map(jsonApiResponse4);
             }
             case 16: {
                 JsonApiResponse jsonApiResponse5 = (JsonApiResponse) obj;
                 jsonApiResponse5.getClass();
-                return ((SettlementMapper) this.p).map(jsonApiResponse5);
+                return ((SettlementMapper) this.receiver).map(jsonApiResponse5);
             }
             case 17: {
                 JsonApiResponse jsonApiResponse6 = (JsonApiResponse) obj;
                 jsonApiResponse6.getClass();
                 // Cases 17 and 18 share this mapping; they differ only by the ApprovalMapper
                 // instance held in p.
-                return ((ApprovalMapper) this.p).map(jsonApiResponse6);
+                return ((ApprovalMapper) this.receiver).map(jsonApiResponse6);
             }
             case 18: {
                 JsonApiResponse jsonApiResponse7 = (JsonApiResponse) obj;
                 jsonApiResponse7.getClass();
-                return ((ApprovalMapper) this.p).map(jsonApiResponse7);
+                return ((ApprovalMapper) this.receiver).map(jsonApiResponse7);
             }
             case 19: {
                 JsonApiResponse jsonApiResponse8 = (JsonApiResponse) obj;
                 jsonApiResponse8.getClass();
-                return ((SettlementMapper) this.p).map(jsonApiResponse8);
+                return ((SettlementMapper) this.receiver).map(jsonApiResponse8);
             }
             case 20: {
                 JsonApiListDataResponse jsonApiListDataResponse8 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse8.getClass();
-                SettlementListMapper settlementListMapper = (SettlementListMapper) this.p;
+                SettlementListMapper settlementListMapper = (SettlementListMapper) this.receiver;
                 settlementListMapper.getClass();
                 Iterable iterable11 = jsonApiListDataResponse8.data;
                 ArrayList arrayList12 = new ArrayList(oj2.Y(iterable11, 10));
@@ -583,38 +585,38 @@ public final class ResponseMapper extends d85 implements e75 {
                 JsonApiListDataResponse jsonApiListDataResponse9 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse9.getClass();
                 // Cases 21, 26 and 28 all delegate to ListDataMapper.map.
-                return ((ListDataMapper) this.p).map(jsonApiListDataResponse9);
+                return ((ListDataMapper) this.receiver).map(jsonApiListDataResponse9);
             }
             case 22: {
                 JsonApiListDataResponse jsonApiListDataResponse10 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse10.getClass();
-                return ((ListPageMapper) this.p).map(jsonApiListDataResponse10);
+                return ((ListPageMapper) this.receiver).map(jsonApiListDataResponse10);
             }
             case 23: {
                 JsonApiResponse jsonApiResponse9 = (JsonApiResponse) obj;
                 jsonApiResponse9.getClass();
                 // Cases 23 and 24 share this mapping through whichever FiatDetailsMapper p holds.
-                return ((FiatDetailsMapper) this.p).map(jsonApiResponse9);
+                return ((FiatDetailsMapper) this.receiver).map(jsonApiResponse9);
             }
             case 24: {
                 JsonApiResponse jsonApiResponse10 = (JsonApiResponse) obj;
                 jsonApiResponse10.getClass();
-                return ((FiatDetailsMapper) this.p).map(jsonApiResponse10);
+                return ((FiatDetailsMapper) this.receiver).map(jsonApiResponse10);
             }
             case 25: {
                 JsonApiResponse jsonApiResponse11 = (JsonApiResponse) obj;
                 jsonApiResponse11.getClass();
-                return ((EntryDetailsMapper) this.p).map(jsonApiResponse11);
+                return ((EntryDetailsMapper) this.receiver).map(jsonApiResponse11);
             }
             case 26: {
                 JsonApiListDataResponse jsonApiListDataResponse11 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse11.getClass();
-                return ((ListDataMapper) this.p).map(jsonApiListDataResponse11);
+                return ((ListDataMapper) this.receiver).map(jsonApiListDataResponse11);
             }
             case 27: {
                 TransferDetailsPayload transferDetailsPayload = (TransferDetailsPayload) obj;
                 transferDetailsPayload.getClass();
-                TransferDetailsMapper transferDetailsMapper = (TransferDetailsMapper) this.p;
+                TransferDetailsMapper transferDetailsMapper = (TransferDetailsMapper) this.receiver;
                 transferDetailsMapper.getClass();
                 TransferDetailsDataDto transferDetailsDataDto = transferDetailsPayload.data;
                 String str9 = transferDetailsDataDto.id;
@@ -655,17 +657,17 @@ public final class ResponseMapper extends d85 implements e75 {
                             continue;
                         }
                         vd6 typePrimitive = (vd6) typeElement;
-                        if (!typePrimitive.d() || !v66.w(typePrimitive.b(), "wallet") || !(idElement instanceof vd6)) {
+                        if (!typePrimitive.d() || !Intrinsics.areEqual(typePrimitive.b(), "wallet") || !(idElement instanceof vd6)) {
                             continue;
                         }
                         vd6 idPrimitive = (vd6) idElement;
-                        if (idPrimitive.d() && v66.w(idPrimitive.b(), str12)) {
+                        if (idPrimitive.d() && Intrinsics.areEqual(idPrimitive.b(), str12)) {
                             break;
                         }
                     }
                     od6 walletObject = (od6) next2;
                     if (walletObject != null) {
-                        walletResource = (WalletResource) transferDetailsMapper.json.a((if6) WalletResource.Companion.serializer(), walletObject);
+                        walletResource = (WalletResource) transferDetailsMapper.json.a((KSerializer) WalletResource.Companion.serializer(), walletObject);
                     } else {
                         walletResource = null;
                     }
@@ -767,14 +769,14 @@ public final class ResponseMapper extends d85 implements e75 {
             case 28: {
                 JsonApiListDataResponse jsonApiListDataResponse12 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse12.getClass();
-                return ((ListDataMapper) this.p).map(jsonApiListDataResponse12);
+                return ((ListDataMapper) this.receiver).map(jsonApiListDataResponse12);
             }
             default: {
                 // Every functionId outside 0 to 28 lands here. An unknown id is not rejected; obj
                 // is simply cast to WalletDetailsResponse2.
                 WalletDetailsResponse2 walletDetailsResponse2 = (WalletDetailsResponse2) obj;
                 walletDetailsResponse2.getClass();
-                ((SettlementSettings) this.p).getClass();
+                ((SettlementSettings) this.receiver).getClass();
                 return walletDetailsResponse2.data.value;
             }
         }

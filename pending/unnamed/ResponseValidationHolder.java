@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds the key and plugin for default response validation, created once when the class loads.
  */
@@ -8,12 +10,12 @@ public abstract class ResponseValidationHolder {
     public static final ProviderVersionKey validationMark;
 
     static {
-        ClassKey unitKey = ClassReference.keyOf(Unit.class);
+        ClassKey unitKey = Reflection.getOrCreateKotlinClass(Unit.class);
         TypeReference unitType = null;
         // If typeOf fails, the key is still built with a null type rather than failing class
         // loading.
         try {
-            unitType = ClassReference.typeOf(Unit.class);
+            unitType = Reflection.typeOf(Unit.class);
         } catch (Throwable e) {
             // type information is optional
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -55,7 +57,7 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
         }
         // Emptied first, so the cancelled jobs are not kept if launching fails partway.
         this.activeJobs = EmptyList.INSTANCE;
-        MutableItemList jobs = CollectionUtils.newList();
+        List jobs = CollectionsKt.createListBuilder();
         LaunchScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
         Analytics dispatchers = this.dispatchers;
         DependencySource firstDispatcher = dispatchers.dispatcher;
@@ -63,12 +65,12 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
         // Variants 0 to 6 are each launched once per restart. firstDispatcher and dispatcher are
         // the same object.
         jobs.add(UiHelpersKt.launchCoroutine(viewModelScope, firstDispatcher, null, new DepositSwapCoroutine(this, null, 6), 2));
-        jobs.addAll(CollectionUtils.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 0), 2),
+        jobs.addAll(CollectionsKt.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 0), 2),
         UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 1), 2)}));
-        jobs.addAll(CollectionUtils.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 3), 2),
+        jobs.addAll(CollectionsKt.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 3), 2),
         UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 4), 2),
         UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 5), 2)}));
         jobs.add(UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 2), 2));
-        this.activeJobs = CollectionUtils.build(jobs);
+        this.activeJobs = CollectionsKt.build(jobs);
     }
 }

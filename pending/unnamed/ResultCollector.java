@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 /**
@@ -17,7 +18,7 @@ public final class ResultCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 completion) {
+    public final Object emit(Object obj, Continuation completion) {
         Unit unit = Unit.INSTANCE;
 
         switch (selectorKind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class ResultCollector2 implements Function1 {
                 if (list != null) {
                     list.add(data);
                 } else {
-                    list = CollectionUtils.mutableListOf(new NodeData[]{data});
+                    list = CollectionsKt.mutableListOf(new NodeData[]{data});
                 }
                 holder.value = list;
                 // Children of a collected node are not visited; traversal continues with its

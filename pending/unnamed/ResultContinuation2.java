@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for getThresholdsPage.
  */
-public final class ResultContinuation2 extends Continuation3 {
+public final class ResultContinuation2 extends ContinuationImpl {
     public final WalletRemoteSource source;
     public int label;
     public Object result;
 
-    public ResultContinuation2(WalletRemoteSource walletRemoteSource, Continuation3 continuation) {
+    public ResultContinuation2(WalletRemoteSource walletRemoteSource, Continuation continuation) {
         super(continuation);
         this.source = walletRemoteSource;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public ResultProcessor pendingProcessor;
     public SupportSqliteDatabase pendingDatabase;
     public Object result;
     public int label;
     public final ResultProcessor owner;
 
-    public ResultContinuation3(ResultProcessor owner, Continuation3 completion) {
+    public ResultContinuation3(ResultProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

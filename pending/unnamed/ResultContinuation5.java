@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation5 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetrySource owner;
 
-    public ResultContinuation5(RetrySource retrySource, Continuation3 continuation) {
+    public ResultContinuation5(RetrySource retrySource, Continuation continuation) {
         super(continuation);
         this.owner = retrySource;
     }

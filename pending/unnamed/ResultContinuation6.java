@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation6 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final SignUpViewModel viewModel;
 
-    public ResultContinuation6(SignUpViewModel signUpViewModel, zz2 continuation) {
+    public ResultContinuation6(SignUpViewModel signUpViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = signUpViewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class ResultEmitter2 implements FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       SearchViewModel owner = this.owner;
@@ -37,7 +39,7 @@ public final class ResultEmitter2 implements FlowCollector {
                break;
             }
             found = iterator.next();
-         } while (!ObjectsUtil.equalsNullable(((B2Currency) found).id, currencyId));
+         } while (!Intrinsics.areEqual(((B2Currency) found).id, currencyId));
          B2Currency currency = (B2Currency) found;
          if (currency != null) {
             accountSource.sendEvent(new AnalyticsEvent(SelectedEvent.INSTANCE, currency.id, currency.alpha, "blockchainRefreshKey"));

@@ -2,18 +2,19 @@ package unnamed;
 
 import timber.log.Timber;
 
+import kotlinx.serialization.KSerializer;
 /**
  * Turns an ApiError into a repository result; subclasses map decoded HTTP bodies through
  * mapResponse.
  */
 public abstract class ResultHandler {
-    public final s75 repository;
+    public final Function2 repository;
     public final JsonCodec api;
-    public final if6 serializer;
+    public final KSerializer serializer;
 
     public abstract Object mapResponse(int statusCode, Object result);
 
-    public ResultHandler(s75 repository, JsonCodec api, if6 serializer) {
+    public ResultHandler(Function2 repository, JsonCodec api, KSerializer serializer) {
         this.repository = repository;
         this.api = api;
         // Only the serializer is null-checked here; repository and api are not.
@@ -29,7 +30,7 @@ public abstract class ResultHandler {
             int code = httpError.code;
             Object parsedBody = null;
             try {
-                parsedBody = api.decode((if6) serializer, httpError.body);
+                parsedBody = api.decode((KSerializer) serializer, httpError.body);
             } catch (Throwable t) {
                 // Fatal throwables propagate; others are swallowed, so an undecodable body gives
                 // the generic empty-text result.
@@ -39,7 +40,7 @@ public abstract class ResultHandler {
                 // logged.
                 boolean isServerError = code >= 500 && code < 600;
                 if (!isServerError) {
-                    Timber.a.c(t);
+                    Timber.e(t);
                 }
             }
 
@@ -77,7 +78,7 @@ public abstract class ResultHandler {
         
         if (apiError instanceof UnknownApiError) {
             Throwable throwable = ((UnknownApiError) apiError).error;
-            Timber.a.c(throwable);
+            Timber.e(throwable);
             return repository.l(ScreenComposablesKt.toEmptyResourceText(Credentials.Companion), null);
         }
         

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Dispatches on classId: each id picks one fixed conversion of the argument, and the argument must
  * be of the type that case casts to.
  */
-public final class ResultMapper implements UnaryFunction {
+public final class ResultMapper implements Function1 {
     public final int classId;
 
     /**
@@ -29,13 +30,13 @@ public final class ResultMapper implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object uuid = null;
         // The getClass() calls throw NullPointerException on a null argument, so every case
         // rejects null before doing any work.
         switch (this.classId) {
             case 0:
-                ((UnitValue) obj).getClass();
+                ((Unit) obj).getClass();
                 return "";
             case 1:
                 ProfileState profileState = (ProfileState) obj;
@@ -53,7 +54,7 @@ public final class ResultMapper implements UnaryFunction {
                         String text = data.text;
                         List options = data.options;
                         boolean flag = data.flag;
-                        CollectionUtils.addAll(items, ListUtils.listOf(new FlowItem(text, options, flag)));
+                        CollectionsKt.addAll(items, CollectionsKt.listOf(new FlowItem(text, options, flag)));
                     }
                     groupedItems.put(key, items);
                 }
@@ -223,7 +224,7 @@ public final class ResultMapper implements UnaryFunction {
                         if (options2 == null) {
                             options2 = EmptyListValue.INSTANCE;
                         }
-                        CollectionUtils.addAll(list2, options2);
+                        CollectionsKt.addAll(list2, options2);
                     }
                     optionsByKey.put(key2, list2);
                 }

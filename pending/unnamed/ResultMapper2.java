@@ -163,7 +163,7 @@ public final class ResultMapper2 implements Function1 {
                     String message = BooleanAppender.concat("Failed to extract code from OAuth callback URL: ",
                             codeError.getMessage());
                     Object[] args = new Object[0];
-                    Timber.a.b(message, Arrays.copyOf(args, 0));
+                    Timber.e(message, Arrays.copyOf(args, 0));
                 }
                 // A caught failure is never passed on as a string; it becomes null instead.
                 String codeValue = (String) (code instanceof ResultFailure ? null : code);
@@ -178,7 +178,7 @@ public final class ResultMapper2 implements Function1 {
                     String message = BooleanAppender.concat("Failed to extract state from OAuth callback URL: ",
                             stateError.getMessage());
                     Object[] args = new Object[0];
-                    Timber.a.b(message, Arrays.copyOf(args, 0));
+                    Timber.e(message, Arrays.copyOf(args, 0));
                 }
                 String stateValue = (String) (!(state instanceof ResultFailure) ? state : none);
                 // The url is returned as given, even when both parameters are null.

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -123,7 +125,7 @@ public final class ResultNotifier implements bv7 {
           }
           int elapsed = -1;
           int statusCode;
-          // statusCode is 0 if task.k(), 100 if task.d, the Status code for a z70, and otherwise
+          // statusCode is 0 if task.k(), 100 if task.d, the Status code for an ApiException, and otherwise
           // 101. onConnectSuspend is 0 only in the first case or when a connection result supplies
           // it; otherwise it is -1.
           if (task.k()) {
@@ -133,12 +135,12 @@ public final class ResultNotifier implements bv7 {
             statusCode = 100;
           } else {
             Exception exception = task.h();
-            if (exception instanceof z70) {
-              Status code2Value = ((z70) exception).o;
-              statusCode = code2Value.o;
-              yv2 connectionResult = code2Value.r;
+            if (exception instanceof ApiException) {
+              Status code2Value = ((ApiException) exception).getStatus();
+              statusCode = code2Value.getStatusCode();
+              ConnectionResult connectionResult = code2Value.getConnectionResult();
               if (connectionResult != null) {
-                onConnectSuspend = connectionResult.p;
+                onConnectSuspend = connectionResult.getErrorCode();
               } else {
                 onConnectSuspend = -1;
               }

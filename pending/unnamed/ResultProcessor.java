@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultProcessor {
     /**
      * Built once, when the interface is initialized, and shared by all implementers.
@@ -11,5 +13,5 @@ public interface ResultProcessor {
         return new TaskQueue();
     }
 
-    Object process(ContinuationHandle continuation);
+    Object process(Continuation continuation);
 }

@@ -19,7 +19,7 @@ import com.obrivex.notifications.B2FirebaseMessagingService;
  * Runs one of 29 actions chosen by kind on payload, which must be the type that case casts to.
  * Kinds 0 to 27 have their own cases, and every other kind takes the last branch.
  */
-public final class ResultProducer implements ResourceSupplier {
+public final class ResultProducer implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -35,7 +35,7 @@ public final class ResultProducer implements ResourceSupplier {
         try {
             int i = this.kind;
             // Returned by the cases that only cause side effects and then break.
-            gac unit = gac.a;
+            Unit unit = Unit.INSTANCE;
             Object value = this.payload;
             switch (i) {
                 case 0:

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public final CmsApiRepository uiModelOwner;
     public int xLabel;
 
-    public ResumableContinuation2(CmsApiRepository repository, Continuation3 continuation3) {
+    public ResumableContinuation2(CmsApiRepository repository, Continuation continuation3) {
         super(continuation3);
         this.uiModelOwner = repository;
     }

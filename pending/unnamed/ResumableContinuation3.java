@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
 
     public final PasskeyOnboardingStorage owner;
     public ListenableFuture firstStep;
@@ -8,7 +11,7 @@ public final class ResumableContinuation3 extends Continuation3 {
     public Object result;
     public int labelIndex;
 
-    public ResumableContinuation3(PasskeyOnboardingStorage owner, Continuation3 completion) {
+    public ResumableContinuation3(PasskeyOnboardingStorage owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

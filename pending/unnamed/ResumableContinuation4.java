@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the result and state between suspension points so the machine can continue where it left
  * off.
  */
-public final class ResumableContinuation4 extends Continuation3 {
+public final class ResumableContinuation4 extends ContinuationImpl {
     public final ResumableMachine machine;
     public ResumableMachine delegate;
     public Object result;
     public int state;
 
-    public ResumableContinuation4(ResumableMachine resumableMachine, Continuation3 continuation3) {
+    public ResumableContinuation4(ResumableMachine resumableMachine, Continuation continuation3) {
         super(continuation3);
         this.machine = resumableMachine;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation5 extends ContinuationImpl {
 
     public Disposable collector;
     public ItemHolder flow;
@@ -17,7 +20,7 @@ public final class ResumableContinuation5 extends Continuation3 {
         return FlowEmitter.emitWithDelay(null, 0L, this);
     }
 
-    public ResumableContinuation5(Continuation2 continuation) {
+    public ResumableContinuation5(Continuation continuation) {
         super(continuation);
     }
 }

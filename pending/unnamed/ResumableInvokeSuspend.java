@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResumableInvokeSuspend extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableInvokeSuspend extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumableInvokeSuspend(Continuation2 completion) {
+    public ResumableInvokeSuspend(Continuation completion) {
         super(completion);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public final DownloadStateStore store;
     public int label;
     public Resource firstResource;
     public Resource secondResource;
 
-    public ResumeContinuation(DownloadStateStore downloadStateStore, zz2 continuation) {
+    public ResumeContinuation(DownloadStateStore downloadStateStore, Continuation continuation) {
         super(continuation);
         this.store = downloadStateStore;
     }

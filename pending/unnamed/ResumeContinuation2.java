@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for removeWhitelistAddress. primaryLock and secondaryLock hold LockState
  * values between resumptions.
  */
-public final class ResumeContinuation2 extends Continuation3 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final AddressWhitelistRepository repository;
     public LockState primaryLock;
     public LockState secondaryLock;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(AddressWhitelistRepository addressWhitelistRepository, Continuation3 continuation) {
+    public ResumeContinuation2(AddressWhitelistRepository addressWhitelistRepository, Continuation continuation) {
         super(continuation);
         this.repository = addressWhitelistRepository;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that carries execute's state across a suspension and re-enters execute on
  * resume.
  */
-public final class ResumeContinuation4 extends Continuation3 {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
     public final CmsApiRepository owner;
 
-    public ResumeContinuation4(CmsApiRepository cmsApiRepository, Continuation3 continuation3) {
+    public ResumeContinuation4(CmsApiRepository cmsApiRepository, Continuation continuation3) {
         super(continuation3);
         this.owner = cmsApiRepository;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingSource owner;
     public PendingValue pending;
     public CollectorSlot slot;
 
-    public ResumeContinuation5(SuspendingSource owner, Continuation3 completion) {
+    public ResumeContinuation5(SuspendingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation6 extends ContinuationImpl {
     public wl3 firstLock;
     public wl3 secondLock;
     public Object result;
     public int label;
     public final CallRunner runner;
 
-    public ResumeContinuation6(CallRunner callRunner, zz2 completion) {
+    public ResumeContinuation6(CallRunner callRunner, Continuation completion) {
         super(completion);
         this.runner = callRunner;
     }

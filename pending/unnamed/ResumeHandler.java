@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One class serves two lambdas, chosen by kind. Kind 0 carries a RequestBuilder and kind 1 carries
  * a Session, so the payload type depends on kind.
@@ -8,12 +11,12 @@ public final class ResumeHandler extends SuspendLambda implements ComposableLamb
     public final int kind;
     public Object payload;
 
-    public ResumeHandler(final int n, final Continuation2 continuation) {
+    public ResumeHandler(final int n, final Continuation continuation) {
         super(n, continuation);
         this.kind = 0;
     }
 
-    public ResumeHandler(final Session payload, final Continuation2 continuation) {
+    public ResumeHandler(final Session payload, final Continuation continuation) {
         super(3, continuation);
         this.kind = 1;
         this.payload = payload;
@@ -29,7 +32,7 @@ public final class ResumeHandler extends SuspendLambda implements ComposableLamb
                 final LifecycleHolder lifecycleHolder = (LifecycleHolder) o2;
                 // Each call gets a fresh handler whose payload is this call's RequestBuilder, so
                 // this instance is not changed. Unlike kind 1, this branch returns null.
-                final ResumeHandler resumeHandler = new ResumeHandler(3, (Continuation2) o3);
+                final ResumeHandler resumeHandler = new ResumeHandler(3, (Continuation) o3);
                 resumeHandler.payload = requestBuilder;
                 resumeHandler.invokeSuspend(instance);
                 return null;
@@ -39,7 +42,7 @@ public final class ResumeHandler extends SuspendLambda implements ComposableLamb
                 final Throwable t = (Throwable) o2;
                 // A fresh handler with the same session runs. The CollectState and Throwable
                 // arguments are not passed on.
-                new ResumeHandler((Session) this.payload, (Continuation2) o3).invokeSuspend(instance);
+                new ResumeHandler((Session) this.payload, (Continuation) o3).invokeSuspend(instance);
                 return instance;
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Resumer extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class Resumer extends ContinuationImpl {
     public Object result;
     public int label;
     public final DepositRepositoryImpl repository;
@@ -8,7 +11,7 @@ public final class Resumer extends zz2 {
     /**
      * Holds the suspended state of load between suspension points.
      */
-    public Resumer(DepositRepositoryImpl depositRepositoryImpl, zz2 continuation) {
+    public Resumer(DepositRepositoryImpl depositRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = depositRepositoryImpl;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumingContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableOwner owner;
     public ImageRequestRunner pendingRequest;
 
-    public ResumingContinuation(ResumableOwner owner, Continuation3 completion) {
+    public ResumingContinuation(ResumableOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public NamedSetEntry entry;
@@ -8,7 +11,7 @@ public final class RetryContinuation extends Continuation3 {
     public PluralsResult pluralsResult;
     public int step;
 
-    public RetryContinuation(final Continuation2 continuation2) {
+    public RetryContinuation(final Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public RetryPolicy savedPolicy;
     public Object result;
     public int label;
     public final RetryPolicy policy;
 
-    public RetryContinuation(RetryPolicy retryPolicy, zz2 completion) {
+    public RetryContinuation(RetryPolicy retryPolicy, Continuation completion) {
         super(completion);
         this.policy = retryPolicy;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RetryContinuation2 extends ContinuationImpl {
 	/**
 	 * These fields keep values alive across suspension points of loadAmlOptions.

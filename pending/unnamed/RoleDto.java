@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 // Serialized role DTO
-@Serializable2
+@Serializable
 public final class RoleDto {
     public static final RoleDtoCompanion Companion = new RoleDtoCompanion();
 
@@ -15,11 +20,11 @@ public final class RoleDto {
 
     static {
         StringFormatterAdapter stringFormatterAdapter = new StringFormatterAdapter(18);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
-        Lazy lazy0 = ComposeJsonUtils.createRefreshHandler(mode, stringFormatterAdapter);
+        Lazy lazy0 = LazyKt.lazy(mode, stringFormatterAdapter);
         StringFormatterAdapter spaceFormatterAdapter = new StringFormatterAdapter(19);
-        Lazy lazy3 = ComposeJsonUtils.createRefreshHandler(mode, spaceFormatterAdapter);
+        Lazy lazy3 = LazyKt.lazy(mode, spaceFormatterAdapter);
 
         Lazy[] arr = new Lazy[4];
         arr[0] = lazy0;
@@ -39,7 +44,7 @@ public final class RoleDto {
         // permissions is rejected through throwMissingFields.
         if ((seen & 0xF) != 0xF) {
             int required = 0xF;
-            CurrencyUtils.throwMissingFields(seen, required, RoleDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, required, RoleDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and then throws NullPointerException.
             throw null;
         }

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Handles RoleDto as four elements in a fixed order. The index each element gets here must match
  * the indices used in deserialize and serialize.
  */
-public final class RoleDtoSerializer implements KSerializer2 {
+public final class RoleDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final RoleDtoSerializer INSTANCE;
 
     static {
         RoleDtoSerializer serializer = new RoleDtoSerializer();
         INSTANCE = serializer;
-        final SerialDescriptorImpl typeDescriptor =
-                new SerialDescriptorImpl("com.obrivex.network.cms.users.RoleDto", serializer, 4);
+        final PluginGeneratedSerialDescriptor typeDescriptor =
+                new PluginGeneratedSerialDescriptor("com.obrivex.network.cms.users.RoleDto", serializer, 4);
         // The order of these calls defines indices 0–3: level, name, code, permissions. Each is
         // added with false, so none is optional.
         typeDescriptor.addElement("level", false);
@@ -28,7 +39,7 @@ public final class RoleDtoSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         // Elements 0 and 3 take their serializers from RoleDto's lazily built table. Elements 1
         // and 2 are plain strings.
-        final LazySerializer[] lazySerializers = RoleDto.childSerializers;
+        final Lazy[] lazySerializers = RoleDto.childSerializers;
         final Object[] result = new KSerializer[4];
         result[0] = lazySerializers[0].getValue();
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -42,7 +53,7 @@ public final class RoleDtoSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = RoleDtoSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final LazySerializer[] serializers = RoleDto.childSerializers;
+        final Lazy[] serializers = RoleDto.childSerializers;
         boolean complete = true;
         // Bit i is set once element i has been decoded. For example, all four elements give 15
         // (0b1111), and a missing "code" gives 11. The mask goes to RoleDto together with the
@@ -79,8 +90,7 @@ public final class RoleDtoSerializer implements KSerializer2 {
             if (index != 3) {
                 // Any index outside 0–3 goes to throwUnknownField, and this method then returns
                 // null.
-                SerializationErrors.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             permissions = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), permissions);
             fieldsSeen |= 8;
@@ -101,7 +111,7 @@ public final class RoleDtoSerializer implements KSerializer2 {
         roleDto.getClass();
         final SerialDescriptor descriptor = RoleDtoSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final LazySerializer[] serializers = RoleDto.childSerializers;
+        final Lazy[] serializers = RoleDto.childSerializers;
         composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), roleDto.level);
         composite.encodeStringElement(descriptor, 1, roleDto.name);
         composite.encodeStringElement(descriptor, 2, roleDto.code);

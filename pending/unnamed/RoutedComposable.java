@@ -56,7 +56,7 @@ public final class RoutedComposable implements ContentLambda {
 
     /**
      * Called with the composer and a boxed Integer change mask, and always returns
-     * UnitValue.INSTANCE. Cases that only delegate ignore the mask; the others use it to decide
+     * Unit.INSTANCE. Cases that only delegate ignore the mask; the others use it to decide
      * whether they may skip.
      */
     @Override
@@ -64,9 +64,9 @@ public final class RoutedComposable implements ContentLambda {
         int kindValue = kind;
         // rememberedValue returns this marker while nothing is stored yet. Cases 13 and 20 compare
         // against it to create their cached callbacks only when needed.
-        PriorityState emptySlot = ComposeMarkers.emptySlot;
+        Object emptySlot = ComposeMarkers.EMPTY;
         boolean defaultFalse = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -77,7 +77,7 @@ public final class RoutedComposable implements ContentLambda {
                 AgreementsState state = (AgreementsState) arg1;
                 EventCallback onAction = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 // The cast above throws if changed is null or not an Integer, but its value is not
                 // used. The callee gets a fixed mask from interleaveBits instead. Every delegating
@@ -87,15 +87,15 @@ public final class RoutedComposable implements ContentLambda {
             }
             case 1: {
                 AccessRightsState accessRights = (AccessRightsState) arg1;
-                ResourceSupplier onAddUser = (ResourceSupplier) arg2;
-                ResourceSupplier onBack = (ResourceSupplier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                Function0 onAddUser = (Function0) arg2;
+                Function0 onBack = (Function0) arg3;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 // This is false only when the low two bits are exactly binary 10. For example, 6 &
                 // 3 = 2 gives false, while 7 & 3 = 3 gives true. Bit 0 goes to shouldExecute
                 // separately.
                 boolean changedNotSkip = (intValue & 3) != 2;
-                ComposerRuntime comp = (ComposerRuntime) composerValue;
+                ComposerImpl comp = (ComposerImpl) composerValue;
                 // When shouldExecute declines, skipToGroupEnd moves past this scope's stored slots
                 // so the composer stays aligned with the previous pass.
                 if (comp.shouldExecute(intValue & 1, changedNotSkip)) {
@@ -126,24 +126,24 @@ public final class RoutedComposable implements ContentLambda {
                 WalletHeaderState header = (WalletHeaderState) arg1;
                 EventCallback onEdit = (EventCallback) arg2;
                 EventCallback onDelete = (EventCallback) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 boolean changedNotSkip = (intValue & 3) != 2;
                 int bit = intValue & 1;
-                ComposerRuntime comp = (ComposerRuntime) composerValue;
+                ComposerImpl comp = (ComposerImpl) composerValue;
                 // Builds three nested layout nodes: an outer box padded by 16 and filling the
                 // width, a row inside it, and an inner box holding the title and optional warning.
                 // Each startNode must be matched by one comp.end(true), closed innermost first.
                 if (comp.shouldExecute(bit, changedNotSkip)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ChainableModifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-                    ChainableModifier padded = ComposeUiUtils.paddingAllModifier(fillWidth, 16.0f);
+                    ChainableModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    ChainableModifier padded = Paddings.padding(fillWidth, 16.0f);
                     AlignmentSpec centerAlign = ScreenLayouts.centerAlignment;
                     VerticalAlignment vertical = ComposeConstants.TopAlignment;
                     ColumnPolicy boxMeasure = BoxLayout.measure(centerAlign, vertical, comp, 0);
                     // Computed before startNode and written to the node through setKey.
-                    int hashCode = Long.hashCode(comp.compositionKey);
-                    LocalsMap locals = comp.currentLocals();
+                    int hashCode = Long.hashCode(comp.compoundKeyHash);
+                    LocalsMap locals = comp.currentCompositionLocalMap();
                     ChainableModifier modifier1 = ComposableUtilsKt.rememberModifier(comp, padded);
                     ComposeNodeDefaults.companion.getClass();
                     LocalDefaultValue defaultValue = ComposeNodeSlots.skipSlot;
@@ -167,10 +167,10 @@ public final class RoutedComposable implements ContentLambda {
                     ComposeUtils.recordEvent(comp, setEvent);
                     PropertyMerger setModifier = ComposeNodeSlots.setModifier;
                     ComposeUtils.updateIfChanged(comp, setModifier, modifier1);
-                    ChainableModifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                    ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ScreenLayouts.rowSpec, ComposeConstants.CenterHorizontal, comp, 54);
-                    int hashCode1 = Long.hashCode(comp.compositionKey);
-                    LocalsMap locals1 = comp.currentLocals();
+                    int hashCode1 = Long.hashCode(comp.compoundKeyHash);
+                    LocalsMap locals1 = comp.currentCompositionLocalMap();
                     ChainableModifier modifier2 = ComposableUtilsKt.rememberModifier(comp, rowModifier);
                     comp.startNode();
                     if (comp.inserting)
@@ -183,8 +183,8 @@ public final class RoutedComposable implements ContentLambda {
                     StringHelpers.bindNodes(hashCode1, comp, setKey, comp, setEvent);
                     LayoutResult modified = StringHelpers.createModifier(comp, modifier2, setModifier, 1.0f, true);
                     ColumnPolicy boxMeasure1 = BoxLayout.measure(centerAlign, vertical, comp, 0);
-                    int hashCode2 = Long.hashCode(comp.compositionKey);
-                    LocalsMap locals2 = comp.currentLocals();
+                    int hashCode2 = Long.hashCode(comp.compoundKeyHash);
+                    LocalsMap locals2 = comp.currentCompositionLocalMap();
                     ChainableModifier modifier3 = ComposableUtilsKt.rememberModifier(comp, modified);
                     comp.startNode();
                     if (comp.inserting)
@@ -196,8 +196,8 @@ public final class RoutedComposable implements ContentLambda {
                     StringHelpers.bindNodes(hashCode2, comp, setKey, comp, setEvent);
                     ComposeUtils.updateIfChanged(comp, setModifier, modifier3);
                     String title = header.title;
-                    TypographyStyle style = ThemeAccess.textStyleOf(comp).body;
-                    ComposeTextUtils.TextLabel(title, null, ThemeAccess.colorsOf(comp).primary(), null, 0, false, 1, 0, null, style, false, comp, 1572864, 0, 1466);
+                    TextStyle style = ThemeAccess.textStyleOf(comp).body;
+                    TextComposables.Text(title, null, ThemeAccess.colorsOf(comp).primary(), null, 0, false, 1, 0, null, style, false, comp, 1572864, 0, 1466);
                     // The warning and no-warning branches use distinct group keys, so switching
                     // showWarning replaces the group instead of reusing its slots.
                     if (header.showWarning) {
@@ -230,26 +230,26 @@ public final class RoutedComposable implements ContentLambda {
             case 3: {
                 ResultHandlerState resultTarget = (ResultHandlerState) arg1;
                 EventCallback onResult = (EventCallback) arg2;
-                ResourceSupplier onClose = (ResourceSupplier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                Function0 onClose = (Function0) arg3;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 ComposeUiUtils.resultHandler(resultTarget, onResult, onClose, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
             }
             case 4: {
                 IconInfo icon = (IconInfo) arg1;
-                ResourceSupplier onClick = (ResourceSupplier) arg2;
+                Function0 onClick = (Function0) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 DefaultComponents.renderButton(icon, onClick, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
             }
             case 5: {
                 BankDetailsType bankType = (BankDetailsType) arg1;
-                ResourceSupplier onSelect = (ResourceSupplier) arg2;
+                Function0 onSelect = (Function0) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 BankAccountComposables.BankDetailsTypeSelector(bankType, onSelect, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -258,7 +258,7 @@ public final class RoutedComposable implements ContentLambda {
                 SwiftBicState swift = (SwiftBicState) arg1;
                 EventCallback onChange = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 BankAccountComposables.SwiftBicField(swift, onChange, modifier, composerValue, ScreenComponents.interleaveBits(9));
                 return unit;
@@ -267,7 +267,7 @@ public final class RoutedComposable implements ContentLambda {
                 AddBankDetailsUiState bankState = (AddBankDetailsUiState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 BankAccountComposables.BankDetailsScreen(bankState, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(9));
                 return unit;
@@ -276,7 +276,7 @@ public final class RoutedComposable implements ContentLambda {
                 StaffFormState staff = (StaffFormState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 ScreenLayouts.AddStaffScreen(staff, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(9));
                 return unit;
@@ -285,7 +285,7 @@ public final class RoutedComposable implements ContentLambda {
                 RegistryState registry = (RegistryState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 ContextRegistry.provide(registry, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -294,7 +294,7 @@ public final class RoutedComposable implements ContentLambda {
                 AddressBookItem addressItem = (AddressBookItem) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 AddressBookScreens.render(addressItem, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -303,7 +303,7 @@ public final class RoutedComposable implements ContentLambda {
                 ContactListState contacts = (ContactListState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 AddressBookScreens.renderContacts(contacts, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -312,7 +312,7 @@ public final class RoutedComposable implements ContentLambda {
                 AdvancedDepositUiState uiState = (AdvancedDepositUiState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 ComposeTextUtils.AdvancedDepositContent(uiState, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -321,11 +321,11 @@ public final class RoutedComposable implements ContentLambda {
                 String text = (String) arg1;
                 String label = (String) arg3;
                 EventCallback onClear = (EventCallback) arg2;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 boolean changedNotSkip = (intValue & 3) != 2;
                 int bit = intValue & 1;
-                ComposerRuntime comp = (ComposerRuntime) composerValue;
+                ComposerImpl comp = (ComposerImpl) composerValue;
                 if (comp.shouldExecute(bit, changedNotSkip)) {
                     // An empty text draws nothing, but an empty group is still opened and closed
                     // so each branch has a group of its own.
@@ -347,7 +347,7 @@ public final class RoutedComposable implements ContentLambda {
                                 cached = new IndexedCallback(13, onClear);
                                 comp.updateRememberedValue(cached);
                             }
-                            FlagUtils.ActionButton(icon, (ResourceSupplier)
+                            FlagUtils.ActionButton(icon, (Function0)
                                     cached, null, label, false, false, tint, null, false, comp, 8, 436);
                             comp.end(false);
                         } else {
@@ -360,7 +360,7 @@ public final class RoutedComposable implements ContentLambda {
                                 cached = new IndexedCallback(14, onClear);
                                 comp.updateRememberedValue(cached);
                             }
-                            FlagUtils.ActionButton(icon, (ResourceSupplier)
+                            FlagUtils.ActionButton(icon, (Function0)
                                     cached, null, null, false, false, ThemeAccess.colorsOf(comp).textColor(), null, false, comp, 8, 444);
                             comp.end(false);
                         }
@@ -378,7 +378,7 @@ public final class RoutedComposable implements ContentLambda {
                 ToolbarState toolbar = (ToolbarState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 DefaultComponents.renderToolbar(toolbar, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -387,7 +387,7 @@ public final class RoutedComposable implements ContentLambda {
                 ProviderSelection providers = (ProviderSelection) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 SectionComposables.ProviderSelectorSection(providers, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(49));
                 return unit;
@@ -396,7 +396,7 @@ public final class RoutedComposable implements ContentLambda {
                 AmlConfigState amlConfig = (AmlConfigState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 SectionComposables.AmlConfigSection(amlConfig, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -405,7 +405,7 @@ public final class RoutedComposable implements ContentLambda {
                 AmountAndAddressState amountState = (AmountAndAddressState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 AgreementsUiKt.AmountFieldsContent(amountState, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -414,7 +414,7 @@ public final class RoutedComposable implements ContentLambda {
                 AmountEditingUiState editing = (AmountEditingUiState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 UiHelpersKt.AmountEditingScreen(editing, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -423,7 +423,7 @@ public final class RoutedComposable implements ContentLambda {
                 AmountUiState amountUi = (AmountUiState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 CloseableHelper.renderAmount(amountUi, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -432,11 +432,11 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 MutableValue state = (MutableValue) arg1;
                 ComposableWrapper content = (ComposableWrapper) arg2;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 boolean changedNotSkip = (intValue & 3) != 2;
                 int bit = intValue & 1;
-                ComposerRuntime comp = (ComposerRuntime) composerValue;
+                ComposerImpl comp = (ComposerImpl) composerValue;
                 if (comp.shouldExecute(bit, changedNotSkip)) {
                     Object cached = comp.rememberedValue();
                     // Created once per slot and not keyed on state, so the binding keeps the state
@@ -449,8 +449,8 @@ public final class RoutedComposable implements ContentLambda {
                     // A single node aligned top-start. content is passed to bindAndSetFlag after
                     // the node's properties are set.
                     Measurer measurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStart, true);
-                    int hashCode = Long.hashCode(comp.compositionKey);
-                    LocalsMap locals = comp.currentLocals();
+                    int hashCode = Long.hashCode(comp.compoundKeyHash);
+                    LocalsMap locals = comp.currentCompositionLocalMap();
                     ChainableModifier modifier2 = ComposableUtilsKt.rememberModifier(comp, modifier1);
                     ComposeNodeDefaults.companion.getClass();
                     LocalDefaultValue defaultValue = ComposeNodeSlots.skipSlot;
@@ -472,9 +472,9 @@ public final class RoutedComposable implements ContentLambda {
             }
             case 21: {
                 SettingsEntry entry = (SettingsEntry) arg1;
-                ResourceSupplier onClick = (ResourceSupplier) arg2;
+                Function0 onClick = (Function0) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 DefaultComponents.renderSettings(entry, onClick, modifier, composerValue, ScreenComponents.interleaveBits(385));
                 return unit;
@@ -483,7 +483,7 @@ public final class RoutedComposable implements ContentLambda {
                 SnapshotTransformer transformer = (SnapshotTransformer) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 ComposableUtilsKt.ConfirmationDialogContent(transformer, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -494,7 +494,7 @@ public final class RoutedComposable implements ContentLambda {
                 ContentLambda labelContent = (ContentLambda) arg1;
                 IconSize size = (IconSize) arg2;
                 String label = (String) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 LabelComponents.LabeledContent(labelContent, size, label, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -502,12 +502,12 @@ public final class RoutedComposable implements ContentLambda {
             case 24: {
                 String text = (String) arg1;
                 IconPainter icon = (IconPainter) arg2;
-                ResourceSupplier onClick = (ResourceSupplier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                Function0 onClick = (Function0) arg3;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 boolean changedNotSkip = (intValue & 3) != 2;
                 int bit = intValue & 1;
-                ComposerRuntime comp = (ComposerRuntime) composerValue;
+                ComposerImpl comp = (ComposerImpl) composerValue;
                 if (comp.shouldExecute(bit, changedNotSkip)) {
                     // Only a non-empty text shows the icon button. Both branches open a group and
                     // share the end(false) below, so exactly one group is closed either way.
@@ -528,12 +528,12 @@ public final class RoutedComposable implements ContentLambda {
                 ThemeConfig theme = (ThemeConfig) arg1;
                 SurfaceSettings surface = (SurfaceSettings) arg2;
                 ComposableWrapper content = (ComposableWrapper) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 // The same low-two-bits test as the other cases, written through defaultFalse.
                 boolean changedNotSkip = (intValue & 3) != 2 ? true : defaultFalse;
                 int bit = intValue & 1;
-                ComposerRuntime comp = (ComposerRuntime) composerValue;
+                ComposerImpl comp = (ComposerImpl) composerValue;
                 if (comp.shouldExecute(bit, changedNotSkip)) {
                     ThemeHost.ThemedContentWithDefaults(theme, null, surface, content, comp, 0);
                 } else {
@@ -545,7 +545,7 @@ public final class RoutedComposable implements ContentLambda {
                 OperationParams params = (OperationParams) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 BankAccountComposables.BalanceSuccessScreen(params, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -554,7 +554,7 @@ public final class RoutedComposable implements ContentLambda {
                 WalletAccountItem account = (WalletAccountItem) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 ComposableUtilsKt.BankDetailsAccountSection(account, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -563,7 +563,7 @@ public final class RoutedComposable implements ContentLambda {
                 WalletBalanceItem balance = (WalletBalanceItem) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 ScreenLayouts.CompanyInformationSection(balance, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -573,7 +573,7 @@ public final class RoutedComposable implements ContentLambda {
                 WalletHistoryItem item = (WalletHistoryItem) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
-                ComposerApi composerValue = (ComposerApi) composer;
+                ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 SectionComposables.BankDetailsDeleteButton(item, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
                 return unit;

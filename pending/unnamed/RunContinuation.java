@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RunContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunContinuation extends ContinuationImpl {
     public Object spilled0;
     public int suspendState;
     public Object result;
     public final RequestRunner owner;
 
-    public RunContinuation(RequestRunner runner, Continuation3 continuation) {
+    public RunContinuation(RequestRunner runner, Continuation continuation) {
         super(continuation);
         this.owner = runner;
     }

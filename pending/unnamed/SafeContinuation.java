@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Forwards at most one resume to the delegate. Later resumes are logged and dropped.
  */
-public final class SafeContinuation implements Continuation2, CallerFrame {
+public final class SafeContinuation implements Continuation, CallerFrame {
     public static final AtomicReferenceFieldUpdater resultUpdater =
         AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
-    public final Continuation2 delegate;
+    public final Continuation delegate;
     private volatile Object result;
 
-    public SafeContinuation(Continuation2 delegate) {
+    public SafeContinuation(Continuation delegate) {
         // Starts as suspended, not undecided, so the first resume goes straight to the delegate.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
@@ -20,7 +23,7 @@ public final class SafeContinuation implements Continuation2, CallerFrame {
 
     @Override
     public CallerFrame getCallerFrame() {
-        Continuation2 delegate = this.delegate;
+        Continuation delegate = this.delegate;
         if (delegate instanceof CallerFrame) {
             return (CallerFrame) delegate;
         }

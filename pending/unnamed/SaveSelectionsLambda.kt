@@ -115,7 +115,7 @@ class SaveSelectionsLambda(
                     // The error must be an AppError, or the cast throws.
                     LoginViewModel.showError(vm, (response.error as AppError).describe())
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
 
             1 -> {
@@ -147,7 +147,7 @@ class SaveSelectionsLambda(
             }
 
             2 -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -181,7 +181,7 @@ class SaveSelectionsLambda(
             }
 
             3 -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -218,7 +218,7 @@ class SaveSelectionsLambda(
             }
 
             else -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -265,11 +265,11 @@ class SaveSelectionsLambda(
             // The collecting action's result is dropped, and the caller always gets
             // COROUTINE_SUSPENDED.
             1 -> {
-                (create(p1, completion) as SaveSelectionsLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(p1, completion) as SaveSelectionsLambda).invokeSuspend(Unit.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
 
-            else -> (create(p1, completion) as SaveSelectionsLambda).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(p1, completion) as SaveSelectionsLambda).invokeSuspend(Unit.INSTANCE)
         }
     }
 }

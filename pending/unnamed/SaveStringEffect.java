@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Coroutine body that writes one string into a PreferencesMap. The variant picks the key: variants
  * 0 and 1 always set a value, and any other variant either sets or removes.
  */
 public final class SaveStringEffect extends SuspendLambda implements Function2 {
-    public final PreferencesMap storage;
+    public final MutablePreferences storage;
     public final String value;
     public final int variant;
 
@@ -13,14 +19,14 @@ public final class SaveStringEffect extends SuspendLambda implements Function2 {
      * The variant is stored as given. The second constructor fixes it to 2, which is the only
      * branch that accepts a null value.
      */
-    public SaveStringEffect(PreferencesMap storage, String value, Continuation completion, int variant) {
+    public SaveStringEffect(MutablePreferences storage, String value, Continuation completion, int variant) {
         this.variant = variant;
         this.storage = storage;
         this.value = value;
         super(2, completion);
     }
 
-    public SaveStringEffect(String value, PreferencesMap storage, Continuation completion) {
+    public SaveStringEffect(String value, MutablePreferences storage, Continuation completion) {
         variant = 2;
         this.value = value;
         this.storage = storage;
@@ -65,12 +71,12 @@ public final class SaveStringEffect extends SuspendLambda implements Function2 {
                 // A failure carried in the resumed value is rethrown here, before anything is
                 // written.
                 CoroutineResults.throwOnFailure(obj);
-                PreferenceKey emailKey = EmailPreferenceStorage.lastUsedEmailKey;
+                Preferences.Key emailKey = EmailPreferenceStorage.lastUsedEmailKey;
                 storage.set(EmailPreferenceStorage.lastUsedEmailKey, value);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineResults.throwOnFailure(obj);
-                PreferenceKey tokenKey = DataStoreTokenStorage.tokenKey;
+                Preferences.Key tokenKey = DataStoreTokenStorage.tokenKey;
                 storage.set(DataStoreTokenStorage.idTokenKey, value);
                 return Unit.INSTANCE;
             default:

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ScanContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScanContinuation extends ContinuationImpl {
 
     public final AppAuthTokenManager owner;
 
     public Object result;
     public int label;
 
-    public ScanContinuation(AppAuthTokenManager owner, Continuation3 continuation) {
+    public ScanContinuation(AppAuthTokenManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

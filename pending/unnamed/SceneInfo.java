@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on scene.
  */
@@ -21,7 +23,7 @@ public final class SceneInfo extends SceneResult {
             return false;
         }
         SceneInfo sceneInfo = (SceneInfo) obj;
-        return ObjectsUtil.equalsNullable(this.scene, sceneInfo.scene);
+        return Intrinsics.areEqual(this.scene, sceneInfo.scene);
     }
 
     @Override

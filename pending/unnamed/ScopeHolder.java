@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 public final class ScopeHolder {
-    public final StateFlowRef scope = BankAccountComposables.wrapState(ResourceRoot.DEFAULT);
+    public final StateFlowRef scope = BankAccountComposables.wrapState(EmptySet.INSTANCE);
     /**
      * Field initializers run in textual order, so scope must stay declared above this line.
      */

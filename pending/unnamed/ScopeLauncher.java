@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a ThresholdTask in the scope and returns TRUE at once, without waiting for the task.
  */

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ScopedAction implements s75 {
-    public final df7 dispatcher;
-    public final c75 provider;
+public final class ScopedAction implements Function2 {
+    public final ChainableModifier dispatcher;
+    public final Function0 provider;
     public final bf0 scope;
     public final int kind;
 
-    public ScopedAction(bf0 scope, c75 provider, df7 dispatcher, int flags, int kind) {
+    public ScopedAction(bf0 scope, Function0 provider, ChainableModifier dispatcher, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.provider = provider;
@@ -14,17 +14,17 @@ public final class ScopedAction implements s75 {
     }
 
     /**
-     * obj is the composer and is cast to cr2. Both branches render the same ButtonBarItem from the
-     * captured fields and return gac.a.
+     * obj is the composer and is cast to Composer. Both branches render the same ButtonBarItem from the
+     * captured fields and return Unit.INSTANCE.
      */
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.kind;
-        gac unit = gac.a;
-        df7 dispatcher = this.dispatcher;
-        c75 supplier = this.provider;
+        Unit unit = Unit.INSTANCE;
+        ChainableModifier dispatcher = this.dispatcher;
+        Function0 supplier = this.provider;
         bf0 scope = this.scope;
-        cr2 composer = (cr2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 ComposableUtilsKt.ButtonBarItem(scope, supplier, dispatcher, composer, g44.a0(1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fling handler whose decay spec may be replaced after construction, because the spec field is not
  * final.
@@ -13,7 +15,7 @@ public final class ScopedCollector implements FlingHandler {
     }
 
     @Override
-    public final Object fling(ScrollSession session, float f, xz2 continuation) {
+    public final Object fling(ScrollSession session, float f, Continuation continuation) {
         // The velocity f and the session pass unchanged into FlingBlock. The block runs under the
         // MotionDefaults.durationScale context element.
         return Coroutines3.withContextSuspend(this.scale, new FlingBlock(f, this, session, null), continuation);

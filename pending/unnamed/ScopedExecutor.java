@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ScopedExecutor extends AutoCloseable {
     /**
      * The continuation comes last, matching a Kotlin suspend function called from Java.

@@ -27,14 +27,14 @@ public final class ScopedInvoker implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long j = this.timeout;
         Object obj3 = this.target;
         switch (i) {
             case 0:
                 {
                     AlphaProvider alphaProvider = (AlphaProvider) obj3;
-                    UiComposer composer = (UiComposer) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     // obj2 is not read by either branch.
                     IndicatorComposables.AnimatedValueIndicator(alphaProvider, j, composer, ScreenComponents.interleaveBits(1));
                     return unit;
@@ -42,7 +42,7 @@ public final class ScopedInvoker implements Callback2 {
             default:
                 {
                     Callback2 content = (Callback2) obj3;
-                    UiComposer composer = (UiComposer) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     ComposeUtils6.ValueIcon(j, content, composer, ScreenComponents.interleaveBits(1));
                     return unit;
                 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScopedLambda implements s75 {
+public final class ScopedLambda implements Function2 {
     public final int mode;
     public final ActionDispatcher6 scope;
-    public final e75 transform;
+    public final Function1 transform;
 
-    public ScopedLambda(ActionDispatcher6 scope, e75 transform, int place, int mode) {
+    public ScopedLambda(ActionDispatcher6 scope, Function1 transform, int place, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.transform = transform;
@@ -14,16 +14,16 @@ public final class ScopedLambda implements s75 {
 
     /**
      * mode 0 renders PayoutsItemsList and any other mode PayoutTransactionsList; both always
-     * return gac.a.
+     * return Unit.INSTANCE.
      */
     @Override
-    public final Object l(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         Object obj1;
         int mode = this.mode;
-        gac result = gac.a;
-        e75 transform = this.transform;
+        Unit result = Unit.INSTANCE;
+        Function1 transform = this.transform;
         ActionDispatcher6 scope = this.scope;
-        cr2 compose = (cr2) composer;
+        Composer compose = (Composer) composer;
         ((Integer) num).intValue();
         switch (mode) {
             case 0: {

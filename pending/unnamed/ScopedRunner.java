@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedRunner {
    public final AuthRepository repository;
    public final DependencySource dispatcher;
@@ -9,7 +11,7 @@ public final class ScopedRunner {
       this.dispatcher = dispatcher;
    }
 
-   public final Object run(CredentialRequest2 credential, Continuation3 continuation) {
+   public final Object run(CredentialRequest2 credential, Continuation continuation) {
       CredentialRequestLambda block = new CredentialRequestLambda(this, credential, null, 12);
       return UiHelpersKt.withContextSuspend(this.dispatcher, block, continuation);
    }

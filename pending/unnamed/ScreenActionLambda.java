@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ScreenActionLambda implements s75 {
+public final class ScreenActionLambda implements Function2 {
     public final int stage;
     public final ScreenScope scope;
     public final int index;
     public final ActionDispatcher6 config;
-    public final e75 onAction;
+    public final Function1 onAction;
 
     /**
      * stage comes from the last constructor argument.
      */
-    public ScreenActionLambda(ScreenScope screenScope, int i, ActionDispatcher6 actionDispatcher6, e75 onAction, int i1, int i2) {
+    public ScreenActionLambda(ScreenScope screenScope, int i, ActionDispatcher6 actionDispatcher6, Function1 onAction, int i1, int i2) {
         this.stage = i2;
         this.scope = screenScope;
         this.index = i;
@@ -21,17 +21,17 @@ public final class ScreenActionLambda implements s75 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.stage;
-        gac unit = gac.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                cr2 composer = (cr2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both stages make the same ActionRow call. obj2 is only cast and checked, which
                 // throws if it is null, and the flags passed on are always g44.a0(513).
                 ListUtils.ActionRow(this.scope, this.index, this.config, this.onAction, composer, g44.a0(513));
                 return unit;
             default:
-                cr2 composer2 = (cr2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListUtils.ActionRow(this.scope, this.index, this.config, this.onAction, composer2, g44.a0(513));
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -29,166 +31,166 @@ import java.util.concurrent.Executor;
 
 public abstract class ScreenComponents {
 
-    public static final void WrapWithCompositionLocals(ChainableModifier modifier, fp2 content, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1854833411);
+    public static final void WrapWithCompositionLocals(ChainableModifier modifier, fp2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1854833411);
         // Only modifier is compared here; content's slot comes from `changed` alone.
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object policyHolder = composerImpl.M();
-            if (policyHolder == br2.a) {
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object policyHolder = composerImpl.rememberedValue();
+            if (policyHolder == ComposeMarkers.EMPTY) {
                 policyHolder = sz.j;
-                composerImpl.j0(policyHolder);
+                composerImpl.updateRememberedValue(policyHolder);
             }
             w97 measurePolicy = (w97) policyHolder;
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, modifier);
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, measurePolicy);
-            afc.f(composerImpl, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composerImpl, uq2.g, keyHash);
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             ox4.s(6, content, composerImpl, true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new jz0(modifier, content, changed, 1);
+            scope.updateBlock = new jz0(modifier, content, changed, 1);
         }
     }
 
-    public static final void AmountInputScreen(pka uiState, e75 onUiEvent, ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1011187976);
+    public static final void AmountInputScreen(pka uiState, Function1 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1011187976);
         // Each parameter owns a three-bit slot after bit 0: bits 1-3 for uiState, 4-6 for
         // onUiEvent and 7-9 for modifier. In a slot, 4 marks a changed value and 2 an unchanged
         // one, shifted to the slot. The constant 0x180 fills both low bits of the modifier slot
         // without comparing it.
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | (composerImpl.h(onUiEvent) ? 32 : 16) | 0x180;
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;
         ChainableModifier modifier2;
         // 0x93 keeps bit 0 and the low bit of each slot, and 146 is 0x92. So the second argument
         // is false only when bit 0 is clear and every slot reads unchanged. A new parameter needs
         // its slot added to both numbers.
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             bvc insets = wic.A;
-            af7 companion = af7.o;
-            f97.n(wic.P(companion, insets), hp7.g0(1002395331, new qs9(4, onUiEvent), composerImpl),
-                    hp7.g0(-2007509436, new pja(2, uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null,
-                    true, false, hp7.g0(1053913271, new nh8(17, uiState, onUiEvent), composerImpl), composerImpl,
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            f97.n(wic.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(1002395331, new qs9(4, onUiEvent), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-2007509436, new pja(2, uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null,
+                    true, false, PrimitiveDecoder.rememberCachedLambda(1053913271, new nh8(17, uiState, onUiEvent), composerImpl), composerImpl,
                     805306800, 48, 1528);
-            // A full run passes af7.o to the stored object, and a skipped run passes the caller's
+            // A full run passes ModifierCompanion.INSTANCE to the stored object, and a skipped run passes the caller's
             // modifier.
             modifier2 = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new zl9(changed, 18, uiState, onUiEvent, modifier2);
+            scope.updateBlock = new zl9(changed, 18, uiState, onUiEvent, modifier2);
         }
     }
 
-    public static final void StatusDepositScreen(pra uiState, c75 supplier, c75 supplier2, c75 supplier3, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1141177820);
+    public static final void StatusDepositScreen(pra uiState, Function0 supplier, Function0 supplier2, Function0 supplier3, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1141177820);
         int dirty;
         // A slot the caller already filled in `changed` is taken as is. The comparison runs only
         // when the slot's two low bits are zero. 0x30, 0x180, 0xc00 and 0x6000 are those bits for
         // the second to fifth slots.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(supplier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(supplier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(supplier2) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(supplier2) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(supplier3) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(supplier3) ? 2048 : 1024;
         }
         int modifierChanged = changed & 0x6000;
-        af7 companion = af7.o;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
-            dirty |= composerImpl.f(companion) ? 16384 : 8192;
+            dirty |= composerImpl.changed(companion) ? 16384 : 8192;
         }
         // 9362 is 0x2492, the low bit of all five slots with bit 0 clear.
-        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             dm7 progressState = by3.X(zl7.a, null, composerImpl, 6, 6);
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onBack = composerImpl.M();
+            Object onBack = composerImpl.rememberedValue();
             // onBack is rebuilt only when supplier's slot reads changed (32) or the slot is still
             // empty.
-            if (backChanged != 0 || onBack == br2.a) {
+            if (backChanged != 0 || onBack == ComposeMarkers.EMPTY) {
                 onBack = new h6(17, supplier);
-                composerImpl.j0(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
-            by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
-            f97.n(androidx.compose.ui.platform.a.a(wic.P(companion, wic.A), "StatusDepositScreen"), null,
-                    hp7.g0(2134669656, new wf(29, supplier2), composerImpl), null, null, 0, 0L, 0L, null, false, false,
-                    hp7.g0(1292516997, new nh8(18, uiState, supplier3), composerImpl), composerImpl, 384, 48, 2042);
+            by3.h(progressState, false, null, (Function0) onBack, composerImpl, 0, 6);
+            f97.n(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, wic.A), "StatusDepositScreen"), null,
+                    PrimitiveDecoder.rememberCachedLambda(2134669656, new wf(29, supplier2), composerImpl), null, null, 0, 0L, 0L, null, false, false,
+                    PrimitiveDecoder.rememberCachedLambda(1292516997, new nh8(18, uiState, supplier3), composerImpl), composerImpl, 384, 48, 2042);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ir(uiState, supplier, supplier2, supplier3, changed);
+            scope.updateBlock = new ir(uiState, supplier, supplier2, supplier3, changed);
         }
     }
 
-    public static final void ScreenBackground(int changed, cr2 composer) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1506313156);
+    public static final void ScreenBackground(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1506313156);
         // With no parameters, the second argument is false only when `changed` is 0.
-        if (composerImpl.R(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             m58 composition = xw5.a((t64) m64.v.getValue(), composerImpl, 0);
             dzc text = s74.F(lh8.V);
-            v84.b(androidx.compose.foundation.layout.b.c, composition, text, null, composerImpl, 70, 8);
+            v84.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composition, text, null, composerImpl, 70, 8);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new mt5(changed, 23);
+            scope.updateBlock = new mt5(changed, 23);
         }
     }
 
-    public static final void TravelRulesContent(t2c component, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1965031418);
-        int dirty = (composerImpl.h(component) ? 4 : 2) | changed;
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TravelRulesContent(t2c component, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1965031418);
+        int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             k2c state = (k2c) v84.w(component.b.b(), composerImpl).getValue();
-            boolean componentChanged = composerImpl.h(component);
-            Object onEvent = composerImpl.M();
+            boolean componentChanged = composerImpl.changedInstance(component);
+            Object onEvent = composerImpl.rememberedValue();
             // Rebuilt when component differs, so the reference never holds an earlier component.
-            if (componentChanged || onEvent == br2.a) {
+            if (componentChanged || onEvent == ComposeMarkers.EMPTY) {
                 mfb reference = new mfb(1, component, t2c.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/travelrules/model/TravelRulesEvent;)V",
                         0, 0, 16);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            i44.v(state, (e75) onEvent, composerImpl, 0);
+            i44.v(state, (Function1) onEvent, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new y4b(component, changed, 23);
+            scope.updateBlock = new y4b(component, changed, 23);
         }
     }
 
@@ -278,12 +280,12 @@ public abstract class ScreenComponents {
      * object is made once. The collector and the effect that runs it are rebuilt when the flow,
      * lifecycle, minimum state or context change.
      */
-    public static final ck7 collectAsStateLifecycleAware(tqa flow, cr2 composer) {
-        h95 composerImpl = (h95) composer;
+    public static final ck7 collectAsStateLifecycleAware(tqa flow, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object[] keys = new Object[4];
         keys[0] = flow;
         ix8 localLifecycleOwner = lz6.a;
-        pt6 lifecycleOwner = (pt6) composerImpl.j(localLifecycleOwner);
+        pt6 lifecycleOwner = (pt6) composerImpl.consume(localLifecycleOwner);
         // Read on every call but used only to seed the state on its first creation; later values
         // reach the state through the collector.
         Object initialValue = flow.getValue();
@@ -293,49 +295,49 @@ public abstract class ScreenComponents {
         keys[2] = minActiveState;
         kf4 context = kf4.o;
         keys[3] = context;
-        boolean invalid = composerImpl.h(lifecycle) | composerImpl.d(minActiveState.ordinal()) | composerImpl.h(context)
-                | composerImpl.h(flow);
+        boolean invalid = composerImpl.changedInstance(lifecycle) | composerImpl.changed(minActiveState.ordinal()) | composerImpl.changedInstance(context)
+                | composerImpl.changedInstance(flow);
         // Each M() reads the next remembered slot, so these reads must keep their order and count
         // on every pass.
-        Object collectorHolder = composerImpl.M();
-        v99 empty = br2.a;
+        Object collectorHolder = composerImpl.rememberedValue();
+        Object empty = ComposeMarkers.EMPTY;
         if (invalid || collectorHolder == empty) {
             pa collector = new pa(lifecycle, minActiveState, context, flow, null, 20);
-            composerImpl.j0(collector);
+            composerImpl.updateRememberedValue(collector);
             collectorHolder = collector;
         }
-        s75 collect = (s75) collectorHolder;
-        Object stateHolder = composerImpl.M();
+        Function2 collect = (Function2) collectorHolder;
+        Object stateHolder = composerImpl.rememberedValue();
         // Not keyed on flow. A new flow keeps the old state object, and its old value, until the
         // new collector writes.
         if (stateHolder == empty) {
             stateHolder = v84.K(initialValue);
-            composerImpl.j0(stateHolder);
+            composerImpl.updateRememberedValue(stateHolder);
         }
         ck7 state = (ck7) stateHolder;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
-        boolean collectChanged = composerImpl.h(collect);
-        Object blockHolder = composerImpl.M();
+        boolean collectChanged = composerImpl.changedInstance(collect);
+        Object blockHolder = composerImpl.rememberedValue();
         if (collectChanged || blockHolder == empty) {
             blockHolder = new qfa(collect, state, null, 2);
-            composerImpl.j0(blockHolder);
+            composerImpl.updateRememberedValue(blockHolder);
         }
-        s75 effectBlock = (s75) blockHolder;
-        q13 coroutineContext = composerImpl.R;
+        Function2 effectBlock = (Function2) blockHolder;
+        CoroutineContext coroutineContext = composerImpl.coroutineContext;
         Object[] keysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean keysChanged = false;
         // All four keys are compared every time; the loop does not stop at the first change.
         for (Object key : keysCopy) {
-            keysChanged |= composerImpl.f(key);
+            keysChanged |= composerImpl.changed(key);
         }
-        Object effect = composerImpl.M();
+        Object effect = composerImpl.rememberedValue();
         // With no key changed and an effect already stored, the running effect stays and the same
         // state is returned.
         if (!keysChanged && effect != empty) {
             return state;
         }
         // A new effect object replaces the stored one whenever a key changed.
-        composerImpl.j0(new wl6(coroutineContext, effectBlock));
+        composerImpl.updateRememberedValue(new wl6(coroutineContext, effectBlock));
         return state;
     }
 
@@ -396,7 +398,7 @@ public abstract class ScreenComponents {
         return array[(index - arrayStart) * 2 + 1];
     }
 
-    public static final p30 requireMonotonicFrameClock(q13 context) {
+    public static final p30 requireMonotonicFrameClock(CoroutineContext context) {
         p30 clock = (p30) context.I0(mh8.s);
         if (clock != null) {
             return clock;
@@ -916,44 +918,44 @@ public abstract class ScreenComponents {
         return trace;
     }
 
-    public static final void StatusDepositStatusBlock(ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-38003141);
+    public static final void StatusDepositStatusBlock(ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-38003141);
         // OR-ing 6 fills the only slot, so (dirty & 3) is 2 or 3 and the check below turns on bit
         // 0 alone. changed = 0 gives dirty = 6, and 6 & 3 = 2.
         int dirty = changed | 6;
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             w97 measurePolicy = lt1.d(id5.t, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, fillMaxWidth);
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, measurePolicy);
-            afc.f(composerImpl, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composerImpl, uq2.g, keyHash);
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
-            af7 companion = af7.o;
-            ChainableModifier testTag = androidx.compose.ui.platform.a.a(ft1.Q(companion, 0.0F, 0.0F, 0.0F, 40.0F, 7),
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 40.0F, 7),
                     "StatusDepositScreenStatusBlock");
             String message = pyc.c(cq3.C, composerImpl, 0);
             tyd.k(x91.SUCCESS, message, testTag, null, composerImpl, 390, 8);
-            composerImpl.q(true);
+            composerImpl.end(true);
             modifier = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new dy6(modifier, changed, 28);
+            scope.updateBlock = new dy6(modifier, changed, 28);
         }
     }
 
@@ -971,32 +973,32 @@ public abstract class ScreenComponents {
         return bits & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits;
     }
 
-    public static final void StakingAddAmountScreen(pka uiState, e75 onUiEvent, String subtitle, ChainableModifier modifier, cr2 composer,
+    public static final void StakingAddAmountScreen(pka uiState, Function1 onUiEvent, String subtitle, ChainableModifier modifier, Composer composer,
             int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1559361359);
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | (composerImpl.h(onUiEvent) ? 32 : 16)
-                | (composerImpl.f(subtitle) ? 256 : 128) | 0xc00;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1559361359);
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16)
+                | (composerImpl.changed(subtitle) ? 256 : 128) | 0xc00;
         ChainableModifier modifier2;
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            af7 companion = af7.o;
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier materialized = c7c.M(composerImpl, companion);
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnMeasurePolicy);
-            afc.f(composerImpl, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composerImpl, uq2.g, keyHash);
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             String title = uiState.a;
             boolean isMaxLine = uiState.d;
             String placeholder = pyc.d(kv.a, new Object[]{uiState.g}, composerImpl);
@@ -1004,184 +1006,184 @@ public abstract class ScreenComponents {
             zba supportingText = s74.E(subtitle);
             int onUiEventBits = dirty & 0x70;
             int onValueChangeInvalid = onUiEventBits == 32 ? 1 : 0;
-            Object onValueChange = composerImpl.M();
-            v99 empty = br2.a;
+            Object onValueChange = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (onValueChangeInvalid != 0 || onValueChange == empty) {
                 onValueChange = new vt9(8, onUiEvent);
-                composerImpl.j0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
-            crd.c(title, (e75) onValueChange, null, placeholder, null, error, supportingText, false, false, isMaxLine,
+            crd.c(title, (Function1) onValueChange, null, placeholder, null, error, supportingText, false, false, isMaxLine,
                     "StakingAddAmountScreen_AmountField", null, null, composerImpl, 0, 6, 6548);
-            composerImpl.a0(-1826214004);
+            composerImpl.startReplaceGroup(-1826214004);
             sh4 tokens = lv.r;
             ArrayList symbols = new ArrayList<>(oj2.Y(tokens, 10));
             e1 tokenIterator = new e1(0, tokens);
             while (tokenIterator.hasNext()) {
                 symbols.add(dlb.b(((lv) tokenIterator.next()).o, composerImpl));
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             // Symbols are read again on every pass; the chip list is rebuilt only when f reports
             // the new symbol list differs.
-            boolean symbolsChanged = composerImpl.f(symbols);
-            Object chipsHolder = composerImpl.M();
+            boolean symbolsChanged = composerImpl.changed(symbols);
+            Object chipsHolder = composerImpl.rememberedValue();
             if (symbolsChanged || chipsHolder == empty) {
                 ArrayList chipList = new ArrayList<>(oj2.Y(symbols, 10));
                 for (String symbol : (ArrayList<String>) symbols) {
                     chipList.add(new v21(symbol));
                 }
                 chipsHolder = v64.T(chipList);
-                composerImpl.j0(chipsHolder);
+                composerImpl.updateRememberedValue(chipsHolder);
             }
             xx5 chips = (xx5) chipsHolder;
-            ChainableModifier chipsModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            ChainableModifier chipsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // isSelected captures uiState and is rebuilt when uiState's slot reads 4.
             int uiStateInvalid = (dirty & 0xe) == 4 ? 1 : 0;
-            Object isSelectedHolder = composerImpl.M();
+            Object isSelectedHolder = composerImpl.rememberedValue();
             if (uiStateInvalid != 0 || isSelectedHolder == empty) {
                 isSelectedHolder = new fz9(9, uiState);
-                composerImpl.j0(isSelectedHolder);
+                composerImpl.updateRememberedValue(isSelectedHolder);
             }
-            e75 isSelected = (e75) isSelectedHolder;
+            Function1 isSelected = (Function1) isSelectedHolder;
             int onChipClickInvalid = onUiEventBits == 32 ? 1 : 0;
-            Object onChipClick = composerImpl.M();
+            Object onChipClick = composerImpl.rememberedValue();
             if (onChipClickInvalid != 0 || onChipClick == empty) {
                 onChipClick = new vt9(9, onUiEvent);
-                composerImpl.j0(onChipClick);
+                composerImpl.updateRememberedValue(onChipClick);
             }
             hw2.d("StakingAddAmountScreen_ChipItem", chips, chipsModifier, "StakingAddAmountScreen_ChipsGroup", isSelected,
-                    null, (e75) onChipClick, true, null, composerImpl, 12586374, 288);
-            composerImpl.q(true);
+                    null, (Function1) onChipClick, true, null, composerImpl, 12586374, 288);
+            composerImpl.end(true);
             modifier2 = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new x69(uiState, onUiEvent, subtitle, modifier2, changed, 7);
+            scope.updateBlock = new x69(uiState, onUiEvent, subtitle, modifier2, changed, 7);
         }
     }
 
-    public static final void ToolbarWithTitle(mea state, ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1390690380);
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            af7 companion = af7.o;
+    public static final void ToolbarWithTitle(mea state, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1390690380);
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirty & 0xe forwards only the state slot; 0x180 fills the callee's third slot.
-            s74.z(state, wic.P(ft1.M(companion, 8.0F), wic.B), k18.L, composerImpl, dirty & 0xe | 0x180);
+            s74.z(state, wic.P(Paddings.padding(companion, 8.0F), wic.B), k18.L, composerImpl, dirty & 0xe | 0x180);
             modifier = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new jk4(state, modifier, changed, 27);
+            scope.updateBlock = new jk4(state, modifier, changed, 27);
         }
     }
 
-    public static final void EmailContinueSection(cc4 uiState, e75 onUiEvent, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1774593015);
-        int dirty = (composerImpl.f(uiState) ? 4 : 2) | changed | (composerImpl.h(onUiEvent) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void EmailContinueSection(cc4 uiState, Function1 onUiEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1774593015);
+        int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(onUiEvent) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Activity activity = d84.l0(composerImpl);
-            af7 companion = af7.o;
-            ChainableModifier columnModifier = ft1.M(androidx.compose.foundation.layout.b.c(companion, 1.0F), 16.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
             lk2 columnMeasurePolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnMeasurePolicy);
-            afc.f(composerImpl, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composerImpl, uq2.g, keyHash);
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             String title;
             if (uiState.b) {
-                composerImpl.a0(1777980612);
+                composerImpl.startReplaceGroup(1777980612);
                 title = pyc.c(rl0.p, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1778049215);
+                composerImpl.startReplaceGroup(1778049215);
                 title = pyc.c(rl0.n, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             // The button is enabled only when e is set and b is not; while b is set it shows
             // loading and stays disabled.
             boolean continueButtonEnabled = uiState.e && !uiState.b;
             boolean loading = uiState.b;
-            ChainableModifier buttonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // Rebuilt when onUiEvent's slot reads changed or a different activity is found.
-            boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(activity);
-            Object onClick = composerImpl.M();
-            if (invalid || onClick == br2.a) {
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(activity);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == ComposeMarkers.EMPTY) {
                 onClick = new ac4(0, onUiEvent, activity);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            u66.f(title, (c75) onClick, buttonModifier, "EmailInputContinueButton", null, null, null, loading,
+            u66.f(title, (Function0) onClick, buttonModifier, "EmailInputContinueButton", null, null, null, loading,
                     continueButtonEnabled, composerImpl, 3456, 112);
-            composerImpl.a0(1778803011);
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.startReplaceGroup(1778803011);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bc4(uiState, onUiEvent, changed);
+            scope.updateBlock = new bc4(uiState, onUiEvent, changed);
         }
     }
 
-    public static final void EmailInputForm(cc4 uiState, e75 onUiEvent, Object focusRequester, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-388536884);
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | (composerImpl.h(onUiEvent) ? 32 : 16)
-                | (composerImpl.h(focusRequester) ? 256 : 128);
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object focusedHolder = composerImpl.M();
-            v99 empty = br2.a;
+    public static final void EmailInputForm(cc4 uiState, Function1 onUiEvent, Object focusRequester, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-388536884);
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16)
+                | (composerImpl.changedInstance(focusRequester) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object focusedHolder = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (focusedHolder == empty) {
                 // The focus flag starts false and is kept across passes; only the focus callback
                 // below receives it.
                 focusedHolder = v84.K(Boolean.FALSE);
-                composerImpl.j0(focusedHolder);
+                composerImpl.updateRememberedValue(focusedHolder);
             }
             ck7 isFocused = (ck7) focusedHolder;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, fillMaxWidth);
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnMeasurePolicy);
-            afc.f(composerImpl, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composerImpl, uq2.g, keyHash);
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
             String subtitle = pyc.c(rl0.s, composerImpl, 0);
-            mlb subtitleStyle = ya1.b(composerImpl).e;
+            TextStyle subtitleStyle = ya1.b(composerImpl).e;
             f36.k(subtitle, null, ya1.a(composerImpl).c(), null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl, 0,
                     0, 1530);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
             String topic = pyc.c(rl0.t, composerImpl, 0);
-            mlb topicStyle = ya1.b(composerImpl).j;
+            TextStyle topicStyle = ya1.b(composerImpl).j;
             f36.k(topic, null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, topicStyle, false, composerImpl, 0, 0,
                     1530);
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
@@ -1191,256 +1193,256 @@ public abstract class ScreenComponents {
             int onUiEventBits = dirty & 0x70;
             // onNext captures uiState, so it is rebuilt when uiState's slot reads 4, as well as on
             // an onUiEvent or focusRequester change.
-            boolean invalid = (dirty & 0xe) == 4 | onUiEventBits == 32 | composerImpl.h(focusRequester);
-            Object onNextHolder = composerImpl.M();
+            boolean invalid = (dirty & 0xe) == 4 | onUiEventBits == 32 | composerImpl.changedInstance(focusRequester);
+            Object onNextHolder = composerImpl.rememberedValue();
             if (invalid || onNextHolder == empty) {
                 onNextHolder = new nx3(uiState, onUiEvent, focusRequester, 2);
-                composerImpl.j0(onNextHolder);
+                composerImpl.updateRememberedValue(onNextHolder);
             }
-            e75 onNext = (e75) onNextHolder;
+            Function1 onNext = (Function1) onNextHolder;
             jg6 keyboardActions = new jg6(onNext, null, 62);
             boolean enabled = !uiState.b;
-            ChainableModifier fieldModifier = hp7.Q(androidx.compose.foundation.layout.b.c(af7.o, 1.0F));
-            boolean focusInvalid = onUiEventBits == 32 | composerImpl.h(focusRequester);
-            Object onFocusChanged = composerImpl.M();
+            ChainableModifier fieldModifier = hp7.Q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+            boolean focusInvalid = onUiEventBits == 32 | composerImpl.changedInstance(focusRequester);
+            Object onFocusChanged = composerImpl.rememberedValue();
             if (focusInvalid || onFocusChanged == empty) {
                 onFocusChanged = new nx3(onUiEvent, focusRequester, isFocused, 3);
-                composerImpl.j0(onFocusChanged);
+                composerImpl.updateRememberedValue(onFocusChanged);
             }
-            ChainableModifier focusedModifier = hk3.T(fieldModifier, (e75) onFocusChanged);
+            ChainableModifier focusedModifier = hk3.T(fieldModifier, (Function1) onFocusChanged);
             String errorText;
             // md4.b means no error text. Any other state must be an ld4, whose b message becomes
             // the text; any other type throws.
-            if (v66.w(inputState, md4.b)) {
-                composerImpl.a0(-341541541);
-                composerImpl.q(false);
+            if (Intrinsics.areEqual(inputState, md4.b)) {
+                composerImpl.startReplaceGroup(-341541541);
+                composerImpl.end(false);
                 errorText = null;
             } else {
                 if (!(inputState instanceof ld4)) {
                     throw cu8.n(composerImpl, -980851313, false);
                 }
-                composerImpl.a0(-341476874);
+                composerImpl.startReplaceGroup(-341476874);
                 dzc errorMessage = ((ld4) inputState).b;
-                composerImpl.a0(-980846708);
+                composerImpl.startReplaceGroup(-980846708);
                 errorText = dlb.b(errorMessage, composerImpl);
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
             }
             // isError follows the same ld4 test that produced the error text.
             boolean isError = inputState instanceof ld4;
             String placeholder = pyc.c(rl0.u, composerImpl, 0);
             gz colors = dz2.c;
             int onValueChangeInvalid = onUiEventBits == 32 ? 1 : 0;
-            Object onValueChange = composerImpl.M();
+            Object onValueChange = composerImpl.rememberedValue();
             if (onValueChangeInvalid != 0 || onValueChange == empty) {
                 onValueChange = new tc2(14, onUiEvent);
-                composerImpl.j0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
-            li3.n(email, (e75) onValueChange, focusedModifier, enabled, false, null, placeholder, 0, 0, null, errorText,
+            li3.n(email, (Function1) onValueChange, focusedModifier, enabled, false, null, placeholder, 0, 0, null, errorText,
                     null, isError, null, keyboardOptions, keyboardActions, true, 0, 0, "EmailInputEmailField", null, null,
                     colors, composerImpl, 0, 100663296, 3078, 56818608);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new wh1(changed, 21, uiState, onUiEvent, focusRequester);
+            scope.updateBlock = new wh1(changed, 21, uiState, onUiEvent, focusRequester);
         }
     }
 
-    public static final void EmailInputScreen(cc4 uiState, e75 onUiEvent, ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1589165314);
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | (composerImpl.h(onUiEvent) ? 32 : 16) | 0x180;
+    public static final void EmailInputScreen(cc4 uiState, Function1 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1589165314);
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;
         ChainableModifier modifier2;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Activity activity = d84.l0(composerImpl);
             dm7 progressState = by3.X(zl7.a, null, composerImpl, 6, 6);
             int backInvalid = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onBack = composerImpl.M();
-            if (backInvalid != 0 || onBack == br2.a) {
+            Object onBack = composerImpl.rememberedValue();
+            if (backInvalid != 0 || onBack == ComposeMarkers.EMPTY) {
                 onBack = new ya4(3, onUiEvent);
-                composerImpl.j0(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
-            by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
-            f97.n(wic.P(androidx.compose.foundation.layout.b.c, wic.A),
-                    hp7.g0(-1603330483, new kw3(5, onUiEvent), composerImpl),
-                    hp7.g0(-901395890, new bc4(uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null, true,
-                    false, hp7.g0(420553281, new gr(uiState, onUiEvent, activity, 8), composerImpl), composerImpl,
+            by3.h(progressState, false, null, (Function0) onBack, composerImpl, 0, 6);
+            f97.n(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
+                    PrimitiveDecoder.rememberCachedLambda(-1603330483, new kw3(5, onUiEvent), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-901395890, new bc4(uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null, true,
+                    false, PrimitiveDecoder.rememberCachedLambda(420553281, new gr(uiState, onUiEvent, activity, 8), composerImpl), composerImpl,
                     805306800, 48, 1528);
-            modifier2 = af7.o;
+            modifier2 = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new wh1(changed, 20, uiState, onUiEvent, modifier2);
+            scope.updateBlock = new wh1(changed, 20, uiState, onUiEvent, modifier2);
         }
     }
 
-    public static final void ConfirmationDialogContent(x65 uiState, e75 onUiEvent, ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(2026780432);
-        int dirty = changed | (composerImpl.h(uiState) ? 4 : 2) | (composerImpl.h(onUiEvent) ? 32 : 16) | 0x180;
+    public static final void ConfirmationDialogContent(x65 uiState, Function1 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2026780432);
+        int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;
         ChainableModifier modifier2;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            f97.n(wic.P(androidx.compose.foundation.layout.b.c, wic.A),
-                    hp7.g0(-1165715365, new jk4(6, uiState, onUiEvent), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    false, false, hp7.g0(858168399, new j83(15, uiState, onUiEvent), composerImpl), composerImpl, 48, 48,
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            f97.n(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
+                    PrimitiveDecoder.rememberCachedLambda(-1165715365, new jk4(6, uiState, onUiEvent), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    false, false, PrimitiveDecoder.rememberCachedLambda(858168399, new j83(15, uiState, onUiEvent), composerImpl), composerImpl, 48, 48,
                     2044);
-            modifier2 = af7.o;
+            modifier2 = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a35(changed, 2, uiState, onUiEvent, modifier2);
+            scope.updateBlock = new a35(changed, 2, uiState, onUiEvent, modifier2);
         }
     }
 
-    public static final void EventsShimmerList(ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1927947347);
-        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(
-                    ft1.Q(modifier.E(androidx.compose.foundation.layout.b.c), 16.0F, 0.0F, 16.0F, 0.0F, 10),
+    public static final void EventsShimmerList(ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1927947347);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    Paddings.paddingWithDefaults(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 0.0F, 16.0F, 0.0F, 10),
                     "EventsShimmerList");
-            Object content = composerImpl.M();
-            if (content == br2.a) {
+            Object content = composerImpl.rememberedValue();
+            if (content == ComposeMarkers.EMPTY) {
                 content = new qt5(29);
-                composerImpl.j0(content);
+                composerImpl.updateRememberedValue(content);
             }
-            zz3.l(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 805306368, 510);
+            zz3.l(listModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 805306368, 510);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new dy6(modifier, changed, 0);
+            scope.updateBlock = new dy6(modifier, changed, 0);
         }
     }
 
-    public static final void ShimmerPlaceholderList(int placeholderCount, int changed, cr2 composer, ChainableModifier modifier) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-600688486);
+    public static final void ShimmerPlaceholderList(int placeholderCount, int changed, Composer composer, ChainableModifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-600688486);
         int dirty = changed | 0x30;
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, modifier);
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnMeasurePolicy);
-            afc.f(composerImpl, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composerImpl, uq2.g, keyHash);
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
-            composerImpl.a0(187232367);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            composerImpl.startReplaceGroup(187232367);
             for (int index = 0; index < 10; index++) {
                 o44.e(6, 0, composerImpl,
-                        androidx.compose.foundation.layout.b.b(0.0F, 64.0F, 1, ft1.O(16.0F, 0.0F, 2, af7.o)));
+                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE)));
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             placeholderCount = 10;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new b7(modifier, placeholderCount, changed, 17, false);
+            scope.updateBlock = new b7(modifier, placeholderCount, changed, 17, false);
         }
     }
 
     public static final void AppNavigationHost(pl3 startDestination, pl3 authDestination, mea appToolbarState, mz8 appNavController,
             bt1 onAuthCheckComplete, zl8 appBackStackState, c67 appToolbarNavigation, y81 keyboardController,
-            px0 focusManager, n71 errorHandler, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(852727982);
-        int dirty = changed | (composerImpl.h(startDestination) ? 4 : 2) | (composerImpl.h(authDestination) ? 32 : 16)
-                | (composerImpl.h(appNavController) ? 2048 : 1024) | (composerImpl.h(onAuthCheckComplete) ? 16384 : 8192)
-                | (composerImpl.h(appBackStackState) ? 131072 : 65536)
-                | (composerImpl.h(appToolbarNavigation) ? 1048576 : 524288)
-                | (composerImpl.h(keyboardController) ? 8388608 : 4194304)
-                | (composerImpl.h(focusManager) ? 67108864 : 33554432)
-                | (composerImpl.h(errorHandler) ? 536870912 : 268435456);
+            px0 focusManager, n71 errorHandler, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(852727982);
+        int dirty = changed | (composerImpl.changedInstance(startDestination) ? 4 : 2) | (composerImpl.changedInstance(authDestination) ? 32 : 16)
+                | (composerImpl.changedInstance(appNavController) ? 2048 : 1024) | (composerImpl.changedInstance(onAuthCheckComplete) ? 16384 : 8192)
+                | (composerImpl.changedInstance(appBackStackState) ? 131072 : 65536)
+                | (composerImpl.changedInstance(appToolbarNavigation) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(keyboardController) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(focusManager) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(errorHandler) ? 536870912 : 268435456);
         // 306783378 is 0x12492492, the low bit of each of the ten slots, and the mask adds bit 0.
         // The appToolbarState slot (bits 7-9) comes from `changed` only.
-        if (composerImpl.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             im7 defaultStackId = authDestination.a;
             // Made once from authDestination.a; a later authDestination does not replace it.
-            Object stackHolder = composerImpl.M();
-            if (stackHolder == br2.a) {
+            Object stackHolder = composerImpl.rememberedValue();
+            if (stackHolder == ComposeMarkers.EMPTY) {
                 stackHolder = v84.A(new n67(defaultStackId, 0));
-                composerImpl.j0(stackHolder);
+                composerImpl.updateRememberedValue(stackHolder);
             }
             sqa defaultStackState = (sqa) stackHolder;
             lx3.s(startDestination.a, composerImpl, 0);
             lx3.s(defaultStackId, composerImpl, 0);
             rz3.a(startDestination, composerImpl, dirty & 0xe);
             j5d.r(za1.b.a(appToolbarState),
-                    hp7.g0(-1098429458, new ui(keyboardController, appToolbarState, appNavController, focusManager,
+                    PrimitiveDecoder.rememberCachedLambda(-1098429458, new ui(keyboardController, appToolbarState, appNavController, focusManager,
                             onAuthCheckComplete, errorHandler, appBackStackState, startDestination, authDestination,
                             appToolbarNavigation, defaultStackState), composerImpl),
                     composerImpl, 56);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new u57(startDestination, authDestination, appToolbarState, appNavController, onAuthCheckComplete,
+            scope.updateBlock = new u57(startDestination, authDestination, appToolbarState, appNavController, onAuthCheckComplete,
                     appBackStackState, appToolbarNavigation, keyboardController, focusManager, errorHandler, changed);
         }
     }
 
     public static final void ConfirmBottomSheet(mea appToolbarState, pl3 currentDestination, pl3 startDestination, boolean hasOpenedSheet,
-            c67 content, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1191173796);
-        int dirty = changed | (composerImpl.f(appToolbarState) ? 4 : 2) | (composerImpl.h(currentDestination) ? 32 : 16)
-                | (composerImpl.h(startDestination) ? 256 : 128) | (composerImpl.g(hasOpenedSheet) ? 2048 : 1024)
-                | (composerImpl.h(content) ? 16384 : 8192);
+            c67 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1191173796);
+        int dirty = changed | (composerImpl.changed(appToolbarState) ? 4 : 2) | (composerImpl.changedInstance(currentDestination) ? 32 : 16)
+                | (composerImpl.changedInstance(startDestination) ? 256 : 128) | (composerImpl.changed(hasOpenedSheet) ? 2048 : 1024)
+                | (composerImpl.changedInstance(content) ? 16384 : 8192);
         boolean addBottomInset = false;
-        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             xl6 sheetState = ft1.T(composerImpl);
             // An 80 bottom inset applies only while no sheet is open and content.b equals hm0.a;
             // otherwise all four insets are 0.
-            if (!hasOpenedSheet && v66.w(content.b, hm0.a)) {
+            if (!hasOpenedSheet && Intrinsics.areEqual(content.b, hm0.a)) {
                 addBottomInset = true;
             }
-            g28 windowInsets = addBottomInset ? ft1.B(0.0F, 0.0F, 0.0F, 80.0F, 7) : new g28(0.0F, 0.0F, 0.0F, 0.0F);
-            r24.u(androidx.compose.foundation.layout.b.c, null, null,
-                    hp7.g0(-315367522, new es5(9, appToolbarState), composerImpl), null, 0, 0L, 0L, null,
-                    hp7.g0(192490357, new z94(windowInsets, content, currentDestination, sheetState, addBottomInset,
+            androidx.compose.foundation.layout.PaddingValues windowInsets = addBottomInset ? Paddings.paddingValues(0.0F, 0.0F, 0.0F, 80.0F, 7) : new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+            r24.u(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null,
+                    PrimitiveDecoder.rememberCachedLambda(-315367522, new es5(9, appToolbarState), composerImpl), null, 0, 0L, 0L, null,
+                    PrimitiveDecoder.rememberCachedLambda(192490357, new z94(windowInsets, content, currentDestination, sheetState, addBottomInset,
                             startDestination, hasOpenedSheet), composerImpl),
                     composerImpl, 805309446, 502);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new l3(appToolbarState, currentDestination, startDestination, hasOpenedSheet, content, changed);
+            scope.updateBlock = new l3(appToolbarState, currentDestination, startDestination, hasOpenedSheet, content, changed);
         }
     }
 
-    public static final void ServiceRegistrationsProvider(pl3 destination, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-2067220486);
-        int dirty = (composerImpl.h(destination) ? 4 : 2) | changed;
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ServiceRegistrationsProvider(pl3 destination, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2067220486);
+        int dirty = (composerImpl.changedInstance(destination) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             im7 navigator = destination.a;
-            Object providerHolder = composerImpl.M();
-            v99 empty = br2.a;
+            Object providerHolder = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             // The registry is built only while the slot is empty. Later passes reuse the provider
             // made from it, even with a new destination.
             if (providerHolder == empty) {
@@ -1630,16 +1632,16 @@ public abstract class ScreenComponents {
                 registry.d(y49.a(oz3.class), ws3.A, new wk1(26), j18.r);
                 registry.d(y49.a(nz3.class), ws3.B, new wk1(27), j18.s);
                 providerHolder = new dv2(29, registry);
-                composerImpl.j0(providerHolder);
+                composerImpl.updateRememberedValue(providerHolder);
             }
-            e75 entryProvider = (e75) providerHolder;
+            Function1 entryProvider = (Function1) providerHolder;
             // The navigator must report d(); otherwise yu1.e is called and the function returns
             // early.
             if (!navigator.d()) {
                 yu1.e("toEntries() is only available in multi-stack mode");
                 return;
             }
-            composerImpl.a0(987574143);
+            composerImpl.startReplaceGroup(987574143);
             LinkedHashMap stacks = navigator.i;
             LinkedHashMap entriesByStack = new LinkedHashMap<>(f87.L(stacks.size()));
             // Entries are built for every stack in the map's insertion order, not only the current
@@ -1648,7 +1650,7 @@ public abstract class ScreenComponents {
                 entriesByStack.put(entry.getKey(), la9.f0((sfa) entry.getValue(),
                         k18.K(new rl7[]{x04.N(composerImpl), f9c.e(composerImpl)}), entryProvider, composerImpl, 384));
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             sl7 currentStack = (sl7) nj2.u0(navigator.h);
             List entries;
             // A null current stack, or one with no entries, falls back to of4.o.
@@ -1657,20 +1659,20 @@ public abstract class ScreenComponents {
             }
             // With no entries, only an empty group is emitted.
             if (!entries.isEmpty()) {
-                composerImpl.a0(970876949);
-                Object decoratorHolder = composerImpl.M();
+                composerImpl.startReplaceGroup(970876949);
+                Object decoratorHolder = composerImpl.rememberedValue();
                 if (decoratorHolder == empty) {
                     decoratorHolder = new hca();
-                    composerImpl.j0(decoratorHolder);
+                    composerImpl.updateRememberedValue(decoratorHolder);
                 }
                 List decorators = k18.J((hca) decoratorHolder);
-                boolean destinationChanged = composerImpl.h(destination);
-                Object onBackHolder = composerImpl.M();
+                boolean destinationChanged = composerImpl.changedInstance(destination);
+                Object onBackHolder = composerImpl.rememberedValue();
                 if (destinationChanged || onBackHolder == empty) {
                     onBackHolder = new o67(destination, 0);
-                    composerImpl.j0(onBackHolder);
+                    composerImpl.updateRememberedValue(onBackHolder);
                 }
-                sk9 sceneState = v34.T(entries, decorators, null, (c75) onBackHolder, composerImpl, 48, 12);
+                sk9 sceneState = v34.T(entries, decorators, null, (Function0) onBackHolder, composerImpl, 48, 12);
                 pk9 currentInfo = new pk9(sceneState.c);
                 ArrayList previousScenes = sceneState.d;
                 ArrayList previousInfos = new ArrayList<>(oj2.Y(previousScenes, 10));
@@ -1679,203 +1681,203 @@ public abstract class ScreenComponents {
                 }
                 dm7 backState = by3.X(currentInfo, previousInfos, composerImpl, 0, 4);
                 boolean backEnabled = (Boolean) navigator.f.getValue();
-                boolean destinationChanged2 = composerImpl.h(destination);
-                Object onBack = composerImpl.M();
+                boolean destinationChanged2 = composerImpl.changedInstance(destination);
+                Object onBack = composerImpl.rememberedValue();
                 if (destinationChanged2 || onBack == empty) {
                     onBack = new o67(destination, 1);
-                    composerImpl.j0(onBack);
+                    composerImpl.updateRememberedValue(onBack);
                 }
-                by3.h(backState, backEnabled, null, (c75) onBack, composerImpl, 0, 4);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                boolean navigatorChanged = composerImpl.f(navigator);
-                Object firstActionHolder = composerImpl.M();
+                by3.h(backState, backEnabled, null, (Function0) onBack, composerImpl, 0, 4);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                boolean navigatorChanged = composerImpl.changed(navigator);
+                Object firstActionHolder = composerImpl.rememberedValue();
                 if (navigatorChanged || firstActionHolder == empty) {
                     firstActionHolder = new p67(navigator, 0);
-                    composerImpl.j0(firstActionHolder);
+                    composerImpl.updateRememberedValue(firstActionHolder);
                 }
-                e75 firstStackAction = (e75) firstActionHolder;
-                boolean navigatorChanged2 = composerImpl.f(navigator);
-                Object secondActionHolder = composerImpl.M();
+                Function1 firstStackAction = (Function1) firstActionHolder;
+                boolean navigatorChanged2 = composerImpl.changed(navigator);
+                Object secondActionHolder = composerImpl.rememberedValue();
                 if (navigatorChanged2 || secondActionHolder == empty) {
                     secondActionHolder = new p67(navigator, 1);
-                    composerImpl.j0(secondActionHolder);
+                    composerImpl.updateRememberedValue(secondActionHolder);
                 }
-                e75 secondStackAction = (e75) secondActionHolder;
-                Object transitionHolder = composerImpl.M();
+                Function1 secondStackAction = (Function1) secondActionHolder;
+                Object transitionHolder = composerImpl.rememberedValue();
                 if (transitionHolder == empty) {
                     transitionHolder = new mt5(10);
-                    composerImpl.j0(transitionHolder);
+                    composerImpl.updateRememberedValue(transitionHolder);
                 }
                 g84.n(sceneState, backState, fillMaxSize, null, firstStackAction, secondStackAction,
-                        (s75) transitionHolder, composerImpl, 12583296, 24);
-                composerImpl.q(false);
+                        (Function2) transitionHolder, composerImpl, 12583296, 24);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(973140104);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(973140104);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qz3(destination, changed, 1);
+            scope.updateBlock = new qz3(destination, changed, 1);
         }
     }
 
-    public static final void ContentStateBox(km0 model, pl3 destination, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-545353289);
-        int dirty = (composerImpl.h(model) ? 4 : 2) | changed | (composerImpl.h(destination) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ContentStateBox(km0 model, pl3 destination, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-545353289);
+        int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed | (composerImpl.changedInstance(destination) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Rebuilt when either model or destination differs; the effect is keyed by model.
-            boolean invalid = composerImpl.h(model) | composerImpl.h(destination);
-            Object effect = composerImpl.M();
-            if (invalid || effect == br2.a) {
+            boolean invalid = composerImpl.changedInstance(model) | composerImpl.changedInstance(destination);
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == ComposeMarkers.EMPTY) {
                 effect = new ff0(model, destination, null, 21);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            j5d.y(composerImpl, (s75) effect, model);
+            j5d.y(composerImpl, (Function2) effect, model);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new jk4(model, destination, changed, 28);
+            scope.updateBlock = new jk4(model, destination, changed, 28);
         }
     }
 
-    public static final void BindViewModelEffect(ey4 component, bt1 onAuthCheckComplete, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-523431937);
-        int dirty = (composerImpl.h(component) ? 4 : 2) | changed | (composerImpl.h(onAuthCheckComplete) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            pt6 lifecycleOwner = (pt6) composerImpl.j(lz6.a);
+    public static final void BindViewModelEffect(ey4 component, bt1 onAuthCheckComplete, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-523431937);
+        int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | (composerImpl.changedInstance(onAuthCheckComplete) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            pt6 lifecycleOwner = (pt6) composerImpl.consume(lz6.a);
             rt6 lifecycle = lifecycleOwner.h();
             // Rebuilt when the lifecycle owner or component differs, or when the callback changed.
             // That change is read from its slot bits or, failing that, from h.
-            boolean invalid = composerImpl.h(lifecycleOwner) | composerImpl.h(component)
-                    | ((dirty & 0x70) == 32 || composerImpl.h(onAuthCheckComplete));
-            Object effect = composerImpl.M();
-            if (invalid || effect == br2.a) {
+            boolean invalid = composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(component)
+                    | ((dirty & 0x70) == 32 || composerImpl.changedInstance(onAuthCheckComplete));
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == ComposeMarkers.EMPTY) {
                 a67 block = new a67(lifecycleOwner, component, onAuthCheckComplete, null, 1);
-                composerImpl.j0(block);
+                composerImpl.updateRememberedValue(block);
                 effect = block;
             }
-            j5d.z(lifecycle, component, (s75) effect, composerImpl);
+            j5d.z(lifecycle, component, (Function2) effect, composerImpl);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new jk4(component, onAuthCheckComplete, changed, 29);
+            scope.updateBlock = new jk4(component, onAuthCheckComplete, changed, 29);
         }
     }
 
-    public static final void BindFormEffect(ey4 component, zl8 appBackStackState, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1726783205);
-        int dirty = (composerImpl.h(component) ? 4 : 2) | changed | (composerImpl.h(appBackStackState) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            pt6 lifecycleOwner = (pt6) composerImpl.j(lz6.a);
+    public static final void BindFormEffect(ey4 component, zl8 appBackStackState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1726783205);
+        int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | (composerImpl.changedInstance(appBackStackState) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            pt6 lifecycleOwner = (pt6) composerImpl.consume(lz6.a);
             rt6 lifecycle = lifecycleOwner.h();
-            boolean invalid = composerImpl.h(lifecycleOwner) | composerImpl.h(component)
-                    | ((dirty & 0x70) == 32 || composerImpl.h(appBackStackState));
-            Object effect = composerImpl.M();
-            if (invalid || effect == br2.a) {
+            boolean invalid = composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(component)
+                    | ((dirty & 0x70) == 32 || composerImpl.changedInstance(appBackStackState));
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == ComposeMarkers.EMPTY) {
                 a67 block = new a67(lifecycleOwner, component, appBackStackState, null, 2);
-                composerImpl.j0(block);
+                composerImpl.updateRememberedValue(block);
                 effect = block;
             }
-            j5d.z(lifecycle, component, (s75) effect, composerImpl);
+            j5d.z(lifecycle, component, (Function2) effect, composerImpl);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new q67(component, appBackStackState, changed, 0);
+            scope.updateBlock = new q67(component, appBackStackState, changed, 0);
         }
     }
 
-    public static final void BindStateEffect(ey4 component, mea appToolbarState, mz8 appNavController, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1817874191);
-        int dirty = (composerImpl.h(component) ? 4 : 2) | changed | (composerImpl.f(appToolbarState) ? 32 : 16)
-                | (composerImpl.h(appNavController) ? 256 : 128);
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            pt6 lifecycleOwner = (pt6) composerImpl.j(lz6.a);
+    public static final void BindStateEffect(ey4 component, mea appToolbarState, mz8 appNavController, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1817874191);
+        int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | (composerImpl.changed(appToolbarState) ? 32 : 16)
+                | (composerImpl.changedInstance(appNavController) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            pt6 lifecycleOwner = (pt6) composerImpl.consume(lz6.a);
             rt6 lifecycle = lifecycleOwner.h();
-            boolean invalid = composerImpl.h(lifecycleOwner) | composerImpl.h(component) | composerImpl.h(appNavController);
-            Object blockHolder = composerImpl.M();
-            v99 empty = br2.a;
+            boolean invalid = composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(component) | composerImpl.changedInstance(appNavController);
+            Object blockHolder = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (invalid || blockHolder == empty) {
                 a67 block = new a67(lifecycleOwner, component, appNavController, null, 3);
-                composerImpl.j0(block);
+                composerImpl.updateRememberedValue(block);
                 blockHolder = block;
             }
-            s75 navEffect = (s75) blockHolder;
-            q13 context = composerImpl.R;
+            Function2 navEffect = (Function2) blockHolder;
+            CoroutineContext context = composerImpl.coroutineContext;
             // The effect restarts on a lifecycle, toolbar state or component change. The block
             // itself is also rebuilt when appNavController differs.
-            boolean keysChanged = composerImpl.f(lifecycle) | composerImpl.f(appToolbarState) | composerImpl.f(component);
-            Object effectHolder = composerImpl.M();
+            boolean keysChanged = composerImpl.changed(lifecycle) | composerImpl.changed(appToolbarState) | composerImpl.changed(component);
+            Object effectHolder = composerImpl.rememberedValue();
             if (keysChanged || effectHolder == empty) {
                 effectHolder = new wl6(context, navEffect);
-                composerImpl.j0(effectHolder);
+                composerImpl.updateRememberedValue(effectHolder);
             }
             wl6 composeEffect = (wl6) effectHolder;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a35(changed, 9, component, appToolbarState, appNavController);
+            scope.updateBlock = new a35(changed, 9, component, appToolbarState, appNavController);
         }
     }
 
-    public static final void ShowSeparatorIfNext(int currentIndex, wq6 groupedList, ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(544760316);
-        int dirty = (composerImpl.d(currentIndex) ? 4 : 2) | changed | (composerImpl.h(groupedList) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ShowSeparatorIfNext(int currentIndex, wq6 groupedList, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(544760316);
+        int dirty = (composerImpl.changed(currentIndex) ? 4 : 2) | changed | (composerImpl.changedInstance(groupedList) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int nextIndex = currentIndex + 1;
             // A separator appears only when a next item exists and is a k58. For index 3 of 5
             // items, item 4 is checked; for index 4, 5 > 4 and nothing is drawn.
             if (nextIndex <= groupedList.b() - 1 && groupedList.a(nextIndex) instanceof k58) {
-                composerImpl.a0(-1726583271);
+                composerImpl.startReplaceGroup(-1726583271);
                 tqd.e(6, 2, composerImpl, modifier, null);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-1726540026);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1726540026);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new hk4(currentIndex, groupedList, modifier, changed);
+            scope.updateBlock = new hk4(currentIndex, groupedList, modifier, changed);
         }
     }
 
-    public static final void PasswordSetupFields(ya8 uiState, e75 onUiEvent, Object focusRequester, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1129084458);
+    public static final void PasswordSetupFields(ya8 uiState, Function1 onUiEvent, Object focusRequester, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1129084458);
         // Slot bits 1-3 are left to `changed`. uiState, onUiEvent and focusRequester use the
         // second to fourth slots, and 0x491 against 1168 (0x490) checks only those three plus bit
         // 0.
-        int dirty = changed | (composerImpl.f(uiState) ? 32 : 16) | (composerImpl.h(onUiEvent) ? 256 : 128)
-                | (composerImpl.h(focusRequester) ? 2048 : 1024);
-        if (composerImpl.R(dirty & 1, (dirty & 0x491) != 1168)) {
-            Object focusManagerHolder = composerImpl.M();
-            v99 empty = br2.a;
+        int dirty = changed | (composerImpl.changed(uiState) ? 32 : 16) | (composerImpl.changedInstance(onUiEvent) ? 256 : 128)
+                | (composerImpl.changedInstance(focusRequester) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+            Object focusManagerHolder = composerImpl.rememberedValue();
+            Object empty = ComposeMarkers.EMPTY;
             if (focusManagerHolder == empty) {
                 focusManagerHolder = new f15();
-                composerImpl.j0(focusManagerHolder);
+                composerImpl.updateRememberedValue(focusManagerHolder);
             }
             f15 focusManager = (f15) focusManagerHolder;
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
             String title = pyc.c(rl0.r0, composerImpl, 0);
-            mlb titleStyle = ya1.b(composerImpl).e;
+            TextStyle titleStyle = ya1.b(composerImpl).e;
             f36.k(title, null, ya1.a(composerImpl).c(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0,
                     1530);
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
@@ -1887,8 +1889,8 @@ public abstract class ScreenComponents {
             boolean showPassword = uiState.k;
             String passwordErrorText;
             if (passwordError == null) {
-                composerImpl.a0(1629637345);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1629637345);
+                composerImpl.end(false);
                 passwordErrorText = null;
             } else {
                 passwordErrorText = rw2.l(composerImpl, 1576589600, passwordError, composerImpl, false);
@@ -1899,397 +1901,397 @@ public abstract class ScreenComponents {
             } else {
                 isPasswordError = false;
             }
-            Object onDoneHolder = composerImpl.M();
+            Object onDoneHolder = composerImpl.rememberedValue();
             if (onDoneHolder == empty) {
                 onDoneHolder = new cd4(focusManager, 6);
-                composerImpl.j0(onDoneHolder);
+                composerImpl.updateRememberedValue(onDoneHolder);
             }
-            e75 onDone = (e75) onDoneHolder;
+            Function1 onDone = (Function1) onDoneHolder;
             jg6 passwordActions = new jg6(null, onDone, 59);
-            af7 companion = af7.o;
-            ChainableModifier passwordModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier passwordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             int onUiEventBits = dirty & 0x380;
             int passwordChangeInvalid = onUiEventBits == 256 ? 1 : 0;
-            Object onPasswordChange = composerImpl.M();
+            Object onPasswordChange = composerImpl.rememberedValue();
             if (passwordChangeInvalid != 0 || onPasswordChange == empty) {
                 onPasswordChange = new po7(11, onUiEvent);
-                composerImpl.j0(onPasswordChange);
+                composerImpl.updateRememberedValue(onPasswordChange);
             }
-            e75 passwordChange = (e75) onPasswordChange;
+            Function1 passwordChange = (Function1) onPasswordChange;
             int visibilityInvalid = onUiEventBits == 256 ? 1 : 0;
-            Object onVisibilityToggle = composerImpl.M();
+            Object onVisibilityToggle = composerImpl.rememberedValue();
             if (visibilityInvalid != 0 || onVisibilityToggle == empty) {
                 onVisibilityToggle = new l07(22, onUiEvent);
-                composerImpl.j0(onVisibilityToggle);
+                composerImpl.updateRememberedValue(onVisibilityToggle);
             }
-            hp7.J(password, passwordChange, (c75) onVisibilityToggle, passwordModifier, label, showPassword,
+            hp7.J(password, passwordChange, (Function0) onVisibilityToggle, passwordModifier, label, showPassword,
                     passwordErrorText, enabled, isPasswordError, 6, passwordActions, "PasswordSetupPasswordField", null,
                     composerImpl, 805309440, 4096);
             uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
-            i44.i(uiState.f, ft1.Q(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
+            i44.i(uiState.f, Paddings.paddingWithDefaults(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
             String repeatPassword = uiState.b;
             String repeatLabel = pyc.c(rl0.t0, composerImpl, 0);
             boolean showRepeatPassword = uiState.l;
             String repeatErrorText;
             if (repeatPasswordError == null) {
-                composerImpl.a0(1630673985);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1630673985);
+                composerImpl.end(false);
                 repeatErrorText = null;
             } else {
                 repeatErrorText = rw2.l(composerImpl, 1576623040, repeatPasswordError, composerImpl, false);
             }
             boolean isRepeatError = repeatPasswordError != null;
-            boolean invalid = (dirty & 0x70) == 32 | onUiEventBits == 256 | composerImpl.h(focusRequester);
-            Object onRepeatDone = composerImpl.M();
+            boolean invalid = (dirty & 0x70) == 32 | onUiEventBits == 256 | composerImpl.changedInstance(focusRequester);
+            Object onRepeatDone = composerImpl.rememberedValue();
             if (invalid || onRepeatDone == empty) {
                 onRepeatDone = new nx3(uiState, onUiEvent, focusRequester, 17);
-                composerImpl.j0(onRepeatDone);
+                composerImpl.updateRememberedValue(onRepeatDone);
             }
-            e75 repeatDone = (e75) onRepeatDone;
+            Function1 repeatDone = (Function1) onRepeatDone;
             jg6 repeatActions = new jg6(repeatDone, null, 62);
-            ChainableModifier repeatModifier = u66.P(androidx.compose.foundation.layout.b.c(companion, 1.0F), focusManager);
+            ChainableModifier repeatModifier = u66.P(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusManager);
             int repeatChangeInvalid = onUiEventBits == 256 ? 1 : 0;
-            Object onRepeatChange = composerImpl.M();
+            Object onRepeatChange = composerImpl.rememberedValue();
             if (repeatChangeInvalid != 0 || onRepeatChange == empty) {
                 onRepeatChange = new po7(10, onUiEvent);
-                composerImpl.j0(onRepeatChange);
+                composerImpl.updateRememberedValue(onRepeatChange);
             }
-            e75 repeatChange = (e75) onRepeatChange;
+            Function1 repeatChange = (Function1) onRepeatChange;
             int repeatVisibilityInvalid = onUiEventBits == 256 ? 1 : 0;
-            Object onRepeatVisibilityToggle = composerImpl.M();
+            Object onRepeatVisibilityToggle = composerImpl.rememberedValue();
             if (repeatVisibilityInvalid != 0 || onRepeatVisibilityToggle == empty) {
                 onRepeatVisibilityToggle = new l07(20, onUiEvent);
-                composerImpl.j0(onRepeatVisibilityToggle);
+                composerImpl.updateRememberedValue(onRepeatVisibilityToggle);
             }
-            hp7.J(repeatPassword, repeatChange, (c75) onRepeatVisibilityToggle, repeatModifier, repeatLabel,
+            hp7.J(repeatPassword, repeatChange, (Function0) onRepeatVisibilityToggle, repeatModifier, repeatLabel,
                     showRepeatPassword, repeatErrorText, enabled, isRepeatError, 7, repeatActions,
                     "PasswordSetupRepeatPasswordField", null, composerImpl, 805306368, 4096);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new xa8(uiState, onUiEvent, focusRequester, changed);
+            scope.updateBlock = new xa8(uiState, onUiEvent, focusRequester, changed);
         }
     }
 
-    public static final void PasswordSetupScreen(ya8 uiState, e75 onUiEvent, ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1542103022);
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | (composerImpl.h(onUiEvent) ? 32 : 16) | 0x180;
+    public static final void PasswordSetupScreen(ya8 uiState, Function1 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1542103022);
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;
         ChainableModifier modifier2;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Activity activity = d84.l0(composerImpl);
             dm7 progressState = by3.X(zl7.a, null, composerImpl, 6, 6);
             int backInvalid = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onBack = composerImpl.M();
-            if (backInvalid != 0 || onBack == br2.a) {
+            Object onBack = composerImpl.rememberedValue();
+            if (backInvalid != 0 || onBack == ComposeMarkers.EMPTY) {
                 onBack = new l07(19, onUiEvent);
-                composerImpl.j0(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
-            by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
-            f97.n(wic.P(androidx.compose.foundation.layout.b.c, wic.A),
-                    hp7.g0(1115318457, new q67(8, uiState, onUiEvent), composerImpl),
-                    hp7.g0(1379015482, new xa8(uiState, onUiEvent, activity), composerImpl), null, null, 0, 0L, 0L,
-                    null, true, false, hp7.g0(-1240326483, new gr(uiState, onUiEvent, activity, 15), composerImpl),
+            by3.h(progressState, false, null, (Function0) onBack, composerImpl, 0, 6);
+            f97.n(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
+                    PrimitiveDecoder.rememberCachedLambda(1115318457, new q67(8, uiState, onUiEvent), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1379015482, new xa8(uiState, onUiEvent, activity), composerImpl), null, null, 0, 0L, 0L,
+                    null, true, false, PrimitiveDecoder.rememberCachedLambda(-1240326483, new gr(uiState, onUiEvent, activity, 15), composerImpl),
                     composerImpl, 805306800, 48, 1528);
-            modifier2 = af7.o;
+            modifier2 = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a35(changed, 16, uiState, onUiEvent, modifier2);
+            scope.updateBlock = new a35(changed, 16, uiState, onUiEvent, modifier2);
         }
     }
 
-    public static final void TransactionListItemCard(lk8 item, e75 onClick, ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(2005279003);
-        int dirty = changed | (composerImpl.h(item) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16)
-                | (composerImpl.f(modifier) ? 256 : 128);
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ChainableModifier itemModifier = androidx.compose.foundation.layout.b.b(0.0F, 70.0F, 1,
-                    androidx.compose.foundation.layout.b.c(modifier, 1.0F));
+    public static final void TransactionListItemCard(lk8 item, Function1 onClick, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2005279003);
+        int dirty = changed | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChainableModifier itemModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 70.0F, 1,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             mr6 listItemConfig = new mr6(1, 64, item.d, item.e);
             yub listItemStyle = new yub(item.f, new sza(item.g, item.h, da1.SECONDARY, 48), null, null, 96);
-            fp2 trailingContent = hp7.g0(1532629240, new ri(26, item), composerImpl);
+            fp2 trailingContent = PrimitiveDecoder.rememberCachedLambda(1532629240, new ri(26, item), composerImpl);
             boolean callbackChanged = (dirty & 0x70) == 32;
             // The click lambda captures item, so it is rebuilt when item differs or onClick's slot
             // reads 32.
-            boolean invalid = composerImpl.h(item) | callbackChanged;
-            Object onItemClick = composerImpl.M();
-            if (invalid || onItemClick == br2.a) {
+            boolean invalid = composerImpl.changedInstance(item) | callbackChanged;
+            Object onItemClick = composerImpl.rememberedValue();
+            if (invalid || onItemClick == ComposeMarkers.EMPTY) {
                 onItemClick = new v37(18, onClick, item);
-                composerImpl.j0(onItemClick);
+                composerImpl.updateRememberedValue(onItemClick);
             }
-            ec3.i(listItemConfig, itemModifier, null, null, listItemStyle, trailingContent, null, (c75) onItemClick,
+            ec3.i(listItemConfig, itemModifier, null, null, listItemStyle, trailingContent, null, (Function0) onItemClick,
                     composerImpl, 1802240, 268);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a35(changed, 24, item, onClick, modifier);
+            scope.updateBlock = new a35(changed, 24, item, onClick, modifier);
         }
     }
 
-    public static final void PayoutTransactionsList(wq6 groupedList, e75 onActionClick, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1665988601);
-        int dirty = (composerImpl.h(groupedList) ? 4 : 2) | changed | (composerImpl.h(onActionClick) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ChainableModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c,
+    public static final void PayoutTransactionsList(wq6 groupedList, Function1 onActionClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1665988601);
+        int dirty = (composerImpl.changedInstance(groupedList) ? 4 : 2) | changed | (composerImpl.changedInstance(onActionClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     "PayoutTransactionsItemsList");
             // Rebuilt when groupedList's slot reads 4, or h reports a change, or onActionClick's
             // slot reads 32.
-            int invalid = ((dirty & 0xe) != 4 && !composerImpl.h(groupedList) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object content = composerImpl.M();
-            if (invalid != 0 || content == br2.a) {
+            int invalid = ((dirty & 0xe) != 4 && !composerImpl.changedInstance(groupedList) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object content = composerImpl.rememberedValue();
+            if (invalid != 0 || content == ComposeMarkers.EMPTY) {
                 content = new ip(groupedList, onActionClick, 7);
-                composerImpl.j0(content);
+                composerImpl.updateRememberedValue(content);
             }
-            zz3.l(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 6, 510);
+            zz3.l(listModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 6, 510);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ni8(groupedList, onActionClick, changed, 1);
+            scope.updateBlock = new ni8(groupedList, onActionClick, changed, 1);
         }
     }
 
-    public static final void PayoutTransactionsListItem(int index, int changed, cr2 composer, e75 onActionClick, wq6 groupedList) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(347379051);
-        int dirty = changed | (composerImpl.d(index) ? 4 : 2) | (composerImpl.h(groupedList) ? 32 : 16)
-                | (composerImpl.h(onActionClick) ? 256 : 128);
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void PayoutTransactionsListItem(int index, int changed, Composer composer, Function1 onActionClick, wq6 groupedList) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(347379051);
+        int dirty = changed | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changedInstance(groupedList) ? 32 : 16)
+                | (composerImpl.changedInstance(onActionClick) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             l58 item = (l58) groupedList.a(index);
             // Only k58 items produce a column; any other item leaves an empty group with its own
             // key.
             if (item instanceof k58) {
-                composerImpl.a0(-2101627141);
+                composerImpl.startReplaceGroup(-2101627141);
                 lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                gm8 localMap = composerImpl.l();
-                af7 companion = af7.o;
+                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ChainableModifier materialized = c7c.M(composerImpl, companion);
-                vr2 nodeFactory = uq2.b;
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                afc.f(composerImpl, uq2.f, columnMeasurePolicy);
-                afc.f(composerImpl, uq2.e, localMap);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
                 Integer keyHash = compositeKeyHash;
-                afc.f(composerImpl, uq2.g, keyHash);
-                afc.e(composerImpl, uq2.h);
-                afc.f(composerImpl, uq2.d, materialized);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+                ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                 k43 data = ((k58) item).a;
                 // Only lk8 data gives a card, but the separator below follows in both cases.
                 if (data instanceof lk8) {
-                    composerImpl.a0(-2134690892);
+                    composerImpl.startReplaceGroup(-2134690892);
                     lk8 transaction = (lk8) data;
-                    boolean invalid = (dirty & 0x380) == 256 | composerImpl.h(data);
-                    Object onClickHolder = composerImpl.M();
-                    if (invalid || onClickHolder == br2.a) {
+                    boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(data);
+                    Object onClickHolder = composerImpl.rememberedValue();
+                    if (invalid || onClickHolder == ComposeMarkers.EMPTY) {
                         onClickHolder = new mi8(onActionClick, data, 1);
-                        composerImpl.j0(onClickHolder);
+                        composerImpl.updateRememberedValue(onClickHolder);
                     }
-                    e75 onItemClick = (e75) onClickHolder;
-                    ChainableModifier itemModifier = ft1.Q(androidx.compose.foundation.layout.b.b(0.0F, 64.0F, 1, companion),
+                    Function1 onItemClick = (Function1) onClickHolder;
+                    ChainableModifier itemModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, companion),
                             12.0F, 0.0F, 12.0F, 0.0F, 10);
                     // The index is the tag suffix, for example "PayoutTransactionsListItem_3".
                     String position = String.valueOf(index);
                     TransactionListItemCard(transaction, onItemClick,
-                            androidx.compose.ui.platform.a.a(itemModifier, "PayoutTransactionsListItem_".concat(position)),
+                            androidx.compose.ui.platform.TestTagKt.testTag(itemModifier, "PayoutTransactionsListItem_".concat(position)),
                             composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-2134273818);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-2134273818);
+                    composerImpl.end(false);
                 }
                 // Passes this call's index and groupedList bits in the slots the callee uses.
                 // 0x1c0 sets bits 6 to 8, which fills the modifier bit the callee's 0x93 mask
                 // reads.
                 ShowSeparatorIfNext(index, groupedList,
-                        ft1.O(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(companion, 1.0F)), composerImpl,
+                        Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F)), composerImpl,
                         dirty & 0x70 | (dirty & 0xe | 0x1c0));
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-2100862185);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-2100862185);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a62(index, groupedList, onActionClick, changed, 2);
+            scope.updateBlock = new a62(index, groupedList, onActionClick, changed, 2);
         }
     }
 
-    public static final void TransactionsSection(nk8 data, wq6 groupedList, e75 onActionClick, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1570169782);
+    public static final void TransactionsSection(nk8 data, wq6 groupedList, Function1 onActionClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1570169782);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(data) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 6, the top bit of this slot in `changed`, picks h instead of f as the comparison
             // for groupedList.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(groupedList) : composerImpl.h(groupedList)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(groupedList) : composerImpl.changedInstance(groupedList)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onActionClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onActionClick) ? 256 : 128;
         }
         int modifierChanged = changed & 0xc00;
-        af7 companion = af7.o;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
-            dirty |= composerImpl.f(companion) ? 2048 : 1024;
+            dirty |= composerImpl.changed(companion) ? 2048 : 1024;
         }
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            f97.n(wic.P(companion, wic.z), hp7.g0(1623960031, new q67(23, data, onActionClick), composerImpl), null,
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            f97.n(wic.P(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(1623960031, new q67(23, data, onActionClick), composerImpl), null,
                     null, null, 0, 0L, 0L, null, true, false,
-                    hp7.g0(-462971285, new mk8(groupedList, onActionClick, data), composerImpl), composerImpl, 805306416,
+                    PrimitiveDecoder.rememberCachedLambda(-462971285, new mk8(groupedList, onActionClick, data), composerImpl), composerImpl, 805306416,
                     48, 1532);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new zq6(data, groupedList, onActionClick, changed);
+            scope.updateBlock = new zq6(data, groupedList, onActionClick, changed);
         }
     }
 
-    public static final void SelectRequisiteScreen(sr9 component, ChainableModifier modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1773842700);
-        int dirty = (composerImpl.h(component) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void SelectRequisiteScreen(sr9 component, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1773842700);
+        int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             sqa stateHolder = collectAsStateLifecycleAware(component.b.b(), composerImpl);
             wq6 groupedList = yq6.a(component.j, composerImpl);
             qr9 state = (qr9) stateHolder.getValue();
-            boolean componentChanged = composerImpl.h(component);
-            Object onEvent = composerImpl.M();
-            if (componentChanged || onEvent == br2.a) {
+            boolean componentChanged = composerImpl.changedInstance(component);
+            Object onEvent = composerImpl.rememberedValue();
+            if (componentChanged || onEvent == ComposeMarkers.EMPTY) {
                 ne8 reference = new ne8(1, component, sr9.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/bankWithdrawal/selectRequisite/model/SelectRequisiteEvent;)V",
                         0, 0, 26);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            i44.m(state, groupedList, (e75) onEvent, composerImpl, 3136);
-            modifier = af7.o;
+            i44.m(state, groupedList, (Function1) onEvent, composerImpl, 3136);
+            modifier = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new dn9(component, modifier, changed, 11);
+            scope.updateBlock = new dn9(component, modifier, changed, 11);
         }
     }
 
-    public static final void DepositCardScreen(pra uiState, c75 supplier, ChainableModifier modifier, cr2 composer, int changed) {
+    public static final void DepositCardScreen(pra uiState, Function0 supplier, ChainableModifier modifier, Composer composer, int changed) {
         mp3 deposit = uiState.a;
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(228205825);
-        int dirty = changed | (composerImpl.h(uiState) ? 4 : 2) | (composerImpl.h(supplier) ? 32 : 16) | 0x180;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(228205825);
+        int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(supplier) ? 32 : 16) | 0x180;
         ChainableModifier modifier2;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ChainableModifier scrollModifier = ft1.Y(androidx.compose.foundation.layout.b.c, ft1.U(composerImpl), true);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChainableModifier scrollModifier = ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true);
             lk2 columnMeasurePolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, scrollModifier);
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnMeasurePolicy);
-            afc.f(composerImpl, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composerImpl, uq2.g, keyHash);
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // The status block is drawn whether or not there is a deposit.
             StatusDepositStatusBlock(null, composerImpl, 0);
-            modifier2 = af7.o;
+            modifier2 = ModifierCompanion.INSTANCE;
             if (deposit != null) {
-                composerImpl.a0(717104096);
-                ChainableModifier cardModifier = androidx.compose.foundation.layout.b.e(ft1.O(16.0F, 0.0F, 2, modifier2), 72.0F);
+                composerImpl.startReplaceGroup(717104096);
+                ChainableModifier cardModifier = androidx.compose.foundation.layout.SizeKt.heightIn(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier2), 72.0F);
                 long background = ya1.a(composerImpl).n();
-                ChainableModifier taggedCard = androidx.compose.ui.platform.a.a(cgd.r(cardModifier, background, w81.c),
+                ChainableModifier taggedCard = androidx.compose.ui.platform.TestTagKt.testTag(cgd.r(cardModifier, background, w81.c),
                         "StatusDepositScreenDepositCard");
                 jqb timeZone;
                 // When w16.a is true, the fixed zone jqb.b is used instead of the system zone.
-                if ((Boolean) composerImpl.j(w16.a)) {
+                if ((Boolean) composerImpl.consume(w16.a)) {
                     timeZone = jqb.b;
                 } else {
                     timeZone = currentTimeZone();
                 }
                 qr3 formattedListItem = wi9.k(deposit, timeZone);
                 int callbackInvalid = (dirty & 0x70) == 32 ? 1 : 0;
-                Object onClick = composerImpl.M();
-                if (callbackInvalid != 0 || onClick == br2.a) {
+                Object onClick = composerImpl.rememberedValue();
+                if (callbackInvalid != 0 || onClick == ComposeMarkers.EMPTY) {
                     onClick = new k3(15, supplier);
-                    composerImpl.j0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                ec3.r(formattedListItem, (e75) onClick, taggedCard, composerImpl, 8);
-                composerImpl.q(false);
+                ec3.r(formattedListItem, (Function1) onClick, taggedCard, composerImpl, 8);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(717751159);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(717751159);
+                composerImpl.end(false);
             }
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new zl9(changed, 27, uiState, supplier, modifier2);
+            scope.updateBlock = new zl9(changed, 27, uiState, supplier, modifier2);
         }
     }
 
-    public static final void ChipsGroupItem(xx5 chips, Integer initialChipIndex, e75 onUiEvent, ChainableModifier modifier, cr2 composer,
+    public static final void ChipsGroupItem(xx5 chips, Integer initialChipIndex, Function1 onUiEvent, ChainableModifier modifier, Composer composer,
             int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1255159111);
-        int dirty = changed | (composerImpl.f(chips) ? 4 : 2) | (composerImpl.f(initialChipIndex) ? 32 : 16)
-                | (composerImpl.h(onUiEvent) ? 256 : 128) | 0xc00;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1255159111);
+        int dirty = changed | (composerImpl.changed(chips) ? 4 : 2) | (composerImpl.changed(initialChipIndex) ? 32 : 16)
+                | (composerImpl.changedInstance(onUiEvent) ? 256 : 128) | 0xc00;
         ChainableModifier modifier2;
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            af7 companion = af7.o;
-            ChainableModifier listModifier = androidx.compose.foundation.layout.b.c(ft1.O(16.0F, 0.0F, 2, companion), 1.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), 1.0F);
             // Rebuilt only from slot bits; no further comparison is made here.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object content = composerImpl.M();
-            if (invalid != 0 || content == br2.a) {
+            Object content = composerImpl.rememberedValue();
+            if (invalid != 0 || content == ComposeMarkers.EMPTY) {
                 content = new qv9(chips, onUiEvent, initialChipIndex, 1);
-                composerImpl.j0(content);
+                composerImpl.updateRememberedValue(content);
             }
-            zz3.l(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 0, 510);
+            zz3.l(listModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 510);
             modifier2 = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new rv9(chips, initialChipIndex, onUiEvent, modifier2, changed, 1);
+            scope.updateBlock = new rv9(chips, initialChipIndex, onUiEvent, modifier2, changed, 1);
         }
     }
 

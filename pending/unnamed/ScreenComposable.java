@@ -41,14 +41,14 @@ public final class ScreenComposable implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl h = (ComposerImpl) composer;
-                if (h.shouldCompose(flags, changed)) {
-                    ModifierChain modifier = androidx.compose.foundation.layout.b.p(EmptyModifier.INSTANCE, 3);
+                if (h.shouldExecute(flags, changed)) {
+                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(ModifierCompanion.INSTANCE, 3);
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeUtils7.top, ComposeConstants.start, h, 0);
                     int hashCode = Long.hashCode(h.compoundKeyHash);
                     CompositionLocals locals = h.currentCompositionLocalMap();
                     ModifierChain materialized = ComposableUtilsKt.materializeModifier(h, modifier);
                     UiNodeDefaults.companion.getClass();
-                    NodeFactory constructor = ComposeNodeSlots.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     // Node calls must keep this order: start, create or reuse, set measure policy,
                     // locals, key hash, init, then modifier. The node is closed by h.end(true)
                     // below.
@@ -58,12 +58,12 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         h.useNode();
                     }
-                    ComposeNodeFactory.set(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                    ComposeNodeFactory.set(h, ComposeNodeSlots.setCompositionLocals, locals);
+                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, locals);
                     Integer integer = hashCode;
-                    ComposeNodeFactory.set(h, ComposeNodeSlots.setCompositeKeyHash, integer);
-                    ComposeNodeFactory.init(h, ComposeNodeSlots.initNode);
-                    ComposeNodeFactory.set(h, ComposeNodeSlots.setModifier, materialized);
+                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, integer);
+                    ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materialized);
                     boolean contentLoaded = navigator.getState().screenState instanceof ContentState;
                     boolean callbackChanged = h.changed(callback);
                     Object remembered = h.rememberedValue();

@@ -26,51 +26,51 @@ public final class ScreenContentLambda implements Lambda3 {
   @Override
   public final java.lang.Object invoke(java.lang.Object obj1, java.lang.Object obj2, java.lang.Object obj3) {
     int variant = this.variant;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     boolean fallback = false;
-    SentinelKey empty = ComposerKeys.empty;
+    Object empty = ComposeMarkers.EMPTY;
     Lambda1 onAction = this.onAction;
     ScreenContentState contentState = this.contentState;
     switch (variant) {
       case 0: {
         ContentPadding padding = (ContentPadding) obj1;
-        UiComposer composer = (UiComposer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         padding.getClass();
         if ((changed & 6) == 0) {
-          changed |= ((UiComposerImpl) composer).changed(padding) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (changed & 19) != 18;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRun(forceFlag, shouldRun)) {
-          FillElement fillElement = androidx.compose.foundation.layout.b.c;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+          FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
           UiModifier modifier = PaddingModifiers.padding(fillElement, padding);
           LayoutPolicy measurePolicy = BoxLayouts.policy(Alignments.topStart, false);
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap locals = composerImpl.currentLocals();
+          LocalsMap locals = composerImpl.currentCompositionLocalMap();
           UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
           UiNode.companion.getClass();
-          NodeFactory constructor = NodeSetters.constructor;
+          NodeFactory constructor = ComposeNodeSlots.nodeFactory;
           composerImpl.startNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          NodeUpdater.set(composerImpl, NodeSetters.setPolicy, measurePolicy);
-          NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
+          ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+          ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
           Integer keyHashValue = keyHash;
-          NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHashValue);
-          NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
-          NodeUpdater.set(composerImpl, NodeSetters.setModifier, materializedModifier);
+          ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+          ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+          ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
           LoadState loadState = contentState.loadState;
           if (loadState instanceof LoadStateLoading) {
-            composerImpl.startGroup(166812494);
+            composerImpl.startReplaceGroup(166812494);
             LoadingViews.indicator(0, 0, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
           } else if (loadState instanceof LoadStateError) {
-            composerImpl.startGroup(166814730);
+            composerImpl.startReplaceGroup(166814730);
             boolean actionChanged = composerImpl.changed(onAction);
             Object retryCallback = composerImpl.rememberedValue();
             if (actionChanged || retryCallback == empty) {
@@ -78,12 +78,12 @@ public final class ScreenContentLambda implements Lambda3 {
               composerImpl.updateRememberedValue(retryCallback);
             }
             ErrorViews.errorView((Lambda0) retryCallback, fillElement, null, ((LoadStateError) loadState).message, null, null, composerImpl, 48, 52);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
           } else {
             if (!(loadState instanceof LoadStateContent)) {
               throw CompilerHelpers.noBranch(composerImpl, 166811310, false);
             }
-            composerImpl.startGroup(876571126);
+            composerImpl.startReplaceGroup(876571126);
             RefreshState refreshState = RefreshViews.rememberRefreshState(composerImpl);
             boolean isRefreshing = contentState.isRefreshing;
             boolean actionChanged = composerImpl.changed(onAction);
@@ -92,11 +92,11 @@ public final class ScreenContentLambda implements Lambda3 {
               refreshCallback = new ActionCallback0(22, onAction);
               composerImpl.updateRememberedValue(refreshCallback);
             }
-            RefreshViews.refreshBox(isRefreshing, (Lambda0) refreshCallback, fillElement, refreshState, null, null, RuntimeHelpers.rememberLambda(-1384679533, new ScreenContentLambda(contentState, onAction, this.title, 1), composerImpl), composerImpl,
+            RefreshViews.refreshBox(isRefreshing, (Lambda0) refreshCallback, fillElement, refreshState, null, null, PrimitiveDecoder.rememberCachedLambda(-1384679533, new ScreenContentLambda(contentState, onAction, this.title, 1), composerImpl), composerImpl,
                 1573248, 48);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
           }
-          composerImpl.endGroup(true);
+          composerImpl.end(true);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -104,13 +104,13 @@ public final class ScreenContentLambda implements Lambda3 {
       }
       default: {
         ColumnArea columnArea = (ColumnArea) obj1;
-        UiComposer composer = (UiComposer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         columnArea.getClass();
         boolean shouldRun = (changed & 17) != 16 ? true : fallback;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRun(forceFlag, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
           UiTextList chips = contentState.chips;
           boolean actionChanged = composerImpl.changed(onAction);
           Object chipCallback = composerImpl.rememberedValue();

@@ -4,20 +4,20 @@ package unnamed;
  * One class serves two call shapes. The mode field, fixed by the constructor, picks which branch
  * of l runs.
  */
-public final class ScreenContentLambda11 implements s75 {
+public final class ScreenContentLambda11 implements Function2 {
     public final int mode;
     public final ContentState state;
-    public final ResourceSupplier firstAction;
-    public final ResourceSupplier secondAction;
-    public final e75 firstHandler;
-    public final e75 secondHandler;
-    public final ResourceSupplier thirdAction;
-    public final e75 thirdHandler;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function0 thirdAction;
+    public final Function1 thirdHandler;
 
     /**
      * The trailing int only selects mode 1; its value is not stored.
      */
-    public ScreenContentLambda11(ContentState state, ResourceSupplier firstAction, ResourceSupplier secondAction, e75 firstHandler, e75 secondHandler, ResourceSupplier thirdAction, e75 thirdHandler, int variant) {
+    public ScreenContentLambda11(ContentState state, Function0 firstAction, Function0 secondAction, Function1 firstHandler, Function1 secondHandler, Function0 thirdAction, Function1 thirdHandler, int variant) {
         this.mode = 1;
         this.state = state;
         this.firstAction = firstAction;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda11 implements s75 {
         this.thirdHandler = thirdHandler;
     }
 
-    public ScreenContentLambda11(ContentState state, ResourceSupplier firstAction, ResourceSupplier secondAction, e75 firstHandler, e75 secondHandler, ResourceSupplier thirdAction, e75 thirdHandler) {
+    public ScreenContentLambda11(ContentState state, Function0 firstAction, Function0 secondAction, Function1 firstHandler, Function1 secondHandler, Function0 thirdAction, Function1 thirdHandler) {
         this.mode = 0;
         this.state = state;
         this.firstAction = firstAction;
@@ -40,30 +40,30 @@ public final class ScreenContentLambda11 implements s75 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
-                cr2 composerHandle = (cr2) composer;
+                Composer composerHandle = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // The low two bits decide whether to compose. For example, flags 2 give
                 // shouldCompose false and forceFlag 0, while flags 3 give true and 1. R then
                 // chooses between rendering and U().
                 boolean shouldCompose = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                h95 composerImpl = (h95) composerHandle;
-                if (composerImpl.R(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerHandle;
+                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     ScreenContent.render(this.state, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, this.thirdHandler, composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             // Mode 1 ignores the incoming flags and always renders, passing interleaveBits(1).
             default: {
-                cr2 composerHandle = (cr2) composer;
+                Composer composerHandle = (Composer) composer;
                 int updatedFlags = ScreenComponents.interleaveBits(1);
                 ScreenContent.render(this.state, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, this.thirdHandler, composerHandle, updatedFlags);
-                return gac.a;
+                return Unit.INSTANCE;
             }
         }
     }

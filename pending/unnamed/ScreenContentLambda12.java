@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ScreenContentLambda12 implements Function2 {
    public final int index;
-   public final ResourceSupplier content;
+   public final Function0 content;
 
 
-   public ScreenContentLambda12(int index, ResourceSupplier content) {
+   public ScreenContentLambda12(int index, Function0 content) {
       this.index = index;
       this.content = content;
    }
@@ -16,7 +16,7 @@ public final class ScreenContentLambda12 implements Function2 {
    /**
     * The leading int is not stored; index comes from the second argument.
     */
-   public ScreenContentLambda12(int tag, int index, ResourceSupplier content) {
+   public ScreenContentLambda12(int tag, int index, Function0 content) {
       this.index = index;
       this.content = content;
    }
@@ -25,10 +25,10 @@ public final class ScreenContentLambda12 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.index;
-      EmptyMarker empty = ComposeMarkers.EMPTY;
+      Object empty = ComposeMarkers.EMPTY;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       ColorTokens colors = ColorTokens.DEFAULT;
-      ResourceSupplier content = this.content;
+      Function0 content = this.content;
       Unit unit = Unit.INSTANCE;
       switch(index) {
          case 0: {
@@ -39,14 +39,14 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String title = StringResources.stringResource(AddressWhitelistStrings.addTitle, composerImpl, 0);
                // The trailing 384 and 2 are the changed and default masks for this argument list;
                // edit them together with the arguments.
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), null, "AddWhitelistScreenTopAppBar", composerImpl, 384, 2);
             } else {
                // Skipping keeps what this group emitted last time.
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -56,11 +56,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String title = StringResources.stringResource(AddressWhitelistStrings.addressWhitelistTitle, composerImpl, 0);
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), null, "AddressWhitelistScreenTopAppBar", composerImpl, 384, 2);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -84,11 +84,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String title = StringResources.stringResource(WalletDetailsStrings.amountTitle, composerImpl, 0);
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), null, "AmountScreenTopAppBar", composerImpl, 384, 2);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -98,11 +98,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                ComposableWrapper icon = AppBarIcons.close;
                ComposeHelpers.iconButton(this.content, null, false, null, null, null, icon, composerImpl, 805306368, 510);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -112,13 +112,13 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String title = StringResources.stringResource(DepositDetailsStrings.DepositTitle, composerImpl, 0);
                // No tag is passed, so the masks are 0 and 6 instead of the 384 and 2 of the tagged
                // bars.
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), null, null, composerImpl, 0, 6);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -128,10 +128,10 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, StringResources.stringResource(DepositDetailsStrings.TransactionDetailsTitle, composerImpl, 0), colors), null, "DEPOSIT_TRANSACTION_DETAILS_TOP_APP_BAR", composerImpl, 384, 2);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -141,11 +141,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                ComposableWrapper icon = SystemIcons.back;
                ComposeUtils8.StyledButton(this.content, null, false, null, null, icon, composerImpl, 1572864, 62);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -155,11 +155,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                // Index 10 supplies the icon slot of this bar.
                SpacingConstants.topBar(ContextRegistry.title, null, PrimitiveDecoder.rememberCachedLambda(1107469023, new ScreenContentLambda12(10, content), composerImpl), null, 0.0F, null, null, composerImpl, 390);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -169,11 +169,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                ComposableWrapper icon = ContextRegistry.navigationIcon;
                ComposeUtils8.StyledButton(this.content, null, false, null, null, icon, composerImpl, 1572864, 62);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -183,11 +183,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String title = StringResources.stringResource(DefaultCharsetHolder.onboardingTitle, composerImpl, 0);
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), null, "Google2faOnboardingScreenTopAppBar", composerImpl, 384, 2);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -197,11 +197,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
-               ChainableModifier buttonModifier = ModifierKt.paddingAllModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
+               ChainableModifier buttonModifier = ModifierKt.paddingAllModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                UiComponents2.ActionButton(StringResources.stringResource(CommonStrings.confirm, composerImpl, 0), this.content, buttonModifier, "Google2faOnboardingScreenNextButton", null, null, null, false, false, composerImpl, 3456, 496);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -211,14 +211,14 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                // The tag rides on the modifier, not the tag argument, which is why the masks here
                // are 48 and 4.
-               ChainableModifier barModifier = androidx.compose.ui.platform.a.a(modifier, "LabelScreenTopAppBar");
+               ChainableModifier barModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "LabelScreenTopAppBar");
                String title = StringResources.stringResource(WalletDetailsStrings.labelTitle, composerImpl, 0);
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), barModifier, null, composerImpl, 48, 4);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -228,10 +228,10 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, StringResources.stringResource(OperationLogKeys.DetailsTitle, composerImpl, 0), colors), null, null, composerImpl, 0, 6);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -241,13 +241,13 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
-               ChainableModifier buttonModifier = ModifierKt.paddingAllModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
+               ChainableModifier buttonModifier = ModifierKt.paddingAllModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                // Style and size are passed explicitly, so the masks differ from the other
                // ActionButton calls.
                UiComponents2.ActionButton(StringResources.stringResource(CommonStrings.confirm, composerImpl, 0), this.content, buttonModifier, null, ButtonStyle.Primary, IconSize.Large, null, false, false, composerImpl, 221568, 456);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -257,17 +257,17 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                EditorText text = CloseableHelper.loadText(ListStrings.footerText, false, composerImpl, 3072);
                TextStyle style = ButtonDefaults.typography(composerImpl).bodyStyle;
                long color = ButtonDefaults.colors(composerImpl).linkColor();
-               Object remembered = composerImpl.M();
+               Object remembered = composerImpl.rememberedValue();
                // Uses the remembered interaction source when one exists; otherwise rememberSource
                // supplies it.
                EventBus interactionSource = (EventBus)(remembered == empty ? BooleanAppender.rememberSource(composerImpl) : remembered);
                ComposeTextUtils.text(text, androidx.compose.foundation.b.b(ModifierCompanion.INSTANCE, interactionSource, null, false, null, this.content, 28), color, null, 0, false, 0, 0, null, null, style, false, composerImpl, 0, 0, 6136);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -283,11 +283,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
-               ChainableModifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
+               ChainableModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                ComposeUtils6.ListItem(new ListItemContent(0, 126, StringResources.stringResource(ListStrings.itemTitle, composerImpl, 0), null), fillModifier, null, null, null, null, ComposeSupport.slideTransition, this.content, composerImpl, 1572912, 316);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -297,10 +297,10 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, StringResources.stringResource(TransferResourceKeys.detailsReplaceByFee, composerImpl, 0), colors), null, null, composerImpl, 0, 6);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -316,21 +316,21 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String label = StringResources.stringResource(DepositAddStrings.secondaryAction, composerImpl, 0);
-               ChainableModifier buttonModifier = ModifierKt.paddingAllModifier(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F);
+               ChainableModifier buttonModifier = ModifierKt.paddingAllModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                // The ActionLambda wrapper is rebuilt only when content changes, so the button
                // keeps the same callback across recompositions.
-               boolean contentChanged = composerImpl.f(content);
-               Object remembered = composerImpl.M();
+               boolean contentChanged = composerImpl.changed(content);
+               Object remembered = composerImpl.rememberedValue();
                if (contentChanged || remembered == empty) {
                   remembered = new ActionLambda(15, content);
-                  composerImpl.j0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
 
-               UiComponents2.ActionButton(label, (ResourceSupplier)remembered, buttonModifier, null, ButtonStyle.Outline, null, null, false, false, composerImpl, 24960, 488);
+               UiComponents2.ActionButton(label, (Function0)remembered, buttonModifier, null, ButtonStyle.Outline, null, null, false, false, composerImpl, 24960, 488);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -346,11 +346,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String title = StringResources.stringResource(DepositAddStrings.selectTypeTitle, composerImpl, 0);
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), null, "SelectTypeDepositScreenTopAppBar", composerImpl, 384, 2);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -360,11 +360,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String title = StringResources.stringResource(WalletStrings.selectTypeTitle, composerImpl, 0);
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), null, "SelectTypeWalletScreenTopAppBar", composerImpl, 384, 2);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -374,11 +374,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String title = StringResources.stringResource(AuthStrings.signInMethodSelectionTitle, composerImpl, 0);
                UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), null, "SignInMethodSelectionTopAppBar", composerImpl, 384, 2);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -388,11 +388,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String title = StringResources.stringResource(WalletDetailsStrings.siteTitle, composerImpl, 0);
-               UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), androidx.compose.ui.platform.a.a(modifier, "SiteScreenTopAppBar"), null, composerImpl, 48, 4);
+               UiHelpersKt3.topAppBar(new ScaffoldSlots(content, title, colors), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SiteScreenTopAppBar"), null, composerImpl, 48, 4);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -402,11 +402,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                // Index 28 supplies the icon slot of this bar.
                SpacingConstants.topBar(FlagUtils.BORDER_CACHE, null, PrimitiveDecoder.rememberCachedLambda(694045239, new ScreenContentLambda12(28, content), composerImpl), null, 0.0F, null, null, composerImpl, 390);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -416,11 +416,11 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                ComposableWrapper icon = FlagUtils.ALPHA_CACHE;
                ComposeUtils8.StyledButton(this.content, null, false, null, null, icon, composerImpl, 1572864, 62);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -431,12 +431,12 @@ public final class ScreenContentLambda12 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(flag, shouldRun)) {
                String label = StringResources.stringResource(DepositAddStrings.goToDeposits, composerImpl, 0);
                ChainableModifier buttonModifier = StringHelpers.withPaddingAndTag(modifier, 1.0F, 16.0F, "StatusDepositScreenGoToDepositsButton");
                UiComponents2.ActionButton(label, this.content, buttonModifier, null, null, null, null, false, false, composerImpl, 384, 504);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable lambda bodies; the kind picked in the constructor selects which one runs.
-public final class ScreenContentLambda3 implements s75 {
+public final class ScreenContentLambda3 implements Function2 {
     /**
      * Selects the branch in l. Values 0 to 28 each have their own case, and any other value,
      * including negatives, falls to the default paging screen.
@@ -41,134 +41,134 @@ public final class ScreenContentLambda3 implements s75 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.Default;
-        EmptySlot emptySlot = ComposeMarkers.empty;
-        gac unitValue = gac.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object emptySlot = ComposeMarkers.EMPTY;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
                 m58 painter = (m58) first;
                 LocalizedString text = (LocalizedString) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // This is false only when the low two bits of flags are exactly 2. For example,
                 // flags 6 gives 6 & 3 = 2, so valid is false; flags 7 gives 3, so valid is true.
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Despite its name, a true result is what runs the body. A false result takes the
-                // impl.U() path and emits no new content.
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
-                    ChainableModifier paddedModifier = ComposeUiUtils.paddingAllModifier(modifier, 12.0F);
+                // impl.skipToGroupEnd() path and emits no new content.
+                if (impl.shouldExecute(flags & 1, valid)) {
+                    ChainableModifier paddedModifier = Paddings.padding(modifier, 12.0F);
                     lk2 columnPolicy = jk2.measureBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
                     // Folds the 64-bit key into an int by xoring its halves. For example,
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(impl.compositeKey);
-                    CompositionLocals locals = impl.getCompositionLocalScope();
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     ChainableModifier nodeModifier = ComposableUtilsKt.rememberModifier(impl, paddedModifier);
                     // The call has no effect except failing fast if root is null.
                     ComposeNodeDefaults.root.getClass();
-                    LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     // Exactly one of the two following calls runs before the node updates,
-                    // depending on impl.S. The updates below must stay after that choice.
-                    impl.beginNode();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    // depending on impl.inserting. The updates below must stay after that choice.
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
                     // The node updates run in a fixed order: measure policy, locals, key hash,
                     // reuse event, then modifier. Each branch that emits a node repeats this same
                     // sequence.
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateModifier, columnPolicy);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateLocals, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateKey, keyHashBox);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.updateReuse);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateLayout, nodeModifier);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashBox);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     // The icon sits above a 16-unit spacer and the resolved label, all inside the
                     // 12-unit padded box.
                     tyd.tintedIcon(painter, ya1.colors(impl).iconTint(), IconSize2.Small, null, null, null, null, impl, 392, 120);
                     uz3.VerticalSpacer(16.0F, 0.0F, impl, 6, 2);
                     String s = StringResources.resolve(text, impl, 0);
-                    mlb textStyle = ya1.textStyles(impl).textStyle;
-                    ComposeTextUtils.TextLabel(s, null, ya1.colors(impl).backgroundColor(), null, 0, false, 0, 0, null, textStyle, false, impl, 0, 0, 1530);
+                    TextStyle textStyle = ya1.textStyles(impl).textStyle;
+                    TextComposables.Text(s, null, ya1.colors(impl).backgroundColor(), null, 0, false, 0, 0, null, textStyle, false, impl, 0, 0, 1530);
                     // Closes the node opened by beginNode above; the true argument matches that
                     // node start.
-                    impl.endGroup(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 1: {
                 PasskeyState passkey = (PasskeyState) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     lk2 columnPolicy = jk2.measureBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
-                    int keyHash = Long.hashCode(impl.compositeKey);
-                    CompositionLocals locals = impl.getCompositionLocalScope();
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     ChainableModifier nodeModifier = ComposableUtilsKt.rememberModifier(impl, modifier);
                     ComposeNodeDefaults.root.getClass();
-                    LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
-                    impl.beginNode();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateModifier, columnPolicy);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateLocals, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateKey, keyHashBox);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.updateReuse);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateLayout, nodeModifier);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashBox);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     // The passkey item and its divider appear only when passkeyEnabled is true.
                     // The two-factor item below is always shown.
                     if (passkey.passkeyEnabled) {
                         // Both outcomes open and close a group under its own key, so the enabled
                         // and disabled layouts stay in separately keyed groups.
-                        impl.startGroup(-1503481799);
-                        boolean changed = impl.f(onEvent);
-                        Object rememberedValue = impl.M();
+                        impl.startReplaceGroup(-1503481799);
+                        boolean changed = impl.changed(onEvent);
+                        Object rememberedValue = impl.rememberedValue();
                         // The handler is rebuilt only when the change check on onEvent is true or
                         // the value read back is still the empty marker. Otherwise the previously
                         // stored instance is passed on unchanged.
                         if (changed || rememberedValue == emptySlot) {
                             rememberedValue = new ActionLambda(7, onEvent);
-                            impl.j0(rememberedValue);
+                            impl.updateRememberedValue(rememberedValue);
                         }
-                        ComposeUtils3.PasskeyItem((c75) rememberedValue, androidx.compose.ui.platform.a.a(modifier, "SecurityMainScreenPasskeyItem"), impl, 48);
+                        ComposeUtils3.PasskeyItem((Function0) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SecurityMainScreenPasskeyItem"), impl, 48);
                         // The divider is inset 16 units on each horizontal side.
-                        ScreenContent.HorizontalLine(ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ya1.colors(impl).dividerColor(), impl, 6, 2);
-                        impl.endGroup(false);
+                        ScreenContent.HorizontalLine(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ya1.colors(impl).dividerColor(), impl, 6, 2);
+                        impl.end(false);
                     } else {
-                        impl.startGroup(-1503057037);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(-1503057037);
+                        impl.end(false);
                     }
                     String s = StringResources.resolve(DefaultCharsetHolder.twoFaTitle, impl, 0);
                     boolean twoFaEnabled = passkey.twoFaEnabled;
-                    boolean changed = impl.f(onEvent);
-                    Object rememberedValue = impl.M();
+                    boolean changed = impl.changed(onEvent);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new EventLambda(17, onEvent);
-                        impl.j0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils3.TwoFaItem(s, twoFaEnabled, (e75) rememberedValue, androidx.compose.ui.platform.a.a(modifier, "SecurityMainScreenTwoFaItem"), impl, 3072);
-                    impl.endGroup(true);
+                    ComposeUtils3.TwoFaItem(s, twoFaEnabled, (Function1) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SecurityMainScreenTwoFaItem"), impl, 3072);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 2: {
                 CurrencyState currency = (CurrencyState) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Every delegating kind passes interleaveBits(1) as the changed value instead of
                 // forwarding changedArg.
@@ -178,19 +178,19 @@ public final class ScreenContentLambda3 implements s75 {
             case 3: {
                 SearchViewModel viewModel = (SearchViewModel) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeItemHelpers.SearchContent(viewModel, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
             }
             case 4: {
                 SelectDepositCurrencyUiState uiState = (SelectDepositCurrencyUiState) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     String s = StringResources.resolve(CommonStrings.selectCurrencyTitle, impl, 0);
                     // A null uiState fails here with NullPointerException, before any handler is
                     // built.
@@ -199,38 +199,38 @@ public final class ScreenContentLambda3 implements s75 {
                     // The three handlers below are built in the same fixed order each time. Each
                     // is rebuilt only when onEvent changed or its stored value is still the empty
                     // marker.
-                    boolean changed = impl.f(onEvent);
-                    Object rememberedValue = impl.M();
+                    boolean changed = impl.changed(onEvent);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new EventLambda(18, onEvent);
-                        impl.j0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    e75 onQueryChange = (e75) rememberedValue;
-                    boolean changed1 = impl.f(onEvent);
-                    Object rememberedValue1 = impl.M();
+                    Function1 onQueryChange = (Function1) rememberedValue;
+                    boolean changed1 = impl.changed(onEvent);
+                    Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionLambda(10, onEvent);
-                        impl.j0(rememberedValue1);
+                        impl.updateRememberedValue(rememberedValue1);
                     }
-                    c75 onClose = (c75) rememberedValue1;
-                    boolean changed2 = impl.f(onEvent);
-                    Object rememberedValue2 = impl.M();
+                    Function0 onClose = (Function0) rememberedValue1;
+                    boolean changed2 = impl.changed(onEvent);
+                    Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ActionLambda(11, onEvent);
-                        impl.j0(rememberedValue2);
+                        impl.updateRememberedValue(rememberedValue2);
                     }
                     // The query comes straight from uiState, so the bar shows whatever text the
                     // state holds.
-                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (c75) rememberedValue2, null, null, impl, 3072, 384);
+                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (Function0) rememberedValue2, null, null, impl, 3072, 384);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 5: {
                 WalletListState walletList = (WalletListState) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 EnumFactory.WalletListContent(walletList, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
@@ -238,51 +238,51 @@ public final class ScreenContentLambda3 implements s75 {
             case 6: {
                 SelectPayoutCurrencyUiState payoutCurrency = (SelectPayoutCurrencyUiState) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeScreenHelpers.PayoutCurrencyContent(payoutCurrency, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
             }
             case 7: {
                 StaffDetailsState staffDetails = (StaffDetailsState) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     String s = StringResources.resolve(PayoutAddStrings.staffSearchTitle, impl, 0);
                     String value = staffDetails.value;
-                    boolean changed = impl.f(onEvent);
-                    Object rememberedValue = impl.M();
+                    boolean changed = impl.changed(onEvent);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new EventLambda(19, onEvent);
-                        impl.j0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    e75 onQueryChange = (e75) rememberedValue;
-                    boolean changed1 = impl.f(onEvent);
-                    Object rememberedValue1 = impl.M();
+                    Function1 onQueryChange = (Function1) rememberedValue;
+                    boolean changed1 = impl.changed(onEvent);
+                    Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionLambda(15, onEvent);
-                        impl.j0(rememberedValue1);
+                        impl.updateRememberedValue(rememberedValue1);
                     }
-                    c75 onClose = (c75) rememberedValue1;
-                    boolean changed2 = impl.f(onEvent);
-                    Object rememberedValue2 = impl.M();
+                    Function0 onClose = (Function0) rememberedValue1;
+                    boolean changed2 = impl.changed(onEvent);
+                    Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ActionLambda(16, onEvent);
-                        impl.j0(rememberedValue2);
+                        impl.updateRememberedValue(rememberedValue2);
                     }
-                    TopBarSearchMode.SearchTopBar(s, false, value, true, onQueryChange, onClose, (c75) rememberedValue2, null, null, impl, 3120, 384);
+                    TopBarSearchMode.SearchTopBar(s, false, value, true, onQueryChange, onClose, (Function0) rememberedValue2, null, null, impl, 3120, 384);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 8: {
                 ChainableModifier screenModifier = (ChainableModifier) first;
                 WithdrawalEligibilityChecker eligibility = (WithdrawalEligibilityChecker) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeJsonUtils.WithdrawalContent(screenModifier, eligibility, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
@@ -290,19 +290,19 @@ public final class ScreenContentLambda3 implements s75 {
             case 9: {
                 PayoutWalletSelectState walletSelect = (PayoutWalletSelectState) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PayoutWalletScreens.PayoutWalletSelectContent(walletSelect, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
             }
             case 10: {
                 SelectPayoutWalletUiState uiState = (SelectPayoutWalletUiState) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     // Chooses the title from the ordinal of currentType.
                     int ordinal = uiState.currentType.ordinal();
                     String s;
@@ -317,94 +317,94 @@ public final class ScreenContentLambda3 implements s75 {
                             }
                             // This group is left empty so that the empty-title path still opens
                             // and closes a keyed group like the other two paths.
-                            impl.startGroup(-1435186644);
-                            impl.endGroup(false);
+                            impl.startReplaceGroup(-1435186644);
+                            impl.end(false);
                             // An empty title is passed on as is. SearchTopBar receives "" and not
                             // null.
                             s = "";
                         } else {
-                            impl.startGroup(-739037750);
+                            impl.startReplaceGroup(-739037750);
                             s = StringResources.resolve(PayoutAddStrings.secondTypeTitle, impl, 0);
-                            impl.endGroup(false);
+                            impl.end(false);
                         }
                     } else {
-                        impl.startGroup(-739040472);
+                        impl.startReplaceGroup(-739040472);
                         s = StringResources.resolve(PayoutAddStrings.firstTypeTitle, impl, 0);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
                     String query = uiState.query;
-                    boolean changed = impl.f(onEvent);
-                    Object rememberedValue = impl.M();
+                    boolean changed = impl.changed(onEvent);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new EventLambda(21, onEvent);
-                        impl.j0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    e75 onQueryChange = (e75) rememberedValue;
-                    boolean changed1 = impl.f(onEvent);
-                    Object rememberedValue1 = impl.M();
+                    Function1 onQueryChange = (Function1) rememberedValue;
+                    boolean changed1 = impl.changed(onEvent);
+                    Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionLambda(18, onEvent);
-                        impl.j0(rememberedValue1);
+                        impl.updateRememberedValue(rememberedValue1);
                     }
-                    c75 onClose = (c75) rememberedValue1;
-                    boolean changed2 = impl.f(onEvent);
-                    Object rememberedValue2 = impl.M();
+                    Function0 onClose = (Function0) rememberedValue1;
+                    boolean changed2 = impl.changed(onEvent);
+                    Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ActionLambda(19, onEvent);
-                        impl.j0(rememberedValue2);
+                        impl.updateRememberedValue(rememberedValue2);
                     }
-                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (c75) rememberedValue2, null, null, impl, 3120, 384);
+                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (Function0) rememberedValue2, null, null, impl, 3120, 384);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 11: {
                 StatefulSource source = (StatefulSource) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenComposables.StatefulSourceContent(source, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
             }
             case 12: {
                 RequisiteState requisite = (RequisiteState) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     // The proceed button appears only once a requisite is selected. A null
                     // selection leaves an empty keyed group.
                     if (requisite.selectedRequisite != null) {
-                        impl.startGroup(-505900448);
+                        impl.startReplaceGroup(-505900448);
                         String s = StringResources.resolve(CommonStrings.proceedButtonText, impl, 0);
                         boolean required = requisite.required;
-                        ChainableModifier buttonModifier = androidx.compose.foundation.layout.b.c(ComposeUiUtils.paddingAllModifier(modifier, 16.0F), 1.0F);
-                        boolean changed = impl.f(onEvent);
-                        Object rememberedValue = impl.M();
+                        ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.padding(modifier, 16.0F), 1.0F);
+                        boolean changed = impl.changed(onEvent);
+                        Object rememberedValue = impl.rememberedValue();
                         if (changed || rememberedValue == emptySlot) {
                             rememberedValue = new ActionLambda(23, onEvent);
-                            impl.j0(rememberedValue);
+                            impl.updateRememberedValue(rememberedValue);
                         }
                         // The requisite's required flag is passed in the same argument position
                         // that case 26 fills with its loading flag.
-                        UiComponents2.actionButton(s, (c75) rememberedValue, buttonModifier, "SelectRequisiteScreenProceedButton", ButtonStyle.Primary, null, null, required, false, impl, 28032, 352);
-                        impl.endGroup(false);
+                        UiComponents2.actionButton(s, (Function0) rememberedValue, buttonModifier, "SelectRequisiteScreenProceedButton", ButtonStyle.Primary, null, null, required, false, impl, 28032, 352);
+                        impl.end(false);
                     } else {
-                        impl.startGroup(-505440656);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(-505440656);
+                        impl.end(false);
                     }
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 13: {
                 ChainableModifier screenModifier = (ChainableModifier) first;
                 SelectWalletUiStateHolder holder = (SelectWalletUiStateHolder) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SelectWalletContainer.SelectWalletContent(screenModifier, holder, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda3 implements s75 {
             case 14: {
                 JsState jsState = (JsState) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 v64.JsContent(jsState, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda3 implements s75 {
             case 15: {
                 ChainableModifier screenModifier = (ChainableModifier) first;
                 OsState osState = (OsState) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 LoginEvent.OsContent(screenModifier, osState, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
@@ -428,7 +428,7 @@ public final class ScreenContentLambda3 implements s75 {
             case 16: {
                 ChainableModifier screenModifier = (ChainableModifier) first;
                 WalletTypeState walletType = (WalletTypeState) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChangeHandler.WalletTypeContent(screenModifier, walletType, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
@@ -436,7 +436,7 @@ public final class ScreenContentLambda3 implements s75 {
             case 17: {
                 ScopedStateHolder scopedState = (ScopedStateHolder) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeUtils3.ScopedStateContent(scopedState, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements s75 {
             case 18: {
                 DerivedStateHolder derivedState = (DerivedStateHolder) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeUtils8.DerivedStateContent(derivedState, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
@@ -452,191 +452,191 @@ public final class ScreenContentLambda3 implements s75 {
             case 19: {
                 DelegatingStateFlow2 stateFlow = (DelegatingStateFlow2) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CursorColumns.DelegatingStateContent(stateFlow, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
             }
             case 20: {
                 SelectWalletUiState uiState = (SelectWalletUiState) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     String s = StringResources.resolve(PayoutAddStrings.selectWalletTitle, impl, 0);
                     String query = uiState.query;
-                    boolean changed = impl.f(onEvent);
-                    Object rememberedValue = impl.M();
+                    boolean changed = impl.changed(onEvent);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new EventLambda(28, onEvent);
-                        impl.j0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    e75 onQueryChange = (e75) rememberedValue;
-                    boolean changed1 = impl.f(onEvent);
-                    Object rememberedValue1 = impl.M();
+                    Function1 onQueryChange = (Function1) rememberedValue;
+                    boolean changed1 = impl.changed(onEvent);
+                    Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionEventHandler(10, onEvent);
-                        impl.j0(rememberedValue1);
+                        impl.updateRememberedValue(rememberedValue1);
                     }
-                    c75 onClose = (c75) rememberedValue1;
-                    boolean changed2 = impl.f(onEvent);
-                    Object rememberedValue2 = impl.M();
+                    Function0 onClose = (Function0) rememberedValue1;
+                    boolean changed2 = impl.changed(onEvent);
+                    Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ActionEventHandler(13, onEvent);
-                        impl.j0(rememberedValue2);
+                        impl.updateRememberedValue(rememberedValue2);
                     }
-                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (c75) rememberedValue2, null, null, impl, 3120, 384);
+                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (Function0) rememberedValue2, null, null, impl, 3120, 384);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 21: {
                 SelectWalletUiState2 uiState = (SelectWalletUiState2) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     // Unlike the other search bars, the title is formatted from state, and a
                     // resolved search hint is passed as well.
                     String s = StringFormatter.format(uiState.appBarTitle, impl);
                     String query = uiState.query;
                     String searchHint = StringResources.resolve(CommonStrings.searchHint, impl, 0);
-                    boolean changed = impl.f(onEvent);
-                    Object rememberedValue = impl.M();
+                    boolean changed = impl.changed(onEvent);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new EventLambda(26, onEvent);
-                        impl.j0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    e75 onQueryChange = (e75) rememberedValue;
-                    boolean changed1 = impl.f(onEvent);
-                    Object rememberedValue1 = impl.M();
+                    Function1 onQueryChange = (Function1) rememberedValue;
+                    boolean changed1 = impl.changed(onEvent);
+                    Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionEventHandler(7, onEvent);
-                        impl.j0(rememberedValue1);
+                        impl.updateRememberedValue(rememberedValue1);
                     }
-                    c75 onClose = (c75) rememberedValue1;
-                    boolean changed2 = impl.f(onEvent);
-                    Object rememberedValue2 = impl.M();
+                    Function0 onClose = (Function0) rememberedValue1;
+                    boolean changed2 = impl.changed(onEvent);
+                    Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ActionEventHandler(9, onEvent);
-                        impl.j0(rememberedValue2);
+                        impl.updateRememberedValue(rememberedValue2);
                     }
                     // The trailing mask here is 128, not the 384 the other search bars use,
                     // because the search hint argument is supplied.
-                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (c75) rememberedValue2, null, searchHint, impl, 3120, 128);
+                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (Function0) rememberedValue2, null, searchHint, impl, 3120, 128);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 22: {
                 ChainableModifier screenModifier = (ChainableModifier) first;
                 bu9 sheetState = (bu9) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 EnumFactory.SheetContent(screenModifier, sheetState, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
             }
             case 23: {
                 FormState form = (FormState) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     // Form validity is recomputed on every pass from form and is not stored in the
                     // form.
                     boolean formValid = ComposeUtils6.isFormValid(form);
-                    boolean changed = impl.f(onEvent);
-                    Object rememberedValue = impl.M();
+                    boolean changed = impl.changed(onEvent);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ActionEventHandler(19, onEvent);
-                        impl.j0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils6.FormContent(form, formValid, (c75) rememberedValue, impl, 0);
+                    ComposeUtils6.FormContent(form, formValid, (Function0) rememberedValue, impl, 0);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 24: {
                 ProviderStyle style = (ProviderStyle) first;
                 RowModel row = (RowModel) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
-                    ChainableModifier rowModifier = ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(modifier, 1.0F));
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
+                    ChainableModifier rowModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                     xe9 rowPolicy = PairRemember.measureRow(ComposeUtils7.rowArrangement, ComposeConstants.CenterHorizontal, impl, 54);
-                    int keyHash = Long.hashCode(impl.compositeKey);
-                    CompositionLocals locals = impl.getCompositionLocalScope();
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     ChainableModifier nodeModifier = ComposableUtilsKt.rememberModifier(impl, rowModifier);
                     ComposeNodeDefaults.root.getClass();
-                    LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
-                    impl.beginNode();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateModifier, rowPolicy);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateLocals, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateKey, keyHashBox);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.updateReuse);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateLayout, nodeModifier);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashBox);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     // The icon and its 8-unit spacer appear only when the style has an icon. The
                     // label is drawn either way.
                     IconVector iconVector = style.icon;
                     if (iconVector == null) {
-                        impl.startGroup(1063503733);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(1063503733);
+                        impl.end(false);
                     } else {
                         // The two branch keys differ by one, so swapping the branches would swap
                         // their group identities.
-                        impl.startGroup(1063503734);
-                        ImageComposables.icon(xw5.a(iconVector, impl, 0), null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), style.iconTint, impl, 440);
+                        impl.startReplaceGroup(1063503734);
+                        ImageComposables.icon(xw5.a(iconVector, impl, 0), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), style.iconTint, impl, 440);
                         uz3.VerticalSpacer(0.0F, 8.0F, impl, 48, 1);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
                     // The row label is the single format argument.
                     String s = StringResources.format(RowLabelStrings.rowLabelFormat, new Object[]{row.label}, impl);
-                    mlb captionStyle = ya1.textStyles(impl).captionStyle;
+                    TextStyle captionStyle = ya1.textStyles(impl).captionStyle;
                     // The text colour comes from the style, not from the theme, unlike the label
                     // in case 0.
-                    ComposeTextUtils.TextLabel(s, null, style.textColor, null, 0, false, 0, 0, null, captionStyle, false, impl, 0, 0, 1530);
-                    impl.endGroup(true);
+                    TextComposables.Text(s, null, style.textColor, null, 0, false, 0, 0, null, captionStyle, false, impl, 0, 0, 1530);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 25: {
                 ReceiveAddressViewModel receiveViewModel = (ReceiveAddressViewModel) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FlowUtils.ReceiveAddressContent(receiveViewModel, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
             }
             case 26: {
                 SiteFormState siteForm = (SiteFormState) first;
-                c75 onSave = (c75) second;
-                cr2 composer = (cr2) composerArg;
+                Function0 onSave = (Function0) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     // The locale value is read before building the click handler, so the handler
                     // captures the value current at this pass.
-                    v05 localValue = (v05) impl.j(LocalAppLocale.localKey);
+                    v05 localValue = (v05) impl.consume(LocalAppLocale.localKey);
                     String s = StringResources.resolve(CommonStrings.saveButtonText, impl, 0);
                     boolean saveEnabled = siteForm.saveEnabled;
                     boolean loading = siteForm.loading;
@@ -644,56 +644,56 @@ public final class ScreenContentLambda3 implements s75 {
                     // The non-short-circuit | makes both checks run every time, even when the
                     // first one already reports a change. The handler is rebuilt if either onSave
                     // or the locale value changed.
-                    boolean changed = impl.f(onSave) | impl.h(localValue);
-                    Object rememberedValue = impl.M();
+                    boolean changed = impl.changed(onSave) | impl.changedInstance(localValue);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ClickLambda(onSave, localValue, 8);
-                        impl.j0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
                     // The save button's loading and enabled states both come directly from
                     // siteForm.
-                    UiComponents2.actionButton(s, (c75) rememberedValue, buttonModifier, null, null, null, null, loading, saveEnabled, impl, 384, 120);
+                    UiComponents2.actionButton(s, (Function0) rememberedValue, buttonModifier, null, null, null, null, loading, saveEnabled, impl, 384, 120);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 27: {
                 SiteFormState siteForm = (SiteFormState) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(flags & 1, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, valid)) {
                     // The clear button is shown only for non-empty text. An empty string leaves an
                     // empty keyed group instead.
                     if (siteForm.text.length() > 0) {
-                        impl.startGroup(-1200832226);
+                        impl.startReplaceGroup(-1200832226);
                         m58 clearPainter = xw5.a((IconVector) m64.ClearIcon.getValue(), impl, 0);
                         long tint = ya1.colors(impl).clearIconTint();
-                        boolean changed = impl.f(onEvent);
-                        Object rememberedValue = impl.M();
+                        boolean changed = impl.changed(onEvent);
+                        Object rememberedValue = impl.rememberedValue();
                         if (changed || rememberedValue == emptySlot) {
                             rememberedValue = new ActionEventHandler(22, onEvent);
-                            impl.j0(rememberedValue);
+                            impl.updateRememberedValue(rememberedValue);
                         }
                         // The button carries the test tag "TextFieldButtonClear".
-                        FlagUtils.iconButton(clearPainter, (c75) rememberedValue, null, "TextFieldButtonClear", false, false, tint, null, false, impl, 3080, 436);
-                        impl.endGroup(false);
+                        FlagUtils.iconButton(clearPainter, (Function0) rememberedValue, null, "TextFieldButtonClear", false, false, tint, null, false, impl, 3080, 436);
+                        impl.end(false);
                     } else {
-                        impl.startGroup(-1200539524);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(-1200539524);
+                        impl.end(false);
                     }
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 28: {
                 BalanceViewModel balanceViewModel = (BalanceViewModel) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
-                cr2 composer = (cr2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NavigationHelpers.BalanceContent(balanceViewModel, screenModifier, composer, ScreenComposables.interleaveBits(1));
                 return unitValue;
@@ -702,33 +702,33 @@ public final class ScreenContentLambda3 implements s75 {
             // handler.
             default: {
                 PagingState2 pagingState = (PagingState2) first;
-                e75 onEvent = (e75) second;
-                cr2 composer = (cr2) composerArg;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
                 // The group bit is taken from the low bit of flags, the same as in the other
                 // cases.
                 int group = flags & 1;
-                h95 impl = (h95) composer;
-                if (impl.shouldSkipRecompose(group, valid)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(group, valid)) {
                     lk2 columnPolicy = jk2.measureBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
-                    int keyHash = Long.hashCode(impl.compositeKey);
-                    CompositionLocals locals = impl.getCompositionLocalScope();
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     ChainableModifier nodeModifier = ComposableUtilsKt.rememberModifier(impl, modifier);
                     ComposeNodeDefaults.root.getClass();
-                    LocalDefaultValue nodeFactory = ComposeNodeSlots.nodeFactory;
-                    impl.beginNode();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.m0();
+                        impl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateModifier, columnPolicy);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateLocals, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateKey, keyHashBox);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.updateReuse);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.updateLayout, nodeModifier);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashBox);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     String title = pagingState.title;
                     m58 filterPainter = xw5.a((IconVector) m64.FilterIcon.getValue(), impl, 0);
                     long filterColor = ya1.colors(impl).backgroundColor();
@@ -736,52 +736,52 @@ public final class ScreenContentLambda3 implements s75 {
                     // Four handlers are built in this branch in a fixed order: filter, create,
                     // back, then item event. Each one is rebuilt only when onEvent changed or its
                     // stored value is still the empty marker.
-                    boolean changed = impl.f(onEvent);
-                    Object rememberedValue = impl.M();
+                    boolean changed = impl.changed(onEvent);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ActionEventHandler(24, onEvent);
-                        impl.j0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    c75 onFilterClick = (c75) rememberedValue;
+                    Function0 onFilterClick = (Function0) rememberedValue;
                     // The filter action reflects filterActive from the state, while the create
                     // action always passes false in that position.
                     TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", filterPainter, filterColor, true, filterActive, false, onFilterClick, 32);
                     m58 createPainter = xw5.a((IconVector) m64.CreateIcon.getValue(), impl, 0);
                     long createColor = ya1.colors(impl).backgroundColor();
-                    boolean changed1 = impl.f(onEvent);
-                    Object rememberedValue1 = impl.M();
+                    boolean changed1 = impl.changed(onEvent);
+                    Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionEventHandler(25, onEvent);
-                        impl.j0(rememberedValue1);
+                        impl.updateRememberedValue(rememberedValue1);
                     }
-                    c75 onCreateClick = (c75) rememberedValue1;
+                    Function0 onCreateClick = (Function0) rememberedValue1;
                     TestTaggedIcon createIcon = new TestTaggedIcon("CreateIcon", createPainter, createColor, true, false, false, onCreateClick, 48);
                     // The filter icon comes first and the create icon second.
                     IconPair actions = new IconPair(filterIcon, createIcon);
-                    boolean changed2 = impl.f(onEvent);
-                    Object rememberedValue2 = impl.M();
+                    boolean changed2 = impl.changed(onEvent);
+                    Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ActionEventHandler(26, onEvent);
-                        impl.j0(rememberedValue2);
+                        impl.updateRememberedValue(rememberedValue2);
                     }
-                    c75 onBack = (c75) rememberedValue2;
+                    Function0 onBack = (Function0) rememberedValue2;
                     // The top bar's back handler, title and actions are bundled into a single
                     // ScaffoldSlots value.
                     ObjectsUtil.topAppBar(new ScaffoldSlots(onBack, title, actions), null, "StaffDetailsScreenTopAppBar", impl, 384, 2);
                     ListBuilder2 items = pagingState.items;
-                    boolean changed3 = impl.f(onEvent);
-                    Object rememberedValue3 = impl.M();
+                    boolean changed3 = impl.changed(onEvent);
+                    Object rememberedValue3 = impl.rememberedValue();
                     if (changed3 || rememberedValue3 == emptySlot) {
                         rememberedValue3 = new ActionHandler(5, onEvent);
-                        impl.j0(rememberedValue3);
+                        impl.updateRememberedValue(rememberedValue3);
                     }
                     // The item list is inset 16 units horizontally and sits below the top bar in
                     // the same box.
-                    PrimitiveDecoder.itemList(items, (e75) rememberedValue3, ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, modifier), impl, 392);
+                    PrimitiveDecoder.itemList(items, (Function1) rememberedValue3, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), impl, 392);
                     // Closes the node opened by beginNode in this branch.
-                    impl.endGroup(true);
+                    impl.end(true);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.b2binpay.R;
 
@@ -10,7 +11,7 @@ import com.b2binpay.R;
  * One class stands in for many two-argument lambdas; classId, fixed at construction, picks the
  * branch that l runs.
  */
-public final class ScreenContentLambda4 implements s75 {
+public final class ScreenContentLambda4 implements Function2 {
     public final int $r8$classId;
 
     public ScreenContentLambda4(int i, Object obj) {
@@ -22,10 +23,10 @@ public final class ScreenContentLambda4 implements s75 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        ModifierCompanion modifierCompanion = ModifierCompanion.o;
-        gac unit = gac.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Cases 0-9 supply the initial state holders.
             case 0: {
@@ -53,7 +54,7 @@ public final class ScreenContentLambda4 implements s75 {
             }
             case 5: {
                 DefaultStyle defaultStyle = DefaultStyle.INSTANCE;
-                ResourceRoot resourceRoot = ResourceRoot.INSTANCE;
+                EmptySet resourceRoot = EmptySet.INSTANCE;
                 // The same resourceRoot fills both of its slots, and of4.o both of its, so each
                 // pair starts identical.
                 return new ResponseResult(new ListState(defaultStyle, false, resourceRoot, resourceRoot, of4.o, of4.o, false));
@@ -73,7 +74,7 @@ public final class ScreenContentLambda4 implements s75 {
             case 10: {
                 // Both arguments are cast without a check; a scope of another type, or a resolved
                 // object that is not a Context, throws ClassCastException.
-                Object viewModel = n13.k((DependencyScope) obj, (f68) obj2, Context.class, null, null);
+                Object viewModel = n13.k((DependencyScope) obj, (DefinitionParameters) obj2, Context.class, null, null);
                 return new ContextHolder((Context) viewModel);
             }
             case 11: {
@@ -88,151 +89,151 @@ public final class ScreenContentLambda4 implements s75 {
                 return acc + ", " + node;
             }
             case 12: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 // Bit 0 of changed and whether its low two bits equal 2 are passed to R; changed =
                 // 2 gives 0 and false, changed = 3 gives 1 and true. All later composable cases
                 // use the same test.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AgreementsUiKt.AgreementShimmer(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    df7 modifier = ComposeUiUtils.N(modifierCompanion, 8.0f, 2.0f);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ChainableModifier modifier = Paddings.padding(modifierCompanion, 8.0f, 2.0f);
                     String text = StringResources.c(WalletDetailsStrings.accessRightsApprover, composer, 0);
-                    mlb style = ya1.b(composer).n;
+                    TextStyle style = ya1.b(composer).n;
                     UiComponents.BodyText(text, modifier, ya1.a(composer).s(), new peb(3), 0, false, 0, 0, null, style, false, composer, 48, 0, 1520);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    df7 modifier = ComposeUiUtils.Q(b.b(0.0f, 56.0f, 1, b.c(modifierCompanion, 1.0f)), 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ChainableModifier modifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 56.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 16.0f, 0.0f, 4.0f, 0.0f, 10);
                     pp1 verticalAlignment = TopAlignment.z;
                     xe9 rowPolicy = we9.a(ComposeConstants.i, verticalAlignment, composer, 54);
                     // Long.hashCode folds the 64-bit value to an int by XOR of its two halves:
                     // 0x1_0000_0002 becomes 3.
-                    int hashCode = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, modifier);
-                    vr2 factory = uq2.b;
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     // From d0 to the matching q(true) the order is fixed: k or m0 depending on S,
                     // then the setters for policy, locals, key, key update and modifier, and only
                     // then the children.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, rowPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer compositeKey = hashCode;
-                    afc.f(composer, uq2.g, compositeKey);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
-                    df7 titleModifier = b.d(b.n(modifierCompanion, 120.0f), 32.0f);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, compositeKey);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    ChainableModifier titleModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 120.0f), 32.0f);
                     Placeholders.ShimmerBox(hk3.M(titleModifier, w81.b), null, 0L, 0L, composer, 0, 14);
-                    Placeholders.ShimmerBox(hk3.M(b.j(modifierCompanion, 48.0f), ne9.a), null, 0L, 0L, composer, 0, 14);
+                    Placeholders.ShimmerBox(hk3.M(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0f), ne9.a), null, 0L, 0L, composer, 0, 14);
                     // Pairs with the d0 above; every d0 in these cases needs exactly one q(true).
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Two nodes are nested here: the outer one uses the column policy and the
                     // inner one the row policy. The first q(true) pairs with the inner d0, so the
                     // boxes and spacers after it belong to the outer node.
                     lk2 columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
                     // The outer node takes the bare modifierCompanion, so only the inner row
                     // carries padding.
-                    df7 materialized = c7c.M(composer, modifierCompanion);
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    ChainableModifier materialized = c7c.M(composer, modifierCompanion);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // The setters are held in locals because the inner row applies the same ones.
-                    h40 policySetter = uq2.f;
-                    afc.f(composer, policySetter, columnPolicy);
-                    h40 localsSetter = uq2.e;
-                    afc.f(composer, localsSetter, localMap);
+                    Function2 policySetter = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeUtils.updateIfChanged(composer, policySetter, columnPolicy);
+                    Function2 localsSetter = ComposeNodeSlots.setLocals;
+                    ComposeUtils.updateIfChanged(composer, localsSetter, localMap);
                     Integer compositeKey = hashCode;
-                    h40 keySetter = uq2.g;
-                    afc.f(composer, keySetter, compositeKey);
-                    fy keyUpdate = uq2.h;
-                    afc.e(composer, keyUpdate);
-                    h40 modifierSetter = uq2.d;
-                    afc.f(composer, modifierSetter, materialized);
-                    df7 rowModifier = ComposeUiUtils.Q(b.c(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Function2 keySetter = ComposeNodeSlots.setKeyHash;
+                    ComposeUtils.updateIfChanged(composer, keySetter, compositeKey);
+                    Function1 keyUpdate = ComposeNodeSlots.initNode;
+                    ComposeUtils.recordEvent(composer, keyUpdate);
+                    Function2 modifierSetter = ComposeNodeSlots.setModifier;
+                    ComposeUtils.updateIfChanged(composer, modifierSetter, materialized);
+                    ChainableModifier rowModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     pp1 verticalAlignment = TopAlignment.z;
                     xe9 rowPolicy = we9.a(ComposeConstants.i, verticalAlignment, composer, 54);
-                    int rowHashCode = Long.hashCode(composer.T);
-                    gm8 rowLocalMap = composer.l();
-                    df7 rowMaterialized = c7c.M(composer, rowModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
+                    ChainableModifier rowMaterialized = c7c.M(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, policySetter, rowPolicy);
-                    afc.f(composer, localsSetter, rowLocalMap);
+                    ComposeUtils.updateIfChanged(composer, policySetter, rowPolicy);
+                    ComposeUtils.updateIfChanged(composer, localsSetter, rowLocalMap);
                     // Receives the key setter and key update that the outer node applies with
                     // separate afc calls.
                     rw2.s(rowHashCode, composer, keySetter, composer, keyUpdate);
-                    afc.f(composer, modifierSetter, rowMaterialized);
-                    Placeholders.ShimmerBox(b.k(modifierCompanion, 150.0f, 20.0f), null, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 2);
-                    Placeholders.ShimmerBox(b.j(ComposeUiUtils.paddingAllModifier(modifierCompanion, 16.0f), 24.0f), ne9.a, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 0);
-                    composer.q(true);
-                    Placeholders.ShimmerBox(b.n(b.d(ComposeUiUtils.O(16.0f, 0.0f, 2, modifierCompanion), 14.0f), 80.0f), null, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 2);
+                    ComposeUtils.updateIfChanged(composer, modifierSetter, rowMaterialized);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 150.0f, 20.0f), null, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 2);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(Paddings.padding(modifierCompanion, 16.0f), 24.0f), ne9.a, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 0);
+                    composer.end(true);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 14.0f), 80.0f), null, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 2);
                     uz3.t(4.0f, 0.0f, composer, 6, 2);
-                    Placeholders.ShimmerBox(b.n(b.d(ComposeUiUtils.O(16.0f, 0.0f, 2, modifierCompanion), 20.0f), 120.0f), null, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 2);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 20.0f), 120.0f), null, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 2);
                     uz3.t(16.0f, 0.0f, composer, 6, 2);
                     // Pairs with the outer d0; the two d0 calls in this case need both q(true)
                     // calls.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiComponents.title_company_template_by_bold(null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ComposeRenderHelpers.provideWithLocals(b.k(modifierCompanion, 32.0f, 4.0f), composer, 6);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeRenderHelpers.provideWithLocals(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32.0f, 4.0f), composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -242,131 +243,131 @@ public final class ScreenContentLambda4 implements s75 {
             case 21:
             case 22: {
                 // No content; only honours the skip request.
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Passes a fixed string where case 26 passes null in the same SizedIcon slot.
                     DesignComponents.SizedIcon(CurrencyUtils.L(R.drawable.ic_copy_16, composer), ya1.a(composer).f(), IconSize2.Small, null, "B2TotpPasteChipIcon", null, null, composer, 24968, 104);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     DesignComponents.OfficialTokenCard(null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    df7 modifier = ComposeUiUtils.paddingAllModifier(modifierCompanion, 16.0f);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ChainableModifier modifier = Paddings.padding(modifierCompanion, 16.0f);
                     // Cases 25 and 26 repeat the node set-up of case 15's outer block, differing
                     // only in the modifier.
                     lk2 columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, modifier);
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, columnPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer compositeKey = hashCode;
-                    afc.f(composer, uq2.g, compositeKey);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
-                    Placeholders.ShimmerBox(b.d(b.n(modifierCompanion, 180.0f), 24.0f), null, 0L, 0L, composer, 6, 14);
-                    Placeholders.ShimmerBox(ComposeUiUtils.Q(b.d(b.c(modifierCompanion, 1.0f), 16.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), null, 0L, 0L, composer, 6, 14);
-                    Placeholders.ShimmerBox(ComposeUiUtils.Q(b.d(b.n(modifierCompanion, 200.0f), 16.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), null, 0L, 0L, composer, 6, 14);
-                    Placeholders.ShimmerBox(ComposeUiUtils.Q(b.d(b.c(modifierCompanion, 1.0f), 56.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, 0L, 0L, composer, 6, 14);
-                    composer.q(true);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, compositeKey);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 180.0f), 24.0f), null, 0L, 0L, composer, 6, 14);
+                    Placeholders.ShimmerBox(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), null, 0L, 0L, composer, 6, 14);
+                    Placeholders.ShimmerBox(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 200.0f), 16.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), null, 0L, 0L, composer, 6, 14);
+                    Placeholders.ShimmerBox(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, 0L, 0L, composer, 6, 14);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.o;
-                    df7 modifier = ComposeUiUtils.paddingAllModifier(b.c(companion, 1.0f), 12.0f);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 12.0f);
                     lk2 columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    gm8 localMap = composer.l();
-                    df7 materialized = c7c.M(composer, modifier);
-                    vr2 factory = uq2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    afc.f(composer, uq2.f, columnPolicy);
-                    afc.f(composer, uq2.e, localMap);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer compositeKey = hashCode;
-                    afc.f(composer, uq2.g, compositeKey);
-                    afc.e(composer, uq2.h);
-                    afc.f(composer, uq2.d, materialized);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, compositeKey);
+                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     DesignComponents.SizedIcon(xw5.a((t64) AppIcons.emptyLogs.getValue(), composer, 0), ya1.a(composer).f(), IconSize2.Small, null, null, null, null, composer, 392, 120);
                     String text = StringResources.c(LogsStrings.logsTitle, composer, 0);
-                    mlb style = ya1.b(composer).i;
-                    UiComponents.BodyText(text, ComposeUiUtils.Q(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, null, 0, false, 0, 0, null, style, false, composer, 48, 0, 1532);
-                    composer.q(true);
+                    TextStyle style = ya1.b(composer).i;
+                    UiComponents.BodyText(text, Paddings.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, null, 0, false, 0, 0, null, style, false, composer, 48, 0, 1532);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     jkb.b(StringResources.c(ToolbarStrings.title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     DesignComponents.TintedIcon(xw5.a((t64) AppIcons.back.getValue(), composer, 0), null, null, "Back", ya1.a(composer).c(), composer, 3080, 38);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any classId not listed, including negatives and values above 28, lands here.
             default: {
-                h95 composer = (h95) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A fixed literal, where the other cases read their text through
                     // StringResources.
                     jkb.b("Feature toggles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public final class ScreenContentLambda5 implements Function2 {
@@ -67,7 +68,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 SelectorState selectorState = (SelectorState) this.arg;
                 ComposerImpl $composer6 = (ComposerImpl) obj;
                 int $changed6 = (Integer) obj2;
-                if ($composer6.R($changed6 & 1, ($changed6 & 3) != 2)) {
+                if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
                     DefaultConfig2.showScreen(signalFirstFlowSource, null, false, null, selectorState.index, $composer6, 0);
                 } else {
                     $composer6.skipToGroupEnd();
@@ -78,36 +79,36 @@ public final class ScreenContentLambda5 implements Function2 {
                 final Function1 onProceedClicked = (Function1) this.arg;
                 ComposerImpl $composer7 = (ComposerImpl) obj;
                 final int $changed7 = (Integer) obj2;
-                if ($composer7.R($changed7 & 1, ($changed7 & 3) != 2)) {
+                if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    final Modifier modifierPaddingAllModifier = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(companion, 1.0f), 16.0f);
+                    final Modifier modifierPaddingAllModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
                     ComposablePair composablePairMeasurePolicy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, CommonComposeAdapters.startAlignment, $composer7, 0);
                     int iHashCode = Long.hashCode($composer7.compoundKeyHash);
-                    CompositionLocalAdapter localsAdapter = $composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalAdapter localsAdapter = $composer7.currentCompositionLocalMap();
                     Modifier applyModifier = ComposableUtilsKt.rememberModifier($composer7, modifierPaddingAllModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    LocalDefaultValue localDefaultValue = ComposeNodeSlots.nodeFactory;
+                    NodeFactory localDefaultValue = ComposeNodeSlots.nodeFactory;
                     $composer7.startReusableNode();
                     if ($composer7.inserting) {
                         $composer7.createNode(localDefaultValue);
                     } else {
                         $composer7.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                     ComposeUtils.updateIfChanged($composer7, setMeasurePolicy, composablePairMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeSlots.setLocals;
                     ComposeUtils.updateIfChanged($composer7, setLocalMap, localsAdapter);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
                     ComposeUtils.updateIfChanged($composer7, setKeyHash, numValueOf);
-                    NodeAction nodeCheck = ComposeNodeSlots.nodeCheck;
+                    Function1 nodeCheck = ComposeNodeSlots.initNode;
                     ComposeUtils.recordEvent($composer7, nodeCheck);
-                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    Function2 setModifier = ComposeNodeSlots.setModifier;
                     ComposeUtils.updateIfChanged($composer7, setModifier, applyModifier);
-                    final Modifier modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                    final Modifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     RowLayoutPolicy rowLayoutPolicy = PairRemember.rememberPair(new SpacedArrangement(8.0f, true, new Adapter(21)), CommonComposeAdapters.centerVerticalAlignment, $composer7, 54);
                     int iHashCode2 = Long.hashCode($composer7.compoundKeyHash);
-                    CompositionLocalAdapter localsAdapter2 = $composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalAdapter localsAdapter2 = $composer7.currentCompositionLocalMap();
                     Modifier applyModifier2 = ComposableUtilsKt.rememberModifier($composer7, modifierC);
                     $composer7.startReusableNode();
                     if ($composer7.inserting) {
@@ -120,13 +121,13 @@ public final class ScreenContentLambda5 implements Function2 {
                     StringHelpers.bindNodes(iHashCode2, $composer7, setKeyHash, $composer7, nodeCheck);
                     ComposeUtils.updateIfChanged($composer7, setModifier, applyModifier2);
                     IconViews.Icon(PainterResourceKt.painterResource((ImageResource) AppIcons.warning.getValue(), $composer7, 0), null, null, null, AppTheme.colors($composer7).iconTint(), $composer7, 8, 46);
-                    final Modifier modifierA = androidx.compose.ui.platform.a.a(companion, "UnstakeConfirmScreen_WarningText");
+                    final Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(companion, "UnstakeConfirmScreen_WarningText");
                     String strStringResource = StringResources.stringResource(UnstakeStrings.warningText, $composer7, 0);
-                    TypographyStyle warningStyle = AppTheme.typography($composer7).bodySmall;
-                    ElementStyle.text(strStringResource, modifierA, AppTheme.colors($composer7).warningText(), null, 0, false, 0, 0, null, warningStyle, false, $composer7, 48, 0, 1528);
+                    TextStyle warningStyle = AppTheme.typography($composer7).bodySmall;
+                    TextComposables.Text(strStringResource, modifierA, AppTheme.colors($composer7).warningText(), null, 0, false, 0, 0, null, warningStyle, false, $composer7, 48, 0, 1528);
                     $composer7.end(true);
-                    AppHelpers.spacer($composer7, androidx.compose.foundation.layout.b.d(companion, 16.0f));
-                    final Modifier modifierA2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(companion, 1.0f), "UnstakeConfirmScreen_ConfirmButton");
+                    AppHelpers.spacer($composer7, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0f));
+                    final Modifier modifierA2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "UnstakeConfirmScreen_ConfirmButton");
                     String strStringResource2 = StringResources.stringResource(CommonStrings.confirm, $composer7, 0);
                     boolean isProceedButtonLoading = state2.isProceedButtonLoading;
                     boolean zChanged = $composer7.changed(onProceedClicked);
@@ -162,15 +163,15 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onItemClicked2 = (Function1) this.arg;
                 ComposerImpl $composer10 = (ComposerImpl) obj;
                 int $changed10 = (Integer) obj2;
-                if ($composer10.R($changed10 & 1, ($changed10 & 3) != 2)) {
+                if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 3) != 2)) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier modifierPaddingEdgesModifierWithDefaults = ComposeUiUtils.paddingEdgesModifierWithDefaults(companion2, 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    Modifier modifierPaddingEdgesModifierWithDefaults = Paddings.paddingWithDefaults(companion2, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     ComposablePair composablePairMeasurePolicy2 = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, CommonComposeAdapters.startAlignment, $composer10, 0);
                     int iHashCode3 = Long.hashCode($composer10.compoundKeyHash);
-                    CompositionLocalAdapter localsAdapter3 = $composer10.getCurrentCompositionLocalMap();
+                    CompositionLocalAdapter localsAdapter3 = $composer10.currentCompositionLocalMap();
                     Modifier applyModifier3 = ComposableUtilsKt.rememberModifier($composer10, modifierPaddingEdgesModifierWithDefaults);
                     ComposeNodeDefaults.defaults.getClass();
-                    LocalDefaultValue localDefaultValue2 = ComposeNodeSlots.nodeFactory;
+                    NodeFactory localDefaultValue2 = ComposeNodeSlots.nodeFactory;
                     $composer10.startReusableNode();
                     if ($composer10.inserting) {
                         $composer10.createNode(localDefaultValue2);
@@ -178,28 +179,28 @@ public final class ScreenContentLambda5 implements Function2 {
                         $composer10.useNode();
                     }
                     ComposeUtils.updateIfChanged($composer10, ComposeNodeSlots.setMeasurePolicy, composablePairMeasurePolicy2);
-                    ComposeUtils.updateIfChanged($composer10, ComposeNodeSlots.setLocalMap, localsAdapter3);
+                    ComposeUtils.updateIfChanged($composer10, ComposeNodeSlots.setLocals, localsAdapter3);
                     ComposeUtils.updateIfChanged($composer10, ComposeNodeSlots.setKeyHash, Integer.valueOf(iHashCode3));
-                    ComposeUtils.recordEvent($composer10, ComposeNodeSlots.nodeCheck);
+                    ComposeUtils.recordEvent($composer10, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged($composer10, ComposeNodeSlots.setModifier, applyModifier3);
-                    Modifier modifierPaddingEdgesModifierWithDefaults2 = ComposeUiUtils.paddingEdgesModifierWithDefaults(companion2, 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                    Modifier modifierPaddingEdgesModifierWithDefaults2 = Paddings.paddingWithDefaults(companion2, 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     String strStringResource3 = StringResources.stringResource(WalletDetailsStrings.settingsLabel, $composer10, 0);
-                    TypographyStyle titleStyle = AppTheme.typography($composer10).titleSmall;
-                    ElementStyle.text(strStringResource3, modifierPaddingEdgesModifierWithDefaults2, AppTheme.colors($composer10).secondaryText(), null, 0, false, 0, 0, null, titleStyle, false, $composer10, 48, 0, 1528);
+                    TextStyle titleStyle = AppTheme.typography($composer10).titleSmall;
+                    TextComposables.Text(strStringResource3, modifierPaddingEdgesModifierWithDefaults2, AppTheme.colors($composer10).secondaryText(), null, 0, false, 0, 0, null, titleStyle, false, $composer10, 48, 0, 1528);
                     $composer10.startReplaceGroup(461470912);
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(itemStates, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemStates, 10));
                     int i = 0;
                     for (Object item : itemStates) {
                         int i2 = i + 1;
                         if (i < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         WalletDetailsUtils.WalletDetailsItem((WalletDetailsItemState) item, onItemClicked2, $composer10, 0);
                         // A divider follows every item except the last one.
                         if (i < itemStates.size() - 1) {
                             $composer10.startReplaceGroup(-198854552);
-                            UiHelpersKt.B2HorizontalDivider(6, 2, $composer10, ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0f, 0.0f, 2, companion2), null);
+                            UiHelpersKt.B2HorizontalDivider(6, 2, $composer10, Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, companion2), null);
                             $composer10.end(false);
                         } else {
                             $composer10.startReplaceGroup(-198591238);
@@ -227,7 +228,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 final Function1 onNavigateToConfirmationScreen = (Function1) this.arg;
                 ComposerImpl $composer12 = (ComposerImpl) obj;
                 final int $changed12 = (Integer) obj2;
-                if ($composer12.R($changed12 & 1, ($changed12 & 3) != 2)) {
+                if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 3) != 2)) {
                     final String strStringResource4 = StringResources.stringResource(CommonStrings.proceed, $composer12, 0);
                     WalletInfo sourceWallet = state4.sourceWallet;
                     ButtonState enabledState = ButtonState.ENABLE;
@@ -240,8 +241,8 @@ public final class ScreenContentLambda5 implements Function2 {
                     }
                     final boolean z = buttonState == enabledState;
                     final ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    final Modifier modifierPaddingAllModifier2 = ComposeUiUtils.paddingAllModifier(companion3, 16.0f);
-                    Modifier modifierC2 = androidx.compose.foundation.layout.b.c(modifierPaddingAllModifier2, 1.0f);
+                    final Modifier modifierPaddingAllModifier2 = Paddings.padding(companion3, 16.0f);
+                    Modifier modifierC2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierPaddingAllModifier2, 1.0f);
                     boolean zChanged2 = $composer12.changed(onNavigateToConfirmationScreen);
                     Object objRememberedValue2 = $composer12.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposeMarkers.EMPTY) {
@@ -266,9 +267,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onConfirm = (Function1) this.arg;
                 ComposerImpl $composer14 = (ComposerImpl) obj;
                 int $changed14 = (Integer) obj2;
-                if ($composer14.R(1 & $changed14, ($changed14 & 3) != 2)) {
+                if ($composer14.shouldExecute(1 & $changed14, ($changed14 & 3) != 2)) {
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
-                    Modifier modifierPaddingAllModifier3 = ComposeUiUtils.paddingAllModifier(androidx.compose.foundation.layout.b.c(companion4, 1.0f), 16.0f);
+                    Modifier modifierPaddingAllModifier3 = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion4, 1.0f), 16.0f);
                     String strStringResource5 = StringResources.stringResource(WithdrawStrings.confirmButton, $composer14, 0);
                     boolean enabled = rewardConfirmState.enabled;
                     boolean z2 = !enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.b2binpay.R;
@@ -93,27 +94,27 @@ public final class ScreenContentLambda6 implements Function3 {
                 composerImpl.startReplaceGroup(858587277);
                 Credentials message = ((ContextWrapper2) content.loadingState).message;
                 Preconditions.errorContent(onRetry,
-                        ComposeUiUtils.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets), null,
+                        Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets), null,
                         message, null, null, composerImpl, 0, 52);
                 composerImpl.end(false);
-            } else if (ObjectsUtil.areEqual(loadingState, DefaultStyle.INSTANCE)) {
+            } else if (Intrinsics.areEqual(loadingState, DefaultStyle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1413178663);
                 ComposeHelpers.loadingBody(content, onAction,
-                        ComposeUiUtils.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets),
+                        Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets),
                         composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 // Only ContextWrapper2, DefaultStyle and LoadingIdle are handled. A new
                 // LoadingState must get its own branch here or it reaches unexpectedBranch.
-                if (!ObjectsUtil.areEqual(loadingState, LoadingIdle.INSTANCE)) {
-                    throw CommonUtils.unexpectedBranch(composerImpl, 1413168841, false);
+                if (!Intrinsics.areEqual(loadingState, LoadingIdle.INSTANCE)) {
+                    throw CommonUtils.configureWriter(composerImpl, 1413168841, false);
                 }
                 composerImpl.startReplaceGroup(1413187834);
                 // The test tag is part of the modifier chain, so UI tests locate the refresh box
                 // by this string.
                 RefreshBoxes.pullToRefreshBox(content.isRefreshing, onRefresh,
                         androidx.compose.ui.platform.TestTagKt.testTag(
-                                ComposeUiUtils.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                                Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                         insets),
                                 "PasskeysListScreenPullToRefreshBox"), null, null, null,
                         PrimitiveDecoder.rememberComposableLambda(789523528,
@@ -149,8 +150,8 @@ public final class ScreenContentLambda6 implements Function3 {
             // Horizontal padding of 16 is applied after the insets, so content sits 16 in from the
             // inset edges and scrolls vertically inside them.
             ChainableModifier modifier = ComposeUiUtils.verticalScroll(
-                    ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
-                            ComposeUiUtils.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets)),
+                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                            Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets)),
                     ComposeUiUtils.rememberScrollState(composerImpl), true);
             AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop, ComposeConstants.start,
                     composerImpl, 0);
@@ -161,23 +162,23 @@ public final class ScreenContentLambda6 implements Function3 {
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
             ComposeNodeDefaults.Companion.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.applyKeyHash(composerImpl, ComposeNodeSlots.keyHashApplier);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             DisposableHandle.verticalSpace(8.0F, 0.0F, composerImpl, 6, 2);
             String title = StringResources.stringResource(AuthStrings.title, composerImpl, 0);
-            TextAppearance heading = ButtonDefaults.typography(composerImpl).heading;
-            ComposeTextUtils.text(title, null, ButtonDefaults.colors(composerImpl).textPrimary(), null, 0, false, 0, 0,
+            TextStyle heading = ButtonDefaults.typography(composerImpl).heading;
+            TextComposables.Text(title, null, ButtonDefaults.colors(composerImpl).textPrimary(), null, 0, false, 0, 0,
                     null, heading, false, composerImpl, 0, 0, 1530);
             DisposableHandle.verticalSpace(24.0F, 0.0F, composerImpl, 6, 2);
             String password = state.password;
@@ -209,14 +210,14 @@ public final class ScreenContentLambda6 implements Function3 {
             // remembered value in this body must be requested in the same sequence on every pass,
             // or values land in the wrong slot.
             Object onDone = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (doneChanged || onDone == empty) {
                 onDone = new MultiStepAction(state, onEvent, focusRequester, 18);
                 composerImpl.updateRememberedValue(onDone);
             }
             Function1 onDoneAction = (Function1) onDone;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDoneAction, null, 62);
-            ModifierCompanion companion = ModifierCompanion.defaultModifier;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // Same keys as the done action; the focus callback also captures focusState, which is
             // not part of the keys.
@@ -293,7 +294,7 @@ public final class ScreenContentLambda6 implements Function3 {
             float top = insets.calculateTopPadding();
             // The mask 13 passed with the edge values selects which of the four edge arguments are
             // taken as given. Only the top value is taken from the insets and the rest stay zero.
-            ChainableModifier modifier = ComposeUiUtils.paddingEdges(ModifierCompanion.defaultModifier, 0.0F, top, 0.0F,
+            ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F,
                     0.0F, 13).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             // refreshing is read during composition, so a change to it recomposes this body.
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -328,7 +329,7 @@ public final class ScreenContentLambda6 implements Function3 {
         Composer composer = (Composer) composerObject;
         ((Integer) flags).getClass();
         columnScope.getClass();
-        ModifierCompanion companion = ModifierCompanion.defaultModifier;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ChainableModifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
         AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop, ComposeConstants.start,
                 composer, 0);
@@ -337,7 +338,7 @@ public final class ScreenContentLambda6 implements Function3 {
         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
         ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composer, modifier);
         ComposeNodeDefaults.Companion.getClass();
-        LocalDefaultValue factory = ComposeNodeSlots.constructor;
+        NodeFactory factory = ComposeNodeSlots.nodeFactory;
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         nodeComposer.startReusableNode();
         if (nodeComposer.inserting) {
@@ -345,19 +346,19 @@ public final class ScreenContentLambda6 implements Function3 {
         } else {
             nodeComposer.useNode();
         }
-        ComposeUtils.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-        ComposeUtils.set(composer, ComposeNodeSlots.setLocals, locals);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
         Integer keyHashValue = keyHash;
-        ComposeUtils.set(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
-        ComposeUtils.applyKeyHash(composer, ComposeNodeSlots.keyHashApplier);
-        ComposeUtils.set(composer, ComposeNodeSlots.setModifier, materialized);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
         DisposableHandle.verticalSpace(24.0F, 0.0F, composer, 6, 2);
         String btcAmount = state.btcAmount;
         String btcHint = state.btcHint;
         // Each field builds its own ThemeConfig with identical arguments, so the two keyboards are
         // configured the same.
         ThemeConfig btcKeyboard = new ThemeConfig(null, 9, 6, 115);
-        ChainableModifier btcModifier = PrimitiveDecoder.inputModifier(ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
+        ChainableModifier btcModifier = PrimitiveDecoder.inputModifier(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         androidx.compose.ui.platform.TestTagKt.testTag(companion, "replace_by_fee_btc_input"), 1.0F)));
         boolean isError = state.isError;
@@ -384,7 +385,7 @@ public final class ScreenContentLambda6 implements Function3 {
         String usdHint = StringResources.stringResource(TransferStrings.usdAmountHint, composer, 0);
         ThemeConfig usdKeyboard = new ThemeConfig(null, 9, 6, 115);
         ComposeHelpers3.amountInput(usdAmount, onUsdChange,
-                ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
+                Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 androidx.compose.ui.platform.TestTagKt.testTag(companion, "replace_by_fee_usd_input"),
                                 1.0F)),
@@ -415,7 +416,7 @@ public final class ScreenContentLambda6 implements Function3 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            ChainableModifier modifier = ComposeUiUtils.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     insets);
             AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop, ComposeConstants.start,
                     composerImpl, 0);
@@ -423,19 +424,19 @@ public final class ScreenContentLambda6 implements Function3 {
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
             ComposeNodeDefaults.Companion.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.applyKeyHash(composerImpl, ComposeNodeSlots.keyHashApplier);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             if (state.hasError) {
                 composerImpl.startReplaceGroup(-730531796);
                 ParcelAndUiHelpers.errorState(state.error, onRetry, composerImpl, 0);
@@ -478,8 +479,8 @@ public final class ScreenContentLambda6 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             ChainableModifier modifier = ComposeUiUtils.verticalScroll(
-                    ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
-                            ComposeUiUtils.padding(ModifierCompanion.defaultModifier, insets)
+                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                            Paddings.padding(ModifierCompanion.INSTANCE, insets)
                                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)),
                     ComposeUiUtils.rememberScrollState(composerImpl), true);
             // The 6 passed here marks the arrangement argument as static, because it is freshly
@@ -490,19 +491,19 @@ public final class ScreenContentLambda6 implements Function3 {
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
             ComposeNodeDefaults.Companion.getClass();
-            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, locals);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-            ComposeUtils.applyKeyHash(composerImpl, ComposeNodeSlots.keyHashApplier);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             ComposeHelpers.formBody(state, onFirstAction, onSecondAction, onEvent, composerImpl, 6);
             composerImpl.end(true);
         } else {
@@ -533,7 +534,7 @@ public final class ScreenContentLambda6 implements Function3 {
             int ordinal = state.mode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw CommonUtils.unexpectedBranch(composerImpl, 304148358, false);
+                    throw CommonUtils.configureWriter(composerImpl, 304148358, false);
                 }
                 composerImpl.startReplaceGroup(304159903);
                 SelectionModeViews.secondaryModeContent(state, secondaryDispatcher, onEvent, composerImpl, 64);
@@ -552,8 +553,8 @@ public final class ScreenContentLambda6 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flags) {
         int kind = this.kind;
-        ChainableModifier baseModifier = ModifierCompanion.defaultModifier;
-        EmptyMarker empty = ComposeMarkers.EMPTY;
+        ChainableModifier baseModifier = ModifierCompanion.INSTANCE;
+        Object empty = ComposeMarkers.EMPTY;
         // Shared across cases: only case 7 assigns it, so every other case sees null.
         String resolvedError = null;
         Unit unit = Unit.INSTANCE;
@@ -689,7 +690,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        ChainableModifier boxModifier = ComposeUiUtils.padding(
+                        ChainableModifier boxModifier = Paddings.padding(
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets);
                         WalletPermissionCheck boxPolicy = ComposeUtils6.boxMeasurePolicy(ComposeConstants.topStart,
                                 false);
@@ -698,7 +699,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl,
                                 boxModifier);
                         ComposeNodeDefaults.Companion.getClass();
-                        LocalDefaultValue factory = ComposeNodeSlots.constructor;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -707,17 +708,17 @@ public final class ScreenContentLambda6 implements Function3 {
                         }
                         // The node setters are kept in locals because the nested column node below
                         // writes the same slots with its own values.
-                        PropertyMerger setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                        ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        PropertyMerger setLocals = ComposeNodeSlots.setLocals;
-                        ComposeUtils.set(composerImpl, setLocals, locals);
+                        Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+                        Function2 setLocals = ComposeNodeSlots.setLocals;
+                        ComposeUtils.updateIfChanged(composerImpl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        PropertyMerger setKeyHash = ComposeNodeSlots.setKeyHash;
-                        ComposeUtils.set(composerImpl, setKeyHash, keyHashValue);
-                        TextStyle keyHashApplier = ComposeNodeSlots.keyHashApplier;
-                        ComposeUtils.applyKeyHash(composerImpl, keyHashApplier);
-                        PropertyMerger setModifier = ComposeNodeSlots.setModifier;
-                        ComposeUtils.set(composerImpl, setModifier, materialized);
+                        Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+                        ComposeUtils.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
+                        Function1 keyHashApplier = ComposeNodeSlots.initNode;
+                        ComposeUtils.recordEvent(composerImpl, keyHashApplier);
+                        Function2 setModifier = ComposeNodeSlots.setModifier;
+                        ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
                         AlignmentLine columnPolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop,
                                 ComposeConstants.start, composerImpl, 0);
                         // The column has its own key hash and locals, read after the box node
@@ -732,13 +733,13 @@ public final class ScreenContentLambda6 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        ComposeUtils.set(composerImpl, setLocals, columnLocals);
+                        ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, setLocals, columnLocals);
                         StringHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl,
                                 keyHashApplier);
-                        ComposeUtils.set(composerImpl, setModifier, columnModifier);
+                        ComposeUtils.updateIfChanged(composerImpl, setModifier, columnModifier);
                         DisposableHandle.verticalSpace(16.0F, 0.0F, composerImpl, 6, 2);
-                        ChainableModifier titleModifier = ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
+                        ChainableModifier titleModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F));
                         AccessRightsEditingUiState mode = state.mode;
                         List roles = state.roles;
@@ -749,7 +750,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         String title;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw CommonUtils.unexpectedBranch(composerImpl, 944403368, false);
+                                throw CommonUtils.configureWriter(composerImpl, 944403368, false);
                             }
                             composerImpl.startReplaceGroup(944416207);
                             title = StringResources.stringResource(WalletDetailsStrings.editingTitle, composerImpl, 0);
@@ -769,12 +770,12 @@ public final class ScreenContentLambda6 implements Function3 {
                             }
                             composerImpl.end(false);
                         }
-                        TextAppearance heading = ButtonDefaults.typography(composerImpl).heading;
-                        ComposeTextUtils.text(title, titleModifier, ButtonDefaults.colors(composerImpl).textPrimary(),
+                        TextStyle heading = ButtonDefaults.typography(composerImpl).heading;
+                        TextComposables.Text(title, titleModifier, ButtonDefaults.colors(composerImpl).textPrimary(),
                                 null, 0, false, 0, 0, null, heading, false, composerImpl, 48, 0, 1528);
                         DisposableHandle.verticalSpace(24.0F, 0.0F, composerImpl, 6, 2);
                         ChainableModifier userModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
+                                Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)),
                                 "AccessRightsEditingScreenUserSelector");
                         String userLabel = StringResources.stringResource(CommonStrings.userSelectorLabel, composerImpl,
@@ -791,7 +792,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.startReplaceGroup(-786941908);
                             DisposableHandle.verticalSpace(24.0F, 0.0F, composerImpl, 6, 2);
                             ChainableModifier roleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                    ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
+                                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                                                     1.0F)),
                                     "AccessRightsEditingScreenRoleSelector");
@@ -865,10 +866,10 @@ public final class ScreenContentLambda6 implements Function3 {
                         float bottom = ((ContentInsets) composerImpl.consume(InsetLocals.localContentPadding))
                                 .calculateBottomPadding();
                         float top = insets.calculateTopPadding();
-                        ModifierCompanion companion = ModifierCompanion.defaultModifier;
-                        ChainableModifier modifier = ComposeUiUtils.verticalScroll(ComposeUiUtils.paddingEdges(
-                                ComposeUiUtils.paddingSymmetric(0.0F, 8.0F, 1,
-                                        ComposeUiUtils.paddingEdges(companion, 0.0F, top, 0.0F, 0.0F, 13)
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.paddingWithDefaults(
+                                Paddings.paddingSymmetricWithDefaults(0.0F, 8.0F, 1,
+                                        Paddings.paddingWithDefaults(companion, 0.0F, top, 0.0F, 0.0F, 13)
                                                 .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)),
                                 0.0F, 0.0F, 0.0F, 4.0F, 7), scrollState, true);
                         AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop,
@@ -877,19 +878,19 @@ public final class ScreenContentLambda6 implements Function3 {
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
                         ComposeNodeDefaults.Companion.getClass();
-                        LocalDefaultValue factory = ComposeNodeSlots.constructor;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                        ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, locals);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-                        ComposeUtils.applyKeyHash(composerImpl, ComposeNodeSlots.keyHashApplier);
-                        ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                         AccountScreenParts.header(state, onEvent, composerImpl, 0);
                         DisposableHandle.verticalSpace(12.0F, 0.0F, composerImpl, 6, 2);
                         // Argument order differs from the neighbouring calls: the flag value comes
@@ -898,14 +899,14 @@ public final class ScreenContentLambda6 implements Function3 {
                         DisposableHandle.verticalSpace(12.0F, 0.0F, composerImpl, 6, 2);
                         AccountScreenParts.details(state, onEvent, composerImpl, 0);
                         DisposableHandle.verticalSpace(28.0F, 0.0F, composerImpl, 6, 2);
-                        ChainableModifier descriptionModifier = ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
+                        ChainableModifier descriptionModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
                         // The description is formatted with the account name, so it updates when
                         // the name changes.
                         String description = StringResources.formattedStringResource(texts.descriptionFormat,
                                 new Object[]{state.accountName}, composerImpl);
-                        TextAppearance body = ButtonDefaults.typography(composerImpl).body;
-                        ComposeTextUtils.text(description, descriptionModifier,
+                        TextStyle body = ButtonDefaults.typography(composerImpl).body;
+                        TextComposables.Text(description, descriptionModifier,
                                 ButtonDefaults.colors(composerImpl).textSecondary(), new TextAlignment(3), 0, false, 0,
                                 0, null, body, false, composerImpl, 48, 0, 1520);
                         DisposableHandle.verticalSpace(16.0F, 0.0F, composerImpl, 6, 2);
@@ -913,7 +914,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         ButtonSize buttonSize = ButtonSize.MEDIUM;
                         if (extraAction != null) {
                             composerImpl.startReplaceGroup(220424467);
-                            ChainableModifier extraModifier = ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
+                            ChainableModifier extraModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
                             PainterRef icon = Painters.rememberVectorPainter((IconVector) Icons.actionIcon.getValue(),
                                     composerImpl, 0);
@@ -935,7 +936,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.end(false);
                         }
                         String firstValue = StringResources.stringResource(texts.firstValue, composerImpl, 0);
-                        ChainableModifier firstModifier = ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
+                        ChainableModifier firstModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
                         String firstLabel = StringResources.stringResource(AccountPageKeys.copyFirstLabel,
                                 composerImpl, 0);
@@ -951,7 +952,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         ComposeSupport.button(firstLabel, (Supplier) onCopyFirst, firstModifier, null, buttonSize,
                                 false, false, null, null, null, 0, 0, composerImpl, 100688256, 0, 7912);
                         String secondValue = StringResources.stringResource(texts.secondValue, composerImpl, 0);
-                        ChainableModifier secondModifier = ComposeUiUtils.paddingSymmetric(16.0F, 0.0F, 2,
+                        ChainableModifier secondModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
                         String secondLabel = StringResources.stringResource(AccountPageKeys.copySecondLabel,
                                 composerImpl, 0);
@@ -1111,8 +1112,8 @@ public final class ScreenContentLambda6 implements Function3 {
                             // The test tag is applied after the padding, so the tag covers the
                             // padded, scrolling list.
                             ChainableModifier listModifier = ComposeUiUtils.verticalScroll(
-                                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.paddingAxes(
-                                            ComposeUiUtils.padding(
+                                    androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(
+                                            Paddings.padding(
                                                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                                     insets),
                                             16.0F, 12.0F), "FullDetailsList"), scrollState, true);
@@ -1124,19 +1125,19 @@ public final class ScreenContentLambda6 implements Function3 {
                             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl,
                                     listModifier);
                             ComposeNodeDefaults.Companion.getClass();
-                            LocalDefaultValue factory = ComposeNodeSlots.constructor;
+                            NodeFactory factory = ComposeNodeSlots.nodeFactory;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, locals);
+                            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                             Integer keyHashValue = keyHash;
-                            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-                            ComposeUtils.applyKeyHash(composerImpl, ComposeNodeSlots.keyHashApplier);
-                            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+                            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                             // details may be null even in the idle state. Each row then shows a
                             // null value instead of failing.
                             DetailItems.detailItem(StringResources.stringResource(CommonStrings.idLabel, composerImpl, 0),
@@ -1220,7 +1221,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                     composerImpl.end(false);
                                     break;
                                 default:
-                                    throw CommonUtils.unexpectedBranch(composerImpl, -311919844, false);
+                                    throw CommonUtils.configureWriter(composerImpl, -311919844, false);
                             }
                             String statusText;
                             if (status == null) {
@@ -1275,12 +1276,12 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.end(false);
                         } else {
                             if (!(loadingState instanceof ContextWrapper2)) {
-                                throw CommonUtils.unexpectedBranch(composerImpl, -1945914579, false);
+                                throw CommonUtils.configureWriter(composerImpl, -1945914579, false);
                             }
                             composerImpl.startReplaceGroup(-188769668);
                             // The error view applies only the top inset, unlike the idle list,
                             // which applies all insets.
-                            Preconditions.errorContent(onRetry, ComposeUiUtils.paddingEdges(
+                            Preconditions.errorContent(onRetry, Paddings.paddingWithDefaults(
                                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F,
                                     insets.calculateTopPadding(), 0.0F, 0.0F, 13), null, detailsState.error, null, null,
                                     composerImpl, 0, 52);
@@ -1311,7 +1312,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         ChainableModifier modifier = ComposeUiUtils.verticalScroll(
-                                ComposeUiUtils.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                                Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                         insets),
                                 ComposeUiUtils.rememberScrollState(composerImpl), true);
                         AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop,
@@ -1320,19 +1321,19 @@ public final class ScreenContentLambda6 implements Function3 {
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
                         ComposeNodeDefaults.Companion.getClass();
-                        LocalDefaultValue factory = ComposeNodeSlots.constructor;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                        ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, locals);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
-                        ComposeUtils.applyKeyHash(composerImpl, ComposeNodeSlots.keyHashApplier);
-                        ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                         // Inputs are disabled while loading.
                         boolean enabled = !uiState.isLoading;
                         Credentials error = uiState.error;
@@ -1379,7 +1380,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.end(false);
                         } else {
                             if (!(toggleState instanceof ErrorResult2)) {
-                                throw CommonUtils.unexpectedBranch(composerImpl, 95250102, false);
+                                throw CommonUtils.configureWriter(composerImpl, 95250102, false);
                             }
                             composerImpl.startReplaceGroup(95255087);
                             errorContent.invoke(contentScope, composerImpl, zero);
@@ -1443,7 +1444,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-84507373);
                     boolean enabledFlag = (Boolean) composerImpl.consume(UiLocals.localEnabled);
-                    boolean flagChanged = composerImpl.changedBoolean(enabledFlag);
+                    boolean flagChanged = composerImpl.changed(enabledFlag);
                     Object rememberedToolbar = composerImpl.rememberedValue();
                     // The toolbar state is rebuilt whenever the enabled flag changes, which also
                     // forces the launch and handler below to be recreated, since they are keyed on

@@ -49,81 +49,81 @@ public final class ScreenContentLambda8 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changedBit, shouldRender)) {
+                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
                     // Column with the "API" title and a row of access scope tiles.
                     ColumnLayoutPolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, ComposeConstants.TopAlignment, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    LocalValueMap localMap = composerImpl.l();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     Modifier modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     // The column node here and the row node below follow the same sequence: start,
                     // create or reuse, then set measure policy, locals, key hash and modifier, in
                     // that order.
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
-                    NodeUpdater.set(composerImpl, setLocalMap, localMap);
+                    Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeNodeSlots.setLocals;
+                    ComposeUtils.updateIfChanged(composerImpl, setLocalMap, localMap);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                    NodeUpdater.set(composerImpl, setKeyHash, keyHash);
-                    KeyHashApplier applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
-                    NodeUpdater.apply(composerImpl, applyKeyHash);
-                    NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
-                    NodeUpdater.set(composerImpl, setModifier, modifier);
-                    TextAppearance labelStyle = YaAccessibility.typography(composerImpl).labelStyle;
+                    Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+                    ComposeUtils.updateIfChanged(composerImpl, setKeyHash, keyHash);
+                    Function1 applyKeyHash = ComposeNodeSlots.initNode;
+                    ComposeUtils.recordEvent(composerImpl, applyKeyHash);
+                    Function2 setModifier = ComposeNodeSlots.setModifier;
+                    ComposeUtils.updateIfChanged(composerImpl, setModifier, modifier);
+                    TextStyle labelStyle = YaAccessibility.typography(composerImpl).labelStyle;
                     long textColor = YaAccessibility.colors(composerImpl).textColor();
                     TextComposables.Text("API", PaddingModifiers.padding(emptyModifier, 16.0f), textColor, null, 0, false, 0, 0, null, labelStyle, false, composerImpl, 54, 0, 1528);
                     // Height uses IntrinsicSizeMode.Min. Each tile adds WeightElement(1.0f), so
                     // tiles split the row width equally with 12 between them.
-                    Modifier rowModifier = IntrinsicModifiers.height(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEdges(emptyModifier, 16.0f, 0.0f, 16.0f, 24.0f, 2), 1.0f), IntrinsicSizeMode.Min);
+                    Modifier rowModifier = IntrinsicModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingEdges(emptyModifier, 16.0f, 0.0f, 16.0f, 24.0f, 2), 1.0f), IntrinsicSizeMode.Min);
                     RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda(21)), ComposeConstants.RowAlignment, composerImpl, 6);
-                    int rowHashCode = Long.hashCode(composerImpl.T);
-                    LocalValueMap rowLocalMap = composerImpl.l();
+                    int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValueMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
+                    ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
                     NodeHelpers.setKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-                    composerImpl.a0(-1759294408);
+                    ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+                    composerImpl.startReplaceGroup(-1759294408);
                     // Each element is cast to AccessScope. An empty list still draws the "API"
                     // title above an empty row.
                     for (AccessScope accessScope : (Iterable<AccessScope>) addressTypeList) {
                         // The string passed with the modifier is the prefix plus the localized
                         // title, so it changes with the app language.
-                        Modifier tileModifier = androidx.compose.ui.platform.a.a(new WeightElement(1.0f, true).then(androidx.compose.foundation.layout.b.b), "AccessListScreenApiSection_" + StringResources.stringResource(accessScope.titleRes, composerImpl));
+                        Modifier tileModifier = androidx.compose.ui.platform.TestTagKt.testTag(new WeightElement(1.0f, true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "AccessListScreenApiSection_" + StringResources.stringResource(accessScope.titleRes, composerImpl));
                         long tileColor = YaAccessibility.colors(composerImpl).tileColor();
                         Painter painter = PainterResourceKt.painterResource(accessScope.iconRes, composerImpl, 0);
                         String title = StringResources.stringResource(accessScope.titleRes, composerImpl);
                         // The stored click lambda is replaced only when changedCallback is true or
                         // the slot holds ComposeMarkers.EMPTY. Otherwise the earlier instance is
                         // passed to the tile again.
-                        boolean changedCallback = composerImpl.f(function1) | composerImpl.d(accessScope.ordinal());
-                        Object remembered = composerImpl.M();
+                        boolean changedCallback = composerImpl.changed(function1) | composerImpl.changed(accessScope.ordinal());
+                        Object remembered = composerImpl.rememberedValue();
                         if (changedCallback || remembered == ComposeMarkers.EMPTY) {
                             remembered = new ScopeClickLambda(function1, accessScope, 1);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposeItemHelpers.IconTile(painter, title, tileModifier, 84.0f, 0L, null, tileColor, (ResourceSupplier) remembered, composerImpl, 3080, 176);
+                        ComposeItemHelpers.IconTile(painter, title, tileModifier, 84.0f, 0L, null, tileColor, (Function0) remembered, composerImpl, 3080, 176);
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -48,14 +50,14 @@ public final class ScreenLambda implements ThreeArgFunction {
         PasswordSetupFields fields = (PasswordSetupFields) this.firstCapture;
         OneArgFunction thirdFn = (OneArgFunction) this.thirdCapture;
         InsetValues insets = (InsetValues) receiver;
-        UiComposer cr = (UiComposer) composer;
+        ComposerImpl cr = (ComposerImpl) composer;
         int intValue = (Integer) changed;
         insets.getClass();
         if ((intValue & 6) == 0) {
             // If the caller left the two state bits for insets at zero, they are filled in here
             // from the composer: 4 if insets changed since the last pass, 2 if not. The mask test
             // on the next line relies on one of these bits being set.
-            intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+            intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
         }
         // Skipping is considered only when the masked bits equal 18 exactly. That needs bit 1 set
         // (insets reported unchanged), bit 4 set and the force bit 0 clear. For example, intValue
@@ -63,19 +65,19 @@ public final class ScreenLambda implements ThreeArgFunction {
         // intValue 0 becomes 2, so hasChanges is true and the body runs.
         boolean hasChanges = (intValue & 0x13) != 18;
         int skipBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) cr;
+        ComposerImpl impl = (ComposerImpl) cr;
         if (impl.shouldExecute(skipBit, hasChanges)) {
-            FlowHolder padded = ComposeUiUtils.verticalScroll(ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2,
-                    ComposeUiUtils.padding(EmptyModifier.INSTANCE, insets).then(androidx.compose.foundation.layout.b.c)),
+            FlowHolder padded = ComposeUiUtils.verticalScroll(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    Paddings.padding(ModifierCompanion.INSTANCE, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                     ComposeUiUtils.rememberScrollState(impl), true);
             ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(ComposeUtils7.TOP, ComposeConstants.START, impl, 0);
             // Long.hashCode folds the 64-bit key into an int as the XOR of its high and low
             // halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals locals = impl.currentLocals();
+            CompositionLocals locals = impl.currentCompositionLocalMap();
             FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, padded);
             ComposeNodeDefaults.companion.getClass();
-            LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             // All node properties are applied between here and the matching end(true). Anything
             // composed before end(true) becomes a child of this node.
             impl.startReusableNode();
@@ -86,19 +88,19 @@ public final class ScreenLambda implements ThreeArgFunction {
             } else {
                 impl.useNode();
             }
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-            ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
             ScreenComponents.passwordSetupForm(fields, thirdFn, secondCapture, impl, 6);
             impl.end(true);
         } else {
             // The body is not run. The previously composed content of this group is kept as it is.
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -110,30 +112,30 @@ public final class ScreenLambda implements ThreeArgFunction {
         OneArgFunction accountHandler = (OneArgFunction) this.thirdCapture;
         OneArgFunction itemHandler = (OneArgFunction) this.secondCapture;
         SheetScope scope = (SheetScope) receiver;
-        UiComposer cr = (UiComposer) composer;
+        ComposerImpl cr = (ComposerImpl) composer;
         ((Integer) changed).getClass();
         scope.getClass();
         ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(ComposeUtils7.TOP, ComposeConstants.START, cr, 0);
-        UiComposerImpl impl = (UiComposerImpl) cr;
+        ComposerImpl impl = (ComposerImpl) cr;
         int hashCode = Long.hashCode(impl.compoundKeyHash);
-        CompositionLocals locals = impl.currentLocals();
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        CompositionLocals locals = impl.currentCompositionLocalMap();
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         FlowHolder materialized = ComposableUtilsKt.materializeModifier(cr, base);
         ComposeNodeDefaults.companion.getClass();
-        LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
-        UiComposerImpl nodeComposer = (UiComposerImpl) cr;
+        NodeFactory constructor = ComposeNodeSlots.nodeFactory;
+        ComposerImpl nodeComposer = (ComposerImpl) cr;
         nodeComposer.startReusableNode();
         if (nodeComposer.inserting) {
             nodeComposer.createNode(constructor);
         } else {
             nodeComposer.useNode();
         }
-        ComposeUtils.set(cr, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-        ComposeUtils.set(cr, ComposeNodeSlots.SET_LOCALS, locals);
+        ComposeUtils.updateIfChanged(cr, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+        ComposeUtils.updateIfChanged(cr, ComposeNodeSlots.setLocals, locals);
         Integer keyHash = hashCode;
-        ComposeUtils.set(cr, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-        ComposeUtils.init(cr, ComposeNodeSlots.INIT_NODE);
-        ComposeUtils.set(cr, ComposeNodeSlots.SET_MODIFIER, materialized);
+        ComposeUtils.updateIfChanged(cr, ComposeNodeSlots.setKeyHash, keyHash);
+        ComposeUtils.recordEvent(cr, ComposeNodeSlots.initNode);
+        ComposeUtils.updateIfChanged(cr, ComposeNodeSlots.setModifier, materialized);
         // The account picker appears only for enterprise accounts with more than one entry. A
         // single account or any other account type shows no picker.
         if (content.accounts.size() > 1 && content.accountType == AccountType.ENTERPRISE) {
@@ -151,7 +153,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         Integer selectedIndex = content.selectedIndex;
         boolean stateChanged = nodeComposer.changed(listState);
         Object scrollTask = nodeComposer.rememberedValue();
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         // The scroll task is rebuilt only when listState changes or on the first pass.
         if (stateChanged || scrollTask == empty) {
             scrollTask = new ListScrollTask(listState, null, 7);
@@ -161,7 +163,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         // changes.
         SharedComposables.launchedEffect(cr, (TwoArgFunction) scrollTask, selectedIndex);
         // The list is tagged "SearchCurrencyList" and gets a 16 leading padding.
-        FlowHolder listModifier = androidx.compose.ui.platform.a.a(ComposeUiUtils.paddingDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), "SearchCurrencyList");
+        FlowHolder listModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), "SearchCurrencyList");
         // Both checks run on every pass (| rather than ||), so each consumes its slot. Using ||
         // would shift later slots.
         boolean itemsChanged = nodeComposer.changedInstance(content) | nodeComposer.changed(itemHandler);
@@ -174,7 +176,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         // The footer is given the same listState as the list, after the list in the column.
         ListOverlays.footer(content.listFooter, listState, null, cr, 0);
         nodeComposer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -183,39 +185,39 @@ public final class ScreenLambda implements ThreeArgFunction {
      */
     private final Object renderFilterOrEmptyState(Object receiver, Object composer, Object changed) {
         FilterListState state = (FilterListState) this.firstCapture;
-        NoArgFunction retry = (NoArgFunction) this.secondCapture;
+        Function0 retry = (Function0) this.secondCapture;
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
         InsetValues insets = (InsetValues) receiver;
-        UiComposer cr = (UiComposer) composer;
+        ComposerImpl cr = (ComposerImpl) composer;
         int intValue = (Integer) changed;
         insets.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+            intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int skipBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) cr;
+        ComposerImpl impl = (ComposerImpl) cr;
         if (impl.shouldExecute(skipBit, hasChanges)) {
-            FillElement fill = androidx.compose.foundation.layout.b.c;
-            FlowHolder base = ComposeUiUtils.padding(fill, insets);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            FlowHolder base = Paddings.padding(fill, insets);
             ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(ComposeUtils7.TOP, ComposeConstants.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals locals = impl.currentLocals();
+            CompositionLocals locals = impl.currentCompositionLocalMap();
             FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, base);
             ComposeNodeDefaults.companion.getClass();
-            LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-            ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
             // The checks are ordered by precedence: failed wins over loading, and loading wins
             // over an empty list. Content is shown only when none of these hold.
             if (state.failed) {
@@ -228,7 +230,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 impl.end(false);
             } else if (((ItemList) state.items).isEmpty()) {
                 impl.startReplaceGroup(658285428);
-                EmptyStates.emptyState(ComposeUiUtils.padding(EmptyModifier.INSTANCE, insets).then(fill), null,
+                EmptyStates.emptyState(Paddings.padding(ModifierCompanion.INSTANCE, insets).then(fill), null,
                         StringResources.text(DepositAddStrings.TITLE), StringResources.text(DepositAddStrings.SUBTITLE), impl, 0, 2);
                 impl.end(false);
             } else {
@@ -241,7 +243,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -253,36 +255,36 @@ public final class ScreenLambda implements ThreeArgFunction {
         SearchItem item = (SearchItem) this.secondCapture;
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
         InsetValues insets = (InsetValues) receiver;
-        UiComposer cr = (UiComposer) composer;
+        ComposerImpl cr = (ComposerImpl) composer;
         int intValue = (Integer) changed;
         insets.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+            intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int skipBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) cr;
+        ComposerImpl impl = (ComposerImpl) cr;
         if (impl.shouldExecute(skipBit, hasChanges)) {
-            FillElement fill = androidx.compose.foundation.layout.b.c;
-            FlowHolder base = ComposeUiUtils.padding(fill, insets);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            FlowHolder base = Paddings.padding(fill, insets);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeConstants.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals locals = impl.currentLocals();
+            CompositionLocals locals = impl.currentCompositionLocalMap();
             FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, base);
             ComposeNodeDefaults.companion.getClass();
-            LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, boxPolicy);
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-            ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
             // This outer group wraps the four-way choice. It is closed by the first end(false)
             // after the branches.
             impl.startReplaceGroup(-1405405732);
@@ -294,7 +296,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 impl.end(false);
             } else {
                 boolean hasError = ScreenParts.hasError(result);
-                EmptyMarker empty = ComposerKeys.EMPTY;
+                Object empty = ComposeMarkers.EMPTY;
                 if (hasError) {
                     impl.startReplaceGroup(-1405399534);
                     boolean resultChanged = impl.changedInstance(result);
@@ -303,7 +305,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         retry = new RetryAction(result, 20);
                         impl.updateRememberedValue(retry);
                     }
-                    ErrorPanels.errorPanel((NoArgFunction) retry, ComposeUiUtils.paddingAll(fill, 16.0F), null,
+                    ErrorPanels.errorPanel((Function0) retry, Paddings.padding(fill, 16.0F), null,
                             ScreenHelpers.errorText(result.current().status), null, null, impl, 48, 52);
                     impl.end(false);
                 } else if (ScreenParts.isEmpty(result)) {
@@ -330,7 +332,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -342,42 +344,42 @@ public final class ScreenLambda implements ThreeArgFunction {
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
         CodeInputState codeState = (CodeInputState) this.secondCapture;
         InsetValues insets = (InsetValues) receiver;
-        UiComposer cr = (UiComposer) composer;
+        ComposerImpl cr = (ComposerImpl) composer;
         int intValue = (Integer) changed;
         insets.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+            intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int skipBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) cr;
+        ComposerImpl impl = (ComposerImpl) cr;
         if (impl.shouldExecute(skipBit, hasChanges)) {
             LoadingState loadState = state.loadState;
             // Loading and content are matched by equality with their singletons, while error is
             // matched by type, so any StateError instance takes the error branch.
-            boolean loading = ObjectsUtil.areEqual(loadState, StateLoading.INSTANCE);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            boolean loading = Intrinsics.areEqual(loadState, StateLoading.INSTANCE);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (loading) {
                 impl.startReplaceGroup(1029052553);
-                FlowHolder skeletonModifier = ComposeUiUtils.padding(base, insets).then(androidx.compose.foundation.layout.b.c);
+                FlowHolder skeletonModifier = Paddings.padding(base, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeConstants.CENTER, false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocals locals = impl.currentLocals();
+                CompositionLocals locals = impl.currentCompositionLocalMap();
                 FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, skeletonModifier);
                 ComposeNodeDefaults.companion.getClass();
-                LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, boxPolicy);
-                ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                 Integer keyHash = hashCode;
-                ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-                ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                 ActionHandler.loadingIndicator(null, null, null, 0L, 0L, impl, 0, 63);
                 // end(true) closes the box node first, then end(false) closes the replace group
                 // that contains it.
@@ -386,43 +388,43 @@ public final class ScreenLambda implements ThreeArgFunction {
             } else if (loadState instanceof StateError) {
                 impl.startReplaceGroup(1836143831);
                 UiText message = ((StateError) state.loadState).message;
-                FlowHolder amountModifier = ComposeUiUtils.padding(base, insets).then(androidx.compose.foundation.layout.b.c);
+                FlowHolder amountModifier = Paddings.padding(base, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 boolean handlerChanged = impl.changed(handler);
                 Object reload = impl.rememberedValue();
-                if (handlerChanged || reload == ComposerKeys.EMPTY) {
+                if (handlerChanged || reload == ComposeMarkers.EMPTY) {
                     reload = new ReloadAction(4, handler);
                     impl.updateRememberedValue(reload);
                 }
-                ErrorPanels.errorPanel((NoArgFunction) reload, amountModifier, null, message, null, null, impl, 0, 52);
+                ErrorPanels.errorPanel((Function0) reload, amountModifier, null, message, null, null, impl, 0, 52);
                 impl.end(false);
             } else {
                 // Any load state other than loading, error or content throws instead of drawing a
                 // screen.
-                if (!ObjectsUtil.areEqual(loadState, StateContent.INSTANCE)) {
+                if (!Intrinsics.areEqual(loadState, StateContent.INSTANCE)) {
                     throw ComposeErrors.unexpectedState(impl, 1029051098, false);
                 }
                 impl.startReplaceGroup(1029072168);
-                FlowHolder scrolled = ComposeUiUtils.verticalScroll(ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2,
-                        ComposeUiUtils.padding(base, insets).then(androidx.compose.foundation.layout.b.c)),
+                FlowHolder scrolled = ComposeUiUtils.verticalScroll(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                        Paddings.padding(base, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                         ComposeUiUtils.rememberScrollState(impl), true);
                 ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(ComposeUtils7.TOP, ComposeConstants.START, impl, 0);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocals locals = impl.currentLocals();
+                CompositionLocals locals = impl.currentCompositionLocalMap();
                 FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, scrolled);
                 ComposeNodeDefaults.companion.getClass();
-                LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-                ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                 Integer keyHash = hashCode;
-                ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-                ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                 StringResources.confirmationContent(state, handler, codeState, impl, 6);
                 impl.end(true);
                 impl.end(false);
@@ -430,38 +432,38 @@ public final class ScreenLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the body selected by caseIndex with the receiver or scope, the composer and the changed
-     * bits. It always returns UnitValue.INSTANCE.
+     * bits. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
         StateLoading loadingState = StateLoading.INSTANCE;
-        EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerKeys.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Object empty = ComposeMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
         // Cases 15–19 delegate to the private render methods. The others are handled inline, and
-        // every case returns UnitValue.INSTANCE.
+        // every case returns Unit.INSTANCE.
         switch (index) {
             case 0: {
                 FieldModel field = (FieldModel) first;
                 FieldStyle style = (FieldStyle) second;
                 OneArgFunction onChange = (OneArgFunction) third;
                 FieldScope scope = (FieldScope) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 // The receiver is never compared here, so only bit 4 and the force bit 0 decide. A
                 // value of 16 lets the composer skip; 17 or 0 makes hasChanges true.
                 boolean hasChanges = (intValue & 0x11) != 16;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     SharedComposables.field(field, style, onChange, null, impl, 0);
                 } else {
@@ -474,15 +476,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 FieldStyle style = (FieldStyle) second;
                 OneArgFunction onChange = (OneArgFunction) third;
                 InsetValues insets = (InsetValues) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(skipBit, hasChanges)) {
                     // intValue & 0xe forwards only the insets state bits (1–3), because insets is
                     // also the first argument of fieldList. The force bit and bit 4 are not passed
@@ -495,14 +497,14 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             case 2: {
                 WalletType wallet = (WalletType) first;
-                NoArgFunction onClick = (NoArgFunction) second;
+                Function0 onClick = (Function0) second;
                 ProtocolInputState inputState = (ProtocolInputState) third;
                 ContentScope scope = (ContentScope) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 boolean hasChanges = (intValue & 0x11) != 16;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     WalletCards.card((WalletState) wallet, onClick, inputState, impl, 0);
                 } else {
@@ -515,15 +517,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 String subtitle = (String) second;
                 OneArgFunction onAction = (OneArgFunction) third;
                 TwoArgFunction content = (TwoArgFunction) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 content.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changedInstance(content) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changedInstance(content) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(skipBit, hasChanges)) {
                     float endPadding = 16.0F;
                     AppBarDefaults bars = AppBarDefaults.INSTANCE;
@@ -555,7 +557,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             -2021161216, 2047);
                     // The padding after the title is 0 when the title is non-empty and 16 when it
                     // is empty.
-                    PaddingSpec padding = ComposeUiUtils.paddingValues(16.0F, 0.0F, title.length() > 0 ? 0.0F : endPadding, 0.0F, 10);
+                    androidx.compose.foundation.layout.PaddingValues padding = Paddings.paddingValues(16.0F, 0.0F, title.length() > 0 ? 0.0F : endPadding, 0.0F, 10);
                     // intValue << 3 & 0x70 moves the state bits of content from positions 1–3 up
                     // to 4–6, so they describe content as the second argument of topBar. For
                     // example, 4 (changed) becomes 32.
@@ -573,23 +575,23 @@ public final class ScreenLambda implements ThreeArgFunction {
                 TabItem current = (TabItem) second;
                 TwoArgFunction onSelect = (TwoArgFunction) third;
                 TabRowScope scope = (TabRowScope) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changed(scope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changed(scope) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(skipBit, hasChanges)) {
                     for (TabItem tab : (Iterable<TabItem>) model.tabs) {
                         // selected uses equality with the current tab, so an equal but distinct
                         // tab object still counts as selected.
-                        boolean selected = ObjectsUtil.areEqual(tab, current);
+                        boolean selected = Intrinsics.areEqual(tab, current);
                         // The click callback is rebuilt when onSelect, the selected flag or the
                         // tab changes. Each tab uses its own remembered slot, in list order.
-                        boolean callbackChanged = impl.changed(onSelect) | impl.changedBoolean(selected) | impl.changed(tab);
+                        boolean callbackChanged = impl.changed(onSelect) | impl.changed(selected) | impl.changed(tab);
                         Object onClick = impl.rememberedValue();
                         if (callbackChanged || onClick == empty) {
                             onClick = new TabSelect(onSelect, selected, tab, 1);
@@ -597,7 +599,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         }
                         // intValue & 0xe passes the state bits of scope on to the item, since
                         // scope is also its first argument here.
-                        NavigationItems.item(scope, selected, (NoArgFunction) onClick, Painters.painterOf(tab.icon, impl, 0),
+                        NavigationItems.item(scope, selected, (Function0) onClick, Painters.painterOf(tab.icon, impl, 0),
                                 ResourceStrings.get(tab.titleRes, impl, 0), null, tab.badge, impl,
                                 intValue & 0xe | 0x1000);
                     }
@@ -626,11 +628,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                 AmountOption option = (AmountOption) second;
                 OneArgFunction onSelect = (OneArgFunction) third;
                 RadioScope scope = (RadioScope) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 boolean hasChanges = (intValue & 0x11) != 16;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     // Selection is decided by reference identity, not by equals.
                     boolean selected = selectedOption == option;
@@ -641,13 +643,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                     String tag = "ChooseAmountScreenRadioButton".concat(label);
                     // The callback is keyed on the option's ordinal rather than on the option
                     // object.
-                    boolean callbackChanged = impl.changed(onSelect) | impl.changedInt(option.ordinal());
+                    boolean callbackChanged = impl.changed(onSelect) | impl.changed(option.ordinal());
                     Object onClick = impl.rememberedValue();
                     if (callbackChanged || onClick == empty) {
                         onClick = new OptionSelect(onSelect, option, 1);
                         impl.updateRememberedValue(onClick);
                     }
-                    ComposableUtilsKt.radioButton(selected, null, tag, false, (NoArgFunction) onClick, impl, 0, 10);
+                    ComposableUtilsKt.radioButton(selected, null, tag, false, (Function0) onClick, impl, 0, 10);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -658,17 +660,17 @@ public final class ScreenLambda implements ThreeArgFunction {
                 OneArgFunction handler = (OneArgFunction) third;
                 WalletInfo info = (WalletInfo) second;
                 LayerScope scope = (LayerScope) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 boolean hasChanges = (intValue & 0x11) != 16;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     // Order of precedence: loading, then error, then needsAction for this config,
                     // then empty, and the content last.
                     if (result.current().status instanceof LoadingStatus) {
                         impl.startReplaceGroup(1758739061);
-                        WalletParts.loading(0, 6, impl, androidx.compose.foundation.layout.b.c);
+                        WalletParts.loading(0, 6, impl, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         impl.end(false);
                     } else if (ScreenParts.hasError(result)) {
                         impl.startReplaceGroup(1758742468);
@@ -678,8 +680,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                             retry = new WalletAction(4, handler);
                             impl.updateRememberedValue(retry);
                         }
-                        ErrorPanels.errorPanel((NoArgFunction) retry,
-                                ComposeUiUtils.paddingDefault(androidx.compose.foundation.layout.b.c, 16.0F, 0.0F, 16.0F, 0.0F, 10),
+                        ErrorPanels.errorPanel((Function0) retry,
+                                Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 16.0F, 0.0F, 10),
                                 null, ScreenHelpers.errorText(result.current().status), null, null, impl, 48, 52);
                         impl.end(false);
                     } else if (ScreenParts.needsAction(result, info.config)) {
@@ -690,8 +692,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                             onAction = new WalletAction(5, handler);
                             impl.updateRememberedValue(onAction);
                         }
-                        ListComponents.noticeView((NoArgFunction) onAction,
-                                ComposeUiUtils.paddingDefault(androidx.compose.foundation.layout.b.c, 16.0F, 0.0F, 16.0F, 0.0F, 10),
+                        ListComponents.noticeView((Function0) onAction,
+                                Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 16.0F, 0.0F, 10),
                                 null, null, null, null, impl, 48, 60);
                         impl.end(false);
                     } else if (ScreenParts.isEmpty(result)) {
@@ -702,7 +704,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             onAction = new WalletAction(6, handler);
                             impl.updateRememberedValue(onAction);
                         }
-                        WalletParts.emptyState(info, (NoArgFunction) onAction, impl, 0);
+                        WalletParts.emptyState(info, (Function0) onAction, impl, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(1758778406);
@@ -712,7 +714,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             onAction = new WalletAction(7, handler);
                             impl.updateRememberedValue(onAction);
                         }
-                        NoArgFunction action = (NoArgFunction) onAction;
+                        Function0 action = (Function0) onAction;
                         // handler is checked a second time because each changed call consumes its
                         // own slot. This keeps the second remembered value separate from the
                         // first.
@@ -734,36 +736,36 @@ public final class ScreenLambda implements ThreeArgFunction {
                 EditFormState formState = (EditFormState) first;
                 OneArgFunction handler = (OneArgFunction) third;
                 InsetValues insets = (InsetValues) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
-                    FlowHolder padded = ComposeUiUtils.verticalScroll(ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2,
-                            ComposeUiUtils.padding(base, insets).then(androidx.compose.foundation.layout.b.c)),
+                    FlowHolder padded = ComposeUiUtils.verticalScroll(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                            Paddings.padding(base, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             ComposeUiUtils.rememberScrollState(impl), true);
                     ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(ComposeUtils7.TOP, ComposeConstants.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocals locals = impl.currentLocals();
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, padded);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHash = hashCode;
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-                    ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                     ScreenComponents.editForm(formState, handler, second, impl, 0);
                     impl.end(true);
                 } else {
@@ -775,36 +777,36 @@ public final class ScreenLambda implements ThreeArgFunction {
                 DetailsFormState formState = (DetailsFormState) first;
                 OneArgFunction handler = (OneArgFunction) third;
                 InsetValues insets = (InsetValues) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
-                    FlowHolder padded = ComposeUiUtils.verticalScroll(ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2,
-                            ComposeUiUtils.padding(base, insets).then(androidx.compose.foundation.layout.b.c)),
+                    FlowHolder padded = ComposeUiUtils.verticalScroll(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                            Paddings.padding(base, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             ComposeUiUtils.rememberScrollState(impl), true);
                     ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(ComposeUtils7.TOP, ComposeConstants.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocals locals = impl.currentLocals();
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, padded);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHash = hashCode;
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-                    ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                     DetailsForms.form(formState, handler, second, impl, 6);
                     impl.end(true);
                 } else {
@@ -817,22 +819,22 @@ public final class ScreenLambda implements ThreeArgFunction {
                 OneArgFunction handler = (OneArgFunction) third;
                 ScrollPosition scrollPosition = (ScrollPosition) second;
                 LayerScope scope = (LayerScope) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 boolean hasChanges = (intValue & 0x11) != 16;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     LoadingState state = screenState.loadState;
                     // Loading and content are matched by equality with the singletons, while error
                     // is matched by type.
-                    if (ObjectsUtil.areEqual(state, loadingState)) {
+                    if (Intrinsics.areEqual(state, loadingState)) {
                         impl.startReplaceGroup(503450729);
                         VerifyScreens.loading(0, impl);
                         impl.end(false);
                     } else if (state instanceof StateError) {
                         impl.startReplaceGroup(-1572825004);
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         UiText error = screenState.error;
                         boolean handlerChanged = impl.changed(handler);
                         Object retry = impl.rememberedValue();
@@ -840,11 +842,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                             retry = new VerifyRetry(19, handler);
                             impl.updateRememberedValue(retry);
                         }
-                        ErrorPanels.errorPanel((NoArgFunction) retry, fill, null, error, null, null, impl, 48, 52);
+                        ErrorPanels.errorPanel((Function0) retry, fill, null, error, null, null, impl, 48, 52);
                         impl.end(false);
                     } else {
                         // Any load state other than the three handled ones throws.
-                        if (!ObjectsUtil.areEqual(state, StateContent.INSTANCE)) {
+                        if (!Intrinsics.areEqual(state, StateContent.INSTANCE)) {
                             throw ComposeErrors.unexpectedState(impl, 503449082, false);
                         }
                         impl.startReplaceGroup(503462336);
@@ -861,41 +863,41 @@ public final class ScreenLambda implements ThreeArgFunction {
                 OneArgFunction handler = (OneArgFunction) third;
                 FilterOptions options = (FilterOptions) second;
                 InsetValues insets = (InsetValues) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     // Padding from the insets is applied outside the scroll, and the 16 and 8
                     // padding inside it, so that inner padding scrolls with the content. The
                     // column is tagged "FILTER_CONTENT".
-                    FlowHolder padded = androidx.compose.ui.platform.a.a(ComposeUiUtils.paddingSymmetric(ComposeUiUtils.verticalScroll(
-                            ComposeUiUtils.padding(androidx.compose.foundation.layout.b.c, insets),
+                    FlowHolder padded = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(ComposeUiUtils.verticalScroll(
+                            Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, insets),
                             ComposeUiUtils.rememberScrollState(impl), true), 16.0F, 8.0F), "FILTER_CONTENT");
                     // Children of the filter column are spaced 12 apart.
                     ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(new SpacedBy(12.0F, true, new AlignmentRule(21)),
                             ComposeConstants.START, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocals locals = impl.currentLocals();
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, padded);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHash = hashCode;
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-                    ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                     FilterPanels.filters(filterState, handler, options, impl, 0);
                     impl.end(true);
                 } else {
@@ -906,16 +908,16 @@ public final class ScreenLambda implements ThreeArgFunction {
             case 12: {
                 TwoFactorState state = (TwoFactorState) first;
                 CodeInputState codeState = (CodeInputState) second;
-                NoArgFunction onResend = (NoArgFunction) third;
+                Function0 onResend = (Function0) third;
                 InsetValues insets = (InsetValues) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     boolean codeSent = state.codeSent;
                     UiText error = state.error;
@@ -931,31 +933,31 @@ public final class ScreenLambda implements ThreeArgFunction {
                         title = ResourceStrings.get(TwoFactorStrings.TITLE, impl, 0);
                         impl.end(false);
                     }
-                    FlowHolder padded = ComposeUiUtils.paddingAll(ComposeUiUtils.padding(base, insets).then(androidx.compose.foundation.layout.b.c), 16.0F);
+                    FlowHolder padded = Paddings.padding(Paddings.padding(base, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F);
                     ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(ComposeUtils7.TOP, ComposeConstants.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocals locals = impl.currentLocals();
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, padded);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHash = hashCode;
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-                    ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
-                    TextAppearance headingStyle = Theme.typography(impl).heading;
-                    Texts.text(title, null, Theme.colors(impl).textPrimary(), null, 0, false, 0, 0, null, headingStyle, false, impl, 0, 0, 1530);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
+                    TextStyle headingStyle = Theme.typography(impl).heading;
+                    TextComposables.Text(title, null, Theme.colors(impl).textPrimary(), null, 0, false, 0, 0, null, headingStyle, false, impl, 0, 0, 1530);
                     Spacers.vertical(8.0F, 0.0F, impl, 6, 2);
                     String description = ResourceStrings.get(TwoFactorStrings.DESCRIPTION, impl, 0);
-                    TextAppearance bodyStyle = Theme.typography(impl).body;
-                    Texts.text(description, null, Theme.colors(impl).textSecondary(), null, 0, false, 0, 0, null, bodyStyle, false, impl, 0, 0, 1530);
+                    TextStyle bodyStyle = Theme.typography(impl).body;
+                    TextComposables.Text(description, null, Theme.colors(impl).textSecondary(), null, 0, false, 0, 0, null, bodyStyle, false, impl, 0, 0, 1530);
                     Spacers.vertical(24.0F, 0.0F, impl, 6, 2);
                     // This callback is remembered without keys, so it is created once and never
                     // rebuilt on later passes.
@@ -966,8 +968,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     // The code field is disabled while loading and shows its error state whenever
                     // error is non-null.
-                    CodeFields.codeField(codeState, (OneArgFunction) onCodeChange, androidx.compose.ui.platform.a.a(base, "Google2faEnterCodeScreenCodeField"),
-                            !ObjectsUtil.areEqual(loadState, loadingState), false, error != null, 0L, 0L, 0L, impl, 432, 464);
+                    CodeFields.codeField(codeState, (OneArgFunction) onCodeChange, androidx.compose.ui.platform.TestTagKt.testTag(base, "Google2faEnterCodeScreenCodeField"),
+                            !Intrinsics.areEqual(loadState, loadingState), false, error != null, 0L, 0L, 0L, impl, 432, 464);
                     // The spacer and error text are added only when an error exists. Both branches
                     // open a group, so the structure stays the same.
                     if (error == null) {
@@ -976,7 +978,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     } else {
                         impl.startReplaceGroup(1095467567);
                         Spacers.vertical(8.0F, 0.0F, impl, 6, 2);
-                        Texts.text(UiTexts.resolve(error, impl), null, Theme.colors(impl).error(), null, 0, false, 0, 0, null,
+                        TextComposables.Text(UiTexts.resolve(error, impl), null, Theme.colors(impl).error(), null, 0, false, 0, 0, null,
                                 Theme.typography(impl).caption, false, impl, 0, 0, 1530);
                         impl.end(false);
                     }
@@ -985,7 +987,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     if (state.canResend) {
                         impl.startReplaceGroup(1095761168);
                         Spacers.vertical(16.0F, 0.0F, impl, 6, 2);
-                        SharedHelpers.resendButton(!ObjectsUtil.areEqual(loadState, loadingState), onResend, impl, 0);
+                        SharedHelpers.resendButton(!Intrinsics.areEqual(loadState, loadingState), onResend, impl, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(1095982198);
@@ -999,41 +1001,41 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             case 13: {
                 TwoFactorState state = (TwoFactorState) first;
-                NoArgFunction onRetry = (NoArgFunction) second;
-                NoArgFunction onAction = (NoArgFunction) third;
+                Function0 onRetry = (Function0) second;
+                Function0 onAction = (Function0) third;
                 InsetValues insets = (InsetValues) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     // Only the top inset is applied here, not the full insets.
                     float topInset = insets.topInset();
-                    FlowHolder topPadded = ComposeUiUtils.paddingDefault(EmptyModifier.INSTANCE, 0.0F, topInset, 0.0F, 0.0F, 13);
-                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    FlowHolder topPadded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, topInset, 0.0F, 0.0F, 13);
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     FlowHolder fillMaxSize = topPadded.then(fill);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeConstants.TOP_START, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocals locals = impl.currentLocals();
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, fillMaxSize);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHash = hashCode;
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-                    ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                     LoadingState loadState = state.loadState;
                     // The error type is checked first, then loading, then content. Any other state
                     // throws.
@@ -1064,35 +1066,35 @@ public final class ScreenLambda implements ThreeArgFunction {
                 PickerState picker = (PickerState) second;
                 OneArgFunction onPick = (OneArgFunction) third;
                 InsetValues insets = (InsetValues) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(skipBit, hasChanges)) {
-                    FlowHolder verticalScroll = ComposeUiUtils.verticalScroll(ComposeUiUtils.padding(androidx.compose.foundation.layout.b.c, insets), scrollPosition, true);
+                    FlowHolder verticalScroll = ComposeUiUtils.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, insets), scrollPosition, true);
                     ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(ComposeUtils7.TOP, ComposeConstants.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocals locals = impl.currentLocals();
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, verticalScroll);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHash = hashCode;
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-                    ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                     // This group wraps the whole loop and is closed by the end(false) after the
                     // loop. If options is empty, only the column and this empty group are emitted.
                     impl.startReplaceGroup(-1227938245);
@@ -1105,11 +1107,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // Integer.MAX_VALUE. The loop then stops with an index overflow instead of
                         // drawing rows with wrong positions.
                         if (position < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PickerOption option = (PickerOption) next;
-                        FlowHolder rowBase = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                        FlowHolder rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         // The click callback is keyed on onPick and this option instance. Each row
                         // consumes its own remembered slot, in iteration order.
                         boolean clickChanged = impl.changed(onPick) | impl.changedInstance(option);
@@ -1120,36 +1122,36 @@ public final class ScreenLambda implements ThreeArgFunction {
                         }
                         // The clickable modifier comes before the 16 padding, so the padding lies
                         // inside the clickable area of the row.
-                        FlowHolder rowModifier = ComposeUiUtils.paddingAll(androidx.compose.foundation.b.c(rowBase, false, null, (NoArgFunction) onClick, 15), 16.0F);
+                        FlowHolder rowModifier = Paddings.padding(androidx.compose.foundation.b.c(rowBase, false, null, (Function0) onClick, 15), 16.0F);
                         CrossAlignment verticalAlignment = ComposeConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeUtils7.START, verticalAlignment, impl, 48);
                         int rowHashCode = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals rowLocals = impl.currentLocals();
+                        CompositionLocals rowLocals = impl.currentCompositionLocalMap();
                         FlowHolder rowMaterialized = ComposableUtilsKt.materializeModifier(impl, rowModifier);
                         ComposeNodeDefaults.companion.getClass();
-                        LocalDefaultValue rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
+                        NodeFactory rowConstructor = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(rowConstructor);
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, rowLocals);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, rowLocals);
                         Integer rowKeyHash = rowHashCode;
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, rowKeyHash);
-                        ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, rowMaterialized);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, rowKeyHash);
+                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rowMaterialized);
                         String name = option.name;
-                        TextAppearance bodyStyle = Theme.typography(impl).body;
+                        TextStyle bodyStyle = Theme.typography(impl).body;
                         long textColor = Theme.colors(impl).textPrimary();
-                        Texts.text(name, new WeightModifier(1.0F, true), textColor, null, 0, false, 0, 0, null, bodyStyle, false, impl, 0, 0, 1528);
+                        TextComposables.Text(name, new WeightModifier(1.0F, true), textColor, null, 0, false, 0, 0, null, bodyStyle, false, impl, 0, 0, 1528);
                         String optionId = option.id;
                         PickerOption selected = picker.selected;
                         // The check mark is shown when the option's id equals the selected
                         // option's id. When nothing is selected, the comparison is made against
                         // null.
-                        if (ObjectsUtil.areEqual(optionId, selected != null ? selected.id : null)) {
+                        if (Intrinsics.areEqual(optionId, selected != null ? selected.id : null)) {
                             impl.startReplaceGroup(1401051723);
                             IconViews.icon(Painters.painterOf((VectorIcon) AppIcons.CHECK.getValue(), impl, 0), null, null, null,
                                     Theme.colors(impl).accent(), impl, 8, 46);
@@ -1164,9 +1166,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // A divider follows every row except the last. With three options,
                         // lastIndex is 2, so dividers appear after rows 0 and 1. Both branches
                         // open their own group, so the group count per row stays the same.
-                        if (position != CollectionUtils.lastIndex(picker.options)) {
+                        if (position != CollectionsKt.getLastIndex(picker.options)) {
                             impl.startReplaceGroup(442444824);
-                            Dividers.horizontal(6, 2, impl, ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2, base), null);
+                            Dividers.horizontal(6, 2, impl, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, base), null);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(442548612);
@@ -1197,39 +1199,39 @@ public final class ScreenLambda implements ThreeArgFunction {
                 OneArgFunction handler = (OneArgFunction) third;
                 CodeInputState codeState = (CodeInputState) second;
                 InsetValues insets = (InsetValues) p1;
-                UiComposer cr = (UiComposer) p2;
+                ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) cr).changed(insets) ? 4 : 2;
+                    intValue |= ((ComposerImpl) cr).changed(insets) ? 4 : 2;
                 }
                 boolean hasChanges = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                UiComposerImpl impl = (UiComposerImpl) cr;
+                ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(skipBit, hasChanges)) {
-                    FlowHolder padded = ComposeUiUtils.verticalScroll(ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2,
-                            ComposeUiUtils.padding(base, insets).then(androidx.compose.foundation.layout.b.c)),
+                    FlowHolder padded = ComposeUiUtils.verticalScroll(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                            Paddings.padding(base, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             ComposeUiUtils.rememberScrollState(impl), true);
                     // Children of this column are spaced 16 apart.
                     ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(new SpacedBy(16.0F, true, new AlignmentRule(21)),
                             ComposeConstants.START, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocals locals = impl.currentLocals();
+                    CompositionLocals locals = impl.currentCompositionLocalMap();
                     FlowHolder materialized = ComposableUtilsKt.materializeModifier(impl, padded);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue constructor = ComposeNodeSlots.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, measuredBoxColumn);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measuredBoxColumn);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     Integer keyHash = hashCode;
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, keyHash);
-                    ComposeUtils.init(impl, ComposeNodeSlots.INIT_NODE);
-                    ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, materialized);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
+                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                     ScreenHelpers.verificationForm(state, handler, codeState, impl, 0);
                     impl.end(true);
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -40,15 +43,15 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderStateSwitch(Object scopeArg, Object composerArg, Object flagsArg) {
         ListScreenState screenState = (ListScreenState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         // Bits 1 and 2 of flags carry the change state of padding, and 0 there means the caller
         // did not know it. In that case padding is compared here: 4 marks it changed and 2 marks
         // it unchanged, so the skip test below sees a definite answer.
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         // The body may be skipped only when bit 0 is clear and bits 1 and 4 are both set, which
         // masks to 18. Example: a caller value of 16 with padding unchanged becomes 18 and may
@@ -58,7 +61,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         // Bit 0 is also part of the 0x13 mask above, so whenever it is set shouldRun is already
         // true and the body cannot be skipped.
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         // When the composer declines to run the body, skipGroup in the else branch keeps what this
         // group produced on the last pass. Every group and node opened inside the branch must
         // therefore be closed inside it too.
@@ -72,33 +75,33 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 // Each branch opens a group with its own key, so switching between loading, list
                 // and error replaces the old content rather than reusing its slots for different
                 // calls.
-                composer.startGroup(1800969239);
-                ListScreenComponents.showLoading(ComposeUiUtils.paddingModifier(base, padding), composer, 0);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1800969239);
+                ListScreenComponents.showLoading(Paddings.padding(base, padding), composer, 0);
+                composer.end(false);
             } else if (loadingState.equals(LoadingIdle.INSTANCE)) {
-                composer.startGroup(1800974171);
+                composer.startReplaceGroup(1800974171);
                 // An idle state with an empty item collection shows the no-results message instead
                 // of an empty list.
                 if (((SizedCollection) screenState.items).isEmpty()) {
-                    composer.startGroup(-4325666);
+                    composer.startReplaceGroup(-4325666);
                     TextResource title = StringResources.stringResource(PayoutAddStrings.noResultsTitle);
-                    CurrencyUtils.showEmptyState(ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding), null, title, null, composer, 0, 10);
-                    composer.endGroup(false);
+                    CurrencyUtils.showEmptyState(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), null, title, null, composer, 0, 10);
+                    composer.end(false);
                 } else {
-                    composer.startGroup(-4035351);
-                    ListScreenComponents.showList(screenState, onAction, ComposeUiUtils.paddingModifier(base, padding), composer, 0);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-4035351);
+                    ListScreenComponents.showList(screenState, onAction, Paddings.padding(base, padding), composer, 0);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // Only three loading states are handled. Any other class that reaches this point
                 // throws from throwNoWhen instead of silently drawing nothing.
                 if (!(loadingState instanceof ContextWrapper2)) {
-                    throw CommonUtils.throwNoWhen(composer, 1800968104, false);
+                    throw CommonUtils.configureWriter(composer, 1800968104, false);
                 }
-                composer.startGroup(-3765465);
+                composer.startReplaceGroup(-3765465);
                 ColorValue message = ((ContextWrapper2) screenState.loadingState).message;
-                ChainableModifier errorModifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                ChainableModifier errorModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                 boolean changed = composer.changed(onAction);
                 // Each rememberedValue call reads the next slot in order, so every pass must make
                 // the same sequence of reads and changed() checks in this group. Adding, removing
@@ -112,10 +115,10 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                     composer.updateRememberedValue(retry);
                 }
                 BeanDsl.showIconButton((NoArgCallback) retry, errorModifier, null, message, null, null, composer, 0, 52);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -126,23 +129,23 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderFlowColumn(Object scopeArg, Object composerArg, Object flagsArg) {
         FlowListState flowState = (FlowListState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
-            ChainableModifier modifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+            ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.CreateNode;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
             composer.startNode();
             // A new layout node is created only while the composer is inserting. On later passes
@@ -153,13 +156,13 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
             // Unlike the updateIfChanged calls around it, this step is recorded on every pass.
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             AbstractCollectionView items = flowState.items;
             boolean changed = composer.changed(onAction);
             Object onItem = composer.rememberedValue();
@@ -169,12 +172,12 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 onItem = new ValueChangeHandler(1, onAction);
                 composer.updateRememberedValue(onItem);
             }
-            ItemKeys.showFlowList(items, (ResourceSupplier) onItem, null, composer, 0);
+            ItemKeys.showFlowList(items, (Function0) onItem, null, composer, 0);
             // The true argument closes the node opened by startNode. Every startNode needs exactly
             // one such call on the same path.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -186,37 +189,37 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderSetNewPasswordForm(Object scopeArg, Object composerArg, Object flagsArg) {
         SetNewPasswordState passwordState = (SetNewPasswordState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
-            ChainableModifier modifier = ComposeUiUtils.verticalScrollModifier(ComposeUiUtils.horizontalPaddingWithDefaults(16.0F, 0.0F, 2, ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding)), ComposeUiUtils.rememberScroll(composer), true);
+            ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding)), ComposeUiUtils.rememberScrollState(composer), true);
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.CreateNode;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The focus target is remembered without a key, so one target lives as long as the
             // form stays in composition. The same object links the first field's next action to
             // the repeat field.
@@ -227,12 +230,12 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             FocusTarget focusTarget = (FocusTarget) remembered;
             UiHelpersKt2.verticalSpacer(8.0F, 0.0F, composer, 6, 2);
             String title = StringLoader.stringResource(PasswordStrings.title, composer, 0);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextComposables.text(title, null, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composer, 0, 0, 1530);
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextComposables.Text(title, null, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composer, 0, 0, 1530);
             UiHelpersKt2.verticalSpacer(8.0F, 0.0F, composer, 6, 2);
             String subtitle = StringLoader.stringResource(PasswordStrings.subtitle, composer, 0);
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposables.text(subtitle, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
+            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextComposables.Text(subtitle, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
             UiHelpersKt2.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
             String password = passwordState.password;
             ColorValue repeatPasswordError = passwordState.repeatPasswordError;
@@ -245,8 +248,8 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             // With no error, an empty group is still opened and closed so this position holds a
             // group on both paths. resolveText opens its own group in the other branch.
             if (passwordError == null) {
-                composer.startGroup(-28774954);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-28774954);
+                composer.end(false);
                 passwordErrorText = null;
             } else {
                 passwordErrorText = ComposeInlineHelpers.resolveText(composer, -693664885, passwordError, composer, false);
@@ -263,13 +266,13 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 focusNext = new FocusRequestCallback(focusTarget, 7);
                 composer.updateRememberedValue(focusNext);
             }
-            ResourceSupplier onNext = (ResourceSupplier) focusNext;
+            Function0 onNext = (Function0) focusNext;
             // The focus callback sits in the second slot here, while the submit callback sits in
             // the first slot of repeatActions. Swapping the slots changes which keyboard action
             // triggers each one.
             KeyboardActionsSpec passwordActions = new KeyboardActionsSpec(null, onNext, 59);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainableModifier passwordModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            ChainableModifier passwordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // Each callback needs its own changed() check even though all share onAction. A
             // changed() call reads a slot of its own, and reusing one result would shift the slots
             // that follow.
@@ -281,7 +284,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 passwordChange = new ValueChangeHandler(3, onAction);
                 composer.updateRememberedValue(passwordChange);
             }
-            ResourceSupplier onPasswordChange = (ResourceSupplier) passwordChange;
+            Function0 onPasswordChange = (Function0) passwordChange;
             boolean changedToggle = composer.changed(onAction);
             Object passwordToggle = composer.rememberedValue();
             if (changedToggle || passwordToggle == empty) {
@@ -297,7 +300,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             UiHelpersKt2.verticalSpacer(4.0F, 0.0F, composer, 6, 2);
             // The requirements list sits between the two fields. It reads
             // passwordState.requirements on every pass that runs the body.
-            FormComposables.showRequirements(passwordState.requirements, ComposeUiUtils.paddingEdgesModifierWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48);
+            FormComposables.showRequirements(passwordState.requirements, Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48);
             UiHelpersKt2.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
             String repeatPassword = passwordState.repeatPassword;
             String repeatPasswordLabel = StringLoader.stringResource(PasswordStrings.repeatPasswordLabel, composer, 0);
@@ -306,8 +309,8 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             // This mirrors the password-error handling above, with its own group key so the two
             // paths keep separate slots.
             if (repeatPasswordError == null) {
-                composer.startGroup(-27491306);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-27491306);
+                composer.end(false);
                 repeatPasswordErrorText = null;
             } else {
                 repeatPasswordErrorText = ComposeInlineHelpers.resolveText(composer, -693623477, repeatPasswordError, composer, false);
@@ -321,18 +324,18 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 submit = new PairCallback(1, passwordState, onAction);
                 composer.updateRememberedValue(submit);
             }
-            ResourceSupplier onDone = (ResourceSupplier) submit;
+            Function0 onDone = (Function0) submit;
             KeyboardActionsSpec repeatActions = new KeyboardActionsSpec(onDone, null, 62);
             // Attaching focusTarget here is what gives the first field's next action a
             // destination.
-            ChainableModifier repeatModifier = FocusModifiers.withFocus(androidx.compose.foundation.layout.b.c(base, 1.0F), focusTarget);
+            ChainableModifier repeatModifier = FocusModifiers.withFocus(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), focusTarget);
             boolean changedRepeat = composer.changed(onAction);
             Object repeatChange = composer.rememberedValue();
             if (changedRepeat || repeatChange == empty) {
                 repeatChange = new ValueChangeHandler(2, onAction);
                 composer.updateRememberedValue(repeatChange);
             }
-            ResourceSupplier onRepeatChange = (ResourceSupplier) repeatChange;
+            Function0 onRepeatChange = (Function0) repeatChange;
             boolean changedRepeatToggle = composer.changed(onAction);
             Object repeatToggle = composer.rememberedValue();
             if (changedRepeatToggle || repeatToggle == empty) {
@@ -342,9 +345,9 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             InputComposables.passwordField(repeatPassword, onRepeatChange, (NoArgCallback) repeatToggle, repeatModifier, repeatPasswordLabel, repeatPasswordVisible, repeatPasswordErrorText, enabled, hasRepeatPasswordError, 7, repeatActions, "SetNewPasswordRepeatPasswordField", null, composer,
                     805306368, 4096);
             // Closes the box node. All content from the title onwards is its child.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -355,43 +358,43 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderTextFieldWithError(Object scopeArg, Object composerArg, Object flagsArg) {
         InputFieldState fieldState = (InputFieldState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
-            ChainableModifier modifier = ComposeUiUtils.verticalScrollModifier(ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding), ComposeUiUtils.rememberScroll(composer), true);
+            ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), ComposeUiUtils.rememberScrollState(composer), true);
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.CreateNode;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             boolean enabled = !fieldState.isLoading;
             ColorValue error = fieldState.error;
             String errorText;
             // The no-error branch opens an empty group so the slot layout matches the branch that
             // resolves text.
             if (error == null) {
-                composer.startGroup(768865368);
-                composer.endGroup(false);
+                composer.startReplaceGroup(768865368);
+                composer.end(false);
                 errorText = null;
             } else {
                 errorText = ComposeInlineHelpers.resolveText(composer, 440444105, error, composer, false);
@@ -399,9 +402,9 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             // onAction is passed straight through without remembering, so the field receives
             // whatever callback this lambda was built with.
             TextFieldComposables.showField(fieldState, onAction, null, enabled, errorText, composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -450,54 +453,54 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderTitledSection(Object scopeArg, Object composerArg, Object flagsArg) {
         SectionState sectionState = (SectionState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
             // Here the scroll modifier is applied to b.c first and the padding after it.
             // renderSetNewPasswordForm chains them the other way round, and modifier order changes
             // layout, so keep each order when editing.
-            ChainableModifier modifier = ComposeUiUtils.horizontalPaddingWithDefaults(16.0F, 0.0F, 2, ComposeUiUtils.paddingModifier(ComposeUiUtils.verticalScrollModifier(androidx.compose.foundation.layout.b.c, ComposeUiUtils.rememberScroll(composer), true), padding));
+            ChainableModifier modifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composer), true), padding));
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.CreateNode;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSlots.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeUtils.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setDensity = ComposeNodeSlots.SetDensity;
+            Function2 setDensity = ComposeNodeSlots.setLocals;
             ComposeUtils.updateIfChanged(composer, setDensity, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeUtils.updateIfChanged(composer, setKeyHash, keyHashValue);
-            NodeAction setRoot = ComposeNodeSlots.SetRoot;
+            Function1 setRoot = ComposeNodeSlots.initNode;
             ComposeUtils.recordEvent(composer, setRoot);
-            NodeSetter setModifier = ComposeNodeSlots.SetModifier;
+            Function2 setModifier = ComposeNodeSlots.setModifier;
             ComposeUtils.updateIfChanged(composer, setModifier, materialized);
             // The format gets the amount first and the currency second. The format resource must
             // expect its arguments in that order.
             SectionComposables.showHeader(sectionState, onAction, StringLoader.formattedString(SectionStrings.headerFormat, new Object[]{sectionState.amount, sectionState.currency}, composer), null, composer, 0);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            LayoutComposables.spacer(composer, androidx.compose.foundation.layout.b.d(base, 24.0F));
-            ChainableModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            LayoutComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The row spaces its children 8 apart and centers them vertically. The 54 flag value
             // is passed through unchanged.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignmentFn(21)), ComposeConstants.CenterVerticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierUtils.rememberModifier(composer, rowModifier);
             // The row is a second node nested inside the box. It reuses the factory and setters
             // fetched for the box.
@@ -515,14 +518,14 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             ComposeUtils.updateIfChanged(composer, setModifier, rowMaterialized);
             IconComposables.icon(PainterLoader.painter((IconAsset) IconSet.infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
             String note = StringLoader.stringResource(SectionStrings.note, composer, 0);
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposables.text(note, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
+            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextComposables.Text(note, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
             // The first endGroup(true) closes the row and the second closes the box. Dropping
             // either leaves the nodes unbalanced.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -535,39 +538,39 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         ActionState actionState = (ActionState) this.state;
         NoArgCallback onAction = (NoArgCallback) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
-            ChainableModifier modifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+            ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.CreateNode;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             // onAction is passed as is; nothing here is remembered, so no slot order depends on
             // it.
             SectionComposables.showAction(actionState, onAction, null, composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -579,37 +582,37 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         IconState iconState = (IconState) this.state;
         NoArgCallback onAction = (NoArgCallback) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
-            ChainableModifier modifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+            ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.CreateNode;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             IconButtonComposables.show(iconState, onAction, null, composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -621,37 +624,37 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         TextBlockState blockState = (TextBlockState) this.state;
         NoArgCallback onAction = (NoArgCallback) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
-            ChainableModifier modifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+            ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.CreateNode;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             TextCallback.showSection(blockState, onAction, null, composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -662,20 +665,20 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderDividerLine(Object scopeArg, Object composerArg, Object flagsArg) {
         DividerState dividerState = (DividerState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
-            NoTransferResultsScreen.showScreen(dividerState, onAction, ComposeUiUtils.paddingModifier(ModifierCompanion.INSTANCE, padding), composer, 0);
+            NoTransferResultsScreen.showScreen(dividerState, onAction, Paddings.padding(ModifierCompanion.INSTANCE, padding), composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -686,23 +689,23 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderStateIndicator(Object scopeArg, Object composerArg, Object flagsArg) {
         StatusState statusState = (StatusState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Function0 onAction = (Function0) this.callback;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         // Only bits 0 and 4 matter here. Example: 16 may skip, 17 always runs, and 0 always runs.
         boolean shouldRun = (flags & 0x11) != 16;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
             LoadingState loadingState = statusState.loadingState;
             // The loading check here uses instanceof, while renderStateSwitch uses equals on the
             // instance. Both branch on the same three state classes.
             if (loadingState instanceof DefaultStyle) {
-                composer.startGroup(-237822403);
+                composer.startReplaceGroup(-237822403);
                 StatusComposables.showLoading(0, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (loadingState instanceof ContextWrapper2) {
-                composer.startGroup(-237820214);
+                composer.startReplaceGroup(-237820214);
                 ColorValue message = ((ContextWrapper2) statusState.loadingState).message;
                 boolean changed = composer.changed(onAction);
                 Object retry = composer.rememberedValue();
@@ -711,28 +714,28 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                     composer.updateRememberedValue(retry);
                 }
                 StatusComposables.showError(message, (NoArgCallback) retry, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // Any loading state other than the three handled ones throws.
                 if (!(loadingState instanceof LoadingIdle)) {
-                    throw CommonUtils.throwNoWhen(composer, -237824237, false);
+                    throw CommonUtils.configureWriter(composer, -237824237, false);
                 }
-                composer.startGroup(1217769972);
+                composer.startReplaceGroup(1217769972);
                 IndicatorDetails details = statusState.details;
                 // With no details, the idle branch still opens and closes a group so both paths
                 // keep a group at this position.
                 if (details == null) {
-                    composer.startGroup(1217769971);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1217769971);
+                    composer.end(false);
                 } else {
-                    composer.startGroup(1217769972);
+                    composer.startReplaceGroup(1217769972);
                     StatusComposables.showDetails(details, onAction, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -743,17 +746,17 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderSettingsItem(Object scopeArg, Object composerArg, Object flagsArg) {
         SettingsItemState itemState = (SettingsItemState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Function0 onAction = (Function0) this.callback;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         SettingsOption option = itemState.option;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         boolean changed = composer.changed(onAction);
         Object onSelect = composer.rememberedValue();
         if (changed || onSelect == ComposeMarkers.EMPTY) {
             onSelect = new ValueChangeHandler(21, onAction);
             composer.updateRememberedValue(onSelect);
         }
-        InputComposables.selector(option, (ResourceSupplier) onSelect, ComposeUiUtils.horizontalPaddingWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE), composer, 392);
+        InputComposables.selector(option, (Function0) onSelect, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE), composer, 392);
         return Unit.INSTANCE;
     }
 
@@ -764,11 +767,11 @@ public final class ScreenLambda2 implements ComposableLambda4 {
     private final Object createPointerInputModifier(Object modifierArg, Object composerArg, Object flagsArg) {
         DragConfig config = (DragConfig) this.state;
         InteractionKey key = (InteractionKey) this.callback;
-        UiComposer rawComposer = (UiComposer) composerArg;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        composer.startGroup(-102778667);
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
+        composer.startReplaceGroup(-102778667);
         Object rememberedScope = composer.rememberedValue();
-        EmptyMarker empty = ComposeMarkers.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         if (rememberedScope == empty) {
             // The coroutine scope is remembered without a key, so the handler always launches from
             // the same scope for as long as this stays in composition.
@@ -796,7 +799,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         }
         // The effect is keyed on key, so a new key disposes the old effect before starting a new
         // one.
-        EffectUtils.disposableEffect(key, (ResourceSupplier) onDispose, composer);
+        EffectUtils.disposableEffect(key, (Function0) onDispose, composer);
         // The handler is rebuilt if the scope instance, the key or the latestConfig holder
         // changes. A config change alone reaches it through latestConfig.
         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestConfig);
@@ -811,7 +814,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         ChainableModifier result = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, key, handler);
         // Closes the group opened at the top; the group and every remembered slot inside it must
         // stay in this order.
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -821,21 +824,21 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderBannerByState(Object scopeArg, Object composerArg, Object flagsArg) {
         BannerState bannerState = (BannerState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
             // Only the top edge is padded, using padding.getHeightDp(). The other edges get 0.
             float top = padding.getHeightDp();
-            ChainableModifier topPadded = ComposeUiUtils.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            ChainableModifier topPadded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The top padding comes before b.c in the chain. The same fill element is reused as
             // the error content's modifier below.
             ChainableModifier modifier = topPadded.andThen(fill);
@@ -843,24 +846,24 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             // in this class.
             BoxPolicy boxPolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStartAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.CreateNode;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, boxPolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
             LoadingState loadingState = bannerState.loadingState;
             if (loadingState instanceof ContextWrapper2) {
-                composer.startGroup(1620019678);
+                composer.startReplaceGroup(1620019678);
                 ColorValue message = ((ContextWrapper2) bannerState.loadingState).message;
                 boolean changed = composer.changed(onAction);
                 Object retry = composer.rememberedValue();
@@ -871,23 +874,23 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 // The error view takes the shared fill element rather than the padded modifier,
                 // because the box already applies the top inset.
                 BeanDsl.showIconButton((NoArgCallback) retry, fill, null, message, null, null, composer, 48, 52);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (loadingState instanceof DefaultStyle) {
-                composer.startGroup(883551943);
+                composer.startReplaceGroup(883551943);
                 BannerComposables.showLoading(null, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // Any state other than error, loading or idle throws here.
                 if (!(loadingState instanceof LoadingIdle)) {
-                    throw CommonUtils.throwNoWhen(composer, 883540700, false);
+                    throw CommonUtils.configureWriter(composer, 883540700, false);
                 }
-                composer.startGroup(883554446);
+                composer.startReplaceGroup(883554446);
                 BannerComposables.showContent(bannerState, onAction, null, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -898,16 +901,16 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderFilteredList(Object scopeArg, Object composerArg, Object flagsArg) {
         FilterListState filterState = (FilterListState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
             // The list scroll state is remembered here, so scroll position survives recomposition.
             // The overlay below reads the same state.
@@ -915,15 +918,15 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             String query = filterState.query;
             // Label resolution reads composition state, so it runs inside its own group. The loop
             // visits entries in order, so the group's slot count follows the entry count.
-            composer.startGroup(2130471188);
+            composer.startReplaceGroup(2130471188);
             Iterable entries = filterState.entries;
             // The list is presized from entries, with 10 passed as the fallback size.
-            ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(entries, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (FilterEntry entry : (Iterable<FilterEntry>) entries) {
                 String label = TextResolver.resolve(entry.label, composer);
                 list.add(new LabeledItem(entry, label));
             }
-            composer.endGroup(false);
+            composer.end(false);
             // An empty query keeps every entry. Otherwise only entries whose resolved label
             // matches the query remain, in their original order.
             if (query.length() != 0) {
@@ -937,7 +940,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 }
                 list = filtered;
             }
-            ChainableModifier modifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), padding);
+            ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), padding);
             // The content lambda captures the list, onAction and filterState, so a change in any
             // of them rebuilds it.
             boolean changed = composer.changedInstance(list) | composer.changed(onAction) | composer.changedInstance(filterState);
@@ -946,11 +949,11 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 content = new FilteredListContent(list, onAction, filterState, 14);
                 composer.updateRememberedValue(content);
             }
-            LayoutComposables.lazyColumn(modifier, listState, null, null, null, null, false, null, (ResourceSupplier) content, composer, 0, 508);
+            LayoutComposables.lazyColumn(modifier, listState, null, null, null, null, false, null, (Function0) content, composer, 0, 508);
             // The overlay gets the raw query from filterState, not the filtered list.
             TextCallback.showSearchOverlay(filterState.query, listState, null, composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -960,20 +963,20 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderLabeledContent(Object scopeArg, Object composerArg, Object flagsArg) {
         LabeledContentState contentState = (LabeledContentState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
-            FormComposables.showLabeledContent(contentState, onAction, ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding), composer, 0);
+            FormComposables.showLabeledContent(contentState, onAction, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -984,51 +987,51 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderAccountSection(Object scopeArg, Object composerArg, Object flagsArg) {
         AccountState accountState = (AccountState) this.state;
-        ResourceSupplier onAction = (ResourceSupplier) this.callback;
+        Function0 onAction = (Function0) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int executeBit = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(executeBit, shouldRun)) {
             // The modifier order matches renderTitledSection: scroll first, then padding, then 16
             // horizontal padding.
-            ChainableModifier modifier = ComposeUiUtils.horizontalPaddingWithDefaults(16.0F, 0.0F, 2, ComposeUiUtils.paddingModifier(ComposeUiUtils.verticalScrollModifier(androidx.compose.foundation.layout.b.c, ComposeUiUtils.rememberScroll(composer), true), padding));
+            ChainableModifier modifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composer), true), padding));
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSlots.CreateNode;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSlots.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeUtils.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setDensity = ComposeNodeSlots.SetDensity;
+            Function2 setDensity = ComposeNodeSlots.setLocals;
             ComposeUtils.updateIfChanged(composer, setDensity, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeUtils.updateIfChanged(composer, setKeyHash, keyHashValue);
-            NodeAction setRoot = ComposeNodeSlots.SetRoot;
+            Function1 setRoot = ComposeNodeSlots.initNode;
             ComposeUtils.recordEvent(composer, setRoot);
-            NodeSetter setModifier = ComposeNodeSlots.SetModifier;
+            Function2 setModifier = ComposeNodeSlots.setModifier;
             ComposeUtils.updateIfChanged(composer, setModifier, materialized);
             AccountComposables.showHeader(accountState, onAction, null, composer, 0);
             UiHelpersKt2.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainableModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new HorizontalAlignmentFn(21));
             VerticalAlignment centerVertically = ComposeConstants.CenterVerticalAlignment;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierUtils.rememberModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1041,22 +1044,22 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             ComposeInlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setRoot);
             ComposeUtils.updateIfChanged(composer, setModifier, rowMaterialized);
             // One lazily loaded icon serves both the info row and the pending row.
-            LazyValue infoIcon = IconSet.infoIcon;
+            Lazy infoIcon = IconSet.infoIcon;
             IconComposables.icon(PainterLoader.painter((IconAsset) infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
             String info = StringLoader.stringResource(AccountStrings.info, composer, 0);
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposables.text(info, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
+            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextComposables.Text(info, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
             // Closes the info row only; the box stays open for the optional pending row.
-            composer.endGroup(true);
+            composer.end(true);
             // The pending row is shown only when showPendingInfo is set. Otherwise an empty group
             // keeps this position occupied on both paths.
             if (accountState.showPendingInfo) {
-                composer.startGroup(1622313384);
+                composer.startReplaceGroup(1622313384);
                 UiHelpersKt2.verticalSpacer(12.0F, 0.0F, composer, 6, 2);
-                ChainableModifier pendingModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                ChainableModifier pendingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 RowPolicy pendingPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignmentFn(21)), centerVertically, composer, 54);
                 int pendingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals pendingLocals = composer.currentCompositionLocalScope();
+                CompositionLocals pendingLocals = composer.currentCompositionLocalMap();
                 ChainableModifier pendingMaterialized = ModifierUtils.rememberModifier(composer, pendingModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1072,20 +1075,20 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 // The format gets the formatted pending date first and the pending amount second,
                 // matching the order the resource expects.
                 String pending = StringLoader.formattedString(AccountStrings.pendingFormat, new Object[]{DateFormatting.format(accountState.pendingDate, null, 126), accountState.pendingAmount}, composer);
-                TextStyleSpec pendingStyle = ThemeAccess.typography(composer).bodyStyle;
-                TextComposables.text(pending, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, pendingStyle, false, composer, 0, 0, 1530);
+                TextStyle pendingStyle = ThemeAccess.typography(composer).bodyStyle;
+                TextComposables.Text(pending, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, pendingStyle, false, composer, 0, 0, 1530);
                 // endGroup(true) closes the pending row's node, and endGroup(false) closes the
                 // conditional group around it.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startGroup(1623333966);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1623333966);
+                composer.end(false);
             }
             // Closes the outer box; it must come after both branches of the pending check.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1103,7 +1106,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // This is the "padding unchanged" value set in the flag bits, used by several cases below.
         int unchangedBits = 2;
-        EmptyMarker empty = ComposeMarkers.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
@@ -1113,23 +1116,23 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             case 0:
                 {
                     ContentState contentState = (ContentState) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Function1 onAction = (Function1) callback;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     // Kind 0 has no padding argument, so only bits 0 and 4 decide skipping: 16 may
                     // skip, 17 runs.
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         LoadingState loadingState = contentState.loadingState;
                         // Loading shows a spacer filling b.c instead of an indicator.
                         if (loadingState.equals(defaultStyle)) {
-                            composer.startGroup(-572681051);
-                            TextUnitUtils.showSpacer(androidx.compose.foundation.layout.b.c, composer, 6);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-572681051);
+                            TextUnitUtils.showSpacer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 6);
+                            composer.end(false);
                         } else if (loadingState instanceof ContextWrapper2) {
-                            composer.startGroup(-573079591);
-                            FillElement fill = androidx.compose.foundation.layout.b.c;
+                            composer.startReplaceGroup(-573079591);
+                            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             ColorValue message = ((ContextWrapper2) contentState.loadingState).message;
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
@@ -1138,45 +1141,45 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 composer.updateRememberedValue(retry);
                             }
                             BeanDsl.showIconButton((NoArgCallback) retry, fill, null, message, null, null, composer, 48, 52);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // Any state other than loading, the error class or idle throws.
                             if (!loadingState.equals(loadingIdle)) {
-                                throw CommonUtils.throwNoWhen(composer, -572682735, false);
+                                throw CommonUtils.configureWriter(composer, -572682735, false);
                             }
-                            composer.startGroup(-572666536);
+                            composer.startReplaceGroup(-572666536);
                             ComposeUtils6.showContent(contentState.content, onAction, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     LoadingStateHolder holder = (LoadingStateHolder) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function1 onAction = (Function1) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int executeBit = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(executeBit, shouldRun)) {
                         LoadingState loadingState = holder.loadingState;
                         if (loadingState instanceof DefaultStyle) {
-                            composer.startGroup(1146680143);
+                            composer.startReplaceGroup(1146680143);
                             // Only bits 1 to 3 (0xe) are forwarded. They carry padding's change
                             // state, so the shimmer list can skip on its own when padding did not
                             // change.
                             ComposeJsonUtils.ShimmerList(padding, composer, flags & 0xe);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (loadingState instanceof LoadingIdle) {
-                            composer.startGroup(1146683100);
+                            composer.startReplaceGroup(1146683100);
                             AbstractCollectionView items = holder.items;
                             boolean changed = composer.changed(onAction);
                             Object onItem = composer.rememberedValue();
@@ -1189,19 +1192,19 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             // any key and built only once.
                             Object itemKey = composer.rememberedValue();
                             if (itemKey == empty) {
-                                itemKey = new SwitchFunction2(22);
+                                itemKey = new TwoArgSwitchFunction(22);
                                 composer.updateRememberedValue(itemKey);
                             }
-                            SharedUtils.showList(items, itemCallback, (TwoArgCallback) itemKey, ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding), composer, 384);
-                            composer.endGroup(false);
+                            SharedUtils.showList(items, itemCallback, (TwoArgCallback) itemKey, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composer, 384);
+                            composer.end(false);
                         } else {
                             if (!(loadingState instanceof ContextWrapper2)) {
-                                throw CommonUtils.throwNoWhen(composer, 1146678803, false);
+                                throw CommonUtils.configureWriter(composer, 1146678803, false);
                             }
-                            composer.startGroup(1187875051);
+                            composer.startReplaceGroup(1187875051);
                             // The error view pads only the top edge, using getHeightDp, and the
                             // other edges get 0.
-                            ChainableModifier errorModifier = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0F, padding.getHeightDp(), 0.0F, 0.0F, 13);
+                            ChainableModifier errorModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, padding.getHeightDp(), 0.0F, 0.0F, 13);
                             // The error message comes from holder.error, not from the
                             // ContextWrapper2 instance that selected this branch.
                             ColorValue error = holder.error;
@@ -1212,10 +1215,10 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 composer.updateRememberedValue(retry);
                             }
                             BeanDsl.showIconButton((NoArgCallback) retry, errorModifier, null, error, null, null, composer, 0, 52);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1224,82 +1227,82 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                     // Kind 2 always draws the details in a box with the scaffold padding, without
                     // any loading branch.
                     LoadingStateHolder2 holder = (LoadingStateHolder2) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function0 onAction = (Function0) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        ChainableModifier modifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                        ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalScope();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-                        NodeFactory factory = ComposeNodeSlots.CreateNode;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                         TextCallback.showDetails(holder.header, holder.details, holder.source, onAction, null, composer, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     ResourceState resourceState = (ResourceState) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function1 onAction = (Function1) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         // Like renderBannerByState, only the top inset is applied and the box
                         // aligns to the top start.
                         float top = padding.getHeightDp();
-                        ChainableModifier topPadded = ComposeUiUtils.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        ChainableModifier topPadded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         ChainableModifier modifier = topPadded.andThen(fill);
                         BoxPolicy boxPolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStartAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalScope();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-                        NodeFactory factory = ComposeNodeSlots.CreateNode;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, boxPolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                         LoadingState loadingState = resourceState.loadingState;
                         // Error is checked before loading, so an error state never shows the
                         // loading view.
                         if (loadingState instanceof ContextWrapper2) {
-                            composer.startGroup(1801883738);
+                            composer.startReplaceGroup(1801883738);
                             ColorValue message = ((ContextWrapper2) resourceState.loadingState).message;
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
@@ -1310,62 +1313,62 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             // The error view receives the shared fill element; the box already
                             // applies the top inset.
                             ScreenComponents.showError(message, (NoArgCallback) retry, fill, composer, 384);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (loadingState instanceof DefaultStyle) {
-                            composer.startGroup(-1881528382);
+                            composer.startReplaceGroup(-1881528382);
                             ScreenComponents.showLoading(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             if (!(loadingState instanceof LoadingIdle)) {
-                                throw CommonUtils.throwNoWhen(composer, -1881539252, false);
+                                throw CommonUtils.configureWriter(composer, -1881539252, false);
                             }
-                            composer.startGroup(-1881526281);
+                            composer.startReplaceGroup(-1881526281);
                             ScreenComponents.showContent(resourceState.header, resourceState.items, resourceState.selection, onAction, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     ContentState4 contentState = (ContentState4) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function1 onAction = (Function1) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        ChainableModifier modifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                        ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalScope();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-                        NodeFactory factory = ComposeNodeSlots.CreateNode;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                         // hasError wins over isLoading: with both set, only the error content
                         // shows.
                         boolean hasError = contentState.hasError;
                         AbstractCollectionView options = contentState.options;
                         if (hasError) {
-                            composer.startGroup(627451211);
+                            composer.startReplaceGroup(627451211);
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
@@ -1373,17 +1376,17 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 composer.updateRememberedValue(retry);
                             }
                             UiHelpersKt2.showErrorContent((NoArgCallback) retry, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (contentState.isLoading) {
-                            composer.startGroup(627455001);
+                            composer.startReplaceGroup(627455001);
                             UiHelpersKt2.showLoadingContent(null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-2023647561);
+                            composer.startReplaceGroup(-2023647561);
                             // The selector list is shown only when showSelector is set. The other
                             // branch opens an empty group so both paths keep one group here.
                             if (contentState.showSelector) {
-                                composer.startGroup(-2023612066);
+                                composer.startReplaceGroup(-2023612066);
                                 // This finds the position of the first option whose key equals
                                 // selectedKey by ==, or -1 when none matches. Example: keys [a, b,
                                 // c] with b selected gives 1; an empty list or an unknown key
@@ -1400,7 +1403,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                     }
                                     selectedIndex++;
                                 }
-                                int capacity = CollectionUtils2.sizeOrDefault(options, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
                                 // The labels keep the options' order, so selectedIndex points at
                                 // the matching label.
                                 ArrayList labels = new ArrayList<>(capacity);
@@ -1417,29 +1420,29 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                     onSelect = new SelectionCallback(19, onAction, contentState);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                ListSelectorComposables.showSelectionList(selectedIndex, labelList, (ResourceSupplier) onSelect, null, composer, 0, 8);
-                                composer.endGroup(false);
+                                ListSelectorComposables.showSelectionList(selectedIndex, labelList, (Function0) onSelect, null, composer, 0, 8);
+                                composer.end(false);
                             } else {
-                                composer.startGroup(-2022878823);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-2022878823);
+                                composer.end(false);
                             }
                             String text = contentState.text;
                             // The picker is drawn whether or not the selector is shown. It
                             // receives showSelector so it can adapt.
                             UiHelpersKt2.showPicker(3072, composer, contentState.selectedKey, onAction, null, contentState.details, text, contentState.showSelector);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     ItemKeysState itemState = (ItemKeysState) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Function0 onAction = (Function0) callback;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     // Kind 5 forwards the raw composer without a flags check or any group, so the
                     // callee does all skipping.
                     ItemKeys.showItems(itemState, onAction, null, rawComposer, 0);
@@ -1448,41 +1451,41 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             case 6:
                 {
                     MailState mailState = (MailState) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function1 onAction = (Function1) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
-                        ChainableModifier modifier = ComposeUiUtils.paddingModifier(fill, padding);
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        ChainableModifier modifier = Paddings.padding(fill, padding);
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalScope();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-                        NodeFactory factory = ComposeNodeSlots.CreateNode;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                         LoadingState loadingState = mailState.loadingState;
                         AbstractCollectionView options = mailState.options;
                         // As in kind 3, error is checked first. The error message comes from
                         // mailState.error.
                         if (loadingState instanceof ContextWrapper2) {
-                            composer.startGroup(-1687102509);
+                            composer.startReplaceGroup(-1687102509);
                             ColorValue error = mailState.error;
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
@@ -1491,18 +1494,18 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 composer.updateRememberedValue(retry);
                             }
                             BeanDsl.showIconButton((NoArgCallback) retry, fill, null, error, null, null, composer, 48, 52);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (loadingState instanceof DefaultStyle) {
-                            composer.startGroup(638322868);
+                            composer.startReplaceGroup(638322868);
                             NoTransferResultsScreen.showLoading(null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             if (!(loadingState instanceof LoadingIdle)) {
-                                throw CommonUtils.throwNoWhen(composer, 638313190, false);
+                                throw CommonUtils.configureWriter(composer, 638313190, false);
                             }
-                            composer.startGroup(-1686722604);
+                            composer.startReplaceGroup(-1686722604);
                             if (mailState.showSelector) {
-                                composer.startGroup(-1686676631);
+                                composer.startReplaceGroup(-1686676631);
                                 Iterator iterator = options.iterator();
                                 int selectedIndex = 0;
                                 while (true) {
@@ -1517,7 +1520,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                     }
                                     selectedIndex++;
                                 }
-                                int capacity = CollectionUtils2.sizeOrDefault(options, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
                                 ArrayList labels = new ArrayList<>(capacity);
                                 Iterator optionIterator = options.iterator();
                                 while (optionIterator.hasNext()) {
@@ -1532,55 +1535,55 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                     onSelect = new SelectionCallback(21, mailState, onAction);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                ListSelectorComposables.showSelectionList(selectedIndex, labelList, (ResourceSupplier) onSelect, null, composer, 0, 8);
-                                composer.endGroup(false);
+                                ListSelectorComposables.showSelectionList(selectedIndex, labelList, (Function0) onSelect, null, composer, 0, 8);
+                                composer.end(false);
                             } else {
-                                composer.startGroup(-1685856898);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1685856898);
+                                composer.end(false);
                             }
                             ZitadelSignInEntry entry = mailState.entry;
                             String text = mailState.text;
                             // The results view is drawn whether or not the selector is shown.
                             NoTransferResultsScreen.showResults(0, composer, mailState.selectedKey, onAction, null, entry, text, mailState.showSelector);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     AddressTypeList recordingState = (AddressTypeList) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function0 onAction = (Function0) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        ChainableModifier modifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                        ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalScope();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-                        NodeFactory factory = ComposeNodeSlots.CreateNode;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                         // Kind 7 has no loading branch; it always draws the recordings list inside
                         // the padded box.
                         AbstractCollectionView items = recordingState.items;
@@ -1590,48 +1593,48 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             onItem = new ActionStateHolder(20, onAction);
                             composer.updateRememberedValue(onItem);
                         }
-                        RecordingContent.showRecordings(items, (ResourceSupplier) onItem, null, composer, 0);
-                        composer.endGroup(true);
+                        RecordingContent.showRecordings(items, (Function0) onItem, null, composer, 0);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     EventsState eventsState = (EventsState) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function1 onAction = (Function1) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
-                        ChainableModifier modifier = ComposeUiUtils.paddingModifier(fill, padding);
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        ChainableModifier modifier = Paddings.padding(fill, padding);
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalScope();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-                        NodeFactory factory = ComposeNodeSlots.CreateNode;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                         LoadingState loadingState = eventsState.loadingState;
                         if (loadingState instanceof ContextWrapper2) {
-                            composer.startGroup(55887164);
+                            composer.startReplaceGroup(55887164);
                             ColorValue message = ((ContextWrapper2) eventsState.loadingState).message;
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
@@ -1640,69 +1643,69 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 composer.updateRememberedValue(retry);
                             }
                             BeanDsl.showIconButton((NoArgCallback) retry, fill, null, message, null, null, composer, 48, 52);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (loadingState instanceof DefaultStyle) {
-                            composer.startGroup(-1799302812);
+                            composer.startReplaceGroup(-1799302812);
                             BeanDsl.showPlaceholder(null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((SizedCollection) eventsState.items).isEmpty()) {
-                            composer.startGroup(-1799300301);
+                            composer.startReplaceGroup(-1799300301);
                             // The empty-state view gets the padding first and the fill element
                             // after it in the chain.
-                            CurrencyUtils.showEmptyState(ComposeUiUtils.paddingModifier(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.emptyTitle), StringResources.stringResource(PayoutAddStrings.emptyDescription), composer, 0, 2);
-                            composer.endGroup(false);
+                            CurrencyUtils.showEmptyState(Paddings.padding(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.emptyTitle), StringResources.stringResource(PayoutAddStrings.emptyDescription), composer, 0, 2);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-1799288221);
+                            composer.startReplaceGroup(-1799288221);
                             boolean changed = composer.changed(onAction);
                             Object onItem = composer.rememberedValue();
                             if (changed || onItem == empty) {
                                 onItem = new ActionStateHolder(22, onAction);
                                 composer.updateRememberedValue(onItem);
                             }
-                            BeanDsl.showContentList(eventsState, (ResourceSupplier) onItem, null, composer, 0);
-                            composer.endGroup(false);
+                            BeanDsl.showContentList(eventsState, (Function0) onItem, null, composer, 0);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     SelectSwapWalletCurrencyUiState currencyState = (SelectSwapWalletCurrencyUiState) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function1 onAction = (Function1) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        ChainableModifier modifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                        ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalScope();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-                        NodeFactory factory = ComposeNodeSlots.CreateNode;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                         // Order of checks: error, then loading, then empty result, then the list.
                         // The first true flag decides.
                         if (currencyState.hasError) {
-                            composer.startGroup(1294318602);
+                            composer.startReplaceGroup(1294318602);
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
@@ -1710,79 +1713,79 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 composer.updateRememberedValue(retry);
                             }
                             TextCallback.showError((NoArgCallback) retry, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (currencyState.isLoading) {
-                            composer.startGroup(1294322454);
+                            composer.startReplaceGroup(1294322454);
                             TextCallback.showLoading(null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (currencyState.isEmptyResult) {
-                            composer.startGroup(1294324621);
+                            composer.startReplaceGroup(1294324621);
                             // With an empty result, an empty allItems shows the empty state.
                             // Otherwise items exist but none match, and no-results is shown.
                             if (((SizedCollection) currencyState.allItems).isEmpty()) {
-                                composer.startGroup(1469380281);
+                                composer.startReplaceGroup(1469380281);
                                 TextCallback.showEmptyState(0, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
-                                composer.startGroup(1469452728);
+                                composer.startReplaceGroup(1469452728);
                                 TextCallback.showNoResults(0, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(1469582339);
+                            composer.startReplaceGroup(1469582339);
                             String query = currencyState.query;
                             ZitadelSignInEntry entry = currencyState.entry;
                             boolean selectionEnabled = currencyState.selectionEnabled;
                             // The list receives the query and selectionEnabled from the state on
                             // every pass; nothing here caches them.
                             TextCallback.showList(query, entry, currencyState.currencies, onAction, null, selectionEnabled, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     SelectWalletUiState walletState = (SelectWalletUiState) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function0 onAction = (Function0) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : unchangedBits;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int executeBit = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(executeBit, shouldRun)) {
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
-                        ChainableModifier modifier = ComposeUiUtils.paddingModifier(fill, padding);
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        ChainableModifier modifier = Paddings.padding(fill, padding);
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalScope();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
-                        NodeFactory factory = ComposeNodeSlots.CreateNode;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetMeasurePolicy, measurePolicy);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetDensity, locals);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetCompositeKeyHash, keyHashValue);
-                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.SetRoot);
-                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.SetModifier, materialized);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHashValue);
+                        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                         LoadingState loadingState = walletState.loadingState;
                         // Error, loading and an empty item collection are checked in that order
                         // before the wallet list is drawn.
                         if (loadingState instanceof ContextWrapper2) {
-                            composer.startGroup(623433037);
+                            composer.startReplaceGroup(623433037);
                             ColorValue message = ((ContextWrapper2) walletState.loadingState).message;
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
@@ -1791,29 +1794,29 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 composer.updateRememberedValue(retry);
                             }
                             BeanDsl.showIconButton((NoArgCallback) retry, fill, null, message, null, null, composer, 48, 52);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (loadingState instanceof DefaultStyle) {
-                            composer.startGroup(2098330233);
+                            composer.startReplaceGroup(2098330233);
                             WalletListComposables.showLoading(null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((SizedCollection) walletState.items).isEmpty()) {
-                            composer.startGroup(2098332744);
-                            CurrencyUtils.showEmptyState(ComposeUiUtils.paddingModifier(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.emptyTitle), StringResources.stringResource(PayoutAddStrings.emptyDescription), composer, 0, 2);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(2098332744);
+                            CurrencyUtils.showEmptyState(Paddings.padding(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.emptyTitle), StringResources.stringResource(PayoutAddStrings.emptyDescription), composer, 0, 2);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(2098344818);
+                            composer.startReplaceGroup(2098344818);
                             boolean changed = composer.changed(onAction);
                             Object onItem = composer.rememberedValue();
                             if (changed || onItem == empty) {
                                 onItem = new ActionStateHolder(27, onAction);
                                 composer.updateRememberedValue(onItem);
                             }
-                            WalletListComposables.showWallets(walletState, (ResourceSupplier) onItem, null, composer, 0);
-                            composer.endGroup(false);
+                            WalletListComposables.showWallets(walletState, (Function0) onItem, null, composer, 0);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1826,10 +1829,10 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             case 13:
                 {
                     NoArgCallback source = (NoArgCallback) state;
-                    ResourceSupplier transform = (ResourceSupplier) callback;
-                    UiComposer rawComposer = (UiComposer) second;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    composer.startGroup(759876635);
+                    Function0 transform = (Function0) callback;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    composer.startReplaceGroup(759876635);
                     Object rememberedDerived = composer.rememberedValue();
                     if (rememberedDerived == empty) {
                         // The derived value is remembered with no key, so it is built once from
@@ -1874,7 +1877,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                     // The modifier returned by transform is what invoke returns for this kind; the
                     // group must be closed before returning.
                     ChainableModifier result = (ChainableModifier) transform.invoke((NoArgCallback) provider);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return result;
                 }
             case 14:
@@ -1911,27 +1914,27 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 {
                     // The default branch renders the dashboard for any kind outside 0 to 28.
                     DashboardState dashboardState = (DashboardState) state;
-                    ResourceSupplier onAction = (ResourceSupplier) callback;
+                    Function0 onAction = (Function0) callback;
                     LayoutScope padding = (LayoutScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(padding) ? 4 : 2;
+                        flags |= ((ComposerImpl) rawComposer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int executeBit = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(executeBit, shouldRun)) {
                         LoadingState loadingState = dashboardState.loadingState;
                         if (Intrinsics.areEqual(loadingState, defaultStyle)) {
-                            composer.startGroup(1499523280);
+                            composer.startReplaceGroup(1499523280);
                             // Loading and error both pad the top edge with getHeightDp and the
                             // bottom edge with getBottomDp, leaving the sides at 0.
-                            DashboardComposables.showLoading(ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0F, padding.getHeightDp(), 0.0F, padding.getBottomDp(), 5), composer, 0);
-                            composer.endGroup(false);
+                            DashboardComposables.showLoading(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, padding.getHeightDp(), 0.0F, padding.getBottomDp(), 5), composer, 0);
+                            composer.end(false);
                         } else if (loadingState instanceof ContextWrapper2) {
-                            composer.startGroup(-759055998);
-                            ChainableModifier errorModifier = ComposeUiUtils.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.b.c, 0.0F, padding.getHeightDp(), 0.0F, padding.getBottomDp(), 5);
+                            composer.startReplaceGroup(-759055998);
+                            ChainableModifier errorModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, padding.getHeightDp(), 0.0F, padding.getBottomDp(), 5);
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
@@ -1939,24 +1942,24 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 composer.updateRememberedValue(retry);
                             }
                             DashboardComposables.showError((NoArgCallback) retry, errorModifier, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             if (!Intrinsics.areEqual(loadingState, loadingIdle)) {
-                                throw CommonUtils.throwNoWhen(composer, 1499522435, false);
+                                throw CommonUtils.configureWriter(composer, 1499522435, false);
                             }
-                            composer.startGroup(1499549546);
+                            composer.startReplaceGroup(1499549546);
                             // The empty state shows only when both primary and secondary items are
                             // empty. One non-empty collection is enough to draw the content.
                             if (((SizedCollection) dashboardState.primaryItems).isEmpty() && ((SizedCollection) dashboardState.secondaryItems).isEmpty()) {
-                                composer.startGroup(-758512227);
+                                composer.startReplaceGroup(-758512227);
                                 // The empty state is called with null title and description,
                                 // unlike the list screens that pass their own strings.
-                                CurrencyUtils.showEmptyState(ComposeUiUtils.paddingModifier(baseModifier, padding).andThen(androidx.compose.foundation.layout.b.c), null, null, null, composer, 0,
+                                CurrencyUtils.showEmptyState(Paddings.padding(baseModifier, padding).andThen(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), null, null, null, composer, 0,
                                         14);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
-                                composer.startGroup(-758265653);
-                                ChainableModifier contentModifier = ComposeUiUtils.paddingModifier(androidx.compose.foundation.layout.b.c, padding);
+                                composer.startReplaceGroup(-758265653);
+                                ChainableModifier contentModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                                 AbstractCollectionView primaryItems = dashboardState.primaryItems;
                                 AbstractCollectionView secondaryItems = dashboardState.secondaryItems;
                                 boolean changed = composer.changed(onAction);
@@ -1967,13 +1970,13 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 }
                                 // Both collections go to the content view together, with one item
                                 // callback keyed only on onAction.
-                                DashboardComposables.showContent(primaryItems, secondaryItems, (ResourceSupplier) onItem, contentModifier, composer, 0);
-                                composer.endGroup(false);
+                                DashboardComposables.showContent(primaryItems, secondaryItems, (Function0) onItem, contentModifier, composer, 0);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

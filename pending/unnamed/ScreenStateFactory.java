@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /** Builds the dependency selected by {@link #index} from the given scope and parameters. */
-public final class ScreenStateFactory implements BinaryFunction {
+public final class ScreenStateFactory implements Function2 {
     /**
      * Chooses the branch of invoke. Values 0 to 28 each have their own branch, and every other
      * value, negatives included, builds a RateHolder.
@@ -39,11 +41,11 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters2 = (DefinitionParameters) obj2;
                     scope2.getClass();
                     parameters2.getClass();
-                    // The ScreenTag qualifier picks the StateHolder3 bound under that exact name
+                    // The StateKey qualifier picks the StateHolder3 bound under that exact name
                     // rather than the unqualified one. SelectedWalletType must come from the
                     // call's parameters; if it is absent, CodedException code 5 is thrown after
                     // the scope lookups before it have already run.
-                    return new WalletOperationHandler((StateHolder3) scope2.get(ClassReference.of(StateHolder3.class), null, new ScreenTag("SelectSwapWalletCurrencyUiState")), (AccountSource) scope2.get(ClassReference.of(AccountSource.class), null, null), (ChainSource) scope2.get(ClassReference.of(ChainSource.class), null, null), (Analytics) scope2.get(ClassReference.of(Analytics.class), null, null), (SwapHomeViewModel) scope2.get(ClassReference.of(SwapHomeViewModel.class), null, null), (SwapRepository) scope2.get(ClassReference.of(SwapRepository.class), null, null), (ActionExecutor) scope2.get(ClassReference.of(ActionExecutor.class), null, null), (SettingsRepository) scope2.get(ClassReference.of(SettingsRepository.class), null, null), (ThemeProvider) scope2.get(ClassReference.of(ThemeProvider.class), null, null), (SelectedWalletType) requireParameter(parameters2.getOrNull(ClassReference.of(SelectedWalletType.class)), SelectedWalletType.class));
+                    return new WalletOperationHandler((StateHolder3) scope2.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey("SelectSwapWalletCurrencyUiState")), (AccountSource) scope2.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (ChainSource) scope2.get(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null), (Analytics) scope2.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (SwapHomeViewModel) scope2.get(Reflection.getOrCreateKotlinClass(SwapHomeViewModel.class), null, null), (SwapRepository) scope2.get(Reflection.getOrCreateKotlinClass(SwapRepository.class), null, null), (ActionExecutor) scope2.get(Reflection.getOrCreateKotlinClass(ActionExecutor.class), null, null), (SettingsRepository) scope2.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (ThemeProvider) scope2.get(Reflection.getOrCreateKotlinClass(ThemeProvider.class), null, null), (SelectedWalletType) requireParameter(parameters2.findValue(Reflection.getOrCreateKotlinClass(SelectedWalletType.class)), SelectedWalletType.class));
                 case 2:
                     DependencyScope scope3 = (DependencyScope) obj;
                     DefinitionParameters parameters3 = (DefinitionParameters) obj2;
@@ -51,7 +53,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     parameters3.getClass();
                     // Arguments are resolved left to right in constructor order, so the first
                     // missing binding stops construction and its error propagates.
-                    return new SwapWalletListViewModel((AccountSource) scope3.get(ClassReference.of(AccountSource.class), null, null), (StateHolder3) scope3.get(ClassReference.of(StateHolder3.class), null, new ScreenTag("SwapWalletListUiState")), (Analytics) scope3.get(ClassReference.of(Analytics.class), null, null), (SwapHomeScreenState) scope3.get(ClassReference.of(SwapHomeScreenState.class), null, null), (PortfolioSource) scope3.get(ClassReference.of(PortfolioSource.class), null, null), (TabsState) scope3.get(ClassReference.of(TabsState.class), null, null), (ResourceProvider) scope3.get(ClassReference.of(ResourceProvider.class), null, null));
+                    return new SwapWalletListViewModel((AccountSource) scope3.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (StateHolder3) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey("SwapWalletListUiState")), (Analytics) scope3.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (SwapHomeScreenState) scope3.get(Reflection.getOrCreateKotlinClass(SwapHomeScreenState.class), null, null), (PortfolioSource) scope3.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null), (TabsState) scope3.get(Reflection.getOrCreateKotlinClass(TabsState.class), null, null), (ResourceProvider) scope3.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
                 case 3:
                     DependencyScope scope4 = (DependencyScope) obj;
                     DefinitionParameters parameters4 = (DefinitionParameters) obj2;
@@ -59,7 +61,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     parameters4.getClass();
                     // WalletDetails is a per-call parameter, not a scope binding; it is required
                     // and is checked only after the two scope lookups.
-                    return new ChainSourceState((StateHolder3) scope4.get(ClassReference.of(StateHolder3.class), null, new ScreenTag("StatusSwapWalletUiState")), (AccountSource) scope4.get(ClassReference.of(AccountSource.class), null, null), (WalletDetails) requireParameter(parameters4.getOrNull(ClassReference.of(WalletDetails.class)), WalletDetails.class));
+                    return new ChainSourceState((StateHolder3) scope4.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey("StatusSwapWalletUiState")), (AccountSource) scope4.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (WalletDetails) requireParameter(parameters4.findValue(Reflection.getOrCreateKotlinClass(WalletDetails.class)), WalletDetails.class));
                 case 4:
                     DependencyScope scope5 = (DependencyScope) obj;
                     DefinitionParameters parameters5 = (DefinitionParameters) obj2;
@@ -104,43 +106,43 @@ public final class ScreenStateFactory implements BinaryFunction {
                     // PreferenceStore is always requested with the ReportFilter class qualifier.
                     // Cases 8, 10, 11, 16 and 18 therefore all resolve the same qualified binding,
                     // not the unqualified one.
-                    return new HelpdeskAvailabilityChecker((PreferenceStore) scope9.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (PortfolioSource) scope9.get(ClassReference.of(PortfolioSource.class), null, null));
+                    return new HelpdeskAvailabilityChecker((PreferenceStore) scope9.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class))), (PortfolioSource) scope9.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null));
                 case 9:
                     DependencyScope scope10 = (DependencyScope) obj;
                     DefinitionParameters parameters10 = (DefinitionParameters) obj2;
                     scope10.getClass();
                     parameters10.getClass();
-                    return new ClientOwnerChecker((CachedItemLoader) scope10.get(ClassReference.of(CachedItemLoader.class), null, null), (CombinedFlowFactory) scope10.get(ClassReference.of(CombinedFlowFactory.class), null, null));
+                    return new ClientOwnerChecker((CachedItemLoader) scope10.get(Reflection.getOrCreateKotlinClass(CachedItemLoader.class), null, null), (CombinedFlowFactory) scope10.get(Reflection.getOrCreateKotlinClass(CombinedFlowFactory.class), null, null));
                 case 10:
                     DependencyScope scope11 = (DependencyScope) obj;
                     DefinitionParameters parameters11 = (DefinitionParameters) obj2;
                     scope11.getClass();
                     parameters11.getClass();
-                    return new ReferralEligibilityChecker((PreferenceStore) scope11.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (PortfolioSource) scope11.get(ClassReference.of(PortfolioSource.class), null, null), (StatisticsSource) scope11.get(ClassReference.of(StatisticsSource.class), null, null), (RemoteLoader) scope11.get(ClassReference.of(RemoteLoader.class), null, null), (CachedItemLoader) scope11.get(ClassReference.of(CachedItemLoader.class), null, null));
+                    return new ReferralEligibilityChecker((PreferenceStore) scope11.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class))), (PortfolioSource) scope11.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null), (StatisticsSource) scope11.get(Reflection.getOrCreateKotlinClass(StatisticsSource.class), null, null), (RemoteLoader) scope11.get(Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null), (CachedItemLoader) scope11.get(Reflection.getOrCreateKotlinClass(CachedItemLoader.class), null, null));
                 case 11:
                     DependencyScope scope12 = (DependencyScope) obj;
                     DefinitionParameters parameters12 = (DefinitionParameters) obj2;
                     scope12.getClass();
                     parameters12.getClass();
-                    return new AccountFlow((PreferenceStore) scope12.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (PortfolioSource) scope12.get(ClassReference.of(PortfolioSource.class), null, null));
+                    return new AccountFlow((PreferenceStore) scope12.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class))), (PortfolioSource) scope12.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null));
                 case 12:
                     DependencyScope scope13 = (DependencyScope) obj;
                     DefinitionParameters parameters13 = (DefinitionParameters) obj2;
                     scope13.getClass();
                     parameters13.getClass();
-                    return new StateMachine((CachedItemLoader) scope13.get(ClassReference.of(CachedItemLoader.class), null, null));
+                    return new StateMachine((CachedItemLoader) scope13.get(Reflection.getOrCreateKotlinClass(CachedItemLoader.class), null, null));
                 case 13:
                     DependencyScope scope14 = (DependencyScope) obj;
                     DefinitionParameters parameters14 = (DefinitionParameters) obj2;
                     scope14.getClass();
                     parameters14.getClass();
-                    return new ContractIdLookup((TransactionSource) scope14.get(ClassReference.of(TransactionSource.class), null, null), (CombinedFlowFactory) scope14.get(ClassReference.of(CombinedFlowFactory.class), null, null));
+                    return new ContractIdLookup((TransactionSource) scope14.get(Reflection.getOrCreateKotlinClass(TransactionSource.class), null, null), (CombinedFlowFactory) scope14.get(Reflection.getOrCreateKotlinClass(CombinedFlowFactory.class), null, null));
                 case 14:
                     DependencyScope scope15 = (DependencyScope) obj;
                     DefinitionParameters parameters15 = (DefinitionParameters) obj2;
                     scope15.getClass();
                     parameters15.getClass();
-                    return new MainTabsState((StateHolder3) scope15.get(ClassReference.of(StateHolder3.class), null, new ScreenTag("MainTabsUiState")), (TabsSource) scope15.get(ClassReference.of(TabsSource.class), null, null), (TabSelection) scope15.get(ClassReference.of(TabSelection.class), null, null), (Analytics) scope15.get(ClassReference.of(Analytics.class), null, null));
+                    return new MainTabsState((StateHolder3) scope15.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey("MainTabsUiState")), (TabsSource) scope15.get(Reflection.getOrCreateKotlinClass(TabsSource.class), null, null), (TabSelection) scope15.get(Reflection.getOrCreateKotlinClass(TabSelection.class), null, null), (Analytics) scope15.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
                 case 15:
                     DependencyScope scope16 = (DependencyScope) obj;
                     DefinitionParameters parameters16 = (DefinitionParameters) obj2;
@@ -148,7 +150,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     parameters16.getClass();
                     // This DependencySource is qualified by ContextHolder. The default branch asks
                     // for a different binding, qualified by AccountRepository.
-                    return new RequestExecutor2((UpdateDownloader) scope16.get(ClassReference.of(UpdateDownloader.class), null, null), (CurrentUpdateSyncer) scope16.get(ClassReference.of(CurrentUpdateSyncer.class), null, null), (BuildProperties) scope16.get(ClassReference.of(BuildProperties.class), null, null), (DependencySource) scope16.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class))));
+                    return new RequestExecutor2((UpdateDownloader) scope16.get(Reflection.getOrCreateKotlinClass(UpdateDownloader.class), null, null), (CurrentUpdateSyncer) scope16.get(Reflection.getOrCreateKotlinClass(CurrentUpdateSyncer.class), null, null), (BuildProperties) scope16.get(Reflection.getOrCreateKotlinClass(BuildProperties.class), null, null), (DependencySource) scope16.get(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class))));
                 case 16:
                     DependencyScope scope17 = (DependencyScope) obj;
                     DefinitionParameters parameters17 = (DefinitionParameters) obj2;
@@ -159,20 +161,20 @@ public final class ScreenStateFactory implements BinaryFunction {
                     // instances. RequestExecutor2, StateMachine, the four checkers,
                     // ContractIdLookup and ReferralSource are taken from the scope, not built
                     // here, so they must be bound there.
-                    return new PartnerViewModel((AppNavigator) scope17.get(ClassReference.of(AppNavigator.class), null, null), (AccountSource) scope17.get(ClassReference.of(AccountSource.class), null, null), (AccountSource) scope17.get(ClassReference.of(AccountSource.class), null, new ScreenTag("overlayNav3Navigator")), (StateHolder3) scope17.get(ClassReference.of(StateHolder3.class), null, new ScreenTag("AccountTabUiState")), (CombinedFlowFactory) scope17.get(ClassReference.of(CombinedFlowFactory.class), null, null), (ScreenNavigator) scope17.get(ClassReference.of(ScreenNavigator.class), null, null), (TabNavigator) scope17.get(ClassReference.of(TabNavigator.class), null, null), (RequestExecutor2) scope17.get(ClassReference.of(RequestExecutor2.class), null, null), (InputValidator) scope17.get(ClassReference.of(InputValidator.class), null, null), (Analytics) scope17.get(ClassReference.of(Analytics.class), null, null), (PortfolioSource) scope17.get(ClassReference.of(PortfolioSource.class), null, null), (ReferralSource) scope17.get(ClassReference.of(ReferralSource.class), null, null), (StateMachine) scope17.get(ClassReference.of(StateMachine.class), null, null), (BankDetailsChecker) scope17.get(ClassReference.of(BankDetailsChecker.class), null, null), (HelpdeskAvailabilityChecker) scope17.get(ClassReference.of(HelpdeskAvailabilityChecker.class), null, null), (ClientOwnerChecker) scope17.get(ClassReference.of(ClientOwnerChecker.class), null, null), (ReferralEligibilityChecker) scope17.get(ClassReference.of(ReferralEligibilityChecker.class), null, null), (ContractIdLookup) scope17.get(ClassReference.of(ContractIdLookup.class), null, null), (AddressSource) scope17.get(ClassReference.of(AddressSource.class), null, null), (CacheFirstLoader) scope17.get(ClassReference.of(CacheFirstLoader.class), null, null), (ChainSource) scope17.get(ClassReference.of(ChainSource.class), null, null), (PreferenceStore) scope17.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))));
+                    return new PartnerViewModel((AppNavigator) scope17.get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null, null), (AccountSource) scope17.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (AccountSource) scope17.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, new StateKey("overlayNav3Navigator")), (StateHolder3) scope17.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey("AccountTabUiState")), (CombinedFlowFactory) scope17.get(Reflection.getOrCreateKotlinClass(CombinedFlowFactory.class), null, null), (ScreenNavigator) scope17.get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class), null, null), (TabNavigator) scope17.get(Reflection.getOrCreateKotlinClass(TabNavigator.class), null, null), (RequestExecutor2) scope17.get(Reflection.getOrCreateKotlinClass(RequestExecutor2.class), null, null), (InputValidator) scope17.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null), (Analytics) scope17.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (PortfolioSource) scope17.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null), (ReferralSource) scope17.get(Reflection.getOrCreateKotlinClass(ReferralSource.class), null, null), (StateMachine) scope17.get(Reflection.getOrCreateKotlinClass(StateMachine.class), null, null), (BankDetailsChecker) scope17.get(Reflection.getOrCreateKotlinClass(BankDetailsChecker.class), null, null), (HelpdeskAvailabilityChecker) scope17.get(Reflection.getOrCreateKotlinClass(HelpdeskAvailabilityChecker.class), null, null), (ClientOwnerChecker) scope17.get(Reflection.getOrCreateKotlinClass(ClientOwnerChecker.class), null, null), (ReferralEligibilityChecker) scope17.get(Reflection.getOrCreateKotlinClass(ReferralEligibilityChecker.class), null, null), (ContractIdLookup) scope17.get(Reflection.getOrCreateKotlinClass(ContractIdLookup.class), null, null), (AddressSource) scope17.get(Reflection.getOrCreateKotlinClass(AddressSource.class), null, null), (CacheFirstLoader) scope17.get(Reflection.getOrCreateKotlinClass(CacheFirstLoader.class), null, null), (ChainSource) scope17.get(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null), (PreferenceStore) scope17.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class))));
                 case 17:
                     DependencyScope scope18 = (DependencyScope) obj;
                     DefinitionParameters parameters18 = (DefinitionParameters) obj2;
                     scope18.getClass();
                     parameters18.getClass();
-                    return new RestartingStateHolder((StateHolder3) scope18.get(ClassReference.of(StateHolder3.class), null, new ScreenTag("FundsUiState")), (PortfolioSource) scope18.get(ClassReference.of(PortfolioSource.class), null, null), (CacheStore2) scope18.get(ClassReference.of(CacheStore2.class), null, null), (AccountFlow) scope18.get(ClassReference.of(AccountFlow.class), null, null), (AccountSource) scope18.get(ClassReference.of(AccountSource.class), null, null), (Analytics) scope18.get(ClassReference.of(Analytics.class), null, null));
+                    return new RestartingStateHolder((StateHolder3) scope18.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey("FundsUiState")), (PortfolioSource) scope18.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null), (CacheStore2) scope18.get(Reflection.getOrCreateKotlinClass(CacheStore2.class), null, null), (AccountFlow) scope18.get(Reflection.getOrCreateKotlinClass(AccountFlow.class), null, null), (AccountSource) scope18.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (Analytics) scope18.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
                 case 18:
                     DependencyScope scope19 = (DependencyScope) obj;
                     DefinitionParameters parameters19 = (DefinitionParameters) obj2;
                     scope19.getClass();
                     parameters19.getClass();
                     // Both AccountSource arguments come from the same unqualified lookup.
-                    return new LoadingPermissionsViewModel((ViewWalletPermissionCheck) scope19.get(ClassReference.of(ViewWalletPermissionCheck.class), null, null), (WalletRepository) scope19.get(ClassReference.of(WalletRepository.class), null, null), (PasskeyScope) scope19.get(ClassReference.of(PasskeyScope.class), null, null), (CacheStore2) scope19.get(ClassReference.of(CacheStore2.class), null, null), (PreferenceStore) scope19.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (ChainSource) scope19.get(ClassReference.of(ChainSource.class), null, null), (AccountSource) scope19.get(ClassReference.of(AccountSource.class), null, null), (AccountSource) scope19.get(ClassReference.of(AccountSource.class), null, null), (Analytics) scope19.get(ClassReference.of(Analytics.class), null, null), (ScopeProvider) scope19.get(ClassReference.of(ScopeProvider.class), null, null), (PendingRequest) scope19.get(ClassReference.of(PendingRequest.class), null, null));
+                    return new LoadingPermissionsViewModel((ViewWalletPermissionCheck) scope19.get(Reflection.getOrCreateKotlinClass(ViewWalletPermissionCheck.class), null, null), (WalletRepository) scope19.get(Reflection.getOrCreateKotlinClass(WalletRepository.class), null, null), (PasskeyScope) scope19.get(Reflection.getOrCreateKotlinClass(PasskeyScope.class), null, null), (CacheStore2) scope19.get(Reflection.getOrCreateKotlinClass(CacheStore2.class), null, null), (PreferenceStore) scope19.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class))), (ChainSource) scope19.get(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null), (AccountSource) scope19.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (AccountSource) scope19.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (Analytics) scope19.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (ScopeProvider) scope19.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, null), (PendingRequest) scope19.get(Reflection.getOrCreateKotlinClass(PendingRequest.class), null, null));
                 case 19:
                     DependencyScope scope20 = (DependencyScope) obj;
                     DefinitionParameters parameters20 = (DefinitionParameters) obj2;
@@ -184,7 +186,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters21 = (DefinitionParameters) obj2;
                     scope21.getClass();
                     parameters21.getClass();
-                    return new WalletsViewModel((StateHolder3) scope21.get(ClassReference.of(StateHolder3.class), null, new ScreenTag("WalletsUiState")), (AccountSource) scope21.get(ClassReference.of(AccountSource.class), null, null), (Analytics) scope21.get(ClassReference.of(Analytics.class), null, null), (PortfolioSource) scope21.get(ClassReference.of(PortfolioSource.class), null, null), (ReportClient) scope21.get(ClassReference.of(ReportClient.class), null, null), (CacheStore2) scope21.get(ClassReference.of(CacheStore2.class), null, null), (FeeSource) scope21.get(ClassReference.of(FeeSource.class), null, null), (WalletsFilter) scope21.get(ClassReference.of(WalletsFilter.class), null, null), (ResourceProvider) scope21.get(ClassReference.of(ResourceProvider.class), null, null), (ClipboardProvider) scope21.get(ClassReference.of(ClipboardProvider.class), null, null), (PlaceholderState) scope21.get(ClassReference.of(PlaceholderState.class), null, null));
+                    return new WalletsViewModel((StateHolder3) scope21.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey("WalletsUiState")), (AccountSource) scope21.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (Analytics) scope21.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (PortfolioSource) scope21.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null), (ReportClient) scope21.get(Reflection.getOrCreateKotlinClass(ReportClient.class), null, null), (CacheStore2) scope21.get(Reflection.getOrCreateKotlinClass(CacheStore2.class), null, null), (FeeSource) scope21.get(Reflection.getOrCreateKotlinClass(FeeSource.class), null, null), (WalletsFilter) scope21.get(Reflection.getOrCreateKotlinClass(WalletsFilter.class), null, null), (ResourceProvider) scope21.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ClipboardProvider) scope21.get(Reflection.getOrCreateKotlinClass(ClipboardProvider.class), null, null), (PlaceholderState) scope21.get(Reflection.getOrCreateKotlinClass(PlaceholderState.class), null, null));
                 case 21:
                     // Unlike the other branches, scope and parameters are handed straight to
                     // BooleanAppender.resolve with null qualifier arguments, and no explicit
@@ -195,13 +197,13 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters22 = (DefinitionParameters) obj2;
                     scope22.getClass();
                     parameters22.getClass();
-                    return new BankDetailsChecker((PortfolioSource) scope22.get(ClassReference.of(PortfolioSource.class), null, null), (PermissionSource) scope22.get(ClassReference.of(PermissionSource.class), null, null), (RemoteLoader) scope22.get(ClassReference.of(RemoteLoader.class), null, null));
+                    return new BankDetailsChecker((PortfolioSource) scope22.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null), (PermissionSource) scope22.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null), (RemoteLoader) scope22.get(Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
                 case 23:
                     DependencyScope scope23 = (DependencyScope) obj;
                     DefinitionParameters parameters23 = (DefinitionParameters) obj2;
                     scope23.getClass();
                     parameters23.getClass();
-                    return new ReferralSource((PortfolioSource) scope23.get(ClassReference.of(PortfolioSource.class), null, null));
+                    return new ReferralSource((PortfolioSource) scope23.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null));
                 case 24:
                     DependencyScope scope24 = (DependencyScope) obj;
                     DefinitionParameters parameters24 = (DefinitionParameters) obj2;
@@ -231,13 +233,13 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters27 = (DefinitionParameters) obj2;
                     scope27.getClass();
                     parameters27.getClass();
-                    return new AppContextProvider((AppContext) scope27.get(ClassReference.of(AppContext.class), null, null));
+                    return new AppContextProvider((AppContext) scope27.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null));
                 case 28:
                     DependencyScope scope28 = (DependencyScope) obj;
                     DefinitionParameters parameters28 = (DefinitionParameters) obj2;
                     scope28.getClass();
                     parameters28.getClass();
-                    return new ReplaceByFeeViewModel((SwapStateSource) scope28.get(ClassReference.of(SwapStateSource.class), null, null), (AmountFormatter2) scope28.get(ClassReference.of(AmountFormatter2.class), null, null), (ConfigSource2) scope28.get(ClassReference.of(ConfigSource2.class), null, null), (StateHolder3) scope28.get(ClassReference.of(StateHolder3.class), null, new ScreenTag("ReplaceByFeeUiState")), (AccountSource) scope28.get(ClassReference.of(AccountSource.class), null, null), (Analytics) scope28.get(ClassReference.of(Analytics.class), null, null), (RateHolder) scope28.get(ClassReference.of(RateHolder.class), null, null), (FeeRepository) scope28.get(ClassReference.of(FeeRepository.class), null, null), (RbfRepository) scope28.get(ClassReference.of(RbfRepository.class), null, null), (ReplaceFeeSource) scope28.get(ClassReference.of(ReplaceFeeSource.class), null, null), (ChainSource) scope28.get(ClassReference.of(ChainSource.class), null, null), (PayoutParams) requireParameter(parameters28.getOrNull(ClassReference.of(PayoutParams.class)), PayoutParams.class));
+                    return new ReplaceByFeeViewModel((SwapStateSource) scope28.get(Reflection.getOrCreateKotlinClass(SwapStateSource.class), null, null), (AmountFormatter2) scope28.get(Reflection.getOrCreateKotlinClass(AmountFormatter2.class), null, null), (ConfigSource2) scope28.get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null), (StateHolder3) scope28.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey("ReplaceByFeeUiState")), (AccountSource) scope28.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (Analytics) scope28.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (RateHolder) scope28.get(Reflection.getOrCreateKotlinClass(RateHolder.class), null, null), (FeeRepository) scope28.get(Reflection.getOrCreateKotlinClass(FeeRepository.class), null, null), (RbfRepository) scope28.get(Reflection.getOrCreateKotlinClass(RbfRepository.class), null, null), (ReplaceFeeSource) scope28.get(Reflection.getOrCreateKotlinClass(ReplaceFeeSource.class), null, null), (ChainSource) scope28.get(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null), (PayoutParams) requireParameter(parameters28.findValue(Reflection.getOrCreateKotlinClass(PayoutParams.class)), PayoutParams.class));
                 // Catch-all: any index not matched above lands here, so an out-of-range index
                 // silently yields a RateHolder instead of failing.
                 default:
@@ -245,7 +247,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters29 = (DefinitionParameters) obj2;
                     scope29.getClass();
                     parameters29.getClass();
-                    return new RateHolder((CallSource) scope29.get(ClassReference.of(CallSource.class), null, null), (ChainDataSource) scope29.get(ClassReference.of(ChainDataSource.class), null, null), (CacheBackend) scope29.get(ClassReference.of(CacheBackend.class), null, null), (DependencySource) scope29.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(AccountRepository.class))));
+                    return new RateHolder((CallSource) scope29.get(Reflection.getOrCreateKotlinClass(CallSource.class), null, null), (ChainDataSource) scope29.get(Reflection.getOrCreateKotlinClass(ChainDataSource.class), null, null), (CacheBackend) scope29.get(Reflection.getOrCreateKotlinClass(CacheBackend.class), null, null), (DependencySource) scope29.get(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
             }
         } catch (Throwable undeclared) {
             // rethrow always throws, so this throw is never reached; it only lets the catch block

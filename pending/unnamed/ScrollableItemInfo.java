@@ -56,8 +56,8 @@ public final class ScrollableItemInfo implements yp6 {
         b41 scrollLambda = new b41(state, i, null, 3);
         Object result = state.b(hk7.Default, scrollLambda, continuation);
         a23 suspended = a23.COROUTINE_SUSPENDED;
-        gac unit = gac.a;
-        // After this step result is either the suspension marker or gac.a. Both later returns hand
+        Unit unit = Unit.INSTANCE;
+        // After this step result is either the suspension marker or Unit.INSTANCE. Both later returns hand
         // back that same value.
         if (result != suspended) {
             result = unit;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 /**
  * Forwards every lookup to one inner serializer, read through delegate.getValue on each call.
  */
 public final class SealedValueSerializer extends AbstractSerializer {
     public static final SealedValueSerializer INSTANCE = new SealedValueSerializer();
-    public static final LazySerializer delegate;
+    public static final Lazy delegate;
 
     static {
         DefaultSupplier supplier = new DefaultSupplier(22);
-        delegate = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, supplier);
+        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class SearchFilter {
                     }
                     Iterator addressIterator = addressTypeList.iterator();
                     while (addressIterator.hasNext()) {
-                        if (v66.w(((StaffAddress) addressIterator.next()).currencyAlpha, b2Currency.alpha)) {
+                        if (Intrinsics.areEqual(((StaffAddress) addressIterator.next()).currencyAlpha, b2Currency.alpha)) {
                             matched.add(item);
                             break;
                         }

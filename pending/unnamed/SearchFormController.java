@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -38,7 +40,7 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         this.stateFlow = ComposableUtilsKt.collectAsStateFlow(FlowUtils.produceInScope(statusFlow, coroutineTask2), PrimitiveDecoder.getViewModelScope(this));
         // The filters keep the order in which they are added here. The built list is handed to the
         // scopeSource listener below.
-        MutableItemList filters = CollectionUtils.createListBuilder();
+        List filters = CollectionsKt.createListBuilder();
         Object identityCompanion = IdentityFieldSpec.Companion;
         filters.add(new IdentityFieldSpec(TransactionStatus.ID, ScreenComposablesKt.toResourceText(DepositListStrings.filterDepositId), FieldDataType.ID_NUMBER, null, 48));
         ErrorInfo createdLabel = ScreenComposablesKt.toResourceText(DepositListStrings.filterCreatedFromTo);
@@ -57,7 +59,7 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         ErrorInfo statusLabel = ScreenComposablesKt.toResourceText(DepositListStrings.filterStatus);
         Amount.Companion.getClass();
         ArrayList statuses = AmountCompanion.listAll();
-        ArrayList statusOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(statuses, 10));
+        ArrayList statusOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
         // One option per status from listAll, with the status icon and the status code as text. An
         // empty list leaves the status filter with no options.
         for (Amount status : (ArrayList<Amount>) statuses) {
@@ -69,7 +71,7 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         Object multiSelectCompanion = MultiSelectFilter.Companion;
         filters.add(new MultiSelectFilter(TransactionStatus.STATUS, statusLabel, statusOptions, null, 48));
         filters.add(new TimestampFieldSpec(TransactionStatus.EXPIRED, ScreenComposablesKt.toResourceText(DepositListStrings.filterExpiredFromTo), null, ScreenComposablesKt.toResourceText(CommonStrings.expiredAt), true));
-        MutableItemList builtFilters = CollectionUtils.build(filters);
+        List builtFilters = CollectionsKt.build(filters);
         // The listener receives the finished filter list, so it must be registered after build.
         this.scopeSource.addListener(new ListMapperFunction(this, builtFilters, 0));
         // The actions are started in this order: 1, then 0, then the lambda on the dispatcher

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchQueryChanged implements SearchEvent {
     public final String query;
 
@@ -14,7 +16,7 @@ public final class SearchQueryChanged implements SearchEvent {
         if (!(obj instanceof SearchQueryChanged)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.query, ((SearchQueryChanged) obj).query);
+        return Intrinsics.areEqual(this.query, ((SearchQueryChanged) obj).query);
     }
 
     /**

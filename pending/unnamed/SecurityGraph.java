@@ -1,17 +1,22 @@
 package unnamed;
 
-@SerializableModel
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class SecurityGraph implements GraphSerializer {
     /**
      * Stateless singleton. Every instance is equal to every other and shares one constant hash
      * code.
      */
     public static final SecurityGraph INSTANCE = new SecurityGraph();
-    public static final LazyRef serializerLazy = ComposeJsonUtils.lazyOf(LazyMode.PUBLICATION, new NavCommandSerializers(19));
+    public static final LazyRef serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(19));
 
 
-    public final ModelSerializer serializer() {
-        return (ModelSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

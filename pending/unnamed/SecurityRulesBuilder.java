@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -24,10 +25,10 @@ public final class SecurityRulesBuilder {
      * secret, retries. If actions, its postAction or a config is null, that row is disabled and
      * uses default ranges. map and set must be non-null. The returned list is immutable.
      */
-    public final MutableItemList buildRules(AmlPostActions actions, AmlRuleSource fields, Map map, Set set) {
+    public final List buildRules(AmlPostActions actions, AmlRuleSource fields, Map map, Set set) {
         map.getClass();
         set.getClass();
-        MutableItemList rules = ListBuilder.create();
+        List rules = ListBuilder.create();
         RiskConfig risk = null;
 
         AmlPostAction postAction;
@@ -38,7 +39,7 @@ public final class SecurityRulesBuilder {
             provider = null;
         }
 
-        ResourceKey providerKey = DefaultCharsetHolder.providerTitle;
+        LocalizedString providerKey = DefaultCharsetHolder.providerTitle;
         ChargeSettings resource = ScreenComposablesKt.toResourceText(providerKey);
         String name = fields.provider;
         ChargeSettings resource1 = ScreenComposablesKt.toResourceText(providerKey);
@@ -64,7 +65,7 @@ public final class SecurityRulesBuilder {
             alertConfig = null;
         }
 
-        ResourceKey alertKey = DefaultCharsetHolder.alertRiskTitle;
+        LocalizedString alertKey = DefaultCharsetHolder.alertRiskTitle;
         NumericRange alertRange;
         int alertMin;
         if (alertConfig != null && (alertRange = alertConfig.range) != null) {
@@ -103,7 +104,7 @@ public final class SecurityRulesBuilder {
             blockConfig = null;
         }
 
-        ResourceKey blockKey = DefaultCharsetHolder.blockRiskTitle;
+        LocalizedString blockKey = DefaultCharsetHolder.blockRiskTitle;
         NumericRange blockRange;
         int blockMin;
         if (blockConfig != null && (blockRange = blockConfig.range) != null) {
@@ -172,7 +173,7 @@ public final class SecurityRulesBuilder {
             }
         }
 
-        ResourceKey retriesKey = DefaultCharsetHolder.retriesTitle;
+        LocalizedString retriesKey = DefaultCharsetHolder.retriesTitle;
         int retriesMin = 0;
         if (risk != null) {
             NumericRange retriesRange = risk.range;

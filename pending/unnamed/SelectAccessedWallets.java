@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
-@tx9
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class SelectAccessedWallets implements GraphSerializer {
 
     public final static SelectAccessedWalletsCompanion Companion = new SelectAccessedWalletsCompanion();
 
-    public static final on6[] serializers;
+    public static final Lazy[] serializers;
 
     public final String userId;
 
@@ -16,7 +23,7 @@ public final class SelectAccessedWallets implements GraphSerializer {
     static {
         LazySerializerFactory factory = new LazySerializerFactory(7);
         // Slot 0 (userId) has no lazy serializer, so it is left null.
-        serializers = new on6[]{null, l24.k0(jr6.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public SelectAccessedWallets(String userId, xx5 selectedWallets) {
@@ -35,7 +42,7 @@ public final class SelectAccessedWallets implements GraphSerializer {
         // Both bits must be present, e.g. seen = 1 fails; if v84.R returns, throw null still
         // aborts construction.
         if (3 != (seen & 3)) {
-            v84.R(seen, 3, SelectAccessedWalletsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SelectAccessedWalletsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -49,10 +56,10 @@ public final class SelectAccessedWallets implements GraphSerializer {
             return false;
         }
         SelectAccessedWallets that = (SelectAccessedWallets) obj;
-        if (!v66.w(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        return v66.w(this.selectedWallets, that.selectedWallets);
+        return Intrinsics.areEqual(this.selectedWallets, that.selectedWallets);
     }
 
     @Override

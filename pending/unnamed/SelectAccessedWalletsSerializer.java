@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
-public final class SelectAccessedWalletsSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+public final class SelectAccessedWalletsSerializer implements GeneratedSerializer {
     public static final SelectAccessedWalletsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     
@@ -39,8 +50,7 @@ public final class SelectAccessedWalletsSerializer implements GenericSerializer 
                     index |= 2;
                 } else {
                     // An unknown element index ends decoding through throwUnknownIndex.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 i = 0;
@@ -72,7 +82,7 @@ public final class SelectAccessedWalletsSerializer implements GenericSerializer 
         INSTANCE = serializer;
         // The serial name and the element names define the encoded form. Both elements are
         // registered as not optional.
-        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.SelectAccessedWallets", serializer, 2);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.SelectAccessedWallets", serializer, 2);
         descriptorImpl.addElement("userId", false);
         descriptorImpl.addElement("selectedWallets", false);
         descriptor = descriptorImpl;

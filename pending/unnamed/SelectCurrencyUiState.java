@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -53,7 +55,7 @@ public final class SelectCurrencyUiState {
     // The first chip is fixed; one chip per currency group follows.
     UiTextList chips = UiTextLists.of(new UiText[]{UiTexts.fromResource(SelectCurrencyStrings.firstChip)});
     Iterable groups = (Iterable) currencyGroups.values();
-    ArrayList labels = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(groups, 10));
+    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
     for (AssetType it : (Iterable<AssetType>) groups) {
       labels.add(AssetTypeTexts.toUiText(it));
     }
@@ -91,7 +93,7 @@ public final class SelectCurrencyUiState {
       return false;
     }
     SelectCurrencyUiState that = (SelectCurrencyUiState) other;
-    if (this.walletType != that.walletType || this.currentCurrencyType != that.currentCurrencyType || this.showCloseDialog != that.showCloseDialog || this.isCurrenciesInProgress != that.isCurrenciesInProgress || this.showError != that.showError || !Equality.areEqual(this.errorMessage, that.errorMessage) || !Equality.areEqual(this.list, that.list) || !Equality.areEqual(this.filterList, that.filterList)) {
+    if (this.walletType != that.walletType || this.currentCurrencyType != that.currentCurrencyType || this.showCloseDialog != that.showCloseDialog || this.isCurrenciesInProgress != that.isCurrenciesInProgress || this.showError != that.showError || !Intrinsics.areEqual(this.errorMessage, that.errorMessage) || !Intrinsics.areEqual(this.list, that.list) || !Intrinsics.areEqual(this.filterList, that.filterList)) {
       return false;
     }
     if (!this.query.equals(that.query) || this.selectedChipIndex != that.selectedChipIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. Several flags shown by toString and mixed into hashCode are constants,
  * not fields.
@@ -83,10 +85,10 @@ public final class SelectDepositCurrencyUiState {
         return this.walletType == other.walletType &&
                this.isCurrenciesInProgress == other.isCurrenciesInProgress &&
                this.showError == other.showError &&
-               ObjectsUtil.equalsNullable(this.errorMessage, other.errorMessage) &&
-               ObjectsUtil.equalsNullable(this.list, other.list) &&
+               Intrinsics.areEqual(this.errorMessage, other.errorMessage) &&
+               Intrinsics.areEqual(this.list, other.list) &&
                this.filteredMap.equals(other.filteredMap) &&
-               ObjectsUtil.equalsNullable(this.filters, other.filters) &&
+               Intrinsics.areEqual(this.filters, other.filters) &&
                this.selectedType == other.selectedType &&
                this.query.equals(other.query);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 /**
  * Returns a list holding exactly one component registry. Variant 0 builds it inline; any other
  * value lets ModuleSetupLambda(4) configure it.
  */
-public final class SelectModuleProvider implements ModuleSource {
+public final class SelectModuleProvider implements ModuleBuilder {
     public final int variant;
 
     public SelectModuleProvider(int variant) {
@@ -14,23 +16,23 @@ public final class SelectModuleProvider implements ModuleSource {
     }
 
     @Override
-    public final List getModules() {
+    public final List buildModules() {
         switch (this.variant) {
             case 0:
                 ComponentRegistry componentRegistry = new ComponentRegistry();
                 DefinitionLambda definitionLambda = new DefinitionLambda(3);
-                BeanDsl.register(componentRegistry, ComposeHelpers.buildDefinition(new UiStateRegistrar(27, definitionLambda)));
+                BeanDsl.include(componentRegistry, DefinitionLists.of(new UiStateRegistrar(27, definitionLambda)));
                 // The view-state definition is bound to both AbstractStateFlow and StateHolder, so
                 // it is also registered under those two types.
-                DefinitionHandle definitionHandle = Utf8Codec.createViewModel(componentRegistry, Reflection.getOrCreateKotlinClass(WalletSelectViewState.class), new ModuleLambda(8));
-                BeanDsl.bind(definitionHandle, Reflection.getOrCreateKotlinClass(AbstractStateFlow.class));
-                BeanDsl.bind(definitionHandle, Reflection.getOrCreateKotlinClass(StateHolder.class));
-                return CollectionUtils.listOf(componentRegistry);
+                BeanDefinition definitionHandle = Utf8Codec.createViewModel(componentRegistry, Reflection.getOrCreateKotlinClass(WalletSelectViewState.class), new ModuleLambda(8));
+                BeanDsl.bindTo(definitionHandle, Reflection.getOrCreateKotlinClass(AbstractStateFlow.class));
+                BeanDsl.bindTo(definitionHandle, Reflection.getOrCreateKotlinClass(StateHolder.class));
+                return CollectionsKt.listOf(componentRegistry);
             default:
                 ModuleSetupLambda moduleSetup = new ModuleSetupLambda(4);
                 ComponentRegistry componentRegistry2 = new ComponentRegistry();
                 moduleSetup.configure(componentRegistry2);
-                return CollectionUtils.listOf(componentRegistry2);
+                return CollectionsKt.listOf(componentRegistry2);
         }
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-@tx9
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class SelectPayoutType implements GraphSerializer {
     public static final SelectPayoutType INSTANCE = new SelectPayoutType();
-    public static final on6 lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(26));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26));
 
     public SelectPayoutType() {
     }
@@ -19,9 +26,9 @@ public final class SelectPayoutType implements GraphSerializer {
         return -469722485;
     }
 
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         // The serializer is built on first call and reused afterwards.
-        return (if6) lazySerializer.getValue();
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

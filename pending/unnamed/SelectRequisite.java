@@ -1,6 +1,10 @@
 package unnamed;
 
-@tx9
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class SelectRequisite implements GraphSerializer {
     public static final SelectRequisiteCompanion Companion = new SelectRequisiteCompanion();
     public final BankWithdrawalRequestInfo requestInfo;
@@ -19,7 +23,7 @@ public final class SelectRequisite implements GraphSerializer {
                 return false;
             } else {
                 SelectRequisite that = (SelectRequisite) other;
-                if (!v66.w(this.requestInfo, that.requestInfo)) {
+                if (!Intrinsics.areEqual(this.requestInfo, that.requestInfo)) {
                     return false;
                 } else {
                     return true;
@@ -46,7 +50,7 @@ public final class SelectRequisite implements GraphSerializer {
         // reports it against the serializer's descriptor, and throw null stops construction if the
         // helper returns.
         if (1 != (seen & 1)) {
-            CurrencyUtils.throwMissingFields(seen, 1, SelectRequisiteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SelectRequisiteSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.requestInfo = requestInfo;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class SelectWallet implements GraphSerializer {
     public final TransferSource transferSource;
     public static final SerializerProvider15 Companion = new SerializerProvider15();
@@ -19,7 +23,7 @@ public final class SelectWallet implements GraphSerializer {
         if ((n & 0x1) == 0x0) {
             final int goldenMask = 0x1;
             final InternalTransferSelectWalletSerializer instance = InternalTransferSelectWalletSerializer.INSTANCE;
-            CurrencyUtils.throwMissingFieldException(n, goldenMask, instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, goldenMask, instance.getDescriptor());
             // Only ends the branch after the throwing call above; it is not meant to run.
             throw null;
         }

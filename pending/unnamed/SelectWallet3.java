@@ -1,13 +1,20 @@
 package unnamed;
 
-@Serializable2
-public final class SelectWallet3 implements SerializableObject {
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
+public final class SelectWallet3 implements GraphSerializer {
     public static final Byte3 Companion = new Byte3();
     /**
      * Only "type" needs a lazily created serializer. The null slot belongs to "currency", which
      * has no entry here.
      */
-    public static final LazySerializer[] serializers = {Utils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SelectWalletTypeSerializer(29)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectWalletTypeSerializer(29)), null};
 
     public final WalletType type;
 
@@ -20,7 +27,7 @@ public final class SelectWallet3 implements SerializableObject {
         // Both fields are required. For example, i = 1 means currency was missing, and that
         // throws, so the "throw null" is never reached.
         if (3 != (i & 3)) {
-            CursorColumns.throwMissingField(i, 3, SelectWalletSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SelectWalletSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = walletType;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
 /**
  * Result of choosing a wallet: the wallet's details plus the transfer source it was chosen for.
  */
-@tx9
+@Serializable
 public final class SelectWalletResult {
 
     public final WalletDetails walletDetails;
@@ -20,7 +24,7 @@ public final class SelectWalletResult {
         // bits must be set. If either is clear, v84.R reports against mask 3. The throw null runs
         // only if that call returns.
         if (3 != (seenFields & 3)) {
-            v84.R(seenFields, 3, SelectWalletResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SelectWalletResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.walletDetails = walletDetails;
@@ -34,10 +38,10 @@ public final class SelectWalletResult {
             return true;
         } else if (o instanceof SelectWalletResult) {
             SelectWalletResult other = (SelectWalletResult) o;
-            if (!ObjectsUtil.equalsNullable(this.walletDetails, other.walletDetails)) {
+            if (!Intrinsics.areEqual(this.walletDetails, other.walletDetails)) {
                 return false;
             } else {
-                if (!ObjectsUtil.equalsNullable(this.transferSource, other.transferSource)) {
+                if (!Intrinsics.areEqual(this.transferSource, other.transferSource)) {
                     return false;
                 } else {
                     return true;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for PayoutAddCommandSelectWallet. It has a single required element, walletType, at
  * index 0.
@@ -59,8 +70,7 @@ public final class SelectWalletSerializer implements GeneratedSerializer {
 
                 default:
                     // Any index other than 0 goes to throwUnknownField.
-                    SerializationErrors.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectWalletTypeUiState {
     public static final SelectWalletTypeUiState Empty = new SelectWalletTypeUiState(WalletSource.EMPTY);
     public final AddressTypeList walletTypes;
@@ -15,7 +17,7 @@ public final class SelectWalletTypeUiState {
         if (!(other instanceof SelectWalletTypeUiState)) return false;
 
         SelectWalletTypeUiState that = (SelectWalletTypeUiState) other;
-        if (!ObjectsUtil.equalsNullable(walletTypes, that.walletTypes)) return false;
+        if (!Intrinsics.areEqual(walletTypes, that.walletTypes)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 import java.util.Iterator;
 
 public final class SelectionViewModel extends AbstractStateFlow implements StateHolder3 {

@@ -1,18 +1,25 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Descriptor whose elements are filled one at a time by addElement. Lookup by name works only
  * after all elementCount elements have been added.
  */
 public class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
     public final String name;
-    public final GenericSerializer kind;
+    public final GeneratedSerializer kind;
     public final int elementCount;
     public int currentIndex;
     public final String[] elementNames;
@@ -23,7 +30,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
     public final Lazy typeParameterDescriptors;
     public final Lazy hashCodeLazy;
 
-    public SerialDescriptorImpl(String str, GenericSerializer genericSerializer, int i) {
+    public SerialDescriptorImpl(String str, GeneratedSerializer genericSerializer, int i) {
         this.name = str;
         this.kind = genericSerializer;
         this.elementCount = i;
@@ -40,9 +47,9 @@ public class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
         this.elementOptional = new boolean[i3];
         this.indices = EmptyMap.INSTANCE;
         // 0: child serializers, 1: type parameter descriptors, 2: hash code
-        this.childDescriptors = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 0));
-        this.typeParameterDescriptors = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 1));
-        this.hashCodeLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 2));
+        this.childDescriptors = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildrenFactory(this, 0));
+        this.typeParameterDescriptors = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildrenFactory(this, 1));
+        this.hashCodeLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildrenFactory(this, 2));
     }
 
     @Override

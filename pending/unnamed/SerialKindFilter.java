@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 public abstract class SerialKindFilter {
     public static final Set<SerialDescriptor> supportedKinds;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Objects;
 
+import kotlinx.serialization.Serializable;
 @Serializable(with = SerializableDateTimeSerializer.class)
 public final class SerializableDateTime implements Comparable, java.io.Serializable {
     public static final DateTimeCompanion Companion = new DateTimeCompanion();
@@ -41,7 +43,7 @@ public final class SerializableDateTime implements Comparable, java.io.Serializa
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof SerializableDateTime ? UiHelpers.equalsNullable(this.dateTime, ((SerializableDateTime) other).dateTime) : false;
+            return other instanceof SerializableDateTime ? Intrinsics.areEqual(this.dateTime, ((SerializableDateTime) other).dateTime) : false;
         }
         return true;
     }

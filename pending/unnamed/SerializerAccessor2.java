@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor2 {
     /**
      * Always returns AccessorSerializer.INSTANCE; nothing is built per call.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return AccessorSerializer.INSTANCE;
     }
 }

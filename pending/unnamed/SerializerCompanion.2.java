@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion lookup point: serializer() always returns the shared ModelSerializer instance.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion6 {
     /**
      * Always returns the shared DtoSerializer instance, never a new one.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return DtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion8 {
     /**
      * Always returns the shared CompanionModelSerializer instance; no new serializer is built per

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerFactory {
     public final <T> KSerializer serializer(KSerializer typeSerial) {
         // A null argument throws here, before any wrapper is created.

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Builds one object per kind. kind is fixed at construction, and each call to create runs the
  * switch again.
  */
-public final class SerializerFactory2 implements ResourceSupplier {
+public final class SerializerFactory2 implements Function0 {
     public final int kind;
 
     public SerializerFactory2(int kind) {
@@ -33,73 +37,73 @@ public final class SerializerFactory2 implements ResourceSupplier {
                 return Float.valueOf(1.0f);
 
             case 3:
-                return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
+                return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 4:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 5:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 6:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 7:
                 return Amount.Companion.serializer();
             case 8:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             // Kinds 9, 14, 21 and 25 differ from 3, 15, 26 and 27 only in wrapping
             // InstantSerializer with FlagUtils.asNullable, so these kind numbers are not
             // interchangeable.
             case 9:
-                return new wz2(y49.a(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new if6[0]);
+                return new ContextualSerializer(y49.a(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 10:
-                return new rh0(DestinationSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DestinationSerializer.INSTANCE);
 
             case 11:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 12:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 13:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 14:
-                return new wz2(y49.a(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new if6[0]);
+                return new ContextualSerializer(y49.a(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 15:
-                return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
+                return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 16:
-                return new rh0(DepositSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DepositSerializer.INSTANCE);
             case 17:
                 return WalletType.Companion.serializer();
             case 18:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 19:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 20:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 21:
-                return new wz2(y49.a(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new if6[0]);
+                return new ContextualSerializer(y49.a(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 22:
                 return new WithdrawalModeSerializer(ItemSerializer.INSTANCE);
 
             case 23:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 24:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 25:
-                return new wz2(y49.a(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new if6[0]);
+                return new ContextualSerializer(y49.a(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
 
             case 26:
-                return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
+                return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
 
             case 27:
-                return new wz2(y49.a(Account.class), InstantSerializer.INSTANCE, new if6[0]);
+                return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
 
             case 28:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             // Any kind outside 0 to 28, negative ones included, builds the same Amount2 object as
             // kinds 4, 5 and 6, so a wrong kind does not fail here.
             default:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.StatFs;
 
 import com.selvilin.localization.translations.provider.weblate.data.models.PlatformTranslations;
@@ -9,10 +10,17 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * The kind field picks which object create() builds; the cases share no state.
  */
-public final class SerializerFactory3 implements ResourceSupplier {
+public final class SerializerFactory3 implements Function0 {
     public final int kind;
 
     public SerializerFactory3(int kind) {
@@ -35,15 +43,15 @@ public final class SerializerFactory3 implements ResourceSupplier {
             case 4:
                 TranslationsDto.Companion companion = TranslationsDto.Companion;
                 PlatformTranslations.$serializer platformSerializer = PlatformTranslations.$serializer.INSTANCE;
-                return new ListSerializer(platformSerializer, 0);
+                return new ArrayListSerializer(platformSerializer);
             case 5:
                 return TravelRuleInfo.Companion.serializer();
             case 6:
-                ClassKey classKey = ClassReference.of(TravelRuleInfo.class);
+                ClassKey classKey = Reflection.getOrCreateKotlinClass(TravelRuleInfo.class);
                 // Subclass and serializer arrays pair by index: Originator goes with
                 // LegalPersonSerializer, Beneficiary with NaturalPersonSerializer. Reordering one
                 // array without the other breaks the mapping.
-                KType[] subclasses = new KType[]{ClassReference.of(Originator.class), ClassReference.of(Beneficiary.class)};
+                KType[] subclasses = new KType[]{Reflection.getOrCreateKotlinClass(Originator.class), Reflection.getOrCreateKotlinClass(Beneficiary.class)};
                 KSerializer[] subclassSerializers = new KSerializer[]{LegalPersonSerializer.INSTANCE, NaturalPersonSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 return new SealedSerializer("com.obrivex.model.payout.TravelRuleInfo.Receiver", classKey, subclasses, subclassSerializers, annotations);
@@ -53,40 +61,40 @@ public final class SerializerFactory3 implements ResourceSupplier {
             case 8:
                 return new WalletSettings(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
             case 9:
-                classKey = ClassReference.of(Account.class);
+                classKey = Reflection.getOrCreateKotlinClass(Account.class);
                 InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
                 KSerializer[] typeArgumentSerializers = new KSerializer[0];
-                return new ClassSerializer(classKey, instantSerializer, typeArgumentSerializers);
+                return new ContextualSerializer(classKey, instantSerializer, typeArgumentSerializers);
             case 10:
                 SwapAction2[] permissions = SwapAction2.values();
                 // getClass() here only forces a NullPointerException if values() ever returned
                 // null.
                 permissions.getClass();
                 EnumSerializer enumSerializer = new EnumSerializer("com.obrivex.model.user.ClientPermission", permissions);
-                return new ListSerializer(enumSerializer, 0);
+                return new ArrayListSerializer(enumSerializer);
             case 11:
-                classKey = ClassReference.of(Account.class);
-                KSerializer nullableSerializer = FlagUtils.asNullable(InstantSerializer.INSTANCE);
+                classKey = Reflection.getOrCreateKotlinClass(Account.class);
+                KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
                 typeArgumentSerializers = new KSerializer[0];
-                return new ClassSerializer(classKey, nullableSerializer, typeArgumentSerializers);
+                return new ContextualSerializer(classKey, nullableSerializer, typeArgumentSerializers);
             case 12:
                 AmountSerializer amountSerializer = AmountSerializer.INSTANCE;
-                return new ListSerializer(amountSerializer, 0);
+                return new ArrayListSerializer(amountSerializer);
             case 13:
                 CurrencySerializer currencySerializer = CurrencySerializer.INSTANCE;
-                return new ListSerializer(currencySerializer, 0);
+                return new ArrayListSerializer(currencySerializer);
             case 14:
                 DateSerializer dateSerializer = DateSerializer.INSTANCE;
-                return new ListSerializer(dateSerializer, 0);
+                return new ArrayListSerializer(dateSerializer);
             case 15:
                 PhoneSerializer phoneSerializer = PhoneSerializer.INSTANCE;
-                return new ListSerializer(phoneSerializer, 0);
+                return new ArrayListSerializer(phoneSerializer);
             case 16:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListSerializer(stringSerializer, 0);
+                return new ArrayListSerializer(stringSerializer);
             case 17:
                 BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                return new ListSerializer(booleanSerializer, 0);
+                return new ArrayListSerializer(booleanSerializer);
             case 18:
                 ConverterOptions options = new ConverterOptions(0);
                 ConverterBuilder builder = new ConverterBuilderImpl(options);
@@ -145,26 +153,26 @@ public final class SerializerFactory3 implements ResourceSupplier {
 
                 return new DiskCache(imageCacheSize, scope, imageCacheDirectory);
             case 25:
-                classKey = ClassReference.of(Amount2.class);
+                classKey = Reflection.getOrCreateKotlinClass(Amount2.class);
                 typeArgumentSerializers = new KSerializer[0];
-                return new ClassSerializer(classKey, null, typeArgumentSerializers);
+                return new ContextualSerializer(classKey, null, typeArgumentSerializers);
             case 26:
-                classKey = ClassReference.of(Amount2.class);
+                classKey = Reflection.getOrCreateKotlinClass(Amount2.class);
                 typeArgumentSerializers = new KSerializer[0];
-                return new ClassSerializer(classKey, null, typeArgumentSerializers);
+                return new ContextualSerializer(classKey, null, typeArgumentSerializers);
             case 27:
-                classKey = ClassReference.of(Amount2.class);
+                classKey = Reflection.getOrCreateKotlinClass(Amount2.class);
                 typeArgumentSerializers = new KSerializer[0];
-                return new ClassSerializer(classKey, null, typeArgumentSerializers);
+                return new ContextualSerializer(classKey, null, typeArgumentSerializers);
             case 28:
-                classKey = ClassReference.of(Account.class);
+                classKey = Reflection.getOrCreateKotlinClass(Account.class);
                 instantSerializer = InstantSerializer.INSTANCE;
                 typeArgumentSerializers = new KSerializer[0];
-                return new ClassSerializer(classKey, instantSerializer, typeArgumentSerializers);
+                return new ContextualSerializer(classKey, instantSerializer, typeArgumentSerializers);
             default:
-                classKey = ClassReference.of(Amount2.class);
+                classKey = Reflection.getOrCreateKotlinClass(Amount2.class);
                 typeArgumentSerializers = new KSerializer[0];
-                return new ClassSerializer(classKey, null, typeArgumentSerializers);
+                return new ContextualSerializer(classKey, null, typeArgumentSerializers);
         }
     }
 }

@@ -3,19 +3,22 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Each kind returns a fixed value. Any kind not listed, including negative ones, falls to the
  * default branch.
  */
-public final class SerializerFactory4 implements ResourceSupplier {
+public final class SerializerFactory4 implements Function0 {
     public final int kind;
 
     public SerializerFactory4(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.ResourceSupplier
-    public final Object create() {
+    @Override // unnamed.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new Cache();
@@ -25,19 +28,19 @@ public final class SerializerFactory4 implements ResourceSupplier {
                 return new ListCodec(StringCodec.INSTANCE, 0);
             case 3:
                 StringCodec stringCodec = StringCodec.INSTANCE;
-                return new ProviderWrapper(stringCodec, stringCodec, 1);
+                return new LinkedHashMapSerializer(stringCodec, stringCodec);
             case 4:
                 return new BrushSpec(BankAccountComposables.intToColorLong(1308617531));
             case 5:
                 return Float.valueOf(0.8f);
             case 6:
-                return new ClassSerializer(ClassRefs.of(Account.class), InstantCodec.INSTANCE, new Codec[0]);
+                return new ContextualSerializer(ClassRefs.of(Account.class), InstantCodec.INSTANCE, new Codec[0]);
             case 7:
                 return new EnumCodec("com.obrivex.model.currency.TokenType", TokenType.values());
             case 8:
                 return new EnumCodec("com.obrivex.model.currency.CurrencyType", AssetType.values());
             case 9:
-                return new ClassSerializer(ClassRefs.of(Account.class), FlagUtils.asNullable(InstantCodec.INSTANCE), new Codec[0]);
+                return new ContextualSerializer(ClassRefs.of(Account.class), BuiltinSerializersKt.getNullable(InstantCodec.INSTANCE), new Codec[0]);
             case 10:
                 // Kind 10 returns another supplier rather than a value. Calling create on it
                 // yields Float 1.0 from kind 13.
@@ -66,7 +69,7 @@ public final class SerializerFactory4 implements ResourceSupplier {
             case 20:
                 return PaymentSystem.Companion.serializer();
             case 21:
-                return new ClassSerializer(ClassRefs.of(Account.class), InstantCodec.INSTANCE, new Codec[0]);
+                return new ContextualSerializer(ClassRefs.of(Account.class), InstantCodec.INSTANCE, new Codec[0]);
             case 22:
                 // The serial name becomes the descriptor's name, so changing it changes how values
                 // are identified.
@@ -92,7 +95,7 @@ public final class SerializerFactory4 implements ResourceSupplier {
                 }
                 return AppHelpers.buildEnumDescriptor(statusSerialName, statuses, statusNames, statusAnnotations);
             case 24:
-                return new ClassSerializer(ClassRefs.of(Account.class), InstantCodec.INSTANCE, new Codec[0]);
+                return new ContextualSerializer(ClassRefs.of(Account.class), InstantCodec.INSTANCE, new Codec[0]);
             case 25:
                 String fieldSerialName = "com.obrivex.model.bankDetails.BankDetailsField";
                 BankDetailsField[] fields = BankDetailsField.values();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder12 {
     /**
      * Always returns the shared serializer singleton, never a new instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return WalletPermissionAttributesDtoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder14 {
     /**
-     * Returns FundsSection.lazyValue's value cast to if6 on every call.
+     * Returns FundsSection.lazyValue's value cast to KSerializer on every call.
      */
-    public final if6 serializer() {
-        return (if6) FundsSection.lazyValue.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) FundsSection.lazyValue.getValue();
     }
 }

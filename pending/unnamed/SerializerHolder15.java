@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder15 {
     /**
      * Returns the shared singleton; every call yields the same instance.
      */
-    public final ItemSerializer serializer() {
+    public final KSerializer serializer() {
         return Holder15Serializer.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder17 {
 
     /**
      * Returns the same shared CompanionSerializer instance on every call.
      */
-    public final if6 serializer() {
-        if6 serializer = CompanionSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        KSerializer serializer = CompanionSerializer.INSTANCE;
         return serializer;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider12 {
     /**
-     * Throws ClassCastException if the stored value is not an if6.
+     * Throws ClassCastException if the stored value is not an KSerializer.
      */
-    public final if6 serializer() {
-        return (if6) AuthMethod.serializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) AuthMethod.serializer.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider13 {
    /**
     * Always returns the shared ModeSerializer instance and keeps no state of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider16 {
     /**
      * Returns the one lazily created serializer, the same instance on every call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider17 {
 	/**
 	 * Always returns the shared WalletRelationshipsDtoSerializer instance, never a new one.

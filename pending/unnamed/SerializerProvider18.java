@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider18 {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return SerializerProvider18Serializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider24 {
     public final KSerializer serializer() {
         return SerializerHolder.INSTANCE;

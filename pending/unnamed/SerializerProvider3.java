@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider3 {
     /**
      * Always returns the shared MultiSelectFilterSerializer singleton.

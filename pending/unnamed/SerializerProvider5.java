@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
-public final class SerializerProvider5 implements ResourceSupplier {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class SerializerProvider5 implements Function0 {
     public final int index;
 
     public SerializerProvider5(int index) {
@@ -10,19 +17,19 @@ public final class SerializerProvider5 implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             default: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 28: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 27: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 26: {
-                return new ListSerializer(CaptchaProviderConfigSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CaptchaProviderConfigSerializer.INSTANCE);
             }
             case 25: {
                 return EnumSerializerFactory.buildEnumDescriptor("com.obrivex.model.callbacks.CallbackType", CallbackType.values(), new String[]{"fail", "confirmation", "user_confirmation", "manual", "block", "unblock", "cancel", "unconfirmed", "no_transfer", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
@@ -31,28 +38,28 @@ public final class SerializerProvider5 implements ResourceSupplier {
                 return CallbackInfo.factory.serializer();
             }
             case 23: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             }
             case 22: {
-                return new ListSerializer(UserRecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UserRecordSerializer.INSTANCE);
             }
             case 21: {
-                return new ListSerializer(UserEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UserEntrySerializer.INSTANCE);
             }
             case 20: {
-                return new ListSerializer(LegalEntitySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LegalEntitySerializer.INSTANCE);
             }
             case 19: {
-                return new ListSerializer(UserItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UserItemSerializer.INSTANCE);
             }
             case 18: {
                 return SwapAction.Companion.serializer();
             }
             case 17: {
-                return new ListSerializer(new EnumSerializer("com.obrivex.model.user.ClientPermission", SwapAction2.values()), 0);
+                return new ArrayListSerializer(new EnumSerializer("com.obrivex.model.user.ClientPermission", SwapAction2.values()));
             }
             case 16: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 15: {
                 return new EnumSerializer("com.obrivex.model.user.CMSJurisdictionCode", Environment.values());
@@ -64,10 +71,10 @@ public final class SerializerProvider5 implements ResourceSupplier {
                 return EnumSerializerFactory.buildEnumDescriptor("com.obrivex.network.payouts.model.BeneficiaryPersonGeographicAddressDto.AddressType", AccountType.values(), new String[]{"business", "home"}, new Annotation[][]{null, null});
             }
             case 12: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 11: {
-                return new ListSerializer(PayoutItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PayoutItemSerializer.INSTANCE);
             }
             case 10: {
                 PayoutValue value = PayoutDefaults.value;
@@ -77,28 +84,28 @@ public final class SerializerProvider5 implements ResourceSupplier {
                 return EnumSerializerFactory.buildEnumDescriptor("com.obrivex.model.payout.bankWithdrawal.BankWithdrawalType", WithdrawalType.values(), new String[]{"ONE_TIME", "REGULAR_FIXED", "REGULAR_CHANGING"}, new Annotation[][]{null, null, null});
             }
             case 8: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
             }
             case 7: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
             }
             case 6: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
             }
             case 5: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
             }
             case 4: {
                 return WithdrawalType.Companion.serializer();
             }
             case 3: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
             }
             case 2: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
             }
             case 1: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
             }
             case 0: 
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider9 {
     /**
      * Returns the shared YearMonth serializer instead of creating one on each call.

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * variant selects the supplied object. Most cases return a new serializer on each call.
  */
-public final class SerializerSuppliers implements ResourceSupplier {
+public final class SerializerSuppliers implements Function0 {
     public final int variant;
 
     public SerializerSuppliers(int variant) {
@@ -14,16 +19,16 @@ public final class SerializerSuppliers implements ResourceSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return new ObjectInstanceSerializer("com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.Wallets", AddressWhitelistWalletsSerializer.INSTANCE, new Annotation[0]);
             case 1:
                 // Cases 1 and 2 wrap InstantSerializer as nullable. Cases 15 and 16 use it
                 // directly.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 2:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Account.class), FlagUtils.asNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 3:
                 // Reading InsetsHolder.INSTANCE forces that class to initialise before the
                 // serializer is returned.
@@ -58,9 +63,9 @@ public final class SerializerSuppliers implements ResourceSupplier {
                 ConverterAdapter converterAdapter2 = SpacingConstants.INSTANCE;
                 return SpacingSerializers.DEFAULT;
             case 15:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 16:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 17:
                 return AuthMethod.Companion.serializer();
             case 18:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -52,7 +57,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     }
                     // options is presized from the filtered list, with 10 passed to the helper as
                     // its fallback, so the mapping loop below need not grow it.
-                    int capacity = CollectionUtils.sizeOrDefault(list, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList options = new ArrayList<>(capacity);
                     // Options keep the order of OperationType.entries, minus UNKNOWN. Each
                     // option's value is the type's code as a string; a code of 3 becomes "3".
@@ -93,7 +98,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // The Dispatcher lookup is qualified by the IoDispatcher type. It resolves
                     // only a binding registered under that same qualifier; an unqualified
                     // Dispatcher binding does not satisfy it.
-                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
+                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new ApiRepository(api, dispatcher);
                 }
@@ -109,7 +114,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     AccountStore accountStore = (AccountStore) scope.get(ClassRefs.of(AccountStore.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
+                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new AccountRepository(accountStore, dispatcher);
                 }
@@ -125,7 +130,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ResponseCache responseCache = (ResponseCache) scope.get(ClassRefs.of(ResponseCache.class), null, null);
                     SessionManager sessionManager = (SessionManager) scope.get(ClassRefs.of(SessionManager.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
+                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new SessionRepository(api, responseCache, sessionManager, dispatcher);
                 }
@@ -137,7 +142,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ResourceProvider resources = (ResourceProvider) scope.get(ClassRefs.of(ResourceProvider.class), null, null);
                     // The name "FaucetUiState" must match the name the UiStateStore was registered
                     // under exactly. Any other string resolves a different binding, or none.
-                    NamedQualifier stateQualifier = new NamedQualifier("FaucetUiState");
+                    StateKey stateQualifier = new StateKey("FaucetUiState");
                     UiStateStore stateStore = (UiStateStore) scope.get(ClassRefs.of(UiStateStore.class), null, stateQualifier);
                     Notifier notifier = (Notifier) scope.get(ClassRefs.of(Notifier.class), null, null);
                     AccountStore accountStore = (AccountStore) scope.get(ClassRefs.of(AccountStore.class), null, null);
@@ -171,7 +176,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     RequestCache requestCache = (RequestCache) scope.get(ClassRefs.of(RequestCache.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
+                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new RequestRepository(api, requestCache, dispatcher);
                 }
@@ -181,7 +186,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ApiRepository apiRepository = (ApiRepository) scope.get(ClassRefs.of(ApiRepository.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
+                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new LoadAction(api, apiRepository, dispatcher);
                 }
@@ -190,7 +195,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
+                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new FetchAction(api, dispatcher);
                 }
@@ -199,7 +204,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
+                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new UpdateAction(api, dispatcher);
                 }
@@ -208,7 +213,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
+                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new QueryAction(api, dispatcher);
                 }
@@ -224,21 +229,21 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // Here the qualifier type comes from ScopeHelpers with the definition
                     // parameters, not from a fixed ClassRefs.of as elsewhere.
                     ClassRef networkType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, PrimaryNetwork.class);
-                    TypeQualifier networkQualifier = new TypeQualifier(networkType);
+                    ClassQualifier networkQualifier = new ClassQualifier(networkType);
                     HttpEngine engine = (HttpEngine) scope.get(ClassRefs.of(HttpEngine.class), null, networkQualifier);
                     return new HttpGateway(engine);
                 }
             case 18:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    RemoteConfig remoteConfig = (RemoteConfig) scope.get(ClassRefs.of(RemoteConfig.class), null, null);
+                    FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) scope.get(ClassRefs.of(FirebaseRemoteConfig.class), null, null);
                     return new RemoteConfigSource(remoteConfig);
                 }
             case 19:
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ClassRef flagsType = ClassRefs.of(FeatureFlagsKey.class);
-                    TypeQualifier flagsQualifier = new TypeQualifier(flagsType);
+                    ClassQualifier flagsQualifier = new ClassQualifier(flagsType);
                     // This is a raw Map lookup. Only the FeatureFlagsKey qualifier tells this map
                     // apart from any other Map in the scope.
                     Map flags = (Map) scope.get(ClassRefs.of(Map.class), null, flagsQualifier);
@@ -259,13 +264,13 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // first and RemoteKey for the second. Swapping the qualifiers swaps the local
                     // and remote sources passed to FlagRepository.
                     ClassRef flagsType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, FeatureFlagsKey.class);
-                    TypeQualifier flagsQualifier = new TypeQualifier(flagsType);
+                    ClassQualifier flagsQualifier = new ClassQualifier(flagsType);
                     FlagSource localSource = (FlagSource) scope.get(ClassRefs.of(FlagSource.class), null, flagsQualifier);
                     ClassRef gatewayType = ClassRefs.of(GatewayKey.class);
-                    TypeQualifier gatewayQualifier = new TypeQualifier(gatewayType);
+                    ClassQualifier gatewayQualifier = new ClassQualifier(gatewayType);
                     HttpGateway gateway = (HttpGateway) scope.get(ClassRefs.of(HttpGateway.class), null, gatewayQualifier);
                     ClassRef remoteType = ClassRefs.of(RemoteKey.class);
-                    TypeQualifier remoteQualifier = new TypeQualifier(remoteType);
+                    ClassQualifier remoteQualifier = new ClassQualifier(remoteType);
                     FlagSource remoteSource = (FlagSource) scope.get(ClassRefs.of(FlagSource.class), null, remoteQualifier);
                     BuildInfo buildInfo = (BuildInfo) scope.get(ClassRefs.of(BuildInfo.class), null, null);
                     return new FlagRepository(localSource, gateway, remoteSource, buildInfo);
@@ -299,8 +304,8 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     // This instance is taken from the app-wide component under the name
                     // "firebase", not from the dependency scope.
-                    RemoteConfig remoteConfig = ((RemoteConfigComponent) AppInstance.getInstance()
-                            .getComponent(RemoteConfigComponent.class)).get("firebase");
+                    FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) FirebaseApp.getInstance()
+                            .get(RemoteConfigComponent.class)).get("firebase");
                     return remoteConfig;
                 }
             case 25:

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.Map;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class SessionData {
     public static final SessionDataCompanion Companion = new SessionDataCompanion();
     /**
      * Only processDataMap (index 2) has a lazily built child serializer; the first two slots are
      * null.
      */
-    public static final Lazy[] childSerializers = {null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory2(29))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(29))};
     public final TimeSpan backgroundTime;
     public final Map processDataMap;
     public final SessionDetails sessionDetails;
@@ -28,7 +33,7 @@ public final class SessionData {
      */
     public SessionData(int i, SessionDetails details, TimeSpan timeSpan, Map map) {
         if ((i & 1) == 0) {
-            CurrencyUtils.reportMissingFields(i, 1, SessionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SessionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionDetails = details;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionDetails {
     public final String sessionId;
 
@@ -19,7 +21,7 @@ public final class SessionDetails {
         }
         SessionDetails sessionDetails = (SessionDetails) obj;
         // Equality and hashCode both depend only on sessionId, so equal objects hash alike.
-        return ObjectsUtil.equalsNullable(this.sessionId, sessionDetails.sessionId);
+        return Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SessionFactoryFunction extends FunctionReferenceBase implements NoArgFunction {
+public final class SessionFactoryFunction extends FunctionReferenceBase implements Function0 {
     public static final int ARITY;
 
     static {
-        // Zero matches NoArgFunction: create() takes no arguments.
+        // Zero matches Function0: create() takes no arguments.
         ARITY = 0;
         new SessionFactoryFunction(0, HelpdeskHolder.class, "<init>", "<init>()V", 0);
     }
@@ -14,7 +14,7 @@ public final class SessionFactoryFunction extends FunctionReferenceBase implemen
      * between calls.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         HelpdeskHolder holder = new HelpdeskHolder(0);
         new HelpdeskSetupLambda(2, null);
         HolderReference reference = new HolderReference(holder);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 public final class SessionSerializer implements DataSerializer {
     public final SessionFactory sessionFactory;
 
@@ -19,14 +22,14 @@ public final class SessionSerializer implements DataSerializer {
     }
 
     @Override
-    public final Object readFrom(InputStream input, Continuation3 continuation) {
+    public final Object readFrom(InputStream input, Continuation continuation) {
         try {
             try {
-                ApiClient5 json = ApiClient5.defaultInstance;
+                Json json = Json.Default;
                 // The whole stream is read into memory and decoded as UTF-8 before parsing.
                 String text = StringUtil2.toUtf8String(UiHelpersKt3.readAllBytes(input));
                 json.getClass();
-                return json.decode((KSerializer) SessionData.Companion.serializer(), text);
+                return json.decodeFromString((KSerializer) SessionData.Companion.serializer(), text);
             } catch (Exception e) {
                 // Any Exception while reading or decoding surfaces as ReceiverHolder carrying the
                 // cause; Errors pass through unchanged.
@@ -38,13 +41,13 @@ public final class SessionSerializer implements DataSerializer {
     }
 
     @Override
-    public final Object writeTo(Object t, OutputStream output, Continuation3 continuation) {
+    public final Object writeTo(Object t, OutputStream output, Continuation continuation) {
         try {
             SessionData data = (SessionData) t;
-            ApiClient5 json = ApiClient5.defaultInstance;
+            Json json = Json.Default;
             KSerializer serializer = (KSerializer) SessionData.Companion.serializer();
             // Bytes are written in one call; the stream is neither flushed nor closed here.
-            byte[] bytes = json.encode(serializer, data).getBytes(DefaultCharset.charset);
+            byte[] bytes = json.encodeToString(serializer, data).getBytes(DefaultCharset.charset);
             bytes.getClass();
             output.write(bytes);
             return Unit.INSTANCE;

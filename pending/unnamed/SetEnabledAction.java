@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SetEnabledAction extends IntValueBase implements Function1 {
     public final boolean invert;
-    public final ResourceSupplier valueProvider;
+    public final Function0 valueProvider;
 
-    public SetEnabledAction(ResourceSupplier resourceSupplier, boolean z) {
+    public SetEnabledAction(Function0 resourceSupplier, boolean z) {
         super(1);
         this.invert = z;
         this.valueProvider = resourceSupplier;
@@ -14,7 +14,7 @@ public final class SetEnabledAction extends IntValueBase implements Function1 {
     public final Object invoke(Object obj) {
         Finalizer finalizer = (Finalizer) obj;
         // When invert is set the target is always disabled and the supplier is not queried.
-        boolean enabled = !this.invert && ((Boolean) this.valueProvider.get()).booleanValue();
+        boolean enabled = !this.invert && ((Boolean) this.valueProvider.invoke()).booleanValue();
         finalizer.setEnabled(enabled);
         return Unit.INSTANCE;
     }

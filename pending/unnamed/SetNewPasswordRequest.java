@@ -1,6 +1,10 @@
 package unnamed;
 
-@tx9
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class SetNewPasswordRequest implements AuthDestination {
     public static final SetNewPasswordRequestCompanion Companion = new SetNewPasswordRequestCompanion();
 
@@ -15,7 +19,7 @@ public final class SetNewPasswordRequest implements AuthDestination {
         if (7 != (i & 7)) {
             // The mask 7 covers bits 0 to 2, one bit per field in declaration order. For example,
             // i = 5 (binary 101) lacks bit 1, so email is missing and this call runs.
-            CursorColumns.throwMissingFields(i, 7, SetNewPasswordRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SetNewPasswordRequestSerializer.INSTANCE.getDescriptor());
             // This throw ends the branch for the compiler. If the call above ever returned,
             // throwing null would raise a NullPointerException.
             throw null;
@@ -37,7 +41,7 @@ public final class SetNewPasswordRequest implements AuthDestination {
             return false;
         }
         SetNewPasswordRequest setNewPasswordRequest = (SetNewPasswordRequest) obj;
-        if (ObjectsUtil.equalsNullable(this.userId, setNewPasswordRequest.userId) && ObjectsUtil.equalsNullable(this.email, setNewPasswordRequest.email) && ObjectsUtil.equalsNullable(this.verificationCode, setNewPasswordRequest.verificationCode)) {
+        if (Intrinsics.areEqual(this.userId, setNewPasswordRequest.userId) && Intrinsics.areEqual(this.email, setNewPasswordRequest.email) && Intrinsics.areEqual(this.verificationCode, setNewPasswordRequest.verificationCode)) {
             return true;
         }
         return false;
@@ -46,12 +50,12 @@ public final class SetNewPasswordRequest implements AuthDestination {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal requests hash alike.
-        return this.verificationCode.hashCode() + HashUtils.hashString(this.email, this.userId.hashCode() * 31, 31);
+        return this.verificationCode.hashCode() + CommonUtils.hashString(this.email, this.userId.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbConcatStrings = HashUtils.concatStrings("SetNewPassword(userId=", this.userId, ", email=", this.email, ", verificationCode=");
+        StringBuilder sbConcatStrings = CommonUtils.concatStrings("SetNewPassword(userId=", this.userId, ", email=", this.email, ", verificationCode=");
         return n13.q(sbConcatStrings, this.verificationCode, ")");
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 public final class SettlementMapper implements ClickListener {
    public final SettlementRepository repository;
@@ -26,15 +28,15 @@ public final class SettlementMapper implements ClickListener {
       if (currency != null) {
          Metadata metadata = repository.metadataRepository.findMetadata(data, included);
          if (metadata != null) {
-            ApiClient5 apiClient = repository.apiClient;
+            Json apiClient = repository.apiClient;
             CurrencyRecord attributesJson = data.attributes;
-            PayoutAttributesDto attributes = (PayoutAttributesDto) apiClient.decode(PayoutAttributesDto.Companion.serializer(), attributesJson);
+            PayoutAttributesDto attributes = (PayoutAttributesDto) apiClient.decodeFromString(PayoutAttributesDto.Companion.serializer(), attributesJson);
             List chains = attributes.chains;
             ChainInfo chain;
             // Only the first chain is used, and chainId and chainName are null when the list is
             // missing or empty.
             if (chains != null) {
-               chain = (ChainInfo) CollectionUtils.firstOrNull(chains);
+               chain = (ChainInfo) CollectionsKt.firstOrNull(chains);
             } else {
                chain = null;
             }
@@ -89,7 +91,7 @@ public final class SettlementMapper implements ClickListener {
                      List persons = container.beneficiaryPersons;
                      if (persons != null) {
                         // Only the first beneficiary person is looked at.
-                        BeneficiaryPersonDto person = (BeneficiaryPersonDto) CollectionUtils.firstOrNull(persons);
+                        BeneficiaryPersonDto person = (BeneficiaryPersonDto) CollectionsKt.firstOrNull(persons);
                         if (person != null) {
                            NaturalPersonDto naturalPerson = person.naturalPerson;
                            BeneficiaryInfo beneficiaryInfo;
@@ -105,18 +107,18 @@ public final class SettlementMapper implements ClickListener {
                                  // A natural person needs a first name, a first name identifier
                                  // and a first address. If any is missing, the code falls through
                                  // to the legal person check.
-                                 if (personNames != null && (personName = (NaturalPersonNameDto) CollectionUtils.firstOrNull(personNames)) != null
+                                 if (personNames != null && (personName = (NaturalPersonNameDto) CollectionsKt.firstOrNull(personNames)) != null
                                        && (nameIdentifiers = personName.nameIdentifier) != null
-                                       && (nameIdentifier = (NameIdentifier) CollectionUtils.firstOrNull(nameIdentifiers)) != null
+                                       && (nameIdentifier = (NameIdentifier) CollectionsKt.firstOrNull(nameIdentifiers)) != null
                                        && (addresses = naturalPerson.geographicAddress) != null
-                                       && (address = (GeographicAddress) CollectionUtils.firstOrNull(addresses)) != null) {
+                                       && (address = (GeographicAddress) CollectionsKt.firstOrNull(addresses)) != null) {
                                     String primaryIdentifier = nameIdentifier.primaryIdentifier;
                                     String secondaryIdentifier = nameIdentifier.secondaryIdentifier;
                                     String country = address.country;
                                     List addressLines = address.addressLines;
                                     // Only the first address line is kept. Missing strings become
                                     // empty so the info object never holds null text.
-                                    String addressLine = addressLines != null ? (String) CollectionUtils.firstOrNull(addressLines) : null;
+                                    String addressLine = addressLines != null ? (String) CollectionsKt.firstOrNull(addressLines) : null;
                                     beneficiaryInfo = new NaturalBeneficiaryInfo(
                                           primaryIdentifier == null ? "" : primaryIdentifier,
                                           secondaryIdentifier == null ? "" : secondaryIdentifier,
@@ -139,13 +141,13 @@ public final class SettlementMapper implements ClickListener {
                                  // A legal person likewise needs a name, a first name identifier
                                  // and a first address, or no beneficiary info is produced.
                                  if (legalName != null && (nameIdentifiers = legalName.nameIdentifiers) != null
-                                       && (nameIdentifier = (LegalPersonNameIdentifierDto) CollectionUtils.firstOrNull(nameIdentifiers)) != null
+                                       && (nameIdentifier = (LegalPersonNameIdentifierDto) CollectionsKt.firstOrNull(nameIdentifiers)) != null
                                        && (addresses = legalPerson.geographicAddress) != null
-                                       && (address = (GeographicAddress) CollectionUtils.firstOrNull(addresses)) != null) {
+                                       && (address = (GeographicAddress) CollectionsKt.firstOrNull(addresses)) != null) {
                                     String legalPersonName = nameIdentifier.legalPersonName;
                                     String country = address.country;
                                     List addressLines = address.addressLines;
-                                    String addressLine = addressLines != null ? (String) CollectionUtils.firstOrNull(addressLines) : null;
+                                    String addressLine = addressLines != null ? (String) CollectionsKt.firstOrNull(addressLines) : null;
                                     beneficiaryInfo = new LegalBeneficiaryInfo(
                                           legalPersonName == null ? "" : legalPersonName,
                                           country == null ? "" : country,

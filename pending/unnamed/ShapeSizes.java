@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed set of eight shape sizes, all taken from DimensionConstants.
  */
@@ -47,28 +49,28 @@ public final class ShapeSizes {
                 return false;
             }
             ShapeSizes shapeSizes = (ShapeSizes) obj;
-            if (!ObjectsUtil.equalsNullable(this.extraSmall, shapeSizes.extraSmall)) {
+            if (!Intrinsics.areEqual(this.extraSmall, shapeSizes.extraSmall)) {
                 return false;
             }
-            if (!ObjectsUtil.equalsNullable(this.small, shapeSizes.small)) {
+            if (!Intrinsics.areEqual(this.small, shapeSizes.small)) {
                 return false;
             }
-            if (!ObjectsUtil.equalsNullable(this.medium, shapeSizes.medium)) {
+            if (!Intrinsics.areEqual(this.medium, shapeSizes.medium)) {
                 return false;
             }
-            if (!ObjectsUtil.equalsNullable(this.large, shapeSizes.large)) {
+            if (!Intrinsics.areEqual(this.large, shapeSizes.large)) {
                 return false;
             }
-            if (!ObjectsUtil.equalsNullable(this.extraLarge, shapeSizes.extraLarge)) {
+            if (!Intrinsics.areEqual(this.extraLarge, shapeSizes.extraLarge)) {
                 return false;
             }
-            if (!ObjectsUtil.equalsNullable(this.largeIncreased, shapeSizes.largeIncreased)) {
+            if (!Intrinsics.areEqual(this.largeIncreased, shapeSizes.largeIncreased)) {
                 return false;
             }
-            if (!ObjectsUtil.equalsNullable(this.extraLargeIncreased, shapeSizes.extraLargeIncreased)) {
+            if (!Intrinsics.areEqual(this.extraLargeIncreased, shapeSizes.extraLargeIncreased)) {
                 return false;
             }
-            if (!ObjectsUtil.equalsNullable(this.extraExtraLarge, shapeSizes.extraExtraLarge)) {
+            if (!Intrinsics.areEqual(this.extraExtraLarge, shapeSizes.extraExtraLarge)) {
                 return false;
             }
         }

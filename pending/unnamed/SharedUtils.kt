@@ -851,7 +851,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun observeActiveState(source: ObservableSource, holder: StateHolder2, composer: ComposerApi): ChannelSink {
+        fun observeActiveState(source: ObservableSource, holder: StateHolder2, composer: ComposerImpl): ChannelSink {
             val h = composer as ComposerHost
             var stateValue = h.rememberedValue()
             val empty = ComposerSentinels.EMPTY
@@ -876,7 +876,7 @@ abstract class SharedUtils {
         fun rememberNavigationState(
             destination: NavigationDestination,
             entries: ArrayList<*>?,
-            composer: ComposerApi,
+            composer: ComposerImpl,
             changed: Int,
             defaults: Int
         ): NavigationState {
@@ -911,7 +911,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun transferDetailsCardsRow(details: TransferDetails, onTxidClick: () -> Unit, composer: ComposerApi, changed: Int) {
+        fun transferDetailsCardsRow(details: TransferDetails, onTxidClick: () -> Unit, composer: ComposerImpl, changed: Int) {
             val onClick = onTxidClick
             val h = composer as ComposerHost
             h.startRestartGroup(1217985257)
@@ -931,8 +931,8 @@ abstract class SharedUtils {
             // only when both slots read as unchanged (16 and 128) and bit 0 is clear, which sums
             // to 144.
             if (h.shouldExecute(dirty and 1, (dirty and 0x91) != 144)) {
-                val root = EmptyModifier.INSTANCE
-                val rowModifier = androidx.compose.foundation.layout.b.c(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2, root), 1.0f)
+                val root = ModifierCompanion.INSTANCE
+                val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2, root), 1.0f)
                 val policy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, SharedLambda(21)), Alignments.top, h, 6)
                 val keyHash = h.compoundKeyHash.hashCode()
                 val localMap = h.currentLocalMap()
@@ -953,8 +953,8 @@ abstract class SharedUtils {
                 // not commission is present.
                 if (details.commission != null) {
                     h.startReplaceGroup(-1481103853)
-                    val cardModifier = androidx.compose.foundation.layout.b.b(0.0f, 84.0f, 1,
-                        androidx.compose.ui.platform.a.a(root, "transfer_details_commission_card"))
+                    val cardModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 84.0f, 1,
+                        androidx.compose.ui.platform.TestTagKt.testTag(root, "transfer_details_commission_card"))
                     if (!(1.0f > 0.0)) {
                         ArgumentErrors.fail("invalid weight; must be greater than zero")
                     }
@@ -965,8 +965,8 @@ abstract class SharedUtils {
                     h.startReplaceGroup(-1480087115)
                     h.end(false)
                 }
-                val txidModifier = androidx.compose.foundation.layout.b.b(0.0f, 84.0f, 1,
-                    androidx.compose.ui.platform.a.a(root, "transfer_details_txid_card"))
+                val txidModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 84.0f, 1,
+                    androidx.compose.ui.platform.TestTagKt.testTag(root, "transfer_details_txid_card"))
                 if (!(1.0f > 0.0)) {
                     ArgumentErrors.fail("invalid weight; must be greater than zero")
                 }
@@ -986,7 +986,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun currencyCard(item: CurrencyItem, composer: ComposerApi, changed: Int) {
+        fun currencyCard(item: CurrencyItem, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(915889335)
             val rowScope = RowScopeObject.INSTANCE
@@ -1006,7 +1006,7 @@ abstract class SharedUtils {
                     h.end(false)
                 } else {
                     h.startReplaceGroup(-667901283)
-                    UiHelpers.card(rowScope.weighted(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "CurrencyCard"), 1.0f, true), null, null, null,
+                    UiHelpers.card(rowScope.weighted(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "CurrencyCard"), 1.0f, true), null, null, null,
                         ComposeInterop.rememberLambda(1440290599, SharedComposeLambda(16, text, item), h), h, 196608, 30)
                     h.end(false)
                 }
@@ -1020,12 +1020,12 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun currencyRow(item: CurrencyItem, onSelect: (Any?) -> Unit, modifier: ModifierChain, composer: ComposerApi, changed: Int) {
+        fun currencyRow(item: CurrencyItem, onSelect: (Any?) -> Unit, modifier: ModifierChain, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(1935989171)
             val dirty = (if (h.changedInstance(item)) 4 else 2) or changed or (if (h.changedInstance(onSelect)) 32 else 16)
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
+                val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val policy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, SharedLambda(21)), Alignments.top, h, 6)
                 val keyHash = h.compoundKeyHash.hashCode()
                 val localMap = h.currentLocalMap()
@@ -1061,13 +1061,13 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun editApiRoleContent(state: EditApiRoleState, onEvent: (Any?) -> Unit, modifier: ModifierChain, composer: ComposerApi, changed: Int) {
+        fun editApiRoleContent(state: EditApiRoleState, onEvent: (Any?) -> Unit, modifier: ModifierChain, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(832280605)
             val dirty = changed or (if (h.changed(state)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16) or
                 (if (h.changed(modifier)) 256 else 128)
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val columnModifier = LayoutModifiers.paddingSymmetric(modifier.then(androidx.compose.foundation.layout.b.c), 16.0f, 12.0f)
+                val columnModifier = LayoutModifiers.paddingSymmetric(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0f, 12.0f)
                 val policy = ColumnPolicies.columnPolicy(SpacedArrangement(24.0f, true, SharedLambda(21)), Alignments.start, h, 6)
                 val keyHash = h.compoundKeyHash.hashCode()
                 val localMap = h.currentLocalMap()
@@ -1085,13 +1085,13 @@ abstract class SharedUtils {
                 NodeUpdater.update(h, NodeOps.applyKeyHash)
                 NodeUpdater.set(h, NodeOps.setModifier, materialized)
                 val wallet = state.wallet
-                val root = EmptyModifier.INSTANCE
+                val root = ModifierCompanion.INSTANCE
                 if (wallet == null) {
                     h.startReplaceGroup(-1777202312)
                     h.end(false)
                 } else {
                     h.startReplaceGroup(-1777202311)
-                    walletDisplay(wallet, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(root, 1.0f),
+                    walletDisplay(wallet, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f),
                         "EditApiRoleScreenWalletDisplay"), h, 48)
                     h.end(false)
                 }
@@ -1103,7 +1103,7 @@ abstract class SharedUtils {
                     h.startReplaceGroup(-1776910818)
                     val label = ResourceStrings.get(StringKeys.roleLabel, h, 0)
                     val title = role.title
-                    val fieldModifier = androidx.compose.foundation.layout.b.c(root, 1.0f)
+                    val fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
                     // 0x70 == 32 means onEvent compared as changed, so the remembered click is
                     // rebuilt with the new callback.
                     val callbackChanged = if ((dirty and 0x70) == 32) 1 else 0
@@ -1128,7 +1128,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun editApiRoleScreen(state: EditApiRoleState, onEvent: (Any?) -> Unit, modifier: ModifierChain, composer: ComposerApi, changed: Int) {
+        fun editApiRoleScreen(state: EditApiRoleState, onEvent: (Any?) -> Unit, modifier: ModifierChain, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(-57548032)
             // 0x180 marks modifier as unchanged, so the modifier never forces the body to run.
@@ -1136,8 +1136,8 @@ abstract class SharedUtils {
             val resultModifier: ModifierChain
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val insets = DesignSystem.topInsets
-                val root = EmptyModifier.INSTANCE
-                GeneralUtils.scaffold(androidx.compose.ui.platform.a.a(DesignSystem.insetsPadding(root, insets), "EditApiRoleScreen"),
+                val root = ModifierCompanion.INSTANCE
+                GeneralUtils.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(DesignSystem.insetsPadding(root, insets), "EditApiRoleScreen"),
                     ComposeInterop.rememberLambda(-484332597, EditApiRoleTopBar(2, onEvent), h),
                     ComposeInterop.rememberLambda(-220635572, SharedComposeLambda(20, state, onEvent), h), null, null, 0, 0L,
                     0L, null, false, false, ComposeInterop.rememberLambda(1454989759, EditApiRoleContentLambda(9, state, onEvent), h),
@@ -1156,7 +1156,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun loadingPlaceholderList(modifier: ModifierChain, composer: ComposerApi, changed: Int) {
+        fun loadingPlaceholderList(modifier: ModifierChain, composer: ComposerImpl, changed: Int) {
             var resultModifier = modifier
             val h = composer as ComposerHost
             h.startRestartGroup(-1946654191)
@@ -1164,7 +1164,7 @@ abstract class SharedUtils {
             // changed.
             val dirty = changed or 6
             if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val root = EmptyModifier.INSTANCE
+                val root = ModifierCompanion.INSTANCE
                 val columnModifier = LayoutModifiers.paddingEdgesDefault(root, 0.0f, 8.0f, 0.0f, 0.0f, 13)
                 val policy = ColumnPolicies.columnPolicy(DesignSystem.columnSpacing, Alignments.start, h, 6)
                 val keyHash = h.compoundKeyHash.hashCode()
@@ -1207,7 +1207,7 @@ abstract class SharedUtils {
             enabled: Boolean,
             onStarted: () -> Unit,
             onBack: () -> Unit,
-            composer: ComposerApi,
+            composer: ComposerImpl,
             changed: Int,
             defaults: Int
         ) {
@@ -1280,7 +1280,7 @@ abstract class SharedUtils {
             enabled: Boolean,
             onStarted: () -> Unit,
             onCompleted: () -> Unit,
-            composer: ComposerApi,
+            composer: ComposerImpl,
             changed: Int
         ) {
             val h = composer as ComposerHost
@@ -1405,12 +1405,12 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun transactionRow(item: TransactionItem, modifier: ModifierChain, composer: ComposerApi, changed: Int) {
+        fun transactionRow(item: TransactionItem, modifier: ModifierChain, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(1269930634)
             val dirty = changed or (if (h.changedInstance(item)) 4 else 2)
             if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val rowModifier = LayoutModifiers.paddingDefault(0.0f, 12.0f, 1, androidx.compose.foundation.layout.b.c(modifier, 1.0f))
+                val rowModifier = LayoutModifiers.paddingDefault(0.0f, 12.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f))
                 val policy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, SharedLambda(21)), Alignments.centerVertically, h, 54)
                 val keyHash = h.compoundKeyHash.hashCode()
                 val localMap = h.currentLocalMap()
@@ -1432,10 +1432,10 @@ abstract class SharedUtils {
                 NodeUpdater.update(h, applyKeyHash)
                 val setModifier = NodeOps.setModifier
                 NodeUpdater.set(h, setModifier, materialized)
-                val root = EmptyModifier.INSTANCE
+                val root = ModifierCompanion.INSTANCE
                 // The row holds two columns, each weighted 1. Each startNode is closed by exactly
                 // one end(true).
-                val leftFill = androidx.compose.foundation.layout.b.c(root, 1.0f)
+                val leftFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
                 if (!(1.0f > 0.0)) {
                     ArgumentErrors.fail("invalid weight; must be greater than zero")
                 }
@@ -1472,7 +1472,7 @@ abstract class SharedUtils {
                 Texts.text(subtitle, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, captionStyle, false, h, 0, 0, 1530)
                 h.end(true)
                 val weight = 1.0f
-                val rightFill = androidx.compose.foundation.layout.b.c(root, 1.0f)
+                val rightFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
                 if (!(1.0f > 0.0)) {
                     ArgumentErrors.fail("invalid weight; must be greater than zero")
                 }
@@ -1507,7 +1507,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun provideContentStyle(color: Long, style: TextStyleLike, content: (Any?, Any?) -> Unit, composer: ComposerApi, changed: Int) {
+        fun provideContentStyle(color: Long, style: TextStyleLike, content: (Any?, Any?) -> Unit, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(-684938728)
             var dirty: Int
@@ -1543,7 +1543,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun currencySelectRoute(viewModel: CurrencySelectViewModel, modifier: ModifierChain, composer: ComposerApi, changed: Int) {
+        fun currencySelectRoute(viewModel: CurrencySelectViewModel, modifier: ModifierChain, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(-1375705128)
             val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or changed or 0x30
@@ -1635,7 +1635,7 @@ abstract class SharedUtils {
                     h.startReplaceGroup(-1052634038)
                     h.end(false)
                 }
-                resultModifier = EmptyModifier.INSTANCE
+                resultModifier = ModifierCompanion.INSTANCE
             } else {
                 h.skipToGroupEnd()
                 resultModifier = modifier
@@ -1647,7 +1647,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun walletSelectScreen(state: WalletSelectState, onEvent: (Any?) -> Unit, composer: ComposerApi, changed: Int) {
+        fun walletSelectScreen(state: WalletSelectState, onEvent: (Any?) -> Unit, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(1867786782)
             var dirty: Int
@@ -1660,7 +1660,7 @@ abstract class SharedUtils {
                 dirty = dirty or (if (h.changedInstance(onEvent)) 32 else 16)
             }
             val modifierFlags = changed and 0x180
-            val root = EmptyModifier.INSTANCE
+            val root = ModifierCompanion.INSTANCE
             if (modifierFlags == 0) {
                 dirty = dirty or (if (h.changed(root)) 256 else 128)
             }
@@ -1679,7 +1679,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun stakingVoteRoute(viewModel: StakingVoteViewModel, composer: ComposerApi, changed: Int) {
+        fun stakingVoteRoute(viewModel: StakingVoteViewModel, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(-1080933291)
             val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or changed
@@ -1714,7 +1714,7 @@ abstract class SharedUtils {
             onFullDetailsClick: () -> Unit,
             onTxidClick: () -> Unit,
             modifier: ModifierChain,
-            composer: ComposerApi,
+            composer: ComposerImpl,
             changed: Int
         ) {
             val h = composer as ComposerHost
@@ -1739,9 +1739,9 @@ abstract class SharedUtils {
             val resultModifier: ModifierChain
             if (h.shouldExecute(dirty2 and 1, (0x12493 and dirty2) != 74898)) {
                 val topPadding = insets.topPadding()
-                val root = EmptyModifier.INSTANCE
+                val root = ModifierCompanion.INSTANCE
                 val columnModifier = LayoutModifiers.verticalScroll(
-                    LayoutModifiers.paddingEdgesDefault(root, 0.0f, topPadding, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.b.c),
+                    LayoutModifiers.paddingEdgesDefault(root, 0.0f, topPadding, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     LayoutModifiers.rememberScroll(h), true)
                 val policy = ColumnPolicies.columnPolicy(DesignSystem.columnTop, Alignments.start, h, 0)
                 val keyHash = h.compoundKeyHash.hashCode()
@@ -1777,8 +1777,8 @@ abstract class SharedUtils {
                     SpacerAndIcons.spacer(12.0f, 0.0f, h, 6, 2)
                     // The onFullDetailsClick bits (slot 3, 0x1c00) pass through unshifted because
                     // it is also the fourth parameter of card.
-                    UiHelpers.card(androidx.compose.foundation.layout.b.c(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2,
-                        androidx.compose.ui.platform.a.a(root, "transfer_details_full_details_card")), 1.0f), null, null,
+                    UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2,
+                        androidx.compose.ui.platform.TestTagKt.testTag(root, "transfer_details_full_details_card")), 1.0f), null, null,
                         onFullDetailsClick, CurrencyIcons.fullDetailsContent, h, (dirty2 and 0x1c00) or 0x30006, 22)
                     val current = state.details!!
                     // The replace-by-fee card appears only for a pending transfer that has
@@ -1787,8 +1787,8 @@ abstract class SharedUtils {
                         h.startReplaceGroup(1110911482)
                         SpacerAndIcons.spacer(12.0f, 0.0f, h, 6, 2)
                         resultModifier = root
-                        UiHelpers.card(androidx.compose.foundation.layout.b.c(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2,
-                            androidx.compose.ui.platform.a.a(resultModifier, "transfer_details_replace_by_fee_card")), 1.0f), null,
+                        UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2,
+                            androidx.compose.ui.platform.TestTagKt.testTag(resultModifier, "transfer_details_replace_by_fee_card")), 1.0f), null,
                             null, null, ComposeInterop.rememberLambda(2121428943, ClickLambda(onReplaceByFeeClick, 5, 0.toByte()), h),
                             h, 196614, 30)
                         h.end(false)
@@ -1819,7 +1819,7 @@ abstract class SharedUtils {
             onReplaceByFeeClick: () -> Unit,
             onTxidClick: () -> Unit,
             modifier: ModifierChain,
-            composer: ComposerApi,
+            composer: ComposerImpl,
             changed: Int
         ) {
             val h = composer as ComposerHost
@@ -1849,7 +1849,7 @@ abstract class SharedUtils {
                 dirty = dirty or (if (h.changed(modifier)) 1048576 else 524288)
             }
             if (h.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                GeneralUtils.scaffold(DesignSystem.insetsPadding(modifier.then(androidx.compose.foundation.layout.b.c), DesignSystem.safeInsets),
+                GeneralUtils.scaffold(DesignSystem.insetsPadding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), DesignSystem.safeInsets),
                     ComposeInterop.rememberLambda(1198476309, ClickLambda(onBackClick, 4, 0.toByte()), h), null, null, null, 0, 0L, 0L, null,
                     false, false, ComposeInterop.rememberLambda(-1974685023,
                         TransferDetailsBody(state, onReplaceByFeeClick, onFullDetailsClick, onShareClick, onTxidClick, 7), h),
@@ -1865,7 +1865,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun transferDetailsHeader(details: TransferDetails, composer: ComposerApi, changed: Int) {
+        fun transferDetailsHeader(details: TransferDetails, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(6976599)
             val dirty = (if (h.changedInstance(details)) 4 else 2) or changed
@@ -1895,7 +1895,7 @@ abstract class SharedUtils {
                 // A missing secondary amount gives an empty subtitle.
                 val subtitle = if (resolved == null) "" else resolved
                 val text = ListItemText(Int.MAX_VALUE, 76, subtitle, title)
-                val fill = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f)
+                val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)
                 val iconUrl = details.iconUrl
                 val shape = details.iconShape
                 // The default placeholder shape is used when details carries no icon shape.
@@ -1911,12 +1911,12 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun transferDetailsSummaryCard(details: TransferDetails, composer: ComposerApi, changed: Int) {
+        fun transferDetailsSummaryCard(details: TransferDetails, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(1996430921)
             val dirty = (if (h.changedInstance(details)) 4 else 2) or changed
             if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                UiHelpers.card(androidx.compose.foundation.layout.b.c(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2, EmptyModifier.INSTANCE), 1.0f),
+                UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE), 1.0f),
                     null, null, null, ComposeInterop.rememberLambda(-1172355941, TransferDetailsLambda(details, 4), h), h, 196614, 30)
             } else {
                 h.skipToGroupEnd()
@@ -1928,7 +1928,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun currencySelectCard(item: CurrencyItem, onSelect: (Any?) -> Unit, composer: ComposerApi, changed: Int) {
+        fun currencySelectCard(item: CurrencyItem, onSelect: (Any?) -> Unit, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(994327986)
             val rowScope = RowScopeObject.INSTANCE
@@ -1946,7 +1946,7 @@ abstract class SharedUtils {
             }
             val unchanged = false
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val cardModifier = rowScope.weighted(EmptyModifier.INSTANCE, 1.0f, true)
+                val cardModifier = rowScope.weighted(ModifierCompanion.INSTANCE, 1.0f, true)
                 // 0x380 == 256 means onSelect compared as changed. The click is rebuilt then, or
                 // when item changed.
                 val callbackChanged = if ((dirty and 0x380) == 256) true else unchanged
@@ -1975,7 +1975,7 @@ abstract class SharedUtils {
             subtitle: String?,
             statusText: String?,
             status: BadgeStatus?,
-            composer: ComposerApi,
+            composer: ComposerImpl,
             changed: Int
         ) {
             val h = composer as ComposerHost
@@ -1986,9 +1986,9 @@ abstract class SharedUtils {
                 (if (h.changed(statusText)) 16384 else 8192) or
                 (if (h.changedInt(if (status == null) -1 else status.ordinal)) 131072 else 65536)
             if (h.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
-                val root = EmptyModifier.INSTANCE
-                val rowModifier = LayoutModifiers.paddingEdges(androidx.compose.foundation.layout.b.b(0.0f, 64.0f, 1,
-                    androidx.compose.foundation.layout.b.c(root, 1.0f)), 12.0f, 8.0f, 4.0f, 8.0f)
+                val root = ModifierCompanion.INSTANCE
+                val rowModifier = LayoutModifiers.paddingEdges(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 64.0f, 1,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)), 12.0f, 8.0f, 4.0f, 8.0f)
                 val centerVertically = Alignments.centerVertically
                 val rowArrangement = DesignSystem.rowStart
                 val policy = RowPolicies.rowPolicy(rowArrangement, centerVertically, h, 48)
@@ -2021,7 +2021,7 @@ abstract class SharedUtils {
                     h.end(false)
                 }
                 SpacerAndIcons.spacer(0.0f, 8.0f, h, 48, 1)
-                val innerModifier = androidx.compose.foundation.layout.b.c(root, 1.0f)
+                val innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
                 val spaceBetween = DesignSystem.rowSpaceBetween
                 val top = Alignments.top
                 val innerPolicy = RowPolicies.rowPolicy(spaceBetween, top, h, 6)
@@ -2078,7 +2078,7 @@ abstract class SharedUtils {
                 SpacerAndIcons.spacer(4.0f, 0.0f, h, 6, 2)
                 val center = Alignments.center
                 val badgeModifier = UiKit.background(ClipModifiers.clip(LayoutModifiers.paddingAll(
-                    androidx.compose.foundation.layout.b.a(root, 24.0f, 24.0f), 4.0f), RoundedShapes.rounded(2.0f)),
+                    androidx.compose.foundation.layout.SizeKt.requiredSize(root, 24.0f, 24.0f), 4.0f), RoundedShapes.rounded(2.0f)),
                     AppTheme.colors(h).badgeBackground(), BasicShapes.RECTANGLE)
                 val boxPolicy = Boxes.boxPolicy(center, false)
                 val boxKeyHash = h.compoundKeyHash.hashCode()
@@ -2142,7 +2142,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun walletDisplay(wallet: WalletInfo, modifier: ModifierChain, composer: ComposerApi, changed: Int) {
+        fun walletDisplay(wallet: WalletInfo, modifier: ModifierChain, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(686454715)
             val dirty = changed or (if (h.changedInstance(wallet)) 4 else 2)
@@ -2168,7 +2168,7 @@ abstract class SharedUtils {
                 NodeUpdater.update(h, applyKeyHash)
                 val setModifier = NodeOps.setModifier
                 NodeUpdater.set(h, setModifier, materialized)
-                val fill = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f)
+                val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)
                 val clipped = ClipModifiers.clip(fill, UiKit.roundedShape(CornerSizes.medium))
                 val background = AppTheme.colors(h).cardBackground()
                 val rectangle = BasicShapes.RECTANGLE
@@ -2228,7 +2228,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun walletSelectList(state: WalletSelectState, onEvent: (Any?) -> Unit, modifier: ModifierChain, composer: ComposerApi, changed: Int) {
+        fun walletSelectList(state: WalletSelectState, onEvent: (Any?) -> Unit, modifier: ModifierChain, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(1216542515)
             val dirty = changed or (if (h.changedInstance(state)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16) or 0x180
@@ -2236,8 +2236,8 @@ abstract class SharedUtils {
             val resultModifier: ModifierChain
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val listState = LazyLists.rememberState(0, 3, h)
-                val root = EmptyModifier.INSTANCE
-                val listModifier = LayoutModifiers.paddingSymmetric(androidx.compose.ui.platform.a.a(root, "WalletSelectItemsList"), 16.0f, 8.0f)
+                val root = ModifierCompanion.INSTANCE
+                val listModifier = LayoutModifiers.paddingSymmetric(androidx.compose.ui.platform.TestTagKt.testTag(root, "WalletSelectItemsList"), 16.0f, 8.0f)
                 val arrangement = SpacedArrangement(12.0f, true, SharedLambda(21))
                 // The items lambda is rebuilt when state changed or onEvent compared as changed
                 // (slot 1 == 32).

@@ -1,17 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Reads and writes SignInMethodSelection as four optional, nullable strings. The element index
  * follows descriptor order, not field order.
  */
-public final class SignInMethodSelectionSerializer implements GenericSerializer {
+public final class SignInMethodSelectionSerializer implements GeneratedSerializer {
     public static final SignInMethodSelectionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -36,8 +48,7 @@ public final class SignInMethodSelectionSerializer implements GenericSerializer 
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 // Any index outside 0..3 is rejected as an unknown field.
-                                SerializationErrors.throwUnknownField(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             int i5 = 8;
                             num7 = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, num7);
@@ -83,7 +94,7 @@ public final class SignInMethodSelectionSerializer implements GenericSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written when the format asks for defaults or when it is non-null.
         // Otherwise null fields are left out of the output.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         if (shouldEncodeElementDefault) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
@@ -101,7 +112,7 @@ public final class SignInMethodSelectionSerializer implements GenericSerializer 
                 );
             }
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     1,
@@ -118,7 +129,7 @@ public final class SignInMethodSelectionSerializer implements GenericSerializer 
                 );
             }
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     2,
@@ -135,7 +146,7 @@ public final class SignInMethodSelectionSerializer implements GenericSerializer 
                 );
             }
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3)) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     3,
@@ -160,7 +171,7 @@ public final class SignInMethodSelectionSerializer implements GenericSerializer 
         SignInMethodSelectionSerializer signInMethodSelectionSerializer = new SignInMethodSelectionSerializer();
         INSTANCE = signInMethodSelectionSerializer;
         // The element order here fixes the indices used above. All four are marked optional.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.navcommands.SharedNavCommands.SignInMethodSelection", signInMethodSelectionSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.navcommands.SharedNavCommands.SignInMethodSelection", signInMethodSelectionSerializer, 4);
         serialDescriptorImpl.addElement("idpIntentId", true);
         serialDescriptorImpl.addElement("idpIntentToken", true);
         serialDescriptorImpl.addElement("user", true);

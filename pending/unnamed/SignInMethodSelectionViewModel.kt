@@ -53,13 +53,13 @@ class SignInMethodSelectionViewModel(
         when (val result = (createSessionRepo.repository as IdpAuthRepository).fetchClientConfig(clientId, nonce)) {
             is Success -> {
                 val supportedClientConfig = result.value
-                Timber.a.a("SignInMethodSelectionViewModel: IDP verification session created, determining next auth step")
+                Timber.d("SignInMethodSelectionViewModel: IDP verification session created, determining next auth step")
                 routeNextAuthStep(supportedClientConfig, codeVerifier, authMode)
             }
             is Failure -> {
                 val apiError = result.value
                 val throwable = apiError
-                Timber.a.b("SignInMethodSelectionViewModel: Failed to create IDP verification session: $throwable")
+                Timber.e("SignInMethodSelectionViewModel: Failed to create IDP verification session: $throwable")
                 // Every failure path clears shouldLaunchClientSideAuth and stores the error before
                 // emitting the message, so state is updated first.
                 setState {
@@ -78,13 +78,13 @@ class SignInMethodSelectionViewModel(
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false)
                 }
-                Timber.a.a("SignInMethodSelectionViewModel: Session finalized successfully, navigating to main tabs")
+                Timber.d("SignInMethodSelectionViewModel: Session finalized successfully, navigating to main tabs")
                 navigator.navigateToMainTabs()
             }
             is Failure -> {
                 val apiError = result.value
                 val throwable = apiError
-                Timber.a.b("SignInMethodSelectionViewModel: Failed to finalize session: $throwable")
+                Timber.e("SignInMethodSelectionViewModel: Failed to finalize session: $throwable")
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false, error = apiError)
                 }
@@ -106,7 +106,7 @@ class SignInMethodSelectionViewModel(
             is Success -> {
                 val remaining = sessionResult.value
                 val step = stepResolver.resolveStep(remaining)
-                Timber.a.a("SignInMethodSelectionViewModel: Next auth step: $step")
+                Timber.d("SignInMethodSelectionViewModel: Next auth step: $step")
                 when (step) {
                     // URouterLogin and MobileECommClientSideTotp share the same verification
                     // route.
@@ -154,7 +154,7 @@ class SignInMethodSelectionViewModel(
                         setState {
                             this.copy(shouldLaunchClientSideAuth = false)
                         }
-                        Timber.a.b("SignInMethodSelectionViewModel: Unknown authentication state")
+                        Timber.e("SignInMethodSelectionViewModel: Unknown authentication state")
                         showError(AuthStrings.unknownAuthenticationState.toResourceText())
                     }
                 }
@@ -162,7 +162,7 @@ class SignInMethodSelectionViewModel(
             is Failure -> {
                 val apiError = sessionResult.value
                 val throwable = apiError
-                Timber.a.b("SignInMethodSelectionViewModel: Failed to obtain session state: $throwable")
+                Timber.e("SignInMethodSelectionViewModel: Failed to obtain session state: $throwable")
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false, error = apiError)
                 }
@@ -175,14 +175,14 @@ class SignInMethodSelectionViewModel(
         // Requires linkRepo.repository to be an IdpAuthRepository.
         when (val result = (linkRepo.repository as IdpAuthRepository).fetchTokenStatus(clientId, nonce)) {
             is Success -> {
-                Timber.a.a("SignInMethodSelectionViewModel: IDP account linked successfully, creating verification session")
+                Timber.d("SignInMethodSelectionViewModel: IDP account linked successfully, creating verification session")
                 // A successful link always continues in SignIn mode.
                 createVerificationSession(clientId, nonce, codeVerifier, AuthMode.SignIn)
             }
             is Failure -> {
                 val apiError = result.value
                 val throwable = apiError
-                Timber.a.b("SignInMethodSelectionViewModel: Failed to link IDP account: $throwable")
+                Timber.e("SignInMethodSelectionViewModel: Failed to link IDP account: $throwable")
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false, error = apiError)
                 }

@@ -1,13 +1,24 @@
 package unnamed;
 
-public final class SimpleInfoSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class SimpleInfoSerializer implements GeneratedSerializer {
     public static final SimpleInfoSerializer INSTANCE = new SimpleInfoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element names are part of the encoded form, so renaming them stops
         // earlier data from being read. Neither element is optional.
-        SerialDescriptorImpl desc = new SerialDescriptorImpl("com.obrivex.model.fulldetails.FullDetailsItem.SimpleInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.obrivex.model.fulldetails.FullDetailsItem.SimpleInfo", INSTANCE, 2);
         desc.addElement("title", false);
         desc.addElement("value", false);
         descriptor = desc;
@@ -16,7 +27,7 @@ public final class SimpleInfoSerializer implements GenericSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: title first, value second.
-        LazySerializer[] serializers = SimpleInfo.lazySerializers;
+        Lazy[] serializers = SimpleInfo.lazySerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
@@ -24,7 +35,7 @@ public final class SimpleInfoSerializer implements GenericSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SimpleInfoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = SimpleInfo.lazySerializers;
+        Lazy[] serializers = SimpleInfo.lazySerializers;
         boolean reading = true;
         // Bit 0 marks title as read and bit 1 marks value. Reading both gives 3, reading only
         // title gives 1, and the constructor receives this mask.
@@ -40,8 +51,7 @@ public final class SimpleInfoSerializer implements GenericSerializer {
                         value = (ColorValue) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value);
                         mask |= 2;
                     } else {
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     title = (ColorValue) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), title);
@@ -66,7 +76,7 @@ public final class SimpleInfoSerializer implements GenericSerializer {
         info.getClass();
         SerialDescriptor descriptor = SimpleInfoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = SimpleInfo.lazySerializers;
+        Lazy[] serializers = SimpleInfo.lazySerializers;
         // Both fields are always written, in index order.
         output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), info.title);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), info.value);

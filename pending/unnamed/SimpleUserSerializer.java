@@ -1,28 +1,40 @@
 package unnamed;
 
-public final class SimpleUserSerializer implements ma5 {
-    private static final mx9 descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+public final class SimpleUserSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SimpleUserSerializer INSTANCE = new SimpleUserSerializer();
 
     static {
         // Three elements whose indices 0, 1 and 2 must match childSerializers, deserialize and
         // serialize.
-        gq8 builder = new gq8("com.obrivex.model.user.SimpleUser", INSTANCE, 3);
-        builder.l("id", false);
-        builder.l("email", false);
-        builder.l("isEmailVerified", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obrivex.model.user.SimpleUser", INSTANCE, 3);
+        builder.addElement("id", false);
+        builder.addElement("email", false);
+        builder.addElement("isEmailVerified", false);
         descriptor = builder;
     }
 
     @Override
-    public final if6[] childSerializers() {
-        return new if6[]{zxa.a, zxa.a, cs1.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(zi3 decoder) {
-        mx9 sd = descriptor;
-        ir2 beginStructure = decoder.c(sd);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor sd = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(sd);
         int decodeElementIndex;
         int i = 0;
         String str = null;
@@ -31,22 +43,21 @@ public final class SimpleUserSerializer implements ma5 {
         boolean z = false;
         // Reads elements in any order until the decoder returns -1; an unknown index throws.
         while (i2 != 0) {
-            decodeElementIndex = beginStructure.j(sd);
+            decodeElementIndex = beginStructure.decodeElementIndex(sd);
             if (decodeElementIndex != -1) {
                 // Bits 1, 2 and 4 record id, email and isEmailVerified. UserSelection receives
                 // this mask to judge missing fields.
                 if (decodeElementIndex == 0) {
-                    str = beginStructure.n(sd, 0);
+                    str = beginStructure.decodeStringElement(sd, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    email = beginStructure.n(sd, 1);
+                    email = beginStructure.decodeStringElement(sd, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    z = beginStructure.y(sd, 2);
+                    z = beginStructure.decodeBooleanElement(sd, 2);
                     i |= 4;
                 } else {
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 i2 = 0;
@@ -54,24 +65,24 @@ public final class SimpleUserSerializer implements ma5 {
         }
         // The structure is ended only after every element has been read, and before the result is
         // built.
-        beginStructure.b(sd);
+        beginStructure.endStructure(sd);
         return new UserSelection(i, str, (String) email, z);
     }
 
     @Override
-    public final mx9 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(xf4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserSelection simpleUser = (UserSelection) obj;
         simpleUser.getClass();
-        mx9 sd = descriptor;
-        jr2 beginStructure = encoder.c(sd);
-        beginStructure.x(sd, 0, simpleUser.id);
-        beginStructure.x(sd, 1, simpleUser.email);
-        beginStructure.n(sd, 2, simpleUser.isEmailVerified);
-        beginStructure.b(sd);
+        SerialDescriptor sd = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(sd);
+        beginStructure.encodeStringElement(sd, 0, simpleUser.id);
+        beginStructure.encodeStringElement(sd, 1, simpleUser.email);
+        beginStructure.encodeBooleanElement(sd, 2, simpleUser.isEmailVerified);
+        beginStructure.endStructure(sd);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for SiteScreen, which has three string fields. site and walletId are required and
  * refreshKey is optional.
@@ -63,8 +75,7 @@ public final class SiteScreenSerializer implements GeneratedSerializer {
                     break;
                 // An unknown element index stops deserialization with an error.
                 default:
-                    SerializationErrors.unknownIndex(i);
-                    return null;
+                    throw new UnknownFieldException(i);
             }
         }
         dec.endStructure(serialDesc);
@@ -86,7 +97,7 @@ public final class SiteScreenSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 1, obj.walletId);
         // refreshKey is skipped when it equals "", unless output.f returns true for this
         // descriptor.
-        if (output.f(serialDesc) || !Intrinsics.areEqual(obj.refreshKey, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(obj.refreshKey, "")) {
             output.encodeStringElement(serialDesc, 2, obj.refreshKey);
         }
 

@@ -4,12 +4,12 @@ package unnamed;
  * Kind 0 draws the optional content and then style. Any other kind wraps a kind-0 instance passed
  * to bq.b.
  */
-public final class SlotContentLambda implements s75 {
+public final class SlotContentLambda implements Function2 {
     public final int kind;
-    public final s75 content;
+    public final Function2 content;
     public final fp2 style;
 
-    public SlotContentLambda(s75 content, fp2 style, int kind) {
+    public SlotContentLambda(Function2 content, fp2 style, int kind) {
         this.kind = kind;
         this.content = content;
         this.style = style;
@@ -20,41 +20,41 @@ public final class SlotContentLambda implements s75 {
     public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
-                h95 composer = (h95) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When R reports that nothing needs running, U() skips the group instead.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Optional leading slot, then the main content
                     if (content == null) {
                         // Each branch opens its group with its own key, and q(false) closes
                         // whichever was opened.
-                        composer.a0(-1102039173);
+                        composer.startReplaceGroup(-1102039173);
                     } else {
-                        composer.a0(795734342);
+                        composer.startReplaceGroup(795734342);
                         content.l(composer, Integer.valueOf(0));
                     }
 
-                    composer.q(false);
+                    composer.end(false);
                     style.l(composer, Integer.valueOf(0));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
-                return gac.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                h95 composer = (h95) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     g28 defaults = bq.a;
                     // Builds a kind-0 instance with the same content and style. 0x1b6 is passed as
                     // the changed flags.
-                    bq.b(hp7.g0(-459506658, new SlotContentLambda(content, style, 0), composer), composer, 0x1b6);
+                    bq.b(PrimitiveDecoder.rememberCachedLambda(-459506658, new SlotContentLambda(content, style, 0), composer), composer, 0x1b6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
-                return gac.a;
+                return Unit.INSTANCE;
             }
         }
 

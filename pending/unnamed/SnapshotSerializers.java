@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SnapshotSerializers {
     /**
      * Always returns the same shared instance, whatever the state of this object.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return WalletDetailsWithExtrasSerializer.INSTANCE;
     }
 }

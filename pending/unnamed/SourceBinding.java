@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
- * Adds nothing to ApiClient5. It only passes both configs to the superclass constructor.
+ * Adds nothing to Json. It only passes both configs to the superclass constructor.
  */
-public final class SourceBinding extends ApiClient5 {
+public final class SourceBinding extends Json {
     public SourceBinding(JsonConfig jsonConfig, ClientConfig clientConfig) {
         super(jsonConfig, clientConfig);
     }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SpecificCurrenciesDto extends LazySerializerSource {
    public static final SpecificCurrenciesCompanion Companion = new SpecificCurrenciesCompanion();
@@ -10,7 +16,7 @@ public final class SpecificCurrenciesDto extends LazySerializerSource {
 
    static {
       // The serializer delegate is created lazily and stored once for the class.
-      Lazy[] delegates = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ModelSerializerFactory(18))};
+      Lazy[] delegates = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(18))};
       $cachedSerializer$delegates = delegates;
    }
 
@@ -26,7 +32,7 @@ public final class SpecificCurrenciesDto extends LazySerializerSource {
    public SpecificCurrenciesDto(int seenMask, List currencies) {
       super();
       if (1 != (seenMask & 1)) {
-         CurrencyUtils.throwMissingField(seenMask, 1, SpecificCurrenciesSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SpecificCurrenciesSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.currencies = currencies;
@@ -44,7 +50,7 @@ public final class SpecificCurrenciesDto extends LazySerializerSource {
          return false;
       } else {
          SpecificCurrenciesDto that = (SpecificCurrenciesDto)other;
-         return ObjectsUtil.equalsNullable(this.currencies, that.currencies);
+         return Intrinsics.areEqual(this.currencies, that.currencies);
       }
    }
 

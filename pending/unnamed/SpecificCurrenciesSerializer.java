@@ -1,36 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Encodes a one-element structure whose only element, index 0, is the currencies list. The element
  * serializer is taken lazily from SpecificCurrenciesDto.typeSerializers.
  */
-public final class SpecificCurrenciesSerializer implements GenericSerializer {
+public final class SpecificCurrenciesSerializer implements GeneratedSerializer {
     public static final SpecificCurrenciesSerializer INSTANCE = new SpecificCurrenciesSerializer();
-    private static final DescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.obrivex.model.filter.Filter.CurrencyFilter.FilterType.SpecificCurrencies", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.model.filter.Filter.CurrencyFilter.FilterType.SpecificCurrencies", INSTANCE, 1);
         pluginDescriptor.addElement("currencies", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final DescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ItemSerializer[] childSerializers() {
-        return new ItemSerializer[]{(ItemSerializer) SpecificCurrenciesDto.typeSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) SpecificCurrenciesDto.typeSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        DescriptorInfo serialDescriptor = SpecificCurrenciesSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyArr = SpecificCurrenciesDto.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = SpecificCurrenciesSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = SpecificCurrenciesDto.typeSerializers;
         boolean z = true;
         int i = 0;
         List list = null;
@@ -40,10 +50,9 @@ public final class SpecificCurrenciesSerializer implements GenericSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (ItemSerializer) lazyArr[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // i is the presence mask handed to the DTO: 1 if currencies appeared, 0 if the
                 // input had no such element.
                 i = 1;
@@ -57,12 +66,12 @@ public final class SpecificCurrenciesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SpecificCurrenciesDto specificCurrenciesDto = (SpecificCurrenciesDto) obj;
         specificCurrenciesDto.getClass();
-        DescriptorInfo serialDescriptor = SpecificCurrenciesSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, (ItemSerializer) SpecificCurrenciesDto.typeSerializers[0].getValue(), specificCurrenciesDto.currencies);
+        SerialDescriptor serialDescriptor = SpecificCurrenciesSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SpecificCurrenciesDto.typeSerializers[0].getValue(), specificCurrenciesDto.currencies);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SrInfoAttributesDto {
     public static final SrInfoAttributesCompanion Companion = new SrInfoAttributesCompanion();
@@ -15,7 +21,7 @@ public final class SrInfoAttributesDto {
         // Both fields are required, so bits 1 and 2 must both be set. A mask of 1 fails and
         // throws.
         if ((mask & 3) != 3) {
-            CursorColumns.throwMissingFieldException(mask, 3, SrInfoAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, SrInfoAttributesSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction still
             // stops.
             throw null;
@@ -31,10 +37,10 @@ public final class SrInfoAttributesDto {
 
         SrInfoAttributesDto other = (SrInfoAttributesDto) o;
 
-        if (!UiHelpersKt3.areEqual(this.nextVotingTime, other.nextVotingTime)) {
+        if (!Intrinsics.areEqual(this.nextVotingTime, other.nextVotingTime)) {
             return false;
         }
-        if (!UiHelpersKt3.areEqual(this.srList, other.srList)) {
+        if (!Intrinsics.areEqual(this.srList, other.srList)) {
             return false;
         }
         return true;
@@ -59,7 +65,7 @@ public final class SrInfoAttributesDto {
         // in PUBLICATION mode, where racing threads may each build one but only one value is kept.
         $childSerializers = new Lazy[]{
                 null,
-                ComposeJsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class StackTraceRecovery {
     public static final int ARTIFICIAL_FRAME_INDEX;
 
@@ -14,7 +16,7 @@ public abstract class StackTraceRecovery {
         // If reading a class name throws, the hard-coded fully qualified name is used instead. The
         // same holds for the second lookup below, so neither lookup aborts class initialization.
         try {
-            coroutineFqName = BaseContinuation.class.getCanonicalName();
+            coroutineFqName = Continuation.class.getCanonicalName();
         } catch (Throwable e) {
             coroutineFqName = new Success(e);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,9 +18,9 @@ public final class StaffCollector implements fy4 {
     }
 
     @Override
-    public final Object emit(Object obj, xz2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        gac unit = gac.a;
+        Unit unit = Unit.INSTANCE;
         BalanceViewModel balanceViewModel = this.this$0;
         switch (i) {
             case 0:

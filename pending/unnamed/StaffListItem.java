@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StaffListItem {
     public final String id;
     public final String email;
@@ -29,10 +31,10 @@ public final class StaffListItem {
             return false;
         }
         StaffListItem staffListItem = (StaffListItem) obj;
-        if (!ObjectsUtil.equalsNullable(this.id, staffListItem.id)) {
+        if (!Intrinsics.areEqual(this.id, staffListItem.id)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.email, staffListItem.email)) {
+        if (!Intrinsics.areEqual(this.email, staffListItem.email)) {
             return false;
         }
         if (this.isEmailVerified != staffListItem.isEmailVerified) {
@@ -41,7 +43,7 @@ public final class StaffListItem {
         if (this.walletCount != staffListItem.walletCount) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.walletAccess, staffListItem.walletAccess)) {
+        if (!Intrinsics.areEqual(this.walletAccess, staffListItem.walletAccess)) {
             return false;
         }
         return this.isResendingInvitationInProgress == staffListItem.isResendingInvitationInProgress;

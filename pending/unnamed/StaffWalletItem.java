@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wallet row with an optional approver flag that defaults to false. The constructor that takes
  * seen checks which properties were present.
  */
-@Serializable2
+@Serializable
 public final class StaffWalletItem {
     public static final StaffWalletItemCompanion Companion = new StaffWalletItemCompanion();
 
@@ -29,7 +32,7 @@ public final class StaffWalletItem {
      */
     public StaffWalletItem(int seen, UserWalletGroup userWalletGroup, String currencyAlpha, String accessLevel, String balance, boolean isApprover) {
         if (15 != (seen & 0xf)) {
-            CursorColumns.failMissingFields(seen, 15, StaffWalletItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, StaffWalletItemSerializer.INSTANCE.getDescriptor());
             // Reached only if failMissingFields returns. throw null then raises a
             // NullPointerException, so construction never continues.
             throw null;

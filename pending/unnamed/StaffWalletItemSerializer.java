@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for StaffWalletItem. Element indices 0 to 4 must stay aligned across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class StaffWalletItemSerializer implements KSerializer2 {
+public final class StaffWalletItemSerializer implements GeneratedSerializer {
     public static final StaffWalletItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -60,8 +72,7 @@ public final class StaffWalletItemSerializer implements KSerializer2 {
                     break;
                 default:
                     // Any index outside 0 to 4 is rejected.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure$i$iv$iv.endStructure($this$beginStructure_u24default$iv$iv);
@@ -87,7 +98,7 @@ public final class StaffWalletItemSerializer implements KSerializer2 {
         output$iv$iv.encodeStringElement($this$beginStructure_u24default$iv$iv, 2, value.accessLevel);
         output$iv$iv.encodeStringElement($this$beginStructure_u24default$iv$iv, 3, value.balance);
         // isApprover is optional: written only when defaults are encoded or it is set
-        if (output$iv$iv.shouldEncodeDefaults($this$beginStructure_u24default$iv$iv) || isApprover) {
+        if (output$iv$iv.shouldEncodeElementDefault($this$beginStructure_u24default$iv$iv, 4) || isApprover) {
             output$iv$iv.encodeBooleanElement($this$beginStructure_u24default$iv$iv, 4, isApprover);
         }
         output$iv$iv.endStructure($this$beginStructure_u24default$iv$iv);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StageKindCompanion {
     /**
      * Returns StageKind.cachedSerializer's value, and no serializer is built here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * amount, maxAmount and currentAlpha must be non-null because equals and hashCode dereference
  * them; the other object fields may be null.
@@ -83,11 +85,11 @@ public final class StakingAddAmountUiState {
         StakingAddAmountUiState that = (StakingAddAmountUiState) o;
 
         if (!amount.equals(that.amount)) return false;
-        if (!ObjectsUtil.equalsNullable(
+        if (!Intrinsics.areEqual(
                 this.amountDecimal, that.amountDecimal)) return false;
         if (!maxAmount.equals(that.maxAmount)) return false;
         if (isAmountEnabled != that.isAmountEnabled) return false;
-        if (!ObjectsUtil.equalsNullable(
+        if (!Intrinsics.areEqual(
                 this.amountError, that.amountError)) return false;
         // Compared by reference, unlike the other object fields, which use equals.
         if (selectedPercentageChip != that.selectedPercentageChip) return false;

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class StakingVoteConfirmItemSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class StakingVoteConfirmItemSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
    public static final StakingVoteConfirmItemSerializer INSTANCE = new StakingVoteConfirmItemSerializer();
 
@@ -34,8 +45,7 @@ public final class StakingVoteConfirmItemSerializer implements GenericSerializer
                   break;
                default:
                   // Any other index goes to throwUnknownField, and decoding does not continue.
-                  SerializationErrors.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          } else {
             decoding = false;

@@ -1,13 +1,19 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StandScreen implements GraphSerializer {
 	public static final StandScreen INSTANCE = new StandScreen();
 	public static final Lazy serializer$delegate;
 
 	static {
-		serializer$delegate = ComposeJsonUtils.createRefreshHandler(
-				LazyMode.PUBLICATION,
+		serializer$delegate = LazyKt.lazy(
+				LazyThreadSafetyMode.PUBLICATION,
 				new SerializerRegistry(14)
 		);
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -157,7 +158,7 @@ public final class StateCopier implements Function1
                     // passed.
                     ArrayList list =
                         new ArrayList<>(
-                            CollectionUtils2.sizeHint(items, 10));
+                            CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.listIterator(0);
                     while (iterator.hasNext())
                         list.add(((FieldSpec) iterator.next()).getName());

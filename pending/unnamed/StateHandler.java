@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 /**
  * Bound function reference; {@link #kind} selects which target method is invoked
  * on the bound {@code receiver}.
  */
-public final class StateHandler extends FunctionReferenceBase implements UnaryFunction {
+public final class StateHandler extends FunctionReferenceBase implements Function1 {
 
     /**
      * Fixed at construction. It must agree with the receiver's type, because each branch casts
@@ -26,7 +30,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
 
     /**
      * Casts input according to kind and runs that kind's mapping or intent handling. Mapping kinds
-     * return the mapped value; intent kinds return UnitValue.INSTANCE after queuing their work.
+     * return the mapped value; intent kinds return Unit.INSTANCE after queuing their work.
      */
     @Override
     public final Object handle(Object input) {
@@ -53,13 +57,13 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             JsonApiListDataResponse response = (JsonApiListDataResponse) input;
             response.getClass();
             WalletListMapper walletMapper = (WalletListMapper) receiver;
-            ApiClient5 json = walletMapper.json;
+            Json json = walletMapper.json;
             List included = response.included;
             Iterable records = response.data;
             // This sizes the list only, with 10 as the fallback capacity passed alongside records.
             // The list still grows to hold every record.
             int thresh = 10;
-            int capacity = CollectionUtils2.sizeOrDefault(records, thresh);
+            int capacity = CollectionsKt.collectionSizeOrDefault(records, thresh);
             ArrayList mapped = new ArrayList(capacity);
             for (Object item : records) {
                 RequestData walletRecord = (RequestData) item;
@@ -76,7 +80,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     CurrencyUtils.resolveIncluded(included, userRel);
                 if (ownerRecs != null) {
                     thresh = 10;
-                    capacity = CollectionUtils2.sizeOrDefault(ownerRecs, thresh);
+                    capacity = CollectionsKt.collectionSizeOrDefault(ownerRecs, thresh);
                     ArrayList users = new ArrayList(capacity);
                     defUsers = users;
                     for (Object ownerRecord : ownerRecs) {
@@ -99,7 +103,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                             Logger3.fail("Required value was null.");
                             return null;
                         }
-                        ApiClient5 builtClient = walletMapper.json;
+                        Json builtClient = walletMapper.json;
                         UserAttributesDto docData = (UserAttributesDto) builtClient.decodeElement((ValueSerializer) UserAttributesDto.Companion.serializer(), (CurrencyRecord) docRec);
                         UserProfile userInfo = walletMapper.userMapper.map(docData);
                         // Each owner is tagged with the type "user" and the id taken from the
@@ -112,14 +116,14 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     defUsers = fallback;
                 // Only the first resolved user is kept as the owner; further users are decoded and
                 // then dropped. With no "user" relationship, or none resolved, the owner is null.
-                UsersUpdate ownerEntry = (UsersUpdate) ListUtils.firstOrNull((List) defUsers);
+                UsersUpdate ownerEntry = (UsersUpdate) CollectionsKt.firstOrNull((List) defUsers);
                 RequestParameter groupRel = rels == null ? null :
                     (RequestParameter) rels.get("wallet_group");
                 ArrayList groupRecs = groupRel == null ? null :
                     CurrencyUtils.resolveIncluded(included, groupRel);
                 ArrayList groupWrapped = null;
                 if (groupRecs != null) {
-                    capacity = CollectionUtils2.sizeOrDefault(groupRecs, 10);
+                    capacity = CollectionsKt.collectionSizeOrDefault(groupRecs, 10);
                     groupWrapped = new ArrayList(capacity);
                     for (Object groupRecord : groupRecs) {
                         CurrencyRecord groupRec = (CurrencyRecord) groupRecord;
@@ -139,7 +143,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                             Logger3.fail("Required value was null.");
                             return null;
                         }
-                        ApiClient5 builtClient2 = walletMapper.json;
+                        Json builtClient2 = walletMapper.json;
                         WalletGroup groupData = (WalletGroup) builtClient2.decodeElement((ValueSerializer) WalletGroup.Companion.serializer(), docRec);
                         // The group id comes from the included record's envelope and is attached
                         // with withId.
@@ -151,7 +155,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     groupList = groupWrapped;
                 // Only the first group is kept. With no "wallet_group" relationship the group is
                 // null.
-                WalletGroup groupEntry = (WalletGroup) ListUtils.firstOrNull(groupList);
+                WalletGroup groupEntry = (WalletGroup) CollectionsKt.firstOrNull(groupList);
                 int currA = subset.typeCode;
                 Amount2 currB = subset.balance;
                 int currC = subset.statusCode;
@@ -209,7 +213,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // The map is sized from the currency count but never below 16. LinkedHashMap keeps
                 // first-insertion order, so a repeated currency id replaces the earlier value
                 // without moving its entry.
-                int cap = CapacityUtils.mapCapacity(CollectionUtils2.sizeOrDefault(requestList, initialCap));
+                int cap = CapacityUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(requestList, initialCap));
                 int mapCap = cap >= 16 ? cap : 16;
                 currencyMap = new LinkedHashMap(mapCap);
                 for (Object dtoObj : requestList) {
@@ -219,7 +223,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             }
             Iterable walletParams = request.wallets;
             int maxFlows = 10;
-            int capSize = CollectionUtils2.sizeOrDefault(walletParams, maxFlows);
+            int capSize = CollectionsKt.collectionSizeOrDefault(walletParams, maxFlows);
             ArrayList walletList = new ArrayList(capSize);
             // The wallets list is iterated directly, so it must be non-null. An empty list yields
             // an empty page that still carries the footer fields.
@@ -232,7 +236,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 List pairList = pairRel == null ? null :
                     pairRel.data;
                 JsonField dblParams = pairList == null ? null :
-                    (JsonField) ListUtils.firstOrNull((List) pairList);
+                    (JsonField) CollectionsKt.firstOrNull((List) pairList);
                 String pairSelector = dblParams == null ? null :
                     dblParams.id;
                 CurrencyDto pairDto = null;
@@ -301,19 +305,19 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // While the status is ProcessingStatus, typed text is ignored completely and the
                 // state keeps the previous amount.
                 if (stateHost.state().status instanceof ProcessingStatus)
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Empty text only adds a listener; it is neither validated nor moves the flow
                 // forward.
                 if (rawTyped.length() == 0) {
                     ResultMapper2 cleanerFn = new ResultMapper2(rawTyped, 15);
                     holder.addListener(cleanerFn);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String normalized = amountParser.normalize(rawTyped);
                 // Text that normalizes to the current amount is a no-op, so validation and
                 // proceed() do not run again for the same value.
                 if (normalized.equals(stateHost.state().amount))
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 Amount2 parsedNumber = AbstractSerialEncoder.parseAmount(normalized, stateHost.amountConfig, 2);
                 SpanDecisionMaker decisionMaker = stateHost.validators.amountValidator;
                 // Without a wallet, the validator sees a limit count of 0, a null available
@@ -386,29 +390,29 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     syncAction, 2);
             } else {
                 // An intent matching no branch goes to unexpectedBranch. If that call returns,
-                // handle returns null instead of UnitValue.INSTANCE.
+                // handle returns null instead of Unit.INSTANCE.
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 11: {
             DepositIntent intent = (DepositIntent) input;
             intent.getClass();
             ((DepositScreenState) receiver).onIntent(intent);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 12: {
             String code = (String) input;
             code.getClass();
             ((TextInputViewModel) receiver).onTextChanged(code);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 13: {
             String code = (String) input;
             code.getClass();
             ((TextInputViewModel) receiver).onTextSubmitted(code);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 14: {
             BankListIntent intent = (BankListIntent) input;
@@ -463,7 +467,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 }
                 FieldSpec foundSpec = matchKey;
                 if (foundSpec == null)
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 DispatchLambda2 dispatchRef = new DispatchLambda2(7);
                 CaseDispatcher handlerFn = new CaseDispatcher(listUi, dispatchRef, foundSpec, 16);
                 stateHolder.addListener(handlerFn);
@@ -471,7 +475,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 15: {
             BankDetailsIntent intent = (BankDetailsIntent) input;
@@ -518,32 +522,32 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 case 0: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     String bankLabel = detailData.bankName;
                     // A null field is skipped silently and nothing is copied.
                     if (bankLabel == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = bankLabel;
                     BankDetailsField detailKey = BankDetailsField.BANK_NAME;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
                 case 1: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     String bankAddress = detailData.bankAddress;
                     if (bankAddress == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = bankAddress;
                     BankDetailsField detailKey = BankDetailsField.BANK_ADDRESS;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
                 case 2: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     String accountNumber = detailData.accountNumber;
                     BankDetailsField accountKey = BankDetailsField.BANK_ACCOUNT_NUMBER;
                     PaymentSystem systemType = detailData.paymentSystem;
@@ -558,11 +562,11 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     String scopeId = detailsVm.params.id;
                     AccountNumberScreen panelIntent = new AccountNumberScreen(accountNumber, accountKey, ibanMode, scopeId);
                     navSource.navigate(panelIntent);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
                 case 3: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     PaymentSystem systemType = detailData.paymentSystem;
                     // Selected by ordinal: 0 and 1 copy the IBAN, 2 copies the IFSC, and 3 copies
                     // nothing. Unlike the other fields, a missing IBAN or IFSC is copied as an
@@ -575,16 +579,16 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                         String safeIban = ibanValue == null ? "" : ibanValue;
                         BankDetailsField ibanKey = BankDetailsField.IBAN;
                         BankDetailsViewModel.copyValue(innerHost, safeIban, ibanKey);
-                    } return UnitValue.INSTANCE;
+                    } return Unit.INSTANCE;
                     case 2: {
                         String ifscValue = detailData.ifsc;
                         BankDetailsViewModel innerHost = detailsVm;
                         String safeIfsc = ifscValue == null ? "" : ifscValue;
                         BankDetailsField ifscKey = BankDetailsField.IFSC;
                         BankDetailsViewModel.copyValue(innerHost, safeIfsc, ifscKey);
-                    } return UnitValue.INSTANCE;
+                    } return Unit.INSTANCE;
                     case 3:
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         CompatAdapter.unexpectedBranch();
                         return null;
@@ -593,15 +597,15 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 case 4: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     String swiftValue = detailData.swift;
                     if (swiftValue == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = swiftValue;
                     BankDetailsField detailKey = BankDetailsField.SWIFT;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
                 case 5: {
                     BankDetails detailData = detailsVm.state().details;
                     String labelValue = null;
@@ -614,31 +618,31 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     String safeScope = labelParams.id;
                     CurrencyScreen labelIntent = new CurrencyScreen(labelValue, safeScope);
                     navSource.navigate(labelIntent);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
                 case 6: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     String addressValue = detailData.companyAddress;
                     if (addressValue == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = addressValue;
                     BankDetailsField detailKey = BankDetailsField.COMPANY_ADDRESS;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
                 case 7: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     String nameValue = detailData.beneficiaryName;
                     if (nameValue == null)
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = nameValue;
                     BankDetailsField detailKey = BankDetailsField.BENEFICIARY_NAME;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
                 default:
                     CompatAdapter.unexpectedBranch();
                     return null;
@@ -647,7 +651,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 16: {
             String idValue = (String) input;
@@ -659,10 +663,10 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             ParamSuspendBlock launchContinuation = new ParamSuspendBlock(createHost, idValue, null, 4);
             UiHelpersKt.launchCoroutine(createScope, ioDispatcher, null,
                 launchContinuation, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 17: {
-            Continuation2 wait = (Continuation2) input;
+            Continuation wait = (Continuation) input;
             // Kind 17 does no null check. Input is passed straight to awaitResult, and its return
             // value is returned unchanged.
             return ((Task) receiver).awaitResult(wait);
@@ -670,12 +674,12 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
         case 18: {
             String jsonText = (String) input;
             jsonText.getClass();
-            ApiClient5 jsonMapper = (ApiClient5) receiver;
+            Json jsonMapper = (Json) receiver;
             jsonMapper.getClass();
             ValueSerializer valueSerializer = ConfigPayload.Companion.serializer();
             // The serializer is wrapped with asNullable, so the returned ConfigPayload may be
             // null.
-            ValueSerializer nullableSerializer = (ValueSerializer) FlagUtils.asNullable(valueSerializer);
+            ValueSerializer nullableSerializer = (ValueSerializer) BuiltinSerializersKt.getNullable(valueSerializer);
             ConfigPayload jsonValue = (ConfigPayload) jsonMapper.decodeString(nullableSerializer, jsonText);
             return jsonValue;
         }
@@ -691,7 +695,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
         case 20: {
             ConfigPayload json = (ConfigPayload) input;
             json.getClass();
-            ApiClient5 jsonMapper = (ApiClient5) receiver;
+            Json jsonMapper = (Json) receiver;
             jsonMapper.getClass();
             ConfigPayload.Companion companionRef = ConfigPayload.Companion;
             ValueSerializer serializer = companionRef.serializer();
@@ -715,14 +719,14 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 22: {
             VoucherIntent intent = (VoucherIntent) input;
             intent.getClass();
             VoucherViewModel voucherVm = (VoucherViewModel) receiver;
             voucherVm.onIntent(intent);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 23: {
             CallbackListIntent intent = (CallbackListIntent) input;
@@ -770,7 +774,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 }
                 FieldSpec foundSpec = matchKey;
                 if (foundSpec == null)
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 DispatchLambda2 dispatchRef = new DispatchLambda2(23);
                 CaseDispatcher handlerFn = new CaseDispatcher(historyVm, dispatchRef, foundSpec, 19);
                 stateHolder.addListener(handlerFn);
@@ -778,7 +782,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 24: {
             GridIntent event = (GridIntent) input;
@@ -797,7 +801,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 25: {
             WithdrawalAmountIntent event = (WithdrawalAmountIntent) input;
@@ -905,7 +909,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // Max-mode edits are ignored unless the current state is already a
                 // MaxAmountResult. The other segment is carried over unchanged.
                 if (maxResult == null)
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 TextSegment withdrawnSegment = maxResult.withdrawnAmount;
                 BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
                 maxCalculator.getClass();
@@ -927,7 +931,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 } else {
                     Amount2 limitSeed = Amount2.ZERO;
                     if (parsedAmount.compareTo(PriorityState.fromLong(1000000000000000L)) >= 0) {
-                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
+                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionsKt.listOf("1000000000000000"));
                     }
                 }
                 MaxAmountResult maxResult1 = MaxAmountCalculator.combine(
@@ -954,7 +958,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 if (maxState instanceof MaxAmountResult)
                     maxResult = (MaxAmountResult) maxState;
                 if (maxResult == null)
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 TextSegment enteredSegment = maxResult.enteredAmount;
                 BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
                 maxCalculator.getClass();
@@ -976,11 +980,11 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // Empty text gets no amountRequired error here; only the two bounds are checked.
                 if (parsedAmount.compareTo(minWithdrawal) < 0) {
                     String summary = limitPolicy.amountFormatter.format(minWithdrawal, currencyInfo);
-                    limitError = ErrorTexts.withArgs(ErrorMessages.amountTooSmall, CollectionUtils.listOfOne(summary));
+                    limitError = ErrorTexts.withArgs(ErrorMessages.amountTooSmall, CollectionsKt.listOf(summary));
                 } else {
                     Amount2 limitSeed = Amount2.ZERO;
                     if (parsedAmount.compareTo(PriorityState.fromLong(1000000000000000L)) >= 0) {
-                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
+                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionsKt.listOf("1000000000000000"));
                     }
                 }
                 MaxAmountResult maxResult1 = MaxAmountCalculator.combine(enteredSegment,
@@ -1012,7 +1016,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 26: {
             SendIntent intent = (SendIntent) input;
@@ -1024,7 +1028,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             ParamSuspendBlock sendContinuation = new ParamSuspendBlock(sendMoneyVm, intent, null, 17);
             UiHelpersKt.launchCoroutine(sendScope, ioDispatcher, null,
                 sendContinuation, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 27: {
             PayoutIntent intent = (PayoutIntent) input;
@@ -1069,7 +1073,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 28: {
             ColorValue selectedColor = (ColorValue) input;
@@ -1085,7 +1089,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             SelectionResult resultWrapper = new SelectionResult(selectedColor);
             navSource.setResult(resultToken, resultWrapper);
             navSource.back();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Any kind outside 0..28 lands here. It requires a NavigationEvent2 input and a
         // WalletListStateHolder receiver.
@@ -1099,7 +1103,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             ParamSuspendBlock updateContinuation = new ParamSuspendBlock(walletListVm, event, null, 27);
             UiHelpersKt.launchCoroutine(navScope, ioDispatcher, null,
                 updateContinuation, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateHolder {
     public final CoroutineScope scope;
     public final StateFlowRef mutableState;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public StepState L$0;
     public int label;
     public final StateMachine this$0;
     public Object result;
 
-    public StateMachineContinuation(StateMachine stateMachine, Continuation3 continuation3) {
+    public StateMachineContinuation(StateMachine stateMachine, Continuation continuation3) {
         super(continuation3);
         this.this$0 = stateMachine;
     }

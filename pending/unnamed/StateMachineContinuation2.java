@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthTokenService authTokenService;
 
-    public StateMachineContinuation2(AuthTokenService authTokenService, Continuation3 continuation3) {
+    public StateMachineContinuation2(AuthTokenService authTokenService, Continuation continuation3) {
         super(continuation3);
         this.authTokenService = authTokenService;
     }

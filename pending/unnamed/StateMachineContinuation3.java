@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation3 extends ContinuationImpl {
 
     public int savedInt;
 
@@ -10,7 +13,7 @@ public final class StateMachineContinuation3 extends Continuation3 {
 
     public Object lastResult;
 
-    public StateMachineContinuation3(SuspendTask owner, Continuation3 continuation) {
+    public StateMachineContinuation3(SuspendTask owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

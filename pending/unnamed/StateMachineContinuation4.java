@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds fetchWithFallback's state across suspension. first, second and source carry values between
  * steps.
  */
-public final class StateMachineContinuation4 extends Continuation3 {
+public final class StateMachineContinuation4 extends ContinuationImpl {
     public Function1 first;
     public int label;
     public final CacheFirstLoader owner;
     public Function1 second;
-    public ResourceSupplier source;
+    public Function0 source;
     public Object result;
 
-    public StateMachineContinuation4(CacheFirstLoader cacheFirstLoader, Continuation3 continuation) {
+    public StateMachineContinuation4(CacheFirstLoader cacheFirstLoader, Continuation continuation) {
         super(continuation);
         this.owner = cacheFirstLoader;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes PayoutRepository.calculatePayout.
  */
-public final class StateMachineContinuation5 extends Continuation3 {
+public final class StateMachineContinuation5 extends ContinuationImpl {
     public Object result;
     public final PayoutRepository repository;
     public int label;
 
-    public StateMachineContinuation5(PayoutRepository payoutRepository, Continuation3 continuation3) {
+    public StateMachineContinuation5(PayoutRepository payoutRepository, Continuation continuation3) {
         super(continuation3);
         this.repository = payoutRepository;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatefulSuspendContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StatefulSuspendContinuation extends ContinuationImpl {
     /**
      * first and second keep fetchSwap's resources across suspension points.
      */
@@ -10,7 +13,7 @@ public final class StatefulSuspendContinuation extends Continuation3 {
     public int label;
     public final SwapRepository2 this$0;
 
-    public StatefulSuspendContinuation(SwapRepository2 swapRepository, Continuation3 continuation) {
+    public StatefulSuspendContinuation(SwapRepository2 swapRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = swapRepository;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatusSerializerCompanion {
     /**
      * Every call returns the same shared StatusSerializer instance.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return StatusSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class StatusWalletSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class StatusWalletSerializer implements GeneratedSerializer {
    public static final StatusWalletSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -18,14 +29,14 @@ public final class StatusWalletSerializer implements GenericSerializer {
    public final KSerializer[] childSerializers() {
       // Order must match the element indices; the config serializer is nullable because that value
       // may be null.
-      KSerializer configSerializer = FlagUtils.asNullable(WalletConfigSerializer.INSTANCE);
+      KSerializer configSerializer = BuiltinSerializersKt.getNullable(WalletConfigSerializer.INSTANCE);
       return new KSerializer[]{WalletDetailsSerializer.INSTANCE, configSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      BinaryInputStream input = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       // Bit 0 marks wallet as seen and bit 1 config; with only wallet present the mask is 1.
       int seenMask = 0;
@@ -38,8 +49,7 @@ public final class StatusWalletSerializer implements GenericSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  SerializationErrors.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                config = (WalletConfig) input.decodeNullableSerializableElement(serialDescriptor, 1, WalletConfigSerializer.INSTANCE, config);
@@ -68,13 +78,13 @@ public final class StatusWalletSerializer implements GenericSerializer {
       StatusWallet statusWallet = (StatusWallet) value;
       statusWallet.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      BinaryOutputStream output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       WalletDetailsSerializer walletSerializer = WalletDetailsSerializer.INSTANCE;
       WalletDetails wallet = statusWallet.wallet;
       WalletConfig config = statusWallet.config;
       output.encodeSerializableElement(serialDescriptor, 0, walletSerializer, wallet);
       // A null config is written only when the format asks to encode defaults.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || config != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || config != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, WalletConfigSerializer.INSTANCE, config);
       }
 

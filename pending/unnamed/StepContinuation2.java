@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the pending step and resume label for ItemRepository2.loadItems, which is re-entered with
  * this continuation.
  */
-public final class StepContinuation2 extends Continuation3 {
+public final class StepContinuation2 extends ContinuationImpl {
     public Step pendingStep;
     public Object result;
     public int label;
     public final ItemRepository2 repository;
 
-    public StepContinuation2(ItemRepository2 itemRepository, Continuation3 continuation3) {
+    public StepContinuation2(ItemRepository2 itemRepository, Continuation continuation3) {
         super(continuation3);
         this.repository = itemRepository;
     }

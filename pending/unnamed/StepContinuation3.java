@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StepContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation3 extends ContinuationImpl {
     public final EmailPreferenceStorage this$0;
 
     /**
@@ -11,7 +14,7 @@ public final class StepContinuation3 extends Continuation3 {
     public Object result;
     public int label;
 
-    public StepContinuation3(EmailPreferenceStorage emailPreferenceStorage, Continuation3 continuation3) {
+    public StepContinuation3(EmailPreferenceStorage emailPreferenceStorage, Continuation continuation3) {
         super(continuation3);
         this.this$0 = emailPreferenceStorage;
     }

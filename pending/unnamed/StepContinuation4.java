@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class StepContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation4 extends ContinuationImpl {
     public StepProcessor L$0;
     public String L$1;
-    public e75 L$2;
+    public Function1 L$2;
     public StepState L$3;
     public Object result;
     public int label;
     public final StepProcessor this$0;
 
-    public StepContinuation4(StepProcessor stepProcessor, Continuation3 continuation3) {
+    public StepContinuation4(StepProcessor stepProcessor, Continuation continuation3) {
         super(continuation3);
         this.this$0 = stepProcessor;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.io.IOException;
 
 /**
@@ -7,10 +8,10 @@ import java.io.IOException;
  */
 public final class StreamRequestBody extends MeasurementState {
     public final Long contentLengthValue;
-    public final ResourceSupplier streamProvider;
+    public final Function0 streamProvider;
 
     public StreamRequestBody(CoroutineContext coroutineContext, Long l,
-            ResourceSupplier resourceSupplier) {
+            Function0 resourceSupplier) {
         super();
         // Rejects a null context, which is not kept.
         coroutineContext.getClass();
@@ -39,7 +40,7 @@ public final class StreamRequestBody extends MeasurementState {
     public final void writeTo(BufferedSink bufferedSink) {
         try {
             // A new input is taken from the supplier on each write.
-            ByteInput input = (ByteInput) this.streamProvider.get();
+            ByteInput input = (ByteInput) this.streamProvider.invoke();
             input.getClass();
             SourceHandle source = ScreenComposablesKt.createSourceFromStream(new StreamAdapter(0, input));
             Throwable th = null;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * One class serves two unrelated tasks; kind records which constructor ran, and compute reads the
  * shared fields by that kind.
  */
-public final class StreamResetTask implements ResourceSupplier {
+public final class StreamResetTask implements Function0 {
     public final int kind;
     public final Object target, data;
     public final int start, length;
@@ -28,7 +28,7 @@ public final class StreamResetTask implements ResourceSupplier {
         this.length = tokenLength;
     }
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 StreamSession streamSession = (StreamSession) this.target;

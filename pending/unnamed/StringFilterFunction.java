@@ -1,48 +1,50 @@
 package unnamed;
 
-public final class StringFilterFunction implements e75 {
-    public final e75 next;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringFilterFunction implements Function1 {
+    public final Function1 next;
     public final int kind;
     public final String tag;
 
-    public StringFilterFunction(String str, e75 next, int i) {
+    public StringFilterFunction(String str, Function1 next, int i) {
         this.kind = i;
         this.tag = str;
         this.next = next;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        gac unit = gac.a;
-        e75 next = this.next;
+        Unit unit = Unit.INSTANCE;
+        Function1 next = this.next;
         String tag = this.tag;
         switch (i) {
             case 0: {
                 String text = (String) obj;
                 if (!text.equals(tag)) {
-                    next.g(text);
+                    next.invoke(text);
                 }
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
                 if (!text.equals(tag)) {
-                    next.g(text);
+                    next.invoke(text);
                 }
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
                 if (!text.equals(tag)) {
-                    next.g(text);
+                    next.invoke(text);
                 }
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
                 if (!text.equals(tag)) {
-                    next.g(text);
+                    next.invoke(text);
                 }
                 return unit;
             }
@@ -61,21 +63,21 @@ public final class StringFilterFunction implements e75 {
                     }
                     // For example, "a-b.c!" becomes "ab.c". isLetterOrDigit also keeps non-ASCII
                     // letters and digits.
-                    next.g(sb.toString());
+                    next.invoke(sb.toString());
                 }
                 return unit;
             }
             case 5: {
                 String text = (String) obj;
-                if (!v66.w(tag, text)) {
-                    next.g(text);
+                if (!Intrinsics.areEqual(tag, text)) {
+                    next.invoke(text);
                 }
                 return unit;
             }
             default: {
                 String text = (String) obj;
                 if (!tag.equals(text)) {
-                    next.g(text);
+                    next.invoke(text);
                 }
                 return unit;
             }

@@ -74,21 +74,21 @@ public abstract class StringHelpers {
     public static int hashCombine(EntitySerializer element, int result, int prime) {
         return (element.hashCode() + result) * prime;
     }
-    public static long scaleByDensity(ComposeContextImpl composerImpl, float value) {
+    public static long scaleByDensity(ComposerImpl composerImpl, float value) {
         return UnitConversions.scale(value, LocalValues.current(composerImpl).density());
     }
     public static EmptyState createEmpty(Object obj) {
         FlowUtils.throwIfFailure(obj);
         return new EmptyState();
     }
-    public static RatioElement createModifier(ComposeContextImpl composerImpl, FlowHolder dropdownMenuKt, PropertyMerger dropdownMenuKt2, float f, boolean z) {
+    public static RatioElement createModifier(ComposerImpl composerImpl, FlowHolder dropdownMenuKt, PropertyMerger dropdownMenuKt2, float f, boolean z) {
         ComposeUtils.updateIfChanged(composerImpl, dropdownMenuKt2, dropdownMenuKt);
         return new RatioElement(f, z);
     }
     public static FlowHolder withPaddingAndTag(Modifier2 modifier, float horizontal, float vertical, String tag) {
-        return androidx.compose.ui.platform.a.a(ComposeUiUtils.padVertical(androidx.compose.foundation.layout.b.c(modifier, horizontal), vertical), tag);
+        return androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.padVertical(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, horizontal), vertical), tag);
     }
-    public static Object readStateValue(StateStore stateFlow, ComposeContextImpl composerImpl) {
+    public static Object readStateValue(StateStore stateFlow, ComposerImpl composerImpl) {
         return ComposeUtil.collectAsStateLifecycleAware(stateFlow.getState(), composerImpl).getValue();
     }
     public static String appendIntAndString(int intValue, String str, StringBuilder sb) {
@@ -100,10 +100,10 @@ public abstract class StringHelpers {
      * startGroup and endGroup must stay paired around the resolve call. If resolve throws,
      * endGroup is skipped.
      */
-    public static String resolveString(ComposeContextImpl composerImpl, int i, Credentials credentials, ComposeContextImpl composerImpl2, boolean z) {
-        composerImpl.startGroup(i);
+    public static String resolveString(ComposerImpl composerImpl, int i, Credentials credentials, ComposerImpl composerImpl2, boolean z) {
+        composerImpl.startReplaceGroup(i);
         String resolved = StringResolver.resolve(credentials, composerImpl2);
-        composerImpl.endGroup(z);
+        composerImpl.end(z);
         return resolved;
     }
     public static String concatObject(ErrorInfo obj, String arg, String arg2) {
@@ -137,7 +137,7 @@ public abstract class StringHelpers {
         arrayList2.add(value);
         return arrayList2;
     }
-    public static void bindNodes(int version, ComposeContextImpl composer, PropertyMerger merger, ComposeContextImpl composer3, EventRecord event) {
+    public static void bindNodes(int version, ComposerImpl composer, PropertyMerger merger, ComposerImpl composer3, EventRecord event) {
         ComposeUtils.updateIfChanged(composer, merger, version);
         ComposeUtils.recordEvent(composer3, event);
     }

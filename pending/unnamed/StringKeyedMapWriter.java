@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 public final class StringKeyedMapWriter extends MapWriterBase {
 
-    public StringKeyedMapWriter(ApiClient5 apiClient, Function1 consumer, int mode) {
+    public StringKeyedMapWriter(Json apiClient, Function1 consumer, int mode) {
         super(apiClient, consumer, mode);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
- * Each create() call builds a new StringResourceEntry for the index, backed by exactly one file.
+ * Each create() call builds a new StringResource for the index, backed by exactly one file.
  */
-public final class StringResourceFactory3 implements ResourceSupplier {
+public final class StringResourceFactory3 implements Function0 {
 
     public final int index;
 
@@ -18,11 +20,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         switch (index) {
             case 0:
                 // Same file as case 25, with different numbers.
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:staking_vote_confirm_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.staking.vote.resources/values/strings.commonMain.cvr",
                                         145L,
                                         58L
@@ -32,11 +34,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
 
             case 1:
                 // Same file as case 26, with different numbers.
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:swap_history_transfer_filter_time_created_short",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.swap.history.resources/values/strings.commonMain.cvr",
                                         1400L,
                                         71L
@@ -46,11 +48,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
 
             case 2:
                 // Same file as case 28, with different numbers.
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:address_whitelist_no_wallet_button",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.addressWhitelist.resources/values/strings.commonMain.cvr",
                                         2348L,
                                         58L
@@ -60,11 +62,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
 
             case 3:
                 // Same file as case 27, with different numbers.
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:swap_amount_to",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.swap.operations.resources/values/strings.commonMain.cvr",
                                         1543L,
                                         38L
@@ -74,11 +76,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
 
             case 4:
                 // Same file as the default case, with different numbers.
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:filter_currency",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.tabs.resources/values/strings.commonMain.cvr",
                                         1396L,
                                         35L
@@ -89,11 +91,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
             case 5:
                 // This is the only entry read from callbacks.commonMain.cvr rather than a strings
                 // file.
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:callback_type_no_transfer",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.text.resources/values/callbacks.commonMain.cvr",
                                         768L,
                                         49L
@@ -102,11 +104,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 6:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:full_transfer_operation_id_deposit",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.transfers.resources/values/strings.commonMain.cvr",
                                         1411L,
                                         58L
@@ -115,11 +117,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 7:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:bank_address",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.walletdetails.resources/values/strings.commonMain.cvr",
                                         1772L,
                                         36L
@@ -128,11 +130,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 8:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:no_results_clear_filters",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.appdesignsystem.resources/values/strings.commonMain.cvr",
                                         2359L,
                                         52L
@@ -141,11 +143,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 9:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:forgot_password_description",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.auth.resources/values/strings.commonMain.cvr",
                                         1541L,
                                         135L
@@ -154,11 +156,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 10:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:bank_details_currency_updated_successfully",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.bank.details.resources/values/strings.commonMain.cvr",
                                         1951L,
                                         90L
@@ -167,11 +169,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 11:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:callback_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.callback.resources/values/strings.commonMain.cvr",
                                         1383L,
                                         34L
@@ -180,11 +182,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 12:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:deposit_currency_button",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr",
                                         2063L,
                                         71L
@@ -193,11 +195,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 13:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:deposit_enrolled_amount_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.deposit.details.resources/values/strings.commonMain.cvr",
                                         1834L,
                                         57L
@@ -206,11 +208,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 14:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:events_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.events.resources/values/strings.commonMain.cvr",
                                         1585L,
                                         28L
@@ -219,11 +221,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 15:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:faucet_generate_blocks",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.faucet.resources/values/strings.commonMain.cvr",
                                         758L,
                                         50L
@@ -232,11 +234,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 16:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:add_wallet_access_failed_message",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.access.list.resources/values/strings.commonMain.cvr",
                                         1934L,
                                         92L
@@ -246,11 +248,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
 
             case 17:
                 // Cases 17 and 18 share the operation logs file, with different numbers.
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:bank_details_logs_filed_label_bank_address",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.operation.logs.resources/values/strings.commonMain.cvr",
                                         720L,
                                         66L
@@ -259,11 +261,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 18:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:canceled_expired_deposit",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.operation.logs.resources/values/strings.commonMain.cvr",
                                         1925L,
                                         68L
@@ -272,11 +274,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 19:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:partner_program_partner_signs_up_description",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.partner.program.resources/values/strings.commonMain.cvr",
                                         1866L,
                                         124L
@@ -285,11 +287,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 20:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:choose_amount_withdrawn_field_label",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.payout.add.resources/values/strings.commonMain.cvr",
                                         2267L,
                                         83L
@@ -298,11 +300,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 21:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:payout_full_details_label",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.payout.details.resources/values/strings.commonMain.cvr",
                                         1865L,
                                         41L
@@ -311,11 +313,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 22:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:security_aml_select_provider",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.security.resources/values/strings.commonMain.cvr",
                                         2014L,
                                         56L
@@ -324,11 +326,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 23:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:staking_resources_overview_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.staking.resource.resources/values/strings.commonMain.cvr",
                                         2352L,
                                         64L
@@ -337,11 +339,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 24:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:trx_staking_your_stakings_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.staking.resources/values/strings.commonMain.cvr",
                                         1602L,
                                         51L
@@ -350,11 +352,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 25:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:staking_vote_current_votes",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.staking.vote.resources/values/strings.commonMain.cvr",
                                         245L,
                                         54L
@@ -363,11 +365,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 26:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:swap_history_transfer_filter_transfer_id",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.swap.history.resources/values/strings.commonMain.cvr",
                                         1550L,
                                         64L
@@ -376,11 +378,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 27:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:swap_change_amount",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.swap.operations.resources/values/strings.commonMain.cvr",
                                         1582L,
                                         46L
@@ -389,11 +391,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             case 28:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:address_whitelist_no_wallet_subtitle",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.addressWhitelist.resources/values/strings.commonMain.cvr",
                                         2407L,
                                         108L
@@ -402,11 +404,11 @@ public final class StringResourceFactory3 implements ResourceSupplier {
                 );
 
             default:
-                return new StringResourceEntry(
+                return new StringResource(
                         "string:filter_id",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceFile(
-                                        ResourceRoot.EMPTY,
+                                new ResourceItem(
+                                        EmptySet.INSTANCE,
                                         "composeResources/com.obrivex.tabs.resources/values/strings.commonMain.cvr",
                                         1432L,
                                         21L

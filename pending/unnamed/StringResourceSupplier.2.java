@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Maps an index to one string resource. Each call builds a new StringResource; nothing is cached.
  */

@@ -9,12 +9,12 @@ public abstract class StyleLocals {
      */
     public static final StyleValue currentStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(282942128);
+        composerImpl.startReplaceGroup(282942128);
         StyleSnapshot styleSnapshot = (StyleSnapshot) composerImpl.consume(LocalStyle);
         if (styleSnapshot == null) {
             // Every return calls q(false) after the a0 call above; any new exit path must do the
             // same.
-            composerImpl.q(false);
+            composerImpl.end(false);
             return null;
         }
         boolean changed = composerImpl.changed(styleSnapshot);
@@ -25,7 +25,7 @@ public abstract class StyleLocals {
             composerImpl.updateRememberedValue(remembered);
         }
         StyleValue styleValue = (StyleValue) remembered;
-        composerImpl.q(false);
+        composerImpl.end(false);
         return styleValue;
     }
 }

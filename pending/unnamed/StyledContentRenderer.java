@@ -12,14 +12,14 @@ public final class StyledContentRenderer implements Function2 {
     public final long borderColor;
     public final long disabledColor;
     public final ComposableWrapper startPadding;
-    public final mlb textStyle;
-    public final mlb itemColors;
-    public final ResourceSupplier layoutRenderer;
+    public final TextStyle textStyle;
+    public final TextStyle itemColors;
+    public final Function0 layoutRenderer;
     public final ComposableWrapper layoutRule;
     public final ComposableWrapper extraProvider2;
     public final float fraction;
 
-    public StyledContentRenderer(ChainableModifier modifier, AlphaProvider cornerRadius, long backgroundColor, long contentColor, long borderColor, long disabledColor, ComposableWrapper startPadding, mlb textStyle, mlb itemColors, ResourceSupplier layoutRenderer, ComposableWrapper layoutRule, ComposableWrapper extraProvider2, float f, int flags) {
+    public StyledContentRenderer(ChainableModifier modifier, AlphaProvider cornerRadius, long backgroundColor, long contentColor, long borderColor, long disabledColor, ComposableWrapper startPadding, TextStyle textStyle, TextStyle itemColors, Function0 layoutRenderer, ComposableWrapper layoutRule, ComposableWrapper extraProvider2, float f, int flags) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
         this.backgroundColor = backgroundColor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupplierFactory implements ResourceSupplier {
+public final class SupplierFactory implements Function0 {
     /**
      * Kinds 0 to 3 have shared constants. The constructor that takes an owner always produces kind
      * 4, which is the default branch.
@@ -38,12 +38,12 @@ public final class SupplierFactory implements ResourceSupplier {
                 return "There is more input to consume";
             }
             default: {
-                ComponentCreator componentResult = FallbackKey.settings;
+                ClientSettings componentResult = KoinContextHolder.application;
                 Object resolved = null;
                 // If the settings component has not been set, the error is logged and null is
                 // returned instead of throwing.
                 if (componentResult != null) {
-                    DependencyScope scope = (DependencyScope) ((NavKeyTypes) componentResult.holder).scope;
+                    DependencyScope scope = componentResult.rootScope;
                     resolved = scope.resolve(ClassKeys.keyOf(RemoteConfig2.class), null, null);
                 } else {
                     Logger3.error("KoinApplication has not been started");

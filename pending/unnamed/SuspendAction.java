@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A single abstract method, so a lambda can implement it.
  */
 public interface SuspendAction {
 
-    public abstract Object execute(RequestBuilder requestBuilder, Continuation3 coroutineState);
+    public abstract Object execute(RequestBuilder requestBuilder, Continuation coroutineState);
 }

@@ -68,7 +68,7 @@ class SuspendActionLambda(
     override fun invoke(
         p1: Any?,
         p2: Any?
-    ): Any? = (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendActionLambda).invokeSuspend(UnitValue.INSTANCE)
+    ): Any? = (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendActionLambda).invokeSuspend(Unit.INSTANCE)
 
     /**
      * Every block follows the same rule: label is set before the suspending call, so that a resume
@@ -79,7 +79,7 @@ class SuspendActionLambda(
         // Blocks 10, 12, 14, 20 and 22 share this cache-first policy. Block 26 passes REFRESH
         // instead.
         val policy = OutOfRange.CACHE_FIRST
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val undecided = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -186,7 +186,7 @@ class SuspendActionLambda(
                 if (emailResult is Failure<*>) {
                     val message = "Failed to load last used email: " + (emailResult.error as ApiError).message()
                     val args = arrayOfNulls<Any>(0)
-                    Timber.a.a(message, *args)
+                    Timber.d(message, *args)
                 }
                 return unit
             }

@@ -8,10 +8,10 @@ public final class SuspendAdapter implements UiThreadHandler3 {
     public final int mode;
     public final ListBuilder2 scope;
     public final Integer index;
-    public final UnaryFunction block;
+    public final Function1 block;
     public final FlowHolder modifier;
 
-    public SuspendAdapter(ListBuilder2 scope, Integer num, UnaryFunction block, FlowHolder modifier, int i, int mode) {
+    public SuspendAdapter(ListBuilder2 scope, Integer num, Function1 block, FlowHolder modifier, int i, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.index = num;
@@ -25,13 +25,13 @@ public final class SuspendAdapter implements UiThreadHandler3 {
         VoidResult unit = VoidResult.INSTANCE;
         switch (mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposeUtil.interleaveBits(1);
                 Preconditions.ChipsGroupRow(this.scope, this.index, this.block, this.modifier, composer, i);
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int j = ComposeUtil.interleaveBits(1);
                 ComposeUtil.ChipsGroupItem(this.scope, this.index, this.block, this.modifier, composer2, j);

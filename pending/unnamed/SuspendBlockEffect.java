@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendBlockEffect extends ModifierElement {
 
     public RectTrackingNode owner;
@@ -9,7 +12,7 @@ public final class SuspendBlockEffect extends ModifierElement {
      * pendingJob is created on the first call only and reused after that. The owner registers its
      * rect only if it is attached at that moment.
      */
-    public final Object awaitSignal(Continuation3 continuation) {
+    public final Object awaitSignal(Continuation continuation) {
         PendingSignal current = this.pendingJob;
         if (current == null) {
             current = DefaultChildSlotState.createDefaultState();

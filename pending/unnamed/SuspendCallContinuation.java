@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public CallReceiver L$0;
     public CallArgument L$1;
     public ValueRef L$2;
@@ -9,7 +12,7 @@ public final class SuspendCallContinuation extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(Continuation2 continuation2) {
+    public SuspendCallContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

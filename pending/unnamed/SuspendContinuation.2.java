@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Result pendingResult;
     public Object lastValue;
     public int stateBits;
     public final RegionCatalog catalog;
 
-    public SuspendContinuation(RegionCatalog regionCatalog, Continuation3 completion) {
+    public SuspendContinuation(RegionCatalog regionCatalog, Continuation completion) {
         super(completion);
         this.catalog = regionCatalog;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed value and re-enters loadResultWithError with itself.
  */
-public final class SuspendContinuation extends Continuation3 {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object lastInput;
     public Object result;
     public int label;
     public final ComposeConstants target;
 
-    public SuspendContinuation(ComposeConstants composeConstants, Continuation3 continuation3) {
+    public SuspendContinuation(ComposeConstants composeConstants, Continuation continuation3) {
         super(continuation3);
         this.target = composeConstants;
     }

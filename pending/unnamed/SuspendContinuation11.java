@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     public final AuthRepository2 owner;
     public Object result;
     public int flags;
@@ -10,7 +13,7 @@ public final class SuspendContinuation11 extends Continuation3 {
     public int position;
     public String stringKey;
 
-    public SuspendContinuation11(AuthRepository2 authRepository2, Continuation3 continuation3) {
+    public SuspendContinuation11(AuthRepository2 authRepository2, Continuation continuation3) {
         super(continuation3);
         this.owner = authRepository2;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PayoutRepository owner;
 
-    public SuspendContinuation12(PayoutRepository owner, Continuation3 completion) {
+    public SuspendContinuation12(PayoutRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     public Object result;
     public int state;
     public final FaucetViewModel owner;
 
-    public SuspendContinuation13(FaucetViewModel faucetViewModel, Continuation3 continuation3) {
+    public SuspendContinuation13(FaucetViewModel faucetViewModel, Continuation continuation3) {
         super(continuation3);
         this.owner = faucetViewModel;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
     public RefreshSession target;
     public final RefreshUseCase useCase;
     public int label;
 
     public Object result;
 
-    public SuspendContinuation14(RefreshUseCase refreshUseCase, Continuation3 completion) {
+    public SuspendContinuation14(RefreshUseCase refreshUseCase, Continuation completion) {
         super(completion);
         this.useCase = refreshUseCase;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
    public FlowState flow;
    public Object result;
    public int label;

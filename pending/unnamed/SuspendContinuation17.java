@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
     public HttpResponse resultHolder;
 
     public final AuthTokenService owner;
@@ -9,7 +12,7 @@ public final class SuspendContinuation17 extends Continuation3 {
 
     public int label;
 
-    public SuspendContinuation17(AuthTokenService authTokenService, Continuation3 continuation3) {
+    public SuspendContinuation17(AuthTokenService authTokenService, Continuation continuation3) {
         super(continuation3);
         this.owner = authTokenService;
     }

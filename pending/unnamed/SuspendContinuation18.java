@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation18 extends ContinuationImpl {
    public final SuspendOwner owner;
    public Object result;
    public int label;
    public ResultSink sink;
    public InputMode flow;
 
-   public SuspendContinuation18(final SuspendOwner owner, final Continuation2 completion) {
+   public SuspendContinuation18(final SuspendOwner owner, final Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
     public TradeRequest owner;
     public final TradeController controller;
 
-    public SuspendContinuation19(TradeController tradeController, Continuation3 continuation) {
+    public SuspendContinuation19(TradeController tradeController, Continuation continuation) {
         super(continuation);
         this.controller = tradeController;
     }

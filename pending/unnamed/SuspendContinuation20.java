@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-public final class SuspendContinuation20 extends Continuation3 {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public Iterator iterator;
     public int index;
     public Object result;
     public int label;
     public final WalletPermissionChecker owner;
 
-    public SuspendContinuation20(WalletPermissionChecker owner, Continuation3 completion) {
+    public SuspendContinuation20(WalletPermissionChecker owner, Continuation completion) {
         super(completion);
 
         this.owner = owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 /**
  * Keeps the locals of showUpdateNotification across suspension points.
  */
 public final class SuspendContinuation21
-extends Continuation3 {
+extends ContinuationImpl {
     public String title;
     public Context context;
     public UpdateSession session;
@@ -16,7 +18,7 @@ extends Continuation3 {
     public int label;
     public final UpdateNotifier notifier;
 
-    public SuspendContinuation21(UpdateNotifier updateNotifier, Continuation3 continuation3) {
+    public SuspendContinuation21(UpdateNotifier updateNotifier, Continuation continuation3) {
         super(continuation3);
         this.notifier = updateNotifier;
     }

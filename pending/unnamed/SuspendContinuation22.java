@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that carries the state of fetchOrderBook across suspension.
  */
-public final class SuspendContinuation22 extends Continuation3 {
+public final class SuspendContinuation22 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TradeController owner;
 
-    public SuspendContinuation22(TradeController tradeController, Continuation3 continuationImpl) {
+    public SuspendContinuation22(TradeController tradeController, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = tradeController;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending TransactionFetcher call; label and savedInt keep its progress
  * across resumptions.
  */
-public final class SuspendContinuation23 extends Continuation3 {
+public final class SuspendContinuation23 extends ContinuationImpl {
     public final TransactionFetcher body;
     public Object result;
     public int label;
     public int savedInt;
 
-    public SuspendContinuation23(TransactionFetcher transactionFetcher, Continuation3 continuation3) {
+    public SuspendContinuation23(TransactionFetcher transactionFetcher, Continuation continuation3) {
         super(continuation3);
         this.body = transactionFetcher;
     }

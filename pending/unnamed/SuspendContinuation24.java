@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resumed result and label between suspensions of TextFieldState.continueWith.
  */
-public final class SuspendContinuation24 extends Continuation3 {
+public final class SuspendContinuation24 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TextFieldState owner;
 
-    public SuspendContinuation24(TextFieldState textFieldState, Continuation3 continuation3) {
+    public SuspendContinuation24(TextFieldState textFieldState, Continuation continuation3) {
         super(continuation3);
         this.owner = textFieldState;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation25 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation25 extends ContinuationImpl {
     public int savedInt;
 
     public Object result;
@@ -9,7 +12,7 @@ public final class SuspendContinuation25 extends Continuation3 {
 
     public int resumeFlags;
 
-    public SuspendContinuation25(SessionPagingSource owner, Continuation3 continuation3) {
+    public SuspendContinuation25(SessionPagingSource owner, Continuation continuation3) {
         super(continuation3);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved result and resume state for one call of checkUpdateLatest on its downloader.
  */
-public final class SuspendContinuation26 extends Continuation3 {
+public final class SuspendContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateDownloader downloader;
 
-    public SuspendContinuation26(UpdateDownloader updateDownloader, Continuation3 continuation) {
+    public SuspendContinuation26(UpdateDownloader updateDownloader, Continuation continuation) {
         super(continuation);
         this.downloader = updateDownloader;
     }

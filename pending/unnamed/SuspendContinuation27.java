@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation27 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation27 extends ContinuationImpl {
     public ByteSink channel;
     public long timeMillis;
     public long elapsedMillis;
@@ -8,7 +11,7 @@ public final class SuspendContinuation27 extends Continuation3 {
     public ByteSource executor;
     public int label;
 
-    public SuspendContinuation27(final Continuation2 continuation) {
+    public SuspendContinuation27(final Continuation continuation) {
         super(continuation);
     }
 

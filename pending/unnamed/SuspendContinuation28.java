@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation28 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation28 extends ContinuationImpl {
     public Object result;
     public int awaitingContinuation;
     public final CredentialRepository owner;
 
 
-    public SuspendContinuation28(CredentialRepository owner, Continuation3 continuation) {
+    public SuspendContinuation28(CredentialRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

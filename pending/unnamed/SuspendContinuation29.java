@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation29 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation29 extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +15,7 @@ public final class SuspendContinuation29 extends Continuation3 {
 
     public Boolean nullableFlag;
 
-    public SuspendContinuation29(WalletPermissionChecker owner, Continuation3 continuation) {
+    public SuspendContinuation29(WalletPermissionChecker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

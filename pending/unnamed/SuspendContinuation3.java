@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
     public final RequestRunner repository;
 
-    public SuspendContinuation3(RequestRunner requestRunner, Continuation3 continuation) {
+    public SuspendContinuation3(RequestRunner requestRunner, Continuation continuation) {
         super(continuation);
         this.repository = requestRunner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation30 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation30 extends ContinuationImpl {
    public CallParams firstParams;
    public CallParams secondParams;
    public Object result;
    public int label;
    public final CallRunner runner;
 
-   public SuspendContinuation30(CallRunner runner, Continuation3 completion) {
+   public SuspendContinuation30(CallRunner runner, Continuation completion) {
       super(completion);
       this.runner = runner;
    }

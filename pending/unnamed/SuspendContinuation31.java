@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation31 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation31 extends ContinuationImpl {
    public DepositDetails L$0;
    public Object result;
    public int label;
    public final DepositRepositoryImpl this$0;
 
-   public SuspendContinuation31(DepositRepositoryImpl $receiver, Continuation3 $completion) {
+   public SuspendContinuation31(DepositRepositoryImpl $receiver, Continuation $completion) {
       super($completion);
       this.this$0 = $receiver;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation34 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation34 extends ContinuationImpl {
     public Object result;
     public final AuthRepository2 repository;
     public int label;
 
-    public SuspendContinuation34(AuthRepository2 wv, Continuation3 zz) {
+    public SuspendContinuation34(AuthRepository2 wv, Continuation zz) {
         super(zz);
         this.repository = wv;
     }

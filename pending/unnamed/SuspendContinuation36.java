@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation36 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation36 extends ContinuationImpl {
     public final SuspendHandler this$0;
 
     public Object result;
     public int label;
 
-    public SuspendContinuation36(SuspendHandler handler, Continuation3 continuation3) {
+    public SuspendContinuation36(SuspendHandler handler, Continuation continuation3) {
         super(continuation3);
         this.this$0 = handler;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation37 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation37 extends ContinuationImpl {
     public ItemHolder scope;
     public ItemJob job;
     public int suspendState;
     public Object lastInput;
 
-    public SuspendContinuation37(xz2 continuation) {
+    public SuspendContinuation37(Continuation continuation) {
         super(continuation);
     }
 

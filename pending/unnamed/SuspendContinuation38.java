@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 
-public final class SuspendContinuation38 extends Continuation3 {
+public final class SuspendContinuation38 extends ContinuationImpl {
 
     public final SuspendIoOperation owner;
 
     public int label;
     public Object result;
 
-    public SuspendContinuation38(SuspendIoOperation operation, Continuation3 continuationImpl) {
+    public SuspendContinuation38(SuspendIoOperation operation, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = operation;
     }

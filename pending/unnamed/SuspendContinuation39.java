@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation39 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation39 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation39(xz2 continuation) {
+    public SuspendContinuation39(Continuation continuation) {
         super(continuation);
     }
 

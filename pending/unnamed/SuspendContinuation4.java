@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public final DelayedRateLimiter owner;
     public int stateBits;
 
-    public SuspendContinuation4(DelayedRateLimiter delayedRateLimiter, Continuation3 continuation) {
+    public SuspendContinuation4(DelayedRateLimiter delayedRateLimiter, Continuation continuation) {
         super(continuation);
         this.owner = delayedRateLimiter;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The public fields hold values that must survive between resumptions of this continuation.
  */
-public final class SuspendContinuation5 extends Continuation3 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int count;
     public int index;
     public ControlTowerRepo controlTowerRepo;
@@ -12,7 +15,7 @@ public final class SuspendContinuation5 extends Continuation3 {
     public int label;
     public final TextEditor editor;
 
-    public SuspendContinuation5(TextEditor textEditor, Continuation2 continuation) {
+    public SuspendContinuation5(TextEditor textEditor, Continuation continuation) {
         super(continuation);
         this.editor = textEditor;
     }

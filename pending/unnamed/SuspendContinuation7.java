@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds refreshToken's local state across suspension points.
  */
-public final class SuspendContinuation7 extends Continuation3 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public ValueHandler handler;
     public AuthorizationService service;
     public Object pending;
@@ -13,7 +16,7 @@ public final class SuspendContinuation7 extends Continuation3 {
     public int label;
     public final AppAuthTokenManager owner;
 
-    public SuspendContinuation7(AppAuthTokenManager owner, Continuation3 completion) {
+    public SuspendContinuation7(AppAuthTokenManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

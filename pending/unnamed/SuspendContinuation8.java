@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
 
     public Object result;
     public ValueHandler job;
     public int label;
     public final State owner;
 
-    public SuspendContinuation8(State owner, Continuation3 completion) {
+    public SuspendContinuation8(State owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

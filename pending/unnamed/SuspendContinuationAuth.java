@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationAuth extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationAuth extends ContinuationImpl {
     public Object result;
     public final AuthRepository2 repository;
     public int label;
 
-    public SuspendContinuationAuth(AuthRepository2 authRepository2, Continuation3 continuation3) {
+    public SuspendContinuationAuth(AuthRepository2 authRepository2, Continuation continuation3) {
         super(continuation3);
         this.repository = authRepository2;
     }

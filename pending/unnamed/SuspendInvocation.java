@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvocation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvocation extends ContinuationImpl {
     public final TextResourceLoader owner;
     public Object result;
     public int resumeState;
 
-    public SuspendInvocation(final TextResourceLoader owner, final Continuation3 $completion) {
+    public SuspendInvocation(final TextResourceLoader owner, final Continuation $completion) {
         this.owner = owner;
         super($completion);
     }

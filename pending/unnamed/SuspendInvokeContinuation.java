@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendInvokeContinuation(SuspendingSource owner, zz2 iVar) {
+    public SuspendInvokeContinuation(SuspendingSource owner, Continuation iVar) {
         super(iVar);
         this.owner = owner;
     }

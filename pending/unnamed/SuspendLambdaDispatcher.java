@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.time.DurationUnit;
+
 /**
  * One Function1 class serves several unrelated targets. caseIndex chooses the body, so each
  * caseIndex must be paired with a target of the type its case casts to.

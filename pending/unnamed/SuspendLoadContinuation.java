@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLoadContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoadContinuation extends ContinuationImpl {
     public Source firstSource;
     public DragState secondSource;
     public Function1 firstHandler;
@@ -10,7 +13,7 @@ public final class SuspendLoadContinuation extends Continuation3 {
     public Object result;
     public int state;
 
-    public SuspendLoadContinuation(Continuation2 continuation2) {
+    public SuspendLoadContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

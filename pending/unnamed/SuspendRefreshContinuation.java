@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendRefreshContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRefreshContinuation extends ContinuationImpl {
     /**
      * These fields hold refresh's local values across a suspension.
      */
@@ -11,7 +14,7 @@ public final class SuspendRefreshContinuation extends Continuation3 {
     public int label;
     public final RefreshUseCase useCase;
 
-    public SuspendRefreshContinuation(RefreshUseCase refreshUseCase, Continuation3 continuation) {
+    public SuspendRefreshContinuation(RefreshUseCase refreshUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = refreshUseCase;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppAuthTokenManager this$0;
 
-    public SuspendResultContinuation(AppAuthTokenManager appAuthTokenManager, Continuation3 continuation) {
+    public SuspendResultContinuation(AppAuthTokenManager appAuthTokenManager, Continuation continuation) {
         super(continuation);
         this.this$0 = appAuthTokenManager;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of fetch across suspensions.
  */
-public final class SuspendResultContinuation2 extends Continuation3 {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public PendingRequest request;
     public int label;
     public Object result;
     public final HelpdeskHolder helpdesk;
 
-    public SuspendResultContinuation2(HelpdeskHolder helpdeskHolder, Continuation3 continuation) {
+    public SuspendResultContinuation2(HelpdeskHolder helpdeskHolder, Continuation continuation) {
         super(continuation);
         this.helpdesk = helpdeskHolder;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for RemoteUserRepository.changePassword, holding the result and label bits
  * between suspensions.
  */
-public final class SuspendRetryContinuation extends Continuation3 {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final RemoteUserRepository owner;
 
-    public SuspendRetryContinuation(RemoteUserRepository repository, Continuation3 completion) {
+    public SuspendRetryContinuation(RemoteUserRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

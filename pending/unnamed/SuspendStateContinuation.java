@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     /**
      * flag keeps load's boolean state across suspension.
      */
@@ -9,7 +12,7 @@ public final class SuspendStateContinuation extends Continuation3 {
     public int label;
     public final StateLoader this$0;
 
-    public SuspendStateContinuation(StateLoader stateLoader, Continuation3 continuation) {
+    public SuspendStateContinuation(StateLoader stateLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = stateLoader;
     }

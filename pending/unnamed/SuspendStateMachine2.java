@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for DateUtil.runSuspending that carries its state across a suspension.
  */
-public final class SuspendStateMachine2 extends Continuation3 {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public LifecycleHolder stateHolder;
     public OwnerRef ownerRef;
     public Object result;
     public int label;
 
-    public SuspendStateMachine2(Continuation2 continuation2) {
+    public SuspendStateMachine2(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for StateMachineOwner.resumeFrom.
  */
 
-public final class SuspendStateMachine4 extends Continuation3 {
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object savedValue;
     public Object savedSecondValue;
     public SuspendState savedState;
@@ -12,7 +15,7 @@ public final class SuspendStateMachine4 extends Continuation3 {
     public int labelBits;
     public final StateMachineOwner owner;
 
-    public SuspendStateMachine4(StateMachineOwner owner, Continuation3 uCont) {
+    public SuspendStateMachine4(StateMachineOwner owner, Continuation uCont) {
         super(uCont);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
  * Continuation for KeyedStateMachine.resume.
  */
 
-public final class SuspendStateMachine5 extends Continuation3 {
+public final class SuspendStateMachine5 extends ContinuationImpl {
     public Object savedValue;
     public Serializable savedSerializable;
     public int savedInt;
@@ -14,7 +16,7 @@ public final class SuspendStateMachine5 extends Continuation3 {
     public int labelBits;
     public final KeyedStateMachine owner;
 
-    public SuspendStateMachine5(KeyedStateMachine owner, Continuation3 uCont) {
+    public SuspendStateMachine5(KeyedStateMachine owner, Continuation uCont) {
         super(uCont);
         this.owner = owner;
     }

@@ -462,7 +462,7 @@ final class SuspendTaskContinuation2(
         }
         // A successful install only logs; no state changes here.
         if (outcome is Success) {
-            Timber.a("APK installation started successfully")
+            Timber.d("APK installation started successfully")
         }
         return Unit
     }
@@ -538,7 +538,7 @@ final class SuspendTaskContinuation2(
     private fun handleRegisterResult(result: Any?) {
         val mb = result as Outcome
         if (mb is Success) {
-            Timber.a("FCM token registered successfully via B2FirebaseMessagingService")
+            Timber.d("FCM token registered successfully via B2FirebaseMessagingService")
         }
         if (mb is Failure) {
             // A null error is logged as the text "null".
@@ -571,7 +571,7 @@ final class SuspendTaskContinuation2(
                 coroutineScope.async(block = StorageClearTask(useCase, null, 3)),
             )
             tasks.awaitAll()
-            Timber.a("Logout completed successfully - all storage cleared")
+            Timber.d("Logout completed successfully - all storage cleared")
             Success(Unit)
         } catch (e: Exception) {
             Timber.d(e, "Error during logout process")

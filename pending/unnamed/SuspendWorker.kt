@@ -317,7 +317,7 @@ class SuspendWorker {
             is OutcomeSuccess -> providersResult.value
             is OutcomeFailure -> {
                 val error = providersResult.error
-                Timber.b("SignInMethodSelectionViewModel: Failed to load identity providers: $error")
+                Timber.e("SignInMethodSelectionViewModel: Failed to load identity providers: $error")
                 uiState.update { it.copy(isLoading = false, error = error) }
                 // A provider failure stops here, even if user info or a user parameter was
                 // available.
@@ -328,7 +328,7 @@ class SuspendWorker {
 
         // If user parameter is present, create IDP session directly
         if (idpUserId != null && userId != null && userParam != null) {
-            Timber.a("SignInMethodSelectionViewModel: User parameter present, creating IDP verification session directly")
+            Timber.d("SignInMethodSelectionViewModel: User parameter present, creating IDP verification session directly")
 
             val userParamLower = userParam.lowercase()
             viewModel.createIdpVerificationSession(
@@ -342,7 +342,7 @@ class SuspendWorker {
 
         // This is reached when no user-info lookup was started, meaning the IDs were missing.
         if (userInfoResult == null || idpUserId == null || userId == null) {
-            Timber.a("SignInMethodSelectionViewModel: All initial data loaded successfully")
+            Timber.d("SignInMethodSelectionViewModel: All initial data loaded successfully")
             uiState.update { it.copy(isLoading = false) }
             return
         }
@@ -355,7 +355,7 @@ class SuspendWorker {
                 // Check if user is registered
                 when {
                     loaded.isRegistered -> {
-                        Timber.a("SignInMethodSelectionViewModel: User is registered, creating IDP verification session")
+                        Timber.d("SignInMethodSelectionViewModel: User is registered, creating IDP verification session")
 
                         viewModel.createIdpVerificationSession(
                             idpUserId,
@@ -365,7 +365,7 @@ class SuspendWorker {
                         )
                     }
                     loaded.canLink -> {
-                        Timber.a("SignInMethodSelectionViewModel: User can be linked, linking account")
+                        Timber.d("SignInMethodSelectionViewModel: User can be linked, linking account")
 
                         viewModel.linkAccount(
                             idpUserId,
@@ -374,7 +374,7 @@ class SuspendWorker {
                         )
                     }
                     else -> {
-                        Timber.a("SignInMethodSelectionViewModel: User not registered, showing registration form")
+                        Timber.d("SignInMethodSelectionViewModel: User not registered, showing registration form")
                         // User needs to register - show registration form
                         val providerId = args.providerId
                         // This falls back to "IDP" when there is no provider ID or no loaded
@@ -398,7 +398,7 @@ class SuspendWorker {
             }
             is OutcomeFailure -> {
                 val error = userInfoResult.error
-                Timber.b("SignInMethodSelectionViewModel: Failed to get IDP user info: $error")
+                Timber.e("SignInMethodSelectionViewModel: Failed to get IDP user info: $error")
                 uiState.update { it.copy(isLoading = false, error = error) }
                 viewModel.showError(error.userMessage())
             }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Keeps the state of a suspended call to owner.run between resumptions.
  */
-public final class SuspendedCallContinuation extends Continuation3 {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public int label;
     public ModeState mode;
     public final CoroutineOwner owner;
     public Object result;
     public SuspendLambda lambda;
 
-    public SuspendedCallContinuation(final CoroutineOwner coroutineOwner, final Continuation2 continuation2) {
+    public SuspendedCallContinuation(final CoroutineOwner coroutineOwner, final Continuation continuation2) {
         super(continuation2);
         this.owner = coroutineOwner;
     }

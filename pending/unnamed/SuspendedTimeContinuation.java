@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendedTimeContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendedTimeContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
     public final SelectInstanceImpl owner;
 
-    public SuspendedTimeContinuation(SelectInstanceImpl selectInstanceImpl, Continuation3 continuation3) {
+    public SuspendedTimeContinuation(SelectInstanceImpl selectInstanceImpl, Continuation continuation3) {
         super(continuation3);
         this.owner = selectInstanceImpl;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class SuspendingBlockNode extends BlockNode {
     public final Function2 body;
 
@@ -13,7 +17,7 @@ public class SuspendingBlockNode extends BlockNode {
      * discarded and Unit is returned.
      */
     @Override
-    public Object runBody(TransactionFilter transactionFilter, Continuation2 continuation2) {
+    public Object runBody(TransactionFilter transactionFilter, Continuation continuation2) {
         Object invoke = this.body.invoke(transactionFilter, continuation2);
         return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCall extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public final SessionExchanger delegate;
     public int label;
@@ -14,7 +17,7 @@ public final class SuspendingCall extends zz2 {
     public int thirdInt;
     public int fourthInt;
 
-    public SuspendingCall(SessionExchanger sessionExchanger, zz2 continuation) {
+    public SuspendingCall(SessionExchanger sessionExchanger, Continuation continuation) {
         super(continuation);
         this.delegate = sessionExchanger;
     }

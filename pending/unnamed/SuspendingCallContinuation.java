@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public final RemoteUserRepository owner;
 
@@ -8,7 +11,7 @@ public final class SuspendingCallContinuation extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(RemoteUserRepository owner, Continuation3 continuation) {
+    public SuspendingCallContinuation(RemoteUserRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallState extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallState extends ContinuationImpl {
     public ValueHandler collector;
     public int index;
     public ChallengeAction scope;
@@ -8,7 +11,7 @@ public final class SuspendingCallState extends Continuation3 {
     public final AuthSessionFetcher owner;
     public int stateBits;
 
-    public SuspendingCallState(AuthSessionFetcher authSessionFetcher, Continuation3 continuation3) {
+    public SuspendingCallState(AuthSessionFetcher authSessionFetcher, Continuation continuation3) {
         super(continuation3);
         this.owner = authSessionFetcher;
     }

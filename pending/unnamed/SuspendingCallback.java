@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallback extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallback extends ContinuationImpl {
     public final AppAuthTokenManager owner;
     public Object result;
     public int state;
 
-    public SuspendingCallback(AppAuthTokenManager owner, Continuation3 completion) {
+    public SuspendingCallback(AppAuthTokenManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

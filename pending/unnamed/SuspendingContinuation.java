@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public PayoutCollector L$0;
     public Object result;
     public int label;
     public final PayoutRepository this$0;
 
-    public SuspendingContinuation(PayoutRepository payoutRepository, Continuation3 continuation) {
+    public SuspendingContinuation(PayoutRepository payoutRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = payoutRepository;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation10 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation10 extends ContinuationImpl {
     public final LegalEntityStore owner;
     public Object result;
     public int labelBits;
     public LockHandle firstCollector;
     public LockHandle secondCollector;
 
-    public SuspendingContinuation10(LegalEntityStore legalEntityStore, Continuation3 continuation) {
+    public SuspendingContinuation10(LegalEntityStore legalEntityStore, Continuation continuation) {
         super(continuation);
         owner = legalEntityStore;
     }

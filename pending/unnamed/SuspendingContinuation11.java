@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation11 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation11 extends ContinuationImpl {
     public final ContextMenuState owner;
     public Object result;
     public int state;
     public ContextMenuState pendingOwner;
 
-    public SuspendingContinuation11(ContextMenuState contextMenuState, Continuation3 continuation) {
+    public SuspendingContinuation11(ContextMenuState contextMenuState, Continuation continuation) {
         super(continuation);
         this.owner = contextMenuState;
     }

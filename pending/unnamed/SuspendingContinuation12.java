@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation12 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation12 extends ContinuationImpl {
     public Object result;
     public final AuthRepository2 scope;
     public int label;
 
-    public SuspendingContinuation12(AuthRepository2 repository, zz2 continuation) {
+    public SuspendingContinuation12(AuthRepository2 repository, Continuation continuation) {
         super(continuation);
         this.scope = repository;
     }

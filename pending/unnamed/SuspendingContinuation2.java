@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int label;
     public int state;
     public int step;
@@ -10,7 +13,7 @@ public final class SuspendingContinuation2 extends Continuation3 {
     public ResultSource source;
     public final ApiCall owner;
 
-    public SuspendingContinuation2(ApiCall owner, Continuation3 completion) {
+    public SuspendingContinuation2(ApiCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestRunner runner;
 
-    public SuspendingContinuation3(RequestRunner requestRunner, Continuation3 continuation3) {
+    public SuspendingContinuation3(RequestRunner requestRunner, Continuation continuation3) {
         super(continuation3);
         this.runner = requestRunner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Resource job;
     public int label;
     public final StateMachineOwner owner;
     public Object result;
 
-    public SuspendingContinuation4(StateMachineOwner stateMachineOwner, Continuation3 continuation3) {
+    public SuspendingContinuation4(StateMachineOwner stateMachineOwner, Continuation continuation3) {
         super(continuation3);
         this.owner = stateMachineOwner;
     }

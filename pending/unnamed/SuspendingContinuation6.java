@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends zz2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object function;
     public Object lastResult;
     public int label;
 
-    public SuspendingContinuation6(xz2 continuation) {
+    public SuspendingContinuation6(Continuation continuation) {
         super(continuation);
     }
 

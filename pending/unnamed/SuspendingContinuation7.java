@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public int label;
     public final AuthRepository2 owner;
     public Object result;
 
-    public SuspendingContinuation7(AuthRepository2 authRepository2, Continuation3 continuation) {
+    public SuspendingContinuation7(AuthRepository2 authRepository2, Continuation continuation) {
         super(continuation);
         this.owner = authRepository2;
     }

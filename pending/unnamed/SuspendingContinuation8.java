@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation8 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public SavedValue savedValue;
     public Object result;
     public int label;
     public final HelpdeskHolder holder;
 
-    public SuspendingContinuation8(HelpdeskHolder helpdeskHolder, Continuation3 continuation) {
+    public SuspendingContinuation8(HelpdeskHolder helpdeskHolder, Continuation continuation) {
         super(continuation);
         this.holder = helpdeskHolder;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation9 extends ContinuationImpl {
     public int label;
     public final DepositRepositoryImpl owner;
     public Object result;
 
-    public SuspendingContinuation9(DepositRepositoryImpl depositRepositoryImpl, Continuation3 continuation3) {
+    public SuspendingContinuation9(DepositRepositoryImpl depositRepositoryImpl, Continuation continuation3) {
         super(continuation3);
         this.owner = depositRepositoryImpl;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingFunctionContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingFunctionContinuation extends ContinuationImpl {
     public final SuspendingOwner owner;
     public FlowState flowState;
     public StateMachine stateMachine;
@@ -14,7 +17,7 @@ public final class SuspendingFunctionContinuation extends Continuation3 {
     public int stateFlags;
 
     public SuspendingFunctionContinuation(SuspendingOwner suspendingOwner,
-                                          Continuation3 continuation) {
+                                          Continuation continuation) {
         super(continuation);
         this.owner = suspendingOwner;
     }

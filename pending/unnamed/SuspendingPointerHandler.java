@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -16,7 +18,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(ObserverSource observerSource, ContinuationRef continuation) {
+    public final Object invoke(ObserverSource observerSource, Continuation continuation) {
         // Each branch returns Unit when its call completed, and the COROUTINE_SUSPENDED marker
         // when it suspended, so the caller waits for resumption.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -48,7 +50,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 }
                 break;
             case 4:
-                result = ScopeRunner.detect(observerSource, null, new LazyValueHolder(9, (ResourceSupplier) this.target), continuation, 7);
+                result = ScopeRunner.detect(observerSource, null, new LazyValueHolder(9, (Function0) this.target), continuation, 7);
                 if (result != coroutineSingletons) {
                     return unit;
                 }

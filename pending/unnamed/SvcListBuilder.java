@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -60,12 +61,12 @@ public final class SvcListBuilder {
             List list = (List) entry.getValue();
             // A group is created only when its first entry is added, so it is never empty and
             // first() always has an element.
-            WalletCurrencyAddress walletCurrencyAddress = (WalletCurrencyAddress) CollectionUtils.first(list);
+            WalletCurrencyAddress walletCurrencyAddress = (WalletCurrencyAddress) CollectionsKt.first(list);
 
             TransactionInfo info = walletCurrencyAddress.info;
             AddressInfo address = walletCurrencyAddress.address;
 
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList2.add(((WalletCurrencyAddress) it.next()).details);
@@ -122,6 +123,6 @@ public final class SvcListBuilder {
             arrayList.add(new SvcItem(str2, addressModel, str3, str4, str5, str6, str7,
                     str, attrCount, arraySupplier));
         }
-        return CollectionUtils.sortedWith(arrayList, ComposeTextUtils.requireAll(SvcItemPrimaryOrder.INSTANCE, SvcItemSecondaryOrder.INSTANCE));
+        return CollectionsKt.sortedWith(arrayList, ComposeTextUtils.requireAll(SvcItemPrimaryOrder.INSTANCE, SvcItemSecondaryOrder.INSTANCE));
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State for a suspended getSelectedId call on owner.
  */
-public final class SwapContinuation extends Continuation3 {
+public final class SwapContinuation extends ContinuationImpl {
     public Resource pendingStepA;
     public Resource pendingStepB;
     public Object result;
     public int label;
     public final LegalEntityStore owner;
 
-    public SwapContinuation(LegalEntityStore store, Continuation3 continuation) {
+    public SwapContinuation(LegalEntityStore store, Continuation continuation) {
         super(continuation);
         this.owner = store;
     }

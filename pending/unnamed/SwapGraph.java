@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SwapGraph implements GraphSerializer {
     public static final SerializerProvider8 Companion = new SerializerProvider8();
     public final String walletId;
@@ -44,7 +47,7 @@ public final class SwapGraph implements GraphSerializer {
             return false;
         }
         SwapGraph swapGraph = (SwapGraph) obj;
-        return ObjectsUtil.equalsNullable(this.walletId, swapGraph.walletId) && ObjectsUtil.equalsNullable(this.refreshKey, swapGraph.refreshKey);
+        return Intrinsics.areEqual(this.walletId, swapGraph.walletId) && Intrinsics.areEqual(this.refreshKey, swapGraph.refreshKey);
     }
 
     public final int hashCode() {

@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Stateless singleton; every instance is equal and shares one hash.
  */
-@Serializable2
+@Serializable
 public final class SwapHistoryGraphSerializer implements GraphSerializer {
     public static final SwapHistoryGraphSerializer INSTANCE = new SwapHistoryGraphSerializer();
     /**
      * Requests Kotlin's PUBLICATION mode, so concurrent first calls may each build a serializer
      * but only one is kept.
      */
-    public static final LazySerializer lazySerializer = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(23));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(23));
 
     @Override
     public final boolean equals(Object obj) {

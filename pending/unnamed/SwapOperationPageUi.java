@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display model for one swap operation. equals and hashCode cover all fourteen fields in
  * declaration order, so a new field must be added to both, in the same position.
@@ -50,7 +52,7 @@ public final class SwapOperationPageUi {
             if (!this.swapId.equals(other.swapId)) {
                 return false;
             } else {
-                if (!ObjectsUtil.equalsNullable(this.idTimeFormatted, other.idTimeFormatted)) {
+                if (!Intrinsics.areEqual(this.idTimeFormatted, other.idTimeFormatted)) {
                     return false;
                 } else if (!this.swapName.equals(other.swapName)) {
                     return false;
@@ -71,12 +73,12 @@ public final class SwapOperationPageUi {
                 } else if (!this.vwap.equals(other.vwap)) {
                     return false;
                 } else {
-                    if (!ObjectsUtil.equalsNullable(this.walletFrom, other.walletFrom)) {
+                    if (!Intrinsics.areEqual(this.walletFrom, other.walletFrom)) {
                         return false;
-                    } else if (!ObjectsUtil.equalsNullable(this.walletTo, other.walletTo)) {
+                    } else if (!Intrinsics.areEqual(this.walletTo, other.walletTo)) {
                         return false;
                     } else {
-                        if (!ObjectsUtil.equalsNullable(this.createdAt, other.createdAt)) {
+                        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
                             return false;
                         } else {
                             return true;

@@ -10,17 +10,17 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString AmountInvalidFormat =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountInvalidFormat",
-            (vxa) SwapOperationsResources.AmountInvalidFormat.getValue()
+            (StringResource) SwapOperationsResources.AmountInvalidFormat.getValue()
         );
 
     /**
-     * Each value is cast to vxa during class init. A resource of another type throws there, and
+     * Each value is cast to StringResource during class init. A resource of another type throws there, and
      * the class then fails to load on every later use.
      */
     public static final LocalizedString AmountExceedsBalance =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountExceedsBalance",
-            (vxa) SwapOperationsResources.AmountExceedsBalance.getValue()
+            (StringResource) SwapOperationsResources.AmountExceedsBalance.getValue()
         );
 
     /**
@@ -30,7 +30,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString AmountExceedsLimit =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountExceedsLimit [limit]",
-            (vxa) SwapOperationsResources.AmountExceedsLimit.getValue()
+            (StringResource) SwapOperationsResources.AmountExceedsLimit.getValue()
         );
 
     /**
@@ -39,38 +39,38 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString AmountExceedsBalanceWithCommission =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountExceedsBalanceWithCommission [commission]",
-            (vxa) SwapOperationsResources.AmountExceedsBalanceWithCommission.getValue()
+            (StringResource) SwapOperationsResources.AmountExceedsBalanceWithCommission.getValue()
         );
 
     // ===== UI Labels =====
     public static final LocalizedString ScreenTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ScreenTitle",
-            (vxa) SwapOperationsResources.ScreenTitle.getValue()
+            (StringResource) SwapOperationsResources.ScreenTitle.getValue()
         );
 
     public static final LocalizedString FromLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.FromLabel",
-            (vxa) SwapOperationsResources.FromLabel.getValue()
+            (StringResource) SwapOperationsResources.FromLabel.getValue()
         );
 
     public static final LocalizedString ToLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ToLabel",
-            (vxa) SwapOperationsResources.ToLabel.getValue()
+            (StringResource) SwapOperationsResources.ToLabel.getValue()
         );
 
     public static final LocalizedString SelectWallet =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SelectWallet",
-            (vxa) SwapOperationsResources.SelectWallet.getValue()
+            (StringResource) SwapOperationsResources.SelectWallet.getValue()
         );
 
     public static final LocalizedString PreviewButton =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewButton",
-            (vxa) SwapOperationsResources.PreviewButton.getValue()
+            (StringResource) SwapOperationsResources.PreviewButton.getValue()
         );
 
     /**
@@ -79,7 +79,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString EnterAmountLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.EnterAmountLabel",
-            (vxa) SwapOperationsResources.EnterAmountLabel.getValue()
+            (StringResource) SwapOperationsResources.EnterAmountLabel.getValue()
         );
 
     /**
@@ -89,13 +89,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString AmountFromCurrency =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountFrom [currency]",
-            (vxa) SwapOperationsResources.AmountFromCurrency.getValue()
+            (StringResource) SwapOperationsResources.AmountFromCurrency.getValue()
         );
 
     public static final LocalizedString AmountToCurrency =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountTo [currency]",
-            (vxa) SwapOperationsResources.AmountToCurrency.getValue()
+            (StringResource) SwapOperationsResources.AmountToCurrency.getValue()
         );
 
     /**
@@ -104,7 +104,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString CommissionAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Commission [amount]",
-            (vxa) SwapOperationsResources.CommissionAmount.getValue()
+            (StringResource) SwapOperationsResources.CommissionAmount.getValue()
         );
 
     /**
@@ -113,19 +113,19 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString RateFormat =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Rate [fromCurrency] [rate] [toCurrency]",
-            (vxa) SwapOperationsResources.RateFormat.getValue()
+            (StringResource) SwapOperationsResources.RateFormat.getValue()
         );
 
     public static final LocalizedString RateNotAvailable =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.RateNotAvailable",
-            (vxa) SwapOperationsResources.RateNotAvailable.getValue()
+            (StringResource) SwapOperationsResources.RateNotAvailable.getValue()
         );
 
     public static final LocalizedString RefreshRate =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.RefreshRate",
-            (vxa) SwapOperationsResources.RefreshRate.getValue()
+            (StringResource) SwapOperationsResources.RefreshRate.getValue()
         );
 
     /**
@@ -134,14 +134,14 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString RequestRate =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.RequestRate",
-            (vxa) SwapOperationsResources.RequestRate.getValue()
+            (StringResource) SwapOperationsResources.RequestRate.getValue()
         );
 
     // ===== Slippage Tolerance =====
     public static final LocalizedString NoSlippageTab =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.NoSlippageTab",
-            (vxa) SwapOperationsResources.NoSlippageTab.getValue()
+            (StringResource) SwapOperationsResources.NoSlippageTab.getValue()
         );
 
     /**
@@ -150,25 +150,25 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString ClientSlippageTab =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ClientSlippageTab",
-            (vxa) SwapOperationsResources.ClientSlippageTab.getValue()
+            (StringResource) SwapOperationsResources.ClientSlippageTab.getValue()
         );
 
     public static final LocalizedString NoSlippageDescription =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.NoSlippageDescription",
-            (vxa) SwapOperationsResources.NoSlippageDescription.getValue()
+            (StringResource) SwapOperationsResources.NoSlippageDescription.getValue()
         );
 
     public static final LocalizedString ClientSlippageDescription =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ClientSlippageDescription",
-            (vxa) SwapOperationsResources.ClientSlippageDescription.getValue()
+            (StringResource) SwapOperationsResources.ClientSlippageDescription.getValue()
         );
 
     public static final LocalizedString EnterSlippageToleranceLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.EnterSlippageToleranceLabel",
-            (vxa) SwapOperationsResources.EnterSlippageToleranceLabel.getValue()
+            (StringResource) SwapOperationsResources.EnterSlippageToleranceLabel.getValue()
         );
 
     /**
@@ -178,7 +178,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageTolerance =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageTolerance",
-            (vxa) SwapOperationsResources.SlippageTolerance.getValue()
+            (StringResource) SwapOperationsResources.SlippageTolerance.getValue()
         );
 
     // resource loaded without a string of its own
@@ -192,7 +192,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageBelowMinimum =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageBelowMinimum [minimum]",
-            (vxa) SwapOperationsResources.SlippageBelowMinimum.getValue()
+            (StringResource) SwapOperationsResources.SlippageBelowMinimum.getValue()
         );
 
     /**
@@ -202,13 +202,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageExceedsMaximum =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageExceedsMaximum [maximum]",
-            (vxa) SwapOperationsResources.SlippageExceedsMaximum.getValue()
+            (StringResource) SwapOperationsResources.SlippageExceedsMaximum.getValue()
         );
 
     public static final LocalizedString SlippageRequired =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageRequired",
-            (vxa) SwapOperationsResources.SlippageRequired.getValue()
+            (StringResource) SwapOperationsResources.SlippageRequired.getValue()
         );
 
     /**
@@ -217,14 +217,14 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageHighWarning =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageHighWarning",
-            (vxa) SwapOperationsResources.SlippageHighWarning.getValue()
+            (StringResource) SwapOperationsResources.SlippageHighWarning.getValue()
         );
 
     // ===== Currency Pair Loading =====
     public static final LocalizedString CurrencyPairNotAvailable =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.CurrencyPairNotAvailable",
-            (vxa) SwapOperationsResources.CurrencyPairNotAvailable.getValue()
+            (StringResource) SwapOperationsResources.CurrencyPairNotAvailable.getValue()
         );
 
     /**
@@ -234,14 +234,14 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString CurrencyPairLoadingError =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.CurrencyPairLoadingError",
-            (vxa) SwapOperationsResources.CurrencyPairLoadingError.getValue()
+            (StringResource) SwapOperationsResources.CurrencyPairLoadingError.getValue()
         );
 
     // ===== Preview Screen =====
     public static final LocalizedString PreviewScreenTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewScreenTitle",
-            (vxa) SwapOperationsResources.PreviewScreenTitle.getValue()
+            (StringResource) SwapOperationsResources.PreviewScreenTitle.getValue()
         );
 
     /**
@@ -250,31 +250,31 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewFromWalletId =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewFromWalletId",
-            (vxa) SwapOperationsResources.PreviewFromWalletId.getValue()
+            (StringResource) SwapOperationsResources.PreviewFromWalletId.getValue()
         );
 
     public static final LocalizedString PreviewToWalletId =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewToWalletId",
-            (vxa) SwapOperationsResources.PreviewToWalletId.getValue()
+            (StringResource) SwapOperationsResources.PreviewToWalletId.getValue()
         );
 
     public static final LocalizedString PreviewSendingAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewSendingAmount",
-            (vxa) SwapOperationsResources.PreviewSendingAmount.getValue()
+            (StringResource) SwapOperationsResources.PreviewSendingAmount.getValue()
         );
 
     public static final LocalizedString PreviewReceivingAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewReceivingAmount",
-            (vxa) SwapOperationsResources.PreviewReceivingAmount.getValue()
+            (StringResource) SwapOperationsResources.PreviewReceivingAmount.getValue()
         );
 
     public static final LocalizedString PreviewSlippageTolerance =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewSlippageTolerance",
-            (vxa) SwapOperationsResources.PreviewSlippageTolerance.getValue()
+            (StringResource) SwapOperationsResources.PreviewSlippageTolerance.getValue()
         );
 
     /**
@@ -283,7 +283,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewCommission =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewCommission",
-            (vxa) SwapOperationsResources.PreviewCommission.getValue()
+            (StringResource) SwapOperationsResources.PreviewCommission.getValue()
         );
 
     /**
@@ -292,13 +292,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewConfirmButton =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewConfirmButton [seconds]",
-            (vxa) SwapOperationsResources.PreviewConfirmButton.getValue()
+            (StringResource) SwapOperationsResources.PreviewConfirmButton.getValue()
         );
 
     public static final LocalizedString ChangeAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ChangeAmount",
-            (vxa) SwapOperationsResources.ChangeAmount.getValue()
+            (StringResource) SwapOperationsResources.ChangeAmount.getValue()
         );
 
     // resource loaded without a string of its own
@@ -311,13 +311,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewRateExpired =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewRateExpired",
-            (vxa) SwapOperationsResources.PreviewRateExpired.getValue()
+            (StringResource) SwapOperationsResources.PreviewRateExpired.getValue()
         );
 
     public static final LocalizedString PreviewRateExpiredMessage =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewRateExpiredMessage",
-            (vxa) SwapOperationsResources.PreviewRateExpiredMessage.getValue()
+            (StringResource) SwapOperationsResources.PreviewRateExpiredMessage.getValue()
         );
 
     // resource loaded without a string of its own
@@ -330,7 +330,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewRate =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewRate",
-            (vxa) SwapOperationsResources.PreviewRate.getValue()
+            (StringResource) SwapOperationsResources.PreviewRate.getValue()
         );
 
     /**
@@ -340,33 +340,33 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString WalletFormat =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.WalletFormat [walletId] [currency]",
-            (vxa) SwapOperationsResources.WalletFormat.getValue()
+            (StringResource) SwapOperationsResources.WalletFormat.getValue()
         );
 
     // ===== Success Screen =====
     public static final LocalizedString SuccessTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SuccessTitle",
-            (vxa) SwapOperationsResources.SuccessTitle.getValue()
+            (StringResource) SwapOperationsResources.SuccessTitle.getValue()
         );
 
     public static final LocalizedString SuccessDone =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SuccessDone",
-            (vxa) SwapOperationsResources.SuccessDone.getValue()
+            (StringResource) SwapOperationsResources.SuccessDone.getValue()
         );
 
     public static final LocalizedString SuccessGoToWallets =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SuccessGoToWallets",
-            (vxa) SwapOperationsResources.SuccessGoToWallets.getValue()
+            (StringResource) SwapOperationsResources.SuccessGoToWallets.getValue()
         );
 
     // ===== Amount Percentages =====
     public static final LocalizedString Percentage25 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Percentage25",
-            (vxa) SwapOperationsResources.Percentage25.getValue()
+            (StringResource) SwapOperationsResources.Percentage25.getValue()
         );
 
     /**
@@ -376,26 +376,26 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString Percentage50 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Percentage50",
-            (vxa) SwapOperationsResources.Percentage50.getValue()
+            (StringResource) SwapOperationsResources.Percentage50.getValue()
         );
 
     public static final LocalizedString Percentage75 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Percentage75",
-            (vxa) SwapOperationsResources.Percentage75.getValue()
+            (StringResource) SwapOperationsResources.Percentage75.getValue()
         );
 
     public static final LocalizedString Percentage100 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Percentage100",
-            (vxa) SwapOperationsResources.Percentage100.getValue()
+            (StringResource) SwapOperationsResources.Percentage100.getValue()
         );
 
     // ===== Slippage Chips =====
     public static final LocalizedString SlippageChip050 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageChip050",
-            (vxa) SwapOperationsResources.SlippageChip050.getValue()
+            (StringResource) SwapOperationsResources.SlippageChip050.getValue()
         );
 
     /**
@@ -404,20 +404,20 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageChip075 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageChip075",
-            (vxa) SwapOperationsResources.SlippageChip075.getValue()
+            (StringResource) SwapOperationsResources.SlippageChip075.getValue()
         );
 
     public static final LocalizedString SlippageChip100 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageChip100",
-            (vxa) SwapOperationsResources.SlippageChip100.getValue()
+            (StringResource) SwapOperationsResources.SlippageChip100.getValue()
         );
 
     // ===== Balance Deposit & Withdraw Flow =====
     public static final LocalizedString BalanceDepositScreenTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceDepositScreenTitle",
-            (vxa) SwapOperationsResources.BalanceDepositScreenTitle.getValue()
+            (StringResource) SwapOperationsResources.BalanceDepositScreenTitle.getValue()
         );
 
     /**
@@ -427,13 +427,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceWithdrawScreenTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceWithdrawScreenTitle",
-            (vxa) SwapOperationsResources.BalanceWithdrawScreenTitle.getValue()
+            (StringResource) SwapOperationsResources.BalanceWithdrawScreenTitle.getValue()
         );
 
     public static final LocalizedString BalanceSwapWalletToLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSwapWalletToLabel",
-            (vxa) SwapOperationsResources.BalanceSwapWalletToLabel.getValue()
+            (StringResource) SwapOperationsResources.BalanceSwapWalletToLabel.getValue()
         );
 
     /**
@@ -443,7 +443,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSwapWalletFromLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSwapWalletFromLabel",
-            (vxa) SwapOperationsResources.BalanceSwapWalletFromLabel.getValue()
+            (StringResource) SwapOperationsResources.BalanceSwapWalletFromLabel.getValue()
         );
 
     // resources loaded without strings of their own
@@ -457,7 +457,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSelectWallet =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSelectWallet",
-            (vxa) SwapOperationsResources.BalanceSelectWallet.getValue()
+            (StringResource) SwapOperationsResources.BalanceSelectWallet.getValue()
         );
 
     // resources loaded without strings of their own
@@ -469,26 +469,26 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceProceedButton =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceProceedButton",
-            (vxa) SwapOperationsResources.BalanceProceedButton.getValue()
+            (StringResource) SwapOperationsResources.BalanceProceedButton.getValue()
         );
 
     public static final LocalizedString BalanceDepositScreenSuccessful =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceDepositScreenSuccessful",
-            (vxa) SwapOperationsResources.BalanceDepositScreenSuccessful.getValue()
+            (StringResource) SwapOperationsResources.BalanceDepositScreenSuccessful.getValue()
         );
 
     public static final LocalizedString BalanceWithdrawScreenSuccessful =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceWithdrawScreenSuccessful",
-            (vxa) SwapOperationsResources.BalanceWithdrawScreenSuccessful.getValue()
+            (StringResource) SwapOperationsResources.BalanceWithdrawScreenSuccessful.getValue()
         );
 
     // ===== Fee Mode Selection =====
     public static final LocalizedString ChooseFeeModeTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ChooseFeeModeTitle",
-            (vxa) SwapOperationsResources.ChooseFeeModeTitle.getValue()
+            (StringResource) SwapOperationsResources.ChooseFeeModeTitle.getValue()
         );
 
     /**
@@ -497,13 +497,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString FeeModeSubtitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.FeeModeSubtitle",
-            (vxa) SwapOperationsResources.FeeModeSubtitle.getValue()
+            (StringResource) SwapOperationsResources.FeeModeSubtitle.getValue()
         );
 
     public static final LocalizedString ChooseFeeModeLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ChooseFeeModeLabel",
-            (vxa) SwapOperationsResources.ChooseFeeModeLabel.getValue()
+            (StringResource) SwapOperationsResources.ChooseFeeModeLabel.getValue()
         );
 
     /**
@@ -512,13 +512,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString CustomFeeBelowMinimum =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.CustomFeeBelowMinimum [fee] [currency]",
-            (vxa) SwapOperationsResources.CustomFeeBelowMinimum.getValue()
+            (StringResource) SwapOperationsResources.CustomFeeBelowMinimum.getValue()
         );
 
     public static final LocalizedString CustomFeeExceedsBalance =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.CustomFeeExceedsBalance",
-            (vxa) SwapOperationsResources.CustomFeeExceedsBalance.getValue()
+            (StringResource) SwapOperationsResources.CustomFeeExceedsBalance.getValue()
         );
 
     // resource loaded without a string of its own
@@ -532,13 +532,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSuccessSwapWalletFrom =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessSwapWalletFrom",
-            (vxa) SwapOperationsResources.BalanceSuccessSwapWalletFrom.getValue()
+            (StringResource) SwapOperationsResources.BalanceSuccessSwapWalletFrom.getValue()
         );
 
     public static final LocalizedString BalanceSuccessSwapWalletTo =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessSwapWalletTo",
-            (vxa) SwapOperationsResources.BalanceSuccessSwapWalletTo.getValue()
+            (StringResource) SwapOperationsResources.BalanceSuccessSwapWalletTo.getValue()
         );
 
     /**
@@ -548,13 +548,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSuccessWalletFrom =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessWalletFrom",
-            (vxa) SwapOperationsResources.BalanceSuccessWalletFrom.getValue()
+            (StringResource) SwapOperationsResources.BalanceSuccessWalletFrom.getValue()
         );
 
     public static final LocalizedString BalanceSuccessWalletTo =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessWalletTo",
-            (vxa) SwapOperationsResources.BalanceSuccessWalletTo.getValue()
+            (StringResource) SwapOperationsResources.BalanceSuccessWalletTo.getValue()
         );
 
     /**
@@ -563,24 +563,24 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSuccessAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessAmount",
-            (vxa) SwapOperationsResources.BalanceSuccessAmount.getValue()
+            (StringResource) SwapOperationsResources.BalanceSuccessAmount.getValue()
         );
 
     public static final LocalizedString BalanceSuccessFee =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessFee",
-            (vxa) SwapOperationsResources.BalanceSuccessFee.getValue()
+            (StringResource) SwapOperationsResources.BalanceSuccessFee.getValue()
         );
 
     public static final LocalizedString BalanceSuccessWalletFormat =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessWalletFormat [walletId]",
-            (vxa) SwapOperationsResources.BalanceSuccessWalletFormat.getValue()
+            (StringResource) SwapOperationsResources.BalanceSuccessWalletFormat.getValue()
         );
 
     public static final LocalizedString BalanceSuccessBackWallet =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessBackWallet",
-            (vxa) SwapOperationsResources.BalanceSuccessBackWallet.getValue()
+            (StringResource) SwapOperationsResources.BalanceSuccessBackWallet.getValue()
         );
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class SwapPreviewParamsSerializer implements GeneratedSerializer {
     public static final SwapPreviewParamsSerializer INSTANCE = new SwapPreviewParamsSerializer();
     private static final SerialDescriptor descriptor;
@@ -28,7 +41,7 @@ public final class SwapPreviewParamsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         final Lazy[] serializers = SwapPreviewUseCase.serializers;
-        return new KSerializer[]{WalletDetailsSerializer.INSTANCE, WalletDetailsSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, FlagUtils.asNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{WalletDetailsSerializer.INSTANCE, WalletDetailsSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -105,8 +118,7 @@ public final class SwapPreviewParamsSerializer implements GeneratedSerializer {
                     seen |= 0x800;
                     break;
                 default:
-                    SerializerErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);

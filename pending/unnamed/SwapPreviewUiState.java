@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state for a swap preview. fromAmount, toAmount, slippageType and swapSide must
  * be non-null. The wallets, rate data, texts and errors may be null.
@@ -125,15 +127,15 @@ public final class SwapPreviewUiState {
         if (this != o) {
             if (o instanceof SwapPreviewUiState) {
                 SwapPreviewUiState other = (SwapPreviewUiState) o;
-                if (ObjectsUtil.areEqual(fromWallet, other.fromWallet)
-                        && ObjectsUtil.areEqual(toWallet, other.toWallet)
+                if (Intrinsics.areEqual(fromWallet, other.fromWallet)
+                        && Intrinsics.areEqual(toWallet, other.toWallet)
                         && fromAmount.equals(other.fromAmount)
                         && toAmount.equals(other.toAmount)
                         && slippageTolerance.equals(other.slippageTolerance)
                         && slippageType == other.slippageType
                         && swapSide == other.swapSide
-                        && ObjectsUtil.areEqual(rateData, other.rateData)
-                        && ObjectsUtil.areEqual(rateDisplayText, other.rateDisplayText)
+                        && Intrinsics.areEqual(rateData, other.rateData)
+                        && Intrinsics.areEqual(rateDisplayText, other.rateDisplayText)
                         && isRateLoading == other.isRateLoading
                         && isRateError == other.isRateError
                         && confirmTimerSeconds == other.confirmTimerSeconds
@@ -141,13 +143,13 @@ public final class SwapPreviewUiState {
                         && isRateExpired == other.isRateExpired
                         && isConfirmButtonEnabled == other.isConfirmButtonEnabled
                         && isConfirmButtonLoading == other.isConfirmButtonLoading
-                        && ObjectsUtil.areEqual(fromAmountError, other.fromAmountError)
-                        && ObjectsUtil.areEqual(toAmountError, other.toAmountError)
-                        && ObjectsUtil.areEqual(validationError, other.validationError)
-                        && ObjectsUtil.areEqual(rateDisplayTextResolved, other.rateDisplayTextResolved)
+                        && Intrinsics.areEqual(fromAmountError, other.fromAmountError)
+                        && Intrinsics.areEqual(toAmountError, other.toAmountError)
+                        && Intrinsics.areEqual(validationError, other.validationError)
+                        && Intrinsics.areEqual(rateDisplayTextResolved, other.rateDisplayTextResolved)
                         && isRefreshButtonEnabled == other.isRefreshButtonEnabled
                         && isRefreshButtonLoading == other.isRefreshButtonLoading
-                        && ObjectsUtil.areEqual(confirmButtonText, other.confirmButtonText)
+                        && Intrinsics.areEqual(confirmButtonText, other.confirmButtonText)
                         && confirmButtonEnabled == other.confirmButtonEnabled
                         && hasValidationError == other.hasValidationError) {
                     return true;

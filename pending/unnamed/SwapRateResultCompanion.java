@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SwapRateResultCompanion {
     /**
      * Always returns the shared SwapRateResultSerializer.INSTANCE, never a new one.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return SwapRateResultSerializer.INSTANCE;
     }
 

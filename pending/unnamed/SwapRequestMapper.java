@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 
 public final class SwapRequestMapper {
@@ -12,21 +13,21 @@ public final class SwapRequestMapper {
         LinkedHashMap map = new LinkedHashMap<>();
         String amountFrom = swapRequestData.amountFrom;
         if (amountFrom != null) {
-            HashUtils.putPrimitive(amountFrom, map, "amount_from");
+            CommonUtils.putParsedEntry(amountFrom, map, "amount_from");
         }
         String amountTo = swapRequestData.amountTo;
         if (amountTo != null) {
-            HashUtils.putPrimitive(amountTo, map, "amount_to");
+            CommonUtils.putParsedEntry(amountTo, map, "amount_to");
         }
         String slippage = swapRequestData.slippage;
         if (slippage != null) {
-            HashUtils.putPrimitive(slippage, map, "slippage");
+            CommonUtils.putParsedEntry(slippage, map, "slippage");
         }
-        HashUtils.putPrimitive(swapRequestData.vwap, map, "vwap");
+        CommonUtils.putParsedEntry(swapRequestData.vwap, map, "vwap");
         JsonMap attributes = new JsonMap(map);
         RequestParameterMap parameters = new RequestParameterMap();
-        parameters.put("wallet_from", new RequestParameter<>(CollectionUtils.listOf(new JsonField("wallet", swapRequestData.walletFrom))));
-        parameters.put("wallet_to", new RequestParameter<>(CollectionUtils.listOf(new JsonField("wallet", swapRequestData.walletTo))));
+        parameters.put("wallet_from", new RequestParameter<>(CollectionsKt.listOf(new JsonField("wallet", swapRequestData.walletFrom))));
+        parameters.put("wallet_to", new RequestParameter<>(CollectionsKt.listOf(new JsonField("wallet", swapRequestData.walletTo))));
         RequestParameterMap builtParameters = parameters.build();
         RequestData requestData = new RequestData(null, "swap", attributes, builtParameters, 49);
         return new WithdrawalBody(requestData);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Immutable serializable record of a successful swap. Its six fields match the six slots of
  * $childSerializers and the six bits checked in the deserializing constructor.
@@ -38,7 +45,7 @@ public final class SwapSuccess implements GraphSerializer {
         // optional. For example, seen0 = 0x3F keeps all six values, and 0x33 leaves both optional
         // fields null.
         if (51 != (seen0 & 0x33)) {
-            CurrencyUtils.checkDescriptorFlags(seen0, 51, SwapSuccessSerializerImpl.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 51, SwapSuccessSerializerImpl.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.swap = swap;
@@ -98,23 +105,23 @@ public final class SwapSuccess implements GraphSerializer {
             return false;
         }
         SwapSuccess that = (SwapSuccess) other;
-        if (!ObjectsUtil.equalsNullable(this.swap, that.swap)) {
+        if (!Intrinsics.areEqual(this.swap, that.swap)) {
             return false;
         }
         // swapSide is compared by reference, not through equalsNullable.
         if (this.swapSide != that.swapSide) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.slippageTolerance, that.slippageTolerance)) {
+        if (!Intrinsics.areEqual(this.slippageTolerance, that.slippageTolerance)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.refreshKey, that.refreshKey)) {
+        if (!Intrinsics.areEqual(this.refreshKey, that.refreshKey)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.fromWallet, that.fromWallet)) {
+        if (!Intrinsics.areEqual(this.fromWallet, that.fromWallet)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.toWallet, that.toWallet)) {
+        if (!Intrinsics.areEqual(this.toWallet, that.toWallet)) {
             return false;
         }
         return true;
@@ -124,6 +131,6 @@ public final class SwapSuccess implements GraphSerializer {
         IntKeyD serializerFactory = new IntKeyD(7);
         // Only slot 1 (swapSide) has a lazily created serializer. A null slot means that field
         // needs no extra child serializer.
-        $childSerializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, serializerFactory), null, null, null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null, null};
     }
 }

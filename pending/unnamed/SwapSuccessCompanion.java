@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SwapSuccessCompanion {
     /**
      * Returns the single shared SwapSuccess serializer.

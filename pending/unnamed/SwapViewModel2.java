@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Every StateHolder3 call goes to the injected store, so reads and writes here see the same state
  * as other holders of that store.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SwapWallet {
    public static final SerializerHolder20 Companion = new SerializerHolder20();
@@ -7,7 +14,7 @@ public final class SwapWallet {
     * Element serializers by index. Only walletType (1) and walletStatus (2) have lazily built
     * ones. PUBLICATION mode lets concurrent first use build more than once, but one value is kept.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IntKeyD(10)), ComposeJsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IntKeyD(11)), null, null, null, null, null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntKeyD(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntKeyD(11)), null, null, null, null, null, null};
    public final String balanceConfirmed;
    public final String balancePending;
    public final String currencyAlpha;
@@ -39,7 +46,7 @@ public final class SwapWallet {
       // 31 covers bits 0 to 4: id, walletType, walletStatus, balanceConfirmed and balancePending
       // are required. For example, seen=15 lacks balancePending and fails.
       if ((seen & 31) != 31) {
-         CurrencyUtils.throwMissingFields(seen, 31, SwapWalletSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, SwapWalletSerializer.INSTANCE.getDescriptor());
          // If throwMissingFields ever returned, throw null would still raise NullPointerException.
          throw null;
       } else {
@@ -84,23 +91,23 @@ public final class SwapWallet {
          return false;
       } else {
          SwapWallet wallet = (SwapWallet)other;
-         if (!ObjectsUtil.equalsNullable(this.id, wallet.id)) {
+         if (!Intrinsics.areEqual(this.id, wallet.id)) {
             return false;
          } else if (this.walletType != wallet.walletType) {
             return false;
          } else if (this.walletStatus != wallet.walletStatus) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.balanceConfirmed, wallet.balanceConfirmed)) {
+         } else if (!Intrinsics.areEqual(this.balanceConfirmed, wallet.balanceConfirmed)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.balancePending, wallet.balancePending)) {
+         } else if (!Intrinsics.areEqual(this.balancePending, wallet.balancePending)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.label, wallet.label)) {
+         } else if (!Intrinsics.areEqual(this.label, wallet.label)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.currencyAlpha, wallet.currencyAlpha)) {
+         } else if (!Intrinsics.areEqual(this.currencyAlpha, wallet.currencyAlpha)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.currencyName, wallet.currencyName)) {
+         } else if (!Intrinsics.areEqual(this.currencyName, wallet.currencyName)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.currencyExp, wallet.currencyExp)) {
+         } else if (!Intrinsics.areEqual(this.currencyExp, wallet.currencyExp)) {
             return false;
          } else {
             return true;

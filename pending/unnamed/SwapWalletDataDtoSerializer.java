@@ -1,12 +1,24 @@
 package unnamed;
 
-public final class SwapWalletDataDtoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class SwapWalletDataDtoSerializer implements GeneratedSerializer {
     public static final SwapWalletDataDtoSerializer instance = new SwapWalletDataDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Four elements in index order; only relationships (index 3) is optional.
-        SerialDescriptorImpl builder = new SerialDescriptorImpl("com.obrivex.network.wallets.model.SwapWalletDataDto", instance, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obrivex.network.wallets.model.SwapWalletDataDto", instance, 4);
         builder.addElement("attributes", false);
         builder.addElement("id", false);
         builder.addElement("type", false);
@@ -18,7 +30,7 @@ public final class SwapWalletDataDtoSerializer implements GenericSerializer {
     public final KSerializer[] childSerializers() {
         // relationships may be null, so its serializer is wrapped with asNullable; the other three
         // are non-null.
-        KSerializer relationshipsSerializer = FlagUtils.asNullable(WalletRelationshipsDtoSerializer.instance);
+        KSerializer relationshipsSerializer = BuiltinSerializersKt.getNullable(WalletRelationshipsDtoSerializer.instance);
         return new KSerializer[]{AttributesSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, relationshipsSerializer};
     }
 
@@ -50,9 +62,8 @@ public final class SwapWalletDataDtoSerializer implements GenericSerializer {
                 type = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index != 3) {
-                SerializationErrors.throwUnknownField(index);
+                throw new UnknownFieldException(index);
                 // Reached only if throwUnknownField returns.
-                return null;
             } else {
                 // The nullable variant accepts an explicit null, and bit 8 is still set in that
                 // case.
@@ -81,7 +92,7 @@ public final class SwapWalletDataDtoSerializer implements GenericSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, swapWalletDataDto.type);
         // relationships is written when non-null or when the encoder asks for defaults; otherwise
         // the element is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || swapWalletDataDto.relationships != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || swapWalletDataDto.relationships != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, WalletRelationshipsDtoSerializer.instance, swapWalletDataDto.relationships);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -5,12 +5,12 @@ package unnamed;
  * and selects which item and content lambdas are used. Any value outside 0 to 4 takes the default
  * branch.
  */
-public final class SwitchCallback implements UnaryFunction {
+public final class SwitchCallback implements Function1 {
     public final int caseIndex;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
     public final ListBuilder2 provider;
 
-    public SwitchCallback(ListBuilder2 provider, UnaryFunction delegate, int caseIndex) {
+    public SwitchCallback(ListBuilder2 provider, Function1 delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
         this.delegate = delegate;
@@ -18,8 +18,8 @@ public final class SwitchCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        UnaryFunction delegate = this.delegate;
+        Unit unit = Unit.INSTANCE;
+        Function1 delegate = this.delegate;
         ListBuilder2 provider = this.provider;
         ScopeContext scopeContext = (ScopeContext) obj;
         switch (this.caseIndex) {
@@ -31,7 +31,7 @@ public final class SwitchCallback implements UnaryFunction {
                 // are added.
                 int size = ((AbstractCollectionView) provider).getCount();
                 ItemLambda lastHeaderLambda = new ItemLambda(1, provider);
-                ListItemLambda contentLambda = new ListItemLambda(provider, delegate, 1);
+                ListItemContentLambda contentLambda = new ListItemContentLambda(provider, delegate, 1);
                 // No key lambda is passed, so items are identified by position only. Cases 3, 4
                 // and default do the same.
                 scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
@@ -39,7 +39,7 @@ public final class SwitchCallback implements UnaryFunction {
             }
             case 1: {
                 scopeContext.getClass();
-                SwitchFunction2 switchFunction = new SwitchFunction2(9);
+                TwoArgSwitchFunction switchFunction = new TwoArgSwitchFunction(9);
                 int size = ((AbstractCollectionView) provider).getCount();
                 // Cases 1 and 2 are the only ones that supply a key lambda. They differ only in
                 // their selector numbers and the last ScopeLambda argument.
@@ -51,7 +51,7 @@ public final class SwitchCallback implements UnaryFunction {
             }
             case 2: {
                 scopeContext.getClass();
-                SwitchFunction2 switchFunction = new SwitchFunction2(11);
+                TwoArgSwitchFunction switchFunction = new TwoArgSwitchFunction(11);
                 int size = ((AbstractCollectionView) provider).getCount();
                 KeyedLambda keyLambda = new KeyedLambda(11, switchFunction, provider);
                 ItemLambda lastHeaderLambda = new ItemLambda(13, provider);
@@ -63,7 +63,7 @@ public final class SwitchCallback implements UnaryFunction {
                 scopeContext.getClass();
                 int size = ((AbstractCollectionView) provider).getCount();
                 ItemLambda lastHeaderLambda = new ItemLambda(15, provider);
-                ListItemLambda contentLambda = new ListItemLambda(provider, delegate, 4);
+                ListItemContentLambda contentLambda = new ListItemContentLambda(provider, delegate, 4);
                 scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class SwitchCallback implements UnaryFunction {
                 scopeContext.getClass();
                 int size = ((AbstractCollectionView) provider).getCount();
                 ItemLambda lastHeaderLambda = new ItemLambda(23, provider);
-                ListItemLambda contentLambda = new ListItemLambda(provider, delegate, 7);
+                ListItemContentLambda contentLambda = new ListItemContentLambda(provider, delegate, 7);
                 scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class SwitchCallback implements UnaryFunction {
                 scopeContext.getClass();
                 int size = ((AbstractCollectionView) provider).getCount();
                 ResourceLambda lastHeaderLambda = new ResourceLambda(2, provider);
-                ListItemLambda contentLambda = new ListItemLambda(provider, delegate, 12);
+                ListItemContentLambda contentLambda = new ListItemContentLambda(provider, delegate, 12);
                 scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
                 return unit;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Each instance is fixed to one selector, and invoke casts its input to the type that selector
  * expects. A mismatched input throws ClassCastException.
@@ -121,11 +123,11 @@ public final class SwitchFunction implements Function1 {
             builder.encodeDefaults = true;
             builder.explicitNulls = true;
             RegistryBuilder registry = new RegistryBuilder();
-            ClassReference amountClass = ClassReference.of(Amount.class);
+            ClassReference amountClass = Reflection.getOrCreateKotlinClass(Amount.class);
             // Amount values go through the string serializer and Account values through
             // AccountSerializer.
             RegistryBuilder.register(registry, amountClass, new SerializerFactory(StringSerializer.INSTANCE));
-            RegistryBuilder.register(registry, ClassReference.of(Account.class), new SerializerFactory(AccountSerializer.INSTANCE));
+            RegistryBuilder.register(registry, Reflection.getOrCreateKotlinClass(Account.class), new SerializerFactory(AccountSerializer.INSTANCE));
             // The module is built from the registry's maps, so every registration has to happen
             // above this line.
             builder.module = new RegistryBuilder((HashMap)registry.polymorphic, (HashMap)registry.contextual, (HashMap)registry.open, (HashMap)registry.abstractMap, (HashMap)registry.enumerable, registry.serializers);

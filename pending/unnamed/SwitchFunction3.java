@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import com.obrivex.App;
 
 import java.util.ArrayList;
@@ -37,7 +41,7 @@ public final class SwitchFunction3 implements ObjectFunction {
         // Any index outside 0..28 falls to the default branch, which expects a CurrencyFetcher as
         // the captured value.
         int i = this.$switch_field;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.capturedValue;
         switch (i) {
             case 0:
@@ -52,7 +56,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // before any work is done. The same pattern recurs in the branches below.
                 jsonElement.getClass();
                 // With an empty names list, the element is emitted with a null name.
-                elementEmitter.emit(jsonElement, (String) ListUtils.firstOrNull(elementEmitter.names));
+                elementEmitter.emit(jsonElement, (String) CollectionsKt.firstOrNull(elementEmitter.names));
                 return unit;
             case 2:
                 MapContext mapContext = (MapContext) obj2;
@@ -107,7 +111,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 int index = 0;
                 while (true) {
                     if (it.hasNext()) {
-                        if (!ObjectsUtil.equalsNullable(((AddressBookItem) it.next()).data.address, walletFilter.address)) {
+                        if (!Intrinsics.areEqual(((AddressBookItem) it.next()).data.address, walletFilter.address)) {
                             index++;
                             continue;
                         }
@@ -160,7 +164,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 Iterable iterable2 = (List) obj;
                 iterable2.getClass();
                 MapperFactory mapperFactory = (MapperFactory) depositMapper.mapper;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (true) {
                     if (it2.hasNext()) {
@@ -206,7 +210,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 ActionFilter actionFilter = (ActionFilter) obj2;
                 ScreenState screenState3 = (ScreenState) obj;
                 screenState3.getClass();
-                Set mutableSet = ListUtils.toMutableSet(screenState3.selectedKeys);
+                Set mutableSet = CollectionsKt.toMutableSet(screenState3.selectedKeys);
                 // Adding PROVIDER when it is already selected leaves the set the same.
                 mutableSet.add(ConfigKey2.PROVIDER);
                 return ScreenState.copy$default(screenState3, null, null, actionFilter, null, CoroutineHelper.toImmutableSet(mutableSet), null, false, false, false, false, 1003);
@@ -255,12 +259,12 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // Ordinals 0 and 1 share one hint string; ordinal 2 has its own. Each hint takes
                 // the label as its single argument.
                 if (ordinal3 == 0 || ordinal3 == 1) {
-                    resourceTextWithArgs = ScreenComposablesKt.toResourceTextWithArgs(DepositDetailsStrings.labelHint, CollectionUtils.toList(label));
+                    resourceTextWithArgs = ScreenComposablesKt.toResourceTextWithArgs(DepositDetailsStrings.labelHint, CollectionsKt.listOf(label));
                 } else if (ordinal3 != 2) {
                     CompatAdapter.noWhenBranchMatched();
                     return null;
                 } else {
-                    resourceTextWithArgs = ScreenComposablesKt.toResourceTextWithArgs(DepositDetailsStrings.labelHintThirdOption, CollectionUtils.toList(label));
+                    resourceTextWithArgs = ScreenComposablesKt.toResourceTextWithArgs(DepositDetailsStrings.labelHintThirdOption, CollectionsKt.listOf(label));
                 }
                 // The alias string is used both for the formatted display amount and for the
                 // decimal value, and both are parsed with the same settings.
@@ -300,7 +304,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 ApiWalletsUiState apiWalletsUiState = (ApiWalletsUiState) obj;
                 apiWalletsUiState.getClass();
                 ItemList iterable3 = apiWalletsUiState.filters;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.listIterator(0);
                 // Every filter spec is built first, and the built list is handed to the mapper as
                 // an immutable collection.
@@ -318,7 +322,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 LogLevel logLevel = LogLevel.DEBUG;
                 consoleLogger.level = logLevel;
                 clientSettings.getClass();
-                TextEditor textEditor = (TextEditor) clientSettings.editor;
+                KoinExtensions textEditor = (KoinExtensions) clientSettings.editor;
                 // The console logger is installed before any message is logged and before modules
                 // load, so messages from loading go to it.
                 clientSettings.logger = consoleLogger;
@@ -333,27 +337,27 @@ public final class SwitchFunction3 implements ObjectFunction {
                 AppModule appModule = new AppModule(app, 0);
                 ComponentRegistry componentRegistry = new ComponentRegistry();
                 appModule.visit(componentRegistry);
-                clientSettings.loadModules(CollectionUtils.toList(componentRegistry), true);
+                clientSettings.loadModules(CollectionsKt.listOf(componentRegistry), true);
                 ComponentRegistry componentRegistry2 = new ComponentRegistry();
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(20);
-                ClassKey makeClassKey = ClassReference.of(FilterHolder.class);
-                StateKey stateKey = NavKeyTypes.tag;
+                ClassKey makeClassKey = Reflection.getOrCreateKotlinClass(FilterHolder.class);
+                StateKey stateKey = StateKey.ROOT;
                 Lifetime lifetime = Lifetime.Singleton;
-                BindingSpec bindingSpec = new BindingSpec(stateKey, makeClassKey, null, definitionFactory2, lifetime);
+                BeanDefinition bindingSpec = new BeanDefinition(stateKey, makeClassKey, null, definitionFactory2, lifetime);
                 SingletonBindingEntry binding = new SingletonBindingEntry(bindingSpec);
                 componentRegistry2.add(binding);
                 componentRegistry2.entries.add(binding);
-                List list = CollectionUtils.toList(componentRegistry2);
+                List list = CollectionsKt.listOf(componentRegistry2);
                 // These providers' modules are loaded eagerly, together with the first registry
                 // and the two registries appended below. The providers in the second list are
                 // wrapped as LazyModule and loaded later on coroutines. Moving a provider between
                 // the lists changes whether its definitions exist when loadDefinitions returns.
-                Iterable iterable = CollectionUtils.listOf(new SettingsEntry[]{new SettingsItemsProvider(19), new SettingsItemsProvider(1), new SettingsItemsProvider(3), new SettingsItemsProvider(4), new SettingsItemsProvider(6), new SettingsItemsProvider(8), new SettingsItemsProvider(9), new SettingsItemsProvider(10), new SettingsItemsProvider(11), new SettingsItemsProvider(13), new SettingsItemsProvider(15), new SettingsItemsProvider(20), new SettingsItemsProvider(21), new SettingsItemsProvider(23), new SettingsItemsProvider(24), new SettingsItemsProvider(26), new SettingsItemsProvider(29), new ModuleProvider(3), new ModuleProvider(4), new ModuleProvider(5), new ModuleProvider(7), new ModuleProvider(14), new ModuleProvider(20), new ModuleProvider(25)});
+                Iterable iterable = CollectionsKt.listOf(new ModuleBuilder[]{new SettingsItemsProvider(19), new SettingsItemsProvider(1), new SettingsItemsProvider(3), new SettingsItemsProvider(4), new SettingsItemsProvider(6), new SettingsItemsProvider(8), new SettingsItemsProvider(9), new SettingsItemsProvider(10), new SettingsItemsProvider(11), new SettingsItemsProvider(13), new SettingsItemsProvider(15), new SettingsItemsProvider(20), new SettingsItemsProvider(21), new SettingsItemsProvider(23), new SettingsItemsProvider(24), new SettingsItemsProvider(26), new SettingsItemsProvider(29), new ModuleProvider(3), new ModuleProvider(4), new ModuleProvider(5), new ModuleProvider(7), new ModuleProvider(14), new ModuleProvider(20), new ModuleProvider(25)});
                 ArrayList arrayList1 = new ArrayList();
-                for (SettingsEntry settingsEntry : (Iterable<SettingsEntry>) iterable) {
-                    ListUtils.addAll(arrayList1, settingsEntry.modules());
+                for (ModuleBuilder settingsEntry : (Iterable<ModuleBuilder>) iterable) {
+                    CollectionsKt.addAll(arrayList1, settingsEntry.buildModules());
                 }
-                ArrayList plus = ListUtils.plus(list, arrayList1);
+                ArrayList plus = CollectionsKt.plus(list, arrayList1);
                 ComponentRegistry[] registries = new ComponentRegistry[2];
                 ComponentRegistry componentRegistry3 = new ComponentRegistry();
                 registries[0] = componentRegistry3;
@@ -363,11 +367,11 @@ public final class SwitchFunction3 implements ObjectFunction {
                 BeanDsl.include(componentRegistry3, ComposeUiUtils.bindFilter(new FilterHolder(23)));
                 // The default registry goes last in the eager list, after every module from the
                 // providers and the bindings above.
-                registries[1] = DefaultRegistry.instance;
-                definitionLoader.loadDefinitions(ListUtils.plus(plus, CollectionUtils.listOf(registries)));
-                Iterable iterable1 = CollectionUtils.listOf(new SettingsEntry[]{new SettingsItemsProvider(0), new SettingsItemsProvider(2), new SettingsItemsProvider(5), new SettingsItemsProvider(7), new SettingsItemsProvider(12), new SettingsItemsProvider(14), new SettingsItemsProvider(16), new SettingsItemsProvider(17), new SettingsItemsProvider(18), new SettingsItemsProvider(22), new SettingsItemsProvider(25), new SettingsItemsProvider(27), new SettingsItemsProvider(28), new ModuleProvider(0), new ModuleProvider(1), new ModuleProvider(2), new ModuleProvider(6), new ModuleProvider(8), new ModuleProvider(9), new ModuleProvider(10), new ModuleProvider(11), new ModuleProvider(12), new ModuleProvider(13), new ModuleProvider(15), new ModuleProvider(16), new ModuleProvider(17), new ModuleProvider(18), new ModuleProvider(19), new ModuleProvider(21), new ModuleProvider(22), new ModuleProvider(23), new ModuleProvider(24), new ModuleProvider(26), new ModuleProvider(27), new ModuleProvider(28), new ModuleProvider2(0), new ModuleProvider(29), new ModuleProvider2(1)});
-                ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable1, 10));
-                for (SettingsEntry settingsEntry1 : (Iterable<SettingsEntry>) iterable1) {
+                registries[1] = DefaultRegistry.INSTANCE;
+                definitionLoader.loadDefinitions(CollectionsKt.plus(plus, CollectionsKt.listOf(registries)));
+                Iterable iterable1 = CollectionsKt.listOf(new ModuleBuilder[]{new SettingsItemsProvider(0), new SettingsItemsProvider(2), new SettingsItemsProvider(5), new SettingsItemsProvider(7), new SettingsItemsProvider(12), new SettingsItemsProvider(14), new SettingsItemsProvider(16), new SettingsItemsProvider(17), new SettingsItemsProvider(18), new SettingsItemsProvider(22), new SettingsItemsProvider(25), new SettingsItemsProvider(27), new SettingsItemsProvider(28), new ModuleProvider(0), new ModuleProvider(1), new ModuleProvider(2), new ModuleProvider(6), new ModuleProvider(8), new ModuleProvider(9), new ModuleProvider(10), new ModuleProvider(11), new ModuleProvider(12), new ModuleProvider(13), new ModuleProvider(15), new ModuleProvider(16), new ModuleProvider(17), new ModuleProvider(18), new ModuleProvider(19), new ModuleProvider(21), new ModuleProvider(22), new ModuleProvider(23), new ModuleProvider(24), new ModuleProvider(26), new ModuleProvider(27), new ModuleProvider(28), new ModuleProvider2(0), new ModuleProvider(29), new ModuleProvider2(1)});
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
+                for (ModuleBuilder settingsEntry1 : (Iterable<ModuleBuilder>) iterable1) {
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(3, settingsEntry1);
                     DeferredProvider deferredProvider = new DeferredProvider(24, lambdaDispatcher);
                     arrayList3.add(new LazyModule(deferredProvider));
@@ -386,7 +390,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 }
                 // Each lazy module is launched as a job recorded in pendingJobs. If the engine is
                 // missing, the loop stops and this branch returns null instead of UnitResult.
-                for (LazyValue lazy : (ArrayList<LazyValue>) arrayList3) {
+                for (Lazy lazy : (ArrayList<Lazy>) arrayList3) {
                     Object obj6 = registry.get("coroutine-engine");
                     if (!(obj6 instanceof CoroutineHolder)) {
                         obj6 = null;
@@ -421,7 +425,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                             break;
                         }
                         next2 = it7.next();
-                    } while (!ObjectsUtil.equalsNullable(((CaptchaProviderConfigDto) next2).name, "turnstile"));
+                    } while (!Intrinsics.areEqual(((CaptchaProviderConfigDto) next2).name, "turnstile"));
                     CaptchaProviderConfigDto captaProvider = (CaptchaProviderConfigDto) next2;
                     if (captaProvider != null) {
                         String str7 = captaProvider.siteKey;
@@ -465,7 +469,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 jsonApiListDataResponse.getClass();
                 RequestFactory requestFactory = swapRepository2.requestFactory;
                 Iterable iterable4 = jsonApiListDataResponse.data;
-                ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator it8 = iterable4.iterator();
                 while (it8.hasNext()) {
                     // Each data item is paired with the response's shared included list before it
@@ -492,7 +496,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // Each parent is paired with the response's shared included list before it is
                 // mapped. Output keeps the input order.
                 Iterable list3 = walletParentsResponse.data;
-                ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (WalletParent walletParent : (Iterable<WalletParent>) list3) {
                     arrayList5.add(currencyFetcher.settings.map(new WalletParentEntry(walletParent, walletParentsResponse.included)));
                 }

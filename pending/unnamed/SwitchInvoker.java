@@ -6,7 +6,7 @@ package unnamed;
  * and 25–28, and the default branch, are reached only through the constructors that take the id as
  * a parameter.
  */
-public final class SwitchInvoker implements s75 {
+public final class SwitchInvoker implements Function2 {
     public final int id;
     public final Object arg;
     public final int intArg;
@@ -23,42 +23,42 @@ public final class SwitchInvoker implements s75 {
      * The trailing int is accepted but not stored. Case 24 passes intArg as a plain argument, not
      * through interleaveBits.
      */
-    public SwitchInvoker(ItemData extraArg, int intArg, e75 arg, int unusedFlags) {
+    public SwitchInvoker(ItemData extraArg, int intArg, Function1 arg, int unusedFlags) {
         this.id = 24;
         this.extraArg = extraArg;
         this.intArg = intArg;
         this.arg = arg;
     }
 
-    public SwitchInvoker(DashboardStateValue extraArg, e75 arg, int intArg) {
+    public SwitchInvoker(DashboardStateValue extraArg, Function1 arg, int intArg) {
         this.id = 3;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(e75 arg, ConfirmAnyway extraArg, int intArg) {
+    public SwitchInvoker(Function1 arg, ConfirmAnyway extraArg, int intArg) {
         this.id = 2;
         this.arg = arg;
         this.extraArg = extraArg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(e75 arg, RetryPayment extraArg, int intArg) {
+    public SwitchInvoker(Function1 arg, RetryPayment extraArg, int intArg) {
         this.id = 1;
         this.arg = arg;
         this.extraArg = extraArg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(e75 arg, RetryTransfer extraArg, int intArg) {
+    public SwitchInvoker(Function1 arg, RetryTransfer extraArg, int intArg) {
         this.id = 0;
         this.arg = arg;
         this.extraArg = extraArg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(HelpdeskUiState extraArg, e75 arg, int intArg) {
+    public SwitchInvoker(HelpdeskUiState extraArg, Function1 arg, int intArg) {
         this.id = 4;
         this.extraArg = extraArg;
         this.arg = arg;
@@ -76,49 +76,49 @@ public final class SwitchInvoker implements s75 {
         this.extraArg = extraArg;
     }
 
-    public SwitchInvoker(ScreenDetails extraArg, e75 arg, int intArg) {
+    public SwitchInvoker(ScreenDetails extraArg, Function1 arg, int intArg) {
         this.id = 12;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectDepositCurrencyUiState extraArg, e75 arg, int intArg) {
+    public SwitchInvoker(SelectDepositCurrencyUiState extraArg, Function1 arg, int intArg) {
         this.id = 15;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(StaffDetails extraArg, e75 arg, int intArg) {
+    public SwitchInvoker(StaffDetails extraArg, Function1 arg, int intArg) {
         this.id = 16;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectPayoutWalletUiState extraArg, e75 arg, int intArg) {
+    public SwitchInvoker(SelectPayoutWalletUiState extraArg, Function1 arg, int intArg) {
         this.id = 17;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectSwapWalletCurrencyUiState extraArg, e75 arg, int intArg) {
+    public SwitchInvoker(SelectSwapWalletCurrencyUiState extraArg, Function1 arg, int intArg) {
         this.id = 18;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectWalletUiState extraArg, e75 arg, int intArg) {
+    public SwitchInvoker(SelectWalletUiState extraArg, Function1 arg, int intArg) {
         this.id = 19;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectWalletUiState2 extraArg, e75 arg, int intArg) {
+    public SwitchInvoker(SelectWalletUiState2 extraArg, Function1 arg, int intArg) {
         this.id = 20;
         this.extraArg = extraArg;
         this.arg = arg;
@@ -129,7 +129,7 @@ public final class SwitchInvoker implements s75 {
      * The id must name a case whose casts accept extraArg and arg, or l throws ClassCastException.
      * Ids outside 0–28 go to the default branch.
      */
-    public SwitchInvoker(Object extraArg, e75 arg, int intArg, int id) {
+    public SwitchInvoker(Object extraArg, Function1 arg, int intArg, int id) {
         this.id = id;
         this.extraArg = extraArg;
         this.arg = arg;
@@ -159,18 +159,18 @@ public final class SwitchInvoker implements s75 {
 
     // The id picks which composable is called with the captured arguments.
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         int id = this.id;
         int intArg = this.intArg;
         // Every branch returns this same value.
-        gac unit = gac.a;
+        Unit unit = Unit.INSTANCE;
         Object extraArg = this.extraArg;
         Object arg = this.arg;
         switch (id) {
             case 0: {
-                e75 onToggleDetails = (e75) arg;
+                Function1 onToggleDetails = (Function1) arg;
                 RetryTransfer deposit = (RetryTransfer) extraArg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // Bit 0 is set before interleaveBits: intArg 6 becomes 7, and 7 stays 7. Most
                 // branches below repeat this pattern.
@@ -178,48 +178,48 @@ public final class SwitchInvoker implements s75 {
                 return unit;
             }
             case 1: {
-                e75 onRetry = (e75) arg;
+                Function1 onRetry = (Function1) arg;
                 RetryPayment payment = (RetryPayment) extraArg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 UiHelpersKt3.RetryPaymentButton(onRetry, payment, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 2: {
-                e75 onConfirm = (e75) arg;
+                Function1 onConfirm = (Function1) arg;
                 ConfirmAnyway payment = (ConfirmAnyway) extraArg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 UiHelpersKt3.ConfirmAnywayButton(onConfirm, payment, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 3: {
                 DashboardStateValue state = (DashboardStateValue) extraArg;
-                e75 content = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 content = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposableUtils.FilterScaffold(state, content, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 4: {
                 HelpdeskUiState state = (HelpdeskUiState) extraArg;
-                e75 onRetry = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onRetry = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeJsonUtils.HelpdeskScreen(state, onRetry, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 5: {
                 Partner apiWl = (Partner) extraArg;
-                e75 partner = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 partner = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 TextUnitUtils.PartnerItem(apiWl, partner, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 6: {
                 un6 service = (un6) arg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // intArg is passed here as a data argument, so the flag value is the fixed
                 // interleaveBits(1). Cases 8, 10 and 24 do the same.
@@ -229,21 +229,21 @@ public final class SwitchInvoker implements s75 {
             case 7: {
                 ip6 provider = (ip6) arg;
                 int intValue = (Integer) flagsObj;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Only this case reads flagsObj. R receives bit 0 and whether the low two bits
                 // differ from 2. Flags 2 gives 0 and false, and flags 3 gives 1 and true. When R
                 // returns false, provider.b is skipped and U runs instead.
-                if (((h95) composer).R(intValue & 1, (intValue & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This call passes a flag of 0 rather than a value derived from intArg.
-                    provider.b(intArg, extraArg, (h95) composer, 0);
+                    provider.b(intArg, extraArg, (ComposerImpl) composer, 0);
                     return unit;
                 }
-                ((h95) composer).U();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             }
             case 8: {
                 jq6 service = (jq6) arg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 service.b(intArg, extraArg, composer, ScreenComponents.interleaveBits(1));
                 return unit;
@@ -251,30 +251,30 @@ public final class SwitchInvoker implements s75 {
             case 9: {
                 OverviewState overview = (OverviewState) arg;
                 ChainableModifier titleModifier = (ChainableModifier) extraArg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeJsonUtils.OverviewHeader(overview, titleModifier, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 10: {
                 y38 ls = (y38) arg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ls.b(intArg, extraArg, composer, ScreenComponents.interleaveBits(1));
                 return unit;
             }
             case 11: {
                 ScopeContext scope = (ScopeContext) arg;
-                ResourceSupplier onRetry = (ResourceSupplier) extraArg;
-                cr2 composer = (cr2) composerObj;
+                Function0 onRetry = (Function0) extraArg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ComposeUtils3.PaginationErrorBlock(scope, onRetry, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 12: {
                 ScreenDetails details = (ScreenDetails) extraArg;
-                e75 onEdit = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onEdit = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeJsonUtils.DismissableScreen(details, onEdit, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
@@ -282,7 +282,7 @@ public final class SwitchInvoker implements s75 {
             case 13: {
                 ActionDispatcher6 onShowStats = (ActionDispatcher6) arg;
                 ChainableModifier hasNextRow = (ChainableModifier) extraArg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // interleaveBits always receives 449 here, whatever intArg is.
                 ScreenComponents.ShowSeparatorIfNext(intArg, onShowStats, hasNextRow, composer, ScreenComponents.interleaveBits(449));
@@ -290,56 +290,56 @@ public final class SwitchInvoker implements s75 {
             }
             case 14: {
                 PayoutWalletItem wallet = (PayoutWalletItem) extraArg;
-                e75 message = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 message = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 FlowUtils.PayoutWalletCard(wallet, message, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 15: {
                 SelectDepositCurrencyUiState uiState = (SelectDepositCurrencyUiState) extraArg;
-                e75 onCurrencyClick = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onCurrencyClick = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 UiHelpersKt2.BottomSheetContent(uiState, onCurrencyClick, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 16: {
                 StaffDetails staff = (StaffDetails) extraArg;
-                e75 content = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 content = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 UiHelpersKt3.StaffDetailsContent(staff, content, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 17: {
                 SelectPayoutWalletUiState uiState = (SelectPayoutWalletUiState) extraArg;
-                e75 onWalletSelected = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onWalletSelected = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 BeanDsl.SelectPayoutWalletContent(uiState, onWalletSelected, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 18: {
                 SelectSwapWalletCurrencyUiState uiState = (SelectSwapWalletCurrencyUiState) extraArg;
-                e75 onWalletClick = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onWalletClick = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 DateUtil.SelectSwapWalletCurrencyContent(uiState, onWalletClick, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 19: {
                 SelectWalletUiState uiState = (SelectWalletUiState) extraArg;
-                e75 onWalletSelected = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onWalletSelected = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 SharedUtils.WalletSelectDialog(uiState, onWalletSelected, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 20: {
                 SelectWalletUiState2 uiState = (SelectWalletUiState2) extraArg;
-                e75 onWalletSelected = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onWalletSelected = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ParcelAndUiHelpers.WalletItemRow(uiState, onWalletSelected, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
@@ -347,15 +347,15 @@ public final class SwitchInvoker implements s75 {
             case 21: {
                 StaffListItem item = (StaffListItem) arg;
                 ChainableModifier position = (ChainableModifier) extraArg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeHelpers.StaffCountLabel(item, position, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 22: {
                 StakingDetailsInfo details = (StakingDetailsInfo) extraArg;
-                e75 onActiveTabChange = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onActiveTabChange = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ScreenComposablesKt.StakingResourcesTabs(details, onActiveTabChange, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
@@ -363,31 +363,31 @@ public final class SwitchInvoker implements s75 {
             case 23: {
                 PayoutTransactions payouts = (PayoutTransactions) arg;
                 ChainableModifier lockStatus = (ChainableModifier) extraArg;
-                cr2 composer = (cr2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeHelpers.PayoutTransactionsContent(payouts, lockStatus, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 24: {
                 ItemData data = (ItemData) extraArg;
-                e75 messages = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 messages = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 CoroutineHelper.ItemContent(data, intArg, messages, composer, ScreenComponents.interleaveBits(1));
                 return unit;
             }
             case 25: {
                 Integer num = (Integer) extraArg;
-                e75 onClick = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onClick = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 WalletComposables.SwapPercentageChips(num, onClick, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 26: {
                 String str = (String) extraArg;
-                e75 onClick = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onClick = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 // The argument order differs from the other branches: flags first, then composer,
                 // onClick and str.
@@ -396,27 +396,27 @@ public final class SwitchInvoker implements s75 {
             }
             case 27: {
                 SwapHistoryEntry tx = (SwapHistoryEntry) extraArg;
-                e75 onClick = (e75) arg;
-                cr2 composer = (cr2) composerObj;
+                Function1 onClick = (Function1) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeUtils6.SwapHistoryListItem(tx, onClick, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             case 28: {
-                mlb currentTextStyle = (mlb) arg;
-                cr2 composer = (cr2) composerObj;
+                TextStyle currentTextStyle = (TextStyle) arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                // extraArg must itself be an s75. Since this class implements s75, another
+                // extraArg must itself be an Function2. Since this class implements Function2, another
                 // SwitchInvoker can be passed here.
-                jkb.a(currentTextStyle, (s75) extraArg, composer, ScreenComponents.interleaveBits(intArg | 1));
+                jkb.a(currentTextStyle, (Function2) extraArg, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             // Any id not listed above, including negative ids and ids above 28, lands here. This
-            // branch expects a TransferTransaction in arg and a ResourceSupplier in extraArg.
+            // branch expects a TransferTransaction in arg and a Function0 in extraArg.
             default: {
                 TransferTransaction transaction = (TransferTransaction) arg;
-                ResourceSupplier formatter = (ResourceSupplier) extraArg;
-                cr2 composer = (cr2) composerObj;
+                Function0 formatter = (Function0) extraArg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 SharedUtils.TransferCommissionCard(transaction, formatter, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;

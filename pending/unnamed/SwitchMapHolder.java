@@ -18,6 +18,7 @@ public abstract class SwitchMapHolder {
      * Built from FieldType. Positions 0 to 59 map to cases 1 to 60.
      */
     public static final int[] $SwitchMap$unnamed$q37;
+    public static final int[] $SwitchMap$unnamed$ItemKind;
 
     static {
         // Each table is sized to the current number of constants. An index at or past
@@ -220,5 +221,26 @@ public abstract class SwitchMapHolder {
         try { FieldTypeCompanion companion = FieldType.Companion; fieldTypeMap[58] = 59; } catch (NoSuchFieldError e) { }
         try { FieldTypeCompanion companion = FieldType.Companion; fieldTypeMap[59] = 60; } catch (NoSuchFieldError e) { }
         $SwitchMap$unnamed$q37 = fieldTypeMap;
+    }
+
+    static {
+        int[] iArr = new int[ItemKind.values().length];
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[3] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$ItemKind = iArr;
     }
 }

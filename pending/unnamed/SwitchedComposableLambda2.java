@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -64,17 +65,17 @@ public final class SwitchedComposableLambda2 implements Function2 {
         // When this is false, the whole column is skipped and the earlier output is kept.
         if (impl.shouldExecute(force, shouldRender)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier columnModifier = ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2,
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F));
+            ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             RowColumnImpl columnImpl = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT,
                     ComposeConstants.COLUMN_ALIGNMENT, impl, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR of the high and low
             // halves. For example, 0x1_0000_0002L becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals locals = impl.currentLocals();
+            CompositionLocals locals = impl.currentCompositionLocalMap();
             ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, columnModifier);
             ComposeNodeDefaults.COMPANION.getClass();
-            LocalDefaultValue local = ComposeNodeSlots.FACTORY;
+            NodeFactory local = ComposeNodeSlots.nodeFactory;
             // Opens the reusable node group that the final impl.end(true) closes. Every node
             // setter below must run between the two.
             impl.startReusableNode();
@@ -87,22 +88,22 @@ public final class SwitchedComposableLambda2 implements Function2 {
             }
             // Order matters: measure policy, locals, key hash, then the modifier. The key-hash
             // apply runs right after its value is set, so keep that pair together.
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, columnImpl);
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
             Integer parametrizedKey = keyHash;
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, parametrizedKey);
-            ComposeUtils.apply(impl, ComposeNodeSlots.APPLY_KEY_HASH);
-            ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, marker);
-            ChainableModifier titleModifier = ComposeUiUtils.paddingEachDefault(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+            ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
+            ChainableModifier titleModifier = Paddings.paddingWithDefaults(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             String title = StringResources.stringResource(WalletDetailsStrings.BANK_TITLE, impl, 0);
             TextStyle titleStyle = ButtonDefaults.typography(impl).title;
-            ComposeTextUtils.text(title, titleModifier, ButtonDefaults.colors(impl).content(), null, 0, false, 0, 0,
+            TextComposables.Text(title, titleModifier, ButtonDefaults.colors(impl).content(), null, 0, false, 0, 0,
                     null, titleStyle, false, impl, 48, 0, 1528);
             LayoutHelpers.spacer(12.0F, 0.0F, impl, 6, 2);
             // The caller's modifier comes first and this row's padding is appended to it. The
             // first line gets bottom padding only, and later lines get top and bottom padding.
             ChainableModifier firstModifier = modifier.andThen(
-                    ComposeUiUtils.paddingEachDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    Paddings.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7));
             String firstLabel = StringResources.stringResource(WalletDetailsStrings.BANK_FIRST_LABEL, impl, 0);
             String firstLine = details.firstLine;
             // Read before any line is emitted. It decides which of the two replace groups below is
@@ -112,7 +113,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     impl, 0, 0, 2040);
             UiHelpersKt.divider(0, 3, impl, null, null);
             ChainableModifier secondModifier = modifier.andThen(
-                    ComposeUiUtils.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
+                    Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
             ComposeHelpers.labeledValue(StringResources.stringResource(WalletDetailsStrings.BANK_SECOND_LABEL, impl, 0),
                     details.secondLine, secondModifier, null, null, null, null, 0, 0, false, null, impl, 0, 0, 2040);
             UiHelpersKt.divider(0, 3, impl, null, null);
@@ -121,7 +122,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
             if (preferredLine != null) {
                 impl.startReplaceGroup(110799428);
                 ChainableModifier lineModifier = modifier.andThen(
-                        ComposeUiUtils.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
+                        Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
                 ComposeHelpers.labeledValue(
                         StringResources.stringResource(WalletDetailsStrings.BANK_PREFERRED_LABEL, impl, 0),
                         preferredLine, lineModifier, null, null, null, null, 0, 0, false, null, impl, 0, 0, 2040);
@@ -129,7 +130,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
             } else {
                 impl.startReplaceGroup(111357924);
                 ChainableModifier lineModifier = modifier.andThen(
-                        ComposeUiUtils.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
+                        Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
                 String lineLabel = StringResources.stringResource(WalletDetailsStrings.BANK_ALTERNATIVE_LABEL, impl, 0);
                 String alternativeLine = details.alternativeLine;
                 // The alternative line is required whenever no preferred line exists.
@@ -143,7 +144,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
             }
             UiHelpersKt.divider(0, 3, impl, null, null);
             ChainableModifier lastModifier = modifier.andThen(
-                    ComposeUiUtils.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
+                    Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
             String lastLabel = StringResources.stringResource(WalletDetailsStrings.BANK_LAST_LABEL, impl, 0);
             String lastLine = details.lastLine;
             // The last line is required in every case. A null value stops the body before the last
@@ -235,35 +236,35 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     // Shares the skip rule of the other composable bodies: lower two bits equal to
                     // 2 with no force bit means nothing is emitted.
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
-                        ChainableModifier chainableModifier = androidx.compose.foundation.layout.b.c(
-                                ComposeUiUtils.paddingAll(modifierCompanion, 12.0F), 1.0F);
+                        ChainableModifier chainableModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                Paddings.padding(modifierCompanion, 12.0F), 1.0F);
                         // The column has 8 spacing between its children and is filled to full
                         // width after 12 padding on all sides.
                         RowColumnImpl columnImpl = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(8.0F, true, new Adapter(21)), ComposeConstants.COLUMN_ALIGNMENT,
                                 impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals locals = impl.currentLocals();
+                        CompositionLocals locals = impl.currentCompositionLocalMap();
                         ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, chainableModifier);
                         ComposeNodeDefaults.COMPANION.getClass();
-                        LocalDefaultValue local = ComposeNodeSlots.FACTORY;
+                        NodeFactory local = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(local);
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, columnImpl);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, parametrizedKey);
-                        ComposeUtils.apply(impl, ComposeNodeSlots.APPLY_KEY_HASH);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, marker);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
                         IconViews.icon(icon, ButtonDefaults.colors(impl).icon(), IconSize.Small, null, null, null, null,
                                 impl, 392, 120);
                         LayoutHelpers.spacer(24.0F, 0.0F, impl, 6, 2);
                         TextStyle style = ButtonDefaults.typography(impl).body;
-                        ComposeTextUtils.text(label, null, ButtonDefaults.colors(impl).content(), null, 0, false, 0, 0,
+                        TextComposables.Text(label, null, ButtonDefaults.colors(impl).content(), null, 0, false, 0, 0,
                                 null, style, false, impl, 0, 0, 1530);
                         // Closes the reusable node opened above. The icon, spacer and text are its
                         // children.
@@ -286,8 +287,8 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         if (state.contentState instanceof LoadingIdle) {
                             impl.startReplaceGroup(-291209831);
                             DecoratedEntriesHost.partnerContent(state.header, state.entries, handler,
-                                    ComposeUiUtils.paddingAll(
-                                            androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 16.0F),
+                                    Paddings.padding(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F),
                                     impl, 3072);
                             impl.end(false);
                         } else {
@@ -344,7 +345,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             title = StringResources.stringResource(AuthStrings.SECOND_MODE_TITLE, impl, 0);
                             impl.end(false);
                         } else {
-                            throw CommonUtils.unexpectedBranch(impl, -1920783169, false);
+                            throw CommonUtils.configureWriter(impl, -1920783169, false);
                         }
                         // The callback is rebuilt only when the handler differs from the one
                         // stored last time or when the slot is still empty. Otherwise the same
@@ -357,7 +358,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             remembered = new IndexedCallback(21, handler);
                             impl.updateRememberedValue(remembered);
                         }
-                        ResourceSupplier onBack = (ResourceSupplier) remembered;
+                        Function0 onBack = (Function0) remembered;
                         // The test tag "PasswordSetupTopAppBar" sets this case apart from case 10,
                         // which passes no tag.
                         ObjectsUtil.topAppBar(new ScaffoldSlots(onBack, title, colorTokens), null,
@@ -398,7 +399,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             title = StringResources.stringResource(AuthStrings.SECOND_MODE_TITLE, impl, 0);
                             impl.end(false);
                         } else {
-                            throw CommonUtils.unexpectedBranch(impl, 610268355, false);
+                            throw CommonUtils.configureWriter(impl, 610268355, false);
                         }
                         // Rebuilds the back callback only when the handler changes or on first
                         // composition.
@@ -408,7 +409,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             remembered = new IndexedCallback(25, handler);
                             impl.updateRememberedValue(remembered);
                         }
-                        ResourceSupplier onBack = (ResourceSupplier) remembered;
+                        Function0 onBack = (Function0) remembered;
                         ObjectsUtil.topAppBar(new ScaffoldSlots(onBack, title, colorTokens), null, null, impl, 0, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -431,24 +432,24 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         RowColumnImpl columnImpl = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT,
                                 ComposeConstants.COLUMN_ALIGNMENT, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals locals = impl.currentLocals();
+                        CompositionLocals locals = impl.currentCompositionLocalMap();
                         ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, modifierCompanion);
                         ComposeNodeDefaults.COMPANION.getClass();
-                        LocalDefaultValue local = ComposeNodeSlots.FACTORY;
+                        NodeFactory local = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(local);
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, columnImpl);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, parametrizedKey);
-                        ComposeUtils.apply(impl, ComposeNodeSlots.APPLY_KEY_HASH);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, marker);
-                        ChainableModifier composable = ComposeUiUtils.paddingAll(modifierCompanion, 16.0F);
-                        ComposeTextUtils.text(StringResources.stringResource(PayoutStrings.ADVANCED_TITLE, impl, 0),
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
+                        ChainableModifier composable = Paddings.padding(modifierCompanion, 16.0F);
+                        TextComposables.Text(StringResources.stringResource(PayoutStrings.ADVANCED_TITLE, impl, 0),
                                 composable, 0L, null, 0, false, 0, 0, null, ButtonDefaults.typography(impl).title,
                                 false, impl, 48, 0, 1532);
                         // One group wraps all rows. Its contents change with the row count, while
@@ -466,18 +467,18 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             // Integer.MAX_VALUE rows. That case throws instead of drawing with a
                             // wrapped index.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PayoutRow row = (PayoutRow) next;
                             // The row's tag is "PayoutDetails " followed by the resolved title.
                             // Rows with equal titles get equal tags.
-                            ChainableModifier rowModifier = androidx.compose.ui.platform.a.a(
-                                    androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                            ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                     "PayoutDetails " + DetailsLabels.resolve(row.kind.title, impl));
                             ListItemLabel itemLabel = new ListItemLabel(0, 126,
                                     DetailsLabels.resolve(row.kind.title, impl), null);
-                            ResourceSupplier onClick;
+                            Function0 onClick;
                             // Only clickable rows get a click callback. Others pass null and open
                             // an empty group, which keeps the group sequence aligned.
                             if (row.clickable) {
@@ -493,7 +494,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                     remembered = new DispatchTask(15, handler, row);
                                     impl.updateRememberedValue(remembered);
                                 }
-                                onClick = (ResourceSupplier) remembered;
+                                onClick = (Function0) remembered;
                                 impl.end(false);
                             } else {
                                 impl.startReplaceGroup(-862882893);
@@ -501,14 +502,14 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 onClick = null;
                             }
                             ListItems.listItem(itemLabel, rowModifier, null, null, null, null,
-                                    ComposableLambdas.composableLambda(1512231805, new ContentLambda9(24, row), impl),
+                                    PrimitiveDecoder.rememberCachedLambda(1512231805, new ContentLambda9(24, row), impl),
                                     onClick, impl, 1572864, 316);
                             // A divider goes between rows, never after the last one. With one row,
                             // no divider is drawn, and with no rows only the title remains.
-                            if (index != CollectionUtils.lastIndex(rows)) {
+                            if (index != CollectionsKt.getLastIndex(rows)) {
                                 impl.startReplaceGroup(-862757157);
                                 UiHelpersKt.divider(6, 2, impl,
-                                        ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2, modifierCompanion),
+                                        Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifierCompanion),
                                         null);
                                 impl.end(false);
                             } else {
@@ -555,35 +556,35 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
                         // Full width, then the shown extra modifier, then 16 horizontal and 12
                         // vertical padding. The column's children are spaced 4 apart.
-                        ChainableModifier cardModifier = ComposeUiUtils.paddingSymmetric(
-                                androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F)
-                                        .andThen(androidx.compose.foundation.layout.b.b), 16.0F, 12.0F);
+                        ChainableModifier cardModifier = Paddings.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
+                                        .andThen(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16.0F, 12.0F);
                         RowColumnImpl columnImpl = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(4.0F, true, new Adapter(21)), ComposeConstants.COLUMN_ALIGNMENT,
                                 impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals locals = impl.currentLocals();
+                        CompositionLocals locals = impl.currentCompositionLocalMap();
                         ChainableModifier inspectable = ComposableUtilsKt.materializeModifier(impl, cardModifier);
                         ComposeNodeDefaults.COMPANION.getClass();
-                        LocalDefaultValue local = ComposeNodeSlots.FACTORY;
+                        NodeFactory local = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(local);
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, columnImpl);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, parametrizedKey);
-                        ComposeUtils.apply(impl, ComposeNodeSlots.APPLY_KEY_HASH);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, inspectable);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, inspectable);
                         // The text is the commission label, a single space, then the amount as
                         // given.
                         String title = Texts.join(StringResources.stringResource(PayoutStrings.COMMISSION_LABEL, impl, 0),
                                 " ", mf.amount);
                         TextStyle style = ButtonDefaults.typography(impl).caption;
-                        ComposeTextUtils.text(title, null, ButtonDefaults.colors(impl).secondaryContent(), null, 0,
+                        TextComposables.Text(title, null, ButtonDefaults.colors(impl).secondaryContent(), null, 0,
                                 false, 0, 0, null, style, false, impl, 0, 0, 1530);
                         // A present address is shown as a chip button with an icon. A null address
                         // shows a placeholder text in the same caption style.
@@ -600,14 +601,14 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 remembered = new DispatchTask(16, handler, mf);
                                 impl.updateRememberedValue(remembered);
                             }
-                            ChipButtons.chipButton(address, (ResourceSupplier) remembered, null, "AddressCardButton",
+                            ChipButtons.chipButton(address, (Function0) remembered, null, "AddressCardButton",
                                     null, false, false, null, null, addressIcon, 1, 5, impl, 1073744896, 438, 500);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(-1212318540);
                             String placeholder = StringResources.stringResource(CommonStrings.NO_ADDRESS, impl, 0);
                             TextStyle placeholderStyle = ButtonDefaults.typography(impl).caption;
-                            ComposeTextUtils.text(placeholder, null, ButtonDefaults.colors(impl).secondaryContent(),
+                            TextComposables.Text(placeholder, null, ButtonDefaults.colors(impl).secondaryContent(),
                                     null, 0, false, 0, 0, null, placeholderStyle, false, impl, 0, 0, 1530);
                             impl.end(false);
                         }
@@ -667,24 +668,24 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         RowColumnImpl columnImpl = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT,
                                 ComposeConstants.COLUMN_ALIGNMENT, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals locals = impl.currentLocals();
+                        CompositionLocals locals = impl.currentCompositionLocalMap();
                         ChainableModifier composable = ComposableUtilsKt.materializeModifier(impl, modifierCompanion);
                         ComposeNodeDefaults.COMPANION.getClass();
-                        LocalDefaultValue structure = ComposeNodeSlots.FACTORY;
+                        NodeFactory structure = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(structure);
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, columnImpl);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, parametrizedKey);
-                        ComposeUtils.apply(impl, ComposeNodeSlots.APPLY_KEY_HASH);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, composable);
-                        ComposeTextUtils.text(title,
-                                ComposeUiUtils.paddingEach(modifierCompanion, 16.0F, 16.0F, 16.0F, 12.0F), 0L, null, 0,
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, composable);
+                        TextComposables.Text(title,
+                                Paddings.padding(modifierCompanion, 16.0F, 16.0F, 16.0F, 12.0F), 0L, null, 0,
                                 false, 0, 0, null, ButtonDefaults.typography(impl).title, false, impl, 0, 0, 1532);
                         // The entry set is cast to DetailsEntrySet. Its iterator sets the row
                         // order, and its size decides where the last divider goes.
@@ -700,7 +701,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             // A negative index means the int index overflowed. That throws instead
                             // of drawing.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Map.Entry entry = (Map.Entry) next;
@@ -708,15 +709,15 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             ColorValue value = (ColorValue) entry.getValue();
                             // Each entry gets its own full-width row node with 16/16/16/12
                             // padding, nested inside the column node.
-                            ChainableModifier rowModifier = androidx.compose.foundation.layout.b.c(
-                                    ComposeUiUtils.paddingEach(modifierCompanion, 16.0F, 16.0F, 16.0F, 12.0F), 1.0F);
+                            ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                    Paddings.padding(modifierCompanion, 16.0F, 16.0F, 16.0F, 12.0F), 1.0F);
                             RowMeasurePolicy rowPolicy = PairRemember.rememberPair(Arrangements.ROW_ARRANGEMENT,
                                     ComposeConstants.ROW_ALIGNMENT, impl, 6);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                            CompositionLocals rowLocals = impl.currentLocals();
+                            CompositionLocals rowLocals = impl.currentCompositionLocalMap();
                             ChainableModifier rowMarker = ComposableUtilsKt.materializeModifier(impl, rowModifier);
                             ComposeNodeDefaults.COMPANION.getClass();
-                            LocalDefaultValue behavior = ComposeNodeSlots.FACTORY;
+                            NodeFactory behavior = ComposeNodeSlots.nodeFactory;
                             // A row node is opened on every pass and closed by the impl.end(true)
                             // after the value text.
                             impl.startReusableNode();
@@ -725,12 +726,12 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             } else {
                                 impl.useNode();
                             }
-                            ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, rowPolicy);
-                            ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, rowLocals);
+                            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, rowLocals);
                             Integer rowKey = rowKeyHash;
-                            ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, rowKey);
-                            ComposeUtils.apply(impl, ComposeNodeSlots.APPLY_KEY_HASH);
-                            ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, rowMarker);
+                            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, rowKey);
+                            ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rowMarker);
                             // With the constant 1.0 this check never fails.
                             if (!(1.0F > 0.0)) {
                                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -742,7 +743,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             String keyText = DetailsLabels.resolve(key, impl);
                             TextStyle keyStyle = ButtonDefaults.typography(impl).label;
                             // The key label is drawn in secondary content color.
-                            ComposeTextUtils.text(keyText, keyWeight, ButtonDefaults.colors(impl).secondaryContent(),
+                            TextComposables.Text(keyText, keyWeight, ButtonDefaults.colors(impl).secondaryContent(),
                                     null, 0, false, 1, 0, null, keyStyle, false, impl, 1572864, 0, 1464);
                             if (!(1.0F > 0.0)) {
                                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -753,7 +754,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             TextStyle valueStyle = ButtonDefaults.typography(impl).label;
                             // The value is drawn in the main content color with its own text
                             // alignment setting.
-                            ComposeTextUtils.text(valueText, valueWeight, ButtonDefaults.colors(impl).content(),
+                            TextComposables.Text(valueText, valueWeight, ButtonDefaults.colors(impl).content(),
                                     new TextAlignment(6), 0, false, 0, 0, null, valueStyle, false, impl, 0, 0, 1520);
                             // Closes this entry's row node before the divider or spacer, so those
                             // sit in the column and not inside the row.
@@ -764,7 +765,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             if (index != entries.size() - 1) {
                                 impl.startReplaceGroup(1904695581);
                                 UiHelpersKt.divider(6, 2, impl,
-                                        ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2, modifierCompanion),
+                                        Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifierCompanion),
                                         null);
                                 impl.end(false);
                             } else {
@@ -822,22 +823,22 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         RowColumnImpl columnImpl = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT,
                                 ComposeConstants.COLUMN_ALIGNMENT, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals locals = impl.currentLocals();
+                        CompositionLocals locals = impl.currentCompositionLocalMap();
                         ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, modifierCompanion);
                         ComposeNodeDefaults.COMPANION.getClass();
-                        LocalDefaultValue local = ComposeNodeSlots.FACTORY;
+                        NodeFactory local = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(local);
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, columnImpl);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, parametrizedKey);
-                        ComposeUtils.apply(impl, ComposeNodeSlots.APPLY_KEY_HASH);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, marker);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
                         // checked is read before any callbacks are remembered. It is passed to the
                         // top bar together with the two actions.
                         boolean checked = state.checked;
@@ -850,14 +851,14 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             firstAction = new ActionCallback(1, handler);
                             impl.updateRememberedValue(firstAction);
                         }
-                        ResourceSupplier onFirstAction = (ResourceSupplier) firstAction;
+                        Function0 onFirstAction = (Function0) firstAction;
                         boolean secondChanged = impl.changed(handler);
                         Object secondAction = impl.rememberedValue();
                         if (secondChanged || secondAction == emptySlot) {
                             secondAction = new ActionCallback(2, handler);
                             impl.updateRememberedValue(secondAction);
                         }
-                        PayoutTopAppBar.topBar(checked, onFirstAction, (ResourceSupplier) secondAction, impl, 0);
+                        PayoutTopAppBar.topBar(checked, onFirstAction, (Function0) secondAction, impl, 0);
                         Credentials credentials = state.credentials;
                         boolean thirdChanged = impl.changed(handler);
                         Object valueCallback = impl.rememberedValue();
@@ -903,7 +904,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             firstAction = new ActionCallback(4, handler);
                             impl.updateRememberedValue(firstAction);
                         }
-                        ResourceSupplier onFirstAction = (ResourceSupplier) firstAction;
+                        Function0 onFirstAction = (Function0) firstAction;
                         boolean secondChanged = impl.changed(handler);
                         Object secondAction = impl.rememberedValue();
                         if (secondChanged || secondAction == emptySlot) {
@@ -917,7 +918,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 false,
                                 onQueryChange,
                                 onFirstAction,
-                                (ResourceSupplier) secondAction,
+                                (Function0) secondAction,
                                 null,
                                 null,
                                 impl,
@@ -942,52 +943,52 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, shouldRender)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        ChainableModifier columnModifier = ComposeUiUtils.paddingSymmetricDefault(16.0F, 0.0F, 2,
-                                androidx.compose.foundation.layout.b.c(companion, 1.0F));
+                        ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
                         RowColumnImpl columnImpl = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT,
                                 ComposeConstants.COLUMN_ALIGNMENT, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals locals = impl.currentLocals();
+                        CompositionLocals locals = impl.currentCompositionLocalMap();
                         ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, columnModifier);
                         ComposeNodeDefaults.COMPANION.getClass();
-                        LocalDefaultValue acc = ComposeNodeSlots.FACTORY;
+                        NodeFactory acc = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(acc);
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MEASURE_POLICY, columnImpl);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_LOCALS, locals);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_KEY_HASH, parametrizedKey);
-                        ComposeUtils.apply(impl, ComposeNodeSlots.APPLY_KEY_HASH);
-                        ComposeUtils.set(impl, ComposeNodeSlots.SET_MODIFIER, marker);
-                        ChainableModifier titleModifier = ComposeUiUtils.paddingEachDefault(companion, 0.0F, 16.0F,
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
+                        ChainableModifier titleModifier = Paddings.paddingWithDefaults(companion, 0.0F, 16.0F,
                                 0.0F, 0.0F, 13);
                         String title = StringResources.stringResource(WalletDetailsStrings.DETAILS_TITLE, impl, 0);
                         TextStyle titleStyle = ButtonDefaults.typography(impl).title;
-                        ComposeTextUtils.text(title, titleModifier, ButtonDefaults.colors(impl).content(), null, 0,
+                        TextComposables.Text(title, titleModifier, ButtonDefaults.colors(impl).content(), null, 0,
                                 false, 0, 0, null, titleStyle, false, impl, 48, 0, 1528);
                         LayoutHelpers.spacer(12.0F, 0.0F, impl, 6, 2);
                         // The summary row comes first and has bottom padding only. Each labeled
                         // pair after it has 8 top and 8 bottom padding.
                         ChainableModifier summaryModifier = modifier.andThen(
-                                ComposeUiUtils.paddingEachDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                                Paddings.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7));
                         ComposeHelpers.labeledValue(
                                 StringResources.stringResource(WalletDetailsStrings.DETAILS_LABEL, impl, 0),
                                 DetailsLabels.resolve(details.summary, impl), summaryModifier, null, null, null, null,
                                 0, 0, false, null, impl, 0, 0, 2040);
                         UiHelpersKt.divider(0, 3, impl, null, null);
                         ChainableModifier firstModifier = modifier.andThen(
-                                ComposeUiUtils.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
+                                Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
                         // These labels are resolved from the details, while the summary label is a
                         // fixed string resource.
                         ComposeHelpers.labeledValue(DetailsLabels.resolve(details.firstLabel, impl), details.firstValue,
                                 firstModifier, null, null, null, null, 0, 0, false, null, impl, 0, 0, 2040);
                         UiHelpersKt.divider(0, 3, impl, null, null);
                         ChainableModifier secondModifier = modifier.andThen(
-                                ComposeUiUtils.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
+                                Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 8.0F, 5));
                         ComposeHelpers.labeledValue(DetailsLabels.resolve(details.secondLabel, impl),
                                 details.secondValue, secondModifier, null, null, null, null, 0, 0, false, null, impl, 0,
                                 0, 2040);
@@ -1015,7 +1016,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
             case 28:
                 {
                     ReplaceByFeeUiState state = (ReplaceByFeeUiState) extra1;
-                    ResourceSupplier onProceed = (ResourceSupplier) extra2;
+                    Function0 onProceed = (Function0) extra2;
                     Composer composer = (Composer) arg1;
                     int changed = ((Integer) arg2);
                     boolean shouldRender = (changed & 3) != 2;
@@ -1028,8 +1029,8 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         // The test tag is applied first, then full width, then 16 padding on all
                         // sides.
                         Buttons.primaryButton(label, onProceed,
-                                ComposeUiUtils.paddingAll(androidx.compose.foundation.layout.b.c(
-                                        androidx.compose.ui.platform.a.a(modifierCompanion,
+                                Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                                 "replace_by_fee_proceed_button"), 1.0F), 16.0F),
                                 null, null, null, null, false, enabled, impl, 384, 248);
                     } else {

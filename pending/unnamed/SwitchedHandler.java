@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * the types that kind expects, so a mismatched pair fails with ClassCastException. A null Boolean
  * or Number input fails on unboxing.
  */
-public final class SwitchedHandler extends FunctionReferenceBase implements SingleArgFunction {
+public final class SwitchedHandler extends FunctionReferenceBase implements Function1 {
   public final int kind;
 
   public SwitchedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -19,14 +20,14 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
 
   // kind selects which bound function this reference stands for
   @Override
-  public final Object handle(Object input) {
+  public final Object invoke(Object input) {
     int kind = this.kind;
     boolean fallbackFlag = true;
     String contactName = null;
     // outcome is still null on every no-match path, so if WhenBranches.noMatch returns, handle
     // gives back null instead of unit.
     Object outcome = null;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object target = receiver;
 
     // Kinds 0 to 28 have their own branches. Any other value falls to the default branch, which
@@ -207,7 +208,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
             break;
           }
           networkCandidate = networkIterator.next();
-        } while (!Equality.areEqual(((Network) networkCandidate).id, entry.networkId));
+        } while (!Intrinsics.areEqual(((Network) networkCandidate).id, entry.networkId));
         Network network = (Network) networkCandidate;
 
         Iterator groupIterator = groups.iterator();
@@ -218,7 +219,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
             break;
           }
           groupCandidate = groupIterator.next();
-        } while (!Equality.areEqual(((Group) groupCandidate).id, entry.groupId));
+        } while (!Intrinsics.areEqual(((Group) groupCandidate).id, entry.groupId));
         Group group = (Group) groupCandidate;
 
         AnalyticsTracker tracker = viewModel.navigator;

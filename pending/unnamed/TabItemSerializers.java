@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TabItemSerializers {
     /**
      * Returns the shared TabItemSerializer instance instead of building one per call.

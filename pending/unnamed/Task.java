@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Handle to async work that can be awaited, cancelled or queried.
  */
 public interface Task {
 
-    Object resume(Continuation3 continuation3);
+    Object resume(Continuation continuation3);
 
     void cancel(Throwable throwable);
 
@@ -15,7 +17,7 @@ public interface Task {
 
     TaskContext getContext();
 
-    Object awaitResult(Continuation2 continuation2);
+    Object awaitResult(Continuation continuation2);
 
     boolean isActive();
 

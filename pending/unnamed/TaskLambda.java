@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -23,11 +27,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 /**
- * One UnaryFunction whose behaviour is picked by caseIndex. Each case casts the four captures to
+ * One Function1 whose behaviour is picked by caseIndex. Each case casts the four captures to
  * its own types, so the caller must pass them in the order that case reads them. Any index without
  * its own case falls through to the localized-string branch.
  */
-public final class TaskLambda implements UnaryFunction {
+public final class TaskLambda implements Function1 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -46,7 +50,7 @@ public final class TaskLambda implements UnaryFunction {
      * This overload stores its second argument in thirdCapture and its third in secondCapture.
      * Cases that read a function from thirdCapture (17, 20) depend on that swap.
      */
-    public TaskLambda(Object object, UnaryFunction function1, Object object2, Object object3, int caseIndex) {
+    public TaskLambda(Object object, Function1 function1, Object object2, Object object3, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = object;
         this.thirdCapture = function1;
@@ -97,8 +101,8 @@ public final class TaskLambda implements UnaryFunction {
                 case 0: {
                     ActionDispatcher6 dispatcher = (ActionDispatcher6) this.firstCapture;
                     NullaryFunction currency = (NullaryFunction) this.secondCapture;
-                    UnaryFunction function1 = (UnaryFunction) this.thirdCapture;
-                    UnaryFunction function12 = (UnaryFunction) this.fourthCapture;
+                    Function1 function1 = (Function1) this.thirdCapture;
+                    Function1 function12 = (Function1) this.fourthCapture;
                     ScopeContext scopeContext = (ScopeContext) input;
                     ToggleState toggleState = dispatcher.sections().header;
                     ComposableWrapper emptyContent = UiComponents2.emptyContent;
@@ -110,7 +114,7 @@ public final class TaskLambda implements UnaryFunction {
                     ScopeContext.items(scopeContext, itemCount, chainedLambda,
                             new ComposableWrapper(executeAccessRequest, true, -1477707101), 4);
                     ComposeUtils3.addSection(scopeContext, dispatcher.sections().footer, currency, emptyContent, 8);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String currencyCode = (String) this.firstCapture;
@@ -128,13 +132,13 @@ public final class TaskLambda implements UnaryFunction {
                 case 2: {
                     ConfigState config = (ConfigState) this.firstCapture;
                     AnimatedValue animatedValue = (AnimatedValue) this.secondCapture;
-                    UnaryFunction onChange = (UnaryFunction) this.thirdCapture;
+                    Function1 onChange = (Function1) this.thirdCapture;
                     FlagHolder2 changed = (FlagHolder2) this.fourthCapture;
                     StateHolder animation = (StateHolder) input;
                     FlowUtils.copyStateTo(animation, config.state);
                     MutableState valueState = animation.valueState;
                     Object adjusted = ConfigState.adjust(config, valueState.getValue());
-                    if (!ObjectsUtil.equalsNullable(adjusted, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(adjusted, valueState.getValue())) {
                         config.state.value.setValue(adjusted);
                         animatedValue.value.setValue(adjusted);
                         if (onChange != null) {
@@ -147,7 +151,7 @@ public final class TaskLambda implements UnaryFunction {
                     } else if (onChange != null) {
                         onChange.invoke(config);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Case 3, ordinal 0: otherAccount goes in with walletInfo, then walletInfo2.
                 // Ordinal 1: account goes in with the pair swapped. The target currency always
@@ -225,7 +229,7 @@ public final class TaskLambda implements UnaryFunction {
                 // that converts to ReportedCreateError is delivered and ends the case. Otherwise,
                 // with no intent, it posts case 1.
                 case 6: {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     CancellationSignal cancellationSignal = (CancellationSignal) this.firstCapture;
                     CredentialRequest request = (CredentialRequest) this.secondCapture;
                     Context context = request.context;
@@ -252,7 +256,7 @@ public final class TaskLambda implements UnaryFunction {
                                 if (!SignalUtils.isCancelled(cancellationSignal)) {
                                     Executor requestExecutor = request.executor;
                                     if (requestExecutor == null) {
-                                        ObjectsUtil.throwLateinitError("executor");
+                                        Intrinsics.throwUninitializedPropertyAccessException("executor");
                                         throw null;
                                     }
                                     requestExecutor.execute(new RequestErrorRunnable(request, 1));
@@ -307,7 +311,7 @@ public final class TaskLambda implements UnaryFunction {
                     // With no override the rate text is "0".
                     String rate = String.valueOf(rateOverride != null ? rateOverride.value : zero);
                     SourceHolder7 coinSource = viewModel.coinSource;
-                    ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (BalanceEntry entry : (Iterable<BalanceEntry>) entries) {
                         AmountEntry amountEntry;
                         // Every entry is formatted with the coin source currency and gets " BTC"
@@ -341,7 +345,7 @@ public final class TaskLambda implements UnaryFunction {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Case 10 edits a preferences snapshot. If the value equals the last stored value,
                 // it is moved under key only when it was found under a different key name.
@@ -352,7 +356,7 @@ public final class TaskLambda implements UnaryFunction {
                     String value = (String) this.secondCapture;
                     String keyName = (String) this.thirdCapture;
                     StringValue key = (StringValue) this.fourthCapture;
-                    PreferencesMap preferences = (PreferencesMap) input;
+                    MutablePreferences preferences = (MutablePreferences) input;
                     Long defaultCount = 0L;
                     if (((String) ComposeItemHelpers.getOrDefault(preferences, HeartbeatStore.LAST_VALUE_KEY, ""))
                             .equals(value)) {
@@ -486,7 +490,7 @@ public final class TaskLambda implements UnaryFunction {
                         // isRunning becomes false only once every slot has finished.
                         group.isRunning.setValue(!allFinished);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Case 12 adds up the item sizes along the main axis. The total is appended only
                 // if a sizes list was given. No items gives a total of 0.
@@ -516,7 +520,7 @@ public final class TaskLambda implements UnaryFunction {
                     if (measuredCount.value != targets.size()) {
                         measuredCount.value++;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Case 13 replaces the target's builder with a fresh, enabled one. The returned
                 // DisposeRunnable is bound to that same target.
@@ -538,10 +542,10 @@ public final class TaskLambda implements UnaryFunction {
                 case 14: {
                     Executor executor = (Executor) this.firstCapture;
                     ObjectBox resultBox = (ObjectBox) this.secondCapture;
-                    BinaryFunction block = (BinaryFunction) this.thirdCapture;
+                    Function2 block = (Function2) this.thirdCapture;
                     TaskCompletion completion = (TaskCompletion) this.fourthCapture;
                     executor.execute(new ExecutorTask(resultBox, block, input, completion, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Case 15: delta is the animation value not yet consumed. If the handler consumes
                 // noticeably less than delta, the animation is cancelled and consumed stays where
@@ -552,7 +556,7 @@ public final class TaskLambda implements UnaryFunction {
                     ScrollMetrics scrollMetrics = (ScrollMetrics) this.thirdCapture;
                     StopCondition stopCondition = (StopCondition) this.fourthCapture;
                     StateHolder animation = (StateHolder) input;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     float delta = ((Number) animation.valueState.getValue()).floatValue() - consumed.value;
                     if (!CoroutineHelper.isNegligible(delta)) {
                         if (!CoroutineHelper.isNegligible(delta - scrollHandler.consume(scrollMetrics, delta))) {
@@ -601,14 +605,14 @@ public final class TaskLambda implements UnaryFunction {
                                 : error;
                     }
                     bytesRead.value = read;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Case 17 fires the event at most once, when validation passes and the text is
                 // empty. handled is set before onEvent runs, so a re-entrant call does not fire it
                 // again.
                 case 17: {
                     GenericFormat format = (GenericFormat) this.firstCapture;
-                    UnaryFunction onEvent = (UnaryFunction) this.thirdCapture;
+                    Function1 onEvent = (Function1) this.thirdCapture;
                     Object payload = this.secondCapture;
                     MutableValue handled = (MutableValue) this.fourthCapture;
                     ValidationState validation = (ValidationState) input;
@@ -616,7 +620,7 @@ public final class TaskLambda implements UnaryFunction {
                         handled.setValue(Boolean.TRUE);
                         onEvent.invoke(new ValueEvent(payload));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     SearchViewModel viewModel = (SearchViewModel) this.firstCapture;
@@ -649,7 +653,7 @@ public final class TaskLambda implements UnaryFunction {
                 // added only when both source and target are ContentMarker.
                 case 20: {
                     Builder7 builder = (Builder7) this.firstCapture;
-                    UnaryFunction onAction = (UnaryFunction) this.thirdCapture;
+                    Function1 onAction = (Function1) this.thirdCapture;
                     Options options = (Options) this.secondCapture;
                     SwapStateSource stateSource = (SwapStateSource) this.fourthCapture;
                     ScopeContext scopeContext = (ScopeContext) input;
@@ -667,7 +671,7 @@ public final class TaskLambda implements UnaryFunction {
                         ScopeContext.item(scopeContext, null,
                                 new ComposableWrapper(compositeContent, true, -673936669), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Case 21 runs onChange first and then closes unless shouldClose returns false. A
                 // null shouldClose always closes. The selection is applied last.
@@ -682,7 +686,7 @@ public final class TaskLambda implements UnaryFunction {
                         contentState2.close();
                     }
                     textFieldState.applySelection(selectionMode);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Default case: a non-null fallback capture overrides text.defaultText.
                 // replacements are applied before extraReplacements, and a null second value in a
@@ -698,7 +702,7 @@ public final class TaskLambda implements UnaryFunction {
                             ArrayHelpers.asList(extraReplacements))) {
                         builder.replaceWith((String) pair.first, pair.second.toString());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

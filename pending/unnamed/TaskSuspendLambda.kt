@@ -151,7 +151,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                         if (!isReady) {
                             return Unit
                         }
-                        Timber.Forest.a("LoadingPermissions: starting updateMutableBaseUrlFromCMS")
+                        Timber.d("LoadingPermissions: starting updateMutableBaseUrlFromCMS")
                         val repository = viewModel.cmsRepository
                         // Locals do not survive a suspension, so any state needed after a resume
                         // goes into fields first.
@@ -189,7 +189,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                             return Unit
                         }
                         val error = outcome.value as ApiError
-                        Timber.Forest.b("LoadingPermissions: CMS error: " + error.message())
+                        Timber.e("LoadingPermissions: CMS error: " + error.message())
                         val messages = viewModel.messages
                         val message = error.message()
                         // Stored so that a resume at label 4 finds the view model in receiver.
@@ -220,7 +220,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                     } catch (e2: Exception) {
                         // A failing fallback is only logged, so after any other exception the body
                         // always completes with Unit.
-                        Timber.Forest.b("LoadingPermissions: nav fallback failed: ${e2.message}")
+                        Timber.e("LoadingPermissions: nav fallback failed: ${e2.message}")
                         return Unit
                     }
                 }

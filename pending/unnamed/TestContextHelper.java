@@ -14,8 +14,8 @@ public abstract class TestContextHelper {
      * Only in preview mode, copies the composition's Context into AndroidContextProvider.o. Each
      * branch opens a replace group with its own key, so the two paths stay distinct.
      */
-    public static final void applyTestContext(int i, CompositionHandle composer) {
-        CompositionHandleImpl q = (CompositionHandleImpl) composer;
+    public static final void applyTestContext(int i, ComposerImpl composer) {
+        ComposerImpl q = (ComposerImpl) composer;
         q.startRestartGroup(1587247798);
         if (q.shouldExecute(i & 1, i != 0)) {
             Boolean bool = (Boolean) q.consume(PreviewModeLocal.INSTANCE);
@@ -24,15 +24,15 @@ public abstract class TestContextHelper {
                 Context context = AndroidContextProvider.o;
                 Object readonly = (Context) q.consume(ContextLocals.CONTEXT);
                 AndroidContextProvider.o = (Context) readonly;
-                q.endGroup(false);
+                q.end(false);
             } else {
                 q.startReplaceGroup(-1890623988);
-                q.endGroup(false);
+                q.end(false);
             }
         } else {
             q.skipToGroupEnd();
         }
-        RestartScope scopePosition = q.endRestartGroup();
+        RecomposeScope scopePosition = q.endRestartGroup();
         if (scopePosition != null) {
             // Registers a rerun with the same i so recomposition can restart this call.
             scopePosition.updateBlock = new DefinitionFactory(i, 2);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextButton implements ButtonModel {
    public final String testTag;
    public final String text;
-   public final ResourceSupplier onClick;
+   public final Function0 onClick;
    public final boolean isEnabled;
 
    // Bit 0 of defaults selects the default test tag; the button is always enabled.
-   public TextButton(String testTag, String text, ResourceSupplier onClick, int defaults) {
+   public TextButton(String testTag, String text, Function0 onClick, int defaults) {
       this((defaults & 1) != 0 ? "B2TextButton" : testTag, text, onClick, true);
    }
 
@@ -15,7 +17,7 @@ public final class TextButton implements ButtonModel {
     * Unlike the int-flag constructor, this one keeps the given test tag and enable state
     * unchanged.
     */
-   public TextButton(String testTag, String text, ResourceSupplier onClick, boolean isEnabled) {
+   public TextButton(String testTag, String text, Function0 onClick, boolean isEnabled) {
       super();
       this.testTag = testTag;
       this.text = text;
@@ -31,11 +33,11 @@ public final class TextButton implements ButtonModel {
          return false;
       } else {
          TextButton button = (TextButton)other;
-         if (!ObjectsUtil.equalsNullable(this.testTag, button.testTag)) {
+         if (!Intrinsics.areEqual(this.testTag, button.testTag)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.text, button.text)) {
+         } else if (!Intrinsics.areEqual(this.text, button.text)) {
             return false;
-         } else if (!ObjectsUtil.equalsNullable(this.onClick, button.onClick)) {
+         } else if (!Intrinsics.areEqual(this.onClick, button.onClick)) {
             return false;
          } else {
             return this.isEnabled == button.isEnabled;
@@ -47,11 +49,11 @@ public final class TextButton implements ButtonModel {
    public int hashCode() {
       // Dereferences onClick and testTag, so hashCode throws NullPointerException if either is
       // null. text goes through hashString instead.
-      return (this.onClick.hashCode() + HashUtils.hashString(this.text, this.testTag.hashCode() * 31, 31)) * 31 + Boolean.hashCode(this.isEnabled);
+      return (this.onClick.hashCode() + CommonUtils.hashString(this.text, this.testTag.hashCode() * 31, 31)) * 31 + Boolean.hashCode(this.isEnabled);
    }
 
    @Override
    public String toString() {
-      return HashUtils.concatStrings("TextButton(testTag=", this.testTag, ", text=", this.text, ", onClick=").append(this.onClick).append(", isEnabled=").append(this.isEnabled).append(")").toString();
+      return CommonUtils.concatStrings("TextButton(testTag=", this.testTag, ", text=", this.text, ", onClick=").append(this.onClick).append(", isEnabled=").append(this.isEnabled).append(")").toString();
    }
 }

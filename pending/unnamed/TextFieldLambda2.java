@@ -105,29 +105,29 @@ public final class TextFieldLambda2 implements Function2 {
             boolean changed = (flags & 3) != 2;
             int skipBit = flags & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, changed)) {
+            if (impl.shouldExecute(skipBit, changed)) {
                Modifier2 base = Modifier2.INSTANCE;
                Modifier baseModifier = ModifierHelpers.prepare(base);
                BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeUtils7.columnArrangement, ComposeConstants.Start, impl, 0);
-               int keyHash = Long.hashCode(impl.T);
-               CompositionLocals locals = impl.l();
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
+               CompositionLocals locals = impl.currentCompositionLocalMap();
                Modifier materialized = ComposableUtilsKt.materializeModifier(impl, baseModifier);
                ComposeNodeDefaults.Companion.getClass();
-               NodeFactory factory = NodeUpdaters.factory;
-               impl.d0();
-               if (impl.S) {
-                  impl.k(factory);
+               NodeFactory factory = ComposeNodeSlots.nodeFactory;
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(factory);
                } else {
-                  impl.m0();
+                  impl.useNode();
                }
 
-               ComposeUi.init(impl, NodeUpdaters.setMeasurePolicy, measurePolicy);
-               ComposeUi.init(impl, NodeUpdaters.setLocals, locals);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                Integer keyHashValue = keyHash;
-               ComposeUi.init(impl, NodeUpdaters.setKeyHash, keyHashValue);
-               ComposeUi.recordIfInserting(impl, NodeUpdaters.insertUpdate);
-               ComposeUi.init(impl, NodeUpdaters.setModifier, materialized);
-               Modifier page = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(base, 1.0F), "B2PhoneTextField");
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashValue);
+               ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
+               Modifier page = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "B2PhoneTextField");
                // Click and focus modifiers are optional. A null argument or a null result keeps
                // the previous modifier unchanged.
                if (onClick != null) {
@@ -151,13 +151,13 @@ public final class TextFieldLambda2 implements Function2 {
                // Null or blank supporting text counts as absent. The same test below decides
                // whether the caption is drawn, so both must stay in step.
                boolean hasSupportingText = !(supportingText == null || StringUtils.isBlank(supportingText));
-               boolean handlerChanged = impl.h(handler);
-               Object onValueChange = impl.M();
+               boolean handlerChanged = impl.changedInstance(handler);
+               Object onValueChange = impl.rememberedValue();
                // The value-change callback is stored and rebuilt only when the handler changes or
                // nothing is stored yet.
                if (handlerChanged || onValueChange == ComposerDefaults.Empty) {
                   onValueChange = new InputChangeLambda(5, handler, state);
-                  impl.j0(onValueChange);
+                  impl.updateRememberedValue(onValueChange);
                }
 
                // enabled and its negation go in as two separate flags, so they are always
@@ -166,20 +166,20 @@ public final class TextFieldLambda2 implements Function2 {
                // Caption path: a 4 dp spacer, then the text with 16 dp symmetric padding in
                // caption style and hint colour.
                if (supportingText != null && !StringUtils.isBlank(supportingText)) {
-                  impl.a0(-2010376185);
+                  impl.startReplaceGroup(-2010376185);
                   DisposableHandle.VerticalSpacer(4.0F, 0.0F, impl, 6, 2);
-                  Modifier padded = ComposeUiUtils.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, base);
+                  Modifier padded = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, base);
                   TextStyle textStyle = ButtonDefaults.typography(impl).caption;
-                  ComposeTextUtils.TextLabel(supportingText, padded, ButtonDefaults.colors(impl).hintText(), null, 0, false, 0, 0, null, textStyle, false, impl, 48, 0, 1528);
-                  impl.q(false);
+                  TextComposables.Text(supportingText, padded, ButtonDefaults.colors(impl).hintText(), null, 0, false, 0, 0, null, textStyle, false, impl, 48, 0, 1528);
+                  impl.end(false);
                } else {
-                  impl.a0(-2010049445);
-                  impl.q(false);
+                  impl.startReplaceGroup(-2010049445);
+                  impl.end(false);
                }
 
-               impl.q(true);
+               impl.end(true);
             } else {
-               impl.U();
+               impl.skipToGroupEnd();
             }
 
             return unit;

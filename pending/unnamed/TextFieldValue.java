@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text plus a packed selection and an optional composition range. The main constructor clamps both
  * ranges to the text length.
@@ -42,7 +44,7 @@ public final class TextFieldValue {
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         long otherSelection = textFieldValue.selection;
-        return TextRangeUtils.rangeEquals(this.selection, otherSelection) && ObjectsUtil.equalsNullable(this.composition, textFieldValue.composition) && ObjectsUtil.equalsNullable(this.text, textFieldValue.text);
+        return TextRangeUtils.rangeEquals(this.selection, otherSelection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     @Override

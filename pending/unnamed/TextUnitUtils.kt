@@ -487,13 +487,13 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        suspend fun getString(resource: StringResourceRef): String {
+        suspend fun getString(resource: StringResource): String {
             val reader = ResourceLocals.readerHolder.current() as ResourceReader
             return loadString(resource, ResourceEnvironment.Default, reader)
         }
 
         @JvmStatic
-        suspend fun getFormattedString(resource: StringResourceRef, args: Array<Any>): String {
+        suspend fun getFormattedString(resource: StringResource, args: Array<Any>): String {
             val list = ArrayList<String>(args.size)
             for (arg in args) {
                 list.add(arg.toString())
@@ -574,7 +574,7 @@ abstract class TextUnitUtils {
 
         @JvmStatic
         suspend fun loadString(
-            resource: StringResourceRef,
+            resource: StringResource,
             environment: ResourceEnvironment,
             reader: ResourceReader
         ): String {
@@ -585,7 +585,7 @@ abstract class TextUnitUtils {
 
         @JvmStatic
         suspend fun loadFormattedString(
-            resource: StringResourceRef,
+            resource: StringResource,
             args: ArrayList<String>,
             environment: ResourceEnvironment,
             reader: ResourceReader
@@ -610,7 +610,7 @@ abstract class TextUnitUtils {
             if (h.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val argsChanged = h.changedInstance(args)
                 var factory = h.remembered()
-                if (argsChanged || factory === ComposerState.Empty) {
+                if (argsChanged || factory === ComposerImpl.Empty) {
                     factory = ArgsParametersFactory(26, args)
                     h.updateRemembered(factory)
                 }
@@ -622,8 +622,8 @@ abstract class TextUnitUtils {
                     Failures.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val extras = ExtrasHelpers.extrasOf(owner)
-                val scope = DiScopes.current(h)
+                val extras = CreationExtrasSupport.defaultExtras(owner)
+                val scope = KoinComposables.currentScope(h)
                 RouteScreens.content(
                     ViewModelResolver.resolve(RouteViewModel::class, owner.viewModelStore(), extras, scope, parameters)
                         as RouteViewModel,
@@ -710,13 +710,13 @@ abstract class TextUnitUtils {
             // 146 is 0x92, the mask 0x93 without bit 0. The second argument is false only when all
             // three fields read unchanged and no run is forced.
             if (h.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
-                val listModifier = Paddings.padding(BaseModifier.Instance, 0.0F, 0.0F, 0.0F, 16.0F, 7)
+                val listModifier = Paddings.paddingWithDefaults(BaseModifier.Instance, 0.0F, 0.0F, 0.0F, 16.0F, 7)
                 val arrangement = SpacedArrangement(0.0F, true, HorizontalAlignFn(21))
                 // The item content is rebuilt when any of the three fields reads changed.
                 val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or
                     (if ((dirty and 0x380) == 256) 1 else 0)
                 var content = h.remembered()
-                if (invalid != 0 || content === ComposerState.Empty) {
+                if (invalid != 0 || content === ComposerImpl.Empty) {
                     content = SelectionListItems(items, selection, onSelect, 6)
                     h.updateRemembered(content)
                 }
@@ -790,12 +790,12 @@ abstract class TextUnitUtils {
                 NodeUpdater.applyHash(h, applyKeyHash)
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(h, setModifier, materialized)
-                val rowModifier = androidx.compose.ui.platform.a.a(
-                    Paddings.paddingSymmetric(
+                val rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    Paddings.paddingSymmetricWithDefaults(
                         0.0F, 12.0F, 1,
-                        Paddings.padding(
+                        Paddings.paddingWithDefaults(
                             androidx.compose.foundation.b.c(
-                                androidx.compose.foundation.layout.b.c(base, 1.0F), false, null, onClick, 15
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null, onClick, 15
                             ),
                             16.0F, 0.0F, 16.0F, 0.0F, 10
                         )
@@ -837,7 +837,7 @@ abstract class TextUnitUtils {
                     titleText, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, titleStyle, false,
                     h, 0, 0, 1530
                 )
-                Widgets.spacer(h, androidx.compose.foundation.layout.b.d(base, 4.0F))
+                Widgets.spacer(h, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F))
                 // details must be DetailedTransfer or SimpleTransfer; any other type throws.
                 // DetailedTransfer adds its detail line above the subtitle.
                 if (details is DetailedTransfer) {
@@ -854,7 +854,7 @@ abstract class TextUnitUtils {
                         subtitleText, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null,
                         subtitleStyle, false, h, 0, 0, 1530
                     )
-                    h.endGroup(false)
+                    h.end(false)
                 } else {
                     if (details !is SimpleTransfer) {
                         throw GroupFailures.unexpected(h, 90084969, false)
@@ -866,9 +866,9 @@ abstract class TextUnitUtils {
                         subtitleText, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null,
                         subtitleStyle, false, h, 0, 0, 1530
                     )
-                    h.endGroup(false)
+                    h.end(false)
                 }
-                h.endGroup(true)
+                h.end(true)
                 // Moves this function's fields into the toggle's positions. checked goes from bits
                 // 10-12 to 1-3 (shr 9), label from bits 19-21 to 7-9 (shr 12), and onClick from
                 // bits 22-24 to 13-15 (shr 9). Example: checked changed is 2048 here and 4 for the
@@ -878,16 +878,16 @@ abstract class TextUnitUtils {
                     checked, null, label, false, onClick, h,
                     (shifted and 0xe) or ((dirty shr 12) and 0x380) or (shifted and 0xe000), 10
                 )
-                h.endGroup(true)
+                h.end(true)
                 if (showDivider) {
                     h.startReplace(1232679977)
-                    SharedUi.divider(6, 2, h, Paddings.paddingSymmetric(16.0F, 0.0F, 2, base), null)
-                    h.endGroup(false)
+                    SharedUi.divider(6, 2, h, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, base), null)
+                    h.end(false)
                 } else {
                     h.startReplace(1232797219)
-                    h.endGroup(false)
+                    h.end(false)
                 }
-                h.endGroup(true)
+                h.end(true)
             } else {
                 h.skipGroup()
             }
@@ -912,7 +912,7 @@ abstract class TextUnitUtils {
             if (h.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val firstChanged = h.changedInstance(model)
                 var first = h.remembered()
-                val empty = ComposerState.Empty
+                val empty = ComposerImpl.Empty
                 if (firstChanged || first === empty) {
                     first = ActionsCallback(model, 9)
                     h.updateRemembered(first)
@@ -996,8 +996,8 @@ abstract class TextUnitUtils {
             }
             val always = true
             if (h.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val itemModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.b.c(BaseModifier.Instance, 1.0F),
+                val itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.Instance, 1.0F),
                     "InvitedPartnersListScreenPartnerItem"
                 )
                 val name = TextResources.resolve(partner.nameRes, h)
@@ -1015,7 +1015,7 @@ abstract class TextUnitUtils {
                 val clickChanged = if ((dirty and 0x70) != 32) false else always
                 val invalid = h.changedInstance(partner) or clickChanged
                 var handler = h.remembered()
-                if (invalid || handler === ComposerState.Empty) {
+                if (invalid || handler === ComposerImpl.Empty) {
                     handler = PartnerClickHandler(22, onClick, partner)
                     h.updateRemembered(handler)
                 }
@@ -1165,20 +1165,20 @@ abstract class TextUnitUtils {
                         h.startReplace(-415433321)
                         SharedUi.divider(
                             6, 2, h,
-                            Paddings.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(base, 1.0F)),
+                            Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)),
                             null
                         )
-                        h.endGroup(false)
+                        h.end(false)
                     } else {
                         h.startReplace(-415238238)
-                        h.endGroup(false)
+                        h.end(false)
                     }
-                    h.endGroup(false)
+                    h.end(false)
                 } else {
                     h.startReplace(-415228318)
-                    h.endGroup(false)
+                    h.end(false)
                 }
-                h.endGroup(true)
+                h.end(true)
             } else {
                 h.skipGroup()
             }
@@ -1220,14 +1220,14 @@ abstract class TextUnitUtils {
                 if (partner == null) {
                     h.startReplace(1876397526)
                     PartnerPlaceholder(0, h)
-                    h.endGroup(false)
+                    h.end(false)
                 } else {
                     h.startReplace(1876399116)
                     PartnerRow(
                         partner, index, items, onClick, h,
                         (dirty and 0x1c00) or ((dirty and 0x7e) or 0x200 or (dirty and 0x380))
                     )
-                    h.endGroup(false)
+                    h.end(false)
                 }
             } else {
                 h.skipGroup()
@@ -1259,15 +1259,15 @@ abstract class TextUnitUtils {
                     h.startReplace(1505382824)
                     PartnersLoadingList(
                         0, 6, h,
-                        androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.b.c,
+                        androidx.compose.ui.platform.TestTagKt.testTag(
+                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             "InvitedPartnersListScreenLoadingState"
                         )
                     )
-                    h.endGroup(false)
+                    h.end(false)
                 } else {
                     val refreshFailed = LookupHelpers.isRefreshError(items)
-                    val empty = ComposerState.Empty
+                    val empty = ComposerImpl.Empty
                     if (refreshFailed) {
                         h.startReplace(1505390352)
                         // The retry handler is rebuilt when items reads changed in dirty or its
@@ -1280,7 +1280,7 @@ abstract class TextUnitUtils {
                         }
                         StateHelpers.errorState(
                             retry as Action,
-                            Paddings.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c),
+                            Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                             null,
                             ErrorMapper.errorOf(items.loadStates().refresh),
                             null,
@@ -1289,7 +1289,7 @@ abstract class TextUnitUtils {
                             48,
                             52
                         )
-                        h.endGroup(false)
+                        h.end(false)
                     } else if (items.itemCount() == 0 && items.loadStates().refresh is NotLoadingState) {
                         h.startReplace(1505402684)
                         // An empty result with a search query offers a reset through onReset. With
@@ -1304,33 +1304,33 @@ abstract class TextUnitUtils {
                             }
                             Widgets.noResults(
                                 reset as Action,
-                                androidx.compose.ui.platform.a.a(
-                                    Paddings.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c),
+                                androidx.compose.ui.platform.TestTagKt.testTag(
+                                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                                     "InvitedPartnersListScreenNoResultState"
                                 ),
                                 null, null, null, null, h, 48, 60
                             )
-                            h.endGroup(false)
+                            h.end(false)
                         } else {
                             h.startReplace(-576740410)
                             val title = UiTexts.fromKey(TextKeys.emptyTitle)
                             val body = UiTexts.fromKey(TextKeys.emptyBody)
                             val painter = Painters.load(Illustrations.emptyState.value as IllustrationRes, h, 0)
                             LayoutHelpers.emptyState(
-                                androidx.compose.ui.platform.a.a(
-                                    Paddings.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c),
+                                androidx.compose.ui.platform.TestTagKt.testTag(
+                                    Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                                     "InvitedPartnersListScreenEmptyState"
                                 ),
                                 painter, title, body, h, 70, 0
                             )
-                            h.endGroup(false)
+                            h.end(false)
                         }
-                        h.endGroup(false)
+                        h.end(false)
                     } else {
                         h.startReplace(-576198685)
                         val listState = ListStates.remember(0, 3, h)
-                        val listModifier = androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.b.c,
+                        val listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             "InvitedPartnersListScreenPartnersList"
                         )
                         // The list content is rebuilt when items or onReset changes.
@@ -1344,7 +1344,7 @@ abstract class TextUnitUtils {
                         Widgets.lazyColumn(
                             listModifier, listState, null, null, null, null, false, null, content as Callback, h, 6, 508
                         )
-                        h.endGroup(false)
+                        h.end(false)
                     }
                 }
             } else {
@@ -1381,7 +1381,7 @@ abstract class TextUnitUtils {
                 val insets = LayoutDefaults.systemInsets
                 val base = BaseModifier.Instance
                 Scaffolds.scaffold(
-                    androidx.compose.ui.platform.a.a(LayoutDefaults.insetsPadding(base, insets), "InvitedPartnersListScreen"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(LayoutDefaults.insetsPadding(base, insets), "InvitedPartnersListScreen"),
                     UiBits.composableLambda(-781635583, PartnersListBody(holder, items, onReset), h),
                     null, null, null, 0, 0L, 0L, null, true, false,
                     UiBits.composableLambda(-762895475, PartnersTopBar(items, onReset, holder), h),
@@ -1415,7 +1415,7 @@ abstract class TextUnitUtils {
             // No parameters: the second argument is true only when changed is nonzero.
             if (h.shouldRun(changed and 1, changed != 0)) {
                 val base = BaseModifier.Instance
-                val rowModifier = Paddings.paddingHV(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F)
+                val rowModifier = Paddings.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F)
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowPolicies.of(LayoutDefaults.start, centerVertically, h, 48)
                 val keyHash = h.keyHash.hashCode()
@@ -1437,7 +1437,7 @@ abstract class TextUnitUtils {
                 val applyKeyHash = NodeSetters.applyKeyHash
                 NodeUpdater.applyHash(h, applyKeyHash)
                 val setModifier = NodeSetters.setModifier
-                val textsModifier = Paddings.padding(
+                val textsModifier = Paddings.paddingWithDefaults(
                     LayoutInlines.setModifierWeighted(h, materialized, setModifier, 1.0F, true),
                     0.0F, 0.0F, 12.0F, 0.0F, 11
                 )
@@ -1458,18 +1458,18 @@ abstract class TextUnitUtils {
                 LayoutInlines.setKeyHash(textsKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, textsMaterialized)
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 0.6F), 20.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.6F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 0.9F), 16.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.9F), 16.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 0.75F), 16.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.75F), 16.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                h.endGroup(true)
+                h.end(true)
                 val end = Alignments.end
                 val trailingPolicy = ColumnPolicies.of(SpacedArrangement(6.0F, true, HorizontalAlignFn(21)), end, h, 54)
                 val trailingKeyHash = h.keyHash.hashCode()
@@ -1486,15 +1486,15 @@ abstract class TextUnitUtils {
                 LayoutInlines.setKeyHash(trailingKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, trailingMaterialized)
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 80.0F), 20.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 80.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 60.0F), 20.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 60.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                h.endGroup(true)
-                h.endGroup(true)
+                h.end(true)
+                h.end(true)
             } else {
                 h.skipGroup()
             }
@@ -1543,20 +1543,20 @@ abstract class TextUnitUtils {
                         h.startReplace(480805432)
                         SharedUi.divider(
                             6, 2, h,
-                            Paddings.paddingSymmetric(
+                            Paddings.paddingSymmetricWithDefaults(
                                 16.0F, 0.0F, 2,
-                                androidx.compose.foundation.layout.b.c(BaseModifier.Instance, 1.0F)
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.Instance, 1.0F)
                             ),
                             null
                         )
-                        h.endGroup(false)
+                        h.end(false)
                     } else {
                         h.startReplace(481000515)
-                        h.endGroup(false)
+                        h.end(false)
                     }
                 }
-                h.endGroup(false)
-                h.endGroup(true)
+                h.end(false)
+                h.end(true)
                 // After running, the restart is registered with 10 rows; after a skip, count is
                 // passed on as given.
                 rows = 10
@@ -1570,11 +1570,11 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        fun rememberString(resource: StringResourceRef, composer: ComposerHandle): String {
+        fun rememberString(resource: StringResource, composer: ComposerHandle): String {
             val environment = CommonHelpers.rememberEnvironment(EnvironmentLocals.current, composer)
             val h = composer as GroupComposer
             var initial = h.remembered()
-            val empty = ComposerState.Empty
+            val empty = ComposerImpl.Empty
             if (initial === empty) {
                 initial = StateInit(23)
                 h.updateRemembered(initial)
@@ -1606,8 +1606,8 @@ abstract class TextUnitUtils {
             if (h.shouldRun(changed and 1, (changed and 3) != 2)) {
                 val base = BaseModifier.Instance
                 val fullWeight = 1.0F
-                val rowModifier = Paddings.paddingSymmetric(
-                    16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(base, 1.0F)
+                val rowModifier = Paddings.paddingSymmetricWithDefaults(
+                    16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                 )
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowPolicies.of(SpacedArrangement(12.0F, true, HorizontalAlignFn(21)), centerVertically, h, 54)
@@ -1626,7 +1626,7 @@ abstract class TextUnitUtils {
                 NodeUpdater.set(h, NodeSetters.setKeyHash, keyHash)
                 NodeUpdater.applyHash(h, NodeSetters.applyKeyHash)
                 NodeUpdater.set(h, NodeSetters.setModifier, materialized)
-                val first = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), height)
+                val first = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), height)
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero")
                 }
@@ -1634,7 +1634,7 @@ abstract class TextUnitUtils {
                     first.then(WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)),
                     null, 0L, 0L, h, 0, 14
                 )
-                val second = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), height)
+                val second = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), height)
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero")
                 }
@@ -1642,7 +1642,7 @@ abstract class TextUnitUtils {
                     second.then(WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else fullWeight, true)),
                     null, 0L, 0L, h, 0, 14
                 )
-                h.endGroup(true)
+                h.end(true)
             } else {
                 h.skipGroup()
             }
@@ -1653,7 +1653,7 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        fun rememberFormattedString(resource: StringResourceRef, args: Array<Any>, composer: ComposerHandle): String {
+        fun rememberFormattedString(resource: StringResource, args: Array<Any>, composer: ComposerHandle): String {
             val environment = CommonHelpers.rememberEnvironment(EnvironmentLocals.current, composer)
             val list = ArrayList<String>(args.size)
             for (arg in args) {
@@ -1661,7 +1661,7 @@ abstract class TextUnitUtils {
             }
             val h = composer as GroupComposer
             var initial = h.remembered()
-            val empty = ComposerState.Empty
+            val empty = ComposerImpl.Empty
             if (initial === empty) {
                 initial = StateInit(23)
                 h.updateRemembered(initial)
@@ -1682,11 +1682,11 @@ abstract class TextUnitUtils {
             h.startRestart(-1130434914)
             val dirty = (if (h.changed(modifier)) 4 else 2) or changed
             if (h.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-                val listModifier = modifier.then(androidx.compose.foundation.layout.b.c)
+                val listModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
                 val padding = ContentPadding(16.0F, 16.0F, 16.0F, 16.0F)
                 var content = h.remembered()
                 // No keys, so the content is created once and kept.
-                if (content === ComposerState.Empty) {
+                if (content === ComposerImpl.Empty) {
                     content = PlaceholderItems(10)
                     h.updateRemembered(content)
                 }
@@ -1718,13 +1718,13 @@ abstract class TextUnitUtils {
             val notSet = false
             if (h.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
                 val listState = ListStates.remember(0, 3, h)
-                val listModifier = androidx.compose.ui.platform.a.a(
-                    modifier.then(androidx.compose.foundation.layout.b.c), "LocaleList"
+                val listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), "LocaleList"
                 )
                 val padding = ContentPadding(16.0F, 16.0F, 16.0F, 16.0F)
                 val invalid = h.changedInstance(items) or (if ((dirty and 0x380) == 256) true else notSet)
                 var content = h.remembered()
-                if (invalid || content === ComposerState.Empty) {
+                if (invalid || content === ComposerImpl.Empty) {
                     content = LocaleItems(items, onSelect, 1)
                     h.updateRemembered(content)
                 }
@@ -1754,7 +1754,7 @@ abstract class TextUnitUtils {
             if (h.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val base = BaseModifier.Instance
                 resolved = base
-                val rowModifier = Paddings.paddingSymmetric(0.0F, 8.0F, 1, androidx.compose.foundation.layout.b.c(base, 1.0F))
+                val rowModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 8.0F, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F))
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowPolicies.of(LayoutDefaults.start, centerVertically, h, 48)
                 val keyHash = h.keyHash.hashCode()
@@ -1792,16 +1792,16 @@ abstract class TextUnitUtils {
                 LayoutInlines.setKeyHash(columnKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, columnMaterialized)
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 120.0F), 20.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 120.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 Spacers.vertical(4.0F, 0.0F, h, 6, 2)
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 80.0F), 16.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 80.0F), 16.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                h.endGroup(true)
-                h.endGroup(true)
+                h.end(true)
+                h.end(true)
             } else {
                 h.skipGroup()
                 resolved = modifier
@@ -1859,7 +1859,7 @@ abstract class TextUnitUtils {
             if (h.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val argsChanged = h.changedInstance(args)
                 var factory = h.remembered()
-                if (argsChanged || factory === ComposerState.Empty) {
+                if (argsChanged || factory === ComposerImpl.Empty) {
                     factory = ArgsParametersFactory(27, args)
                     h.updateRemembered(factory)
                 }
@@ -1869,8 +1869,8 @@ abstract class TextUnitUtils {
                     Failures.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val extras = ExtrasHelpers.extrasOf(owner)
-                val scope = DiScopes.current(h)
+                val extras = CreationExtrasSupport.defaultExtras(owner)
+                val scope = KoinComposables.currentScope(h)
                 CommonHelpers.destinationContent(
                     ViewModelResolver.resolve(DestinationViewModel::class, owner.viewModelStore(), extras, scope, parameters)
                         as DestinationViewModel,
@@ -1894,8 +1894,8 @@ abstract class TextUnitUtils {
             // nonzero, and the callers here pass 0.
             if (h.shouldRun(changed and 1, changed != 0)) {
                 val base = BaseModifier.Instance
-                val columnModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F),
+                val columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     "InvitedPartnersListScreenPagerLoadingState"
                 )
                 val columnPolicy = ColumnPolicies.of(LayoutDefaults.top, Alignments.start, h, 0)
@@ -1920,18 +1920,18 @@ abstract class TextUnitUtils {
                         h.startReplace(633224837)
                         SharedUi.divider(
                             6, 2, h,
-                            Paddings.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(base, 1.0F)),
+                            Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)),
                             null
                         )
-                        h.endGroup(false)
+                        h.end(false)
                     } else {
                         h.startReplace(633419920)
-                        h.endGroup(false)
+                        h.end(false)
                     }
                     PartnerPlaceholder(0, h)
                 }
-                h.endGroup(false)
-                h.endGroup(true)
+                h.end(false)
+                h.end(true)
             } else {
                 h.skipGroup()
             }
@@ -1970,7 +1970,7 @@ abstract class TextUnitUtils {
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(h, setModifier, materialized)
                 val base = BaseModifier.Instance
-                val rowModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(base, 1.0F))
+                val rowModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F))
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowPolicies.of(SpacedArrangement(8.0F, true, HorizontalAlignFn(21)), centerVertically, h, 54)
                 val rowKeyHash = h.keyHash.hashCode()
@@ -2005,18 +2005,18 @@ abstract class TextUnitUtils {
                 LayoutInlines.setKeyHash(leftKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, leftMaterialized)
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 20.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 20.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 20.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                h.endGroup(true)
+                h.end(true)
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero")
                 }
@@ -2036,40 +2036,40 @@ abstract class TextUnitUtils {
                 LayoutInlines.setKeyHash(rightKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, rightMaterialized)
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 20.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 SharedUi.shimmer(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 20.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                h.endGroup(true)
-                h.endGroup(true)
+                h.end(true)
+                h.end(true)
                 ShimmerRow(120.0F, h, 6)
                 ShimmerRow(82.0F, h, 6)
                 SharedUi.shimmer(
-                    Paddings.paddingSymmetric(
+                    Paddings.paddingSymmetricWithDefaults(
                         16.0F, 0.0F, 2,
-                        androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 56.0F)
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56.0F)
                     ),
                     null, 0L, 0L, h, 6, 14
                 )
                 ShimmerRow(82.0F, h, 6)
                 SharedUi.shimmer(
-                    Paddings.paddingSymmetric(
+                    Paddings.paddingSymmetricWithDefaults(
                         16.0F, 0.0F, 2,
-                        androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 84.0F)
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 84.0F)
                     ),
                     null, 0L, 0L, h, 6, 14
                 )
                 SharedUi.shimmer(
-                    Paddings.paddingSymmetric(
+                    Paddings.paddingSymmetricWithDefaults(
                         16.0F, 0.0F, 2,
-                        androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 280.0F)
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 280.0F)
                     ),
                     null, 0L, 0L, h, 6, 14
                 )
-                h.endGroup(true)
+                h.end(true)
             } else {
                 h.skipGroup()
             }
@@ -2096,7 +2096,7 @@ abstract class TextUnitUtils {
                 val state = LayoutInlines.collectState(viewModel.state, h) as SelectWalletState
                 val viewModelChanged = h.changedInstance(viewModel)
                 var handler = h.remembered()
-                if (viewModelChanged || handler === ComposerState.Empty) {
+                if (viewModelChanged || handler === ComposerImpl.Empty) {
                     // The handler is a reference to viewModel.onEvent, rebuilt only when viewModel
                     // changes. The same callback instance is therefore passed on across
                     // recompositions.
@@ -2129,7 +2129,7 @@ abstract class TextUnitUtils {
                 val viewModelChanged = h.changedInstance(viewModel)
                 var handler = h.remembered()
                 // Rebuilt only when viewModel changes, so the content gets a stable callback.
-                if (viewModelChanged || handler === ComposerState.Empty) {
+                if (viewModelChanged || handler === ComposerImpl.Empty) {
                     val reference = EventHandlerRef(
                         1, viewModel, StakingVoteConfirmViewModel::class.java, "onEvent",
                         "onEvent(Lcom/obrivex/staking/vote/presentation/confirm/StakingVoteConfirmEvent;)V", 0, 0,
@@ -2158,7 +2158,7 @@ abstract class TextUnitUtils {
                 val sheetState = Sheets.rememberState(SheetValues.Default, null, h, 6, 6)
                 val backChanged = h.changedInstance(viewModel)
                 var back = h.remembered()
-                val empty = ComposerState.Empty
+                val empty = ComposerImpl.Empty
                 if (backChanged || back === empty) {
                     back = SheetDismissAction(14, viewModel)
                     h.updateRemembered(back)
@@ -2210,7 +2210,7 @@ abstract class TextUnitUtils {
                 val urlChanged = (if ((dirty and 0x70) == 32) 1 else 0) or
                     ((if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0))
                 var url = h.remembered()
-                val empty = ComposerState.Empty
+                val empty = ComposerImpl.Empty
                 if (urlChanged != 0 || url === empty) {
                     url = "https://app.wallet.example/assets/html/turnstile-challenge.html" +
                         (if ("https://app.wallet.example/assets/html/turnstile-challenge.html".contains('?')) "&" else "?") +
@@ -2220,7 +2220,7 @@ abstract class TextUnitUtils {
                 val challengeUrl = url as String
                 val latestOnToken = LayoutHelpers.rememberLatest(onToken, h)
                 val latestOnError = LayoutHelpers.rememberLatest(onError, h)
-                val scope = DiScopes.current(h)
+                val scope = KoinComposables.currentScope(h)
                 val scopeChanged = h.changed(null) or h.changed(scope)
                 var config = h.remembered()
                 if (scopeChanged || config === empty) {
@@ -2237,8 +2237,8 @@ abstract class TextUnitUtils {
                     h.updateRemembered(controller)
                 }
                 val turnstile = controller as TurnstileController
-                val boxModifier = androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(modifier, 1.0F), 140.0F
+                val boxModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140.0F
                 )
                 val boxPolicy = BoxHelpers.policy(Alignments.topStart, false)
                 val keyHash = h.keyHash.hashCode()
@@ -2265,14 +2265,14 @@ abstract class TextUnitUtils {
                 LayoutHelpers.webView(
                     challengeUrl,
                     handler as Callback,
-                    androidx.compose.foundation.layout.b.d(
-                        androidx.compose.foundation.layout.b.c(BaseModifier.Instance, 1.0F), 140.0F
+                    androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.Instance, 1.0F), 140.0F
                     ),
                     h,
                     384
                 )
                 StatusIndicator(turnstile.status.value as ChallengeStatus, null, h, 0)
-                h.endGroup(true)
+                h.end(true)
                 val launchChanged = h.changed(latestOnToken) or h.changed(latestOnError) or h.changedInstance(turnstile)
                 var launch = h.remembered()
                 if (launchChanged || launch === empty) {
@@ -2340,22 +2340,22 @@ abstract class TextUnitUtils {
                         h.startReplace(-186825170)
                         BoxHelpers.box(
                             Backgrounds.background(
-                                androidx.compose.foundation.layout.b.j(base, 8.0F),
+                                androidx.compose.foundation.layout.SizeKt.size(base, 8.0F),
                                 AppTheme.colors(h).accent(),
                                 CircleShapes.Circle
                             ),
                             h,
                             0
                         )
-                        h.endGroup(false)
+                        h.end(false)
                     } else {
                         h.startReplace(-186819019)
-                        h.endGroup(false)
+                        h.end(false)
                     }
                 } else {
                     h.startReplace(-186838638)
                     UiBits.spinner(base, null, SpinnerSize.SMALL, 0L, 0L, h, 3078, 54)
-                    h.endGroup(false)
+                    h.end(false)
                 }
                 resolved = base
             } else {

@@ -15,88 +15,88 @@ public abstract class ThemeHost {
 
     public static final void ThemedContent(ColorPalette colors, ThemeStyle typography, ShapeSizes shapeSizes, TypeScale spacing, ComposableWrapper content, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(904511636);
+        composerImpl.startRestartGroup(904511636);
         int dirty = flags;
         // Each argument owns a bit pair in flags. When the caller left the pair at zero, it is
         // filled from f: 4 if f reports true, 2 otherwise.
         if ((flags & 6) == 0) {
-            dirty |= composerImpl.f(colors) ? 4 : 2;
+            dirty |= composerImpl.changed(colors) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            dirty |= composerImpl.f(typography) ? 32 : 16;
+            dirty |= composerImpl.changed(typography) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composerImpl.f(shapeSizes) ? 256 : 128;
+            dirty |= composerImpl.changed(shapeSizes) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= composerImpl.f(spacing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(spacing) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            dirty |= composerImpl.h(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         // The 9363 mask covers bit 0 and the 2-bit of every pair (2+16+128+1024+8192 = 9362). The
         // test is false only when bit 0 is clear and all five pairs carry their 2-bit.
-        if (composerImpl.R(dirty & 1, (dirty & 9363) != 9362)) {
-            composerImpl.W();
-            if ((flags & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            composerImpl.startDefaults();
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             androidx.compose.material3.c indication = IndicationFactory.create(0.0f, 7, 0L, false);
             long accent = colors.accent;
-            boolean accentChanged = composerImpl.e(accent);
-            Object selectionColors = composerImpl.M();
+            boolean accentChanged = composerImpl.changed(accent);
+            Object selectionColors = composerImpl.rememberedValue();
             // Selection colors are rebuilt only when the accent changed or nothing is stored yet.
             // The background is the accent at 0.4 alpha.
-            if (accentChanged || selectionColors == ComposeMarkers.empty) {
+            if (accentChanged || selectionColors == ComposeMarkers.EMPTY) {
                 selectionColors = new SelectionColors(accent, DefaultConfig.copyWithAlpha(0.4f, accent));
-                composerImpl.j0(selectionColors);
+                composerImpl.updateRememberedValue(selectionColors);
             }
             // Content sees these six values. The typography goes through defaultTheme, which
             // ThemedContentWithDefaults reads back.
-            ComposeUtils4.ProvideDerivedStates(new LocalBinding[]{ColorPaletteLocal.local.toValue(colors), ThemeHost.defaultTheme.toValue(typography), ModifierExtensions.defaultFactory.toValue(indication), ShapeSizesLocal.local.toValue(shapeSizes), SelectionColorsLocal.local.toValue((SelectionColors) selectionColors), TypeScaleLocal.local.toValue(spacing)}, PrimitiveDecoder.rememberCachedLambda(-1750539308, new StyledContentLambda(6, spacing, content), composerImpl), composerImpl, 56);
+            ComposeUtils4.CompositionLocalProvider(new LocalBinding[]{ColorPaletteLocal.local.toValue(colors), ThemeHost.defaultTheme.toValue(typography), ModifierExtensions.defaultFactory.toValue(indication), ShapeSizesLocal.local.toValue(shapeSizes), SelectionColorsLocal.local.toValue((SelectionColors) selectionColors), TypeScaleLocal.local.toValue(spacing)}, PrimitiveDecoder.rememberCachedLambda(-1750539308, new StyledContentLambda(6, spacing, content), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda reruns this call with the same arguments and flags.
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(colors, typography, shapeSizes, spacing, content, flags, 11);
+            scope.updateBlock = new RestartLambda(colors, typography, shapeSizes, spacing, content, flags, 11);
         }
     }
 
     public static final void ThemedContentWithDefaults(ColorPalette colors, ShapeSizes shapeSizes, TypeScale spacing, ComposableWrapper content, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-449719819);
+        composerImpl.startRestartGroup(-449719819);
         // With no typography argument, the pairs sit one slot lower. shapeSizes is fixed at 16
         // because it may be replaced below.
-        int dirty = flags | (composerImpl.f(colors) ? 4 : 2) | 16 | (composerImpl.f(spacing) ? 256 : 128) | (composerImpl.h(content) ? 2048 : 1024);
+        int dirty = flags | (composerImpl.changed(colors) ? 4 : 2) | 16 | (composerImpl.changed(spacing) ? 256 : 128) | (composerImpl.changedInstance(content) ? 2048 : 1024);
         ShapeSizes resolvedShapes;
-        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
-            composerImpl.W();
-            if ((flags & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.startDefaults();
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Shapes default to the ones currently provided
-                shapeSizes = (ShapeSizes) composerImpl.j(ShapeSizesLocal.local);
+                shapeSizes = (ShapeSizes) composerImpl.consume(ShapeSizesLocal.local);
             }
             // 0x70 clears the shapeSizes pair, so ThemedContent compares the possibly replaced
             // shapes itself.
             int maskedDirty = dirty & ~0x70;
             resolvedShapes = shapeSizes;
-            composerImpl.r();
-            ThemeStyle typography = (ThemeStyle) composerImpl.j(ThemeHost.defaultTheme);
+            composerImpl.endDefaults();
+            ThemeStyle typography = (ThemeStyle) composerImpl.consume(ThemeHost.defaultTheme);
             // A shift of 3 moves spacing (bits 7-9) into 7168 and content (bits 10-12) into 57344.
             // This makes room for the typography pair.
             int shifted = maskedDirty << 3;
             ThemeHost.ThemedContent(colors, typography, resolvedShapes, spacing, content, composerImpl, (maskedDirty & 14) | (shifted & 7168) | (shifted & 57344));
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedShapes = shapeSizes;
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(colors, resolvedShapes, spacing, content, flags, 27);
+            scope.updateBlock = new ComposableDispatcher(colors, resolvedShapes, spacing, content, flags, 27);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key equality follows the wrapped ThreadLocal. ThreadLocal keeps Object equality, so two keys
  * match only when they wrap the same instance.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Dto for declaring additional thresholds for specified wallet
  */
-@Serializable2
+@Serializable
 public final class ThresholdAddition implements GraphSerializer {
 
     public static final ThresholdAdditionCompanion Companion = new ThresholdAdditionCompanion();
@@ -39,7 +43,7 @@ public final class ThresholdAddition implements GraphSerializer {
     public ThresholdAddition(int seen, String walletId, ThresholdPermissions thresholdsPermissions, String currency, int currencyExp, String resultKey) {
         int mask = 0b11111;
         if((seen & mask) != mask) {
-            CurrencyUtils.throwMissingField(seen, mask, ThresholdAdditionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, mask, ThresholdAdditionSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.walletId = walletId;
@@ -57,19 +61,19 @@ public final class ThresholdAddition implements GraphSerializer {
             return false;
         }
         ThresholdAddition that = (ThresholdAddition)obj;
-        if(!ObjectsUtil.equalsNullable(this.walletId, that.walletId)) {
+        if(!Intrinsics.areEqual(this.walletId, that.walletId)) {
             return false;
         }
-        if(!ObjectsUtil.equalsNullable(this.thresholdsPermissions, that.thresholdsPermissions)) {
+        if(!Intrinsics.areEqual(this.thresholdsPermissions, that.thresholdsPermissions)) {
             return false;
         }
-        if(!ObjectsUtil.equalsNullable(this.currency, that.currency)) {
+        if(!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
         if(this.currencyExp != that.currencyExp) {
             return false;
         }
-        if(!ObjectsUtil.equalsNullable(this.resultKey, that.resultKey)) {
+        if(!Intrinsics.areEqual(this.resultKey, that.resultKey)) {
             return false;
         }
         return true;

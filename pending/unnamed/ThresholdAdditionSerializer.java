@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 public final class ThresholdAdditionSerializer
         implements GeneratedSerializer {
 
@@ -21,7 +33,7 @@ public final class ThresholdAdditionSerializer
                 self.thresholdsPermissions);
         out.encodeStringElement(desc, 2, self.currency);
         // This int call takes the index before the descriptor, unlike the string calls.
-        out.encodeIntElement(3, self.exp, desc);
+        out.encodeIntElement(desc, 3, self.exp);
         out.encodeStringElement(desc, 4, self.resultKey);
 
         out.endStructure(desc);
@@ -85,8 +97,7 @@ public final class ThresholdAdditionSerializer
                 default:
                     // Any index outside 0..4 is reported here. return null only ends the method if
                     // the helper returns.
-                    SerializationErrors.throwUnknownElement(pos);
-                    return null;
+                    throw new UnknownFieldException(pos);
             }
         }
     }

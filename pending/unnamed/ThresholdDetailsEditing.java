@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Immutable value: all fields are final, and thresholdDetails is the only one not checked for
  * null.
  */
-@Serializable2
-public final class ThresholdDetailsEditing implements SerializableObject {
+@Serializable
+public final class ThresholdDetailsEditing implements GraphSerializer {
     public static final ThresholdDetailsEditingCompanion Companion = new ThresholdDetailsEditingCompanion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String walletId;
     public final ThresholdsPermissions thresholdsPermissions;
     public final ThresholdType type;
@@ -20,7 +27,7 @@ public final class ThresholdDetailsEditing implements SerializableObject {
         var factory = new SerializerFactory(0);
         // There is one slot per element in declaration order. Only type (index 2) gets a
         // serializer, built lazily on first use; the other slots stay null.
-        childSerializers = new LazySerializer[]{null, null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, factory), null, null, null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
     }
 
     /**
@@ -65,7 +72,7 @@ public final class ThresholdDetailsEditing implements SerializableObject {
             this.currencyExp = currencyExp;
             this.resultKey = resultKey;
         } else {
-            CursorColumns.throwMissingFields(seenFields, 119, ThresholdDetailsEditingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 119, ThresholdDetailsEditingSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; it ends the constructor without assigning
             // the final fields.
             throw null;
@@ -80,20 +87,20 @@ public final class ThresholdDetailsEditing implements SerializableObject {
             return false;
         } else {
             var other = (ThresholdDetailsEditing) o;
-            if (!ObjectsUtil.equalsNullable(this.walletId, other.walletId)) {
+            if (!Intrinsics.areEqual(this.walletId, other.walletId)) {
                 return false;
-            } else if (!ObjectsUtil.equalsNullable(this.thresholdsPermissions, other.thresholdsPermissions)) {
+            } else if (!Intrinsics.areEqual(this.thresholdsPermissions, other.thresholdsPermissions)) {
                 return false;
             } else if (this.type != other.type) {
                 return false;
-            } else if (!ObjectsUtil.equalsNullable(this.thresholdDetails, other.thresholdDetails)) {
+            } else if (!Intrinsics.areEqual(this.thresholdDetails, other.thresholdDetails)) {
                 return false;
-            } else if (!ObjectsUtil.equalsNullable(this.currency, other.currency)) {
+            } else if (!Intrinsics.areEqual(this.currency, other.currency)) {
                 return false;
             } else if (this.currencyExp != other.currencyExp) {
                 return false;
             } else {
-                return ObjectsUtil.equalsNullable(this.resultKey, other.resultKey);
+                return Intrinsics.areEqual(this.resultKey, other.resultKey);
             }
         }
     }
@@ -105,7 +112,7 @@ public final class ThresholdDetailsEditing implements SerializableObject {
         // A null thresholdDetails hashes as 0, so two instances that are equal under equals also
         // hash alike.
         var detailsHash = details == null ? 0 : details.hashCode();
-        return HashUtils2.hashCombineInt(this.currencyExp, HashUtils.hashString(this.currency, (result + detailsHash) * 31, 31), 31) + this.resultKey.hashCode();
+        return HashUtils2.hashCombineInt(this.currencyExp, CommonUtils.hashString(this.currency, (result + detailsHash) * 31, 31), 31) + this.resultKey.hashCode();
     }
 
     @Override

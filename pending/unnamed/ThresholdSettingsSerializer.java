@@ -1,13 +1,21 @@
 package unnamed;
 
-public final class ThresholdSettingsSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class ThresholdSettingsSerializer implements GeneratedSerializer {
     public static final ThresholdSettingsSerializer INSTANCE = new ThresholdSettingsSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order 0 to 3 here must match the indices used in deserialize, in serialize and
         // in the childSerializers array.
-        GeneratedDescriptor localDescriptor = new GeneratedDescriptor("com.obrivex.walletdetails.navigation.navcommands.WalletDetailsCommand.ThresholdSettings", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor localDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.walletdetails.navigation.navcommands.WalletDetailsCommand.ThresholdSettings", INSTANCE, 4);
         localDescriptor.addElement("walletId", false);
         localDescriptor.addElement("currencyAlpha", false);
         localDescriptor.addElement("currencyExp", false);
@@ -16,16 +24,16 @@ public final class ThresholdSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order of this array must match the descriptor: string, string, int, then
         // permissions.
-        return new TypeSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, ThresholdPermissionsSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, ThresholdPermissionsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor descriptor = ThresholdSettingsSerializer.descriptor;
-        StructureDecoder compositeDecoder = decoder.openStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ThresholdSettingsSerializer.descriptor;
+        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Each element read sets its bit, from bit 0 for walletId to bit 3 for permissions. If all
         // four are read the mask is 15, and the mask goes to the ThresholdSettings constructor.
@@ -63,8 +71,7 @@ public final class ThresholdSettingsSerializer implements GenericSerializer {
                 default:
                     // An index outside 0 to 3 is reported and the method returns null without
                     // closing the structure.
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.closeStructure(descriptor);
@@ -72,19 +79,19 @@ public final class ThresholdSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ThresholdSettings settings = (ThresholdSettings) value;
-        StructureDescriptor descriptor = ThresholdSettingsSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.openStructure(descriptor);
+        SerialDescriptor descriptor = ThresholdSettingsSerializer.descriptor;
+        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, settings.walletId);
         compositeEncoder.encodeStringElement(descriptor, 1, settings.currencyAlpha);
         // This call takes the index first and the descriptor last, unlike the string calls.
-        compositeEncoder.encodeIntElement(2, settings.currencyExp, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 2, settings.currencyExp);
         compositeEncoder.encodeSerializableElement(descriptor, 3, ThresholdPermissionsSerializer.INSTANCE, settings.thresholdsPermissions);
         compositeEncoder.closeStructure(descriptor);
     }

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable picker request; both constructors set all five fields, and the public one fixes
  * resultKey.
  */
 @Serializable
-public final class ThresholdUserOrGroupSelector implements SerializableObject {
+public final class ThresholdUserOrGroupSelector implements GraphSerializer {
     public static final ThresholdUserOrGroupSelectorCompanion Companion = new ThresholdUserOrGroupSelectorCompanion();
     /**
      * Slots follow field order; the two String fields, walletId and resultKey, need no child
      * serializer and stay null.
      */
-    public static final LazySerializer[] $childSerializers = {ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null, ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))};
     public final String resultKey;
     public final List selectedUsersOrGroups;
     public final ThresholdKind thresholdType;
@@ -24,7 +30,7 @@ public final class ThresholdUserOrGroupSelector implements SerializableObject {
         // All five fields are required: each owns one of the five low bits, so i must include 31;
         // i = 15 fails.
         if (31 != (i & 31)) {
-            CursorColumns.throwMissingField(i, 31, SelectorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, SelectorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = selectorType;
@@ -44,7 +50,7 @@ public final class ThresholdUserOrGroupSelector implements SerializableObject {
         }
         ThresholdUserOrGroupSelector thresholdUserOrGroupSelector = (ThresholdUserOrGroupSelector) obj;
         // type and thresholdType compare by identity, the rest with null-tolerant equality.
-        if (this.type != thresholdUserOrGroupSelector.type || !ObjectsUtil.equalsNullable(this.walletId, thresholdUserOrGroupSelector.walletId) || !ObjectsUtil.equalsNullable(this.resultKey, thresholdUserOrGroupSelector.resultKey) || !ObjectsUtil.equalsNullable(this.selectedUsersOrGroups, thresholdUserOrGroupSelector.selectedUsersOrGroups) || this.thresholdType != thresholdUserOrGroupSelector.thresholdType) {
+        if (this.type != thresholdUserOrGroupSelector.type || !Intrinsics.areEqual(this.walletId, thresholdUserOrGroupSelector.walletId) || !Intrinsics.areEqual(this.resultKey, thresholdUserOrGroupSelector.resultKey) || !Intrinsics.areEqual(this.selectedUsersOrGroups, thresholdUserOrGroupSelector.selectedUsersOrGroups) || this.thresholdType != thresholdUserOrGroupSelector.thresholdType) {
             return false;
         }
         return true;
@@ -70,8 +76,8 @@ public final class ThresholdUserOrGroupSelector implements SerializableObject {
     public final int hashCode() {
         // Same five fields as equals; type and thresholdType are dereferenced, so both must be
         // non-null.
-        int iHashString = HashUtils.hashString(this.resultKey, HashUtils.hashString(this.walletId, this.type.hashCode() * 31, 31), 31);
-        return this.thresholdType.hashCode() + HashUtils.hashList(iHashString, 31, this.selectedUsersOrGroups);
+        int iHashString = CommonUtils.hashString(this.resultKey, CommonUtils.hashString(this.walletId, this.type.hashCode() * 31, 31), 31);
+        return this.thresholdType.hashCode() + CommonUtils.hashList(iHashString, 31, this.selectedUsersOrGroups);
     }
 
     /**

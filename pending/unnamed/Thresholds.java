@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class Thresholds implements GraphSerializer {
     public static final ThirdSerializerHolder Companion = new ThirdSerializerHolder();
@@ -25,7 +28,7 @@ public final class Thresholds implements GraphSerializer {
         // All four fields must have been decoded: bits 0 to 3, mask 0xf = 15. If any is missing,
         // construction throws with the descriptor's field names.
         if (15 != (seenMask & 0xf)) {
-            CurrencyUtils.throwMissingFields(seenMask, 15, ThresholdsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, ThresholdsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.walletId = walletId;

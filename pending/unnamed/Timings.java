@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * HAR-style timing record serialized with Gson, with SerializedName giving the JSON keys. Under
@@ -125,7 +126,7 @@ public final class Timings {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat(new StringBuilder("Timings(blocked=").append(this.blocked).append(", dns=").append(this.dns).append(", ssl=")
+        return BooleanAppender.appendAndBuild(new StringBuilder("Timings(blocked=").append(this.blocked).append(", dns=").append(this.dns).append(", ssl=")
                 .append(this.ssl).append(", connect=").append(this.connect).append(", send=").append(this.send).append(", wait=").append(this.wait)
                 .append(", receive=").append(this.receive).append(", comment="), this.comment, ")");
     }

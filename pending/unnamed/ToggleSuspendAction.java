@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One class serves two lambdas chosen by index. Both index values run the same body, triggering
  * the action only when flag is false.
@@ -29,7 +33,7 @@ public final class ToggleSuspendAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(final Object obj, final Continuation2 continuation2) {
+    public final Continuation create(final Object obj, final Continuation continuation2) {
         switch (this.index) {
             case 0:
                 // The index is copied so the new instance takes the same branch.
@@ -43,15 +47,15 @@ public final class ToggleSuspendAction extends SuspendLambda implements Function
     public final Object invoke(final Object obj, final Object obj2) {
         switch (this.index) {
             case 0:
-                ((ToggleSuspendAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ToggleSuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ToggleSuspendAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ToggleSuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
-    public ToggleSuspendAction(boolean flag, PendingAction action, Continuation2 continuation2, int i) {
+    public ToggleSuspendAction(boolean flag, PendingAction action, Continuation continuation2, int i) {
         super(2, continuation2);
         this.index = i;
         this.flag = flag;

@@ -26,58 +26,58 @@ public final class TopAppBarLambda implements u75 {
 
     @Override
     public final Object j(Object scope, Object searching, Object composer, Object changed) {
-        gac unit = gac.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // searching arrives boxed, and a null value throws NullPointerException on
                 // unboxing.
                 boolean isSearching = (Boolean) searching;
-                // Only mode 0 varies the tag with the bar shown. It passes af7.o instead of null
+                // Only mode 0 varies the tag with the bar shown. It passes ModifierCompanion.INSTANCE instead of null
                 // and 0 for both trailing ints.
                 String tag = isSearching ? "SearchBarView" : "TitleBarView";
-                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, af7.o, tag, (cr2) composer, 0, 0);
+                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, ModifierCompanion.INSTANCE, tag, (Composer) composer, 0, 0);
                 return unit;
             }
             case 1: {
                 boolean isSearching = (Boolean) searching;
                 // Modes 1-7 and the default all pass null, 0x180 and 2 and differ only in the tag.
                 // Modes 1, 3 and 5 and the default use an empty tag.
-                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "", (cr2) composer, 0x180, 2);
+                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "", (Composer) composer, 0x180, 2);
                 return unit;
             }
             case 2: {
                 boolean isSearching = (Boolean) searching;
-                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "SelectCurrencyScreenTopAppBar", (cr2) composer, 0x180, 2);
+                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "SelectCurrencyScreenTopAppBar", (Composer) composer, 0x180, 2);
                 return unit;
             }
             case 3: {
                 boolean isSearching = (Boolean) searching;
-                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "", (cr2) composer, 0x180, 2);
+                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "", (Composer) composer, 0x180, 2);
                 return unit;
             }
             case 4: {
                 boolean isSearching = (Boolean) searching;
-                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "SelectWalletScreenTopAppBar", (cr2) composer, 0x180, 2);
+                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "SelectWalletScreenTopAppBar", (Composer) composer, 0x180, 2);
                 return unit;
             }
             case 5: {
                 boolean isSearching = (Boolean) searching;
-                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "", (cr2) composer, 0x180, 2);
+                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "", (Composer) composer, 0x180, 2);
                 return unit;
             }
             case 6: {
                 boolean isSearching = (Boolean) searching;
-                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "UserOrGroupSelectorScreenTopAppBar", (cr2) composer, 0x180, 2);
+                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "UserOrGroupSelectorScreenTopAppBar", (Composer) composer, 0x180, 2);
                 return unit;
             }
             case 7: {
                 boolean isSearching = (Boolean) searching;
-                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "UserSelectorScreenTopAppBar", (cr2) composer, 0x180, 2);
+                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "UserSelectorScreenTopAppBar", (Composer) composer, 0x180, 2);
                 return unit;
             }
             default: {
                 boolean isSearching = (Boolean) searching;
-                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "", (cr2) composer, 0x180, 2);
+                ObjectsUtil.TopAppBarHost(isSearching ? this.searchBar : this.titleBar, null, "", (Composer) composer, 0x180, 2);
                 return unit;
             }
         }

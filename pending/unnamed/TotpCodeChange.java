@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value event carrying a code string. Equality and hash depend only on that string.
  */
@@ -22,7 +24,7 @@ public final class TotpCodeChange implements CodeChangeEvent2 {
             return false;
         }
         TotpCodeChange totpCodeChange = (TotpCodeChange) obj;
-        return ObjectsUtil.equalsNullable(this.code, totpCodeChange.code);
+        return Intrinsics.areEqual(this.code, totpCodeChange.code);
     }
 
     @Override // java.lang.Object

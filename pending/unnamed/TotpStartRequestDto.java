@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class TotpStartRequestDto {
     public static final TotpStartRequestCompanion Companion = new TotpStartRequestCompanion();
@@ -15,7 +18,7 @@ public final class TotpStartRequestDto {
 
     public TotpStartRequestDto(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            CurrencyUtils.throwMissingFields(i, 3, TotpStartRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TotpStartRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = str;

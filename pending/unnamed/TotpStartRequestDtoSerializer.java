@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for TotpStartRequest with two required string fields. Element 0 is session_id and
  * element 1 is session_token. The descriptor, childSerializers, deserialize and serialize must all
  * keep that order.
  */
-public final class TotpStartRequestDtoSerializer implements GenericSerializer {
+public final class TotpStartRequestDtoSerializer implements GeneratedSerializer {
     public static final TotpStartRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         TotpStartRequestDtoSerializer totpStartRequestDtoSerializer = new TotpStartRequestDtoSerializer();
         INSTANCE = totpStartRequestDtoSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.auth.model.TotpStartRequestDto", totpStartRequestDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.TotpStartRequestDto", totpStartRequestDtoSerializer, 2);
         // false marks the element as not optional.
         serialDescriptorImpl.addElement("session_id", false);
         serialDescriptorImpl.addElement("session_token", false);
@@ -48,8 +59,7 @@ public final class TotpStartRequestDtoSerializer implements GenericSerializer {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 goes to unknownIndex, and no object is
                     // returned.
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 sessionToken = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
@@ -65,12 +75,12 @@ public final class TotpStartRequestDtoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TotpStartRequest totpStartRequest = (TotpStartRequest) obj;
         // Throws NullPointerException on a null obj before encoding begins.
         totpStartRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder3Impl compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, totpStartRequest.sessionId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, totpStartRequest.sessionToken);
         compositeEncoder.endStructure(serialDescriptor);

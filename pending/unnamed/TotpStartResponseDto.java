@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class TotpStartResponseDto {
    public static final ProviderDtoCompanion Companion = new ProviderDtoCompanion();
    public final String secret;
@@ -8,7 +12,7 @@ public final class TotpStartResponseDto {
 
    public TotpStartResponseDto(int seen, String secret, String uri) {
       if (3 != (seen & 3)) {
-         CursorColumns.throwMissingField(seen, 3, TotpStartResponseDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, TotpStartResponseDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -24,10 +28,10 @@ public final class TotpStartResponseDto {
          return false;
       } else {
          TotpStartResponseDto dto = (TotpStartResponseDto)other;
-         if (!ObjectsUtil.equalsNullable(this.secret, dto.secret)) {
+         if (!Intrinsics.areEqual(this.secret, dto.secret)) {
             return false;
          } else {
-            return ObjectsUtil.equalsNullable(this.uri, dto.uri);
+            return Intrinsics.areEqual(this.uri, dto.uri);
          }
       }
    }

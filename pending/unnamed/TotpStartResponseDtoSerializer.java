@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for the two-field TOTP start response; both fields are strings.
  */
-public final class TotpStartResponseDtoSerializer implements GenericSerializer {
+public final class TotpStartResponseDtoSerializer implements GeneratedSerializer {
     public static final TotpStartResponseDtoSerializer INSTANCE = new TotpStartResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -44,8 +55,7 @@ public final class TotpStartResponseDtoSerializer implements GenericSerializer {
                         seenFlags |= 2;
                         continue;
                     }
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 secret = compositeInput.decodeStringElement(descriptor, 0);
                 seenFlags |= 1;

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for a request with three required string fields: session_id, session_token and totp.
  */
 public final class TotpVerifyRequestDtoSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final TotpVerifyRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,7 +24,7 @@ implements GenericSerializer {
         INSTANCE = totpVerifyRequestDtoSerializer = new TotpVerifyRequestDtoSerializer();
         // The element count 3 must match the addElement calls below. The false flag marks each
         // element as required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.obrivex.network.auth.model.TotpVerifyRequestDto", totpVerifyRequestDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.TotpVerifyRequestDto", totpVerifyRequestDtoSerializer, 3);
         generatedSerialDescriptor.addElement("session_id", false);
         generatedSerialDescriptor.addElement("session_token", false);
         generatedSerialDescriptor.addElement("totp", false);
@@ -50,8 +61,7 @@ implements GenericSerializer {
                         if (index != 2) {
                             // An index outside 0 to 2 is reported, and null is returned without
                             // ending the structure.
-                            SerializationErrors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         totp = compositeDecoder.decodeStringElement(descriptor, 2);
                         seenMask |= 4;

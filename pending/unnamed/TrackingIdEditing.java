@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class TrackingIdEditing implements GraphSerializer {
     public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
     public final String depositId;
@@ -14,7 +18,7 @@ public final class TrackingIdEditing implements GraphSerializer {
      */
     public /* synthetic */ TrackingIdEditing(int i, String str, String str2, String str3, String str4) {
         if (15 != (i & 15)) {
-            CursorColumns.checkMissingFields(i, 15, TrackingIdEditingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, TrackingIdEditingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.depositId = str;
@@ -45,7 +49,7 @@ public final class TrackingIdEditing implements GraphSerializer {
             return false;
         }
         TrackingIdEditing trackingIdEditing = (TrackingIdEditing) obj;
-        return ObjectsUtil.equalsNullable(this.depositId, trackingIdEditing.depositId) && ObjectsUtil.equalsNullable(this.walletId, trackingIdEditing.walletId) && ObjectsUtil.equalsNullable(this.refreshKey, trackingIdEditing.refreshKey) && ObjectsUtil.equalsNullable(this.trackingId, trackingIdEditing.trackingId);
+        return Intrinsics.areEqual(this.depositId, trackingIdEditing.depositId) && Intrinsics.areEqual(this.walletId, trackingIdEditing.walletId) && Intrinsics.areEqual(this.refreshKey, trackingIdEditing.refreshKey) && Intrinsics.areEqual(this.trackingId, trackingIdEditing.trackingId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrailingIcon {
     public final m58 iconPainter;
 
@@ -17,7 +19,7 @@ public final class TrailingIcon {
         if (!(obj instanceof TrailingIcon)) {
             return false;
         }
-        return v66.w(this.iconPainter, ((TrailingIcon) obj).iconPainter);
+        return Intrinsics.areEqual(this.iconPainter, ((TrailingIcon) obj).iconPainter);
     }
 
     @Override

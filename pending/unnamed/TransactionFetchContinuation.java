@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TransactionFetchContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransactionFetchContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
     public final TransactionFetcher this$0;
 
-    public TransactionFetchContinuation(TransactionFetcher transactionFetcher, BaseContinuation continuation) {
+    public TransactionFetchContinuation(TransactionFetcher transactionFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = transactionFetcher;
     }

@@ -1,11 +1,22 @@
 package unnamed;
 
-public final class TransactionFullDetailsSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+public final class TransactionFullDetailsSerializer implements GeneratedSerializer {
     public static final TransactionFullDetailsSerializer INSTANCE = new TransactionFullDetailsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.payout.details.navigation.navcommands.PayoutDetailsCommand.TransactionFullDetailsScreen", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.payout.details.navigation.navcommands.PayoutDetailsCommand.TransactionFullDetailsScreen", INSTANCE, 1);
         serialDescriptorImpl.addElement("transactionId", false);
         descriptor = serialDescriptorImpl;
     }
@@ -28,8 +39,7 @@ public final class TransactionFullDetailsSerializer implements GenericSerializer
                 decoding = false;
             } else {
                 if (index != 0) {
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 transactionId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TransactionMessageMapper {
 
     public final AmountFormatter strings;
@@ -26,7 +28,7 @@ public final class TransactionMessageMapper {
         // A null or blank label falls back to the wallet id shown through the idWithValue string.
         ColorValue textValue2 = (str2 == null || Strings2.isBlank(str2)) ? null : new TextValue2(str2);
         if (textValue2 == null) {
-            textValue2 = ScreenComposablesKt.toResourceTextWithArgs(CommonStrings.idWithValue, CollectionUtils.argsOf(account.walletId));
+            textValue2 = ScreenComposablesKt.toResourceTextWithArgs(CommonStrings.idWithValue, CollectionsKt.listOf(account.walletId));
         }
         String str3 = account.walletId;
         ErrorInfo resourceText = ScreenComposablesKt.toResourceText(PayoutAddStrings.confirmationWalletFrom);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -38,7 +39,7 @@ public final class TransactionObserver implements Consumer2 {
                     ((TextView) transaction.titleView).setText(str);
                     return;
                 } else {
-                    RuntimeChecks.throwLateinitError("transactionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("transactionBinding");
                     throw null;
                 }
             case 1:
@@ -66,7 +67,7 @@ public final class TransactionObserver implements Consumer2 {
                 boolean zBooleanValue = ((Boolean) authResponse.second).booleanValue();
                 OverviewBinding overviewBinding = transactionOverviewFragment.binding;
                 if (overviewBinding == null) {
-                    RuntimeChecks.throwLateinitError("overviewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("overviewBinding");
                     throw null;
                 }
                 TextView textView = overviewBinding.sslValue;

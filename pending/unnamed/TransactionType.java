@@ -1,6 +1,12 @@
 package unnamed;
 
-@tx9
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public enum TransactionType {
     /**
      * Declaration order fixes the ordinals: DEPOSIT 0, WITHDRAW 1.
@@ -9,5 +15,5 @@ public enum TransactionType {
     WITHDRAW;
 
     public static final TransactionTypeCompanion Companion = new TransactionTypeCompanion();
-    public static final on6 serializer = ComposeJsonUtils.createRefreshHandler(jr6.PUBLICATION, new NavCommandSerializers(22));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(22));
 }

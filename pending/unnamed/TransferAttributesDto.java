@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Decoded transfer record. The serial field order is the constructor's parameter order, which
  * differs from the declaration order here. riskPersonal comes before riskPersonalStatus and risk,
  * so bit 15 is riskPersonal and bit 17 is risk.
  */
-@Serializable2
+@Serializable
 public final class TransferAttributesDto {
     public final Amount2 amount;
     public final Amount2 amountCleared;
@@ -38,7 +44,7 @@ public final class TransferAttributesDto {
      * Amount2 and Account fields (slots 0-4, 6, 7, 8, 14 and 21) hold a Lazy entry; the others are
      * null. Keep the slots aligned if a field is added or moved.
      */
-    public static final Lazy[] $childSerializers = {AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(0)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(1)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(2)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(3)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(4)), null, AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(5)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(6)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(7)), null, null, null, null, null, AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(8)), null, null, null, null, null, null, AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(9)), null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(4)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(7)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(8)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(9)), null, null};
 
     /**
      * Bit n of seenFields marks field n in constructor order. The required mask 2711679 is 127
@@ -49,7 +55,7 @@ public final class TransferAttributesDto {
     public TransferAttributesDto(int seenFields, Amount2 amount, Amount2 amountCleared, Amount2 amountTarget, Amount2 commission, Amount2 commissionTarget, int confirmations, Account createdAt, Account deletedAt, Amount2 fee, boolean isInternal, boolean isReplaceable, Boolean isRetryAllowed, Integer opId, int opType, Amount2 rateTarget, Integer riskPersonal, int riskPersonalStatus, Integer risk, Integer riskStatus, int status, String txid, Account updatedAt, Integer userCallbackStatus, String userMessage) {
         // seenFields is the bit mask of fields present in the decoded input
         if (2711679 != (seenFields & 2711679)) {
-            CurrencyUtils.throwMissingFieldException(seenFields, 2711679, TransferAttributesDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2711679, TransferAttributesDtoSerializer.INSTANCE.getDescriptor());
             // If the helper above ever returned, this raises NullPointerException, so no instance
             // is built from input that lacks a required field.
             throw null;

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for TransferAttributesDto with 24 elements. The index of each element is fixed by the
  * order of addElement in the static block. childSerializers, deserialize and serialize must all
@@ -16,7 +31,7 @@ public final class TransferAttributesDtoSerializer implements GeneratedSerialize
         final Lazy[] serializers = TransferAttributesDto.childSerializers;
         // Position i must describe element i. The wrapped entries are the elements marked optional
         // in the descriptor, and those accept null.
-        return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), IntSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), FlagUtils.asNullable((KSerializer)serializers[7].getValue()), FlagUtils.asNullable((KSerializer)serializers[8].getValue()), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FlagUtils.asNullable(BooleanSerializer.INSTANCE), FlagUtils.asNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer)serializers[14].getValue(), FlagUtils.asNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, FlagUtils.asNullable(IntSerializer.INSTANCE), FlagUtils.asNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, FlagUtils.asNullable(StringSerializer.INSTANCE), (KSerializer)serializers[21].getValue(), FlagUtils.asNullable(IntSerializer.INSTANCE), FlagUtils.asNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), IntSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[8].getValue()), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer)serializers[14].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)serializers[21].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -191,8 +206,7 @@ public final class TransferAttributesDtoSerializer implements GeneratedSerialize
                 }
                 // Any index outside 0..23 goes to unknownIndex, and no object is built.
                 default: {
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -225,51 +239,51 @@ public final class TransferAttributesDtoSerializer implements GeneratedSerialize
         composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), transferAttributesDto.amountTarget);
         composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), transferAttributesDto.commission);
         composite.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), transferAttributesDto.commissionTarget);
-        composite.encodeIntElement(5, transferAttributesDto.confirmations, descriptor);
+        composite.encodeIntElement(descriptor, 5, transferAttributesDto.confirmations);
         composite.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), transferAttributesDto.createdAt);
         // Optional elements are skipped when they hold their default, unless the format asks for
         // defaults. For nullable fields the default is null. For the two booleans below it is
         // false, so false is never written unless defaults are requested.
-        if (composite.shouldEncodeDefaults(descriptor) || transferAttributesDto.deletedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || transferAttributesDto.deletedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), transferAttributesDto.deletedAt);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || transferAttributesDto.fee != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || transferAttributesDto.fee != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), transferAttributesDto.fee);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || transferAttributesDto.isInternal) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || transferAttributesDto.isInternal) {
             composite.encodeBooleanElement(descriptor, 9, transferAttributesDto.isInternal);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || transferAttributesDto.isReplaceable) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || transferAttributesDto.isReplaceable) {
             composite.encodeBooleanElement(descriptor, 10, transferAttributesDto.isReplaceable);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || transferAttributesDto.isRetryAllowed != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || transferAttributesDto.isRetryAllowed != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, transferAttributesDto.isRetryAllowed);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || transferAttributesDto.opId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || transferAttributesDto.opId != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, transferAttributesDto.opId);
         }
         // This helper takes the index first and the descriptor last.
-        composite.encodeIntElement(13, transferAttributesDto.opType, descriptor);
+        composite.encodeIntElement(descriptor, 13, transferAttributesDto.opType);
         composite.encodeSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), transferAttributesDto.rateTarget);
-        if (composite.shouldEncodeDefaults(descriptor) || transferAttributesDto.riskPersonal != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || transferAttributesDto.riskPersonal != null) {
             composite.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, transferAttributesDto.riskPersonal);
         }
-        composite.encodeIntElement(16, transferAttributesDto.riskPersonalStatus, descriptor);
-        if (composite.shouldEncodeDefaults(descriptor) || risk != null) {
+        composite.encodeIntElement(descriptor, 16, transferAttributesDto.riskPersonalStatus);
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || risk != null) {
             composite.encodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, risk);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || riskStatus != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 18) || riskStatus != null) {
             composite.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, riskStatus);
         }
-        composite.encodeIntElement(19, transferAttributesDto.status, descriptor);
-        if (composite.shouldEncodeDefaults(descriptor) || txid != null) {
+        composite.encodeIntElement(descriptor, 19, transferAttributesDto.status);
+        if (composite.shouldEncodeElementDefault(descriptor, 20) || txid != null) {
             composite.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, txid);
         }
         composite.encodeSerializableElement(descriptor, 21, (KSerializer)serializers[21].getValue(), transferAttributesDto.updatedAt);
-        if (composite.shouldEncodeDefaults(descriptor) || userCallbackStatus != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 22) || userCallbackStatus != null) {
             composite.encodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, userCallbackStatus);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || userMessage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 23) || userMessage != null) {
             composite.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, userMessage);
         }
         composite.endStructure(descriptor);
@@ -278,7 +292,7 @@ public final class TransferAttributesDtoSerializer implements GeneratedSerialize
     static {
         INSTANCE = new TransferAttributesDtoSerializer();
         // The last argument, 24, must equal the number of addElement calls below.
-        final SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.transfers.model.TransferAttributesDto", TransferAttributesDtoSerializer.INSTANCE, 24);
+        final PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.transfers.model.TransferAttributesDto", TransferAttributesDtoSerializer.INSTANCE, 24);
         // The second argument marks an element as optional. The names are the keys used on the
         // wire, in snake case.
         serialDescriptorImpl.addElement("amount", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TransferContinuation extends ContinuationImpl {
     public int label;
     public final DeepLinkHost owner;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TransferContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransferContinuation2 extends ContinuationImpl {
     public FetchRequest L$0;
     public int label;
     /* synthetic */ public Object result;
     public final ListFetcher this$0;
 
-    public TransferContinuation2(ListFetcher listFetcher, Continuation3 continuation) {
+    public TransferContinuation2(ListFetcher listFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = listFetcher;
     }

@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer with four elements in fixed order: attributes 0, id 1, relationships 2, type 3. The
  * descriptor, both decode and encode paths, and childSerializers must all keep these indices
  * aligned.
  */
-public final class TransferDetailsDataDtoSerializer implements GenericSerializer {
+public final class TransferDetailsDataDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final TransferDetailsDataDtoSerializer INSTANCE = new TransferDetailsDataDtoSerializer();
 
@@ -13,7 +24,7 @@ public final class TransferDetailsDataDtoSerializer implements GenericSerializer
         // INSTANCE is already assigned here because its initializer appears earlier in the class
         // text. Moving this block above it would hand a null serializer to the descriptor.
         TransferDetailsDataDtoSerializer transferDetailsDataDtoSerializer = INSTANCE;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.transfers.model.details.TransferDetailsDataDto", transferDetailsDataDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.transfers.model.details.TransferDetailsDataDto", transferDetailsDataDtoSerializer, 4);
         // false marks the element as not optional, so all four elements count as required.
         serialDescriptorImpl.addElement("attributes", false);
         serialDescriptorImpl.addElement("id", false);
@@ -49,8 +60,7 @@ public final class TransferDetailsDataDtoSerializer implements GenericSerializer
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 // Any index outside 0..3 is reported through throwUnknownIndex.
-                                SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             type = beginStructure.decodeStringElement(serialDescriptor, 3);
                             mask = seenMask | 8;

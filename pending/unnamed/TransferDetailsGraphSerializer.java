@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Reads and writes TransferDetailsGraph, which has one required string, transferId.
  */
-public final class TransferDetailsGraphSerializer implements GenericSerializer {
+public final class TransferDetailsGraphSerializer implements GeneratedSerializer {
     public static final TransferDetailsGraphSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,8 +39,7 @@ public final class TransferDetailsGraphSerializer implements GenericSerializer {
             } else {
                 if (decodeElementIndex != 0) {
                     // Only index 0 exists; any other index is rejected.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 num4 = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i2 |= 1;
@@ -59,7 +69,7 @@ public final class TransferDetailsGraphSerializer implements GenericSerializer {
     static {
         TransferDetailsGraphSerializer TransferDetailsGraphSerializer = new TransferDetailsGraphSerializer();
         INSTANCE = TransferDetailsGraphSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.navcommands.SharedNavCommands.TransferDetailsGraph", TransferDetailsGraphSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.navcommands.SharedNavCommands.TransferDetailsGraph", TransferDetailsGraphSerializer, 1);
         // false marks transferId as required.
         serialDescriptorImpl.addElement("transferId", false);
         descriptor = serialDescriptorImpl;

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Writes and reads the response object with two elements: "data" at index 0, which is required,
  * and "included" at index 1, which is optional.
  */
-public final class TransferDetailsResponseSerializer implements KSerializer2 {
+public final class TransferDetailsResponseSerializer implements GeneratedSerializer {
     public static final TransferDetailsResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,17 +39,17 @@ public final class TransferDetailsResponseSerializer implements KSerializer2 {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazySerializer[] serializers = TransferDetailsResponse.lazySerializers;
+        Lazy[] serializers = TransferDetailsResponse.lazySerializers;
         // "included" is wrapped as nullable, which matches the nullable decode and encode paths
         // below.
-        return new KSerializer[]{TransferDetailsDataDtoSerializer.INSTANCE, CoroutineBuilders.asNullable((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{TransferDetailsDataDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = TransferDetailsResponse.lazySerializers;
+        Lazy[] serializers = TransferDetailsResponse.lazySerializers;
         boolean reading = true;
         // Bit 1 records that "data" was read and bit 2 that "included" was read. The mask goes to
         // the constructor so it can tell absent fields from present ones.
@@ -58,8 +69,7 @@ public final class TransferDetailsResponseSerializer implements KSerializer2 {
                 if (elementIndex != 1) {
                     // Any index other than 0, 1 or -1 throws here, so the null return is never
                     // reached.
-                    SerializationErrors.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
                 mask |= 2;
@@ -74,10 +84,10 @@ public final class TransferDetailsResponseSerializer implements KSerializer2 {
         TransferDetailsResponse transferDetailsResponse = (TransferDetailsResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = TransferDetailsResponse.lazySerializers;
+        Lazy[] serializers = TransferDetailsResponse.lazySerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TransferDetailsDataDtoSerializer.INSTANCE, transferDetailsResponse.data);
         // Omits "included" when it is null, unless the encoder is set to write default values.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || transferDetailsResponse.included != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || transferDetailsResponse.included != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), transferDetailsResponse.included);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,11 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for TransferDetails with 25 elements. The element index is the same number in the
  * descriptor, in childSerializers, in deserialize and in serialize, so all four must change
  * together.
  */
-public final class TransferDetailsSerializer implements GenericSerializer {
+public final class TransferDetailsSerializer implements GeneratedSerializer {
     public static final TransferDetailsSerializer INSTANCE = new TransferDetailsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -20,28 +35,28 @@ public final class TransferDetailsSerializer implements GenericSerializer {
         kSerializerArr[0] = StringSerializer.INSTANCE;
         kSerializerArr[1] = (KSerializer) lazyArr[1].getValue();
         kSerializerArr[2] = (KSerializer) lazyArr[2].getValue();
-        kSerializerArr[3] = (KSerializer) FlagUtils.asNullable((KSerializer) lazyArr[3].getValue());
-        kSerializerArr[4] = (KSerializer) FlagUtils.asNullable((KSerializer) lazyArr[4].getValue());
+        kSerializerArr[3] = (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue());
+        kSerializerArr[4] = (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue());
         kSerializerArr[5] = BooleanSerializer.INSTANCE;
-        kSerializerArr[6] = (KSerializer) FlagUtils.asNullable(IntSerializer.INSTANCE);
-        kSerializerArr[7] = (KSerializer) FlagUtils.asNullable(IntSerializer.INSTANCE);
-        kSerializerArr[8] = (KSerializer) FlagUtils.asNullable(IntSerializer.INSTANCE);
-        kSerializerArr[9] = (KSerializer) FlagUtils.asNullable(IntSerializer.INSTANCE);
+        kSerializerArr[6] = (KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[7] = (KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[8] = (KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[9] = (KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         kSerializerArr[10] = (KSerializer) lazyArr[10].getValue();
-        kSerializerArr[11] = (KSerializer) FlagUtils.asNullable(StringSerializer.INSTANCE);
-        kSerializerArr[12] = (KSerializer) FlagUtils.asNullable((KSerializer) lazyArr[12].getValue());
-        kSerializerArr[13] = (KSerializer) FlagUtils.asNullable(StringSerializer.INSTANCE);
+        kSerializerArr[11] = (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[12] = (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) lazyArr[12].getValue());
+        kSerializerArr[13] = (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         kSerializerArr[14] = BooleanSerializer.INSTANCE;
-        kSerializerArr[15] = (KSerializer) FlagUtils.asNullable(CurrencySerializer.INSTANCE);
+        kSerializerArr[15] = (KSerializer) BuiltinSerializersKt.getNullable(CurrencySerializer.INSTANCE);
         kSerializerArr[16] = (KSerializer) lazyArr[16].getValue();
         kSerializerArr[17] = (KSerializer) lazyArr[17].getValue();
         kSerializerArr[18] = (KSerializer) lazyArr[18].getValue();
-        kSerializerArr[19] = (KSerializer) FlagUtils.asNullable((KSerializer) lazyArr[19].getValue());
+        kSerializerArr[19] = (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) lazyArr[19].getValue());
         kSerializerArr[20] = (KSerializer) lazyArr[20].getValue();
         kSerializerArr[21] = (KSerializer) lazyArr[21].getValue();
         kSerializerArr[22] = IntSerializer.INSTANCE;
-        kSerializerArr[23] = (KSerializer) FlagUtils.asNullable(IntSerializer.INSTANCE);
-        kSerializerArr[24] = (KSerializer) FlagUtils.asNullable(CurrencySerializer.INSTANCE);
+        kSerializerArr[23] = (KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[24] = (KSerializer) BuiltinSerializersKt.getNullable(CurrencySerializer.INSTANCE);
         return kSerializerArr;
     }
 
@@ -198,8 +213,7 @@ public final class TransferDetailsSerializer implements GenericSerializer {
                     break;
                 default:
                     // Any index outside 0..24 throws, so no element can be silently dropped.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         d.endStructure(serialDescriptor);
@@ -245,7 +259,7 @@ public final class TransferDetailsSerializer implements GenericSerializer {
         c.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), transferDetails.blockchainFee);
         c.encodeSerializableElement(serialDescriptor, 20, (KSerializer) lazyArr[20].getValue(), transferDetails.amountTarget);
         c.encodeSerializableElement(serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(), transferDetails.rate);
-        c.w(22, transferDetails.confirmations, serialDescriptor);
+        c.encodeIntElement(serialDescriptor, 22, transferDetails.confirmations);
         c.encodeNullableSerializableElement(serialDescriptor, 23, IntSerializer.INSTANCE, transferDetails.operationId);
         c.encodeNullableSerializableElement(serialDescriptor, 24, CurrencySerializer.INSTANCE, transferDetails.walletCurrency);
         c.endStructure(serialDescriptor);
@@ -254,7 +268,7 @@ public final class TransferDetailsSerializer implements GenericSerializer {
     static {
         // The descriptor declares 25 elements. The count has to match the number of addElement
         // calls below and the size of childSerializers.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.model.transfers.details.TransferDetails", INSTANCE, 25);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.model.transfers.details.TransferDetails", INSTANCE, 25);
         // The second argument false marks an element as not optional. Every element here is
         // declared that way.
         serialDescriptorImpl.addElement("id", false);

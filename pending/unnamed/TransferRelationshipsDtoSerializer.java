@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for TransferRelationshipsDto. All four elements are optional and nullable, so an
  * empty structure still decodes.
  */
-public final class TransferRelationshipsDtoSerializer implements GenericSerializer {
+public final class TransferRelationshipsDtoSerializer implements GeneratedSerializer {
 
     public static final TransferRelationshipsDtoSerializer INSTANCE = new TransferRelationshipsDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -25,10 +37,10 @@ public final class TransferRelationshipsDtoSerializer implements GenericSerializ
         // Entries of $cachedSerializer$delegate are read by element index. Each one is wrapped as
         // nullable because every element may be null.
         Lazy[] lazyArr = TransferRelationshipsDto.$cachedSerializer$delegate;
-        KSerializer component1 = FlagUtils.asNullable((KSerializer)lazyArr[0].getValue());
-        KSerializer component2 = FlagUtils.asNullable((KSerializer)lazyArr[1].getValue());
-        KSerializer component3 = FlagUtils.asNullable((KSerializer)lazyArr[2].getValue());
-        KSerializer serializer = FlagUtils.asNullable((KSerializer)lazyArr[3].getValue());
+        KSerializer component1 = BuiltinSerializersKt.getNullable((KSerializer)lazyArr[0].getValue());
+        KSerializer component2 = BuiltinSerializersKt.getNullable((KSerializer)lazyArr[1].getValue());
+        KSerializer component3 = BuiltinSerializersKt.getNullable((KSerializer)lazyArr[2].getValue());
+        KSerializer serializer = BuiltinSerializersKt.getNullable((KSerializer)lazyArr[3].getValue());
         return new KSerializer[]{component1, component2, component3, serializer};
     }
 
@@ -66,8 +78,7 @@ public final class TransferRelationshipsDtoSerializer implements GenericSerializ
                     // Any index outside 0–3 goes to throwUnknownIndex. The return null after it is
                     // reached only if that call returns.
                     if (iDecodeElementIndex != 3) {
-                        SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     requestParameter4 = (RequestParameter)decoderTemp.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)lazyArr[3].getValue(), requestParameter4);
                     i |= 8;
@@ -102,16 +113,16 @@ public final class TransferRelationshipsDtoSerializer implements GenericSerializ
         Lazy[] lazyArr = TransferRelationshipsDto.$cachedSerializer$delegate;
         // Each element is written only when it is non-null or the format asks for defaults, so
         // null fields are left out by default.
-        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor) || requestParameter4 != null) {
+        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor, 0) || requestParameter4 != null) {
             encoderTemp.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)lazyArr[0].getValue(), requestParameter4);
         }
-        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor) || requestParameter3 != null) {
+        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor, 1) || requestParameter3 != null) {
             encoderTemp.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)lazyArr[1].getValue(), requestParameter3);
         }
-        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor) || requestParameter2 != null) {
+        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor, 2) || requestParameter2 != null) {
             encoderTemp.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)lazyArr[2].getValue(), requestParameter2);
         }
-        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor) || requestParameter != null) {
+        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor, 3) || requestParameter != null) {
             encoderTemp.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)lazyArr[3].getValue(), requestParameter);
         }
         encoderTemp.endStructure(serialDescriptor);

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Builds one serializer chosen by the index fixed at construction. Callers depend on these
  * numbers, so adding, removing or merging cases changes what existing holders receive, even where
  * several cases return identical objects.
  */
-public final class TransferSerializerFactory implements c75 {
+public final class TransferSerializerFactory implements Function0 {
     public final int index;
 
     public TransferSerializerFactory(int i) {
@@ -20,55 +25,55 @@ public final class TransferSerializerFactory implements c75 {
             case 0:
                 // Cases 0 to 4, 7, 8, 11 to 14, 20 and 21 all describe Amount2 with null as the
                 // second argument.
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 1:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 2:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 3:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 4:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 5:
                 // Cases 5, 9, 10 and 15 describe EntitySerializer with EntityDescriptorSource as
                 // the second argument.
-                return new wz2(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new if6[0]);
+                return new ContextualSerializer(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new KSerializer[0]);
 
             case 6:
                 // This case differs from case 5 only in passing the source through crd.N first.
-                return new wz2(y49.a(EntitySerializer.class), crd.N(EntityDescriptorSource.INSTANCE), new if6[0]);
+                return new ContextualSerializer(y49.a(EntitySerializer.class), BuiltinSerializersKt.getNullable(EntityDescriptorSource.INSTANCE), new KSerializer[0]);
 
             case 7:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 8:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 9:
-                return new wz2(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new if6[0]);
+                return new ContextualSerializer(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new KSerializer[0]);
 
             case 10:
-                return new wz2(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new if6[0]);
+                return new ContextualSerializer(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new KSerializer[0]);
 
             case 11:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 12:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 13:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 14:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 15:
-                return new wz2(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new if6[0]);
+                return new ContextualSerializer(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new KSerializer[0]);
 
             case 16:
                 return AccountType.Companion.serializer();
@@ -83,14 +88,14 @@ public final class TransferSerializerFactory implements c75 {
                 return WalletStatus.Companion.serializer();
 
             case 20:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 21:
-                return new wz2(y49.a(Amount2.class), null, new if6[0]);
+                return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 22:
                 sd6 elementSerializer = sd6.a;
-                return new rh0(elementSerializer, 0);
+                return new ArrayListSerializer(elementSerializer);
 
             case 23:
                 TransferOperationFilterType[] filterTypes = TransferOperationFilterType.values();
@@ -196,7 +201,7 @@ public final class TransferSerializerFactory implements c75 {
                 // Reached for index 29 and for any other value, negative ones included.
                 ProcessState[] values = ProcessState.values();
                 values.getClass();
-                return new th4("com.obrivex.model.transfers.TransferStatus", values);
+                return new ObjectSerializer("com.obrivex.model.transfers.TransferStatus", values);
         }
     }
 }

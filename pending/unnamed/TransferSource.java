@@ -1,16 +1,24 @@
 package unnamed;
 
-@tx9
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class TransferSource {
   public static final TransferSourceCompanion Companion = new TransferSourceCompanion();
-  public static final on6[] childSerializers;
+  public static final Lazy[] childSerializers;
   public final TransferType type;
   public final Account filterWallet;
 
   static {
     // Only type has a serializer, built lazily on first use; the null slot means filterWallet has
     // none listed here.
-    childSerializers = new on6[]{l24.k0(jr6.PUBLICATION, new SerializerProvider(15)), null};
+    childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null};
   }
 
   public TransferSource(TransferType type, Account filterWallet) {
@@ -22,7 +30,7 @@ public final class TransferSource {
   public TransferSource(int seen, TransferType type, Account filterWallet) {
     // type is required: without bit 0, construction always fails.
     if (1 != (seen & 1)) {
-      v84.R(seen, 1, TransferSourceSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, TransferSourceSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.type = type;
@@ -41,7 +49,7 @@ public final class TransferSource {
 
     TransferSource transferSource = (TransferSource) o;
     if (this.type != transferSource.type) return false;
-    if (!v66.w(this.filterWallet, transferSource.filterWallet)) return false;
+    if (!Intrinsics.areEqual(this.filterWallet, transferSource.filterWallet)) return false;
     return true;
   }
 

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class TransferSourceSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class TransferSourceSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final TransferSourceSerializer INSTANCE;
 
@@ -9,7 +21,7 @@ public final class TransferSourceSerializer implements GenericSerializer {
         INSTANCE = this2;
         // The serial name and element names are part of the encoded form, and renaming them breaks
         // decoding of data encoded earlier. type is required; filterWallet is optional.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.payout.add.navigation.navcommands.InternalTransferCommand.SelectWallet.TransferSource", this2, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.payout.add.navigation.navcommands.InternalTransferCommand.SelectWallet.TransferSource", this2, 2);
         serialDescriptorImpl.addElement("type", false);
         serialDescriptorImpl.addElement("filterWallet", true);
         descriptor = serialDescriptorImpl;
@@ -18,7 +30,7 @@ public final class TransferSourceSerializer implements GenericSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices: 0 is type, 1 is the nullable filterWallet.
-        return new KSerializer[]{(KSerializer)TransferSource.childSerializers[0].getValue(), FlagUtils.asNullable(WalletDetailsSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer)TransferSource.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(WalletDetailsSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,8 +53,7 @@ public final class TransferSourceSerializer implements GenericSerializer {
                         walletDetails = (WalletDetails)decoder2.decodeNullableSerializableElement(desc, 1, WalletDetailsSerializer.INSTANCE, walletDetails);
                         decodeElementIndex = decodeElementIndex | 2;
                     } else {
-                        SerializationErrors.throwUnknownIndex(decodeElementIndex2);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex2);
                     }
                 } else {
                     sourceType = (TransferSourceType)decoder2.decodeSerializableElement(desc, 0, (KSerializer)lazyArr[0].getValue(), sourceType);
@@ -74,7 +85,7 @@ public final class TransferSourceSerializer implements GenericSerializer {
         TransferSourceType sourceType = value2.type;
         WalletDetails walletDetails = value2.filterWallet;
         encoder2.encodeSerializableElement(desc, 0, serializer, sourceType);
-        boolean shouldEncodeElement = encoder2.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeElement = encoder2.shouldEncodeElementDefault(desc, 1);
         // type is always written. A null filterWallet is left out unless the encoder asks for
         // defaults to be written.
         if (shouldEncodeElement || walletDetails != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvilin.localization.platform.Locale;
 import com.selvilin.localization.translations.provider.weblate.data.WeblateCache;
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsDto;
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsPack;
 
-public final class TranslationsRefreshContinuation extends Continuation3 {
+public final class TranslationsRefreshContinuation extends ContinuationImpl {
     public Locale L$0;
     public TranslationsDto L$1;
     public String L$2;
@@ -15,7 +17,7 @@ public final class TranslationsRefreshContinuation extends Continuation3 {
     /* synthetic */ public Object result;
     public final WeblateCache this$0;
 
-    public TranslationsRefreshContinuation(WeblateCache weblateCache, Continuation2 continuation) {
+    public TranslationsRefreshContinuation(WeblateCache weblateCache, Continuation continuation) {
         super(continuation);
         this.this$0 = weblateCache;
     }

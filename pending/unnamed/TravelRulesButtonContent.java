@@ -56,7 +56,7 @@ public final class TravelRulesButtonContent implements Function2 {
                         secondValue = new IndexedCallback(19, onProceed);
                         composerImpl.updateRememberedValue(secondValue);
                     }
-                    TravelRulesButtons.ProceedButton(buttonState, onClick, (Function0) secondValue, StringHelpers.fillWidthPaddedTag(EmptyModifier.INSTANCE, 1.0F, 16.0F, "TravelRulesProceedButton"), null, composerImpl, 3072, 16);
+                    TravelRulesButtons.ProceedButton(buttonState, onClick, (Function0) secondValue, StringHelpers.fillWidthPaddedTag(ModifierCompanion.INSTANCE, 1.0F, 16.0F, "TravelRulesProceedButton"), null, composerImpl, 3072, 16);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -56,7 +56,7 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
     }
     
     @Override
-    public final void addListener(e75 listener) {
+    public final void addListener(Function1 listener) {
         listener.getClass();
         this.delegate.addListener(listener);
     }
@@ -100,12 +100,12 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
                     context.startActivity(addFlags);
                 }
                 catch (final Exception ex) {
-                    Timber.a.h(ex);
+                    Timber.w(ex);
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.authenticator2")).addFlags(268435456));
                     }
                     catch (final Exception ex2) {
-                        Timber.a.c(ex2);
+                        Timber.e(ex2);
                         UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(this), contextProvider.dispatcher, null, new AddressValidationCoroutine(this, null, 1), 2);
                     }
                 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class UIntArraySerializer extends pu8 {
     public static final UIntArraySerializer INSTANCE = new UIntArraySerializer(i8c.a);
 
-    public UIntArraySerializer(if6 elementSerializer) {
+    public UIntArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -26,7 +30,7 @@ public final class UIntArraySerializer extends pu8 {
     }
 
     @Override
-    public void readElement(ir2 decoder, int index, Object builder) {
+    public void readElement(CompositeDecoder decoder, int index, Object builder) {
         g8c arrayBuilder = (g8c) builder;
         arrayBuilder.getClass();
         int element = decoder.f(b, index).o();
@@ -46,7 +50,7 @@ public final class UIntArraySerializer extends pu8 {
     }
 
     @Override
-    public void writeElement(jr2 encoder, Object collection, int size) {
+    public void writeElement(CompositeEncoder encoder, Object collection, int size) {
         int[] content = ((f8c) collection).o;
         encoder.getClass();
         int index = 0;

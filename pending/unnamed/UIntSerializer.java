@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class UIntSerializer implements if6 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class UIntSerializer implements KSerializer {
     public static final UIntSerializer INSTANCE;
-    public static final f06 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         UIntSerializer instance = new UIntSerializer();
@@ -12,18 +17,18 @@ public final class UIntSerializer implements if6 {
     }
 
     @Override
-    public final Object deserialize(zi3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Reads through the inline decoder into e8c; serialize unwraps field o the same way.
-        return new e8c(decoder.q(descriptor).o());
+        return new e8c(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
-    public final mx9 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(xf4 encoder, Object value) {
-        encoder.m(descriptor).A(((e8c)value).o);
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.encodeInline(descriptor).A(((e8c)value).o);
     }
 }

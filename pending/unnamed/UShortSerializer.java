@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer instance = new UShortSerializer();
     /**
      * Encoded inline as a signed short named kotlin.UShort, and the raw 16 bits pass through
      * unchanged, so 65535 is written as -1.
      */
-    public static final PrimitiveSerialDescriptor descriptor = BeanDsl.inlineDescriptor(ShortValueSerializer.instance, "kotlin.UShort");
+    public static final SerialDescriptor descriptor = BeanDsl.inlineDescriptor(ShortValueSerializer.instance, "kotlin.UShort");
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class UiComponents {
     /**
@@ -38,7 +38,7 @@ public abstract class UiComponents {
                 chainableModifier2 = ModifierCompanion.INSTANCE;
             }
             // Background comes before padding, so the 16 inset lies inside the card background.
-            ChainableModifier paddedModifier = ComposeUiUtils.paddingAll(b.c(BackgroundModifiers.background(chainableModifier2, ThemeColors.of(composer2).cardBackground(), Shapes.cardShape), 1.0f), 16.0f);
+            ChainableModifier paddedModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BackgroundModifiers.background(chainableModifier2, ThemeColors.of(composer2).cardBackground(), Shapes.cardShape), 1.0f), 16.0f);
             // Column with 16 spacing between its rows.
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new Adapter(16.0f, true, new ArrangementAlignment(21)), ComposeConstants.COLUMN_START, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -55,12 +55,12 @@ public abstract class UiComponents {
             }
             // These setters act on the node opened just above. They must run before any child is
             // emitted into it.
-            ComposeUtils.set(composer2, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composer2, ComposeNodeSlots.setCompositionLocals, compositionLocals);
+            ComposeUtils.updateIfChanged(composer2, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composer2, ComposeNodeSlots.setLocals, compositionLocals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer2, ComposeNodeSlots.setCompositeKeyHash, keyHashValue);
-            ComposeUtils.init(composer2, ComposeNodeSlots.onInit);
-            ComposeUtils.set(composer2, ComposeNodeSlots.setModifier, combinedModifier);
+            ComposeUtils.updateIfChanged(composer2, ComposeNodeSlots.setKeyHash, keyHashValue);
+            ComposeUtils.recordEvent(composer2, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composer2, ComposeNodeSlots.setModifier, combinedModifier);
             ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.dateLabel, composer2, 0), DateFormatting.format(DateUtil.toDateTime(detailState.createdAt), composer2), null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
             UiHelpersKt.divider(0, 3, composer2, null, null);
             ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.descriptionLabel, composer2, 0), detailState.description, null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
@@ -106,20 +106,20 @@ public abstract class UiComponents {
                 composer2.useNode();
             }
             // The node setters are read once and reused by every nested node below.
-            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposeUtils.set(composer2, setMeasurePolicy, rootPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSlots.setCompositionLocals;
-            ComposeUtils.set(composer2, setCompositionLocals, rootLocals);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composer2, setMeasurePolicy, rootPolicy);
+            Function2 setCompositionLocals = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composer2, setCompositionLocals, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposeUtils.set(composer2, setCompositeKeyHash, rootKeyHashValue);
-            NodeAction onInit = ComposeNodeSlots.onInit;
-            ComposeUtils.init(composer2, onInit);
-            NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposeUtils.set(composer2, setModifier, rootModifier);
+            Function2 setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composer2, setCompositeKeyHash, rootKeyHashValue);
+            Function1 onInit = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composer2, onInit);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composer2, setModifier, rootModifier);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Header row with symmetric padding of 16 and 12.
-            ChainableModifier headerModifier = ComposeUiUtils.paddingSymmetric(b.d(b.c(modifier, 1.0f), 64.0f), 16.0f, 12.0f);
+            ChainableModifier headerModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 64.0f), 16.0f, 12.0f);
             RowAlignment rowCenter = ComposeConstants.ROW_CENTER;
             HorizontalArrangement rowStart = ComposeUtils7.rowStart;
             RowPolicy headerPolicy = PairRemember.measurePolicy(rowStart, rowCenter, composer2, 48);
@@ -132,16 +132,16 @@ public abstract class UiComponents {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, setMeasurePolicy, headerPolicy);
-            ComposeUtils.set(composer2, setCompositionLocals, headerLocals);
+            ComposeUtils.updateIfChanged(composer2, setMeasurePolicy, headerPolicy);
+            ComposeUtils.updateIfChanged(composer2, setCompositionLocals, headerLocals);
             // Takes the same key-hash setter and init action that the root node applies in two
             // separate calls.
             StringHelpers.setKeyHash(headerKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
-            ComposeUtils.set(composer2, setModifier, headerNodeModifier);
+            ComposeUtils.updateIfChanged(composer2, setModifier, headerNodeModifier);
             // Circular 40 placeholder.
-            UiHelpersKt.placeholderBox(ClipModifiers.clip(b.j(modifier, 40.0f), ShapeDefaults.CIRCLE), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
+            UiHelpersKt.placeholderBox(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0f), ShapeDefaults.CIRCLE), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
             UiHelpersKt2.spacer(0.0f, 8.0f, composer2, 48, 1);
-            ChainableModifier titleRowModifier = b.c(modifier, 1.0f);
+            ChainableModifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Functions5 spaceBetween = ComposeUtils7.spaceBetween;
             // spaceBetween pushes the title column and the trailing box to opposite ends of the
             // row.
@@ -155,10 +155,10 @@ public abstract class UiComponents {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, setMeasurePolicy, titleRowPolicy);
-            ComposeUtils.set(composer2, setCompositionLocals, titleRowLocals);
+            ComposeUtils.updateIfChanged(composer2, setMeasurePolicy, titleRowPolicy);
+            ComposeUtils.updateIfChanged(composer2, setCompositionLocals, titleRowLocals);
             StringHelpers.setKeyHash(titleRowKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
-            ComposeUtils.set(composer2, setModifier, titleRowNodeModifier);
+            ComposeUtils.updateIfChanged(composer2, setModifier, titleRowNodeModifier);
             ZeroTwoHolder rowScope = ZeroTwoHolder.INSTANCE;
             // Weight 1 with fill, so the title column takes the width left after the trailing box.
             ChainableModifier titleColumnModifier = rowScope.weight(modifier, 1.0f, true);
@@ -173,11 +173,11 @@ public abstract class UiComponents {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, setMeasurePolicy, titleColumnPolicy);
-            ComposeUtils.set(composer2, setCompositionLocals, titleColumnLocals);
+            ComposeUtils.updateIfChanged(composer2, setMeasurePolicy, titleColumnPolicy);
+            ComposeUtils.updateIfChanged(composer2, setCompositionLocals, titleColumnLocals);
             StringHelpers.setKeyHash(titleColumnKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
-            ComposeUtils.set(composer2, setModifier, titleColumnNodeModifier);
-            ChainableModifier nameRowModifier = b.c(modifier, 1.0f);
+            ComposeUtils.updateIfChanged(composer2, setModifier, titleColumnNodeModifier);
+            ChainableModifier nameRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             RowAlignment rowTop = ComposeConstants.ROW_TOP;
             RowPolicy nameRowPolicy = PairRemember.measurePolicy(rowStart, rowTop, composer2, 0);
             int nameRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -189,13 +189,13 @@ public abstract class UiComponents {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, setMeasurePolicy, nameRowPolicy);
-            ComposeUtils.set(composer2, setCompositionLocals, nameRowLocals);
+            ComposeUtils.updateIfChanged(composer2, setMeasurePolicy, nameRowPolicy);
+            ComposeUtils.updateIfChanged(composer2, setCompositionLocals, nameRowLocals);
             StringHelpers.setKeyHash(nameRowKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
-            ComposeUtils.set(composer2, setModifier, nameRowNodeModifier);
-            UiHelpersKt.placeholderBox(rowScope.weight(b.d(modifier, 16.0f), 1.0f, true), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
+            ComposeUtils.updateIfChanged(composer2, setModifier, nameRowNodeModifier);
+            UiHelpersKt.placeholderBox(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), 1.0f, true), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
             UiHelpersKt2.spacer(0.0f, 8.0f, composer2, 48, 1);
-            ChainableModifier badgeModifier = b.j(modifier, 16.0f);
+            ChainableModifier badgeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f);
             ThemeColors.COMPANION.getClass();
             // Only this badge passes a shape; the other boxes pass null.
             UiHelpersKt.placeholderBox(badgeModifier, Shapes.roundShape, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 0);
@@ -205,14 +205,14 @@ public abstract class UiComponents {
             // and ends must stay balanced.
             composer2.end(true);
             UiHelpersKt2.spacer(8.0f, 0.0f, composer2, 6, 2);
-            UiHelpersKt.placeholderBox(b.c(b.d(modifier, 16.0f), 1.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), 1.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
             composer2.end(true);
             UiHelpersKt2.spacer(0.0f, 20.0f, composer2, 48, 1);
-            UiHelpersKt.placeholderBox(b.n(b.d(modifier, 24.0f), 64.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f), 64.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
             composer2.end(true);
             composer2.end(true);
             // Per-side padding of 16, 4, 16 and 12.
-            ChainableModifier summaryRowModifier = ComposeUiUtils.paddingEach(b.d(b.c(modifier, 1.0f), 62.0f), 16.0f, 4.0f, 16.0f, 12.0f);
+            ChainableModifier summaryRowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 62.0f), 16.0f, 4.0f, 16.0f, 12.0f);
             RowPolicy summaryRowPolicy = PairRemember.measurePolicy(spaceBetween, rowTop, composer2, 54);
             int summaryRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals summaryRowLocals = composer2.currentCompositionLocalMap();
@@ -223,10 +223,10 @@ public abstract class UiComponents {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, setMeasurePolicy, summaryRowPolicy);
-            ComposeUtils.set(composer2, setCompositionLocals, summaryRowLocals);
+            ComposeUtils.updateIfChanged(composer2, setMeasurePolicy, summaryRowPolicy);
+            ComposeUtils.updateIfChanged(composer2, setCompositionLocals, summaryRowLocals);
             StringHelpers.setKeyHash(summaryRowKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
-            ComposeUtils.set(composer2, setModifier, summaryRowNodeModifier);
+            ComposeUtils.updateIfChanged(composer2, setModifier, summaryRowNodeModifier);
             // Weight 1 lets the summary column fill the row beside the trailing box.
             ChainableModifier summaryColumnModifier = rowScope.weight(modifier, 1.0f, true);
             ColumnPolicy summaryColumnPolicy = BoxLayout.measurePolicy(columnTop, columnStart, composer2, 0);
@@ -239,22 +239,22 @@ public abstract class UiComponents {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, setMeasurePolicy, summaryColumnPolicy);
-            ComposeUtils.set(composer2, setCompositionLocals, summaryColumnLocals);
+            ComposeUtils.updateIfChanged(composer2, setMeasurePolicy, summaryColumnPolicy);
+            ComposeUtils.updateIfChanged(composer2, setCompositionLocals, summaryColumnLocals);
             StringHelpers.setKeyHash(summaryColumnKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
-            ComposeUtils.set(composer2, setModifier, summaryColumnNodeModifier);
-            UiHelpersKt.placeholderBox(b.c(b.d(modifier, 24.0f), 1.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            ComposeUtils.updateIfChanged(composer2, setModifier, summaryColumnNodeModifier);
+            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f), 1.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
             UiHelpersKt2.spacer(6.0f, 0.0f, composer2, 6, 2);
-            UiHelpersKt.placeholderBox(b.c(b.d(modifier, 14.0f), 1.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f), 1.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
             // Closes the summary column; the end below closes the summary row.
             composer2.end(true);
             UiHelpersKt2.spacer(0.0f, 20.0f, composer2, 48, 1);
-            UiHelpersKt.placeholderBox(b.n(b.d(modifier, 24.0f), 64.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f), 64.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
             composer2.end(true);
             // Full-width blocks with horizontal padding of 16 follow, with heights 112, 144, 244
             // and 392. The buttons row sits between the first and second.
-            UiHelpersKt.placeholderBox(b.d(ComposeUiUtils.paddingSymmetricDefault(16.0f, 0.0f, 2, b.c(modifier, 1.0f)), 112.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
-            ChainableModifier buttonsRowModifier = ComposeUiUtils.paddingSymmetricDefault(16.0f, 0.0f, 2, b.c(modifier, 1.0f));
+            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 112.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            ChainableModifier buttonsRowModifier = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
             // The two buttons each get weight 1, so they share the width equally with 12 between
             // them.
             RowPolicy buttonsRowPolicy = PairRemember.measurePolicy(new Adapter(12.0f, true, new ArrangementAlignment(21)), rowCenter, composer2, 54);
@@ -267,16 +267,16 @@ public abstract class UiComponents {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, setMeasurePolicy, buttonsRowPolicy);
-            ComposeUtils.set(composer2, setCompositionLocals, buttonsRowLocals);
+            ComposeUtils.updateIfChanged(composer2, setMeasurePolicy, buttonsRowPolicy);
+            ComposeUtils.updateIfChanged(composer2, setCompositionLocals, buttonsRowLocals);
             StringHelpers.setKeyHash(buttonsRowKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
-            ComposeUtils.set(composer2, setModifier, buttonsRowNodeModifier);
-            UiHelpersKt.placeholderBox(rowScope.weight(b.d(modifier, 84.0f), 1.0f, true), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
-            UiHelpersKt.placeholderBox(rowScope.weight(b.d(modifier, 84.0f), 1.0f, true), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
+            ComposeUtils.updateIfChanged(composer2, setModifier, buttonsRowNodeModifier);
+            UiHelpersKt.placeholderBox(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 84.0f), 1.0f, true), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
+            UiHelpersKt.placeholderBox(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 84.0f), 1.0f, true), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
             composer2.end(true);
-            UiHelpersKt.placeholderBox(b.d(ComposeUiUtils.paddingSymmetricDefault(16.0f, 0.0f, 2, b.c(modifier, 1.0f)), 144.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
-            UiHelpersKt.placeholderBox(b.d(ComposeUiUtils.paddingSymmetricDefault(16.0f, 0.0f, 2, b.c(modifier, 1.0f)), 244.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
-            UiHelpersKt.placeholderBox(b.d(ComposeUiUtils.paddingSymmetricDefault(16.0f, 0.0f, 2, b.c(modifier, 1.0f)), 392.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 144.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 244.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 392.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
             // Closes the root column opened at the top.
             composer2.end(true);
         } else {

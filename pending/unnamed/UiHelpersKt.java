@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.ColorStateList;
@@ -103,11 +106,11 @@ public abstract class UiHelpersKt {
      * dispatches and may suspend. Any Throwable, checked ones too, is rethrown unchanged through
      * sneakyThrow.
      */
-    public static final Object withContextSuspend(q13 context, s75 block, xz2 continuation) {
+    public static final Object withContextSuspend(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            q13 oldContext = continuation.getContext();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            q13 newContext;
+            CoroutineContext newContext;
             // context.R decides whether a plain D0 merge is enough or the two contexts go through
             // sad.r.
             if (!(Boolean) context.R(new sp2(20), initial)) {
@@ -123,11 +126,11 @@ public abstract class UiHelpersKt {
                 result = l9c.k(scopeCoroutine, true, scopeCoroutine, block);
             } else {
                 rfc interceptorKey = rfc.o;
-                if (!v66.w(newContext.I0(interceptorKey), oldContext.I0(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.I0(interceptorKey), oldContext.I0(interceptorKey))) {
                     // Different dispatcher: start dispatched and suspend until the result is ready
                     r14 dispatched = new r14(continuation, newContext);
                     try {
-                        hp7.h0(y74.U(y74.M(dispatched, dispatched, block)), gac.a);
+                        hp7.h0(y74.U(y74.M(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         f36.A(dispatched, e);
                         throw null;
@@ -156,7 +159,7 @@ public abstract class UiHelpersKt {
                     return a23.COROUTINE_SUSPENDED;
                 }
                 k9c undispatched = new k9c(continuation, newContext);
-                q13 undispatchedContext = undispatched.s;
+                CoroutineContext undispatchedContext = undispatched.s;
                 // The value i33.D returns must go back through i33.B. The finally restores it even
                 // when block throws.
                 Object oldValue = i33.D(undispatchedContext, null);
@@ -172,7 +175,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final df7 applyClickHandler(df7 modifier, e75 onClick) {
+    public static final ChainableModifier applyClickHandler(ChainableModifier modifier, Function1 onClick) {
         return modifier.E(new hv7(onClick));
     }
 
@@ -184,7 +187,7 @@ public abstract class UiHelpersKt {
         return module;
     }
 
-    public static final df7 createUnconfinedCoroutine(s75 block) {
+    public static final ChainableModifier createUnconfinedCoroutine(Function2 block) {
         return new gfb(block);
     }
 
@@ -235,13 +238,13 @@ public abstract class UiHelpersKt {
      * failure. An interrupt doesn't end the wait by itself: it cancels the coroutine, and the loop
      * keeps parking until the coroutine finishes.
      */
-    public static final Object runBlocking(q13 context, s75 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             rfc interceptorKey = rfc.o;
             s13 interceptor = (s13) context.I0(interceptorKey);
             kf4 emptyContext = kf4.o;
             jj4 eventLoop;
-            q13 newContext;
+            CoroutineContext newContext;
             // With no interceptor in context, the event loop from ylb.a() is added to the context.
             // With one, the loop is only read from ylb.a and may be null.
             if (interceptor == null) {
@@ -308,7 +311,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static Object runBlockingDefault(s75 block) {
+    public static Object runBlockingDefault(Function2 block) {
         return runBlocking(kf4.o, block);
     }
 
@@ -316,13 +319,13 @@ public abstract class UiHelpersKt {
      * defaults is a bit mask: bit 1 replaces context with kf4.o, and bit 2 replaces start with
      * DEFAULT. For example, defaults 3 ignores both arguments and 0 uses both.
      */
-    public static fqa launchCoroutine(z13 scope, q13 context, c23 start, s75 block, int defaults) {
+    public static fqa launchCoroutine(z13 scope, CoroutineContext context, c23 start, Function2 block, int defaults) {
         return startCoroutine(scope, (defaults & 1) != 0 ? kf4.o : context, (defaults & 2) != 0 ? c23.DEFAULT : start,
                 block);
     }
 
-    public static final fqa startCoroutine(z13 scope, q13 context, c23 start, s75 block) {
-        q13 newContext = sad.x(scope, context);
+    public static final fqa startCoroutine(z13 scope, CoroutineContext context, c23 start, Function2 block) {
+        CoroutineContext newContext = sad.x(scope, context);
         // getClass() rejects a null start with a NullPointerException before anything is built.
         start.getClass();
         fqa coroutine;
@@ -427,7 +430,7 @@ public abstract class UiHelpersKt {
      * Unlike launchCoroutine there is no start argument. With bit 2 clear the coroutine is LAZY,
      * with it set DEFAULT, so defaults 0 gives a lazy coroutine in the given context.
      */
-    public static ln3 launchLazyCoroutine(z13 scope, q13 context, s75 block, int defaults) {
+    public static ln3 launchLazyCoroutine(z13 scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = kf4.o;
         }
@@ -439,7 +442,7 @@ public abstract class UiHelpersKt {
         } else {
             start = lazy;
         }
-        q13 newContext = sad.x(scope, context);
+        CoroutineContext newContext = sad.x(scope, context);
         ln3 coroutine;
         // Only the LAZY start keeps block in a qn6; other starts use a plain ln3.
         if (start == lazy) {
@@ -451,7 +454,7 @@ public abstract class UiHelpersKt {
         return coroutine;
     }
 
-    public static final void handleCoroutineException(q13 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // A p14 is unwrapped, so the handler sees the exception it carries.
         if (exception instanceof p14) {
             exception = ((p14) exception).o;
@@ -483,13 +486,13 @@ public abstract class UiHelpersKt {
         return new cp3(1.0F, 1.0F);
     }
 
-    public static final void ProgressIndicator(df7 modifier, m2a shape, long color, long highlightColor, cr2 composer,
+    public static final void ProgressIndicator(ChainableModifier modifier, m2a shape, long color, long highlightColor, Composer composer,
             int changed, int defaults) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1866240070);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1866240070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -504,17 +507,17 @@ public abstract class UiHelpersKt {
             resolvedShape = shape;
         } else {
             resolvedShape = shape;
-            dirtyWithShape = dirty | (composerImpl.f(shape) ? 32 : 16);
+            dirtyWithShape = dirty | (composerImpl.changed(shape) ? 32 : 16);
         }
         int colorBits;
-        if ((defaults & 4) == 0 && composerImpl.e(color)) {
+        if ((defaults & 4) == 0 && composerImpl.changed(color)) {
             colorBits = 256;
         } else {
             colorBits = 128;
         }
         int dirtyWithColor = dirtyWithShape | colorBits;
         int highlightBits;
-        if ((defaults & 8) == 0 && composerImpl.e(highlightColor)) {
+        if ((defaults & 8) == 0 && composerImpl.changed(highlightColor)) {
             highlightBits = 2048;
         } else {
             highlightBits = 1024;
@@ -523,12 +526,12 @@ public abstract class UiHelpersKt {
         // Each parameter has a 3-bit slot in the dirty mask. (finalDirty & 0x493) equals 1170 only
         // when bit 0 is clear and every slot reads 2 in its low bits, such as a default shape
         // (0x30) with default colors (128, 1024).
-        if (composerImpl.R(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
+            composerImpl.startDefaults();
             // With bit 0 of changed set and z() false, the passed values are kept and defaults are
             // not resolved.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Resolve default arguments
                 if (shapeDefault != 0) {
@@ -542,7 +545,7 @@ public abstract class UiHelpersKt {
                     highlightColor = ya1.a(composerImpl).b();
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             uz5 animationSpec = (uz5) ap8.a.getValue();
             animationSpec.getClass();
             paa highlight = new paa(highlightColor, animationSpec);
@@ -550,90 +553,90 @@ public abstract class UiHelpersKt {
             dq2 contentFadeSpec = new dq2(28);
             resolvedShape.getClass();
             bp8 placeholder = new bp8(placeholderFadeSpec, contentFadeSpec, highlight, color, resolvedShape);
-            lt1.a(modifier.E(c7c.B(af7.o, placeholder)), composerImpl, 0);
+            lt1.a(modifier.E(c7c.B(ModifierCompanion.INSTANCE, placeholder)), composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved shape and colors but the original defaults mask.
-            scope.d = new x81(modifier, resolvedShape, color, highlightColor, changed, defaults);
+            scope.updateBlock = new x81(modifier, resolvedShape, color, highlightColor, changed, defaults);
         }
     }
 
-    public static final void AccessListScreen(r5 state, e75 onEvent, df7 modifier, cr2 composer, int changed) {
+    public static final void AccessListScreen(r5 state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onEvent.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(345328824);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(345328824);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onEvent) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // For example, 2|16|128 = 146 passes false to R. Changing any slot to 4, 32 or 256 passes
         // true.
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            f97.n(androidx.compose.ui.platform.a.a(wic.P(modifier, wic.A), "AccessListScreen"),
-                    hp7.g0(162206925, new m5(0, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
-                    false, hp7.g0(-1521905831, new g3(1, state, onEvent), composerImpl), composerImpl, 48, 48, 2044);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            f97.n(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(modifier, wic.A), "AccessListScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(162206925, new m5(0, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
+                    false, PrimitiveDecoder.rememberCachedLambda(-1521905831, new g3(1, state, onEvent), composerImpl), composerImpl, 48, 48, 2044);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p5(changed, 0, state, onEvent, modifier);
+            scope.updateBlock = new p5(changed, 0, state, onEvent, modifier);
         }
     }
 
-    public static final void AmountEditingScreen(cv state, e75 onAmountChange, df7 modifier, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1284789453);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAmountChange) ? 32 : 16) | 0x180;
-        df7 resolvedModifier;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            af7 companion = af7.o;
-            df7 paddedModifier = ft1.O(16.0F, 0.0F, 2, companion);
+    public static final void AmountEditingScreen(cv state, Function1 onAmountChange, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1284789453);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAmountChange) ? 32 : 16) | 0x180;
+        ChainableModifier resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier paddedModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion);
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            df7 materializedModifier = c7c.M(composerImpl, paddedModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materializedModifier = c7c.M(composerImpl, paddedModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnPolicy);
-            afc.f(composerImpl, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composerImpl, uq2.g, keyHash);
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materializedModifier);
-            mlb titleStyle = ya1.b(composerImpl).e;
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
+            TextStyle titleStyle = ya1.b(composerImpl).e;
             uz3.t(16.0F, 0.0F, composerImpl, 6, 2);
             String title = pyc.c(an2.Q, composerImpl, 0);
             long titleColor = ya1.a(composerImpl).c();
-            boolean styleChanged = composerImpl.f(titleStyle);
-            Object cached = composerImpl.M();
-            if (styleChanged || cached == br2.a) {
+            boolean styleChanged = composerImpl.changed(titleStyle);
+            Object cached = composerImpl.rememberedValue();
+            if (styleChanged || cached == ComposeMarkers.EMPTY) {
                 cached = new bv(titleStyle, 0);
-                composerImpl.j0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            f36.k(title, aw9.b(companion, false, (e75) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
+            f36.k(title, aw9.b(companion, false, (Function1) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
                     false, composerImpl, 0, 0, 1528);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
             String subtitle = dlb.b(state.b, composerImpl);
-            mlb subtitleStyle = ya1.b(composerImpl).j;
+            TextStyle subtitleStyle = ya1.b(composerImpl).j;
             f36.k(subtitle, null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, subtitleStyle, false,
                     composerImpl, 0, 0, 1530);
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
@@ -641,249 +644,249 @@ public abstract class UiHelpersKt {
             String hint = dlb.b(state.c, composerImpl);
             alb error = state.j;
             boolean enabled = !state.h;
-            crd.c(amount, onAmountChange, androidx.compose.foundation.layout.b.c(companion, 1.0F), hint, null, error,
+            crd.c(amount, onAmountChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), hint, null, error,
                     null, enabled, false, false, "AmountEditingScreenAmountTextField", "AmountEditingScreenClearButton",
                     null, composerImpl, dirty & 0x70 | 0x180, 54, 4944);
-            composerImpl.q(true);
+            composerImpl.end(true);
             resolvedModifier = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new m3(changed, 18, state, onAmountChange, resolvedModifier);
+            scope.updateBlock = new m3(changed, 18, state, onAmountChange, resolvedModifier);
         }
     }
 
-    public static final void AmountEditingTextField(cv state, c75 onBackClick, c75 onConfirmClick, e75 onAmountChange,
-            df7 modifier, String testTag, cr2 composer, int changed) {
+    public static final void AmountEditingTextField(cv state, Function0 onBackClick, Function0 onConfirmClick, Function1 onAmountChange,
+            ChainableModifier modifier, String testTag, Composer composer, int changed) {
         state.getClass();
         onBackClick.getClass();
         onConfirmClick.getClass();
         onAmountChange.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1857349397);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBackClick) ? 32 : 16)
-                | (composerImpl.h(onConfirmClick) ? 256 : 128) | (composerImpl.h(onAmountChange) ? 2048 : 1024)
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1857349397);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onConfirmClick) ? 256 : 128) | (composerImpl.changedInstance(onAmountChange) ? 2048 : 1024)
                 | 0x36000;
         String resolvedTestTag;
-        df7 resolvedModifier;
-        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        ChainableModifier resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             bvc insets = wic.A;
-            af7 companion = af7.o;
-            f97.n(wic.P(companion, insets), hp7.g0(-835575830, new av(state, onBackClick, 0), composerImpl),
-                    hp7.g0(-970158519, new av(state, onConfirmClick, 1), composerImpl), null, null, 0, 0L, 0L, null,
-                    true, false, hp7.g0(1116888950, new g3(11, state, onAmountChange), composerImpl), composerImpl,
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            f97.n(wic.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(-835575830, new av(state, onBackClick, 0), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-970158519, new av(state, onConfirmClick, 1), composerImpl), null, null, 0, 0L, 0L, null,
+                    true, false, PrimitiveDecoder.rememberCachedLambda(1116888950, new g3(11, state, onAmountChange), composerImpl), composerImpl,
                     805306800, 48, 1528);
             resolvedTestTag = "";
             resolvedModifier = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTestTag = testTag;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ue(state, onBackClick, onConfirmClick, onAmountChange, resolvedModifier, resolvedTestTag,
+            scope.updateBlock = new ue(state, onBackClick, onConfirmClick, onAmountChange, resolvedModifier, resolvedTestTag,
                     changed);
         }
     }
 
-    public static final void AccessListApiSection(xx5 items, e75 onItemClick, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1000686367);
-        int dirty = (composerImpl.f(items) ? 4 : 2) | changed | (composerImpl.h(onItemClick) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void AccessListApiSection(xx5 items, Function1 onItemClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1000686367);
+        int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (!items.isEmpty()) {
-                composerImpl.a0(-79381555);
-                v66.f(androidx.compose.ui.platform.a.a(af7.o, "AccessListScreenApiSection"), null, null, null,
-                        hp7.g0(-1906275250, new n5(items, onItemClick), composerImpl), composerImpl, 196614, 30);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-79381555);
+                v66.f(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "AccessListScreenApiSection"), null, null, null,
+                        PrimitiveDecoder.rememberCachedLambda(-1906275250, new n5(items, onItemClick), composerImpl), composerImpl, 196614, 30);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-78009247);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-78009247);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n5(items, onItemClick, changed, 3);
+            scope.updateBlock = new n5(items, onItemClick, changed, 3);
         }
     }
 
-    public static final void B2HorizontalDivider(int changed, int defaults, cr2 composer, df7 modifier, String testTag) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-2106939321);
+    public static final void B2HorizontalDivider(int changed, int defaults, Composer composer, ChainableModifier modifier, String testTag) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2106939321);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6
-                : (changed & 6) == 0 ? (composerImpl.f(modifier) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+                : (changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = af7.o;
+                modifier = ModifierCompanion.INSTANCE;
             }
             testTag = "B2HorizontalDivider";
-            r24.n(androidx.compose.ui.platform.a.a(modifier, "B2HorizontalDivider"), 1.0F, ya1.a(composerImpl).p(),
+            r24.n(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "B2HorizontalDivider"), 1.0F, ya1.a(composerImpl).p(),
                     composerImpl, 48, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        df7 resolvedModifier = modifier;
+        ChainableModifier resolvedModifier = modifier;
         String resolvedTestTag = testTag;
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s11(resolvedModifier, resolvedTestTag, changed, defaults, 1);
+            scope.updateBlock = new s11(resolvedModifier, resolvedTestTag, changed, defaults, 1);
         }
     }
 
-    public static final void BankDetailsList(ui1 viewModel, df7 modifier, cr2 composer, int changed) {
+    public static final void BankDetailsList(ui1 viewModel, ChainableModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(665582822);
-        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(665582822);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             sqa uiState = g44.K(viewModel.b.b(), composerImpl);
             wq6 effects = yq6.a(viewModel.h, composerImpl);
             qi1 value = (qi1) uiState.getValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             // The onEvent reference is rebuilt only when viewModel changes or its slot is still
             // empty.
-            Object onEvent = composerImpl.M();
-            if (viewModelChanged || onEvent == br2.a) {
+            Object onEvent = composerImpl.rememberedValue();
+            if (viewModelChanged || onEvent == ComposeMarkers.EMPTY) {
                 wc1 reference = new wc1(1, viewModel, ui1.class, "onEvent",
                         "onEvent(Lcom/obrivex/bank/details/presentation/list/model/BankDetailsListEvent;)V", 0, 0,
                         14);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            crd.j(value, effects, (e75) (d85) onEvent, composerImpl, 3136);
-            modifier = af7.o;
+            crd.j(value, effects, (Function1) (FunctionReferenceBase) onEvent, composerImpl, 3136);
+            modifier = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ob1(viewModel, modifier, changed, 5);
+            scope.updateBlock = new ob1(viewModel, modifier, changed, 5);
         }
     }
 
-    public static final void CallbackDetails(n52 viewModel, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1183563263);
-        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            composerImpl.W();
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+    public static final void CallbackDetails(n52 viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1183563263);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             sqa uiState = g44.K(viewModel.b.b(), composerImpl);
             vy8 snackbarState = zz3.r0(composerImpl);
             j52 value = (j52) uiState.getValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object onBack = composerImpl.M();
-            v99 emptySlot = br2.a;
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object onBack = composerImpl.rememberedValue();
+            Object emptySlot = ComposeMarkers.EMPTY;
             // onBack and onEvent each have their own slot; both are rebuilt only when viewModel
             // changes.
             if (viewModelChanged || onBack == emptySlot) {
                 onBack = new p6(15, viewModel);
-                composerImpl.j0(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
-            c75 onBackClick = (c75) onBack;
+            Function0 onBackClick = (Function0) onBack;
             boolean loading = ((j52) uiState.getValue()).e;
-            boolean viewModelChangedAgain = composerImpl.h(viewModel);
-            Object onEvent = composerImpl.M();
+            boolean viewModelChangedAgain = composerImpl.changedInstance(viewModel);
+            Object onEvent = composerImpl.rememberedValue();
             if (viewModelChangedAgain || onEvent == emptySlot) {
                 wc1 reference = new wc1(1, viewModel, n52.class, "onEvent",
                         "onEvent(Lcom/obrivex/callback/presentation/details/CallbackDetailsEvent;)V", 0, 0, 22);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            crd.o(value, snackbarState, onBackClick, loading, (e75) (d85) onEvent, null, composerImpl, 0);
+            crd.o(value, snackbarState, onBackClick, loading, (Function1) (FunctionReferenceBase) onEvent, null, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new f3(viewModel, changed, 24);
+            scope.updateBlock = new f3(viewModel, changed, 24);
         }
     }
 
-    public static final void AccessListCallbackSection(xx5 items, e75 onItemClick, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-190488648);
-        int dirty = (composerImpl.f(items) ? 4 : 2) | changed | (composerImpl.h(onItemClick) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void AccessListCallbackSection(xx5 items, Function1 onItemClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-190488648);
+        int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // An empty list emits no row, only an empty group with its own key.
             if (!items.isEmpty()) {
-                composerImpl.a0(-1195351273);
-                df7 rowModifier = androidx.compose.ui.platform.a.a(
-                        cgd.w(androidx.compose.foundation.layout.b.c(af7.o, 1.0F), p66.Min),
+                composerImpl.startReplaceGroup(-1195351273);
+                ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), p66.Min),
                         "AccessListScreenCallbackSection");
                 xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                gm8 localMap = composerImpl.l();
-                df7 materializedModifier = c7c.M(composerImpl, rowModifier);
+                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+                ChainableModifier materializedModifier = c7c.M(composerImpl, rowModifier);
                 vq2.c.getClass();
-                vr2 nodeFactory = uq2.b;
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                afc.f(composerImpl, uq2.f, rowPolicy);
-                afc.f(composerImpl, uq2.e, localMap);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
                 Integer keyHash = compositeKeyHash;
-                afc.f(composerImpl, uq2.g, keyHash);
-                afc.e(composerImpl, uq2.h);
-                afc.f(composerImpl, uq2.d, materializedModifier);
-                composerImpl.a0(-1150418433);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+                ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
+                composerImpl.startReplaceGroup(-1150418433);
                 for (e4 item : (Iterable<e4>) items) {
-                    df7 itemModifier = new ln6(1.0F, true).E(androidx.compose.foundation.layout.b.b);
+                    ChainableModifier itemModifier = new ln6(1.0F, true).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     m58 icon = xw5.a(item.o, composerImpl, 0);
                     String label = dlb.b(item.p, composerImpl);
                     // The | always calls d(item.ordinal()), even when the onItemClick slot already
                     // forces a rebuild. The handler is rebuilt when that slot reads 32 or the
                     // ordinal changed.
-                    boolean invalid = (dirty & 0x70) == 32 | composerImpl.d(item.ordinal());
-                    Object onClick = composerImpl.M();
-                    if (invalid || onClick == br2.a) {
+                    boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(item.ordinal());
+                    Object onClick = composerImpl.rememberedValue();
+                    if (invalid || onClick == ComposeMarkers.EMPTY) {
                         onClick = new o5(onItemClick, item, 2);
-                        composerImpl.j0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
+                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (Function0) onClick, composerImpl, 8, 248);
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-1194717974);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1194717974);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n5(items, onItemClick, changed, 0);
+            scope.updateBlock = new n5(items, onItemClick, changed, 0);
         }
     }
 
-    public static final void ToggleSwitch(boolean checked, e75 onCheckedChange, df7 modifier, boolean enabled,
-            pb2 colors, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1406741137);
-        int dirty = changed | (composerImpl.g(checked) ? 4 : 2) | (composerImpl.h(onCheckedChange) ? 32 : 16)
-                | (composerImpl.f(modifier) ? 256 : 128) | 0x32c00;
+    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, ChainableModifier modifier, boolean enabled,
+            pb2 colors, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1406741137);
+        int dirty = changed | (composerImpl.changed(checked) ? 4 : 2) | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128) | 0x32c00;
         pb2 resolvedColors;
-        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.startDefaults();
             int resolvedDirty;
             int checkedFlag;
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedDirty = dirty & ~0xe000;
                 checkedFlag = 1;
                 resolvedColors = colors;
@@ -893,76 +896,76 @@ public abstract class UiHelpersKt {
                 resolvedDirty = dirty & ~0xe000;
                 enabled = true;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Same stroke width rule as ToggleSwitchWithLabel: the converted 2.0 is rounded down,
             // for example 5.5 to 5.
-            float strokeWidth = (float) Math.floor(((ap3) composerImpl.j(wr2.h)).t0(2.0F));
+            float strokeWidth = (float) Math.floor(((ap3) composerImpl.consume(wr2.h)).t0(2.0F));
             arb state = checked ? arb.On : arb.Off;
-            c75 onClick;
+            Function0 onClick;
             // A null onCheckedChange passes a null onClick on, and no qb2 is built.
             if (onCheckedChange != null) {
-                composerImpl.a0(2066152950);
+                composerImpl.startReplaceGroup(2066152950);
                 // The cached qb2 is rebuilt when onCheckedChange's slot reads 32 or checked's slot
                 // reads 4. It captures checked, so a new value needs a new handler.
                 int invalid = ((resolvedDirty & 0x70) == 32 ? 1 : 0) | ((resolvedDirty & 0xe) != 4 ? 0 : checkedFlag);
-                Object cached = composerImpl.M();
-                if (invalid != 0 || cached == br2.a) {
+                Object cached = composerImpl.rememberedValue();
+                if (invalid != 0 || cached == ComposeMarkers.EMPTY) {
                     cached = new qb2(onCheckedChange, checked, 0);
-                    composerImpl.j0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                onClick = (c75) cached;
-                composerImpl.q(false);
+                onClick = (Function0) cached;
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(2066218639);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(2066218639);
+                composerImpl.end(false);
                 onClick = null;
             }
             ToggleSwitchLayout(state, onClick, new qya(strokeWidth, 0.0F, 2, 0, 26),
                     new qya(strokeWidth, 0.0F, 0, 0, 30), modifier, enabled, resolvedColors, composerImpl,
                     resolvedDirty << 6 & 0x1ffe000);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedColors = colors;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new rb2(checked, onCheckedChange, modifier, enabled, resolvedColors, changed);
+            scope.updateBlock = new rb2(checked, onCheckedChange, modifier, enabled, resolvedColors, changed);
         }
     }
 
-    public static final void ToggleSwitchContent(boolean enabled, arb state, df7 modifier, pb2 colors,
-            qya checkmarkStroke, qya outlineStroke, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-891330208);
+    public static final void ToggleSwitchContent(boolean enabled, arb state, ChainableModifier modifier, pb2 colors,
+            qya checkmarkStroke, qya outlineStroke, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(state.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(colors) ? 2048 : 1024;
+            dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(checkmarkStroke) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(checkmarkStroke) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(outlineStroke) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(outlineStroke) ? 131072 : 65536;
         }
-        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             o0c transition = u66.j0(state, null, composerImpl, dirty >> 3 & 0xe, 2);
             r68 targetState = transition.d;
             rcd currentState = transition.a;
             av4 spatialSpec = o44.U(fg7.DefaultSpatial, composerImpl);
             p5c floatConverter = f97.q;
             arb currentValue = (arb) currentState.z();
-            composerImpl.a0(-768316570);
+            composerImpl.startReplaceGroup(-768316570);
             // Checkmark draw fraction: On and Indeterminate are fully drawn, Off is hidden
             int currentOrdinal = currentValue.ordinal();
             float centerTarget = 0.0F;
@@ -980,10 +983,10 @@ public abstract class UiHelpersKt {
             } else {
                 drawInitial = 1.0F;
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             Float drawInitialValue = drawInitial;
             arb targetValue = (arb) targetState.getValue();
-            composerImpl.a0(-768316570);
+            composerImpl.startReplaceGroup(-768316570);
             int targetOrdinal = targetValue.ordinal();
             float drawTarget;
             if (targetOrdinal != 0) {
@@ -999,20 +1002,20 @@ public abstract class UiHelpersKt {
             } else {
                 drawTarget = 1.0F;
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             Float drawTargetValue = drawTarget;
             l0c drawSegment = transition.f();
-            composerImpl.a0(1780794470);
+            composerImpl.startReplaceGroup(1780794470);
             Object segmentInitial = drawSegment.a();
             arb off = arb.Off;
             // bfa(100) is used only when the segment moves from a state other than Off to Off.
             // Every other change uses spatialSpec.
             av4 drawSpec = segmentInitial == off || drawSegment.c() != off ? spatialSpec : new bfa(100);
-            composerImpl.q(false);
+            composerImpl.end(false);
             n0c checkDrawFraction = u66.N(transition, drawInitialValue, drawTargetValue, drawSpec, floatConverter,
                     composerImpl, 0);
             arb currentValueAgain = (arb) currentState.z();
-            composerImpl.a0(1840054703);
+            composerImpl.startReplaceGroup(1840054703);
             // Center shift fraction: only Indeterminate moves the checkmark to the center
             int currentOrdinalAgain = currentValueAgain.ordinal();
             float centerInitial;
@@ -1025,10 +1028,10 @@ public abstract class UiHelpersKt {
             } else {
                 centerInitial = 0.0F;
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             Float centerInitialValue = centerInitial;
             arb targetValueAgain = (arb) targetState.getValue();
-            composerImpl.a0(1840054703);
+            composerImpl.startReplaceGroup(1840054703);
             int targetOrdinalAgain = targetValueAgain.ordinal();
             if (targetOrdinalAgain != 0 && targetOrdinalAgain != 1) {
                 if (targetOrdinalAgain != 2) {
@@ -1037,10 +1040,10 @@ public abstract class UiHelpersKt {
                 }
                 centerTarget = 1.0F;
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             Float centerTargetValue = centerTarget;
             l0c centerSegment = transition.f();
-            composerImpl.a0(630790831);
+            composerImpl.startReplaceGroup(630790831);
             // Order matters: a segment leaving Off gets mn2.M() even if it also ends in Off.
             // bfa(100) applies only when ending in Off from another state.
             if (centerSegment.a() == off) {
@@ -1048,15 +1051,15 @@ public abstract class UiHelpersKt {
             } else if (centerSegment.c() == off) {
                 spatialSpec = new bfa(100);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             n0c checkCenterFraction = u66.N(transition, centerInitialValue, centerTargetValue, spatialSpec,
                     floatConverter, composerImpl, 0);
             // The mb2 cache is created only when its slot is empty, then reused.
-            Object cachedDrawing = composerImpl.M();
-            v99 emptySlot = br2.a;
+            Object cachedDrawing = composerImpl.rememberedValue();
+            Object emptySlot = ComposeMarkers.EMPTY;
             if (cachedDrawing == emptySlot) {
                 cachedDrawing = new mb2();
-                composerImpl.j0(cachedDrawing);
+                composerImpl.updateRememberedValue(cachedDrawing);
             }
             mb2 drawingCache = (mb2) cachedDrawing;
             colors.getClass();
@@ -1099,13 +1102,13 @@ public abstract class UiHelpersKt {
             sqa boxColor;
             // Enabled colors go through tca.a with pb2.a(state); disabled ones go through v84.N.
             if (enabled) {
-                composerImpl.a0(496051715);
+                composerImpl.startReplaceGroup(496051715);
                 boxColor = tca.a(boxColorValue, pb2.a(state, composerImpl), composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(496141925);
+                composerImpl.startReplaceGroup(496141925);
                 boxColor = v84.N(new sj2(boxColorValue), composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             long borderColorValue;
             if (enabled) {
@@ -1141,244 +1144,244 @@ public abstract class UiHelpersKt {
             }
             sqa borderColor;
             if (enabled) {
-                composerImpl.a0(633231558);
+                composerImpl.startReplaceGroup(633231558);
                 borderColor = tca.a(borderColorValue, pb2.a(state, composerImpl), composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(633321768);
+                composerImpl.startReplaceGroup(633321768);
                 borderColor = v84.N(new sj2(borderColorValue), composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
-            df7 sizedModifier = androidx.compose.foundation.layout.b.g(
-                    androidx.compose.foundation.layout.b.q(modifier, id5.t, 2), 20.0F);
+            ChainableModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(
+                    androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, id5.t, 2), 20.0F);
             // The non-short-circuit | calls all seven f and h checks on every pass, whatever the
             // earlier ones return.
-            boolean inputsChanged = composerImpl.f(boxColor) | composerImpl.f(borderColor) | composerImpl.h(outlineStroke)
-                    | composerImpl.f(checkmarkColor) | composerImpl.f(checkDrawFraction)
-                    | composerImpl.f(checkCenterFraction) | composerImpl.h(checkmarkStroke);
-            Object drawBlock = composerImpl.M();
+            boolean inputsChanged = composerImpl.changed(boxColor) | composerImpl.changed(borderColor) | composerImpl.changedInstance(outlineStroke)
+                    | composerImpl.changed(checkmarkColor) | composerImpl.changed(checkDrawFraction)
+                    | composerImpl.changed(checkCenterFraction) | composerImpl.changedInstance(checkmarkStroke);
+            Object drawBlock = composerImpl.rememberedValue();
             if (inputsChanged || drawBlock == emptySlot) {
                 drawBlock = new sb2(boxColor, borderColor, outlineStroke, checkmarkColor, checkDrawFraction,
                         checkCenterFraction, checkmarkStroke, drawingCache);
-                composerImpl.j0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
-            v66.l(0, composerImpl, (e75) drawBlock, sizedModifier);
+            v66.l(0, composerImpl, (Function1) drawBlock, sizedModifier);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new j81(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
+            scope.updateBlock = new j81(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
         }
     }
 
-    public static final void DeleteConfirmationDialog(String title, String confirmText, c75 onConfirm, c75 onCancel,
-            df7 modifier, String subtitle, String description, boolean highlightDescription, boolean primaryConfirm,
-            boolean showCancel, cr2 composer, int changed) {
+    public static final void DeleteConfirmationDialog(String title, String confirmText, Function0 onConfirm, Function0 onCancel,
+            ChainableModifier modifier, String subtitle, String description, boolean highlightDescription, boolean primaryConfirm,
+            boolean showCancel, Composer composer, int changed) {
         title.getClass();
         confirmText.getClass();
         onConfirm.getClass();
         onCancel.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(1067998262);
-        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(confirmText) ? 32 : 16)
-                | (composerImpl.h(onConfirm) ? 256 : 128) | (composerImpl.h(onCancel) ? 2048 : 1024) | 0x36000
-                | (composerImpl.f(subtitle) ? 1048576 : 524288) | (composerImpl.f(description) ? 8388608 : 4194304)
-                | (composerImpl.g(highlightDescription) ? 67108864 : 33554432)
-                | (composerImpl.g(primaryConfirm) ? 536870912 : 268435456);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1067998262);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(confirmText) ? 32 : 16)
+                | (composerImpl.changedInstance(onConfirm) ? 256 : 128) | (composerImpl.changedInstance(onCancel) ? 2048 : 1024) | 0x36000
+                | (composerImpl.changed(subtitle) ? 1048576 : 524288) | (composerImpl.changed(description) ? 8388608 : 4194304)
+                | (composerImpl.changed(highlightDescription) ? 67108864 : 33554432)
+                | (composerImpl.changed(primaryConfirm) ? 536870912 : 268435456);
         // dirty's ten 3-bit slots already fill bits 0-29, so showCancel gets its own mask, dirty1.
         // The skip test below reads both.
-        int dirty1 = !composerImpl.g(showCancel) ? 2 : 4;
-        df7 resolvedModifier;
-        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            tl9 scrollState = ft1.U(composerImpl);
-            af7 companion = af7.o;
-            df7 columnModifier = androidx.compose.ui.platform.a.a(
-                    ft1.P(ft1.Y(companion, scrollState, true), 16.0F, 8.0F, 16.0F, 16.0F), "DeleteConfirmation");
+        int dirty1 = !composerImpl.changed(showCancel) ? 2 : 4;
+        ChainableModifier resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            androidx.compose.foundation.ScrollState scrollState = ComposeUiUtils.rememberScrollState(composerImpl);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    ft1.P(ComposeUiUtils.verticalScroll(companion, scrollState, true), 16.0F, 8.0F, 16.0F, 16.0F), "DeleteConfirmation");
             op1 alignment = id5.C;
             lk2 columnPolicy = jk2.a(wic.e, alignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            gm8 localMap = composerImpl.l();
-            df7 materializedModifier = c7c.M(composerImpl, columnModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            ChainableModifier materializedModifier = c7c.M(composerImpl, columnModifier);
             vq2.c.getClass();
-            vr2 nodeFactory = uq2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            afc.f(composerImpl, uq2.f, columnPolicy);
-            afc.f(composerImpl, uq2.e, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            afc.f(composerImpl, uq2.g, keyHash);
-            afc.e(composerImpl, uq2.h);
-            afc.f(composerImpl, uq2.d, materializedModifier);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
-            df7 titleModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), "DeleteConfirmationTitle");
-            mlb titleStyle = ya1.b(composerImpl).f;
+            ChainableModifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "DeleteConfirmationTitle");
+            TextStyle titleStyle = ya1.b(composerImpl).f;
             f36.k(title, titleModifier, ya1.a(composerImpl).c(), new peb(3), 0, false, 0, 0, null, titleStyle, false,
                     composerImpl, dirty & 0xe | 0x30, 0, 1520);
             uz3.t(16.0F, 0.0F, composerImpl, 6, 2);
             if (subtitle != null) {
-                composerImpl.a0(-125130839);
+                composerImpl.startReplaceGroup(-125130839);
                 uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
-                df7 subtitleModifier = androidx.compose.ui.platform.a.a(
-                        androidx.compose.foundation.layout.b.c(companion, 1.0F), "DeleteConfirmationSubTitle");
-                mlb subtitleStyle = ya1.b(composerImpl).h;
+                ChainableModifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "DeleteConfirmationSubTitle");
+                TextStyle subtitleStyle = ya1.b(composerImpl).h;
                 // dirty >> 18 moves subtitle's slot 6 down to slot 0 for f36.k. The description
                 // below uses >> 21 for slot 7.
                 f36.k(subtitle, subtitleModifier, ya1.a(composerImpl).c(), new peb(3), 0, false, 0, 0, null,
                         subtitleStyle, false, composerImpl, dirty >> 18 & 0xe | 0x30, 0, 1520);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-124768542);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-124768542);
+                composerImpl.end(false);
             }
             if (description != null) {
-                composerImpl.a0(-124721050);
+                composerImpl.startReplaceGroup(-124721050);
                 uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
-                df7 descriptionModifier = androidx.compose.ui.platform.a.a(
-                        androidx.compose.foundation.layout.b.c(companion, 1.0F), "DeleteConfirmationDescription");
-                mlb descriptionStyle = ya1.b(composerImpl).k;
+                ChainableModifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "DeleteConfirmationDescription");
+                TextStyle descriptionStyle = ya1.b(composerImpl).k;
                 long descriptionColor;
                 if (highlightDescription) {
-                    composerImpl.a0(-281107864);
+                    composerImpl.startReplaceGroup(-281107864);
                     descriptionColor = ya1.a(composerImpl).r();
                 } else {
-                    composerImpl.a0(-281106928);
+                    composerImpl.startReplaceGroup(-281106928);
                     descriptionColor = ya1.a(composerImpl).s();
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 f36.k(description, descriptionModifier, descriptionColor, new peb(3), 0, false, 0, 0, null,
                         descriptionStyle, false, composerImpl, dirty >> 21 & 0xe | 0x30, 0, 1520);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-124294366);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-124294366);
+                composerImpl.end(false);
             }
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
             // primaryConfirm picks the Primary style; otherwise the confirm button uses Negative.
             hy0 confirmStyle = primaryConfirm ? hy0.Primary : hy0.Negative;
-            df7 confirmModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F), "DeleteConfirmationTitleConfirmBtn");
+            ChainableModifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "DeleteConfirmationTitleConfirmBtn");
             // Shifting by 3 moves confirmText from slot 1 to slot 0 and onConfirm from slot 2 to
             // slot 1.
             int shiftedDirty = dirty >> 3;
             u66.f(confirmText, onConfirm, confirmModifier, null, confirmStyle, null, null, false, false, composerImpl,
                     shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70, 488);
             if (showCancel) {
-                composerImpl.a0(-123917003);
+                composerImpl.startReplaceGroup(-123917003);
                 uz3.t(12.0F, 0.0F, composerImpl, 6, 2);
-                composerImpl.a0(-281089024);
+                composerImpl.startReplaceGroup(-281089024);
                 String cancelText = pyc.c(an2.s, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // dirty >> 6 & 0x70 moves onCancel from slot 3 to slot 1.
                 u66.f(cancelText, onCancel,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 "DeleteConfirmationTitleCancelBtn"),
                         null, hy0.Secondary, null, null, false, false, composerImpl, dirty >> 6 & 0x70 | 0x6180, 488);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-123566238);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-123566238);
+                composerImpl.end(false);
             }
-            composerImpl.q(true);
+            composerImpl.end(true);
             resolvedModifier = companion;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new iu2(title, confirmText, onConfirm, onCancel, resolvedModifier, subtitle, description,
+            scope.updateBlock = new iu2(title, confirmText, onConfirm, onCancel, resolvedModifier, subtitle, description,
                     highlightDescription, primaryConfirm, showCancel, changed);
         }
     }
 
-    public static final void DetailsScreen(yw3 viewModel, df7 modifier, cr2 composer, int changed) {
+    public static final void DetailsScreen(yw3 viewModel, ChainableModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1626101486);
-        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed | 0x30;
-        df7 resolvedModifier;
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1626101486);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
+        ChainableModifier resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ww3 uiState = (ww3) rw2.j(viewModel.f, composerImpl);
             // Each of the three references has its own cached slot and is rebuilt only when
             // viewModel changes. The slots are read in a fixed order.
-            boolean changedForBack = composerImpl.h(viewModel);
-            Object onBack = composerImpl.M();
-            v99 emptySlot = br2.a;
+            boolean changedForBack = composerImpl.changedInstance(viewModel);
+            Object onBack = composerImpl.rememberedValue();
+            Object emptySlot = ComposeMarkers.EMPTY;
             if (changedForBack || onBack == emptySlot) {
                 om reference = new om(0, viewModel, yw3.class, "onBackClick", "onBackClick()V", 0, 0, 21);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onBack = reference;
             }
-            d85 onBackClick = (d85) onBack;
-            boolean changedForReload = composerImpl.h(viewModel);
-            Object onReload = composerImpl.M();
+            FunctionReferenceBase onBackClick = (FunctionReferenceBase) onBack;
+            boolean changedForReload = composerImpl.changedInstance(viewModel);
+            Object onReload = composerImpl.rememberedValue();
             if (changedForReload || onReload == emptySlot) {
                 om reference = new om(0, viewModel, yw3.class, "onReloadClick", "onReloadClick()V", 0, 0, 22);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onReload = reference;
             }
-            d85 onReloadClick = (d85) onReload;
-            boolean changedForTxid = composerImpl.h(viewModel);
-            Object onTxid = composerImpl.M();
+            FunctionReferenceBase onReloadClick = (FunctionReferenceBase) onReload;
+            boolean changedForTxid = composerImpl.changedInstance(viewModel);
+            Object onTxid = composerImpl.rememberedValue();
             if (changedForTxid || onTxid == emptySlot) {
                 om reference = new om(0, viewModel, yw3.class, "onTxidClick", "onTxidClick()V", 0, 0, 23);
-                composerImpl.j0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onTxid = reference;
             }
-            d85 onTxidClick = (d85) onTxid;
-            tl9 scrollState = ft1.U(composerImpl);
-            crd.s(uiState, (c75) onBackClick, (c75) onTxidClick, (c75) onReloadClick, scrollState, composerImpl,
+            FunctionReferenceBase onTxidClick = (FunctionReferenceBase) onTxid;
+            androidx.compose.foundation.ScrollState scrollState = ComposeUiUtils.rememberScrollState(composerImpl);
+            crd.s(uiState, (Function0) onBackClick, (Function0) onTxidClick, (Function0) onReloadClick, scrollState, composerImpl,
                     196608);
-            resolvedModifier = af7.o;
+            resolvedModifier = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ym3(viewModel, resolvedModifier, changed, 14);
+            scope.updateBlock = new ym3(viewModel, resolvedModifier, changed, 14);
         }
     }
 
-    public static final void ToggleSwitchWithLabel(arb state, c75 onClick, df7 modifier, boolean enabled, pb2 colors,
-            cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-1608358065);
+    public static final void ToggleSwitchWithLabel(arb state, Function0 onClick, ChainableModifier modifier, boolean enabled, pb2 colors,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1608358065);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(colors) ? 16384 : 8192;
+            dirty |= composerImpl.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(null) ? 131072 : 65536;
+            dirty |= composerImpl.changed(null) ? 131072 : 65536;
         }
-        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.W();
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // 2.0 goes through the ap3 read from wr2.h and is rounded down, so 5.5 becomes 5.
-            float strokeWidth = (float) Math.floor(((ap3) composerImpl.j(wr2.h)).t0(2.0F));
+            float strokeWidth = (float) Math.floor(((ap3) composerImpl.consume(wr2.h)).t0(2.0F));
             qya checkmarkStroke = new qya(strokeWidth, 0.0F, 2, 0, 26);
             qya outlineStroke = new qya(strokeWidth, 0.0F, 0, 0, 30);
             int shiftedDirty = dirty << 6;
@@ -1389,53 +1392,53 @@ public abstract class UiHelpersKt {
                     dirty & 0x7e | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty | 0x380000 & shiftedDirty
                             | shiftedDirty & 0x1c00000);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new rm(state, onClick, modifier, enabled, colors, changed);
+            scope.updateBlock = new rm(state, onClick, modifier, enabled, colors, changed);
         }
     }
 
-    public static final void ToggleSwitchLayout(arb state, c75 onClick, qya checkmarkStroke, qya outlineStroke,
-            df7 modifier, boolean enabled, pb2 colors, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(-406243761);
+    public static final void ToggleSwitchLayout(arb state, Function0 onClick, qya checkmarkStroke, qya outlineStroke,
+            ChainableModifier modifier, boolean enabled, pb2 colors, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(checkmarkStroke) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(checkmarkStroke) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(outlineStroke) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(outlineStroke) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.f(colors) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(colors) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.f(null) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(null) ? 8388608 : 4194304;
         }
-        if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composerImpl.W();
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
-            df7 sizeModifier = af7.o;
-            df7 toggleableModifier;
+            composerImpl.endDefaults();
+            ChainableModifier sizeModifier = ModifierCompanion.INSTANCE;
+            ChainableModifier toggleableModifier;
             // Only a non-null onClick adds hk3.Y, and the same check below swaps in yd7.o.
             if (onClick != null) {
                 toggleableModifier = hk3.Y(state, xc9.a(tb2.d / 2.0F, 4, 0L, false), enabled, new bd9(1), onClick);
@@ -1446,7 +1449,7 @@ public abstract class UiHelpersKt {
                 do5 indication = u46.a;
                 sizeModifier = yd7.o;
             }
-            df7 paddedModifier = ft1.M(modifier.E(sizeModifier).E(toggleableModifier), 2.0F);
+            ChainableModifier paddedModifier = Paddings.padding(modifier.E(sizeModifier).E(toggleableModifier), 2.0F);
             int shiftedDirty = dirty << 6;
             // Remaps the 3-bit slots from this method's order to ToggleSwitchContent's. enabled
             // moves from slot 5 (bits 15-17) to slot 0, state from slot 0 to slot 1, and colors
@@ -1456,73 +1459,73 @@ public abstract class UiHelpersKt {
                     dirty >> 15 & 0xe | dirty << 3 & 0x70 | dirty >> 9 & 0x1c00 | 0xe000 & shiftedDirty
                             | shiftedDirty & 0x70000);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a41(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
+            scope.updateBlock = new a41(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
         }
     }
 
-    public static final void AccessListUserSection(xx5 items, e75 onItemClick, cr2 composer, int changed) {
-        h95 composerImpl = (h95) composer;
-        composerImpl.b0(44860846);
-        int dirty = (composerImpl.f(items) ? 4 : 2) | changed | (composerImpl.h(onItemClick) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void AccessListUserSection(xx5 items, Function1 onItemClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(44860846);
+        int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (!items.isEmpty()) {
-                composerImpl.a0(714790527);
-                df7 rowModifier = androidx.compose.ui.platform.a.a(
-                        cgd.w(androidx.compose.foundation.layout.b.c(af7.o, 1.0F), p66.Min),
+                composerImpl.startReplaceGroup(714790527);
+                ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), p66.Min),
                         "AccessListScreenUserSection");
                 xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                gm8 localMap = composerImpl.l();
-                df7 materializedModifier = c7c.M(composerImpl, rowModifier);
+                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+                ChainableModifier materializedModifier = c7c.M(composerImpl, rowModifier);
                 vq2.c.getClass();
-                vr2 nodeFactory = uq2.b;
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                afc.f(composerImpl, uq2.f, rowPolicy);
-                afc.f(composerImpl, uq2.e, localMap);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
                 Integer keyHash = compositeKeyHash;
-                afc.f(composerImpl, uq2.g, keyHash);
-                afc.e(composerImpl, uq2.h);
-                afc.f(composerImpl, uq2.d, materializedModifier);
-                composerImpl.a0(1121736731);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
+                ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+                ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
+                composerImpl.startReplaceGroup(1121736731);
                 for (e4 item : (Iterable<e4>) items) {
                     // The tag includes the label, so items with equal labels share a tag.
-                    df7 itemModifier = androidx.compose.ui.platform.a.a(new ln6(1.0F, true)
-                            .E(androidx.compose.foundation.layout.b.b),
+                    ChainableModifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(new ln6(1.0F, true)
+                            .E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                             "AccessListScreenUserSection_" + dlb.b(item.p, composerImpl));
                     m58 icon = xw5.a(item.o, composerImpl, 0);
                     String label = dlb.b(item.p, composerImpl);
                     // Same rebuild rule as the callback section: the onItemClick slot reads 32, or
                     // the item's ordinal changed.
-                    boolean invalid = (dirty & 0x70) == 32 | composerImpl.d(item.ordinal());
-                    Object onClick = composerImpl.M();
-                    if (invalid || onClick == br2.a) {
+                    boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(item.ordinal());
+                    Object onClick = composerImpl.rememberedValue();
+                    if (invalid || onClick == ComposeMarkers.EMPTY) {
                         onClick = new o5(onItemClick, item, 0);
-                        composerImpl.j0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
+                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (Function0) onClick, composerImpl, 8, 248);
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(715518004);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(715518004);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        z29 scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n5(items, onItemClick, changed, 1);
+            scope.updateBlock = new n5(items, onItemClick, changed, 1);
         }
     }
 
@@ -1530,7 +1533,7 @@ public abstract class UiHelpersKt {
      * lengthOf gives an entry's length and charAt its character at an index. The list must be
      * non-empty and hold no zero-length entry. Either case ends at an error call and returns null.
      */
-    public static i17 buildCharTree(List entries, e75 lengthOf, s75 charAt) {
+    public static i17 buildCharTree(List entries, Function1 lengthOf, Function2 charAt) {
         entries.getClass();
         Iterator iterator = entries.iterator();
         Object longest;
@@ -1574,7 +1577,7 @@ public abstract class UiHelpersKt {
     }
 
     // Groups the entries by their character at the given index and recurses into the longer ones
-    public static void buildCharTreeLevel(ArrayList nodes, List entries, int index, e75 lengthOf, s75 charAt) {
+    public static void buildCharTreeLevel(ArrayList nodes, List entries, int index, Function1 lengthOf, Function2 charAt) {
         // LinkedHashMap keeps characters in first-seen order, so sibling nodes come out in input
         // order.
         LinkedHashMap groups = new LinkedHashMap<>();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KFunction;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
@@ -222,7 +231,7 @@ public abstract class UiHelpersKt2 {
      */
     public static final void flushPending(ArrayList bufferedAtoms, ItemHolder current) {
         if (!bufferedAtoms.isEmpty()) {
-            MutableItemList mutableList = CollectionUtils.createMutableList();
+            List mutableList = CollectionsKt.createListBuilder();
             // The buffer was filled while walking backwards, so it is read back to front again to
             // restore the original order. For example, buffered [[c], [b]] becomes [b, c].
             Iterator iterator = new ReverseListView(bufferedAtoms).iterator();
@@ -233,7 +242,7 @@ public abstract class UiHelpersKt2 {
                 }
                 mutableList.addAll((List) listIterator.previous());
             }
-            MutableItemList list = CollectionUtils.toImmutableList(mutableList);
+            List list = CollectionsKt.build(mutableList);
             current.value = mergeSequences(new ParenthesizedLists(list, EmptyList.INSTANCE), (ParenthesizedLists) current.value);
             // Clearing is required; without it a later flush would merge the same items a second
             // time.
@@ -251,13 +260,13 @@ public abstract class UiHelpersKt2 {
      */
     public static final ParenthesizedLists mergeWithPrefix(List bufferItems, ArrayList pendingChildren, ArrayList bufferedAtoms, ParenthesizedLists right) {
         List items = right.items;
-        MergeNode firstNode = (MergeNode) ListUtils.firstElement(items);
-        MutableItemList mutableList = CollectionUtils.createMutableList();
+        MergeNode firstNode = (MergeNode) CollectionsKt.first(items);
+        List mutableList = CollectionsKt.createListBuilder();
         mutableList.addAll(bufferItems);
         if (pendingChildren == null) {
             mutableList.addAll(items);
         } else if (firstNode instanceof ChildListNode) {
-            mutableList.add(new ChildListNode(ListUtils.plus(pendingChildren, ((ChildListNode) firstNode).items)));
+            mutableList.add(new ChildListNode(CollectionsKt.plus(pendingChildren, ((ChildListNode) firstNode).items)));
             int size = items.size();
             // Copies right's items after the first, which the joined child list replaced. With a
             // single item the loop does not run.
@@ -277,7 +286,7 @@ public abstract class UiHelpersKt2 {
             mutableList.addAll(items);
         }
         mutableList.addAll(bufferedAtoms);
-        MutableItemList list = CollectionUtils.toImmutableList(mutableList);
+        List list = CollectionsKt.build(mutableList);
         return new ParenthesizedLists(list, right.details);
     }
 
@@ -300,7 +309,7 @@ public abstract class UiHelpersKt2 {
                     pendingChildren.addAll(((ChildListNode) node).items);
                     continue;
                 }
-                pendingChildren = ListUtils.toMutableList(((ChildListNode) node).items);
+                pendingChildren = CollectionsKt.toMutableList(((ChildListNode) node).items);
                 continue;
             }
             if (node instanceof LeafNode) {
@@ -329,12 +338,12 @@ public abstract class UiHelpersKt2 {
             if (normalized.items.isEmpty()) {
                 additions = normalized.details;
                 if (additions.isEmpty()) {
-                    additions = CollectionUtils.listOfOne(normalized);
+                    additions = CollectionsKt.listOf(normalized);
                 }
             } else {
-                additions = CollectionUtils.listOfOne(normalized);
+                additions = CollectionsKt.listOf(normalized);
             }
-            ListUtils.addAllTo(nextDetails, additions);
+            CollectionsKt.addAll(nextDetails, additions);
         }
         // When left has no details and right has items, left's pieces become a prefix of right
         // through mergeWithPrefix. When right has no items, right's details become the result's
@@ -353,8 +362,8 @@ public abstract class UiHelpersKt2 {
         if ((pendingChildren != null || outputNodes.isEmpty()) && (nextDetails == null || !nextDetails.isEmpty())) {
             Iterator iterator = nextDetails.iterator();
             while (iterator.hasNext()) {
-                if (ListUtils.firstElement(((ParenthesizedLists) iterator.next()).items) instanceof ChildListNode) {
-                    ArrayList prefixed = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(nextDetails, 10));
+                if (CollectionsKt.first(((ParenthesizedLists) iterator.next()).items) instanceof ChildListNode) {
+                    ArrayList prefixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nextDetails, 10));
                     for (ParenthesizedLists detail : (List<ParenthesizedLists>) nextDetails) {
                         prefixed.add(mergeWithPrefix(EmptyList.INSTANCE, pendingChildren, bufferedAtoms, detail));
                     }
@@ -668,14 +677,14 @@ public abstract class UiHelpersKt2 {
         // are unchanged and nothing forced, so the body is skipped.
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clickable = androidx.compose.foundation.b.c(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), false, null, onClick,
+            Modifier clickable = androidx.compose.foundation.b.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, onClick,
                     15);
             MeasurePolicy policy = ComposeRenderHelpers.maybeCachedBoxMeasurePolicy(ComposeConstants.topStart, false);
-            int hashCode = Long.hashCode(composer1.effectiveViewFactoryId);
-            CompositionLocals locals = composer1.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer1.compoundKeyHash);
+            CompositionLocals locals = composer1.currentCompositionLocalMap();
             Modifier materialized = ComposableUtilsKt.rememberModifier(composer1, clickable);
             ComposeNodeDefaults.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // Emits the layout node. When inserting, a new node is created; otherwise the existing
             // one is reused, and the setters below write only values that differ. endGroup(true)
             // closes this node, so every start needs its matching end.
@@ -686,13 +695,13 @@ public abstract class UiHelpersKt2 {
                 composer1.useNode();
             }
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setMeasurePolicy, policy);
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocalMap, locals);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initBlock);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setModifier, materialized);
             TextFunctions.Text(label, MathKt.paddingAll(modifierCompanion, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 54, 0, 262140);
-            composer1.endGroup(true);
+            composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -700,7 +709,7 @@ public abstract class UiHelpersKt2 {
         if (scope != null) {
             // When only this scope is invalidated, the restart block calls the function again with
             // these arguments.
-            scope.block = new ActionDispatcher4(label, onClick, changed, 1);
+            scope.updateBlock = new ActionDispatcher4(label, onClick, changed, 1);
         }
     }
 
@@ -747,8 +756,8 @@ public abstract class UiHelpersKt2 {
             }
             // dirty >> 12 & 0xe moves modifier's slot from bits 13-15 to bits 1-3, the first slot
             // of ActionSection, whose first argument is that modifier.
-            SectionLayouts.ActionSection(modifier1, ComposableLambdas.rememberComposableLambda(-621303706, new ComposeLambda9(18, model, onPrimaryClick), composer1), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1974512325, new ActionLambda(onSecondaryClick, onTertiaryClick, 1), composer1), composer1, dirty >> 12 & 0xe | 0x30000030, 508);
+            SectionLayouts.ActionSection(modifier1, PrimitiveDecoder.rememberCachedLambda(-621303706, new ComposeLambda9(18, model, onPrimaryClick), composer1), null, null, null, 0, 0L, 0L, null,
+                    PrimitiveDecoder.rememberCachedLambda(-1974512325, new ActionLambda(onSecondaryClick, onTertiaryClick, 1), composer1), composer1, dirty >> 12 & 0xe | 0x30000030, 508);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -756,7 +765,7 @@ public abstract class UiHelpersKt2 {
         if (scope != null) {
             // The restart block gets the defaults flags as well, so an omitted modifier is still
             // treated as omitted on restart.
-            scope.block = new SectionWithActionsRestartBlock(model, onPrimaryClick, onSecondaryClick, onTertiaryClick, modifier1, changed, defaults);
+            scope.updateBlock = new SectionWithActionsRestartBlock(model, onPrimaryClick, onSecondaryClick, onTertiaryClick, modifier1, changed, defaults);
         }
     }
 
@@ -773,7 +782,7 @@ public abstract class UiHelpersKt2 {
             // viewModel instance or an empty slot, so the screen receives the same function object
             // across recompositions. Remembered values are read in call order, so these reads must
             // not be reordered or made conditional.
-            if (viewModelChanged || remembered == ComposeMarkers.emptyMarker) {
+            if (viewModelChanged || remembered == ComposeMarkers.EMPTY) {
                 EventReference reference = new EventReference(1, viewModel, EditIpWhitelistViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/access/list/presentation/api/editIpWhitelist/model/EditIpWhitelistEvent;)V",
                         0, 0, 19);
@@ -786,7 +795,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartBlock(viewModel, changed, 17);
+            scope.updateBlock = new ViewModelRestartBlock(viewModel, changed, 17);
         }
     }
 
@@ -795,13 +804,13 @@ public abstract class UiHelpersKt2 {
         composer1.startRestartGroup(-531200931);
         int dirty = (composer1.changedInstance(onRetry) ? 4 : 2) | changed;
         if (composer1.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ComposeUtils7.center, ComposeConstants.centerHorizontally, composer1, 54);
-            int hashCode = Long.hashCode(composer1.effectiveViewFactoryId);
-            CompositionLocals locals = composer1.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer1.compoundKeyHash);
+            CompositionLocals locals = composer1.currentCompositionLocalMap();
             Modifier materialized = ComposableUtilsKt.rememberModifier(composer1, fillMaxSize);
             ComposeNodeDefaults.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(factory);
@@ -809,20 +818,20 @@ public abstract class UiHelpersKt2 {
                 composer1.useNode();
             }
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setMeasurePolicy, policy);
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocalMap, locals);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initBlock);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setModifier, materialized);
             // dirty & 0xe hands onRetry's slot to ErrorView as its first slot.
             ErrorViews.ErrorView(onRetry, null, null, null, null, null, composer1, dirty & 0xe, 62);
-            composer1.endGroup(true);
+            composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new CenteredContentRestartBlock(changed, 20, onRetry);
+            scope.updateBlock = new CenteredContentRestartBlock(changed, 20, onRetry);
         }
     }
 
@@ -835,7 +844,7 @@ public abstract class UiHelpersKt2 {
             ForgotPasswordState state = (ForgotPasswordState) StateHelpers.collectState(viewModel.uiState, composer1);
             boolean viewModelChanged = composer1.changedInstance(viewModel);
             Object remembered = composer1.rememberedValue();
-            if (viewModelChanged || remembered == ComposeMarkers.emptyMarker) {
+            if (viewModelChanged || remembered == ComposeMarkers.EMPTY) {
                 ActionHandler2 reference = new ActionHandler2(1, viewModel, ForgotPasswordViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/auth/presentation/forgotPassword/model/ForgotPasswordEvent;)V", 0, 0,
                         4);
@@ -848,7 +857,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartBlock(viewModel, changed, 26);
+            scope.updateBlock = new ViewModelRestartBlock(viewModel, changed, 26);
         }
     }
 
@@ -868,7 +877,7 @@ public abstract class UiHelpersKt2 {
             Object remembered = composer1.rememberedValue();
             // With no keys, the mapper is created once and kept while this call site stays in the
             // composition.
-            if (remembered == ComposeMarkers.emptyMarker) {
+            if (remembered == ComposeMarkers.EMPTY) {
                 remembered = new ValueMapper(14);
                 composer1.updateRememberedValue(remembered);
             }
@@ -880,7 +889,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlockLambda(modifier, count, changed, 18, false);
+            scope.updateBlock = new ComposeBlockLambda(modifier, count, changed, 18, false);
         }
     }
 
@@ -894,11 +903,11 @@ public abstract class UiHelpersKt2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = MathKt.paddingSymmetricDefaults(16.0F, 0.0F, 2, modifierCompanion);
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ComposeUtils7.center, ComposeConstants.start, composer1, 6);
-            int hashCode = Long.hashCode(composer1.effectiveViewFactoryId);
-            CompositionLocals locals = composer1.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer1.compoundKeyHash);
+            CompositionLocals locals = composer1.currentCompositionLocalMap();
             Modifier materialized = ComposableUtilsKt.rememberModifier(composer1, padded);
             ComposeNodeDefaults.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(factory);
@@ -906,20 +915,20 @@ public abstract class UiHelpersKt2 {
                 composer1.useNode();
             }
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setMeasurePolicy, policy);
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocalMap, locals);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initBlock);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setModifier, materialized);
             // The seven placeholder rows sit in one replaceable group. endGroup(false) closes that
             // group, and endGroup(true) then closes the column node.
             composer1.startReplaceableGroup(-659870590);
             for (int index = 0; index < 7; index++) {
-                ShimmerItems.ShimmerListItem(androidx.compose.foundation.layout.b.d(modifierCompanion, 64.0F), composer1, 6);
+                ShimmerItems.ShimmerListItem(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 64.0F), composer1, 6);
                 ListComponents.Divider(0, 3, composer1, null, null);
             }
-            composer1.endGroup(false);
-            composer1.endGroup(true);
+            composer1.end(false);
+            composer1.end(true);
             // A restart receives Modifier, not the caller's modifier.
             modifier = modifierCompanion;
         } else {
@@ -927,7 +936,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartBlock(modifier, changed, 16);
+            scope.updateBlock = new ModifierRestartBlock(modifier, changed, 16);
         }
     }
 
@@ -942,7 +951,7 @@ public abstract class UiHelpersKt2 {
             SelectionSheetState sheetState = config.sheetHolder.sheetState;
             boolean configChanged = composer1.changedInstance(config);
             Object remembered = composer1.rememberedValue();
-            if (configChanged || remembered == ComposeMarkers.emptyMarker) {
+            if (configChanged || remembered == ComposeMarkers.EMPTY) {
                 BackClickHandler handler = new BackClickHandler(0, config, TopBarConfig.class, "onBackClick", "onBackClick()V", 0, 0, 17);
                 composer1.updateRememberedValue(handler);
                 remembered = handler;
@@ -956,7 +965,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestartBlock(config, modifier, changed, 24);
+            scope.updateBlock = new TopBarRestartBlock(config, modifier, changed, 24);
         }
     }
 
@@ -975,7 +984,7 @@ public abstract class UiHelpersKt2 {
         if (minHeightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer1.changedFloat(minHeight) ? 2048 : 1024;
+            dirty |= composer1.changed(minHeight) ? 2048 : 1024;
         }
         // 0x2000 marks tint's slot (bits 13-15) as unchanged, so tint never forces the body to run
         // by itself.
@@ -986,10 +995,10 @@ public abstract class UiHelpersKt2 {
             withTint = 0x32000 | dirty;
         } else if ((0x30000 & changed) == 0) {
             // A null iconSize compares as -1, which differs from every ordinal.
-            withTint |= composer1.changedInt(iconSize == null ? -1 : iconSize.ordinal()) ? 131072 : 65536;
+            withTint |= composer1.changed(iconSize == null ? -1 : iconSize.ordinal()) ? 131072 : 65536;
         }
         // background is compared only when it is supplied. onClick's slot is bits 25-27.
-        int dirtyAll = ((defaults & 0x40) == 0 && composer1.changedLong(background) ? 1048576 : 524288) | withTint | 0xc00000 | (composer1.changedInstance(onClick) ? 67108864 : 33554432);
+        int dirtyAll = ((defaults & 0x40) == 0 && composer1.changed(background) ? 1048576 : 524288) | withTint | 0xc00000 | (composer1.changedInstance(onClick) ? 67108864 : 33554432);
         IconSize resolvedSize;
         // 0x2492493 selects the force bit and the low bit of every slot. 38347922 (0x2492492)
         // means every slot is unchanged and nothing forced.
@@ -998,7 +1007,7 @@ public abstract class UiHelpersKt2 {
             int dirtyResolved;
             // Bit 0 set with defaults still valid means a restart that already carries resolved
             // defaults, so those are kept. Otherwise defaults are computed here.
-            if ((changed & 1) != 0 && !composer1.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
                 // Clearing tint's slot (0xe000), and background's slot (0x380000) when it was
                 // defaulted, drops the comparison result for values that were just replaced.
@@ -1020,22 +1029,22 @@ public abstract class UiHelpersKt2 {
             composer1.endDefaults();
             AppTheme.INSTANCE.getClass();
             Shape shape = ShapeDefaults.medium;
-            Modifier container = ModifierClip.clip(androidx.compose.foundation.layout.b.b(0.0F, minHeight, 1, Backgrounds.background(modifier, background, shape)), shape);
+            Modifier container = ModifierClip.clip(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, minHeight, 1, Backgrounds.background(modifier, background, shape)), shape);
             // 67108864 (1 << 26) within bits 25-27 means onClick changed. Only then is the click
             // lambda rebuilt.
             int onClickChanged = (0xe000000 & dirtyResolved) == 67108864 ? 1 : 0;
             Object remembered = composer1.rememberedValue();
-            if (onClickChanged != 0 || remembered == ComposeMarkers.emptyMarker) {
+            if (onClickChanged != 0 || remembered == ComposeMarkers.EMPTY) {
                 remembered = new ClickLambda(8, onClick);
                 composer1.updateRememberedValue(remembered);
             }
             Modifier clickable = androidx.compose.foundation.b.c(container, false, null, (Function0) remembered, 15);
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ComposeUtils7.start, ComposeConstants.start, composer1, 6);
-            int hashCode = Long.hashCode(composer1.effectiveViewFactoryId);
-            CompositionLocals locals = composer1.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer1.compoundKeyHash);
+            CompositionLocals locals = composer1.currentCompositionLocalMap();
             Modifier materialized = ComposableUtilsKt.rememberModifier(composer1, clickable);
             ComposeNodeDefaults.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(factory);
@@ -1043,10 +1052,10 @@ public abstract class UiHelpersKt2 {
                 composer1.useNode();
             }
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setMeasurePolicy, policy);
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocalMap, locals);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initBlock);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setModifier, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The flags pass icon's slot unchanged (& 0xe). They shift iconSize's slot down by 9,
@@ -1057,7 +1066,7 @@ public abstract class UiHelpersKt2 {
             TextStyle textStyle = AppTheme.typography(composer1).bodyLarge;
             // Shifting by 3 moves text's slot from bits 4-6 to bits 1-3, Label's first slot.
             TextLabelPlacement.Label(text, textPadding, AppTheme.colors(composer1).textPrimary(), null, 0, false, 0, 0, null, textStyle, false, composer1, dirtyResolved >> 3 & 0xe | 0x30, 0, 1528);
-            composer1.endGroup(true);
+            composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
             resolvedSize = iconSize;
@@ -1066,7 +1075,7 @@ public abstract class UiHelpersKt2 {
         if (scope != null) {
             // Passing the resolved values lets a restart take the path that keeps defaults,
             // without computing them again.
-            scope.block = new IconTextRestartBlock(icon, text, modifier, minHeight, tint, resolvedSize, background, onClick, changed, defaults);
+            scope.updateBlock = new IconTextRestartBlock(icon, text, modifier, minHeight, tint, resolvedSize, background, onClick, changed, defaults);
         }
     }
 
@@ -1075,13 +1084,13 @@ public abstract class UiHelpersKt2 {
         composer1.startRestartGroup(1246498160);
         int dirty = (composer1.changed(modifier) ? 4 : 2) | changed;
         if (composer1.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "EmptyState");
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "EmptyState");
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ComposeUtils7.center, ComposeConstants.centerHorizontally, composer1, 54);
-            int hashCode = Long.hashCode(composer1.effectiveViewFactoryId);
-            CompositionLocals locals = composer1.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer1.compoundKeyHash);
+            CompositionLocals locals = composer1.currentCompositionLocalMap();
             Modifier materialized = ComposableUtilsKt.rememberModifier(composer1, tagged);
             ComposeNodeDefaults.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(factory);
@@ -1089,28 +1098,28 @@ public abstract class UiHelpersKt2 {
                 composer1.useNode();
             }
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setMeasurePolicy, policy);
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocalMap, locals);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initBlock);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setModifier, materialized);
             Painter icon = PainterResources.painterResource((ImageVectorRes) Icons.emptyIconLazy.getValue(), composer1, 0);
             long iconTint = AppTheme.colors(composer1).textSecondary();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier iconModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "EmptyStateIcon");
+            Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "EmptyStateIcon");
             IconComposables.Icon(icon, iconTint, IconSize.Medium, iconModifier, null, null, null, composer1, 3464, 112);
             VerticalSpacer(24.0F, 0.0F, composer1, 6, 2);
-            Modifier titleModifier = androidx.compose.ui.platform.a.a(MathKt.paddingSymmetricDefaults(32.0F, 0.0F, 2, modifierCompanion), "EmptyStateTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(MathKt.paddingSymmetricDefaults(32.0F, 0.0F, 2, modifierCompanion), "EmptyStateTitle");
             String title = StringResources.stringResource(EmptyStateTexts.title, composer1, 0);
             TextStyle titleMedium = AppTheme.typography(composer1).titleMedium;
             TextLabelPlacement.Label(title, titleModifier, AppTheme.colors(composer1).textPrimary(), null, 0, false, 0, 0, null, titleMedium, false, composer1, 48, 0, 1528);
-            composer1.endGroup(true);
+            composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartBlock(modifier, changed, 7);
+            scope.updateBlock = new ModifierRestartBlock(modifier, changed, 7);
         }
     }
 
@@ -1121,11 +1130,11 @@ public abstract class UiHelpersKt2 {
         int dirty = (composer1.changedInstance(model) ? 4 : 2) | changed;
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ComposeUtils7.top, ComposeConstants.start, composer1, 0);
-            int hashCode = Long.hashCode(composer1.effectiveViewFactoryId);
-            CompositionLocals locals = composer1.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer1.compoundKeyHash);
+            CompositionLocals locals = composer1.currentCompositionLocalMap();
             Modifier materialized = ComposableUtilsKt.rememberModifier(composer1, modifier);
             ComposeNodeDefaults.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(factory);
@@ -1133,21 +1142,21 @@ public abstract class UiHelpersKt2 {
                 composer1.useNode();
             }
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setMeasurePolicy, policy);
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocalMap, locals);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setCompositeKeyHash, keyHash);
-            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initBlock);
+            ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setKeyHash, keyHash);
+            ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setModifier, materialized);
             KeyValueItem(StringResources.stringResource(DetailLabels.primaryLabel, composer1, 0), model.primary, null, composer1, 0);
             VerticalSpacer(16.0F, 0.0F, composer1, 6, 2);
             KeyValueItem(StringResources.stringResource(DetailLabels.secondaryLabel, composer1, 0), model.secondary, null, composer1, 0);
-            composer1.endGroup(true);
+            composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda3(model, modifier, changed, 18);
+            scope.updateBlock = new ComposableLambda3(model, modifier, changed, 18);
         }
     }
 
@@ -1159,7 +1168,7 @@ public abstract class UiHelpersKt2 {
         int dirty = changed | (composer1.changed(label) ? 4 : 2) | (composer1.changedInstance(value) ? 32 : 16) | 0x180;
         Modifier modifier1;
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(1883256494, new ComposableLambda3(19, label, value), composer1);
+            ComposableLambda content = PrimitiveDecoder.rememberCachedLambda(1883256494, new ComposableLambda3(19, label, value), composer1);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Cards.Card(modifierCompanion, null, null, null, content, composer1, 196614, 30);
             modifier1 = modifierCompanion;
@@ -1169,7 +1178,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(changed, 22, label, value, modifier1);
+            scope.updateBlock = new ComposeLambda(changed, 22, label, value, modifier1);
         }
     }
 
@@ -1187,7 +1196,7 @@ public abstract class UiHelpersKt2 {
             // instance. The slots are read in this fixed order on every run.
             boolean changedBack = composer1.changedInstance(viewModel);
             Object onBack = composer1.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.emptyMarker;
+            Object empty = ComposeMarkers.EMPTY;
             if (changedBack || onBack == empty) {
                 ActionReference reference = new ActionReference(0, viewModel, PairSelectionViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 14);
                 composer1.updateRememberedValue(reference);
@@ -1260,7 +1269,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda3(viewModel, modifier1, changed, 27);
+            scope.updateBlock = new ComposableLambda3(viewModel, modifier1, changed, 27);
         }
     }
 
@@ -1288,17 +1297,17 @@ public abstract class UiHelpersKt2 {
         }
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FilterAndCreateBar.Scaffold(ComposeUtils7.windowInsetsPadding(modifierCompanion, ComposeUtils7.systemBarsInsets),
-                    ComposableLambdas.rememberComposableLambda(1693209075, new BottomSheetTopBar(4, state, onEvent), composer1),
-                    ComposableLambdas.rememberComposableLambda(1936745938, new ScreenContent(22, onEvent), composer1),
+                    PrimitiveDecoder.rememberCachedLambda(1693209075, new BottomSheetTopBar(4, state, onEvent), composer1),
+                    PrimitiveDecoder.rememberCachedLambda(1936745938, new ScreenContent(22, onEvent), composer1),
                     null, null, 0, 0L, 0L, null, false, false,
-                    ComposableLambdas.rememberComposableLambda(-1228484737, new ScreenLambda2(4, state, onEvent), composer1),
+                    PrimitiveDecoder.rememberCachedLambda(-1228484737, new ScreenLambda2(4, state, onEvent), composer1),
                     composer1, 432, 48, 2040);
         } else {
             composer1.skipToGroupEnd();
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomSheetRestartBlock(state, onEvent, changed);
+            scope.updateBlock = new BottomSheetRestartBlock(state, onEvent, changed);
         }
     }
 
@@ -1308,14 +1317,14 @@ public abstract class UiHelpersKt2 {
         composer1.startRestartGroup(-675378588);
         // Slots: query 0, assetType 1, value 2, onItemClick 4, slot 5 static, enabled 6. Slot 3
         // comes only from changed.
-        int dirty = changed | (composer1.changed(query) ? 4 : 2) | (composer1.changedInt(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16) | (composer1.changedInstance(value) ? 256 : 128)
-                | (composer1.changedInstance(onItemClick) ? 16384 : 8192) | 0x30000 | (composer1.changedBoolean(enabled) ? 1048576 : 524288);
+        int dirty = changed | (composer1.changed(query) ? 4 : 2) | (composer1.changed(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16) | (composer1.changedInstance(value) ? 256 : 128)
+                | (composer1.changedInstance(onItemClick) ? 16384 : 8192) | 0x30000 | (composer1.changed(enabled) ? 1048576 : 524288);
         Modifier modifier1;
         if (composer1.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ListState listState = ListHolder.rememberListState(0, 3, composer1);
             boolean listChanged = composer1.changed(listState);
             Object remembered = composer1.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.emptyMarker;
+            Object empty = ComposeMarkers.EMPTY;
             if (listChanged || remembered == empty) {
                 remembered = new PagerJob(listState, null, 8);
                 composer1.updateRememberedValue(remembered);
@@ -1323,7 +1332,7 @@ public abstract class UiHelpersKt2 {
             // The remembered effect block is passed assetType as its key.
             ComposeUtils4.launchedEffect(composer1, (Function2) remembered, assetType);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier listModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "SearchCurrencyList");
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "SearchCurrencyList");
             PaddingValues contentPadding = MathKt.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
             // Item content is rebuilt when onItemClick is marked changed (16384 in bits 13-15),
             // when enabled is marked changed (1048576 in bits 19-21), or when value is a different
@@ -1344,14 +1353,14 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchCurrencyListRestartBlock(query, assetType, value, onItemClick, modifier1, enabled, changed);
+            scope.updateBlock = new SearchCurrencyListRestartBlock(query, assetType, value, onItemClick, modifier1, enabled, changed);
         }
     }
 
     public static final void SearchEmptyState(int hasError, int changed, Composer composer, Function0 onRetry, Modifier modifier, String query) {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(-29614523);
-        int dirty = (composer1.changed(query) ? 4 : 2) | changed | (composer1.changedInt(hasError) ? 32 : 16) | (composer1.changedInstance(onRetry) ? 256 : 128);
+        int dirty = (composer1.changed(query) ? 4 : 2) | changed | (composer1.changed(hasError) ? 32 : 16) | (composer1.changedInstance(onRetry) ? 256 : 128);
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Branch order matters: a non-empty query shows the no-results message even when
             // hasError is set. The error view appears only for an empty query. Each branch has its
@@ -1359,24 +1368,24 @@ public abstract class UiHelpersKt2 {
             if (query.length() > 0) {
                 composer1.startReplaceableGroup(1605222335);
                 CurrencyUtils.EmptyMessage(modifier, null, ResourceRefs.of(EmptyStateStrings.noResultsTitle), ResourceRefs.of(EmptyStateStrings.noResultsDescription), composer1, 6, 2);
-                composer1.endGroup(false);
+                composer1.end(false);
             } else if (hasError != 0) {
                 composer1.startReplaceableGroup(-1777390471);
                 // dirty >> 6 & 0x7e moves slots 2 and 3 (bits 7-12) down to slots 0 and 1, which
                 // makes onRetry's slot the first.
                 AppHelpers.ErrorRetryState(onRetry, modifier, ResourceRefs.of(EmptyStateStrings.errorTitle), ResourceRefs.of(EmptyStateStrings.errorDescription), null, null, composer1, dirty >> 6 & 0x7e, 48);
-                composer1.endGroup(false);
+                composer1.end(false);
             } else {
                 composer1.startReplaceableGroup(1605243283);
                 CurrencyUtils.EmptyMessage(modifier, null, ResourceRefs.of(EmptyStateStrings.emptyTitle), ResourceRefs.of(EmptyStateStrings.emptyDescription), composer1, 6, 2);
-                composer1.endGroup(false);
+                composer1.end(false);
             }
         } else {
             composer1.skipToGroupEnd();
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchEmptyStateRestartBlock(query, hasError, onRetry, modifier, changed);
+            scope.updateBlock = new SearchEmptyStateRestartBlock(query, hasError, onRetry, modifier, changed);
         }
     }
 
@@ -1392,11 +1401,11 @@ public abstract class UiHelpersKt2 {
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             WindowInsetsSpec insets = ComposeUtils7.systemBarsInsets;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.a.a(ComposeUtils7.windowInsetsPadding(modifierCompanion, insets), "SelectWalletScreen"),
-                    ComposableLambdas.rememberComposableLambda(-90232011, new SelectWalletLambda(uiState, onEvent, 0), composer1),
-                    ComposableLambdas.rememberComposableLambda(-764298796, new SelectWalletLambda(uiState, onEvent, 1), composer1),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils7.windowInsetsPadding(modifierCompanion, insets), "SelectWalletScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(-90232011, new SelectWalletLambda(uiState, onEvent, 0), composer1),
+                    PrimitiveDecoder.rememberCachedLambda(-764298796, new SelectWalletLambda(uiState, onEvent, 1), composer1),
                     null, null, 0, 0L, 0L, null, false, false,
-                    ComposableLambdas.rememberComposableLambda(1675814849, new SelectWalletLambda2(uiState, onEvent, 1), composer1),
+                    PrimitiveDecoder.rememberCachedLambda(1675814849, new SelectWalletLambda2(uiState, onEvent, 1), composer1),
                     composer1, 432, 48, 2040);
             modifier1 = modifierCompanion;
         } else {
@@ -1405,7 +1414,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectWalletRestartBlock(changed, 8, uiState, onEvent, modifier1);
+            scope.updateBlock = new SelectWalletRestartBlock(changed, 8, uiState, onEvent, modifier1);
         }
     }
 
@@ -1428,7 +1437,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagDispatcher(changed, 1, fill);
+            scope.updateBlock = new FlagDispatcher(changed, 1, fill);
         }
     }
 
@@ -1444,7 +1453,7 @@ public abstract class UiHelpersKt2 {
         if (heightDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer1.changedFloat(height) ? 4 : 2) | changed;
+            dirty = (composer1.changed(height) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1452,7 +1461,7 @@ public abstract class UiHelpersKt2 {
         if (widthDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer1.changedFloat(width) ? 32 : 16;
+            dirty |= composer1.changed(width) ? 32 : 16;
         }
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (heightDefault != 0) {
@@ -1461,13 +1470,13 @@ public abstract class UiHelpersKt2 {
             if (widthDefault != 0) {
                 width = 0.0F;
             }
-            AppHelpers.Spacer(composer1, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, width, height));
+            AppHelpers.Spacer(composer1, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, width, height));
         } else {
             composer1.skipToGroupEnd();
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerticalSpacerRestartBlock(height, width, changed, defaults);
+            scope.updateBlock = new VerticalSpacerRestartBlock(height, width, changed, defaults);
         }
     }
 
@@ -1481,7 +1490,7 @@ public abstract class UiHelpersKt2 {
             BackDispatcher dispatcher = BackHandlers.rememberBackDispatcher(BackDefaults.INSTANCE, null, composer1, 6, 6);
             boolean viewModelChanged = composer1.changedInstance(viewModel);
             Object onBack = composer1.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.emptyMarker;
+            Object empty = ComposeMarkers.EMPTY;
             if (viewModelChanged || onBack == empty) {
                 onBack = new DispatchingCallable(9, viewModel);
                 composer1.updateRememberedValue(onBack);
@@ -1503,7 +1512,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda3(viewModel, changed, 22);
+            scope.updateBlock = new ComposeLambda3(viewModel, changed, 22);
         }
     }
 
@@ -1516,7 +1525,7 @@ public abstract class UiHelpersKt2 {
             composer1.startDefaults();
             // A restart with valid defaults keeps the viewModel it was given. Otherwise viewModel
             // is resolved from the current ViewModelStoreOwner's store, replacing the argument.
-            if ((changed & 1) != 0 && !composer1.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer1);
@@ -1524,9 +1533,9 @@ public abstract class UiHelpersKt2 {
                     Logger3.reportNull("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                KoinScope scope = KoinHelpers.scopeOf(owner);
-                KoinContextHolder context = KoinContexts.current(composer1);
-                viewModel = (SwapWalletListViewModel) ViewModelHelpers.resolveViewModel(KClassFactory.of(SwapWalletListViewModel.class), owner.getViewModelStore(), scope, context, null);
+                CreationExtras scope = CreationExtrasSupport.defaultExtras(owner);
+                DependencyScope context = KoinComposables.currentScope(composer1);
+                viewModel = (SwapWalletListViewModel) ViewModelResolver.resolve(KClassFactory.of(SwapWalletListViewModel.class), owner.getViewModelStore(), scope, context, null);
             }
             SwapWalletListViewModel resolved = viewModel;
             composer1.endDefaults();
@@ -1535,7 +1544,7 @@ public abstract class UiHelpersKt2 {
             SwapWalletListValue value = (SwapWalletListValue) state.getValue();
             boolean viewModelChanged = composer1.changedInstance(resolved);
             Object onEvent = composer1.rememberedValue();
-            if (viewModelChanged || onEvent == ComposeMarkers.emptyMarker) {
+            if (viewModelChanged || onEvent == ComposeMarkers.EMPTY) {
                 ActionHandlerContinuation reference = new ActionHandlerContinuation(1, resolved, SwapWalletListViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/swap/wallet/presentation/list/SwapWalletListEvent;)V", 0, 0, 28);
                 composer1.updateRememberedValue(reference);
@@ -1549,7 +1558,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope restartScope = composer1.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableBlock(viewModel, changed, 8);
+            restartScope.updateBlock = new ComposableBlock(viewModel, changed, 8);
         }
     }
 
@@ -1562,7 +1571,7 @@ public abstract class UiHelpersKt2 {
             ThresholdState state = (ThresholdState) StateHelpers.collectState(viewModel.uiState, composer1);
             boolean changedBack = composer1.changedInstance(viewModel);
             Object onBack = composer1.rememberedValue();
-            ComposeMarker empty = ComposeMarkers.emptyMarker;
+            Object empty = ComposeMarkers.EMPTY;
             if (changedBack || onBack == empty) {
                 ActionDispatch reference = new ActionDispatch(0, viewModel, StakingVoteViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 28);
                 composer1.updateRememberedValue(reference);
@@ -1642,7 +1651,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(viewModel, changed, 16);
+            scope.updateBlock = new ComposableBlock(viewModel, changed, 16);
         }
     }
 
@@ -1651,42 +1660,42 @@ public abstract class UiHelpersKt2 {
         composer1.startRestartGroup(1043652102);
         int dirty = changed | (composer1.changed(item) ? 4 : 2) | (composer1.changedInstance(onClick) ? 32 : 16) | (composer1.changed(modifier) ? 256 : 128);
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String id = item.id;
             id.getClass();
             // Test tags embed item.id, so two items with the same id get the same tags.
-            Modifier rowModifier = MathKt.paddingSymmetric(androidx.compose.foundation.b.c(androidx.compose.ui.platform.a.a(fullWidth,
+            Modifier rowModifier = MathKt.paddingSymmetric(androidx.compose.foundation.b.c(androidx.compose.ui.platform.TestTagKt.testTag(fullWidth,
                     "SelectWalletItem_".concat(id)), false, null, onClick, 15), 8.0F, 12.0F);
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeUtils7.start, centerVertically, composer1, 54);
-            int hashCode = Long.hashCode(composer1.effectiveViewFactoryId);
-            CompositionLocals locals = composer1.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer1.compoundKeyHash);
+            CompositionLocals locals = composer1.currentCompositionLocalMap();
             Modifier materialized = ComposableUtilsKt.rememberModifier(composer1, rowModifier);
             ComposeNodeDefaults.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeSlots.constructor;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(factory);
             } else {
                 composer1.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeUtils.updateIfChanged(composer1, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocalMap = ComposeNodeSlots.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSlots.setLocals;
             ComposeUtils.updateIfChanged(composer1, setLocalMap, locals);
             Integer keyHash = hashCode;
-            NodeUpdater setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeUtils.updateIfChanged(composer1, setCompositeKeyHash, keyHash);
-            NodeInitializer initBlock = ComposeNodeSlots.initBlock;
+            Function1 initBlock = ComposeNodeSlots.initNode;
             ComposeUtils.recordEvent(composer1, initBlock);
-            NodeUpdater setModifier = ComposeNodeSlots.setModifier;
+            Function2 setModifier = ComposeNodeSlots.setModifier;
             ComposeUtils.updateIfChanged(composer1, setModifier, materialized);
             CollectionUtils.AssetIcon(item.icon, null, null, composer1, 0, 6);
             VerticalSpacer(0.0F, 8.0F, composer1, 48, 1);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeUtils7.top, ComposeConstants.start, composer1, 0);
-            int columnHash = Long.hashCode(composer1.effectiveViewFactoryId);
-            CompositionLocals columnLocals = composer1.currentCompositionLocalScope();
+            int columnHash = Long.hashCode(composer1.compoundKeyHash);
+            CompositionLocals columnLocals = composer1.currentCompositionLocalMap();
             Modifier columnModifier = ComposableUtilsKt.rememberModifier(composer1, weight);
             // The weighted column nests inside the row, and the balance row nests inside the
             // column.
@@ -1701,8 +1710,8 @@ public abstract class UiHelpersKt2 {
             StateHelpers.applyKeyHash(columnHash, composer1, setCompositeKeyHash, composer1, initBlock);
             ComposeUtils.updateIfChanged(composer1, setModifier, columnModifier);
             RowMeasurePolicy balanceRowPolicy = RowLayout.rowMeasurePolicy(ComposeUtils7.compact, centerVertically, composer1, 48);
-            int balanceRowHash = Long.hashCode(composer1.effectiveViewFactoryId);
-            CompositionLocals balanceRowLocals = composer1.currentCompositionLocalScope();
+            int balanceRowHash = Long.hashCode(composer1.compoundKeyHash);
+            CompositionLocals balanceRowLocals = composer1.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier balanceRowModifier = ComposableUtilsKt.rememberModifier(composer1, modifierCompanion);
             composer1.startReusableNode();
@@ -1716,7 +1725,7 @@ public abstract class UiHelpersKt2 {
             StateHelpers.applyKeyHash(balanceRowHash, composer1, setCompositeKeyHash, composer1, initBlock);
             ComposeUtils.updateIfChanged(composer1, setModifier, balanceRowModifier);
             id.getClass();
-            Modifier balanceModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "SelectWalletBalance_".concat(id));
+            Modifier balanceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "SelectWalletBalance_".concat(id));
             String balance = item.balance;
             TextStyle balanceStyle = AppTheme.typography(composer1).bodyMedium;
             // Holds id for walletIdFormat below.
@@ -1724,38 +1733,38 @@ public abstract class UiHelpersKt2 {
             formatArgs[0] = id;
             TextLabelPlacement.Label(balance, balanceModifier, 0L, null, 0, false, 1, 0, null, balanceStyle, false, composer1, 1572864, 0, 1468);
             VerticalSpacer(0.0F, 4.0F, composer1, 48, 1);
-            Modifier typeModifier = androidx.compose.ui.platform.a.a(Backgrounds.background(ModifierClip.clip(MathKt.paddingAll(androidx.compose.foundation.layout.b.a(modifierCompanion,
+            Modifier typeModifier = androidx.compose.ui.platform.TestTagKt.testTag(Backgrounds.background(ModifierClip.clip(MathKt.paddingAll(androidx.compose.foundation.layout.SizeKt.requiredSize(modifierCompanion,
                     24.0F, 24.0F), 4.0F), RoundedCorners.shape(4.0F)), AppTheme.colors(composer1).surfaceVariant(), Shapes.rectangle), "SelectWalletType_".concat(id));
             // The type badge shows the first character of the enum constant's name.
             String typeLetter = String.valueOf(TextUtils.firstChar(item.type.name()));
             TextStyle typeStyle = AppTheme.typography(composer1).labelSmall;
             TextLabelPlacement.Label(typeLetter, typeModifier, AppTheme.colors(composer1).accent(), new TextAlignBox(3), 0, false, 1, 0, null, typeStyle, false, composer1, 1572864, 0, 1456);
             // Closes the balance row. The id text that follows belongs to the column.
-            composer1.endGroup(true);
-            Modifier idModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "SelectWalletIdText_".concat(id));
+            composer1.end(true);
+            Modifier idModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "SelectWalletIdText_".concat(id));
             String idText = StringResources.stringResourceFormatted(EmptyStateStrings.walletIdFormat, formatArgs, composer1);
             TextStyle idStyle = AppTheme.typography(composer1).bodySmall;
             TextLabelPlacement.Label(idText, idModifier, AppTheme.colors(composer1).textSecondary(), null, 0, false, 1, 0, null, idStyle, false, composer1, 1572864, 0, 1464);
             // Closes the column. The checkbox belongs to the outer row.
-            composer1.endGroup(true);
-            Modifier checkboxModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "SelectWalletCheckbox_".concat(id));
+            composer1.end(true);
+            Modifier checkboxModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "SelectWalletCheckbox_".concat(id));
             boolean selected = item.selected;
             // (dirty & 0x70) == 32 means onClick is marked changed.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer1.rememberedValue();
-            if (onClickChanged != 0 || remembered == ComposeMarkers.emptyMarker) {
+            if (onClickChanged != 0 || remembered == ComposeMarkers.EMPTY) {
                 remembered = new CheckboxChangeLambda(13, onClick);
                 composer1.updateRememberedValue(remembered);
             }
             ListComponents.Checkbox(selected, (Function1) remembered, checkboxModifier, false, null, composer1, 0);
             // Closes the outer row.
-            composer1.endGroup(true);
+            composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectWalletRestartBlock(changed, 7, item, onClick, modifier);
+            scope.updateBlock = new SelectWalletRestartBlock(changed, 7, item, onClick, modifier);
         }
     }
 
@@ -1765,13 +1774,13 @@ public abstract class UiHelpersKt2 {
         int dirty = changed | (composer1.changed(query) ? 4 : 2) | (composer1.changed(wallets) ? 32 : 16) | (composer1.changedInstance(onWalletClick) ? 256 : 128);
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ListState listState = ListHolder.rememberListState(0, 3, composer1);
-            Modifier listModifier = androidx.compose.ui.platform.a.a(MathKt.paddingSymmetricDefaults(0.0F, 8.0F, 1, modifier), "SelectWalletScreenWalletList");
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(MathKt.paddingSymmetricDefaults(0.0F, 8.0F, 1, modifier), "SelectWalletScreenWalletList");
             SpacedAlignedFlowRowScope arrangement = new SpacedAlignedFlowRowScope(0.0F, true, new Adapter(21));
             // The item content is rebuilt when wallets (32 in bits 4-6) or onWalletClick (256 in
             // bits 7-9) is marked changed.
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object itemContent = composer1.rememberedValue();
-            if (callbackChanged != 0 || itemContent == ComposeMarkers.emptyMarker) {
+            if (callbackChanged != 0 || itemContent == ComposeMarkers.EMPTY) {
                 itemContent = new SwitchCallback(wallets, onWalletClick, 4);
                 composer1.updateRememberedValue(itemContent);
             }
@@ -1782,7 +1791,7 @@ public abstract class UiHelpersKt2 {
         }
         RecomposeScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectWalletListRestartBlock(query, wallets, onWalletClick, modifier, changed, 1);
+            scope.updateBlock = new SelectWalletListRestartBlock(query, wallets, onWalletClick, modifier, changed, 1);
         }
     }
 

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 public abstract class UiHelpersKt3 {
     public static final ComposableWrapper actionStateDescriptor;
     public static final ComposableWrapper badgeDescriptor;
@@ -343,14 +346,14 @@ public abstract class UiHelpersKt3 {
         // clear. Otherwise it runs in full.
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ActionState");
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, taggedModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -359,12 +362,12 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = hashCode;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // `dirty2 >> 12 & 0xe` moves the icon's slot, the fifth, down to the first slot,
             // because the icon is the first argument of `Icon`.
             Icons.Icon(icon, null, "ActionStateIcon", null, ButtonDefaults.colors(composerImpl).textSecondary(), composerImpl, 0x188 | dirty2 >> 12 & 0xe, 42);
@@ -373,7 +376,7 @@ public abstract class UiHelpersKt3 {
             ChainableModifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "ActionStateTitle");
             String titleText = TextResources.resolve(title, composerImpl);
             TextStyle titleStyle = ButtonDefaults.typography(composerImpl).headline;
-            TextComponents.Text(titleText, titleModifier, ButtonDefaults.colors(composerImpl).textPrimary(), new TextAlignment(3), 0, false, 0, 0, null, titleStyle, false, composerImpl, 48, 0, 1520);
+            TextComposables.Text(titleText, titleModifier, ButtonDefaults.colors(composerImpl).textPrimary(), new TextAlignment(3), 0, false, 0, 0, null, titleStyle, false, composerImpl, 48, 0, 1520);
             // The subtitle and its 8 dp spacer are emitted only for a non-null subtitle. Both
             // branches open their own group so switching between them replaces content rather than
             // reusing slots.
@@ -383,18 +386,18 @@ public abstract class UiHelpersKt3 {
                 ChainableModifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "ActionStateSubtitle");
                 String subtitleText = TextResources.resolve(subtitle, composerImpl);
                 TextStyle subtitleStyle = ButtonDefaults.typography(composerImpl).body;
-                TextComponents.Text(subtitleText, subtitleModifier, ButtonDefaults.colors(composerImpl).textSecondary(), new TextAlignment(3), 0, false, 0, 0, null, subtitleStyle, false, composerImpl, 48, 0, 1520);
-                composerImpl.endReplaceGroup(false);
+                TextComposables.Text(subtitleText, subtitleModifier, ButtonDefaults.colors(composerImpl).textSecondary(), new TextAlignment(3), 0, false, 0, 0, null, subtitleStyle, false, composerImpl, 48, 0, 1520);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(295783490);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
             Spacers.Spacer(24.0f, 0.0f, composerImpl, 6, 2);
             // `dirty2 << 3 & 0x70` moves the `onClick` slot from first to second, matching its
             // position as the second argument of `Button`.
             ComposeCommon.Button(TextResources.resolve(buttonText, composerImpl), onClick, null, "ActionStateButton", null, ButtonSize.Medium, null, false, false, composerImpl,
                     dirty2 << 3 & 0x70 | 0x30c00, 468);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -402,7 +405,7 @@ public abstract class UiHelpersKt3 {
         // keeps the original arguments and flags so this function can be re-invoked on its own.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ActionStateViewUpdater(onClick, modifier, title, subtitle, icon, buttonText, changed);
+            recomposeScope.updateBlock = new ActionStateViewUpdater(onClick, modifier, title, subtitle, icon, buttonText, changed);
         }
     }
 
@@ -430,7 +433,7 @@ public abstract class UiHelpersKt3 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new AdvancedOptionsUpdater(model, changed);
+            recomposeScope.updateBlock = new AdvancedOptionsUpdater(model, changed);
         }
     }
 
@@ -476,7 +479,7 @@ public abstract class UiHelpersKt3 {
             // from the slot table.
             int scopeInvalid = transitionBits == 4 ? 1 : 0;
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (scopeInvalid != 0 || rememberedScope == empty) {
                 rememberedScope = new ContentTransitionScope(overlayLambda, dispatchSet, layoutDirection);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -547,7 +550,7 @@ public abstract class UiHelpersKt3 {
             // entry, so a recomposition with the same pair reuses them.
             if (hashStorage.containsKey(targetState.getValue()) && hashStorage.containsKey(transitionState.currentState())) {
                 composerImpl.startReplaceGroup(1968995539);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1966410449);
                 hashStorage.clear();
@@ -556,9 +559,9 @@ public abstract class UiHelpersKt3 {
                     Object stateForContent = snapshotStateList.get(index);
                     // Every listed state gets its own lambda, which captures that state, so each
                     // child renders its own value even while several are visible at once.
-                    hashStorage.set(stateForContent, ComposerKeys.rememberLambda(-23915175, new AnimatedChildContent(overlayLambda, stateForContent, transitionSpec, transitionScope, snapshotStateList, composableWrapper), composerImpl));
+                    hashStorage.set(stateForContent, PrimitiveDecoder.rememberCachedLambda(-23915175, new AnimatedChildContent(overlayLambda, stateForContent, transitionSpec, transitionScope, snapshotStateList, composableWrapper), composerImpl));
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
             ScaffoldSlots segment = overlayLambda.segment();
             boolean scopeChanged = composerImpl.changed(transitionScope);
@@ -604,10 +607,10 @@ public abstract class UiHelpersKt3 {
                     composerImpl.updateRememberedValue(rememberedClip);
                 }
                 sizeModifier = (ChainableModifier) rememberedClip;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1353343539);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
                 sizeAnimation = null;
                 transitionScope.animatedSize = null;
             }
@@ -619,7 +622,7 @@ public abstract class UiHelpersKt3 {
             }
             TabsHolder tabsHolder = (TabsHolder) rememberedPolicy;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, chainableModifierAndThen);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -628,11 +631,11 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, tabsHolder);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, tabsHolder);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             ComposeUtils.setHash(composerImpl, hashCode, ComposeNodeSlots.setKeyHash);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             composerImpl.startReplaceGroup(-860173498);
             int visibleCount = snapshotStateList.size();
             for (int index = 0; index < visibleCount; index++) {
@@ -649,20 +652,20 @@ public abstract class UiHelpersKt3 {
                     composerImpl.startReplaceGroup(-2026001778);
                     childContent.invoke(composerImpl, 0);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
                 // The second `endReplaceGroup` closes the movable group opened for this child.
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
             // Closes the layout node opened by `startNode`. `true` marks the end of a node group
             // rather than a plain replace group.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new TabsContentUpdater(overlayLambda, chainableModifier, transitionSpec, dispatchSet, contentKey, composableWrapper, changed);
+            recomposeScope.updateBlock = new TabsContentUpdater(overlayLambda, chainableModifier, transitionSpec, dispatchSet, contentKey, composableWrapper, changed);
         }
     }
 
@@ -746,7 +749,7 @@ public abstract class UiHelpersKt3 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new AnimatedSectionUpdater(selectedIndex, modifier, transitionSpec, alignment, actualLabel, actualContentKey, composableWrapper, changed, defaults);
+            recomposeScope.updateBlock = new AnimatedSectionUpdater(selectedIndex, modifier, transitionSpec, alignment, actualLabel, actualContentKey, composableWrapper, changed, defaults);
         }
     }
 
@@ -776,7 +779,7 @@ public abstract class UiHelpersKt3 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ApiWalletsListUpdater(model, chainableModifier, changed, 26);
+            recomposeScope.updateBlock = new ApiWalletsListUpdater(model, chainableModifier, changed, 26);
         }
     }
 
@@ -817,7 +820,7 @@ public abstract class UiHelpersKt3 {
         } else if ((changed & 0x180) == 0) {
             // A null type is compared as ordinal -1, so going from null to a value still counts as
             // a change.
-            dirty |= composerImpl.changedInt(type == null ? -1 : type.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(type == null ? -1 : type.ordinal()) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
         Callback0 clickHandler;
@@ -861,11 +864,11 @@ public abstract class UiHelpersKt3 {
                 }
                 composerImpl.startReplaceGroup(1355702899);
                 backgroundColor = ButtonDefaults.colors(composerImpl).backgroundPrimary();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1355700943);
                 backgroundColor = ButtonDefaults.colors(composerImpl).backgroundSecondary();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
             ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
             // The clickable chain is built only when a handler is present. Without one the surface
@@ -886,7 +889,7 @@ public abstract class UiHelpersKt3 {
         if (recomposeScope != null) {
             // The updater receives the values after defaults were substituted, together with the
             // original `defaults` bits.
-            recomposeScope.updateScope = new CardSectionUpdater(modifier, testTag, type2, clickHandler, content, changed, defaults);
+            recomposeScope.updateBlock = new CardSectionUpdater(modifier, testTag, type2, clickHandler, content, changed, defaults);
         }
     }
 
@@ -914,7 +917,7 @@ public abstract class UiHelpersKt3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = WeightedRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, weightedModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -923,27 +926,27 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = hashCode;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             Spacers.Spacer(0.0f, 4.0f, composerImpl, 48, 1);
             IconButtons.IconButton(StateHelpers.painterResource(R.drawable.ic_arrow_left_android_16, composerImpl), topBarBackState.onBack, null, "B2TopAppBarBackIcon", false, false,
                     ButtonDefaults.colors(composerImpl).textPrimary(), null, false, composerImpl, 3080, 436);
             Spacers.Spacer(0.0f, 4.0f, composerImpl, 48, 1);
             ChainableModifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2TopAppBarTitle");
-            TextComponents.Text(topBarBackState.title, titleModifier, ButtonDefaults.colors(composerImpl).textPrimary(), null, 0, false, 2, 0, null, ButtonDefaults.typography(composerImpl).headline, false, composerImpl, 1572912, 0, 1464);
+            TextComposables.Text(topBarBackState.title, titleModifier, ButtonDefaults.colors(composerImpl).textPrimary(), null, 0, false, 2, 0, null, ButtonDefaults.typography(composerImpl).headline, false, composerImpl, 1572912, 0, 1464);
             // Closes the weighted row's node before the actions are emitted.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
             ContentSwitcher(topBarBackState.actions, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new TopBarUpdater(topBarBackState, changed, 5);
+            recomposeScope.updateBlock = new TopBarUpdater(topBarBackState, changed, 5);
         }
     }
 
@@ -956,7 +959,7 @@ public abstract class UiHelpersKt3 {
         composerImpl.startRestartGroup(1206285814);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(selectorType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selectorType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -984,13 +987,13 @@ public abstract class UiHelpersKt3 {
         if (countDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(count) ? 131072 : 65536;
+            dirty |= composerImpl.changed(count) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
         }
         int dirty2 = dirty | 0xc00000;
         // The flags cover eight slots. The eighth is always marked as needing no comparison by the
@@ -1015,7 +1018,7 @@ public abstract class UiHelpersKt3 {
                         ColorValueHolder colorHolder = new ColorValueHolder(color);
                         FloatUtils width = new FloatUtils(2.0f);
                         border = new ValuePair(colorHolder, width);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                         break resolveBorder;
                     }
                     if (ordinal != 2) {
@@ -1027,7 +1030,7 @@ public abstract class UiHelpersKt3 {
                         ColorValueHolder colorHolder = new ColorValueHolder(color);
                         FloatUtils width = new FloatUtils(1.0f);
                         border = new ValuePair(colorHolder, width);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                         break resolveBorder;
                     }
                 }
@@ -1036,7 +1039,7 @@ public abstract class UiHelpersKt3 {
                 ColorValueHolder colorHolder = new ColorValueHolder(color);
                 FloatUtils width = new FloatUtils(1.0f);
                 border = new ValuePair(colorHolder, width);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
             long borderColor = ((ColorValueHolder) border.first).value;
             float borderWidth = ((FloatUtils) border.second).value;
@@ -1049,7 +1052,7 @@ public abstract class UiHelpersKt3 {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fadedModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1058,17 +1061,17 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSlots.setLocals;
-            ComposeUtils.set(composerImpl, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            ComposeUtils.set(composerImpl, setKeyHash, hashValue);
-            DefaultLambdas initNode = ComposeNodeSlots.initNode;
-            ComposeUtils.apply(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposeUtils.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, hashValue);
+            Function1 initNode = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, initNode);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier clippedModifier = ClipModifiers.clip(androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2MultiSelector"), ShapeDefaults.rounded);
             long backgroundColor = ButtonDefaults.colors(composerImpl).backgroundPrimary();
@@ -1076,7 +1079,7 @@ public abstract class UiHelpersKt3 {
             ChainableModifier backgroundModifier = Backgrounds.background(clippedModifier, backgroundColor, rectangle);
             // The border drawer is rebuilt only when its width or colour changes, so redraws reuse
             // the same lambda.
-            boolean borderChanged = composerImpl.changedFloat(borderWidth) | composerImpl.changedLong(borderColor);
+            boolean borderChanged = composerImpl.changed(borderWidth) | composerImpl.changed(borderColor);
             Object rememberedDraw = composerImpl.rememberedValue();
             if (borderChanged || rememberedDraw == ComposeMarkers.EMPTY) {
                 rememberedDraw = new SelectorBorderDraw(borderWidth, 0, borderColor);
@@ -1086,7 +1089,7 @@ public abstract class UiHelpersKt3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = WeightedRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals rowLocalMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier rowModifier = ComposableUtilsKt.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1094,23 +1097,23 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composerImpl, setLocals, rowLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocalMap);
             CommonHelpers.setCompositeKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, initNode);
-            ComposeUtils.set(composerImpl, setModifier, rowModifier);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, rowModifier);
             // A null or blank label uses the single-line layout, with the title in body style. A
             // non-blank label stacks the title above the values.
             if (fieldLabel != null && !StringChecks.isBlank(fieldLabel)) {
                 composerImpl.startReplaceGroup(-307334481);
                 Spacers.Spacer(0.0f, 16.0f, composerImpl, 48, 1);
-                ChainableModifier paddedModifier = Paddings.paddingSides(Paddings.paddingSymmetric(0.0f, 8.0f, 1, companion), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                ChainableModifier paddedModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(0.0f, 8.0f, 1, companion), 0.0f, 0.0f, 12.0f, 0.0f, 11);
                 if (!(1.0f > 0.0)) {
                     Require.fail("invalid weight; must be greater than zero");
                 }
                 ChainableModifier weightedModifier = paddedModifier.andThen(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
                 int textHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocals textLocalMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier textModifier = ComposableUtilsKt.materializeModifier(composerImpl, weightedModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -1118,20 +1121,20 @@ public abstract class UiHelpersKt3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, setMeasurePolicy, textColumnPolicy);
-                ComposeUtils.set(composerImpl, setLocals, textLocalMap);
+                ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, textColumnPolicy);
+                ComposeUtils.updateIfChanged(composerImpl, setLocals, textLocalMap);
                 CommonHelpers.setCompositeKeyHash(textHashCode, composerImpl, setKeyHash, composerImpl, initNode);
-                ComposeUtils.set(composerImpl, setModifier, textModifier);
+                ComposeUtils.updateIfChanged(composerImpl, setModifier, textModifier);
                 TextStyle labelStyle = ButtonDefaults.typography(composerImpl).label;
                 long labelColor = ButtonDefaults.colors(composerImpl).textSecondary();
-                TextComponents.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2MultiSelectorLabel"), labelColor, null, 0, false, 0, 0, null,
+                TextComposables.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2MultiSelectorLabel"), labelColor, null, 0, false, 0, 0, null,
                         labelStyle, false, composerImpl, dirty2 >> 3 & 0xe | 0x30, 0, 1528);
                 TextStyle valuesStyle = ButtonDefaults.typography(composerImpl).body;
                 long valuesColor = ButtonDefaults.colors(composerImpl).textPrimary();
-                TextComponents.Text(fieldLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2MultiSelectorValues"), valuesColor, null, 0, false, 1, 0, null,
+                TextComposables.Text(fieldLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2MultiSelectorValues"), valuesColor, null, 0, false, 1, 0, null,
                         valuesStyle, false, composerImpl, 0xe & dirty2 >> 12 | 0x180030, 0, 1464);
-                composerImpl.endReplaceGroup(true);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-307727809);
                 TextStyle labelStyle = ButtonDefaults.typography(composerImpl).body;
@@ -1141,48 +1144,48 @@ public abstract class UiHelpersKt3 {
                 if (!(1.0f > 0.0)) {
                     Require.fail("invalid weight; must be greater than zero");
                 }
-                TextComponents.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier.andThen(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+                TextComposables.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier.andThen(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true)), "B2MultiSelectorLabel"), labelColor, null, 0, false, 0, 0, null, labelStyle, false, composerImpl, dirty2 >> 3 & 0xe, 0,
                         1528);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
             // The count badge appears only for a positive count; zero and negative values show
             // nothing.
             if (count > 0) {
                 composerImpl.startReplaceGroup(-306388671);
-                ChainableModifier minWidthModifier = androidx.compose.foundation.layout.b.b(24.0f, 0.0f, 2, Paddings.paddingSides(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11));
-                ChainableModifier badgeModifier = Paddings.paddingSymmetric(0.0f, 4.0f, 1, Backgrounds.background(ClipModifiers.clip(minWidthModifier, Shapes.badge), ButtonDefaults.colors(composerImpl).backgroundSecondary(), rectangle));
+                ChainableModifier minWidthModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(24.0f, 0.0f, 2, Paddings.paddingWithDefaults(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11));
+                ChainableModifier badgeModifier = Paddings.paddingSymmetricWithDefaults(0.0f, 4.0f, 1, Backgrounds.background(ClipModifiers.clip(minWidthModifier, Shapes.badge), ButtonDefaults.colors(composerImpl).backgroundSecondary(), rectangle));
                 String countText = String.valueOf(count);
                 TextStyle countStyle = ButtonDefaults.typography(composerImpl).caption;
-                TextComponents.Text(countText, badgeModifier, ButtonDefaults.colors(composerImpl).textPrimary(), new TextAlignment(3), 0, false, 0, 0, null, countStyle, false, composerImpl, 0, 0, 1520);
-                composerImpl.endReplaceGroup(false);
+                TextComposables.Text(countText, badgeModifier, ButtonDefaults.colors(composerImpl).textPrimary(), new TextAlignment(3), 0, false, 0, 0, null, countStyle, false, composerImpl, 0, 0, 1520);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-305847194);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
             Painter arrowPainter;
             // Only the `ACTIVE` type uses the flipped arrow; all other types share the normal one.
             if (selectorType == SelectorType.ACTIVE) {
                 composerImpl.startReplaceGroup(-305772546);
                 arrowPainter = StateHelpers.painterResource(R.drawable.ic_dropdown_flipped_16, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-305695387);
                 arrowPainter = StateHelpers.painterResource(R.drawable.ic_dropdown_16, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
-            ChainableModifier arrowModifier = Paddings.paddingSides(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+            ChainableModifier arrowModifier = Paddings.paddingWithDefaults(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
             Icons.SizedIcon(arrowPainter, ButtonDefaults.colors(composerImpl).textSecondary(), IconSize.Small, arrowModifier, null, null, null, composerImpl, 3464, 112);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
             composerImpl.startReplaceGroup(1745747426);
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new MultiSelectorUpdater(selectorType, title, onClick, chainableModifier, fieldLabel, count, enabled, changed, defaults);
+            recomposeScope.updateBlock = new MultiSelectorUpdater(selectorType, title, onClick, chainableModifier, fieldLabel, count, enabled, changed, defaults);
         }
     }
 
@@ -1205,7 +1208,7 @@ public abstract class UiHelpersKt3 {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedFocus = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedFocus == empty) {
                 rememberedFocus = new SearchFieldState();
                 composerImpl.updateRememberedValue(rememberedFocus);
@@ -1229,7 +1232,7 @@ public abstract class UiHelpersKt3 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new TopBarUpdater(topBarSearchState, changed, 4);
+            recomposeScope.updateBlock = new TopBarUpdater(topBarSearchState, changed, 4);
         }
     }
 
@@ -1252,7 +1255,7 @@ public abstract class UiHelpersKt3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = WeightedRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, weightedModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1261,23 +1264,23 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = hashCode;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             Spacers.Spacer(0.0f, 16.0f, composerImpl, 48, 1);
             ChainableModifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2TopAppBarTitle");
-            TextComponents.Text("", titleModifier, ButtonDefaults.colors(composerImpl).textPrimary(), null, 0, false, 1, 0, null, ButtonDefaults.typography(composerImpl).headline, false, composerImpl, 1572912, 0, 1464);
-            composerImpl.endReplaceGroup(true);
+            TextComposables.Text("", titleModifier, ButtonDefaults.colors(composerImpl).textPrimary(), null, 0, false, 1, 0, null, ButtonDefaults.typography(composerImpl).headline, false, composerImpl, 1572912, 0, 1464);
+            composerImpl.end(true);
             ContentSwitcher(topBarTitleState.actions, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new TopBarUpdater(topBarTitleState, changed, 6);
+            recomposeScope.updateBlock = new TopBarUpdater(topBarTitleState, changed, 6);
         }
     }
 
@@ -1327,11 +1330,11 @@ public abstract class UiHelpersKt3 {
                 }
                 arrangement = Arrangements.spaceBetween;
             }
-            ChainableModifier barModifier = Backgrounds.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c(androidx.compose.ui.platform.TestTagKt.testTag(chainableModifier,
+            ChainableModifier barModifier = Backgrounds.background(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(chainableModifier,
                     str), 1.0f), 56.0f), ButtonDefaults.colors(composerImpl).backgroundTopBar(), ShapeConstants.rectangle);
             RowMeasurePolicy measurePolicy = WeightedRow.rowMeasurePolicy(arrangement, Alignments.centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, barModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1340,31 +1343,31 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = hashCode;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             if (topBarHostState instanceof TopBarTitleState) {
                 composerImpl.startReplaceGroup(-1376027998);
                 // `dirty << 3 & 0x70` moves the host's state slot to the child's second slot. The
                 // child's first slot is its row scope, marked with 6 so it is never compared.
                 TopAppBarTitleOnly((TopBarTitleState) topBarHostState, composerImpl, dirty << 3 & 0x70 | 6);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else if (topBarHostState instanceof TopBarBackState) {
                 composerImpl.startReplaceGroup(-1376025527);
                 B2TopAppBarBack((TopBarBackState) topBarHostState, composerImpl, dirty << 3 & 0x70 | 6);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 if (!isSearch) {
                     throw ComposeUtils4.unexpectedBranch(composerImpl, -1376031546, false);
                 }
                 composerImpl.startReplaceGroup(-1376020861);
                 TopAppBarSearch((TopBarSearchState) topBarHostState, composerImpl, dirty << 3 & 0x70 | 6);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1372,7 +1375,7 @@ public abstract class UiHelpersKt3 {
         String finalTag = str;
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new TopBarHostUpdater(topBarHostState, finalModifier, finalTag, changed, defaults, 2);
+            recomposeScope.updateBlock = new TopBarHostUpdater(topBarHostState, finalModifier, finalTag, changed, defaults, 2);
         }
     }
 
@@ -1391,7 +1394,7 @@ public abstract class UiHelpersKt3 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ContentBoxUpdater(changed, onDraw, chainableModifier);
+            recomposeScope.updateBlock = new ContentBoxUpdater(changed, onDraw, chainableModifier);
         }
     }
 
@@ -1418,7 +1421,7 @@ public abstract class UiHelpersKt3 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new CurrencyEditingUpdater(model, chainableModifier, changed, 21);
+            recomposeScope.updateBlock = new CurrencyEditingUpdater(model, chainableModifier, changed, 21);
         }
     }
 
@@ -1443,10 +1446,10 @@ public abstract class UiHelpersKt3 {
         composerImpl.startRestartGroup(-847844282);
         int dirty = changed | (composerImpl.changedInstance(item) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChainableModifier rowModifier = Paddings.paddingSymmetric(0.0f, 12.0f, 1, androidx.compose.foundation.layout.b.c(chainableModifier, 1.0f));
+            ChainableModifier rowModifier = Paddings.paddingSymmetricWithDefaults(0.0f, 12.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(chainableModifier, 1.0f));
             RowMeasurePolicy measurePolicy = WeightedRow.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambdas(21)), Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1455,19 +1458,19 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposeUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = ComposeNodeSlots.setLocals;
-            ComposeUtils.set(composerImpl, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, measurePolicy);
+            Function2 setLocals = ComposeNodeSlots.setLocals;
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            ComposeUtils.set(composerImpl, setKeyHash, hashValue);
-            DefaultLambdas initNode = ComposeNodeSlots.initNode;
-            ComposeUtils.apply(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposeUtils.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeUtils.updateIfChanged(composerImpl, setKeyHash, hashValue);
+            Function1 initNode = ComposeNodeSlots.initNode;
+            ComposeUtils.recordEvent(composerImpl, initNode);
+            Function2 setModifier = ComposeNodeSlots.setModifier;
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier leftWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            ChainableModifier leftWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             if (!(1.0f > 0.0)) {
                 Require.fail("invalid weight; must be greater than zero");
             }
@@ -1475,7 +1478,7 @@ public abstract class UiHelpersKt3 {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int leftHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap leftLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals leftLocalMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier leftMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, leftModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1483,37 +1486,37 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, leftPolicy);
-            ComposeUtils.set(composerImpl, setLocals, leftLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, leftPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, leftLocalMap);
             CommonHelpers.setCompositeKeyHash(leftHashCode, composerImpl, setKeyHash, composerImpl, initNode);
-            ComposeUtils.set(composerImpl, setModifier, leftMaterialized);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, leftMaterialized);
             String title = item.title;
             // A null title still opens an empty group, so the group structure stays the same when
             // the title appears later.
             if (title == null) {
                 composerImpl.startReplaceGroup(-836237093);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-836237092);
                 TextStyle titleStyle = ButtonDefaults.typography(composerImpl).body;
-                TextComponents.Text(title, null, ButtonDefaults.colors(composerImpl).textPrimary(), null, 0, false, 1, 0, null, titleStyle, false, composerImpl, 1572864, 0, 1466);
-                composerImpl.endReplaceGroup(false);
+                TextComposables.Text(title, null, ButtonDefaults.colors(composerImpl).textPrimary(), null, 0, false, 1, 0, null, titleStyle, false, composerImpl, 1572864, 0, 1466);
+                composerImpl.end(false);
             }
             // The text reads "<date>,\n<at label> <time>", so the time always sits on its own
             // line.
             String dateText = item.date + ",\n" + StringResources.stringResource(Strings.atLabel, composerImpl, 0) + " " + item.time;
             TextStyle dateStyle = ButtonDefaults.typography(composerImpl).caption;
-            TextComponents.Text(dateText, null, ButtonDefaults.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null, dateStyle, false, composerImpl, 0, 0, 1530);
-            composerImpl.endReplaceGroup(true);
+            TextComposables.Text(dateText, null, ButtonDefaults.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null, dateStyle, false, composerImpl, 0, 0, 1530);
+            composerImpl.end(true);
             float weight = 1.0f;
-            ChainableModifier rightWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            ChainableModifier rightWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             if (!(1.0f > 0.0)) {
                 Require.fail("invalid weight; must be greater than zero");
             }
             ChainableModifier rightModifier = rightWidth.andThen(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.end, composerImpl, 48);
             int rightHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rightLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals rightLocalMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier rightMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, rightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1521,24 +1524,24 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, rightPolicy);
-            ComposeUtils.set(composerImpl, setLocals, rightLocalMap);
+            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rightPolicy);
+            ComposeUtils.updateIfChanged(composerImpl, setLocals, rightLocalMap);
             CommonHelpers.setCompositeKeyHash(rightHashCode, composerImpl, setKeyHash, composerImpl, initNode);
-            ComposeUtils.set(composerImpl, setModifier, rightMaterialized);
+            ComposeUtils.updateIfChanged(composerImpl, setModifier, rightMaterialized);
             String amount = item.amount;
             // A null amount is passed to `join` as an empty string.
             String amountText = CommonHelpers.join(amount == null ? "" : amount, " ", item.currency);
             TextStyle amountStyle = ButtonDefaults.typography(composerImpl).body;
-            TextComponents.Text(amountText, null, ButtonDefaults.colors(composerImpl).textPrimary(), new TextAlignment(6), 0, false, 0, 0, null, amountStyle, false, composerImpl, 0, 0, 1522);
+            TextComposables.Text(amountText, null, ButtonDefaults.colors(composerImpl).textPrimary(), new TextAlignment(6), 0, false, 0, 0, null, amountStyle, false, composerImpl, 0, 0, 1522);
             StatusChips.StatusChip(TextResources.resolve(item.statusText, composerImpl), item.status, null, null, null, null, 0, 0, composerImpl, 0, 252);
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new OperationRowUpdater(item, chainableModifier, changed, 6);
+            recomposeScope.updateBlock = new OperationRowUpdater(item, chainableModifier, changed, 6);
         }
     }
 
@@ -1570,7 +1573,7 @@ public abstract class UiHelpersKt3 {
                 boolean enabled = verticalItem.enabled;
                 IconButtons.IconButton(painter, onClick, null, tag, verticalItem.checked, enabled, tint, null, verticalItem.showDot, composerImpl, 8, 132);
                 Spacers.Spacer(0.0f, 4.0f, composerImpl, 48, 1);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 // Only `VerticalItem` and `WideItem` are rendered. Any other item type throws.
                 if (!(item instanceof WideItem)) {
@@ -1585,14 +1588,14 @@ public abstract class UiHelpersKt3 {
                 boolean enabled = wideItem.enabled;
                 TextButtons.TextButton(text, onClick, null, tag, TextButtonSize.MEDIUM, enabled, false, null, null, null, 0, 0, composerImpl, 24576, 0, 8132);
                 Spacers.Spacer(0.0f, 16.0f, composerImpl, 48, 1);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ItemContentUpdater(node, model, changed, 12);
+            recomposeScope.updateBlock = new ItemContentUpdater(node, model, changed, 12);
         }
     }
 
@@ -1619,7 +1622,7 @@ public abstract class UiHelpersKt3 {
             long tint = firstItem.tint;
             boolean enabled = firstItem.enabled;
             IconButtons.IconButton(painter, onClick, null, str, firstItem.checked, enabled, tint, null, false, composerImpl, 8, 388);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
             VerticalItem secondItem = model.second;
             composerImpl.startReplaceGroup(-16626543);
             String str2 = secondItem.tag;
@@ -1628,7 +1631,7 @@ public abstract class UiHelpersKt3 {
             long tint2 = secondItem.tint;
             boolean enabled2 = secondItem.enabled;
             IconButtons.IconButton(painter2, onClick2, null, str2, secondItem.checked, enabled2, tint2, null, false, composerImpl, 8, 388);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
             VerticalItem thirdItem = model.third;
             composerImpl.startReplaceGroup(-15867012);
             String str3 = thirdItem.tag;
@@ -1638,13 +1641,13 @@ public abstract class UiHelpersKt3 {
             boolean enabled3 = thirdItem.enabled;
             IconButtons.IconButton(painter3, onClick3, null, str3, thirdItem.checked, enabled3, tint3, null, false, composerImpl, 8, 388);
             Spacers.Spacer(0.0f, 4.0f, composerImpl, 48, 1);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ItemContentUpdater(node, model, changed, 13);
+            recomposeScope.updateBlock = new ItemContentUpdater(node, model, changed, 13);
         }
     }
 
@@ -1658,7 +1661,7 @@ public abstract class UiHelpersKt3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = WeightedRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1667,23 +1670,23 @@ public abstract class UiHelpersKt3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setLocals, localMap);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = hashCode;
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.apply(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hashValue);
+            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // 54 is 6 | 0x30, which marks the first two slots, the row scope and the next one, as
             // needing no comparison.
             Integer contentChanged = 54;
             composableWrapper.invoke(RowScopeInstance.INSTANCE, composerImpl, contentChanged);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ContainerUpdater(composableWrapper, changed, 1);
+            recomposeScope.updateBlock = new ContainerUpdater(composableWrapper, changed, 1);
         }
     }
 
@@ -1699,30 +1702,30 @@ public abstract class UiHelpersKt3 {
             if (contentState.equals(EmptyContent.INSTANCE)) {
                 composerImpl.startReplaceGroup(-835401067);
                 Spacers.Spacer(0.0f, 16.0f, composerImpl, 48, 1);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else if (contentState instanceof InfoItemState) {
                 composerImpl.startReplaceGroup(-835398498);
-                ContainerWithContent(ComposerKeys.rememberLambda(1781036089, new ContentSlot(contentState, 0), composerImpl), composerImpl, 6);
-                composerImpl.endReplaceGroup(false);
+                ContainerWithContent(PrimitiveDecoder.rememberCachedLambda(1781036089, new ContentSlot(contentState, 0), composerImpl), composerImpl, 6);
+                composerImpl.end(false);
             } else if (contentState instanceof SectionState) {
                 composerImpl.startReplaceGroup(-835394625);
-                ContainerWithContent(ComposerKeys.rememberLambda(2016714264, new ContentSlot(contentState, 1), composerImpl), composerImpl, 6);
-                composerImpl.endReplaceGroup(false);
+                ContainerWithContent(PrimitiveDecoder.rememberCachedLambda(2016714264, new ContentSlot(contentState, 1), composerImpl), composerImpl, 6);
+                composerImpl.end(false);
             } else {
                 // Only the four handled state types are expected here. Any other type throws.
                 if (!(contentState instanceof ActionsState)) {
                     throw ComposeUtils4.unexpectedBranch(composerImpl, -835402956, false);
                 }
                 composerImpl.startReplaceGroup(-835390655);
-                ContainerWithContent(ComposerKeys.rememberLambda(-2042574857, new ContentSlot(contentState, 2), composerImpl), composerImpl, 6);
-                composerImpl.endReplaceGroup(false);
+                ContainerWithContent(PrimitiveDecoder.rememberCachedLambda(-2042574857, new ContentSlot(contentState, 2), composerImpl), composerImpl, 6);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ContentSwitcherUpdater(contentState, changed, 18);
+            recomposeScope.updateBlock = new ContentSwitcherUpdater(contentState, changed, 18);
         }
     }
 
@@ -1749,7 +1752,7 @@ public abstract class UiHelpersKt3 {
             long tint = leadingItem.tint;
             boolean enabled = leadingItem.enabled;
             IconButtons.IconButton(painter, onClick, null, str, leadingItem.checked, enabled, tint, null, false, composerImpl, 8, 388);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
             Item item = model.trailing;
             if (item instanceof VerticalItem) {
                 composerImpl.startReplaceGroup(93201564);
@@ -1761,7 +1764,7 @@ public abstract class UiHelpersKt3 {
                 boolean enabled2 = verticalItem.enabled;
                 IconButtons.IconButton(painter2, onClick2, null, str2, verticalItem.checked, enabled2, tint2, null, false, composerImpl, 8, 388);
                 Spacers.Spacer(0.0f, 4.0f, composerImpl, 48, 1);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 // Trailing items other than `VerticalItem` and `WideItem` throw.
                 if (!(item instanceof WideItem)) {
@@ -1776,14 +1779,14 @@ public abstract class UiHelpersKt3 {
                 boolean enabled2 = wideItem.enabled;
                 TextButtons.TextButton(text, onClick2, null, str2, TextButtonSize.MEDIUM, enabled2, false, null, null, null, 0, 0, composerImpl, 24576, 0, 8132);
                 Spacers.Spacer(0.0f, 16.0f, composerImpl, 48, 1);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ItemContentUpdater(node, model, changed, 11);
+            recomposeScope.updateBlock = new ItemContentUpdater(node, model, changed, 11);
         }
     }
 
@@ -1875,16 +1878,16 @@ public abstract class UiHelpersKt3 {
         if (serialDescriptor instanceof SerialDescriptorElements) {
             return ((SerialDescriptorElements) serialDescriptor).serialNames();
         }
-        HashSet hashSet = new HashSet<>(serialDescriptor.elementsCount());
-        int count = serialDescriptor.elementsCount();
+        HashSet hashSet = new HashSet<>(serialDescriptor.getElementsCount());
+        int count = serialDescriptor.getElementsCount();
         for (int index = 0; index < count; index++) {
-            hashSet.add(serialDescriptor.elementName(index));
+            hashSet.add(serialDescriptor.getElementName(index));
         }
         return hashSet;
     }
 
     public static final void appendChar(Encoder encoder, char c) {
-        encoder.write(String.valueOf(c));
+        encoder.encodeString(String.valueOf(c));
     }
 
     /**

@@ -40,55 +40,55 @@ public final class UiStateLambda implements Function2 {
             boolean changed = (flags & 3) != 2;
             int skipBit = flags & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, changed)) {
+            if (impl.shouldExecute(skipBit, changed)) {
                // Full-width column with 16 and 12 dp padding, children spaced 12 dp apart.
-               Modifier m = androidx.compose.foundation.layout.b.c(ComposeUiUtils.paddingSymmetric(Modifier2.INSTANCE, 16.0F, 12.0F), 1.0F);
+               Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.padding(Modifier2.INSTANCE, 16.0F, 12.0F), 1.0F);
                BoxMeasurePolicy cb = BoxLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Errors(21)), ComposeConstants.Start, impl, 6);
-               int currentCompositeKeyHash = Long.hashCode(impl.T);
-               CompositionLocals currentCompositionLocals = impl.l();
+               int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+               CompositionLocals currentCompositionLocals = impl.currentCompositionLocalMap();
                Modifier materialized = ComposableUtilsKt.materializeModifier(impl, m);
                ComposeNodeDefaults.Companion.getClass();
-               NodeFactory factory = NodeUpdaters.factory;
-               impl.d0();
-               if (impl.S) {
-                  impl.k(factory);
+               NodeFactory factory = ComposeNodeSlots.nodeFactory;
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(factory);
                } else {
-                  impl.m0();
+                  impl.useNode();
                }
 
-               ComposeUi.init(impl, NodeUpdaters.setMeasurePolicy, cb);
-               ComposeUi.init(impl, NodeUpdaters.setLocals, currentCompositionLocals);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, cb);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, currentCompositionLocals);
                Integer keyHashValue = currentCompositeKeyHash;
-               ComposeUi.init(impl, NodeUpdaters.setKeyHash, keyHashValue);
-               ComposeUi.recordIfInserting(impl, NodeUpdaters.insertUpdate);
-               ComposeUi.init(impl, NodeUpdaters.setModifier, materialized);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashValue);
+               ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
+               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                // The title is always drawn first, whatever the state.
                String title = StringResources.stringResource(WalletDetailsStrings.regularWithdrawalsLabel, impl, 0);
                TextStyle textStyle = ButtonDefaults.typography(impl).title;
-               ComposeTextUtils.TextLabel(title, null, ButtonDefaults.colors(impl).primaryText(), null, 0, false, 0, 0, null, textStyle, false, impl, 0, 0, 1530);
+               TextComposables.Text(title, null, ButtonDefaults.colors(impl).primaryText(), null, 0, false, 0, 0, null, textStyle, false, impl, 0, 0, 1530);
                WithdrawalState state = this.uiState;
                // Only Loading and Loaded are handled. Any other WithdrawalState throws via
                // invalidState, so a new subtype needs its own branch.
                if (state instanceof WithdrawalLoading) {
-                  impl.a0(2086793017);
+                  impl.startReplaceGroup(2086793017);
                   WalletComposables.SwapLoadingPlaceholder(6, impl);
-                  impl.q(false);
+                  impl.end(false);
                } else {
                   if (!(state instanceof WithdrawalLoaded)) {
                      throw TextBlockResult.invalidState(impl, 2086790912, false);
                   }
 
-                  impl.a0(2086795858);
+                  impl.startReplaceGroup(2086795858);
                   WithdrawalDetails detail = ((WithdrawalLoaded)state).details;
                   // The callbacks are passed in the order onPrimary, label, onSecondary. Swapping
                   // the two Function1 values would still compile.
                   WalletComposables.WithdrawalDetailsCard(this.onPrimary, this.label, this.onSecondary, detail, impl, 6);
-                  impl.q(false);
+                  impl.end(false);
                }
 
-               impl.q(true);
+               impl.end(true);
             } else {
-               impl.U();
+               impl.skipToGroupEnd();
             }
 
             return unit;

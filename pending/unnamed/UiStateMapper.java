@@ -19,7 +19,7 @@ public final class UiStateMapper implements Function1 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         AccessRightsEditingUiState state = (AccessRightsEditingUiState) obj;
         state.getClass();
         WalletGroup group = this.config;

@@ -1,13 +1,20 @@
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class UnstakeAmount implements GraphSerializer {
     public static final dma Companion = new dma();
     /**
      * Entries follow the constructor parameter order; only index 1, resourceType, has its own
      * serializer, and the other five are null.
      */
-    public static final on6[] $childSerializers = {null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ResourceProvider2(16)), null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider2(16)), null, null, null, null};
     public final String stakingId;
     public final ValidatorStatus resourceType;
     public final String maxBalance;
@@ -72,7 +79,7 @@ public final class UnstakeAmount implements GraphSerializer {
         // availableWithdrawal: i = 63 keeps the passed value, i = 31 stores "", and i = 30 fails
         // this check.
         if (31 != (i & 31)) {
-            CurrencyUtils.R(i, 31, cma.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, cma.a.getDescriptor());
             throw null;
         }
         this.stakingId = stakingId;

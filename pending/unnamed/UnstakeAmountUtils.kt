@@ -8,34 +8,34 @@ object UnstakeAmountUtils {
     fun renderAmountContent(
         state: ValidatorDetailsState,
         onAction: (Any) -> Unit,
-        modifier: df7,
-        composer: cr2,
+        modifier: ChainableModifier,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as h95
-        composerImpl.b0(-140193182)
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-140193182)
         // Bits per parameter: state gives 4 if changed, else 2, and onAction gives 32 if changed,
         // else 16. 0x180 sets both modifier bits regardless of the argument.
-        val dirty = changed or (if (composerImpl.f(state)) 4 else 2) or (if (composerImpl.h(onAction)) 32 else 16) or 0x180
-        val resultModifier: df7
+        val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changedInstance(onAction)) 32 else 16) or 0x180
+        val resultModifier: ChainableModifier
         // The second argument is false only when dirty masked by 0x93 equals 146 (2 + 16 + 128):
         // bit 1 clear and both state and onAction flagged unchanged.
-        if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val measurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0)
-            val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val baseModifier = af7.o
+            val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap()
+            val baseModifier = ModifierCompanion.INSTANCE
             val materialized = c7c.M(composerImpl, baseModifier)
             val nodeFactory = uq2.b
-            composerImpl.d0()
-            if (composerImpl.S) composerImpl.k(nodeFactory) else composerImpl.m0()
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) composerImpl.createNode(nodeFactory) else composerImpl.useNode()
             afc.f(composerImpl, uq2.f, measurePolicy)
             afc.f(composerImpl, uq2.e, localMap)
             afc.f(composerImpl, uq2.g, compositeKeyHash)
             afc.e(composerImpl, uq2.h)
             afc.f(composerImpl, uq2.d, materialized)
             uz3.t(12.0f, 0.0f, composerImpl, 6, 2)
-            val paddedModifier = ft1.O(0.0f, 12.0f, 1, baseModifier)
+            val paddedModifier = Paddings.paddingSymmetricWithDefaults(0.0f, 12.0f, 1, baseModifier)
             LabeledText.render(pyc.c(rma.H, composerImpl, 0), state.infoText, paddedModifier, null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040)
             uz3.t(24.0f, 0.0f, composerImpl, 6, 2)
             val amount = state.amount
@@ -46,14 +46,14 @@ object UnstakeAmountUtils {
             // The stored callback is rebuilt only when onAction's bits read 32 or nothing is
             // stored yet; otherwise the stored one is reused.
             val callbackChanged = (callbackBits == 32)
-            var amountCallback = composerImpl.M()
-            val empty = br2.a
+            var amountCallback = composerImpl.rememberedValue()
+            val empty = ComposeMarkers.EMPTY
             if (callbackChanged || amountCallback == empty) {
                 amountCallback = AmountCallback(0, onAction)
-                composerImpl.j0(amountCallback)
+                composerImpl.updateRememberedValue(amountCallback)
             }
             AmountInput.render(amount, amountCallback as (Any) -> Unit, null, formattedHint, null, amountError, null, false, false, amountEnabled, "UnstakeAmountScreen_AmountField", null, null, composerImpl, 0, 6, 6612)
-            composerImpl.a0(59777141)
+            composerImpl.startReplaceGroup(59777141)
             val presets = AmountPreset.entries
             val chipItems = ArrayList<ChipItem>(oj2.Y(presets, 10))
             val iterator = presets.iterator()
@@ -62,25 +62,25 @@ object UnstakeAmountUtils {
                 val label = dlb.b(preset.label, composerImpl)
                 chipItems.add(ChipItem(label))
             }
-            composerImpl.q(false)
+            composerImpl.end(false)
             val chips = v64.T(chipItems)
-            val chipsModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0f)
+            val chipsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f)
             // State bits equal 4 only when state was flagged changed, so the state handler is
             // rebuilt with each new state.
             val stateChanged = (dirty and 14) == 4
-            var stateCallback = composerImpl.M()
+            var stateCallback = composerImpl.rememberedValue()
             if (stateChanged || stateCallback == empty) {
                 stateCallback = StateCallback(2, state)
-                composerImpl.j0(stateCallback)
+                composerImpl.updateRememberedValue(stateCallback)
             }
             val stateHandler = stateCallback as (Any) -> Unit
             // Uses the same onAction bits as the amount callback, but builds a distinct
             // AmountCallback variant, 1 instead of 0.
             val chipChanged = (callbackBits == 32)
-            var chipCallback = composerImpl.M()
+            var chipCallback = composerImpl.rememberedValue()
             if (chipChanged || chipCallback == empty) {
                 chipCallback = AmountCallback(1, onAction)
-                composerImpl.j0(chipCallback)
+                composerImpl.updateRememberedValue(chipCallback)
             }
             ChipsGroup.render(
                 "UnstakeAmountScreen_ChipItem",
@@ -96,13 +96,13 @@ object UnstakeAmountUtils {
                 12586374,
                 288
             )
-            composerImpl.q(true)
+            composerImpl.end(true)
             resultModifier = baseModifier
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
             resultModifier = modifier
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Receives the incoming changed value, not dirty, along with the modifier chosen
             // above.
@@ -113,21 +113,21 @@ object UnstakeAmountUtils {
     fun renderScreen(
         state: ValidatorDetailsState,
         onAction: (Any) -> Unit,
-        modifier: df7,
-        composer: cr2,
+        modifier: ChainableModifier,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as h95
-        composerImpl.b0(1152360991)
-        val dirty = changed or (if (composerImpl.f(state)) 4 else 2) or (if (composerImpl.h(onAction)) 32 else 16) or 0x180
-        val resultModifier: df7
-        if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(1152360991)
+        val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changedInstance(onAction)) 32 else 16) or 0x180
+        val resultModifier: ChainableModifier
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val insets = wic.A
-            val baseModifier = af7.o
+            val baseModifier = ModifierCompanion.INSTANCE
             ScreenScaffold.render(
                 wic.P(baseModifier, insets),
-                hp7.g0(1270452842, UnstakeScreenSlot(state, onAction, 0), composerImpl),
-                hp7.g0(-881030293, UnstakeScreenSlot(state, onAction, 1), composerImpl),
+                PrimitiveDecoder.rememberCachedLambda(1270452842, UnstakeScreenSlot(state, onAction, 0), composerImpl),
+                PrimitiveDecoder.rememberCachedLambda(-881030293, UnstakeScreenSlot(state, onAction, 1), composerImpl),
                 null,
                 null,
                 0,
@@ -136,7 +136,7 @@ object UnstakeAmountUtils {
                 null,
                 true,
                 false,
-                hp7.g0(223083102, StateActionContent(28, state, onAction), composerImpl),
+                PrimitiveDecoder.rememberCachedLambda(223083102, StateActionContent(28, state, onAction), composerImpl),
                 composerImpl,
                 805306800,
                 48,
@@ -144,10 +144,10 @@ object UnstakeAmountUtils {
             )
             resultModifier = baseModifier
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
             resultModifier = modifier
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = UnstakeRecomposer(state, onAction, resultModifier, changed, 0)
         }

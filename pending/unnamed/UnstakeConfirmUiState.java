@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnstakeConfirmUiState {
     public final FieldSpecList items;
     public final boolean isProceedButtonLoading;
@@ -34,7 +36,7 @@ public final class UnstakeConfirmUiState {
             return false;
         }
         UnstakeConfirmUiState unstakeConfirmUiState = (UnstakeConfirmUiState) obj;
-        if (!ObjectsUtil.equalsNullable(this.items, unstakeConfirmUiState.items)) {
+        if (!Intrinsics.areEqual(this.items, unstakeConfirmUiState.items)) {
             return false;
         }
         return this.isProceedButtonLoading == unstakeConfirmUiState.isProceedButtonLoading;

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
-public final class UnstakeRequestSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+public final class UnstakeRequestSerializer implements GeneratedSerializer {
     public static final UnstakeRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -68,8 +79,7 @@ public final class UnstakeRequestSerializer implements GenericSerializer {
                 }
                 // An index outside 0 to 2 is reported, and no object is built.
                 default: {
-                    SerializationErrors.unknownIndex(n3);
-                    return null;
+                    throw new UnknownFieldException(n3);
                 }
             }
         }

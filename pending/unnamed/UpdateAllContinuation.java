@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UpdateAllContinuation extends Continuation3 {
+public final class UpdateAllContinuation extends ContinuationImpl {
     public Object value;
     public int suspendState;
     public List items;
@@ -12,7 +14,7 @@ public final class UpdateAllContinuation extends Continuation3 {
     public int index;
     public final ItemRepository owner;
 
-    public UpdateAllContinuation(ItemRepository repository, Continuation3 continuation) {
+    public UpdateAllContinuation(ItemRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended fetchWalletByUrl call between resumptions.
  */
-public final class UpdateContinuation extends Continuation3 {
+public final class UpdateContinuation extends ContinuationImpl {
 
         public Object result;
 
@@ -11,7 +14,7 @@ public final class UpdateContinuation extends Continuation3 {
 
         public final WalletRepository owner;
 
-        public UpdateContinuation(WalletRepository walletRepository, Continuation3 continuation) {
+        public UpdateContinuation(WalletRepository walletRepository, Continuation continuation) {
             super(continuation);
             owner = walletRepository;
         }

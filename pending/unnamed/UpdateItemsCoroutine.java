@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public final class UpdateItemsCoroutine extends SuspendLambda implements Composa
     public boolean label;
     public Object result;
 
-    public UpdateItemsCoroutine(ItemHolder itemHolder, AbstractStateFlow abstractStateFlow, Continuation2 continuation2, int i) {
+    public UpdateItemsCoroutine(ItemHolder itemHolder, AbstractStateFlow abstractStateFlow, Continuation continuation2, int i) {
         super(3, continuation2);
         this.switchingField = i;
         this.target = itemHolder;
@@ -30,13 +32,13 @@ public final class UpdateItemsCoroutine extends SuspendLambda implements Composa
                 List list = (List) obj2;
                 // Case 0 requires tmpSource to be a DelegatingViewModel and the default a
                 // FilterOwner. Any other type makes the cast throw.
-                UpdateItemsCoroutine coroutine = new UpdateItemsCoroutine(itemHolder, (DelegatingViewModel) this.tmpSource, (Continuation2) obj3, 0);
+                UpdateItemsCoroutine coroutine = new UpdateItemsCoroutine(itemHolder, (DelegatingViewModel) this.tmpSource, (Continuation) obj3, 0);
                 coroutine.label = booleanValue;
                 coroutine.result = list;
                 return coroutine.invokeSuspend(unit);
             default:
                 ThresholdsFilter thresholdsFilter = (ThresholdsFilter) obj2;
-                UpdateItemsCoroutine coroutine2 = new UpdateItemsCoroutine(itemHolder, (FilterOwner) this.tmpSource, (Continuation2) obj3, 1);
+                UpdateItemsCoroutine coroutine2 = new UpdateItemsCoroutine(itemHolder, (FilterOwner) this.tmpSource, (Continuation) obj3, 1);
                 coroutine2.label = booleanValue;
                 coroutine2.result = thresholdsFilter;
                 return coroutine2.invokeSuspend(unit);

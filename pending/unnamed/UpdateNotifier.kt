@@ -7,7 +7,7 @@ import android.content.Intent
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 
 class UpdateNotifier(
-    private val notificationHelper: NotificationHelper,
+    private val notificationHelper: NotificationUtils,
     private val textResolver: TextResourceResolver,
     private val resourceProvider: ResourceProvider
 ) {
@@ -15,7 +15,7 @@ class UpdateNotifier(
     suspend fun showUpdateNotification(context: Context) {
         val updatesLabel = resourceProvider.getUpdatesLabel()
         val updateAvailableLabel = resourceProvider.getUpdateAvailableLabel()
-        notificationHelper.show(
+        notificationHelper.createNotificationChannel(
             context,
             "Updates",
             updatesLabel,

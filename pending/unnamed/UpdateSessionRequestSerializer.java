@@ -1,11 +1,23 @@
 package unnamed;
 
-public final class UpdateSessionRequestSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class UpdateSessionRequestSerializer implements GeneratedSerializer {
     public static final UpdateSessionRequestSerializer INSTANCE = new UpdateSessionRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptorBuilder pluginGeneratedSerialDescriptor = new ClassSerialDescriptorBuilder("com.obrivex.network.auth.model.UpdateSessionRequestDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.UpdateSessionRequestDto", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.addElement("password", true);
         pluginGeneratedSerialDescriptor.addElement("totp", true);
         pluginGeneratedSerialDescriptor.addElement("verification_code", true);
@@ -19,7 +31,7 @@ public final class UpdateSessionRequestSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         RequestParamsSerializer requestParamsSerializer = RequestParamsSerializer.INSTANCE;
-        return new KSerializer[]{FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(requestParamsSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(requestParamsSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -65,8 +77,7 @@ public final class UpdateSessionRequestSerializer implements KSerializer2 {
                     i2 |= 32;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(j);
-                    return null;
+                    throw new UnknownFieldException(j);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -88,16 +99,16 @@ public final class UpdateSessionRequestSerializer implements KSerializer2 {
         String str3 = value.password;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || publicKeyCredential != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || publicKeyCredential != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, RequestParamsSerializer.INSTANCE, publicKeyCredential);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 4, value.sessionId);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.net.Uri;
 
 /**
  * Holds the state of download across suspensions. Each field keeps a value that must survive a
  * resume.
  */
-public final class UriLoadContinuation extends Continuation3 {
+public final class UriLoadContinuation extends ContinuationImpl {
     public LoadState pendingState;
     public LoadState currentState;
     public Uri fallbackUri;
@@ -15,7 +17,7 @@ public final class UriLoadContinuation extends Continuation3 {
     public final UpdateDownloader downloader;
     public Uri uri;
 
-    public UriLoadContinuation(UpdateDownloader updateDownloader, Continuation3 continuation) {
+    public UriLoadContinuation(UpdateDownloader updateDownloader, Continuation continuation) {
         super(continuation);
         this.downloader = updateDownloader;
     }

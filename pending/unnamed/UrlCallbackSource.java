@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UrlCallbackSource extends BaseSource {
     public final AccountSource languageManager;
     public final ChainSource chainSource;

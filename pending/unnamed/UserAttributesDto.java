@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Fields map to serial indices 0 to 11 in declaration order. Bit i of the constructor mask means
  * field i was present.
@@ -32,14 +39,14 @@ public final class UserAttributesDto {
         childSerializers2[2] = null;
         childSerializers2[3] = null;
         childSerializers2[4] = null;
-        final LazyMode publication = LazyMode.PUBLICATION;
-        childSerializers2[5] = ComposeJsonUtils.createRefreshHandler(publication, new SerializerFactory3(13));
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers2[5] = LazyKt.lazy(publication, new SerializerFactory3(13));
         childSerializers2[6] = null;
         childSerializers2[7] = null;
         childSerializers2[8] = null;
         childSerializers2[9] = null;
         childSerializers2[10] = null;
-        childSerializers2[11] = ComposeJsonUtils.createRefreshHandler(publication, new SerializerFactory3(14));
+        childSerializers2[11] = LazyKt.lazy(publication, new SerializerFactory3(14));
         childSerializers = childSerializers2;
     }
 
@@ -51,7 +58,7 @@ public final class UserAttributesDto {
         // Any required bit missing goes to throwMissingFields with the mask, the expected 158 and
         // the descriptor.
         if ((n & 0x9E) != 158) {
-            CurrencyUtils.throwMissingFields(n, 158, UserAttributesDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 158, UserAttributesDtoSerializer.INSTANCE.getDescriptor());
             // Throwing here means the branch never falls through to the assignments.
             throw null;
         }
@@ -116,10 +123,10 @@ public final class UserAttributesDto {
             return false;
         }
         final UserAttributesDto that = (UserAttributesDto)other;
-        if (!ObjectsUtil.equalsNullable(this.userType, that.userType)) {
+        if (!Intrinsics.areEqual(this.userType, that.userType)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
         if (this.isCompanyUser != that.isCompanyUser) {
@@ -128,28 +135,28 @@ public final class UserAttributesDto {
         if (this.isActive != that.isActive) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.dateJoined, that.dateJoined)) {
+        if (!Intrinsics.areEqual(this.dateJoined, that.dateJoined)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.permissions, that.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, that.permissions)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.lastLogin, that.lastLogin)) {
+        if (!Intrinsics.areEqual(this.lastLogin, that.lastLogin)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.preferredLanguage, that.preferredLanguage)) {
+        if (!Intrinsics.areEqual(this.preferredLanguage, that.preferredLanguage)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.lastName, that.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.firstName, that.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
         }
         if (this.isSupportPalUser != that.isSupportPalUser) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.custodyTiers, that.custodyTiers)) {
+        if (!Intrinsics.areEqual(this.custodyTiers, that.custodyTiers)) {
             return false;
         }
         return true;

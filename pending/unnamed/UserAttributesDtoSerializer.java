@@ -1,13 +1,29 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import java.util.List;
 
-public final class UserAttributesDtoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class UserAttributesDtoSerializer implements GeneratedSerializer {
     public static final UserAttributesDtoSerializer INSTANCE = new UserAttributesDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.user.model.UserAttributesDto", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.user.model.UserAttributesDto", INSTANCE, 12);
         serialDescriptorImpl.addElement("type", true);
         serialDescriptorImpl.addElement("email", false);
         serialDescriptorImpl.addElement("is_company_user", false);
@@ -27,7 +43,7 @@ public final class UserAttributesDtoSerializer implements GenericSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = UserAttributesDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlagUtils.asNullable(IntSerializer.INSTANCE), stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[5].getValue(), FlagUtils.asNullable(stringSerializer), stringSerializer, FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[11].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[11].getValue()};
     }
 
     @Override
@@ -56,7 +72,7 @@ public final class UserAttributesDtoSerializer implements GenericSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    userType = (Integer) compositeDecoder.decodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, userType);
+                    userType = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, userType);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -80,7 +96,7 @@ public final class UserAttributesDtoSerializer implements GenericSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    lastLogin = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastLogin);
+                    lastLogin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastLogin);
                     seenMask |= 64;
                     break;
                 case 7:
@@ -88,11 +104,11 @@ public final class UserAttributesDtoSerializer implements GenericSerializer {
                     seenMask |= 128;
                     break;
                 case 8:
-                    lastName = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lastName);
+                    lastName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lastName);
                     seenMask |= 256;
                     break;
                 case 9:
-                    firstName = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 9, StringSerializer.INSTANCE, firstName);
+                    firstName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, firstName);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -104,8 +120,7 @@ public final class UserAttributesDtoSerializer implements GenericSerializer {
                     seenMask |= 2048;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -125,8 +140,8 @@ public final class UserAttributesDtoSerializer implements GenericSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = UserAttributesDto.childSerializers;
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || userType != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, userType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || userType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, userType);
         }
         String email = userAttributesDto.email;
         List custodyTiers = userAttributesDto.custodyTiers;
@@ -139,23 +154,23 @@ public final class UserAttributesDtoSerializer implements GenericSerializer {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, userAttributesDto.isCompanyUser);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, userAttributesDto.isActive);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, userAttributesDto.dateJoined);
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equalsNullable(permissions, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(permissions, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), permissions);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || lastLogin != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastLogin);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || lastLogin != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastLogin);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 7, userAttributesDto.preferredLanguage);
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || lastName != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lastName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || lastName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lastName);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || firstName != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 9, StringSerializer.INSTANCE, firstName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || firstName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, firstName);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || isSupportPalUser) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || isSupportPalUser) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, isSupportPalUser);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equalsNullable(custodyTiers, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(custodyTiers, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), custodyTiers);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class UserSettingsContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UserSettingsContinuation extends ContinuationImpl {
     public Object result;
     public final CmsApiRepository repository;
     public int label;
 
-    public UserSettingsContinuation(CmsApiRepository cmsApiRepository, Continuation3 continuation3) {
+    public UserSettingsContinuation(CmsApiRepository cmsApiRepository, Continuation continuation3) {
         super(continuation3);
         this.repository = cmsApiRepository;
     }

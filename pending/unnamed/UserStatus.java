@@ -1,6 +1,12 @@
 package unnamed;
 
-@tx9
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public enum UserStatus {
     /**
      * Declaration order fixes the ordinals: PENDING 0, ACTIVE 1, INACTIVE 2.
@@ -10,5 +16,5 @@ public enum UserStatus {
     INACTIVE;
 
     public static final LazySerializerHolder Companion = new LazySerializerHolder();
-    public static final on6 serializer = ComposeJsonUtils.createRefreshHandler(jr6.PUBLICATION, new FactoryHelper(3));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryHelper(3));
 }

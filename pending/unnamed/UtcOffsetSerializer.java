@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.time.format.DateTimeFormatter;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 public final class UtcOffsetSerializer implements KSerializer {
     public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
     /**
      * The offset travels as a single string primitive, not as a structure.
      */
-    public static final PrimitiveDescriptor descriptor = ScreenComposablesKt.registerSerialDescriptor("kotlinx.datetime.UtcOffset", PrimitiveKinds.STRING);
+    public static final SerialDescriptor descriptor = ScreenComposablesKt.registerSerialDescriptor("kotlinx.datetime.UtcOffset", PrimitiveKinds.STRING);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         UtcOffsetCompanion utcOffsetCompanion = UtcOffset.Companion;
         String str = decoder.decodeString();
-        LazyValue lazy = UtcOffsetFormats.FIRST;
+        Lazy lazy = UtcOffsetFormats.FIRST;
         DateTimeFormat dateTimeFormat = (DateTimeFormat) lazy.getValue();
         utcOffsetCompanion.getClass();
         // Known formats are parsed through their java.time DateTimeFormatter. Any other format

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -26,13 +28,13 @@ public final class Utf8Codec {
     }
 
 
-    public static final fh6 createViewModel(ComponentRegistry registry, ClassKey clazz, s75 definition) {
+    public static final BeanDefinition createViewModel(ComponentRegistry registry, KClass clazz, Function2 definition) {
         // Only forces a NullPointerException on a null registry.
         registry.getClass();
-        // Registered with Lifetime.Factory, and the result is then also passed to BeanDsl.w with
+        // Registered with Lifetime.Factory, and the result is then also bound to
         // AbstractStateFlow's class.
-        fh6 vmDef = BeanDsl.H(clazz, definition, null, Lifetime.Factory, registry, 72);
-        BeanDsl.w(vmDef, y49.a(AbstractStateFlow.class));
+        BeanDefinition vmDef = BeanDsl.declare(registry, clazz, null, definition, Lifetime.Factory);
+        BeanDsl.bindTo(vmDef, y49.a(AbstractStateFlow.class));
         return vmDef;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -14,7 +16,7 @@ public final class ValueMapper implements ValueFunction {
     @Override
     public final Object apply(Object obj) {
         int i = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         Boolean bool = null;
         switch (i) {
@@ -31,7 +33,7 @@ public final class ValueMapper implements ValueFunction {
                 StateSaver saver = Savers.INT_STYLE;
                 IntStyle style;
                 // An empty first entry restores to null and fails the check below.
-                if (ObjectsUtil.equalsNullable(first, Boolean.FALSE) || first == null) {
+                if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
                     style = null;
                 } else {
                     style = (IntStyle) ((ValueFunction) saver.restore).apply(first);
@@ -107,13 +109,13 @@ public final class ValueMapper implements ValueFunction {
                 Iterable iterable = selectWalletUiState3.displayedWallets;
                 boolean z2 = selectWalletUiState3.selectionButtonType == SelectionAction.SELECT_ALL;
                 Iterable<SelectableItem> iterable2 = iterable;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (SelectableItem selectableItem : iterable2) {
                     arrayList.add(selectableItem.key);
                 }
-                Set selectedKeys = ListUtils.toSet(arrayList);
+                Set selectedKeys = CollectionsKt.toSet(arrayList);
                 Iterable iterable3 = selectWalletUiState3.allWallets;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (SelectableItem selectableItem2 : (Iterable<SelectableItem>) iterable3) {
                     if (selectedKeys.contains(selectableItem2.key)) {
                         selectableItem2 = SelectableItem.withSelected(selectableItem2, z2);
@@ -122,7 +124,7 @@ public final class ValueMapper implements ValueFunction {
                 }
                 AddressTypeList allList = Lists.copyOf(arrayList2);
                 Iterable<SelectableItem> iterable4 = iterable;
-                ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable4, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 for (SelectableItem item : iterable4) {
                     arrayList3.add(SelectableItem.withSelected(item, z2));
                 }
@@ -162,7 +164,7 @@ public final class ValueMapper implements ValueFunction {
                 if (serializer2 == null) {
                     serializer2 = ComposeHelpers.javaClassOf(type2).isInterface() ? new PolymorphicBaseSerializer(type2) : null;
                 }
-                return serializer2 != null ? FlagUtils.nullable(serializer2) : null;
+                return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : null;
             case 24:
                 SessionHandle session = (SessionHandle) obj;
                 if (session != null) {

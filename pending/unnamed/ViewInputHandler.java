@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -21,7 +24,7 @@ public final class ViewInputHandler implements InputHandler {
     public Rect cursorRect;
     public Function1 afterEditFilter;
     public Function1 beforeEditFilter;
-    public final LazySerializer lazyAction;
+    public final Lazy lazyAction;
 
     public ViewInputHandler(View view, InputHost host, RingBuffer buffer) {
         this.view = view;
@@ -33,7 +36,7 @@ public final class ViewInputHandler implements InputHandler {
         this.connections = new ArrayList();
         DeferredProvider deferred = new DeferredProvider(25, this);
         // With NONE mode there is no locking, so the first access must not race across threads.
-        this.lazyAction = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.NONE, deferred);
+        this.lazyAction = LazyKt.lazy(LazyThreadSafetyMode.NONE, deferred);
         this.inputDelegate = new InputDelegate(host, buffer);
     }
 

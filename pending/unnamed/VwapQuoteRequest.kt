@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 private class VwapQuoteRequest(
@@ -12,19 +18,19 @@ private class VwapQuoteRequest(
     suspend operator fun invoke(): JsonApiResponse {
         val client = keyHolder.client
         val httpBuilder = HttpRequestBuilder()
-        UrlBuilder.appendPath(httpBuilder.url, "vwap/")
+        httpBuilder.url("vwap/")
         // Kind 0 sends the amount as the source amount; any other kind sends it as the target
         // amount.
         when (kind) {
-            0 -> httpBuilder.putNonNullServiceString("amount_from", amount)
-            else -> httpBuilder.putNonNullServiceString("amount_to", amount)
+            0 -> httpBuilder.parameter("amount_from", amount)
+            else -> httpBuilder.parameter("amount_to", amount)
         }
-        httpBuilder.putNonNullServiceString("wallet_from_currency", fromCurrency)
-        httpBuilder.putNonNullServiceString("wallet_to_currency", toCurrency)
+        httpBuilder.parameter("wallet_from_currency", fromCurrency)
+        httpBuilder.parameter("wallet_to_currency", toCurrency)
         // The cast fails if the decoded body is not a JsonApiResponse.
-        return httpBuilder.prepareStatement(HttpMethod.Get, httpBuilder, client)
+        return HttpStatement(httpBuilder.apply { method = HttpMethod.Get }, client)
             .execute()
-            .getRequest()
+            .call
             .body(
                 TypeInfo(
                     JsonApiResponse::class,

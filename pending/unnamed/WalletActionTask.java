@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class WalletActionTask implements ResourceSupplier {
+public final class WalletActionTask implements Function0 {
     public final int branch;
     public final ListHolder owner;
     public final String targetId;
@@ -13,7 +13,7 @@ public final class WalletActionTask implements ResourceSupplier {
         this.targetId = str;
     }
 
-    @Override // unnamed.ResourceSupplier
+    @Override // unnamed.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class WalletActivationRequest {
     public final String activateFromId;
     public static final WalletActivationRequestCompanion Companion = new WalletActivationRequestCompanion();
@@ -21,7 +25,7 @@ public final class WalletActivationRequest {
         if (1 == (i & 1)) {
             this.activateFromId = str;
         } else {
-            CursorColumns.throwMissingFields(i, 1, WalletActivationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WalletActivationRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -31,7 +35,7 @@ public final class WalletActivationRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WalletActivationRequest) && ObjectsUtil.equalsNullable(this.activateFromId, ((WalletActivationRequest) obj).activateFromId);
+        return (obj instanceof WalletActivationRequest) && Intrinsics.areEqual(this.activateFromId, ((WalletActivationRequest) obj).activateFromId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletClickEvent extends WalletEvent {
     public final String walletId;
 
@@ -16,7 +18,7 @@ public final class WalletClickEvent extends WalletEvent {
         if (!(obj instanceof WalletClickEvent)) {
             return false;
         }
-        return ObjectsUtil.equalsNullable(this.walletId, ((WalletClickEvent) obj).walletId);
+        return Intrinsics.areEqual(this.walletId, ((WalletClickEvent) obj).walletId);
     }
 
     @Override

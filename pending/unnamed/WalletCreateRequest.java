@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class WalletCreateRequest {
     public final WalletCreateData data;
     public static final WalletCreateRequestCompanion Companion = new WalletCreateRequestCompanion();
@@ -20,7 +24,7 @@ public final class WalletCreateRequest {
         if (1 == (i & 1)) {
             this.data = walletCreateData;
         } else {
-            CursorColumns.throwMissingFields(i, 1, WalletCreateRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WalletCreateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -30,7 +34,7 @@ public final class WalletCreateRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WalletCreateRequest) && ObjectsUtil.equalsNullable(this.data, ((WalletCreateRequest) obj).data);
+        return (obj instanceof WalletCreateRequest) && Intrinsics.areEqual(this.data, ((WalletCreateRequest) obj).data);
     }
 
     @Override

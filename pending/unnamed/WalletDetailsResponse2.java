@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
-@tx9
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class WalletDetailsResponse2 extends AccountTabScreenKt {
     public static final WalletDetailsResponseCompanion Companion = new WalletDetailsResponseCompanion();
-    public static final on6[] childSerializers = {null, l24.k0(jr6.PUBLICATION, new SerializerProvider23(4))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(4))};
     public final WalletDetailsData data;
     public final List included;
 
@@ -22,7 +29,7 @@ public final class WalletDetailsResponse2 extends AccountTabScreenKt {
     public WalletDetailsResponse2(int i, WalletDetailsData walletDetailsData, List list) {
         // Bit 1 (data) is required. When bit 2 is absent, included becomes null.
         if (1 != (i & 1)) {
-            v84.R(i, 1, WalletDetailsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WalletDetailsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = walletDetailsData;
@@ -42,7 +49,7 @@ public final class WalletDetailsResponse2 extends AccountTabScreenKt {
             return false;
         }
         WalletDetailsResponse2 walletDetailsResponse2 = (WalletDetailsResponse2) obj;
-        return v66.w(this.data, walletDetailsResponse2.data) && v66.w(this.included, walletDetailsResponse2.included);
+        return Intrinsics.areEqual(this.data, walletDetailsResponse2.data) && Intrinsics.areEqual(this.included, walletDetailsResponse2.included);
     }
 
     @Override

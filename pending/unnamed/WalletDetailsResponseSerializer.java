@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for WalletDetailsResponse with two elements: "data" at index 0, which is required,
  * and "included" at index 1, which is optional and may be null.
  */
-public final class WalletDetailsResponseSerializer implements GenericSerializer {
+public final class WalletDetailsResponseSerializer implements GeneratedSerializer {
     public static final WalletDetailsResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -16,7 +27,7 @@ public final class WalletDetailsResponseSerializer implements GenericSerializer 
         // nullable, so an explicit null for "included" decodes instead of failing.
         Lazy[] lazySerializers = WalletDetailsResponse.childSerializers;
         KSerializer kSerializer = (KSerializer) lazySerializers[1].getValue();
-        KSerializer nullable = FlagUtils.asNullable(kSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(kSerializer);
         return new KSerializer[]{WalletSerializer2.INSTANCE, nullable};
     }
 
@@ -43,8 +54,7 @@ public final class WalletDetailsResponseSerializer implements GenericSerializer 
                 if (index != 1) {
                     // Any index other than 0 or 1 is passed to unknownField; the null return after
                     // it is reached only if that call returns.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                 mask |= 2;
@@ -72,7 +82,7 @@ public final class WalletDetailsResponseSerializer implements GenericSerializer 
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, walletSerializer2, data);
         // A null "included" is left out of the output unless the format asks for defaults; a
         // non-null list is always written.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || included != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || included != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), included);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -83,7 +93,7 @@ public final class WalletDetailsResponseSerializer implements GenericSerializer 
         INSTANCE = walletDetailsResponseSerializer;
         // The order of the addElement calls fixes indexes 0 and 1 used above. The second argument
         // marks whether the element is optional.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.wallets.model.WalletDetailsResponse", walletDetailsResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.wallets.model.WalletDetailsResponse", walletDetailsResponseSerializer, 2);
         serialDescriptorImpl.addElement("data", false);
         serialDescriptorImpl.addElement("included", true);
         descriptor = serialDescriptorImpl;

@@ -1,11 +1,27 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Generated serializer for WalletDetails.
  */
-public final class WalletDetailsSerializer implements GenericSerializer {
+public final class WalletDetailsSerializer implements GeneratedSerializer {
 
     /**
      * Must be declared before the static block, because the descriptor built there takes INSTANCE
@@ -23,7 +39,7 @@ public final class WalletDetailsSerializer implements GenericSerializer {
         // The count of 29 must match the addElement calls below. Element indices 0 to 28 follow
         // call order, and childSerializers, deserialize and serialize all rely on that order. The
         // boolean marks whether an element may be missing from input.
-        SerialDescriptorImpl builder = new SerialDescriptorImpl("com.obrivex.model.wallet.WalletDetails", INSTANCE, 29);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obrivex.model.wallet.WalletDetails", INSTANCE, 29);
         builder.addElement("id", false);
         builder.addElement("parent", true);
         builder.addElement("accumulatedCommission", true);
@@ -66,10 +82,10 @@ public final class WalletDetailsSerializer implements GenericSerializer {
         Lazy<KSerializer>[] lookup = WalletDetails.childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
-                FlagUtils.asNullable(WalletParentSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(WalletParentSerializer.INSTANCE),
 
-                FlagUtils.asNullable((KSerializer) lookup[2].getValue()),
-                FlagUtils.asNullable((KSerializer) lookup[3].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lookup[2].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lookup[3].getValue()),
 
                 lookup[4].getValue(),
                 lookup[5].getValue(),
@@ -79,28 +95,28 @@ public final class WalletDetailsSerializer implements GenericSerializer {
 
                 lookup[8].getValue(),
 
-                FlagUtils.asNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                 lookup[10].getValue(),
 
-                FlagUtils.asNullable((KSerializer) lookup[11].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lookup[11].getValue()),
                 IntSerializer.INSTANCE,
 
-                FlagUtils.asNullable((KSerializer) lookup[13].getValue()),
-                FlagUtils.asNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lookup[13].getValue()),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
 
                 BooleanSerializer.INSTANCE,
 
-                FlagUtils.asNullable(StringSerializer.INSTANCE),
-                FlagUtils.asNullable((KSerializer) lookup[17].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lookup[17].getValue()),
 
-                FlagUtils.asNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 lookup[19].getValue(),
 
-                FlagUtils.asNullable((KSerializer) lookup[20].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lookup[20].getValue()),
                 lookup[21].getValue(),
 
-                FlagUtils.asNullable((KSerializer) lookup[22].getValue()),
-                FlagUtils.asNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lookup[22].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
 
                 CurrencySerializer.INSTANCE,
                 lookup[25].getValue(),
@@ -208,7 +224,7 @@ public final class WalletDetailsSerializer implements GenericSerializer {
                 case 27: duplicationChoices = (List) input.decodeSerializableElement(desc, 27, (KSerializer) serLookup[27].getValue(), duplicationChoices); flags |= 134217728; break;
                 case 28: allowActivation = input.decodeBooleanElement(desc, 28); flags |= 268435456; break;
                 // Any index outside -1..28 goes to SerializationErrors.throwUnknownIndex.
-                default: SerializationErrors.throwUnknownIndex(i); return null;
+                default: throw new UnknownFieldException(i);
             }
         }
 
@@ -240,15 +256,15 @@ public final class WalletDetailsSerializer implements GenericSerializer {
         // An optional element is written only when the encoder asks for defaults or the value
         // differs from its default. The default is null here; for status and type it is UNKNOWN,
         // for duplicationChoices an empty list, and for allowActivation false.
-        if (output.shouldEncodeElementDefault(desc) || obj.parent != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || obj.parent != null) {
             output.encodeNullableSerializableElement(desc, 1, WalletParentSerializer.INSTANCE, obj.parent);
         }
 
-        if (output.shouldEncodeElementDefault(desc) | obj.accumulatedCommission != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) | obj.accumulatedCommission != null) {
             output.encodeNullableSerializableElement(desc, 2, (KSerializer) serLookup[2].getValue(), obj.accumulatedCommission);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.availableForWithdrawal != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || obj.availableForWithdrawal != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer) serLookup[3].getValue(), obj.availableForWithdrawal);
         }
 
@@ -260,59 +276,59 @@ public final class WalletDetailsSerializer implements GenericSerializer {
 
         output.encodeSerializableElement(desc, 8, (KSerializer) serLookup[8].getValue(), obj.balanceUnusable);
 
-        if (output.shouldEncodeElementDefault(desc) || obj.bankWithdrawalPlannerIsConnected != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || obj.bankWithdrawalPlannerIsConnected != null) {
             output.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, obj.bankWithdrawalPlannerIsConnected);
         }
 
         output.encodeSerializableElement(desc, 10, (KSerializer) serLookup[10].getValue(), obj.createdAt);
 
-        if (output.shouldEncodeElementDefault(desc) || obj.destination != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || obj.destination != null) {
             output.encodeNullableSerializableElement(desc, 11, (KSerializer) serLookup[11].getValue(), obj.destination);
         }
 
-        output.encodeIntElement(12, obj.expiration, desc);
+        output.encodeIntElement(desc, 12, obj.expiration);
 
-        if (output.shouldEncodeElementDefault(desc) || obj.informEmails != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || obj.informEmails != null) {
             output.encodeNullableSerializableElement(desc, 13, (KSerializer) serLookup[13].getValue(), obj.informEmails);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.isDuplicate != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || obj.isDuplicate != null) {
             output.encodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, obj.isDuplicate);
         }
 
         output.encodeBooleanElement(desc, 15, obj.isWalletClean);
-        if (output.shouldEncodeElementDefault(desc) || obj.label != null) {
+        if (output.shouldEncodeElementDefault(desc, 16) || obj.label != null) {
             output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, obj.label);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.minimalTransferAmount != null) {
+        if (output.shouldEncodeElementDefault(desc, 17) || obj.minimalTransferAmount != null) {
             output.encodeNullableSerializableElement(desc, 17, (KSerializer) serLookup[17].getValue(), obj.minimalTransferAmount);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.siteUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 18) || obj.siteUrl != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, obj.siteUrl);
         }
 
         // status is compared with WalletStatus2.UNKNOWN rather than null, and is written with the
         // non-nullable encoder.
-        if (output.shouldEncodeElementDefault(desc) || obj.status != WalletStatus2.UNKNOWN) {
+        if (output.shouldEncodeElementDefault(desc, 19) || obj.status != WalletStatus2.UNKNOWN) {
             output.encodeSerializableElement(desc, 19, (KSerializer) serLookup[19].getValue(), obj.status);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.supportEmails != null) {
+        if (output.shouldEncodeElementDefault(desc, 20) || obj.supportEmails != null) {
             output.encodeNullableSerializableElement(desc, 20, (KSerializer) serLookup[20].getValue(), obj.supportEmails);
         }
 
         // type follows the same rule as status, with WalletType.UNKNOWN as the skipped value.
-        if (output.shouldEncodeElementDefault(desc) || obj.type != WalletType.UNKNOWN) {
+        if (output.shouldEncodeElementDefault(desc, 21) || obj.type != WalletType.UNKNOWN) {
             output.encodeSerializableElement(desc, 21, (KSerializer) serLookup[21].getValue(), obj.type);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.updatedAt != null) {
+        if (output.shouldEncodeElementDefault(desc, 22) || obj.updatedAt != null) {
             output.encodeNullableSerializableElement(desc, 22, (KSerializer) serLookup[22].getValue(), obj.updatedAt);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.walletAddress != null) {
+        if (output.shouldEncodeElementDefault(desc, 23) || obj.walletAddress != null) {
             output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, obj.walletAddress);
         }
 
@@ -321,12 +337,12 @@ public final class WalletDetailsSerializer implements GenericSerializer {
 
         output.encodeSerializableElement(desc, 26, (KSerializer) serLookup[26].getValue(), obj.users);
         // duplicationChoices is skipped when it equals EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.equalsNullable(obj.duplicationChoices, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 27) || !Intrinsics.areEqual(obj.duplicationChoices, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 27, (KSerializer) serLookup[27].getValue(), obj.duplicationChoices);
         }
 
         // allowActivation is written only when true, unless defaults are requested.
-        if (output.shouldEncodeElementDefault(desc) || obj.allowActivation) {
+        if (output.shouldEncodeElementDefault(desc, 28) || obj.allowActivation) {
             output.encodeBooleanElement(desc, 28, obj.allowActivation);
         }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 public final class WalletDetailsWithExtrasSerializer implements GeneratedSerializer {
     public static final WalletDetailsWithExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -31,8 +42,7 @@ public final class WalletDetailsWithExtrasSerializer implements GeneratedSeriali
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     z = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                     i |= 2;
@@ -62,7 +72,7 @@ public final class WalletDetailsWithExtrasSerializer implements GeneratedSeriali
         WalletDetailsSerializer walletDetailsSerializer = WalletDetailsSerializer.INSTANCE;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, walletDetailsSerializer, walletDetailsWithExtras.details);
         // isAvailable is only written when it differs from its default or defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !walletDetailsWithExtras.isAvailable) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !walletDetailsWithExtras.isAvailable) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, walletDetailsWithExtras.isAvailable);
         }
         beginStructure.endStructure(serialDescriptor);

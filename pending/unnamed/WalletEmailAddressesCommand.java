@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class WalletEmailAddressesCommand implements GraphSerializer {
     public static final WalletEmailAddressesCommandCompanion Companion = new WalletEmailAddressesCommandCompanion();
     // lazily created serializers for the type and the list; the other fields need none
-    public static final on6[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final WalletEmailCommandType type;
     public final List items;
@@ -16,8 +22,8 @@ public final class WalletEmailAddressesCommand implements GraphSerializer {
 
     static {
         SerializerFactory typeFactory = new SerializerFactory(28);
-        jr6 mode = jr6.PUBLICATION;
-        childSerializers = new on6[]{l24.k0(mode, typeFactory), l24.k0(mode, new SerializerFactory(29)), null, null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, typeFactory), LazyKt.lazy(mode, new SerializerFactory(29)), null, null, null};
     }
 
     /**
@@ -39,7 +45,7 @@ public final class WalletEmailAddressesCommand implements GraphSerializer {
      */
     public WalletEmailAddressesCommand(int fieldSet, WalletEmailCommandType type, List items, String walletId, String refreshKey, boolean readOnly) {
         if ((fieldSet & 7) != 7) {
-            CurrencyUtils.throwMissingFields(fieldSet, 7, WalletEmailAddressesCommandSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldSet, 7, WalletEmailAddressesCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -1,15 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import java.util.List;
 
-public final class WalletEmailAddressesCommandSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+public final class WalletEmailAddressesCommandSerializer implements GeneratedSerializer {
     public static final WalletEmailAddressesCommandSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         WalletEmailAddressesCommandSerializer walletEmailAddressesCommandSerializer = new WalletEmailAddressesCommandSerializer();
         INSTANCE = walletEmailAddressesCommandSerializer;
-        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl(
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor(
                 "com.obrivex.navcommands.SharedNavCommands.WalletEmailAddressesCommand", INSTANCE, 5);
         descriptorImpl.addElement("type", false);
         descriptorImpl.addElement("list", false);
@@ -74,8 +87,7 @@ public final class WalletEmailAddressesCommandSerializer implements GenericSeria
                     break;
                 default:
                     // Any index outside 0 to 4 goes to the unknown-field error.
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         c.endStructure(descriptor);
@@ -99,10 +111,10 @@ public final class WalletEmailAddressesCommandSerializer implements GenericSeria
         c.encodeStringElement(serialDescriptor, 2, walletEmailAddressesCommand.walletId);
         // refreshKey is written only when it differs from "" or when the encoder asks for default
         // values. The same rule drops readOnly when it is false.
-        if (c.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(walletEmailAddressesCommand.refreshKey, "")) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(walletEmailAddressesCommand.refreshKey, "")) {
             c.encodeStringElement(serialDescriptor, 3, walletEmailAddressesCommand.refreshKey);
         }
-        if (c.shouldEncodeElementDefault(serialDescriptor) || walletEmailAddressesCommand.readOnly) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 4) || walletEmailAddressesCommand.readOnly) {
             c.encodeBooleanElement(serialDescriptor, 4, walletEmailAddressesCommand.readOnly);
         }
         c.endStructure(serialDescriptor);

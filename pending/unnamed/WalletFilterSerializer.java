@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
-public final class WalletFilterSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class WalletFilterSerializer implements GeneratedSerializer {
     public static final WalletFilterSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -11,10 +22,10 @@ public final class WalletFilterSerializer implements GenericSerializer {
         Lazy[] lazyArr = CustomTokenItem.SERIALIZERS;
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(),
                 (KSerializer) lazyArr[1].getValue(),
-                FlagUtils.asNullable(WalletDetailsSerializer.INSTANCE),
-                FlagUtils.asNullable((KSerializer) lazyArr[3].getValue()),
+                BuiltinSerializersKt.getNullable(WalletDetailsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()),
                 (KSerializer) lazyArr[4].getValue(),
-                FlagUtils.asNullable((KSerializer) lazyArr[5].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue())
         };
     }
 
@@ -73,8 +84,7 @@ public final class WalletFilterSerializer implements GenericSerializer {
                     bitMask0 |= 0x20;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         beginStructure.endStructure(descriptor);
@@ -105,19 +115,19 @@ public final class WalletFilterSerializer implements GenericSerializer {
         beginStructure.encodeNullableSerializableElement(descriptor, 2,
                 WalletDetailsSerializer.INSTANCE, customTokenItem.value
         );
-        if (beginStructure.shouldEncodeDefaults(descriptor)
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3)
                 || customTokenItem.title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3,
                     (KSerializer) lazyArr[3].getValue(), customTokenItem.title
             );
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor)
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4)
                 || !UiHelpersKt3.equalsNullable(customTokenItem.shortLabel, customTokenItem.label)) {
             beginStructure.encodeSerializableElement(descriptor, 4,
                     (KSerializer) lazyArr[4].getValue(), customTokenItem.shortLabel
             );
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor)
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5)
                 || customTokenItem.selectableValues != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5,
                     (KSerializer) lazyArr[5].getValue(), customTokenItem.selectableValues
@@ -129,7 +139,7 @@ public final class WalletFilterSerializer implements GenericSerializer {
     static {
         WalletFilterSerializer walletFilterSerializer = new WalletFilterSerializer();
         INSTANCE = walletFilterSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl(
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor(
                 "com.obrivex.model.filter.Filter.WalletFilter", walletFilterSerializer, 6
         );
         serialDescriptorImpl.addElement("", false);

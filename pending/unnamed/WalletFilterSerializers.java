@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WalletFilterSerializers {
     /**
      * Always returns the single shared WalletFilterSerializer.INSTANCE.
      */
-    public final if6 serializer() {
+    public final KSerializer serializer() {
         return WalletFilterSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class WalletGroup {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -33,7 +37,7 @@ public final class WalletGroup {
             return false;
         }
         WalletGroup walletGroup = (WalletGroup) obj;
-        return EqualityUtils.equalsNullable(this.id, walletGroup.id) && EqualityUtils.equalsNullable(this.name, walletGroup.name) && this.priority == walletGroup.priority;
+        return Intrinsics.areEqual(this.id, walletGroup.id) && Intrinsics.areEqual(this.name, walletGroup.name) && this.priority == walletGroup.priority;
     }
 
     @Override
@@ -57,7 +61,7 @@ public final class WalletGroup {
     public WalletGroup(int i, int i2, String str, String str2) {
         // name and priority are required; id falls back to an empty string
         if (6 != (i & 6)) {
-            CurrencyUtils.reportMissingFields(i, 6, WalletGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, WalletGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

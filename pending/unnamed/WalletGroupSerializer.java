@@ -1,17 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for WalletGroup. Element order in the descriptor (id, name, priority) must match
  * childSerializers and the indices used below.
  */
-public final class WalletGroupSerializer implements GenericSerializer {
+public final class WalletGroupSerializer implements GeneratedSerializer {
     public static final WalletGroupSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         WalletGroupSerializer walletGroupSerializer = new WalletGroupSerializer();
         INSTANCE = walletGroupSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.model.wallet.WalletGroup", walletGroupSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.model.wallet.WalletGroup", walletGroupSerializer, 3);
         // The true flag marks id as optional. Name and priority are required.
         serialDescriptorImpl.addElement("id", true);
         serialDescriptorImpl.addElement("name", false);
@@ -23,7 +37,7 @@ public final class WalletGroupSerializer implements GenericSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only id may be null; name and priority are never null.
-        return new KSerializer[]{FlagUtils.asNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override // unnamed.DeserializationStrategy
@@ -51,8 +65,7 @@ public final class WalletGroupSerializer implements GenericSerializer {
                     if (index != 2) {
                         // Any index the descriptor does not declare is reported through
                         // throwUnknownIndex.
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     priority = structure.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
@@ -79,11 +92,11 @@ public final class WalletGroupSerializer implements GenericSerializer {
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // Id is skipped when it equals the compared default, unless the format asks for defaults.
         // A null id is not equal to that default, so it is written.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equalsNullable(id, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
         structure.encodeStringElement(serialDescriptor, 1, walletGroup.name);
-        structure.encodeIntElement(2, walletGroup.priority, serialDescriptor);
+        structure.encodeIntElement(serialDescriptor, 2, walletGroup.priority);
         structure.endStructure(serialDescriptor);
     }
 }

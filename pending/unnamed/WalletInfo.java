@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletInfo {
     public final String currencyAlpha;
     public final String id;
@@ -29,7 +31,7 @@ public final class WalletInfo {
                 return false;
             }
             WalletInfo walletInfo = (WalletInfo) obj;
-            if (!v66.w(this.id, walletInfo.id) || !this.title.equals(walletInfo.title) || !v66.w(this.currencyAlpha, walletInfo.currencyAlpha)) {
+            if (!Intrinsics.areEqual(this.id, walletInfo.id) || !this.title.equals(walletInfo.title) || !Intrinsics.areEqual(this.currencyAlpha, walletInfo.currencyAlpha)) {
                 return false;
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class WalletItem extends SealedSerialPayload {
     public static final SerializerHolder18 Companion;
     public static final Lazy[] serializers;
@@ -24,7 +30,7 @@ public final class WalletItem extends SealedSerialPayload {
             this.walletType = walletKind2;
             return;
         }
-        CursorColumns.throwMissingFieldException(i, 1, WalletItemSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, WalletItemSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -68,7 +74,7 @@ public final class WalletItem extends SealedSerialPayload {
         ProviderFactory providerFactory = new ProviderFactory(10);
         // Slot 0 is null. Only walletType at index 1 has a serializer, made lazily in publication
         // mode.
-        serializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, providerFactory)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, providerFactory)};
         Companion = new SerializerHolder18();
     }
 

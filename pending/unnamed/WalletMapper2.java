@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 public final class WalletMapper2 {
-    public final ApiClient5 apiClient;
+    public final Json apiClient;
     public final CurrencyMapper mapper;
     public final WalletResolver resolver;
 
     public WalletMapper2(
-            ApiClient5 apiClient,
+            Json apiClient,
             CurrencyMapper mapper,
             WalletResolver resolver
     ) {
@@ -30,7 +34,7 @@ public final class WalletMapper2 {
         List walletList = walletsDto.included;
         Iterable items = walletsDto.data;
         // Presizes to the size of data when that is known, otherwise to 10.
-        ArrayList rowList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+        ArrayList rowList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Iterator itemIterator = items.iterator(); itemIterator.hasNext();) {
             RequestData wallet = (RequestData)itemIterator.next();
             CurrencyRecord params = wallet.params;
@@ -81,7 +85,7 @@ public final class WalletMapper2 {
                             Map source = JsonParser.asObject(relationshipsElement).map;
                             // Keeps the source key order. Each relationship value is decoded as a
                             // request parameter wrapping a currency record.
-                            Map destination = new LinkedHashMap(Collections2.mapCapacity(source.size()));
+                            Map destination = new LinkedHashMap(MapsKt.mapCapacity(source.size()));
                             Iterator entryIterator = source.entrySet().iterator();
 
                             while(entryIterator.hasNext()) {
@@ -110,7 +114,7 @@ public final class WalletMapper2 {
             List parts = Strings2.split(walletDto.name, new String[]{":"}, 2);
 
             String name = parts.size() > 0 ? (String)parts.get(0) : walletDto.name;
-            String secondName = (String)ListUtils.getOrNull(1, parts);
+            String secondName = (String)CollectionsKt.getOrNull(parts, 1);
 
             String id = wallet.id;
             // A null wallet id is replaced by an empty string, so the item never gets a null id.

@@ -18,8 +18,8 @@ class WalletOnboardingMarkCoroutine(
         val dispatchers = owner.dispatchers
         val result = withContextSuspend(dispatchers.io, OnboardingMarkBlock(dispatchers, null, 29))
         when (result) {
-            is Success -> Timber.a.a("Passkey onboarding marked as shown")
-            is Failure -> Timber.a.b("Failed to mark passkey onboarding as shown: ${result.error.describe()}")
+            is Success -> Timber.d("Passkey onboarding marked as shown")
+            is Failure -> Timber.e("Failed to mark passkey onboarding as shown: ${result.error.describe()}")
         }
         owner.events.post(OnboardingEvent(endEvent))
         // This runs after Success and Failure alike, so the first tab opens even when marking

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
 /**
  * Response with a required data list and an optional included list. The seen mask records which
  * fields the decoder read.
  */
-@Serializable2
+@Serializable
 public final class WalletParentsResponse extends AccountTabScreenKt {
     public static final ProtoSerializerHolder Companion = new ProtoSerializerHolder();
     public static final Lazy[] childSerializers;
@@ -17,11 +21,11 @@ public final class WalletParentsResponse extends AccountTabScreenKt {
         // Element order here must match the fields: data first, then included. PUBLICATION lets
         // several threads build the value, but only one result is kept.
         SerializerProvider23 firstProvider = new SerializerProvider23(5);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers =
                 new Lazy[] {
-                    ComposeJsonUtils.createRefreshHandler(lazyMode, firstProvider),
-                    ComposeJsonUtils.createRefreshHandler(
+                    LazyKt.lazy(lazyMode, firstProvider),
+                    LazyKt.lazy(
                             lazyMode, new SerializerProvider23(6))
                 };
     }

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Reads and writes WalletParentsResponse as a structure with a required "data" element and an
  * optional "included" element.
  */
-public final class WalletParentsResponseSerializer implements GenericSerializer {
+public final class WalletParentsResponseSerializer implements GeneratedSerializer {
     public static final WalletParentsResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -15,7 +26,7 @@ public final class WalletParentsResponseSerializer implements GenericSerializer 
         INSTANCE = walletParentsResponseSerializer;
         // The declared element count of 2 must match the addElement calls below and the indices
         // used in deserialize and serialize.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.wallets.model.WalletParentsResponse", walletParentsResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.wallets.model.WalletParentsResponse", walletParentsResponseSerializer, 2);
         serialDescriptorImpl.addElement("data", false);
         // The true flag makes "included" optional. "data" is added with false, so it is required.
         serialDescriptorImpl.addElement("included", true);
@@ -27,7 +38,7 @@ public final class WalletParentsResponseSerializer implements GenericSerializer 
         Lazy[] serializers = WalletParentsResponse.serializers;
         // Only "included" is wrapped as nullable, which matches the nullable decode and encode
         // calls used for index 1.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), FlagUtils.asNullable((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
@@ -54,8 +65,7 @@ public final class WalletParentsResponseSerializer implements GenericSerializer 
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    SerializerErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 included = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), included);
                 seenMask |= 2;
@@ -81,7 +91,7 @@ public final class WalletParentsResponseSerializer implements GenericSerializer 
         List included = response.included;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, dataSerializer, data);
         // the optional "included" element is written only when set or when defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || included != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || included != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), included);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class WalletPermission {
 
     public final String id;
@@ -11,7 +17,7 @@ public final class WalletPermission {
      * Entries follow field order: id needs no child serializer, and permission's serializer is
      * built lazily.
      */
-    public static final Lazy[] $childSerializers = {null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(7))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(7))};
     public static final WalletPermissionCompanion Companion = new WalletPermissionCompanion();
 
     public WalletPermission(String str, WalletCheckType walletCheckType) {
@@ -47,7 +53,7 @@ public final class WalletPermission {
         // Deserialization constructor. The low two bits of the mask mean id and permission were
         // present, and both are required.
         if (3 != (i & 3)) {
-            CursorColumns.throwMissingFields(i, 3, WalletPermissionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, WalletPermissionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -1,66 +1,76 @@
 package unnamed;
 
-public final class WalletPermissionAttributesDtoSerializer implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+public final class WalletPermissionAttributesDtoSerializer implements GeneratedSerializer {
     public static final WalletPermissionAttributesDtoSerializer INSTANCE = new WalletPermissionAttributesDtoSerializer();
-    private static final mx9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.obrivex.network.wallets.model.WalletPermissionAttributesDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.network.wallets.model.WalletPermissionAttributesDto", INSTANCE, 2);
         serialDescriptorImpl.addElement("codename", false);
         serialDescriptorImpl.addElement("name", false);
         descriptor = serialDescriptorImpl;
     }
 
     @Override
-    public final if6[] childSerializers() {
-        zxa stringSerializer = zxa.a;
-        return new if6[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(zi3 decoder) {
-        mx9 descriptor2 = descriptor;
-        ir2 c = decoder.c(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         String codename = null;
         boolean running = true;
         int i = 0;
         String name = null;
         while (running) {
-            int j = c.j(descriptor2);
+            int j = c.decodeElementIndex(descriptor2);
             if (j != -1) {
                 if (j != 0) {
                     if (j == 1) {
-                        name = c.n(descriptor2, 1);
+                        name = c.decodeStringElement(descriptor2, 1);
                         i |= 2;
                     } else {
-                        SerializationErrors.reportUnknownIndex(j);
-                        return null;
+                        throw new UnknownFieldException(j);
                     }
                 } else {
-                    codename = c.n(descriptor2, 0);
+                    codename = c.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        c.b(descriptor2);
+        c.endStructure(descriptor2);
         return new WalletPermissionAttributesDto(i, codename, name);
     }
 
     @Override
-    public final mx9 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(xf4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WalletPermissionAttributesDto walletPermissionAttributesDto = (WalletPermissionAttributesDto) obj;
         walletPermissionAttributesDto.getClass();
-        mx9 descriptor2 = descriptor;
-        jr2 c = encoder.c(descriptor2);
-        c.x(descriptor2, 0, walletPermissionAttributesDto.codename);
-        c.x(descriptor2, 1, walletPermissionAttributesDto.name);
-        c.b(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
+        c.encodeStringElement(descriptor2, 0, walletPermissionAttributesDto.codename);
+        c.encodeStringElement(descriptor2, 1, walletPermissionAttributesDto.name);
+        c.endStructure(descriptor2);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class WalletPermissionDto extends ApiResourceDto {
     public static final SerializerProvider14 Companion = new SerializerProvider14();
     public final String type;
@@ -11,7 +14,7 @@ public final class WalletPermissionDto extends ApiResourceDto {
         // Bits 1, 2 and 4 mark type, id and attributes as present; all three are required, so the
         // mask must equal 7.
         if (7 != (i & 7)) {
-            CurrencyUtils.throwMissingFieldException(i, 7, WalletPermissionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, WalletPermissionDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null still stops construction with a
             // NullPointerException.
             throw null;

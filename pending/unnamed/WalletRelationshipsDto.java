@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
 @Serializable
 public final class WalletRelationshipsDto {
 
-    public static final WalletRelationshipsDtoCompanion Companion = new WalletRelationshipsDtoCompanion();
+    public static final SerializerProvider17 Companion = new SerializerProvider17();
 
     // Lazily created serializers of the relationship fields; the two id fields have none.
     public static final Lazy[] childSerializers;
@@ -74,7 +80,7 @@ public final class WalletRelationshipsDto {
             RelationshipItemDto firstParent;
             String firstParentId;
             // A missing relationship, a null data list or an empty list all give a null parentId.
-            if (parentRelationship != null && (parentItems = parentRelationship.data) != null && (firstParent = (RelationshipItemDto) CollectionHelpers.firstOrNull(parentItems)) != null) {
+            if (parentRelationship != null && (parentItems = parentRelationship.data) != null && (firstParent = (RelationshipItemDto) CollectionsKt.firstOrNull(parentItems)) != null) {
                 firstParentId = firstParent.id;
             } else {
                 firstParentId = null;
@@ -90,7 +96,7 @@ public final class WalletRelationshipsDto {
             if (currencyRelationship != null) {
                 List currencyItems = currencyRelationship.data;
                 if (currencyItems != null) {
-                    RelationshipItemDto firstCurrency = (RelationshipItemDto) CollectionHelpers.firstOrNull(currencyItems);
+                    RelationshipItemDto firstCurrency = (RelationshipItemDto) CollectionsKt.firstOrNull(currencyItems);
                     if (firstCurrency != null) {
                         firstCurrencyId = firstCurrency.id;
                     }

@@ -1,46 +1,60 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class WalletRelationshipsDtoSerializer implements ma5 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class WalletRelationshipsDtoSerializer implements GeneratedSerializer {
     public static final WalletRelationshipsDtoSerializer INSTANCE;
-    private static final mx9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WalletRelationshipsDtoSerializer serializer = new WalletRelationshipsDtoSerializer();
         INSTANCE = serializer;
         // The order of these seven names fixes the indices 0 to 6 used in deserialize and
         // serialize. Reordering them breaks both.
-        gq8 generatedDescriptor = new gq8("com.obrivex.network.wallets.model.WalletRelationshipsDto", serializer, 7);
-        generatedDescriptor.l("currency", true);
-        generatedDescriptor.l("parent", true);
-        generatedDescriptor.l("user", true);
-        generatedDescriptor.l("permissions", true);
-        generatedDescriptor.l("duplicate_choices", true);
-        generatedDescriptor.l("parentId", true);
-        generatedDescriptor.l("currencyId", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obrivex.network.wallets.model.WalletRelationshipsDto", serializer, 7);
+        generatedDescriptor.addElement("currency", true);
+        generatedDescriptor.addElement("parent", true);
+        generatedDescriptor.addElement("user", true);
+        generatedDescriptor.addElement("permissions", true);
+        generatedDescriptor.addElement("duplicate_choices", true);
+        generatedDescriptor.addElement("parentId", true);
+        generatedDescriptor.addElement("currencyId", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final if6[] childSerializers() {
-        on6[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
-        if6 currencySerializer = crd.N((if6) serializers[0].getValue());
-        if6 parentSerializer = crd.N((if6) serializers[1].getValue());
-        if6 userSerializer = crd.N((if6) serializers[2].getValue());
-        if6 permissionsSerializer = crd.N((if6) serializers[3].getValue());
-        if6 duplicateChoicesSerializer = crd.N((if6) serializers[4].getValue());
-        zxa stringSerializer = zxa.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
+        KSerializer currencySerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
+        KSerializer parentSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
+        KSerializer userSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
+        KSerializer permissionsSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
+        KSerializer duplicateChoicesSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This must list one serializer per descriptor element in the same order. The last two,
-        // parentId and currencyId, both use zxa.a.
-        return new if6[]{currencySerializer, parentSerializer, userSerializer, permissionsSerializer, duplicateChoicesSerializer, crd.N(stringSerializer), crd.N(stringSerializer)};
+        // parentId and currencyId, both use StringSerializer.INSTANCE.
+        return new KSerializer[]{currencySerializer, parentSerializer, userSerializer, permissionsSerializer, duplicateChoicesSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(zi3 decoder) {
-        mx9 serialDescriptor = descriptor;
-        ir2 compositeDecoder = decoder.c(serialDescriptor);
-        on6[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
         boolean reading = true;
         // Bit i is set once element i is read, and the mask goes to the constructor. For example,
         // reading currency and parentId gives 1 | 32 = 33.
@@ -53,7 +67,7 @@ public final class WalletRelationshipsDtoSerializer implements ma5 {
         String parentId = null;
         String currencyId = null;
         while (reading) {
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 ends the loop. Only after that is b called to finish decoding.
                 case -1:
@@ -62,50 +76,49 @@ public final class WalletRelationshipsDtoSerializer implements ma5 {
                 case 0:
                     // The previous value is passed back, so a repeated key is decoded with the
                     // earlier result available.
-                    currency = (RequestParameter) compositeDecoder.x(serialDescriptor, 0, (if6) serializers[0].getValue(), currency);
+                    currency = (RequestParameter) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), currency);
                     seenMask |= 1;
                     break;
                 case 1:
-                    parent = (RequestParameter) compositeDecoder.x(serialDescriptor, 1, (if6) serializers[1].getValue(), parent);
+                    parent = (RequestParameter) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), parent);
                     seenMask |= 2;
                     break;
                 case 2:
-                    user = (RequestParameter) compositeDecoder.x(serialDescriptor, 2, (if6) serializers[2].getValue(), user);
+                    user = (RequestParameter) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), user);
                     seenMask |= 4;
                     break;
                 case 3:
-                    permissions = (RequestParameter) compositeDecoder.x(serialDescriptor, 3, (if6) serializers[3].getValue(), permissions);
+                    permissions = (RequestParameter) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), permissions);
                     seenMask |= 8;
                     break;
                 case 4:
-                    duplicateChoices = (RequestParameter) compositeDecoder.x(serialDescriptor, 4, (if6) serializers[4].getValue(), duplicateChoices);
+                    duplicateChoices = (RequestParameter) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), duplicateChoices);
                     seenMask |= 16;
                     break;
                 case 5:
-                    parentId = (String) compositeDecoder.x(serialDescriptor, 5, zxa.a, parentId);
+                    parentId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentId);
                     seenMask |= 32;
                     break;
                 case 6:
-                    currencyId = (String) compositeDecoder.x(serialDescriptor, 6, zxa.a, currencyId);
+                    currencyId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, currencyId);
                     seenMask |= 64;
                     break;
                 // An index outside 0 to 6 goes to gv4.g, and no object is built.
                 default:
-                    gv4.g(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new WalletRelationshipsDto(seenMask, currency, parent, user, permissions, duplicateChoices, parentId, currencyId);
     }
 
     @Override
-    public final mx9 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(xf4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WalletRelationshipsDto dto = (WalletRelationshipsDto) obj;
         dto.getClass();
         String currencyId = dto.currencyId;
@@ -115,25 +128,25 @@ public final class WalletRelationshipsDtoSerializer implements ma5 {
         RequestParameter user = dto.user;
         RequestParameter parent = dto.parent;
         RequestParameter currency = dto.currency;
-        mx9 serialDescriptor = descriptor;
-        jr2 compositeEncoder = encoder.c(serialDescriptor);
-        on6[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
         // An element is written when f returns true or the value is non-null. Otherwise null
         // values are left out.
-        if (compositeEncoder.f(serialDescriptor) || currency != null) {
-            compositeEncoder.B(serialDescriptor, 0, (if6) serializers[0].getValue(), currency);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || currency != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), currency);
         }
-        if (compositeEncoder.f(serialDescriptor) || parent != null) {
-            compositeEncoder.B(serialDescriptor, 1, (if6) serializers[1].getValue(), parent);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || parent != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), parent);
         }
-        if (compositeEncoder.f(serialDescriptor) || user != null) {
-            compositeEncoder.B(serialDescriptor, 2, (if6) serializers[2].getValue(), user);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || user != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), user);
         }
-        if (compositeEncoder.f(serialDescriptor) || permissions != null) {
-            compositeEncoder.B(serialDescriptor, 3, (if6) serializers[3].getValue(), permissions);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || permissions != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), permissions);
         }
-        if (compositeEncoder.f(serialDescriptor) || duplicateChoices != null) {
-            compositeEncoder.B(serialDescriptor, 4, (if6) serializers[4].getValue(), duplicateChoices);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || duplicateChoices != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), duplicateChoices);
         }
         // parentId and currencyId are skipped when they equal the id of the first related entry
         String firstParentId = null;
@@ -149,8 +162,8 @@ public final class WalletRelationshipsDtoSerializer implements ma5 {
         }
         // parentId is written only when it differs from firstParentId. Equal ids, or both null,
         // are omitted unless f returns true.
-        if (compositeEncoder.f(serialDescriptor) || !v66.w(parentId, firstParentId)) {
-            compositeEncoder.B(serialDescriptor, 5, zxa.a, parentId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(parentId, firstParentId)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentId);
         }
         String firstCurrencyId = null;
         if (currency != null) {
@@ -164,9 +177,9 @@ public final class WalletRelationshipsDtoSerializer implements ma5 {
                 }
             }
         }
-        if (compositeEncoder.f(serialDescriptor) || !v66.w(currencyId, firstCurrencyId)) {
-            compositeEncoder.B(serialDescriptor, 6, zxa.a, currencyId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(currencyId, firstCurrencyId)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, currencyId);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

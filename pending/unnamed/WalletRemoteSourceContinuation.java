@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class WalletRemoteSourceContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WalletRemoteSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WalletRemoteSource source;
 
-    public WalletRemoteSourceContinuation(WalletRemoteSource walletRemoteSource, Continuation3 continuation) {
+    public WalletRemoteSourceContinuation(WalletRemoteSource walletRemoteSource, Continuation continuation) {
         super(continuation);
         this.source = walletRemoteSource;
     }

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.typeOf
+
 /**
  * The type selects method and path: 0 and 1 share one method, 2 and any other value share the
  * other. Any value above 2 targets the user-group path, not the wallet path.
@@ -36,13 +42,13 @@ class WalletRequestCoroutine2(val session: WalletUserGroupApi, val walletId: Str
                 } else {
                     MessageFormatter.concat("wallet-user-group/", walletId)
                 }
-                val builder = RequestBuilder()
+                val builder = HttpRequestBuilder()
                 builder.setMethod(httpMethod)
                 DefaultConfig.instance
                 UrlBuilder.takeFrom(builder.url, uri)
                 builder.body = param
-                HashUtils2.setBodyType(Reflection.getOrCreateKotlinClass(PayoutRequestBody::class.java),
-                    try { Reflection.typeOf(PayoutRequestBody::class.java) } catch (e: Throwable) { null },
+                HashUtils2.setBodyType(PayoutRequestBody::class,
+                    try { typeOf<PayoutRequestBody>() } catch (e: Throwable) { null },
                     builder)
                 val statement = ApiExecutor.prepareRequest(builder, httpMethod, builder, httpClient)
                 // The label is set before the call so a suspended execute resumes into state 1,
@@ -58,9 +64,9 @@ class WalletRequestCoroutine2(val session: WalletUserGroupApi, val walletId: Str
 
         // When resumed in state 2 the response body has already been read.
         if (label == 1) {
-            val body2 = (response as ApiResponse).getRequest()
-            val typeInfo2 = TypeInfo(Reflection.getOrCreateKotlinClass(Unit::class.java),
-                try { Reflection.typeOf(Unit::class.java) } catch (e: Throwable) { null })
+            val body2 = (response as ApiResponse).call
+            val typeInfo2 = TypeInfo(Unit::class,
+                try { typeOf<Unit>() } catch (e: Throwable) { null })
             // Set before receive so that resuming skips this block and goes straight to the final
             // check.
             this.label = 2

@@ -1,5 +1,16 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
 /**
  * kind selects the request: 0 loads one wallet, 1 lists parent candidates for primary, and any
  * other value lists wallets. Each branch decodes a different response type, so invoke returns Any.
@@ -15,100 +26,97 @@ class WalletRequestLoader(
             val client = repository.client
             // The wallet path wraps primary in slashes, so "abc" gives "wallet/abc/".
             val path = StringHelpers.concat3("wallet/", primary, "/")
-            val builder = RequestBuilder()
-            val servicesVersionKey = DefaultConfig.shared
-            UrlBuilder.appendPath(builder.urlBuilder, path)
+            val builder = HttpRequestBuilder()
+            builder.url(path)
             // secondary is nullable, so the include value passed here may be null.
-            UiComponents.putNonNullServiceString(builder, "include", secondary)
-            val statement = ApiExecutor.prepare(builder, lr5.b, builder, client)
+            builder.parameter("include", secondary)
+            val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
             var response: Any? = null
             response = statement.execute()
-            val call = (response as ks5).Y()
-            val responseClass = ClassReference.kotlinClass(WalletDetailsResponse2::class.java)
+            val call = (response as HttpResponse).call
+            val responseClass = WalletDetailsResponse2::class
             var typed: Any? = null
-            var responseType: ParameterizedTypeRef? = null
+            var responseType: KType? = null
             // A failure to build the full type is ignored, and decoding then goes by the class
             // alone.
             try {
-                responseType = ClassReference.kotlinType(WalletDetailsResponse2::class.java)
+                responseType = typeOf<WalletDetailsResponse2>()
             } catch (_: Throwable) {
             }
-            var typeInfo: RequestKeyBuilder? = null
-            typeInfo = RequestKeyBuilder(responseClass, responseType)
+            var typeInfo: TypeInfo? = null
+            typeInfo = TypeInfo(responseClass, responseType)
             val result = call.body(typeInfo)
             // A null body goes to the error path instead of returning.
             if (result != null) {
                 typed = result as WalletDetailsResponse2
                 return typed
             }
-            // a0.f throws, so the cast below is never reached
-            io.sentry.a0.f("null cannot be cast to non-null type com.obrivex.network.wallets.model.WalletDetailsResponse")
+            // The throw ends the call, so the cast below is never reached
+            throw NullPointerException("null cannot be cast to non-null type com.obrivex.network.wallets.model.WalletDetailsResponse")
             return null as WalletDetailsResponse2
         } else {
             if (kind == 1) {
                 val client = repository.client
-                val builder = RequestBuilder()
-                val servicesVersionKey = DefaultConfig.shared
-                UrlBuilder.appendPath(builder.urlBuilder, "wallet")
+                val builder = HttpRequestBuilder()
+                builder.url("wallet")
                 // Kind 1 filters on primary as the parent and keeps secondary as the include, the
                 // same include as kind 0.
-                UiComponents.putNonNullServiceString(builder, "get_all", true)
-                UiComponents.putNonNullServiceString(builder, "filter[available_parents]", primary)
-                UiComponents.putNonNullServiceString(builder, "include", secondary)
-                val statement = ApiExecutor.prepare(builder, lr5.b, builder, client)
+                builder.parameter("get_all", true)
+                builder.parameter("filter[available_parents]", primary)
+                builder.parameter("include", secondary)
+                val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
                 var response: Any? = null
                 response = statement.execute()
-                val call = (response as ks5).Y()
-                val responseClass = ClassReference.kotlinClass(WalletParentsResponse::class.java)
+                val call = (response as HttpResponse).call
+                val responseClass = WalletParentsResponse::class
                 var typed: Any? = null
-                var responseType: ParameterizedTypeRef? = null
+                var responseType: KType? = null
                 try {
-                    responseType = ClassReference.kotlinType(WalletParentsResponse::class.java)
+                    responseType = typeOf<WalletParentsResponse>()
                 } catch (_: Throwable) {
                 }
-                var typeInfo: RequestKeyBuilder? = null
-                typeInfo = RequestKeyBuilder(responseClass, responseType)
+                var typeInfo: TypeInfo? = null
+                typeInfo = TypeInfo(responseClass, responseType)
                 val result = call.body(typeInfo)
                 if (result != null) {
                     typed = result as WalletParentsResponse
                     return typed
                 }
-                // a0.f throws, so the cast below is never reached
-                io.sentry.a0.f("null cannot be cast to non-null type com.obrivex.network.wallets.model.WalletParentsResponse")
+                // The throw ends the call, so the cast below is never reached
+                throw NullPointerException("null cannot be cast to non-null type com.obrivex.network.wallets.model.WalletParentsResponse")
                 return null as WalletParentsResponse
             } else {
                 // Every kind other than 0 and 1, negatives included, ends up here.
                 val client = repository.client
-                val builder = RequestBuilder()
-                val servicesVersionKey = DefaultConfig.shared
-                UrlBuilder.appendPath(builder.urlBuilder, "wallet")
-                UiComponents.putNonNullServiceString(builder, "get_all", true)
+                val builder = HttpRequestBuilder()
+                builder.url("wallet")
+                builder.parameter("get_all", true)
                 // In this branch the roles swap: primary is the include and secondary is the type
                 // filter.
-                UiComponents.putNonNullServiceString(builder, "include", primary)
-                UiComponents.putNonNullServiceString(builder, "filter[type.in]", secondary)
+                builder.parameter("include", primary)
+                builder.parameter("filter[type.in]", secondary)
                 // The status filter is always the fixed value 3, whatever the arguments.
-                UiComponents.putNonNullServiceString(builder, "filter[status]", 3)
-                val statement = ApiExecutor.prepare(builder, lr5.b, builder, client)
+                builder.parameter("filter[status]", 3)
+                val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
                 var response: Any? = null
                 response = statement.execute()
-                val call = (response as ks5).Y()
-                val responseClass = ClassReference.kotlinClass(ListWalletDetailsResponse::class.java)
+                val call = (response as HttpResponse).call
+                val responseClass = ListWalletDetailsResponse::class
                 var typed: Any? = null
-                var responseType: ParameterizedTypeRef? = null
+                var responseType: KType? = null
                 try {
-                    responseType = ClassReference.kotlinType(ListWalletDetailsResponse::class.java)
+                    responseType = typeOf<ListWalletDetailsResponse>()
                 } catch (_: Throwable) {
                 }
-                var typeInfo: RequestKeyBuilder? = null
-                typeInfo = RequestKeyBuilder(responseClass, responseType)
+                var typeInfo: TypeInfo? = null
+                typeInfo = TypeInfo(responseClass, responseType)
                 val result = call.body(typeInfo)
                 if (result != null) {
                     typed = result as ListWalletDetailsResponse
                     return typed
                 }
-                // a0.f throws, so the cast below is never reached
-                io.sentry.a0.f("null cannot be cast to non-null type com.obrivex.network.wallets.model.ListWalletDetailsResponse")
+                // The throw ends the call, so the cast below is never reached
+                throw NullPointerException("null cannot be cast to non-null type com.obrivex.network.wallets.model.ListWalletDetailsResponse")
                 return null as ListWalletDetailsResponse
             }
         }

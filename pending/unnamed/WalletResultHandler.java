@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Handles results that other screens return under string keys. Each branch removes its key so the
  * same result is not handled twice.
@@ -14,9 +16,9 @@ public final class WalletResultHandler implements CollectState {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
-        gac unit = gac.a;
+        Unit unit = Unit.INSTANCE;
         TradeController controller = this.controller;
         switch (kind) {
             case 0: {

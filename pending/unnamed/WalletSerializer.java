@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class WalletSerializer implements GenericSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class WalletSerializer implements GeneratedSerializer {
 
     public static final WalletSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -31,7 +45,7 @@ public final class WalletSerializer implements GenericSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order. label is nullable though not optional, and the last four
         // accept null.
-        return new KSerializer[]{stringSerializer, (KSerializer) walletTypeSerializer, (KSerializer) walletStatusSerializer, stringSerializer, stringSerializer, FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, (KSerializer) walletTypeSerializer, (KSerializer) walletStatusSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
 
@@ -99,8 +113,7 @@ public final class WalletSerializer implements GenericSerializer {
                 default:
                     // An index outside 0 to 8 throws; the null return is not reached in normal
                     // flow.
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);
@@ -132,13 +145,13 @@ public final class WalletSerializer implements GenericSerializer {
         composite.encodeNullableSerializableElement(desc, 5, stringSerializer, wallet.label);
         // Optional elements are skipped when null, unless the format asks to encode default
         // values.
-        if (composite.shouldEncodeElementDefault(desc) || currencyAlpha != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || currencyAlpha != null) {
             composite.encodeNullableSerializableElement(desc, 6, stringSerializer, currencyAlpha);
         }
-        if (composite.shouldEncodeElementDefault(desc) || currencyName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || currencyName != null) {
             composite.encodeNullableSerializableElement(desc, 7, stringSerializer, currencyName);
         }
-        if (composite.shouldEncodeElementDefault(desc) || currencyExp != null) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || currencyExp != null) {
             composite.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, currencyExp);
         }
         composite.endStructure(desc);

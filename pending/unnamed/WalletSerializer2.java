@@ -1,13 +1,24 @@
 package unnamed;
 
-public final class WalletSerializer2 implements GenericSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+public final class WalletSerializer2 implements GeneratedSerializer {
     public static final WalletSerializer2 INSTANCE = new WalletSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // Four elements: attributes, id and type are required, relationships is optional. Each
         // element index is also its bit position in seenMask and its slot in serialize.
-        SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("wallet", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("wallet", INSTANCE, 4);
         descriptorImpl.addElement("attributes", false);
         descriptorImpl.addElement("id", false);
         descriptorImpl.addElement("type", false);
@@ -17,7 +28,7 @@ public final class WalletSerializer2 implements GenericSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{WalletsAttributesDtoSerializer.INSTANCE, StringsJVM.INSTANCE, StringsJVM.INSTANCE, FlagUtils.asNullable(WalletRelationshipsDtoSerializer.INSTANCE)};
+        return new KSerializer[]{WalletsAttributesDtoSerializer.INSTANCE, StringsJVM.INSTANCE, StringsJVM.INSTANCE, BuiltinSerializersKt.getNullable(WalletRelationshipsDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,8 +53,7 @@ public final class WalletSerializer2 implements GenericSerializer {
                             if (index != 3) {
                                 // Any index outside 0 to 3 is reported as unknown; null is
                                 // returned only if that call does not throw.
-                                SerializationErrors.unknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
 
                             // The earlier value is passed back, so a repeated key is decoded with
@@ -92,7 +102,7 @@ public final class WalletSerializer2 implements GenericSerializer {
         composite.encodeStringElement(descriptor, 2, wallet.type);
         // relationships is written only when it is non-null or the format asks for defaults, so a
         // null value is normally left out.
-        if (composite.shouldEncodeElementDefault(descriptor) || relationships != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || relationships != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, WalletRelationshipsDtoSerializer.INSTANCE, relationships);
         }
         composite.endStructure(descriptor);

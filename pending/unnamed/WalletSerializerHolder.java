@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WalletSerializerHolder {
     /**
      * Returns the shared WalletSerializer instance, never a new one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class WalletSessionAction implements Function1 {
@@ -24,7 +25,7 @@ public final class WalletSessionAction implements Function1 {
                     ColorProducer onGoalSelected = walletSessionProvider.colorProducer;
 
                     // Copy of the host style with the produced color, or the unspecified color when there is no producer
-                    TextStyleSpec settings = TextStyleSpec.copy(
+                    TextStyle settings = TextStyle.copy(
                             walletSessionProvider.style,
                             onGoalSelected != null ? onGoalSelected.produce() : ColorDefaults.UNSPECIFIED,
                             0L, null, 0L, 0, 0L, 16777214
@@ -56,11 +57,11 @@ public final class WalletSessionAction implements Function1 {
                 WalletSessionHost walletSessionProvider2 = this.host;
                 TextSubstitution currentChart = walletSessionProvider2.substitution;
                 if (currentChart != null) {
-                    if (!ObjectsUtil.areEqual(session, currentChart.substitutedText)) {
+                    if (!Intrinsics.areEqual(session, currentChart.substitutedText)) {
                         currentChart.substitutedText = session;
                         LayoutCache chartDataProvider = currentChart.layoutCache;
                         if (chartDataProvider != null) {
-                            TextStyleSpec accSettings = walletSessionProvider2.style;
+                            TextStyle accSettings = walletSessionProvider2.style;
                             FontResolver timeFramesDisplayableScope = walletSessionProvider2.fontResolver;
                             int newDateScaleZoomLevel = walletSessionProvider2.overflow;
                             boolean isLogarithmicScale = walletSessionProvider2.softWrap;

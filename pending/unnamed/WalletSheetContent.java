@@ -44,12 +44,12 @@ public final class WalletSheetContent implements ComposableLambda4 {
             boolean shouldRender = (changed & 19) != 18;
             int skipBit = 1 & changed;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, shouldRender)) {
+            if (impl.shouldExecute(skipBit, shouldRender)) {
                AnimationReset resetState = AppHelpers.rememberAnimationReset(impl);
                MutableValue valueState = SharedUtils.collectAsState(this.viewModel.getState().source, resetState, impl);
                float topPadding = scope.getTopPadding();
-               Modifier modifier = ComposeUiUtils.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13)
-                  .then(androidx.compose.foundation.layout.b.c);
+               Modifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13)
+                  .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                boolean currentValue = (Boolean)valueState.getValue();
                // The onChange lambda is rebuilt only when valueState or onSelect changes or
                // nothing is remembered yet. Otherwise the same instance is reused across
@@ -64,7 +64,7 @@ public final class WalletSheetContent implements ComposableLambda4 {
                // The nested content is a WalletSheetContent with switchId 1, cached under a fixed
                // key. 1572864 is 3 shifted left by 19, the changed-flag slot of the seventh
                // argument.
-               AppHelpers.LabeledColumnLayout(currentValue, (ResourceSupplier)onChange, modifier, resetState, null, null, PrimitiveDecoder.rememberCachedLambda(1343862259, new WalletSheetContent(this.state, this.viewModel, this.onSelect), impl), impl, 1572864, 48);
+               AppHelpers.LabeledColumnLayout(currentValue, (Function0)onChange, modifier, resetState, null, null, PrimitiveDecoder.rememberCachedLambda(1343862259, new WalletSheetContent(this.state, this.viewModel, this.onSelect), impl), impl, 1572864, 48);
             } else {
                impl.skipToGroupEnd();
             }
@@ -79,7 +79,7 @@ public final class WalletSheetContent implements ComposableLambda4 {
             boolean shouldRender = (changed & 17) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.R(skipBit, shouldRender)) {
+            if (impl.shouldExecute(skipBit, shouldRender)) {
                TextUnitUtils.PartnersListContent(this.state, this.viewModel, this.onSelect, impl, 64);
             } else {
                impl.skipToGroupEnd();

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class WalletSortOptions {
-  public static final LazySerializer[] typeSerializers;
+  public static final Lazy[] typeSerializers;
 
   public static final WalletSortOptionsCompanion Companion;
 
@@ -30,7 +36,7 @@ public final class WalletSortOptions {
       boolean sortWalletsByStatus, boolean placeZeroBalanceLast, boolean onlyFiatCurrencies,
       List excludeWalletIds, B2Currency currencyFilter) {
     if (1 != (typeMask & 1)) {
-      CursorColumns.checkFlags(typeMask, 1, WalletSortOptionsSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(typeMask, 1, WalletSortOptionsSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.walletType = walletType;
@@ -68,8 +74,8 @@ public final class WalletSortOptions {
     if (this.sortWalletsByStatus != that.sortWalletsByStatus) return false;
     if (this.placeZeroBalanceLast != that.placeZeroBalanceLast) return false;
     if (this.onlyFiatCurrencies != that.onlyFiatCurrencies) return false;
-    if (!ObjectsUtil.equalsNullable(this.excludeWalletIds, that.excludeWalletIds)) return false;
-    if (!ObjectsUtil.equalsNullable(this.currencyFilter, that.currencyFilter)) return false;
+    if (!Intrinsics.areEqual(this.excludeWalletIds, that.excludeWalletIds)) return false;
+    if (!Intrinsics.areEqual(this.currencyFilter, that.currencyFilter)) return false;
     return true;
   }
 
@@ -95,10 +101,10 @@ public final class WalletSortOptions {
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     SerializerFactory factory1 = new SerializerFactory(0x0D);
     SerializerFactory factory2 = new SerializerFactory(0x0E);
-    LazySerializer tSerializer1 = LazyHelpers.createRefreshHandler(mode, factory1);
-    LazySerializer tSerializer3 = LazyHelpers.createRefreshHandler(mode, factory2);
+    Lazy tSerializer1 = LazyKt.lazy(mode, factory1);
+    Lazy tSerializer3 = LazyKt.lazy(mode, factory2);
     // Positions match element order: slot 0 is walletType and slot 4 is excludeWalletIds. The null
     // slots hold no lazy serializer.
-    typeSerializers = new LazySerializer[]{tSerializer1, null, null, null, tSerializer3, null};
+    typeSerializers = new Lazy[]{tSerializer1, null, null, null, tSerializer3, null};
   }
 }

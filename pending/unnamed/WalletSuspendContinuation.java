@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WalletSuspendContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WalletSuspendContinuation extends ContinuationImpl {
    public int label;
    public Object L$0;
    public Object L$1;
@@ -12,7 +15,7 @@ public final class WalletSuspendContinuation extends Continuation3 {
    public Object result;
    public final WalletSuspendHandler this$0;
 
-   public WalletSuspendContinuation(WalletSuspendHandler handler, Continuation2 completion) {
+   public WalletSuspendContinuation(WalletSuspendHandler handler, Continuation completion) {
       super(completion);
       this.this$0 = handler;
    }

@@ -1,6 +1,12 @@
 package unnamed;
 
-@SerializableClass
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class WalletsAndAmount implements GraphSerializer {
     public static final Lazy serializerLazy;
     public static final WalletsAndAmount INSTANCE = new WalletsAndAmount();
@@ -8,7 +14,7 @@ public final class WalletsAndAmount implements GraphSerializer {
     static {
         // The serializer is created through a Lazy in PUBLICATION mode from
         // DefaultValueProvider(17).
-        serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(17));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17));
     }
 
     public final KSerializer serializer() {

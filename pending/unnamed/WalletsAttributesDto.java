@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Constructor bit i of seen corresponds to field i in declaration order: accumulatedCommission is
  * bit 0 (1), allowActivation is bit 22 (4194304). Absent optional objects become null, absent
@@ -15,7 +20,7 @@ public final class WalletsAttributesDto {
      * Account fields (8, 20) and destination (9) have entries. Each entry's position must equal
      * its field's index.
      */
-    public static final Lazy[] serializers = {ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(17)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(20)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(21)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(22)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(23)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(24)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(25)), null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(26)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(27)), null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(18)), null, null, null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(19)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(25)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(27)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(18)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(19)), null, null};
     public final Amount2 accumulatedCommission;
     public final Amount2 availableForWithdrawal;
     public final Amount2 balanceBlocked;
@@ -43,7 +48,7 @@ public final class WalletsAttributesDto {
     public WalletsAttributesDto(int seen, Amount2 accumulatedCommission, Amount2 availableForWithdrawal, Amount2 balanceBlocked, Amount2 balanceConfirmed, Amount2 balanceConfirmedInBaseCurrency, Amount2 balancePending, Amount2 balanceUnusable, Boolean bankWithdrawalPlannerIsConnected, Account createdAt, List destination, int exp, String informEmails, Boolean isDuplicate, boolean isWalletClean, String label, Amount2 minimalTransferAmount, String siteUrl, int status, String supportEmails, int type, Account updatedAt, String walletAddress, Boolean allowActivation) {
         // every required field must have been present
         if (9596 != (seen & 9596)) {
-            CurrencyUtils.throwMissingField(seen, 9596, WalletsAttributesDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 9596, WalletsAttributesDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accumulatedCommission = (seen & 1) == 0 ? null : accumulatedCommission;

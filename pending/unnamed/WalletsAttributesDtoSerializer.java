@@ -1,7 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Reads and writes WalletsAttributesDto as 23 elements. Their positions, 0 to 22, are shared by
  * the descriptor, childSerializers, the decode bit mask and the write order, so reordering any one
@@ -50,22 +65,22 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
         Lazy[] serializers = WalletsAttributesDto.serializers;
         // Optional elements are wrapped as nullable so a null value can be encoded and decoded.
         // Required elements take the serializer as it is.
-        KSerializer nullable = FlagUtils.asNullable((KSerializer) serializers[0].getValue());
-        KSerializer nullable2 = FlagUtils.asNullable((KSerializer) serializers[1].getValue());
+        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
         KSerializer kSerializer = (KSerializer) serializers[2].getValue();
         KSerializer kSerializer2 = (KSerializer) serializers[3].getValue();
         KSerializer kSerializer3 = (KSerializer) serializers[4].getValue();
         KSerializer kSerializer4 = (KSerializer) serializers[5].getValue();
         KSerializer kSerializer5 = (KSerializer) serializers[6].getValue();
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullable3 = FlagUtils.asNullable(booleanSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(booleanSerializer);
         KSerializer kSerializer6 = (KSerializer) serializers[8].getValue();
-        KSerializer nullable4 = FlagUtils.asNullable((KSerializer) serializers[9].getValue());
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue());
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order of this array is element order: position 10 is exp, 13 is is_wallet_clean, 17
         // is status and 19 is type.
-        return new KSerializer[]{nullable, nullable2, kSerializer, kSerializer2, kSerializer3, kSerializer4, kSerializer5, nullable3, kSerializer6, nullable4, intSerializer, FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(booleanSerializer), booleanSerializer, FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable((KSerializer) serializers[15].getValue()), FlagUtils.asNullable(stringSerializer), intSerializer, FlagUtils.asNullable(stringSerializer), intSerializer, FlagUtils.asNullable((KSerializer) serializers[20].getValue()), FlagUtils.asNullable(stringSerializer), FlagUtils.asNullable(booleanSerializer)};
+        return new KSerializer[]{nullable, nullable2, kSerializer, kSerializer2, kSerializer3, kSerializer4, kSerializer5, nullable3, kSerializer6, nullable4, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[15].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[20].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -206,8 +221,7 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
                 default:
                     // An index past 22 goes to unknownField. If that call returns, no object is
                     // built and endStructure is not called.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // This runs only after the -1 sentinel and before the object is built.
@@ -242,10 +256,10 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
         // Elements are written in index order, 0 to 22. An optional element is written when c.f
         // returns true for the descriptor or when its value differs from its default. The defaults
         // are null, 0 for status and type, and FALSE for allow_activation.
-        if (c.f(serialDescriptor) || amount22 != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || amount22 != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), amount22);
         }
-        if (c.f(serialDescriptor) || amount2 != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || amount2 != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), amount2);
         }
         // Required elements are always written, with no default check.
@@ -254,49 +268,49 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
         c.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), walletsAttributesDto.balanceConfirmedInBaseCurrency);
         c.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), walletsAttributesDto.balancePending);
         c.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), walletsAttributesDto.balanceUnusable);
-        if (c.f(serialDescriptor) || walletsAttributesDto.bankWithdrawalPlannerIsConnected != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 7) || walletsAttributesDto.bankWithdrawalPlannerIsConnected != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, walletsAttributesDto.bankWithdrawalPlannerIsConnected);
         }
         c.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), walletsAttributesDto.createdAt);
-        if (c.f(serialDescriptor) || walletsAttributesDto.destination != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 9) || walletsAttributesDto.destination != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), walletsAttributesDto.destination);
         }
-        c.w(10, walletsAttributesDto.exp, serialDescriptor);
-        if (c.f(serialDescriptor) || walletsAttributesDto.informEmails != null) {
+        c.encodeIntElement(serialDescriptor, 10, walletsAttributesDto.exp);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 11) || walletsAttributesDto.informEmails != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, walletsAttributesDto.informEmails);
         }
-        if (c.f(serialDescriptor) || walletsAttributesDto.isDuplicate != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 12) || walletsAttributesDto.isDuplicate != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, walletsAttributesDto.isDuplicate);
         }
         c.encodeBooleanElement(serialDescriptor, 13, walletsAttributesDto.isWalletClean);
-        if (c.f(serialDescriptor) || walletsAttributesDto.label != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 14) || walletsAttributesDto.label != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, walletsAttributesDto.label);
         }
-        if (c.f(serialDescriptor) || walletsAttributesDto.minimalTransferAmount != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 15) || walletsAttributesDto.minimalTransferAmount != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), walletsAttributesDto.minimalTransferAmount);
         }
-        if (c.f(serialDescriptor) || str3 != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 16) || str3 != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str3);
         }
-        // A status of 0 counts as the default and is left out unless c.f returns true.
-        if (c.f(serialDescriptor) || i2 != 0) {
-            c.w(17, i2, serialDescriptor);
+        // A status of 0 counts as the default and is left out unless shouldEncodeElementDefault returns true.
+        if (c.shouldEncodeElementDefault(serialDescriptor, 17) || i2 != 0) {
+            c.encodeIntElement(serialDescriptor, 17, i2);
         }
-        if (c.f(serialDescriptor) || str2 != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 18) || str2 != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, str2);
         }
-        if (c.f(serialDescriptor) || i != 0) {
-            c.w(19, i, serialDescriptor);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 19) || i != 0) {
+            c.encodeIntElement(serialDescriptor, 19, i);
         }
-        if (c.f(serialDescriptor) || account != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 20) || account != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), account);
         }
-        if (c.f(serialDescriptor) || str != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 21) || str != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, str);
         }
         // Only an exact FALSE is skipped. A null allowActivation differs from FALSE, so it is
         // written as null.
-        if (c.f(serialDescriptor) || !ObjectsUtil.equalsNullable(bool, Boolean.FALSE)) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(bool, Boolean.FALSE)) {
             c.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, bool);
         }
         c.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class WalletsEventHandler implements CollectState {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         // Kind 0 reloads on any string. Kind 1 refreshes the paging source if there is one. Kind 2
         // reloads only for a non-null result but always posts the refresh key. Any other kind
         // filters by the list and posts the filter key.

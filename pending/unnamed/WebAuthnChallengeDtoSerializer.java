@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 public final class WebAuthnChallengeDtoSerializer implements GeneratedSerializer {
     public static final WebAuthnChallengeDtoSerializer INSTANCE = new WebAuthnChallengeDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -30,8 +40,7 @@ public final class WebAuthnChallengeDtoSerializer implements GeneratedSerializer
                 options = (CurrencyRecord) beginStructure.decodeSerializableElement(desc, 0, CurrencyRecordSerializer.INSTANCE, options);
                 seenFields |= 1;
             } else {
-                SerializationErrors.unknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(desc);

@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Writes and reads a navigation target with a single string field, url.
  */
-public final class WebContentGraphSerializer implements GenericSerializer {
+public final class WebContentGraphSerializer implements GeneratedSerializer {
    public static final WebContentGraphSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       WebContentGraphSerializer serializer = new WebContentGraphSerializer();
       INSTANCE = serializer;
-      SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.obrivex.navcommands.SharedNavCommands.WebContentGraph", serializer, 1);
+      PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("com.obrivex.navcommands.SharedNavCommands.WebContentGraph", serializer, 1);
       // url is registered as element 0 and marked as not optional.
       descriptorImpl.addElement("url", false);
       descriptor = descriptorImpl;
@@ -24,22 +35,21 @@ public final class WebContentGraphSerializer implements GenericSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = getDescriptor();
-      CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String url = null;
       boolean decoding = true;
       int seenMask = 0;
 
       while(decoding) {
-         int index = compositeDecoder.j(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          // An index of -1 ends the loop. Index 0 reads url. Any other index is passed to gv4.g and
          // the method returns null.
          if (index != -1) {
             if (index != 0) {
-               gv4.g(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            url = compositeDecoder.n(serialDescriptor, 0);
+            url = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             // Bit 0 records that url was read. If url never appears, the mask stays 0 and
             // WebContentGraph gets a null url.
             seenMask = 1;
@@ -48,7 +58,7 @@ public final class WebContentGraphSerializer implements GenericSerializer {
          }
       }
 
-      compositeDecoder.b(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       return new WebContentGraph(seenMask, url);
    }
 
@@ -62,8 +72,8 @@ public final class WebContentGraphSerializer implements GenericSerializer {
       WebContentGraph graph = (WebContentGraph) value;
       graph.getClass();
       SerialDescriptor serialDescriptor = getDescriptor();
-      CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
-      compositeEncoder.x(serialDescriptor, 0, graph.url);
-      compositeEncoder.b(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, graph.url);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 }

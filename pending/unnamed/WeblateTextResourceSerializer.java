@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for WeblateTextResource, where stringId is required and args is optional and
  * nullable.
  */
-public final class WeblateTextResourceSerializer implements GenericSerializer {
+public final class WeblateTextResourceSerializer implements GeneratedSerializer {
 
     public static final WeblateTextResourceSerializer INSTANCE = new WeblateTextResourceSerializer();
     private static final SerialDescriptor descriptor;
@@ -22,7 +34,7 @@ public final class WeblateTextResourceSerializer implements GenericSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = WeblateTextResource.$cachedSerializer$delegate;
-        KSerializer args = FlagUtils.asNullable((KSerializer)lazyArr[1].getValue());
+        KSerializer args = BuiltinSerializersKt.getNullable((KSerializer)lazyArr[1].getValue());
         // Index 0 uses the plain string serializer, so entry 0 of the lazy array is not read here.
         return new KSerializer[]{StringSerializer.INSTANCE, args};
     }
@@ -49,8 +61,7 @@ public final class WeblateTextResourceSerializer implements GenericSerializer {
                     // Any index other than 0 or 1 goes to throwUnknownIndex. The return null after
                     // it is reached only if that call returns.
                     if (iDecodeElementIndex != 1) {
-                        SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     list = (List)decoderTemp.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)$this$cachedSerializer[1].getValue(), list);
                     i |= 2;
@@ -81,7 +92,7 @@ public final class WeblateTextResourceSerializer implements GenericSerializer {
         // stringId is always written. args is written only when it is non-null or the format asks
         // for defaults.
         encoderTemp.encodeStringElement(serialDescriptor, 0, stringid);
-        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor) || args != null) {
+        if (encoderTemp.shouldEncodeElementDefault(serialDescriptor, 1) || args != null) {
             encoderTemp.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)$this$cachedSerializer[1].getValue(), args);
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class WhileSubscribedStrategy implements Transformer2 {
 
     @Override
@@ -25,8 +28,8 @@ public final class WhileSubscribedStrategy implements Transformer2 {
     @Override
     public final String toString() {
         // The joined parts go between the parentheses, after the class-like prefix.
-        MutableItemList parts = CollectionUtils.build(new MutableItemList(2));
+        List parts = CollectionsKt.build(CollectionsKt.createListBuilder(2));
         return MiscUtils.appendStringAndChar(new StringBuilder("SharingStarted.WhileSubscribed("),
-                ListUtils.joinToString(parts, null, null, null, null, 63), ')');
+                CollectionUtils.joinToString(parts, null, null, null, null, 63), ')');
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final /* data */ class WhitelistItem {
     public static final TransferSerializerHolder Companion = new TransferSerializerHolder();
     public static final Lazy[] $childSerializers;
@@ -26,7 +32,7 @@ public final /* data */ class WhitelistItem {
         // set.
         int mask = 15 & seen0;
         if (15 != mask) {
-            CurrencyUtils.reportMissing(seen0, 15, WhitelistItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, WhitelistItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -124,8 +130,8 @@ public final /* data */ class WhitelistItem {
         // built lazily, and null slots list none.
         Lazy[] serializers = new Lazy[]{
                 null,
-                ComposeJsonUtils.createRefreshHandler(
-                        LazyMode.PUBLICATION, new ObjectFactory(5)),
+                LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(5)),
                 null, null, null, null
         };
         $childSerializers = serializers;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Two suspend bodies share this class. Stage 0, built by the WithdrawModel constructor, records a
  * withdraw result. Stage 1, built by the SwapLimitSource constructor, validates an amount. What
@@ -14,7 +19,7 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
     public final Comparable threshold;
     public final String tag;
 
-    public WithdrawFlow(String str, SwapLimitSource swapLimitSource, TradeSide tradeSide, Amount2 amount2, Amount2 amount22, String str2, Continuation2 continuation2) {
+    public WithdrawFlow(String str, SwapLimitSource swapLimitSource, TradeSide tradeSide, Amount2 amount2, Amount2 amount22, String str2, Continuation continuation2) {
         super(2, continuation2);
         this.stage = 1;
         this.tag = str;
@@ -30,7 +35,7 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
      * types. A field of the wrong type throws ClassCastException.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i = this.stage;
         Comparable comparable = this.threshold;
         Object obj2 = this.second;
@@ -83,7 +88,7 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
                         // The commission message is used only for a BUY with amountA present. Its
                         // argument is amountA's value, a space, then threshold; for example, 1.5
                         // and "EUR" give "1.5 EUR".
-                        return (tradeSide != buySide || amount22 == null) ? new ValidationError(ScreenComposablesKt.toResourceText(SwapOperationsStrings.AmountExceedsBalance)) : new ValidationError(ScreenComposablesKt.toResourceTextWithArgs(SwapOperationsStrings.AmountExceedsBalanceWithCommission, CollectionUtils.listOf(amount22.value() + " " + ((String) comparable))));
+                        return (tradeSide != buySide || amount22 == null) ? new ValidationError(ScreenComposablesKt.toResourceText(SwapOperationsStrings.AmountExceedsBalance)) : new ValidationError(ScreenComposablesKt.toResourceTextWithArgs(SwapOperationsStrings.AmountExceedsBalanceWithCommission, CollectionsKt.listOf(amount22.value() + " " + ((String) comparable))));
                     }
                     return OkResult.INSTANCE;
                 }
@@ -99,7 +104,7 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
         int i = this.stage;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((WithdrawFlow) create(coroutineScope, continuation2)).invokeSuspend(unit);
@@ -109,7 +114,7 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
         }
     }
 
-    public WithdrawFlow(WithdrawModel withdrawModel, String str, Account account, Amount2 amount2, Amount2 amount22, Amount2 amount23, Continuation2 continuation2) {
+    public WithdrawFlow(WithdrawModel withdrawModel, String str, Account account, Amount2 amount2, Amount2 amount22, Amount2 amount23, Continuation continuation2) {
         super(2, continuation2);
         this.stage = 0;
         this.first = withdrawModel;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class WithdrawRewardSuccess implements GraphSerializer {
     public static final NaturalPersonNameDtoSerializers Companion = new NaturalPersonNameDtoSerializers();
     public final String walletId;
@@ -19,22 +23,22 @@ public final class WithdrawRewardSuccess implements GraphSerializer {
             return false;
         }
         WithdrawRewardSuccess other = (WithdrawRewardSuccess) otherObj;
-        if (!ObjectsUtil.equalsNullable((Object) this.walletId, (Object) other.walletId)) {
+        if (!Intrinsics.areEqual((Object) this.walletId, (Object) other.walletId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable((Object) this.currencyAlpha, (Object) other.currencyAlpha)) {
+        if (!Intrinsics.areEqual((Object) this.currencyAlpha, (Object) other.currencyAlpha)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable((Object) this.rewardAmount, (Object) other.rewardAmount)) {
+        if (!Intrinsics.areEqual((Object) this.rewardAmount, (Object) other.rewardAmount)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable((Object) this.transactionFee, (Object) other.transactionFee)) {
+        if (!Intrinsics.areEqual((Object) this.transactionFee, (Object) other.transactionFee)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable((Object) this.receivedAmount, (Object) other.receivedAmount)) {
+        if (!Intrinsics.areEqual((Object) this.receivedAmount, (Object) other.receivedAmount)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable((Object) this.refreshKey, (Object) other.refreshKey)) {
+        if (!Intrinsics.areEqual((Object) this.refreshKey, (Object) other.refreshKey)) {
             return false;
         }
         return true;
@@ -59,7 +63,7 @@ public final class WithdrawRewardSuccess implements GraphSerializer {
 
     public WithdrawRewardSuccess(int index, String walletId, String currencyAlpha, String rewardAmount, String transactionFee, String receivedAmount, String refreshKey) {
         if (63 != (index & 63)) {
-            CurrencyUtils.throwMissingFields(index, 63, WithdrawRewardSuccessSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(index, 63, WithdrawRewardSuccessSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.walletId = walletId;

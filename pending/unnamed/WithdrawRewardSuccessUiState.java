@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All five values are required non-null, because getClass throws on null.
  */
@@ -34,7 +36,7 @@ public final class WithdrawRewardSuccessUiState {
             return false;
         }
         WithdrawRewardSuccessUiState withdrawRewardSuccessUiState = (WithdrawRewardSuccessUiState) obj;
-        return ObjectsUtil.equalsNullable(this.walletId, withdrawRewardSuccessUiState.walletId) && ObjectsUtil.equalsNullable(this.currencyAlpha, withdrawRewardSuccessUiState.currencyAlpha) && ObjectsUtil.equalsNullable(this.rewardAmount, withdrawRewardSuccessUiState.rewardAmount) && ObjectsUtil.equalsNullable(this.transactionFee, withdrawRewardSuccessUiState.transactionFee) && ObjectsUtil.equalsNullable(this.receivedAmount, withdrawRewardSuccessUiState.receivedAmount);
+        return Intrinsics.areEqual(this.walletId, withdrawRewardSuccessUiState.walletId) && Intrinsics.areEqual(this.currencyAlpha, withdrawRewardSuccessUiState.currencyAlpha) && Intrinsics.areEqual(this.rewardAmount, withdrawRewardSuccessUiState.rewardAmount) && Intrinsics.areEqual(this.transactionFee, withdrawRewardSuccessUiState.transactionFee) && Intrinsics.areEqual(this.receivedAmount, withdrawRewardSuccessUiState.receivedAmount);
     }
 
     @Override

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.Json;
 /**
  * Two serializers share this class. Kind 0 reads and writes a list that JSON may hold as a single
  * object. Kind 1 maps a WithdrawalMode to its integer code.
@@ -29,14 +36,14 @@ public final class WithdrawalModeSerializer implements KSerializer {
          // Kind 0 only works with JSON decoders and encoders, because it inspects the raw element.
          JsonDecoder jsonDecoder = EnumFactory.asJsonDecoder(decoder);
          JsonElement element = jsonDecoder.decodeJsonElement();
-         ApiClient5 json = jsonDecoder.getJson();
+         Json json = jsonDecoder.getJson();
          ElementListSerializer listSerializer = (ElementListSerializer)this.delegate;
          JsonElement wrapped = element;
          // Accept a single object or an empty value in place of an array
          if (!(element instanceof JsonArray)) {
             if (element instanceof CurrencyRecord) {
                // A single object becomes a one-element list.
-               wrapped = new JsonArray(CollectionUtils.listOf(element));
+               wrapped = new JsonArray(CollectionsKt.listOf(element));
             } else {
                if (!(element instanceof JsonPrimitiveElement) && !element.equals(JsonNull.INSTANCE)) {
                   CompatAdapter.throwUnsupportedOperation();
@@ -97,7 +104,7 @@ public final class WithdrawalModeSerializer implements KSerializer {
                if (size == 1) {
                   // For example, [a] is written as a, and [] as {}. Two or more elements stay an
                   // array.
-                  element = (JsonElement)ListUtils.first((List)element);
+                  element = (JsonElement)CollectionsKt.first((List)element);
                }
             } else {
                element = new CurrencyRecord(new LinkedHashMap());

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class WithdrawalPlannerContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WithdrawalPlannerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WithdrawalPlannerRepository repository;
 
-    public WithdrawalPlannerContinuation(WithdrawalPlannerRepository withdrawalPlannerRepository, Continuation3 continuation) {
+    public WithdrawalPlannerContinuation(WithdrawalPlannerRepository withdrawalPlannerRepository, Continuation continuation) {
         super(continuation);
         this.repository = withdrawalPlannerRepository;
     }

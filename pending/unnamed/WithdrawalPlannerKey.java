@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithdrawalPlannerKey implements PlannerKeyType {
 
     public final String walletId;
@@ -19,7 +21,7 @@ public final class WithdrawalPlannerKey implements PlannerKeyType {
             return false;
         } else {
             WithdrawalPlannerKey otherKey = (WithdrawalPlannerKey) other;
-            return !ObjectsUtil.equalsNullable(this.walletId, otherKey.walletId) ? false : true;
+            return !Intrinsics.areEqual(this.walletId, otherKey.walletId) ? false : true;
         }
     }
 

@@ -3,9 +3,13 @@ package unnamed;
 import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 public final class YearMonthSerializer implements KSerializer {
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final SerialDescriptor DESCRIPTOR;
 
     static {
         // The serial name identifies this descriptor, and values are encoded as plain strings.

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class YwSuspendContinuation extends zz2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class YwSuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final ApiService2 owner;
 
-    public YwSuspendContinuation(final ApiService2 owner, final zz2 continuation) {
+    public YwSuspendContinuation(final ApiService2 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

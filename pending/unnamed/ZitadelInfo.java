@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ZitadelInfo {
 
     public static final PriceSerializers Companion = new PriceSerializers();
@@ -88,8 +90,8 @@ public final class ZitadelInfo {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, ending with scopes. Equal
         // instances therefore hash alike, as long as the order matches equals.
-        int hash = CommonUtils.hashStringWith(this.loginClientId, this.clientId.hashCode() * 31, 31);
-        return this.scopes.hashCode() + CommonUtils.hashStringWith(this.revocationEndpoint, CommonUtils.hashStringWith(this.endSessionEndpoint, CommonUtils.hashStringWith(this.tokenEndpoint, CommonUtils.hashStringWith(this.authorizationEndpoint, hash, 31), 31), 31), 31);
+        int hash = CommonUtils.hashString(this.loginClientId, this.clientId.hashCode() * 31, 31);
+        return this.scopes.hashCode() + CommonUtils.hashString(this.revocationEndpoint, CommonUtils.hashString(this.endSessionEndpoint, CommonUtils.hashString(this.tokenEndpoint, CommonUtils.hashString(this.authorizationEndpoint, hash, 31), 31), 31), 31);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.Executor;
 
 public final class cm3 extends bm4 {
@@ -19,12 +20,12 @@ public final class cm3 extends bm4 {
    }
 
    @Override
-   public void b1(q13 context, Runnable block) {
+   public void b1(CoroutineContext context, Runnable block) {
       y13.j(this.q, block, 6);
    }
 
    @Override
-   public void c1(q13 context, Runnable block) {
+   public void c1(CoroutineContext context, Runnable block) {
       y13.j(this.q, block, 2);
    }
 

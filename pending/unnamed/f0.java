@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A coroutine base whose context is the one passed in with this job added.
  */
-public abstract class f0 extends fb6 implements xz2, z13 {
-    public final q13 s;
+public abstract class f0 extends fb6 implements Continuation, z13 {
+    public final CoroutineContext s;
 
-    public f0(q13 coroutineContext, boolean z) {
+    public f0(CoroutineContext coroutineContext, boolean z) {
         super(z);
         // The parent job is attached first, so cancellation of the parent can reach this
         // coroutine.
@@ -32,12 +35,12 @@ public abstract class f0 extends fb6 implements xz2, z13 {
     }
 
     @Override
-    public final q13 getContext() {
+    public final CoroutineContext getContext() {
         return this.s;
     }
 
     @Override
-    public final q13 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.s;
     }
 
@@ -51,9 +54,9 @@ public abstract class f0 extends fb6 implements xz2, z13 {
      * The start ordinal picks the launch: 0 starts the block through the intercepted path, 1 does
      * nothing, 2 resumes the created coroutine directly, and 3 runs it right here.
      */
-    public final void o0(c23 start, f0 receiver, s75 block) {
+    public final void o0(c23 start, f0 receiver, Function2 block) {
         int ordinal = start.ordinal();
-        gac unit = gac.a;
+        Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -63,7 +66,7 @@ public abstract class f0 extends fb6 implements xz2, z13 {
                     }
                     Object result;
                     try {
-                        q13 coroutineContext = this.s;
+                        CoroutineContext coroutineContext = this.s;
                         // The thread context is restored in finally even when the block throws.
                         Object saved = i33.D(coroutineContext, null);
                         try {

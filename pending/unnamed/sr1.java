@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds the attribute keys for upload and download progress listeners and the object created under
  * the name "BodyProgress".

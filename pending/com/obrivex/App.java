@@ -20,14 +20,14 @@ import unnamed.CollectionUtils;
 import unnamed.ModuleLoader;
 import unnamed.EventsHolder;
 import unnamed.ConfigSource2;
-import unnamed.FallbackKey;
+import unnamed.KoinContextHolder;
 import unnamed.ConfigKeyEnum;
 import unnamed.UiStateBinder;
 import unnamed.StateKey;
 import unnamed.BeanDsl;
 import unnamed.FilterHolder;
 import unnamed.SwitchFunction3;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResolutionException;
 
 /**
@@ -51,35 +51,35 @@ public final class App extends Application {
             modules[2] = localeModule;
             // Locale and ConfigSource2 both come from the same localeProvider, through factory
             // tags 26 and 27.
-            BeanDsl.y(localeModule, Reflection.a(Locale.class), null, new DependencyFactory2(26, localeProvider));
-            BeanDsl.x(localeModule, Reflection.a(ConfigSource2.class), null, new DependencyFactory2(27, localeProvider));
+            BeanDsl.registerFactory(localeModule, Reflection.getOrCreateKotlinClass(Locale.class), null, new DependencyFactory2(26, localeProvider));
+            BeanDsl.provideSingleton(localeModule, Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, new DependencyFactory2(27, localeProvider));
             EventsHolder events = new EventsHolder(22);
             new UiStateBinder(10, events).invoke(modules[3] = new ComponentRegistry());
             FilterHolder filterHolder = new FilterHolder(23);
             // Bound under a named qualifier, so a lookup must pass the same "MainActivityUiState"
             // string.
-            BeanDsl.x(modules[4] = new ComponentRegistry(), Reflection.a(StateHolder3.class),
+            BeanDsl.provideSingleton(modules[4] = new ComponentRegistry(), Reflection.getOrCreateKotlinClass(StateHolder3.class),
                     new StateKey("MainActivityUiState"), new LocalizationFactory(7, filterHolder));
             List moduleList = CollectionUtils.K(modules);
             SwitchFunction3 starter = new SwitchFunction3(23, this);
             // Koin may only be started once per process
-            synchronized (FallbackKey.s) {
+            synchronized (KoinContextHolder.lock) {
                 DefinitionLoader loader = new DefinitionLoader();
                 // The check and the assignment share the lock, so only one start can succeed. A
                 // second start throws, and the error leaves onCreate.
-                if (FallbackKey.t != null) {
+                if (KoinContextHolder.application != null) {
                     throw new ResolutionException("A Koin Application has already been started", 9);
                 }
-                FallbackKey.t = loader.a;
-                loader.a(moduleList);
+                KoinContextHolder.application = loader.logger;
+                loader.loadDefinitions(moduleList);
                 starter.invoke(loader);
-                loader.a.z();
+                loader.logger.createEagerInstances();
             }
             // Resolution happens after the lock is released, once the container has been started.
             LocaleController controller = (LocaleController) AbstractSerialEncoder.getKoinInstance(this)
-                    .resolve(Reflection.a(LocaleController.class), null, null);
+                    .resolve(Reflection.getOrCreateKotlinClass(LocaleController.class), null, null);
             Translations translations = (Translations) AbstractSerialEncoder.getKoinInstance(this)
-                    .resolve(Reflection.a(Translations.class), null, null);
+                    .resolve(Reflection.getOrCreateKotlinClass(Translations.class), null, null);
             controller.attach(translations);
             // The controller is registered for callbacks only if it implements ComponentCallbacks,
             // and only after translations are attached.

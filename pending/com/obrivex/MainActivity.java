@@ -1,5 +1,8 @@
 package com.obrivex;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -29,7 +32,6 @@ import unnamed.AbstractSerialEncoder;
 import unnamed.ComposeUtils4;
 import unnamed.ComposableLambda3;
 import unnamed.ContentLambda;
-import unnamed.LazyMode;
 import unnamed.ComposeJsonUtils;
 import unnamed.BackgroundTaskContinuation;
 import unnamed.SuspendTask;
@@ -37,7 +39,6 @@ import unnamed.LazyProvider;
 import unnamed.LoadingEvent;
 import unnamed.ChannelFlowHolder;
 import unnamed.EdgeToEdgeController;
-import unnamed.Lazy;
 import unnamed.NavigationRouter;
 import unnamed.AccountSource;
 import unnamed.AddressSource;
@@ -46,7 +47,7 @@ import unnamed.PendingAction;
 import unnamed.ViewModelInitializer;
 import unnamed.Function2;
 import unnamed.ScopeProvider;
-import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
 import unnamed.UiHelpersKt;
 import unnamed.LocalizedScreenLambda;
 import unnamed.BaseActivity;
@@ -56,7 +57,7 @@ import unnamed.ViewModelHolder2;
 import unnamed.DispatchTask;
 import unnamed.CutoutSync;
 import unnamed.ScopeHolder;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ChainSource;
 import unnamed.CutoutOverlayView;
 import unnamed.RecomposeScope;
@@ -75,7 +76,7 @@ public final class MainActivity extends BaseActivity {
         ViewModelInitializer initializer = new ViewModelInitializer(3, this);
         // The view model is built on the first getViewModel call, not in the constructor, using
         // lazy mode NONE.
-        this.viewModelLazy = ComposeJsonUtils.k0(LazyMode.NONE, initializer);
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         // Empty until onCreate stores the active locale tag. recreate compares against this value.
         this.currentLocaleTag = "";
     }
@@ -92,26 +93,26 @@ public final class MainActivity extends BaseActivity {
         this.currentLocaleTag = localeTag;
 
         AccountSource accountSource = (AccountSource) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.a(AccountSource.class), null, null);
+                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
         // Same type, resolved a second time under the "overlayNav3Navigator" qualifier. This
         // yields a separately qualified binding, and both are passed to the screen.
         StateKey overlayQualifier = new StateKey("overlayNav3Navigator");
         AccountSource overlayAccountSource = (AccountSource) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.a(AccountSource.class), null, overlayQualifier);
+                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, overlayQualifier);
         ChainSource chainSource = (ChainSource) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.a(ChainSource.class), null, null);
+                .resolve(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null);
         AddressSource addressSource = (AddressSource) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.a(AddressSource.class), null, null);
+                .resolve(Reflection.getOrCreateKotlinClass(AddressSource.class), null, null);
         ChannelFlowHolder channel = (ChannelFlowHolder) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.a(ChannelFlowHolder.class), null, null);
+                .resolve(Reflection.getOrCreateKotlinClass(ChannelFlowHolder.class), null, null);
         LocaleController localeController = (LocaleController) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.a(LocaleController.class), null, null);
+                .resolve(Reflection.getOrCreateKotlinClass(LocaleController.class), null, null);
         Translations translations = (Translations) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.a(Translations.class), null, null);
+                .resolve(Reflection.getOrCreateKotlinClass(Translations.class), null, null);
         TextResourceResolver textResourceResolver = (TextResourceResolver) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.a(TextResourceResolver.class), null, null);
+                .resolve(Reflection.getOrCreateKotlinClass(TextResourceResolver.class), null, null);
         NavigationRouter navigationRouter = (NavigationRouter) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.a(NavigationRouter.class), null, null);
+                .resolve(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null);
 
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeController edgeToEdgeController;
@@ -177,7 +178,7 @@ public final class MainActivity extends BaseActivity {
                 textResourceResolver, channel, this, accountSource, overlayAccountSource, chainSource, addressSource,
                 navigationRouter);
 
-        ComposeHost.a(this, new ComposableWrapper(localizedScreenLambda, true, 1468612091));
+        ComposeRoot.setContent(this, new ComposableWrapper(localizedScreenLambda, true, 1468612091));
     }
 
     @Override
@@ -228,28 +229,28 @@ public final class MainActivity extends BaseActivity {
 
     public final void Content(ChannelFlowHolder channel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(814937021);
+        composerImpl.startRestartGroup(814937021);
         // dirty takes 4 or 2 from the check on channel and ORs in the caller's bits. Example:
         // changed 0 and a false check give dirty 2, so (dirty & 3) != 2 is false.
-        int dirty = (composerImpl.h(channel) ? 4 : 2) | changed;
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            boolean invalid = (dirty & 0xe) == 4 || composerImpl.h(channel);
-            Object effect = composerImpl.M();
+        int dirty = (composerImpl.changedInstance(channel) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean invalid = (dirty & 0xe) == 4 || composerImpl.changedInstance(channel);
+            Object effect = composerImpl.rememberedValue();
             // A new effect is stored only when the input is invalid or the slot still holds the
             // empty marker. Otherwise the remembered one is reused.
-            if (invalid || effect == ComposeMarkers.a) {
+            if (invalid || effect == ComposeMarkers.EMPTY) {
                 effect = new ContentLambda(channel, null, 5);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            ComposeUtils4.rememberTypedCallback(composerImpl, (Function2) effect, Unit.a);
+            ComposeUtils4.rememberTypedCallback(composerImpl, (Function2) effect, Unit.INSTANCE);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Keeps this, channel and changed so the scope can restart Content with the same
             // arguments.
-            scope.d = new ComposableLambda3(this, channel, changed, 26);
+            scope.updateBlock = new ComposableLambda3(this, channel, changed, 26);
         }
     }
 }

@@ -2,60 +2,49 @@ package com.obrivex.featureToggle;
 
 import android.content.Context;
 
+import androidx.startup.Initializer;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import unnamed.FetchTask;
-import unnamed.CompletionCallback;
-import unnamed.ComponentInitializer;
-import unnamed.RemoteConfig;
-import unnamed.TaskUtils;
-import unnamed.ServiceRegistry;
-import unnamed.ListenerExecutor;
-import unnamed.Adapter;
-import unnamed.ArgumentErrors;
-import unnamed.EmptyList;
-import unnamed.ApplySettingsCallable;
-import unnamed.MessageFormatter;
-import unnamed.ExecutorListener;
-import unnamed.ConfigSettings;
-import unnamed.RemoteConfigRegistry;
-import unnamed.MainThreadExecutor;
+import kotlin.collections.EmptyList;
 
 /**
  * Инициализация Firebase Remote Config при старте приложения.
  */
-public final class FirebaseRemoteConfigInitializer implements ComponentInitializer {
+public final class FirebaseRemoteConfigInitializer implements Initializer {
 
     @Override
     public final List dependencies() {
-        return EmptyList.o;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final Object create(Context context) {
         // Looks up the instance registered under the name "firebase".
-        RemoteConfig config = ((RemoteConfigRegistry) ServiceRegistry.c().b(RemoteConfigRegistry.class)).b("firebase");
-        ConfigSettings builder = new ConfigSettings();
-        // This is the minimum interval between fetches. A negative value would reach the error
-        // branch instead of being stored.
-        if (3600L >= 0L) {
-            builder.b = 3600L;
-        } else {
-            ArgumentErrors.i(MessageFormatter.i("Minimum interval between fetches has to be a non-negative number. ",
-                    " is an invalid argument", 3600L));
-        }
-        ConfigSettings settings = new ConfigSettings(builder);
+        FirebaseRemoteConfig config = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        // This is the minimum interval between fetches. A negative value would be rejected by the
+        // builder instead of being stored.
+        builder.setMinimumFetchIntervalInSeconds(3600L);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(builder);
         // The settings are handed over before the fetch task is created.
-        TaskUtils.v(config.b, new ApplySettingsCallable(2, config, settings));
+        config.setConfigSettingsAsync(settings);
 
-        FetchTask fetchTask = config.a();
-        Adapter listener = new Adapter(6);
-        ListenerExecutor executor = MainThreadExecutor.a;
-        // Completion goes to Adapter(6) through MainThreadExecutor.
-        ExecutorListener completion = new ExecutorListener((Executor) executor, (CompletionCallback) listener);
-        fetchTask.b.q(completion);
-        fetchTask.r();
+        Task<Boolean> fetchTask = config.fetchAndActivate();
+        // The outcome is not used: the activated values are read when a flag is asked for.
+        OnCompleteListener<Boolean> listener = task -> { };
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        // Completion is delivered on the main thread.
+        fetchTask.addOnCompleteListener(executor, listener);
 
         // The config object is the initializer's result. The dependency list is empty.
         return config;

@@ -5,27 +5,17 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import io.sentry.Sentry;
-import io.sentry.SentryLevel;
-import io.sentry.android.core.e;
-import io.sentry.android.core.e1;
-import io.sentry.android.core.l0;
-import io.sentry.android.core.u;
-import io.sentry.f1;
-import io.sentry.r2;
-import io.sentry.t;
-import io.sentry.v6;
+import androidx.startup.Initializer;
 
-import java.lang.reflect.InvocationTargetException;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.SentryAndroid;
+
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import timber.log.Timber;
 
-import unnamed.ComponentInitializer;
-import unnamed.ResourceUtils;
 import unnamed.Unit;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.SentryOptionsConfigurer;
 import unnamed.StringHelpers;
 import unnamed.CrashlyticsTree;
@@ -34,15 +24,23 @@ import unnamed.CrashlyticsTree;
  * Инициализация системы логирования.
  * Запускает Timber и Sentry.
  */
-public final class LoggerInitializer implements ComponentInitializer {
+public final class LoggerInitializer implements Initializer {
 
     @Override
     public final List dependencies() {
-        return EmptyList.o;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public final Object create(Context appContext) throws PackageManager.NameNotFoundException {
+    public final Object create(Context appContext) {
+        try {
+            return init(appContext);
+        } catch (PackageManager.NameNotFoundException error) {
+            throw new IllegalStateException(error);
+        }
+    }
+
+    private Object init(Context appContext) throws PackageManager.NameNotFoundException {
         PackageInfo packageInfo;
         // API 33 and higher use the PackageInfoFlags overload. Older versions use the int flags
         // overload.
@@ -57,51 +55,19 @@ public final class LoggerInitializer implements ComponentInitializer {
         // A null versionName becomes an empty string. Example: "1.4.2" with code 142 gives
         // "1.4.2+142", and null gives "+142".
         String versionName = packageInfo.versionName;
-        final String appVersion = StringHelpers.concat(versionName == null ? "" : versionName, "+",
+        final String appVersion = StringHelpers.concat3(versionName == null ? "" : versionName, "+",
                 String.valueOf(packageInfo.getLongVersionCode()));
 
         SentryOptionsConfigurer configurer = new SentryOptionsConfigurer(appVersion, 4);
-        u logger = new u(3);
-        // The resource is closed on every exit from the try block, including the catch paths.
-        try (t lockToken = e1.b.a()) {
-            Sentry.c(new r2(), new e(logger, appContext, configurer));
-            f1 scopes = Sentry.b();
-            if (l0.g()) {
-                if (scopes.j().isEnableAutoSessionTracking()) {
-                    // The flag starts false and is read after the call. If it is still false, the
-                    // follow-up call runs.
-                    AtomicBoolean sessionStarted = new AtomicBoolean(false);
-                    scopes.r(new v6(4, sessionStarted));
-                    if (!sessionStarted.get()) {
-                        scopes.o();
-                    }
-                }
-                scopes.j().getReplayController().Y();
-            }
-        } catch (IllegalAccessException error) {
-            // All four reflection failures are logged at FATAL, passed to fail, and return null.
-            // Any other exception propagates.
-            logger.d(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", error);
-            ResourceUtils.fail("Failed to initialize Sentry's SDK", error);
-            return null;
-        } catch (InstantiationException error) {
-            logger.d(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", error);
-            ResourceUtils.fail("Failed to initialize Sentry's SDK", error);
-            return null;
-        } catch (NoSuchMethodException error) {
-            logger.d(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", error);
-            ResourceUtils.fail("Failed to initialize Sentry's SDK", error);
-            return null;
-        } catch (InvocationTargetException error) {
-            logger.d(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", error);
-            ResourceUtils.fail("Failed to initialize Sentry's SDK", error);
-            return null;
-        }
+        AndroidLogger logger = new AndroidLogger();
+        // Sentry.init with the Android options, and a session started when the app is in the
+        // foreground. A failure is logged at FATAL and thrown as "Failed to initialize Sentry's SDK".
+        SentryAndroid.init(appContext, logger, configurer);
 
-        // The tree is planted only when none of the four catches ran.
-        Timber.a.j(new CrashlyticsTree());
+        // The tree is planted only when Sentry started.
+        Timber.plant(new CrashlyticsTree());
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

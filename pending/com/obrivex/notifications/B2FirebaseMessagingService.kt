@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.get
+import unnamed.get
 import timber.log.Timber
 import unnamed.ChainRepository
 import unnamed.NotificationFlavorResources
-import unnamed.NotificationSettings
+import unnamed.TokenRegistration
 import unnamed.NotificationUtils
 
 /**
@@ -33,7 +33,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService() {
      */
     private val serviceScope by lazy { CoroutineScope(Dispatchers.Main + serviceJob) }
 
-    lateinit var notificationSettings: NotificationSettings
+    lateinit var notificationSettings: TokenRegistration
     lateinit var messageRepository: ChainRepository
     lateinit var notificationUtils: NotificationUtils
     lateinit var notificationFlavorResources: NotificationFlavorResources
@@ -59,7 +59,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         Timber.d("FCM new token: $token")
         serviceScope.launch {
-            notificationSettings.setFcmToken(token)
+            notificationSettings.registerToken(token)
         }
     }
 

@@ -63,7 +63,7 @@ public final class LocalizeKt {
             if (language == null) {
                 language = localeController.getCurrentLocale().getLanguage();
             }
-            ComposeUtils4.CompositionLocalProvider(new ProvidedValue[]{LocalTranslationsKt.getLocalTranslations().provides(translations), LocalLocaleControllerKt.getLocalLocaleController().provides(localeController), LocalTranslationsStateKt.getLocalTranslationsState().provides(translationsState), LocalTextResolverKt.getLocalTextResolver().provides(textResolver)}, PrimitiveDecoder.rememberComposableLambda(-1575924385, new ComposableLambda3(23, language, content), $composer), $composer, 56);
+            ComposeUtils4.CompositionLocalProvider(new ProvidedValue[]{LocalTranslationsKt.getLocalTranslations().provides(translations), LocalLocaleControllerKt.getLocalLocaleController().provides(localeController), LocalTranslationsStateKt.getLocalTranslationsState().provides(translationsState), LocalTextResolverKt.getLocalTextResolver().provides(textResolver)}, PrimitiveDecoder.rememberCachedLambda(-1575924385, new ComposableLambda3(23, language, content), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }

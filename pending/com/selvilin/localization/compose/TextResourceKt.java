@@ -1,5 +1,6 @@
 package com.selvilin.localization.compose;
 
+import kotlin.collections.CollectionsKt;
 import com.selvilin.localization.translations.model.FormatArg;
 import com.selvilin.localization.translations.textresource.ComposePluralResource;
 import com.selvilin.localization.translations.textresource.ComposeStringResource;
@@ -13,15 +14,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils2;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.LocalValue;
 import unnamed.NamedSetEntry;
 import unnamed.ParcelAndUiHelpers;
-import unnamed.StringResourceEntry;
+import unnamed.StringResource;
 import unnamed.TextUnitUtils;
-import unnamed.UiHelpersKt3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder6;
 
 public final class TextResourceKt {
@@ -46,11 +46,11 @@ public final class TextResourceKt {
             if (stringResource.getFormatArgs().isEmpty()) {
                 composer.startReplaceGroup(2109029448);
                 resolvedString = TextUnitUtils.stringResource(stringResource.getResource(), composer);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(2109087232);
                 Iterable formatArgs = stringResource.getFormatArgs();
-                Collection values = new ArrayList(CollectionUtils2.sizeOrDefault(formatArgs, 10));
+                Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(formatArgs, 10));
                 Iterator it = formatArgs.iterator();
                 while (it.hasNext()) {
                     // Every format arg here must be Positional, or the cast throws
@@ -60,9 +60,9 @@ public final class TextResourceKt {
                 }
                 Object[] args = ((List) values).toArray(new Object[0]);
                 resolvedString = TextUnitUtils.stringResourceWithArgs(stringResource.getResource(), args, composer);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             return resolvedString;
         }
         if (textResource instanceof ComposePluralResource) {
@@ -74,11 +74,11 @@ public final class TextResourceKt {
                 // The quantity picks the plural form and is passed separately from any format
                 // args.
                 resolvedString = ParcelAndUiHelpers.pluralStringComposable(pluralResource.getResource(), pluralResource.getQuantity(), composer, 0);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(638789121);
                 Iterable formatArgs = pluralResource.getFormatArgs();
-                Collection values = new ArrayList(CollectionUtils2.sizeOrDefault(formatArgs, 10));
+                Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(formatArgs, 10));
                 Iterator it = formatArgs.iterator();
                 while (it.hasNext()) {
                     FormatArg.Positional arg = (FormatArg.Positional) it.next();
@@ -86,9 +86,9 @@ public final class TextResourceKt {
                 }
                 Object[] args = ((List) values).toArray(new Object[0]);
                 resolvedString = ParcelAndUiHelpers.pluralStringWithArgs(pluralResource.getResource(), pluralResource.getQuantity(), args, composer);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             return resolvedString;
         }
         if (textResource instanceof CompositeStringResource) {
@@ -98,18 +98,18 @@ public final class TextResourceKt {
             // Outside Localize this is the default resolver from LocalTextResolverKt.
             TextResourceResolver textResourceResolver = (TextResourceResolver) composer.consume(LocalTextResolverKt.getLocalTextResolver());
             String resolvedString = textResourceResolver.resolve(compositeString);
-            StringResourceEntry compositeStringKey = compositeString.getComposeResId();
+            StringResource compositeStringKey = compositeString.getComposeResId();
             // Without a Compose resource ID, the resolver's result is returned as it is.
             if (compositeStringKey != null) {
                 String textFromKey;
                 if (compositeString.getArguments().isEmpty()) {
                     composer.startReplaceGroup(884758787);
                     textFromKey = TextUnitUtils.stringResource(compositeStringKey, composer);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(884811580);
                     Iterable arguments = compositeString.getArguments();
-                    Collection values = new ArrayList(CollectionUtils2.sizeOrDefault(arguments, 10));
+                    Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     Iterator it = arguments.iterator();
                     while (it.hasNext()) {
                         // Arguments must all be Named. Only their values are passed on, in list
@@ -119,18 +119,18 @@ public final class TextResourceKt {
                     }
                     Object[] args = ((List) values).toArray(new Object[0]);
                     textFromKey = TextUnitUtils.stringResourceWithArgs(compositeStringKey, args, composer);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 // The Compose resource text replaces the resolver's result when that result equals
                 // the fallback, or equals the key text anyway. Both comparisons are null-safe, so
                 // a null result with a null fallback also takes the key text.
-                if (UiHelpersKt3.nullableEquals(resolvedString, compositeString.getFallback()) || UiHelpersKt3.nullableEquals(resolvedString, textFromKey)) {
+                if (Intrinsics.areEqual(resolvedString, compositeString.getFallback()) || Intrinsics.areEqual(resolvedString, textFromKey)) {
                     resolvedString = textFromKey;
                 }
             }
             // Closes the inner group and then the outer group opened for this branch.
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(false);
+            composer.end(false);
+            composer.end(false);
             return resolvedString;
         }
         if (textResource instanceof CompositePluralResource) {
@@ -147,11 +147,11 @@ public final class TextResourceKt {
                 if (compositePlural.getArguments().isEmpty()) {
                     composer.startReplaceGroup(954710046);
                     pluralFromKey = ParcelAndUiHelpers.pluralStringComposable(compositePluralKey, compositePlural.getQuantity(), composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(954793591);
                     Iterable arguments = compositePlural.getArguments();
-                    Collection values = new ArrayList(CollectionUtils2.sizeOrDefault(arguments, 10));
+                    Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     Iterator it = arguments.iterator();
                     while (it.hasNext()) {
                         FormatArg.Named arg = (FormatArg.Named) it.next();
@@ -159,23 +159,23 @@ public final class TextResourceKt {
                     }
                     Object[] args = ((List) values).toArray(new Object[0]);
                     pluralFromKey = ParcelAndUiHelpers.pluralStringWithArgs(compositePluralKey, compositePlural.getQuantity(), args, composer);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 // Same rule as for composite strings: a result equal to the fallback, or to the
                 // key text, gives way to the plural key text.
-                if (UiHelpersKt3.nullableEquals(resolvedString, compositePlural.getFallback()) || UiHelpersKt3.nullableEquals(resolvedString, pluralFromKey)) {
+                if (Intrinsics.areEqual(resolvedString, compositePlural.getFallback()) || Intrinsics.areEqual(resolvedString, pluralFromKey)) {
                     resolvedString = pluralFromKey;
                 }
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(false);
+            composer.end(false);
+            composer.end(false);
             return resolvedString;
         }
         // Any other TextResource type is resolved only by the provided resolver.
         composer.startReplaceGroup(1900555530);
         TextResourceResolver textResourceResolver = (TextResourceResolver) composer.consume(LocalTextResolverKt.getLocalTextResolver());
         String resolvedString = textResourceResolver.resolve(textResource);
-        composer.endReplaceGroup(false);
+        composer.end(false);
         return resolvedString;
     }
 }

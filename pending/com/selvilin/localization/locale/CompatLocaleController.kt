@@ -71,7 +71,7 @@ internal class CompatLocaleController(
         // All dependents are notified in parallel, and every one finishes before the application
         // locale is changed.
         dependents.map { dependent ->
-            scope.async { dependent.onLocaleChanged(locale) }
+            scope.async { dependent.setLocale(locale) }
         }.awaitAll()
         // Setting an equal locale is skipped, because setApplicationLocales would otherwise
         // trigger a needless configuration change.
@@ -115,7 +115,7 @@ internal class CompatLocaleController(
                 ?: LocaleConfig.fromContextIgnoringOverride(context).supportedLocales
                 ?: LocaleList.getEmptyLocaleList()
         } else {
-            val localeListCommaSeparatedString = dataStore.data.map { it[appLocalesKey] }.firstOrNull()
+            val localeListCommaSeparatedString = dataStore.data.map { it[CompatLocaleControllerKt.appLocalesKey] }.firstOrNull()
             // Tags are stored by setSupportedLocales. Without them the full list is built from
             // context and localeFlags, and that list is not stored.
             localeListCommaSeparatedString?.let { LocaleList.forLanguageTags(it) } ?: fetchLocaleList()
@@ -159,7 +159,7 @@ internal class CompatLocaleController(
                 )
         } else {
             dataStore.edit { preferences ->
-                preferences[appLocalesKey] = toLanguageTags(localeList)
+                preferences[CompatLocaleControllerKt.appLocalesKey] = toLanguageTags(localeList)
             }
         }
     }

@@ -4,9 +4,9 @@ import com.selvilin.localization.platform.Locale;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Continuation2;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Test double for [LocaleController] that always returns [locale].
@@ -30,23 +30,23 @@ public final class FakeLocaleController implements LocaleController {
      * construction.
      */
     @Override
-    public Object init(Continuation2 $completion) {
+    public Object init(Continuation $completion) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object setLocale(Locale newLocale, Continuation2 $completion) {
+    public Object setLocale(Locale newLocale, Continuation $completion) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object getSupportedLocales(Continuation2 $completion) {
+    public Object getSupportedLocales(Continuation $completion) {
         // The supported locales are always a one-element list holding the fixed locale.
-        return CollectionUtils.listOf(this.locale);
+        return CollectionsKt.listOf(this.locale);
     }
 
     @Override
-    public Object setSupportedLocales(List<Locale> locales, Continuation2 $completion) {
+    public Object setSupportedLocales(List<Locale> locales, Continuation $completion) {
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import com.selvilin.localization.platform.Locale;
 
 import java.util.List;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Controller for managing application locale changes.
@@ -13,16 +13,16 @@ public interface LocaleController {
 
     public Locale getCurrentLocale();
 
-    public Object init(Continuation2 $completion);
+    public Object init(Continuation $completion);
 
-    public Object setLocale(Locale newLocale, Continuation2 $completion);
+    public Object setLocale(Locale newLocale, Continuation $completion);
 
     /**
      * Resolves to a list of Locale, as FakeLocaleController shows with its one-element list.
      */
-    public Object getSupportedLocales(Continuation2 $completion);
+    public Object getSupportedLocales(Continuation $completion);
 
-    public Object setSupportedLocales(List<Locale> locales, Continuation2 $completion);
+    public Object setSupportedLocales(List<Locale> locales, Continuation $completion);
 
     /**
      * attach, detach and detachAll manage which LocaleDependent components this controller tracks.

@@ -2,7 +2,7 @@ package com.selvilin.localization.locale;
 
 import com.selvilin.localization.platform.Locale;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface for components that need to react to locale changes.
@@ -13,5 +13,5 @@ public interface LocaleDependent {
      * Has the same signature as LocaleController.setLocale, so a dependent receives the same
      * Locale value.
      */
-    public Object setLocale(Locale newLocale, Continuation2 $completion);
+    public Object setLocale(Locale newLocale, Continuation $completion);
 }

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.CollectionUtils2;
-import unnamed.Collections2;
-import unnamed.Failure;
-import unnamed.GroupReplacer;
-import unnamed.Regex;
-import unnamed.ResultUtils;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import unnamed.Strings2;
 
 /**
@@ -32,13 +32,14 @@ public final class IcuTextFormatter implements TextFormatter {
     public String format(String template, String languageTag, FormatArg... args) {
         // Rewrites each {{name}} placeholder made of word characters into ICU syntax. Something
         // like {{a-b}} does not match and stays as written.
-        String converted = new Regex("\\{\\{(\\w+)\\}\\}").replace(template, new GroupReplacer(1));
+        Function1<MatchResult, CharSequence> toIcu = match -> "{" + match.getGroupValues().get(1) + "}";
+        String converted = new Regex("\\{\\{(\\w+)\\}\\}").replace(template, toIcu);
         ArrayList namedArgs = new ArrayList<>();
         for (FormatArg arg : args) {
             // Only Named args reach the map. Any other FormatArg is ignored.
             if (arg instanceof FormatArg.Named) namedArgs.add(arg);
         }
-        int capacity = Collections2.mapCapacity(CollectionUtils2.collectionSizeOrDefault(namedArgs, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(namedArgs, 10));
         // The map is sized for the number of named args, with a floor of 16.
         int mapCapacity = capacity < 16 ? 16 : capacity;
         Map argsMap = new LinkedHashMap<>(mapCapacity);
@@ -57,9 +58,9 @@ public final class IcuTextFormatter implements TextFormatter {
             }
         }
         catch (Throwable th) {
-            messageFormat = new Failure(th);
+            messageFormat = new Result.Failure(th);
         }
-        Format format = (MessageFormat) (messageFormat instanceof Failure ? null : messageFormat);
+        Format format = (MessageFormat) (messageFormat instanceof Result.Failure ? null : messageFormat);
         // An unparsable pattern returns the raw template instead of throwing.
         if (format == null) return template;
         Object formatted;
@@ -67,9 +68,9 @@ public final class IcuTextFormatter implements TextFormatter {
             formatted = format.format(argsMap);
         }
         catch (Throwable th) {
-            formatted = new Failure(th);
+            formatted = new Result.Failure(th);
         }
         // A formatting failure also falls back to the unformatted template.
-        return (String) (ResultUtils.exceptionOrNull(formatted) == null ? formatted : template);
+        return (String) (!(formatted instanceof Result.Failure) ? formatted : template);
     }
 }

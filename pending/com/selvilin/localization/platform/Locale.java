@@ -1,6 +1,6 @@
 package com.selvilin.localization.platform;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Android Locale wrapper.
@@ -42,6 +42,11 @@ public final class Locale {
 
     public final java.util.Locale getDelegate$b2_localization() {
         return this.delegate;
+    }
+
+    // The companion's factory as a static, the form Kotlin callers reach.
+    public static Locale fromJava(java.util.Locale javaLocale) {
+        return Companion.fromJava(javaLocale);
     }
 
     public static final class Companion {

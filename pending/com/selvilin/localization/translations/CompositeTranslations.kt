@@ -56,6 +56,11 @@ class CompositeTranslations internal constructor(
         return if (pseudolocalized) pseudolocalizer.transform(result) else result
     }
 
+    override fun getQuantityString(id: StringId, quantity: Int, vararg args: FormatArg): String? {
+        val provider = findProvider(id)
+        return provider?.getQuantityString(id, quantity, *args)?.pseudolocalize()
+    }
+
     override fun getQuantityString(id: StringId, fallback: String, quantity: Int, vararg args: FormatArg): String {
         val provider = findProvider(id)
         // With no provider, the fallback gets the same args, formatted with the current language.

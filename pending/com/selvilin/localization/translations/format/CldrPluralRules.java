@@ -4,13 +4,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
-import unnamed.Collections2;
-import unnamed.Function1;
-import unnamed.ListUtils;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import unnamed.ModuleLoader;
-import unnamed.Pair;
-import unnamed.RuleMapBuilder;
 import unnamed.Strings2;
 
 /**
@@ -54,7 +53,7 @@ public final class CldrPluralRules {
      * Keys are normalised lowercase language codes, so lookups must pass through
      * normalizeLanguageTag first.
      */
-    public static final RuleMapBuilder pluralRulesByLanguage;
+    public static final Map pluralRulesByLanguage;
 
     public static final Map persianDigits;
 
@@ -106,7 +105,7 @@ public final class CldrPluralRules {
                 converted.add(Character.valueOf(digit));
             }
             // Joins the mapped characters with no separator.
-            return ListUtils.joinToString(converted, "", null, null, null, 62);
+            return CollectionsKt.joinToString(converted, "", "", "", -1, "...", null);
         }
         if (lang.equals("ar")) {
             ArrayList converted = new ArrayList<>(digits.length());
@@ -118,7 +117,7 @@ public final class CldrPluralRules {
                 }
                 converted.add(Character.valueOf(digit));
             }
-            return ListUtils.joinToString(converted, "", null, null, null, 62);
+            return CollectionsKt.joinToString(converted, "", "", "", -1, "...", null);
         } else {
             // Every language other than fa and ar gets the plain Long.toString output.
             return digits;
@@ -148,8 +147,8 @@ public final class CldrPluralRules {
         ruleIrish = new ModuleLoader(10);
         rulePersian = new ModuleLoader(11);
         // Each language code appears in exactly one list below, so no entry is overwritten.
-        RuleMapBuilder ruleMapBuilder = new RuleMapBuilder();
-        for (String slavicLang : CollectionUtils.asList(new String[]{"ru", "uk", "be", "sr", "hr", "sl", "dsb", "hsb", "sh", "bs", "mk"})) {
+        Map ruleMapBuilder = MapsKt.createMapBuilder();
+        for (String slavicLang : ArraysKt.asList(new String[]{"ru", "uk", "be", "sr", "hr", "sl", "dsb", "hsb", "sh", "bs", "mk"})) {
             ruleMapBuilder.put(slavicLang, ruleSlavic);
         }
         ruleMapBuilder.put("pl", rulePolish);
@@ -158,23 +157,23 @@ public final class CldrPluralRules {
         ruleMapBuilder.put("br", ruleWelsh);
         ruleMapBuilder.put("he", ruleHebrew);
         ruleMapBuilder.put("ga", ruleIrish);
-        for (String it : CollectionUtils.listOf("kw")) {
+        for (String it : CollectionsKt.listOf("kw")) {
             ruleMapBuilder.put(it, ruleCornish);
         }
         // "hk" is keyed as written, and only a tag whose language part is "hk" reaches it after
         // normalisation.
-        for (String it2 : CollectionUtils.asList(new String[]{"zh", "hk", "ja", "ko", "th", "vi", "id", "ms", "my", "lo", "km", "ne"})) {
+        for (String it2 : ArraysKt.asList(new String[]{"zh", "hk", "ja", "ko", "th", "vi", "id", "ms", "my", "lo", "km", "ne"})) {
             ruleMapBuilder.put(it2, ruleEastAsian);
         }
         ruleMapBuilder.put("fa", rulePersian);
         // en, es and tr are listed explicitly, even though unlisted languages already fall back to
         // this same rule.
-        for (String it3 : CollectionUtils.asList(new String[]{"en", "es", "tr"})) {
+        for (String it3 : ArraysKt.asList(new String[]{"en", "es", "tr"})) {
             ruleMapBuilder.put(it3, ruleOneOther);
         }
-        pluralRulesByLanguage = ruleMapBuilder.build();
+        pluralRulesByLanguage = MapsKt.build(ruleMapBuilder);
         // Only ASCII '0' to '9' are keys, so every other character passes through unchanged.
-        persianDigits = Collections2.mapOf(new Pair[]{
+        persianDigits = MapsKt.mapOf(new Pair[]{
                 new Pair('0', '\u06f0'),
                 new Pair('1', '\u06f1'),
                 new Pair('2', '\u06f2'),
@@ -185,7 +184,7 @@ public final class CldrPluralRules {
                 new Pair('7', '\u06f7'),
                 new Pair('8', '\u06f8'),
                 new Pair('9', '\u06f9')});
-        arabicDigits = Collections2.mapOf(new Pair[]{
+        arabicDigits = MapsKt.mapOf(new Pair[]{
                 new Pair('0', '\u0660'),
                 new Pair('1', '\u0661'),
                 new Pair('2', '\u0662'),

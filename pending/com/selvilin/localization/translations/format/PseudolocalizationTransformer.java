@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BooleanAppender;
-import unnamed.CollectionUtils;
-import unnamed.Collections2;
-import unnamed.Pair;
-import unnamed.Regex;
-import unnamed.StateChange;
-import unnamed.StringUtil2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import unnamed.Strings2;
 
 /**
@@ -199,7 +199,7 @@ public final class PseudolocalizationTransformer {
 
         Pair[] pairs1 = new Pair[]{pair, pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, pair12, pair13, pair14, pair15, pair16, pair17, pair18, pair19, pair20, pair21, pair22, pair23, pair24, pair25, pair26, pair27, pair28, pair29, pair30, pair31, pair32, pair33, pair34, pair35, pair36, pair37, pair38, pair39, pair40, pair41, pair42, pair43, pair44, pair45, pair46, pair47, pair48, pair49, pair50, pair51, pair52};
         // Lowercase 'q' and 'v' map to their uppercase forms, and 'Q' and 'V' have no entry.
-        this.accentMap = Collections2.mapOf(pairs1);
+        this.accentMap = MapsKt.mapOf(pairs1);
         // The double-brace alternative must come first. With only the single-brace form, "{{x}}"
         // would match as "{{x}", leaving a stray '}' to be accented.
         this.placeholderRegex = new Regex("(\\{\\{[^}]+\\}\\}|\\{[^}]+\\})");
@@ -219,8 +219,11 @@ public final class PseudolocalizationTransformer {
 
         // Placeholders are swapped for indexed markers so they survive the accent mapping
         ArrayList placeholders = new ArrayList();
-        StateChange callback = new StateChange(7, placeholders);
-        String stringResult = this.placeholderRegex.e(p0, callback);
+        Function1<MatchResult, CharSequence> callback = match -> {
+            placeholders.add(match.getValue());
+            return "»" + (placeholders.size() - 1) + "»";
+        };
+        String stringResult = this.placeholderRegex.replace(p0, callback);
 
         StringBuilder transformed = new StringBuilder();
         int index = 0;
@@ -250,7 +253,7 @@ public final class PseudolocalizationTransformer {
         // one word.
         int wordCount = 0;
         CharSequence input = stringResult;
-        List words = whitespaceRegex.f(input);
+        List words = whitespaceRegex.split(input, 0);
         if (!(words.isEmpty())) {
             for (Object word : words) {
                 if (!Strings2.isBlank((String) word)) {
@@ -277,7 +280,7 @@ public final class PseudolocalizationTransformer {
                 String token = word;
                 if (fragment.length() != 0) {
                     String prefix = " ";
-                    token = BooleanAppender.concat(prefix, token);
+                    token = prefix.concat(token);
                 }
                 // The separating space counts toward the limit. The loop stops at the first word
                 // that does not fit and never skips ahead to a shorter one.
@@ -307,13 +310,13 @@ public final class PseudolocalizationTransformer {
         for (Object element : placeholders) {
             int current = placeholderIndex++;
             if (current < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String placeholder = (String) element;
             String token = "»" + current + "»";
             // Every occurrence of the token is replaced, not just the first.
-            result = StringUtil2.replace(result, token, placeholder);
+            result = StringsKt.replace(result, token, placeholder, false);
         }
 
         return result;

@@ -6,7 +6,7 @@ import unnamed.CommandFactory;
 import unnamed.IconVector;
 import unnamed.KeyWrapper;
 import unnamed.NamedSetEntry;
-import unnamed.StringResourceEntry;
+import unnamed.StringResource;
 
 /**
  * Getters for the generated resource maps, one per resource kind. Each getter casts the wrapper's
@@ -47,7 +47,7 @@ public final class ActualResourceCollectorsKt {
         return (Map<String, Object>) stringArrayResources.getValue();
     }
 
-    public static final Map<String, StringResourceEntry> getAllStringResources(Res res) {
-        return (Map<String, StringResourceEntry>) stringResources.getValue();
+    public static final Map<String, StringResource> getAllStringResources(Res res) {
+        return (Map<String, StringResource>) stringResources.getValue();
     }
 }

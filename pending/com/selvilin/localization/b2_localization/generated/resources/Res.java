@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
 
 import unnamed.AssetFileLoader;
 import unnamed.BooleanAppender;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.NullableFactory;
 import unnamed.ResolutionException;
 import unnamed.ResourceHolder;
@@ -108,7 +108,7 @@ public final class Res {
     /**
      * Uses the same path prefix as getUri and reads through AssetFileLoader.
      */
-    public final Object readBytes(String path, Continuation2 continuation) {
+    public final Object readBytes(String path, Continuation continuation) {
         String p = BooleanAppender.concat("composeResources/com.selvilin.localization.b2_localization.generated.resources/", path);
         NullableFactory localReader = ResourceHolder.localReader;
         return AssetFileLoader.readResourceBytes(p);

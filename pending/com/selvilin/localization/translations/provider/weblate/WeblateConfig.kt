@@ -1,6 +1,7 @@
 package com.selvilin.localization.translations.provider.weblate
 
 import com.selvilin.localization.platform.Locale
+import com.selvilin.localization.platform.LocaleKt
 
 /**
  * defaultLocale is also the fallback locale whenever the current locale lacks a key.
@@ -11,7 +12,7 @@ data class WeblateConfig(
     val weblateUrl: String,
     val weblateBrunch: String?,
     val assetTranslationsReader: AssetTranslationsReader,
-    val defaultLocale: Locale = Locale("en"),
+    val defaultLocale: Locale = LocaleKt.Locale("en"),
     val debug: Boolean = false,
     val uploadEnable: Boolean = true,
 )

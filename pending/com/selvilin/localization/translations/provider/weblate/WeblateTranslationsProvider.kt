@@ -20,9 +20,9 @@ internal class WeblateTranslationsProvider(
     private val textFormatter: TextFormatter,
 ) : TranslationsProvider {
 
-    private val repository = DI.createWeblateRepository(
-        storage = storage,
-        config = config,
+    private val repository = DI.INSTANCE.createWeblateRepository(
+        storage,
+        config,
     )
 
     private var currentLocale: Locale = config.defaultLocale
@@ -69,7 +69,7 @@ internal class WeblateTranslationsProvider(
         // Formatting uses the current locale's language even when the text came from the default
         // locale.
         return textFormatter.format(
-            template = text,
+            text = text,
             language = currentLocale.language,
             args = args,
         )

@@ -14,35 +14,37 @@ import ru.welsatia.ackpine.impl.database.converters.UninstallFailureConverters;
 import ru.welsatia.ackpine.impl.database.model.PluginEntity;
 import ru.welsatia.ackpine.impl.database.model.SessionEntity;
 import ru.welsatia.ackpine.impl.database.model.SessionEntity.UninstallSession;
+import ru.welsatia.ackpine.session.parameters.Confirmation;
+import ru.welsatia.ackpine.uninstaller.parameters.UninstallerType;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
 
 import unnamed.ArgumentErrors;
-import unnamed.ConfirmationType;
-import unnamed.CursorUtil;
-import unnamed.CurrencyUtils;
 import unnamed.EnumErrors;
-import unnamed.InsertionAdapter;
-import unnamed.QueryUtils;
-import unnamed.RelationFetcher;
-import unnamed.RelationMap;
-import unnamed.RoomDb;
-import unnamed.SharedStatement;
-import unnamed.SqlStatement;
-import unnamed.StatementQuery;
-import unnamed.StringHelpers;
-import unnamed.UninstallFailure;
-import unnamed.Unit;
-import unnamed.UninstallerType;
+import ru.welsatia.ackpine.uninstaller.UninstallFailure;
 
 /**
  * Database access for uninstall sessions. Writes go to the session's side tables, and reads
  * assemble a session with its package name, uninstaller type, notification id and plugins.
  */
 public final class UninstallSessionDao_Impl extends UninstallSessionDao {
-    private final RoomDb __db;
-    private final InsertionAdapter<PluginEntity> __insertionAdapterOfPluginEntity;
-    private final SharedStatement __preparedStmtOfInsertPackageName;
-    private final SharedStatement __preparedStmtOfInsertUninstallFailure;
-    private final SharedStatement __preparedStmtOfInsertUninstallerType;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<PluginEntity> __insertionAdapterOfPluginEntity;
+    private final SharedSQLiteStatement __preparedStmtOfInsertPackageName;
+    private final SharedSQLiteStatement __preparedStmtOfInsertUninstallFailure;
+    private final SharedSQLiteStatement __preparedStmtOfInsertUninstallerType;
 
     /**
      * The insertion adapter and the three shared statements are built once here and reused by
@@ -52,7 +54,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
         super(database);
         this.__db = database;
 
-        this.__insertionAdapterOfPluginEntity = new InsertionAdapter<PluginEntity>(database) {
+        this.__insertionAdapterOfPluginEntity = new EntityInsertionAdapter<PluginEntity>(database) {
 
             @Override
             public String createQuery() {
@@ -63,28 +65,28 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, PluginEntity entity) {
+            public void bind(SupportSQLiteStatement statement, PluginEntity entity) {
                 statement.bindLong(1, entity.id);
                 statement.bindString(2, entity.sessionId);
                 statement.bindString(3, entity.pluginClassName);
             }
         };
 
-        this.__preparedStmtOfInsertUninstallerType = new SharedStatement(database) {
+        this.__preparedStmtOfInsertUninstallerType = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR IGNORE INTO sessions_uninstaller_types(session_id, uninstaller_type) VALUES (?, ?)";
             }
         };
 
-        this.__preparedStmtOfInsertUninstallFailure = new SharedStatement(database) {
+        this.__preparedStmtOfInsertUninstallFailure = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR IGNORE INTO sessions_uninstall_failures(session_id, failure) VALUES (?, ?)";
             }
         };
 
-        this.__preparedStmtOfInsertPackageName = new SharedStatement(database) {
+        this.__preparedStmtOfInsertPackageName = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Unlike the other three statements this one has no OR IGNORE, so a constraint
@@ -161,12 +163,12 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
         }
     }
 
-    private ConfirmationType __Confirmation_stringToEnum(String _value) {
+    private Confirmation __Confirmation_stringToEnum(String _value) {
         switch(_value) {
             case "IMMEDIATE":
-                return ConfirmationType.IMMEDIATE;
+                return Confirmation.IMMEDIATE;
             case "DEFERRED":
-                return ConfirmationType.DEFERRED;
+                return Confirmation.DEFERRED;
             default:
                 ArgumentErrors.illegalArgument("Can't convert value to enum, unknown value: " + _value);
                 return null;
@@ -175,7 +177,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
 
     @Override
     public void insertUninstallSession(UninstallSession uninstallSession) {
-        RoomDb roomDatabase = this.__db;
+        RoomDatabase roomDatabase = this.__db;
         // Everything super.insertUninstallSession writes commits together, or is rolled back
         // together if it throws.
         roomDatabase.beginTransaction();
@@ -192,7 +194,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is acquired once per call and released in the outer finally, so it
         // is handed back even when the insert or the transaction fails.
-        SqlStatement _stmt = this.__preparedStmtOfInsertUninstallerType.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfInsertUninstallerType.acquire();
         _stmt.bindString(1, sessionId);
         _stmt.bindString(2, __UninstallerType_enumToString(uninstallerType));
         try {
@@ -211,7 +213,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
     @Override
     public void insertPackageName(String sessionId, String packageName) {
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement _stmt = this.__preparedStmtOfInsertPackageName.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfInsertPackageName.acquire();
         _stmt.bindString(1, sessionId);
         _stmt.bindString(2, packageName);
         try {
@@ -244,7 +246,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
     @Override
     public void insertUninstallFailure(String sessionId, UninstallFailure failure) {
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement _stmt = this.__preparedStmtOfInsertUninstallFailure.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfInsertUninstallFailure.acquire();
         _stmt.bindString(1, sessionId);
         // The failure is stored as a blob; getFailure reads it back through the same converter
         // object.
@@ -278,14 +280,14 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
     public UninstallSession getUninstallSession(String id) {
         UninstallSession _result;
         final String _sql = "SELECT * FROM sessions WHERE id = ? AND type = 'UNINSTALL'";
-        StatementQuery _statement = StatementQuery.acquire(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         _statement.bindString(1, id);
         this.__db.assertNotSuspendingTransaction();
         // One transaction covers the session query and the four relation queries, so a session and
         // its related rows are read together rather than across separate writes.
         this.__db.beginTransaction();
         try {
-            Cursor _cursor = QueryUtils.query(this.__db, _statement, true);
+            Cursor _cursor = DBUtil.query(this.__db, _statement, true);
             try {
                 int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                 int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -297,10 +299,10 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
                 int _cursorIndexOfRequireUserAction = CursorUtil.getColumnIndexOrThrow(_cursor, "require_user_action");
                 int _cursorIndexOfLastLaunchTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_launch_timestamp");
                 int _cursorIndexOfLastCommitTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_commit_timestamp");
-                RelationMap _collectionPackageName = new RelationMap(0);
-                RelationMap _collectionUninstallerType = new RelationMap(0);
-                RelationMap _collectionNotificationId = new RelationMap(0);
-                RelationMap _collectionPlugins = new RelationMap(0);
+                HashMap _collectionPackageName = new HashMap();
+                HashMap _collectionUninstallerType = new HashMap();
+                HashMap _collectionNotificationId = new HashMap();
+                HashMap _collectionPlugins = new HashMap();
                 while (_cursor.moveToNext()) {
                     // Every session id is put into each map before the relation queries run,
                     // because the fetchers fill only keys already present. A session with no
@@ -350,11 +352,11 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
         // Same assembly as getUninstallSession, over every uninstall session; with no matching
         // rows the result is an empty list.
         final String _sql = "SELECT * FROM sessions WHERE type = 'UNINSTALL'";
-        StatementQuery _statement = StatementQuery.acquire(0, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            Cursor _cursor = QueryUtils.query(this.__db, _statement, true);
+            Cursor _cursor = DBUtil.query(this.__db, _statement, true);
             try {
                 int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                 int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -366,10 +368,10 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
                 int _cursorIndexOfRequireUserAction = CursorUtil.getColumnIndexOrThrow(_cursor, "require_user_action");
                 int _cursorIndexOfLastLaunchTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_launch_timestamp");
                 int _cursorIndexOfLastCommitTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_commit_timestamp");
-                RelationMap _collectionPackageName = new RelationMap(0);
-                RelationMap _collectionUninstallerType = new RelationMap(0);
-                RelationMap _collectionNotificationId = new RelationMap(0);
-                RelationMap _collectionPlugins = new RelationMap(0);
+                HashMap _collectionPackageName = new HashMap();
+                HashMap _collectionUninstallerType = new HashMap();
+                HashMap _collectionNotificationId = new HashMap();
+                HashMap _collectionPlugins = new HashMap();
                 while (_cursor.moveToNext()) {
                     _collectionPackageName.put(_cursor.getString(_cursorIndexOfId), (String) null);
                     _collectionUninstallerType.put(_cursor.getString(_cursorIndexOfId), (UninstallerType) null);
@@ -407,12 +409,12 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
     public UninstallFailure getFailure(String sessionId) {
         UninstallFailure _result;
         final String _sql = "SELECT failure FROM sessions_uninstall_failures WHERE session_id = ?";
-        StatementQuery _statement = StatementQuery.acquire(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         _statement.bindString(1, sessionId);
         this.__db.assertNotSuspendingTransaction();
         // A single read, so no transaction is opened here. Returns null when no row exists or its
         // failure column is NULL; only the first matching row is read.
-        Cursor _cursor = QueryUtils.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
             if (_cursor.moveToFirst()) {
                 byte[] _tmpArray = _cursor.isNull(0) ? null : _cursor.getBlob(0);
@@ -427,7 +429,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
         }
     }
 
-    private void __fetchRelationshipsessionsPluginsAsruWelsatiaAckpineImplDatabaseModelPluginEntity(RelationMap relationMap) {
+    private void __fetchRelationshipsessionsPluginsAsruWelsatiaAckpineImplDatabaseModelPluginEntity(HashMap relationMap) {
         // An empty map returns before any SQL is built, so no statement with an empty IN list is
         // ever run.
         if (relationMap.isEmpty()) {
@@ -437,20 +439,20 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
         // into this method with smaller maps, so no single IN list binds more than 999 arguments.
         // The true flag appears only here, for the map whose values are plugin lists.
         if (relationMap.size() > 999) {
-            RelationFetcher.fetchRecursively(relationMap, true, map -> {
-                __fetchRelationshipsessionsPluginsAsruWelsatiaAckpineImplDatabaseModelPluginEntity((RelationMap) map);
+            RelationUtil.recursiveFetchHashMap(relationMap, true, map -> {
+                __fetchRelationshipsessionsPluginsAsruWelsatiaAckpineImplDatabaseModelPluginEntity((HashMap) map);
                 return Unit.INSTANCE;
             });
             return;
         }
-        StringBuilder _stringBuilder = StringHelpers.newBuilder("SELECT `id`,`session_id`,`plugin_class_name` FROM `sessions_plugins` WHERE `session_id` IN (");
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `id`,`session_id`,`plugin_class_name` FROM `sessions_plugins` WHERE `session_id` IN (");
         int _inputSize = relationMap.size();
-        CurrencyUtils.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         String _sql = _stringBuilder.append(")").toString();
         // One argument per key. With three keys the statement takes three arguments, bound at
         // indexes 1, 2 and 3 in key-set order.
         int _argCount = _inputSize;
-        StatementQuery _stmt = StatementQuery.acquire(_argCount, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         Iterator it = relationMap.keySet().iterator();
         int _argIndex = 1;
         while (it.hasNext()) {
@@ -458,7 +460,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
             _stmt.bindString(_argIndex, _item);
             _argIndex++;
         }
-        Cursor _cursor = QueryUtils.query(this.__db, _stmt, false);
+        Cursor _cursor = DBUtil.query(this.__db, _stmt, false);
         try {
             int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "session_id");
             // Without a session_id column no row can be matched to a key, so the map is left as
@@ -482,23 +484,23 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
         }
     }
 
-    private void __fetchRelationshipsessionsNotificationIdsAsjavaLangInteger(RelationMap relationMap) {
+    private void __fetchRelationshipsessionsNotificationIdsAsjavaLangInteger(HashMap relationMap) {
         if (relationMap.isEmpty()) {
             return;
         }
         if (relationMap.size() > 999) {
-            RelationFetcher.fetchRecursively(relationMap, false, map -> {
-                __fetchRelationshipsessionsNotificationIdsAsjavaLangInteger((RelationMap) map);
+            RelationUtil.recursiveFetchHashMap(relationMap, false, map -> {
+                __fetchRelationshipsessionsNotificationIdsAsjavaLangInteger((HashMap) map);
                 return Unit.INSTANCE;
             });
             return;
         }
-        StringBuilder _stringBuilder = StringHelpers.newBuilder("SELECT `notification_id`,`session_id` FROM `sessions_notification_ids` WHERE `session_id` IN (");
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `notification_id`,`session_id` FROM `sessions_notification_ids` WHERE `session_id` IN (");
         int _inputSize = relationMap.size();
-        CurrencyUtils.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         String _sql = _stringBuilder.append(")").toString();
         int _argCount = _inputSize;
-        StatementQuery _stmt = StatementQuery.acquire(_argCount, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         Iterator it = relationMap.keySet().iterator();
         while (it.hasNext()) {
@@ -506,7 +508,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
             _stmt.bindString(_argIndex, _item);
             _argIndex++;
         }
-        Cursor _cursor = QueryUtils.query(this.__db, _stmt, false);
+        Cursor _cursor = DBUtil.query(this.__db, _stmt, false);
         try {
             int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "session_id");
             if (_itemKeyIndex == -1) {
@@ -526,23 +528,23 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
         }
     }
 
-    private void __fetchRelationshipsessionsPackageNamesAsjavaLangString(RelationMap relationMap) {
+    private void __fetchRelationshipsessionsPackageNamesAsjavaLangString(HashMap relationMap) {
         if (relationMap.isEmpty()) {
             return;
         }
         if (relationMap.size() > 999) {
-            RelationFetcher.fetchRecursively(relationMap, false, map -> {
-                __fetchRelationshipsessionsPackageNamesAsjavaLangString((RelationMap) map);
+            RelationUtil.recursiveFetchHashMap(relationMap, false, map -> {
+                __fetchRelationshipsessionsPackageNamesAsjavaLangString((HashMap) map);
                 return Unit.INSTANCE;
             });
             return;
         }
-        StringBuilder _stringBuilder = StringHelpers.newBuilder("SELECT `package_name`,`session_id` FROM `sessions_package_names` WHERE `session_id` IN (");
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `package_name`,`session_id` FROM `sessions_package_names` WHERE `session_id` IN (");
         int _inputSize = relationMap.size();
-        CurrencyUtils.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         String _sql = _stringBuilder.append(")").toString();
         int _argCount = _inputSize;
-        StatementQuery _stmt = StatementQuery.acquire(_argCount, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         Iterator it = relationMap.keySet().iterator();
         int _argIndex = 1;
         while (it.hasNext()) {
@@ -550,7 +552,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
             _stmt.bindString(_argIndex, _item);
             _argIndex++;
         }
-        Cursor _cursor = QueryUtils.query(this.__db, _stmt, false);
+        Cursor _cursor = DBUtil.query(this.__db, _stmt, false);
         try {
             int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "session_id");
             if (_itemKeyIndex == -1) {
@@ -570,23 +572,23 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
         }
     }
 
-    private void __fetchRelationshipsessionsUninstallerTypesAsruWelsatiaAckpineUninstallerParametersUninstallerType(RelationMap relationMap) {
+    private void __fetchRelationshipsessionsUninstallerTypesAsruWelsatiaAckpineUninstallerParametersUninstallerType(HashMap relationMap) {
         if (relationMap.isEmpty()) {
             return;
         }
         if (relationMap.size() > 999) {
-            RelationFetcher.fetchRecursively(relationMap, false, map -> {
-                __fetchRelationshipsessionsUninstallerTypesAsruWelsatiaAckpineUninstallerParametersUninstallerType((RelationMap) map);
+            RelationUtil.recursiveFetchHashMap(relationMap, false, map -> {
+                __fetchRelationshipsessionsUninstallerTypesAsruWelsatiaAckpineUninstallerParametersUninstallerType((HashMap) map);
                 return Unit.INSTANCE;
             });
             return;
         }
-        StringBuilder _stringBuilder = StringHelpers.newBuilder("SELECT `uninstaller_type`,`session_id` FROM `sessions_uninstaller_types` WHERE `session_id` IN (");
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `uninstaller_type`,`session_id` FROM `sessions_uninstaller_types` WHERE `session_id` IN (");
         int _inputSize = relationMap.size();
-        CurrencyUtils.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         String _sql = _stringBuilder.append(")").toString();
         int _argCount = _inputSize;
-        StatementQuery _stmt = StatementQuery.acquire(_argCount, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         Iterator it = relationMap.keySet().iterator();
         int _argIndex = 1;
         while (it.hasNext()) {
@@ -594,7 +596,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
             _stmt.bindString(_argIndex, _item);
             _argIndex++;
         }
-        Cursor _cursor = QueryUtils.query(this.__db, _stmt, false);
+        Cursor _cursor = DBUtil.query(this.__db, _stmt, false);
         try {
             int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "session_id");
             if (_itemKeyIndex == -1) {

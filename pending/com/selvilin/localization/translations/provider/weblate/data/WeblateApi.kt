@@ -6,12 +6,12 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 
-public class WeblateApi(
+internal class WeblateApi(
     private val httpClient: HttpClient,
     private val basePath: String
 ) {
 
-    public suspend fun getTranslations(tenantId: String, platforms: String, lang: String, storyName: String? = null): TranslationsDto =
+    suspend fun getTranslations(tenantId: String, platforms: String, lang: String, storyName: String? = null): TranslationsDto =
     httpClient.get(basePath + "keys") {
         parameter("tenantId", tenantId)
         parameter("platforms", platforms)

@@ -10,7 +10,6 @@ import com.selvilin.localization.translations.provider.weblate.data.models.Trans
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsPack
 import com.selvilin.localization.translations.provider.weblate.data.models.WeblateLanguage
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -20,7 +19,7 @@ import kotlinx.serialization.json.Json
 public class WeblateCache(
     private val assetReader: AssetTranslationsReader,
     private val fileStorage: PlatformFileStorage,
-    private val coroutineScope: CoroutineScope,
+    private val json: Json,
     private val languageMapper: LocaleToWeblateLanguageMapper,
     private val dispatcher: CoroutineDispatcher,
     private val debugLogging: Boolean = false
@@ -39,7 +38,7 @@ public class WeblateCache(
         if (platforms.isEmpty()) return null
         return withContext(dispatcher) {
             try {
-                Json.decodeFromString<TranslationsDto>(encodedDto)
+                json.decodeFromString<TranslationsDto>(encodedDto)
             } catch (e: Exception) {
                 if (debugLogging) {
                     e.printStackTrace()
@@ -71,7 +70,7 @@ public class WeblateCache(
         }
 
         val encodedDto = withContext(dispatcher) {
-            assetReader.readTranslations(locale.toComposeResourcesPath())
+            assetReader.read(locale.toComposeResourcesPath()) as String?
         }
         // No bundled file for this locale leaves the assets cache unchanged.
         if (encodedDto == null) return
@@ -125,7 +124,7 @@ public class WeblateCache(
         }
 
         val encodedDto = withContext(dispatcher) {
-            fileStorage.readTranslations(locale.toFileName())
+            fileStorage.readCachedFile(locale.toFileName())
         }
         // No stored remote file for this locale leaves the remote cache unchanged.
         if (encodedDto == null) return
@@ -230,7 +229,7 @@ public class WeblateCache(
 
         // Refresh remote locale to disk as well.
         withContext(dispatcher) {
-            fileStorage.writeTranslations(dto, locale.toFileName())
+            fileStorage.writeCachedFile(locale.toFileName(), json.encodeToString(dto))
         }
     }
 

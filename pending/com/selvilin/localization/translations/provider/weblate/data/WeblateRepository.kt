@@ -28,10 +28,10 @@ internal class WeblateRepository(
     val result =
       try {
         api.getTranslations(
-          projectSlug = projectSlug,
-          componentsSlugs = componentSlugs.joinToString(","),
-          language = localeMapper.map(locale),
-          branchName = branch,
+          tenantId = projectSlug,
+          platforms = componentSlugs.joinToString(","),
+          lang = localeMapper.map(locale).value,
+          storyName = branch,
         )
       } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation is not swallowed by the generic catch below.

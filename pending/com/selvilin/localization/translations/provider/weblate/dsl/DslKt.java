@@ -4,7 +4,7 @@ import com.selvilin.localization.translations.provider.compose.ComposePluralId;
 import com.selvilin.localization.translations.provider.compose.ComposeStringId;
 
 import unnamed.NamedSetEntry;
-import unnamed.StringResourceEntry;
+import unnamed.StringResource;
 
 public final class DslKt {
     /**
@@ -19,7 +19,7 @@ public final class DslKt {
     /**
      * Fallback to the compose string resource [resource].
      */
-    public static final void fallback(WeblateStringRequestBuilder $this$fallback, StringResourceEntry resource) {
+    public static final void fallback(WeblateStringRequestBuilder $this$fallback, StringResource resource) {
         // Same as above for a string resource, wrapped as ComposeStringId.
         $this$fallback.fallback(ComposeStringId.box_impl(ComposeStringId.constructor_impl(resource)));
     }

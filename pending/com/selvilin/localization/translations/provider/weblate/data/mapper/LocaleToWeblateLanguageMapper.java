@@ -6,6 +6,11 @@ import com.selvilin.localization.translations.provider.weblate.data.models.Webla
 public final class LocaleToWeblateLanguageMapper {
     public static final int $stable = 0;
 
+    // The boxed form of map_IsYBlIs, for callers that key maps by WeblateLanguage.
+    public final WeblateLanguage map(Locale locale) {
+        return new WeblateLanguage(map_IsYBlIs(locale));
+    }
+
     public final String map_IsYBlIs(Locale locale) {
         String languageTag = locale.toLanguageTag();
         // Full tags are matched before the bare language, so regional tags such as "pt-BR" and

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI TestTagKt: Modifier.testTag, kept as the view's tag.
+package androidx.compose.ui.platform;
+
+import unnamed.ChainableModifier;
+import unnamed.ViewModifier;
+
+public final class TestTagKt {
+    public static ChainableModifier testTag(ChainableModifier modifier, String tag) {
+        return ViewModifier.testTag(modifier, tag);
+    }
+}

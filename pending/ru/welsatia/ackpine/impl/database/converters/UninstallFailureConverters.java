@@ -1,0 +1,37 @@
+package ru.welsatia.ackpine.impl.database.converters;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import ru.welsatia.ackpine.uninstaller.UninstallFailure;
+
+/**
+ * Stores a UninstallFailure as a blob: its Java serialized form.
+ */
+public final class UninstallFailureConverters {
+    public static final UninstallFailureConverters INSTANCE = new UninstallFailureConverters();
+
+    private UninstallFailureConverters() {
+    }
+
+    public final UninstallFailure fromByteArray$ackpine_core(byte[] bytes) {
+        try (ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            return (UninstallFailure) input.readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final byte[] toByteArray$ackpine_core(UninstallFailure value) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream output = new ObjectOutputStream(bytes)) {
+            output.writeObject(value);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The module DSL: declares definitions in a ComponentRegistry and returns them, so that further
+ * types can be bound to them.
+ */
+public final class BeanDsl {
+
+    /**
+     * Declares a definition of the given kind in the root scope and indexes it in the module.
+     */
+    public static final BeanDefinition declare(ComponentRegistry module, KClass type, Qualifier qualifier, Function2 definition, Lifetime kind) {
+        module.getClass();
+        BeanDefinition beanDefinition = new BeanDefinition(StateKey.ROOT, type, qualifier, definition, kind);
+        BindingEntry entry;
+        if (kind == Lifetime.Singleton) {
+            entry = new SingletonBindingEntry(beanDefinition);
+        } else if (kind == Lifetime.Scoped) {
+            entry = new ScopedBindingEntry(beanDefinition);
+        } else {
+            entry = new BindingEntry(beanDefinition);
+        }
+        module.add(entry);
+        return beanDefinition;
+    }
+
+    // One instance, built on the first lookup.
+    public static final BeanDefinition provideSingleton(ComponentRegistry module, KClass type, Qualifier qualifier, Function2 definition) {
+        return declare(module, type, qualifier, definition, Lifetime.Singleton);
+    }
+
+    // A new instance on every lookup; the screens' UiStates are declared so.
+    public static final BeanDefinition registerFactory(ComponentRegistry module, KClass type, Qualifier qualifier, Function2 definition) {
+        return declare(module, type, qualifier, definition, Lifetime.Factory);
+    }
+
+    // One instance per scope that asks for it.
+    public static final BeanDefinition declareScoped(ComponentRegistry module, KClass type, Qualifier qualifier, Function2 definition) {
+        return declare(module, type, qualifier, definition, Lifetime.Scoped);
+    }
+
+    /**
+     * Makes the definition answer to one more type as well, under the same qualifier.
+     */
+    public static final BeanDefinition bindTo(BeanDefinition definition, KClass type) {
+        definition.secondaryTypes.add(type);
+        ComponentRegistry module = definition.module;
+        if (module != null) {
+            module.saveMapping(BeanDefinition.indexKey(type, definition.qualifier, definition.scopeQualifier), definition.entry);
+        }
+        return definition;
+    }
+
+    /**
+     * Binds firstType to first and secondType to second, then gives the type of the next
+     * definition in the chain.
+     */
+    public static final KClass combine(Class firstType, BeanDefinition first, Class secondType, BeanDefinition second, Class nextType) {
+        bindAll(firstType, first, secondType, second);
+        return Reflection.getOrCreateKotlinClass(nextType);
+    }
+
+    public static final void bindAll(Class firstType, BeanDefinition first, Class secondType, BeanDefinition second) {
+        bindTo(first, Reflection.getOrCreateKotlinClass(firstType));
+        bindTo(second, Reflection.getOrCreateKotlinClass(secondType));
+    }
+
+    // Binds type to definition, then gives the type of the next definition in the chain.
+    public static final KClass wrap(Class type, BeanDefinition definition, Class nextType) {
+        bindTo(definition, Reflection.getOrCreateKotlinClass(type));
+        return Reflection.getOrCreateKotlinClass(nextType);
+    }
+
+    /**
+     * Adds other's definitions to module when module is loaded.
+     */
+    public static final void include(ComponentRegistry module, ComponentRegistry other) {
+        module.getClass();
+        other.getClass();
+        module.included.add(other);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * The container: its logger, the loaded definitions (store), its extensions (editor) and its
+ * root scope.
+ */
+public final class ClientSettings {
+    public ComponentBase logger = new ComponentBase();
+    public final InstanceRegistry store = new InstanceRegistry();
+    public final KoinExtensions editor = new KoinExtensions(this);
+    public final DependencyScope rootScope = new DependencyScope(StateKey.ROOT, "_root_", true, this);
+
+    public ClientSettings() {
+    }
+
+    /**
+     * Loads the modules and every module they include, each once. With allowOverride a later
+     * definition under a taken key replaces the earlier one.
+     */
+    public final void loadModules(List modules, boolean allowOverride) {
+        LinkedHashSet flat = new LinkedHashSet();
+        ArrayDeque pending = new ArrayDeque();
+        for (int i = modules.size() - 1; i >= 0; i--) {
+            pending.push(modules.get(i));
+        }
+        while (!pending.isEmpty()) {
+            ComponentRegistry module = (ComponentRegistry) pending.pop();
+            if (flat.add(module)) {
+                for (int i = module.included.size() - 1; i >= 0; i--) {
+                    pending.push(module.included.get(i));
+                }
+            }
+        }
+        this.store.loadModules(flat, allowOverride);
+    }
+
+    public final void createEagerInstances() {
+        if (this.logger.level.compareTo(LogLevel.DEBUG) <= 0) {
+            this.logger.log(LogLevel.DEBUG, "Creating eager instances ...");
+        }
+        this.store.createEagerInstances(this.rootScope);
+    }
+}

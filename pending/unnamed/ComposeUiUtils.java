@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation ScrollKt: verticalScroll, shown as a ScrollView around the layout.
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class ComposeUiUtils {
+    public static ScrollState rememberScrollState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposeMarkers.EMPTY) {
+            state = new ScrollState(0);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static ChainableModifier verticalScroll(ChainableModifier modifier, ScrollState state, boolean enabled) {
+        return ViewModifier.scroll(modifier);
+    }
+}

@@ -1,0 +1,476 @@
+// Stand-in for Compose runtime ComposerImpl: keeps groups, remembered values and nodes in a plain tree across recompositions.
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ComposerImpl implements Composer {
+    // The composer of the composition that is running on this thread, for Kotlin composables.
+    static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    static final int NODE_KEY = 125;
+    static final int LOCALS_KEY = 202;
+
+    // One group of the tree: its key, its remembered slots, its child groups and, for a node group,
+    // its node.
+    static final class Group {
+        final int key;
+        final Object objectKey;
+        final boolean isNode;
+        Object data;
+        Object node;
+        RecomposeScope scope;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+
+        Group(int key, Object objectKey, boolean isNode) {
+            this.key = key;
+            this.objectKey = objectKey;
+            this.isNode = isNode;
+        }
+    }
+
+    // Where the composer stands inside one open group.
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long keyHash;
+        int childIndex;
+        int slotIndex;
+        int nodeIndex;
+        boolean skipped;
+
+        Frame(Group group, boolean inserting, long keyHash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.keyHash = keyHash;
+        }
+    }
+
+    final ComposeRoot root;
+    final Context context;
+    final ArrayList<Frame> frames = new ArrayList<>();
+    final ArrayList<Frame> nodeFrames = new ArrayList<>();
+    final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+    final ArrayList<Object> sideEffects = new ArrayList<>();
+    final ArrayList<Object> forgotten = new ArrayList<>();
+    final ArrayList<Object> remembered = new ArrayList<>();
+    Group rootGroup;
+
+    public boolean inserting;
+    public long compoundKeyHash;
+    // The locals a provider just built, seen by currentCompositionLocalMap before its group opens.
+    public CompositionLocals providerCache;
+    public CoroutineContext coroutineContext;
+
+    ComposerImpl(ComposeRoot root, Context context) {
+        this.root = root;
+        this.context = context;
+        this.coroutineContext = root.coroutineContext;
+    }
+
+    // Runs one pass over the whole tree, reusing what the last pass left.
+    final void compose(Object content) {
+        ComposerImpl previous = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            boolean first = this.rootGroup == null;
+            if (first) {
+                this.rootGroup = new Group(0, null, true);
+                this.rootGroup.node = this.root.rootNode;
+            }
+            this.frames.clear();
+            this.nodeFrames.clear();
+            Frame frame = new Frame(this.rootGroup, first, 0L);
+            this.frames.add(frame);
+            this.nodeFrames.add(frame);
+            this.inserting = first;
+            this.compoundKeyHash = 0L;
+            ComposeRoot.invoke(content, this, 1);
+            finishFrame(frame);
+            this.frames.clear();
+            this.nodeFrames.clear();
+            dispatchEffects();
+        } finally {
+            CURRENT.set(previous);
+        }
+    }
+
+    // Removes everything the composition holds.
+    final void dispose() {
+        if (this.rootGroup != null) {
+            for (Group child : this.rootGroup.children) {
+                forget(child);
+            }
+            this.rootGroup.children.clear();
+            dispatchEffects();
+        }
+    }
+
+    private void dispatchEffects() {
+        ArrayList<Object> gone = new ArrayList<>(this.forgotten);
+        this.forgotten.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            Object value = gone.get(i);
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+        ArrayList<Object> added = new ArrayList<>(this.remembered);
+        this.remembered.clear();
+        for (Object value : added) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
+        ArrayList<Object> effects = new ArrayList<>(this.sideEffects);
+        this.sideEffects.clear();
+        for (Object effect : effects) {
+            ComposeRoot.invoke(effect);
+        }
+    }
+
+    private Frame top() {
+        return this.frames.get(this.frames.size() - 1);
+    }
+
+    private Frame nodeFrame() {
+        return this.nodeFrames.get(this.nodeFrames.size() - 1);
+    }
+
+    private static boolean matches(Group group, int key, Object objectKey, boolean isNode) {
+        return group.key == key && group.isNode == isNode && java.util.Objects.equals(group.objectKey, objectKey);
+    }
+
+    private Group openGroup(int key, Object objectKey, boolean isNode, Object data) {
+        Frame parent = top();
+        ArrayList<Group> children = parent.group.children;
+        int index = parent.childIndex;
+        Group group = null;
+        if (!parent.inserting) {
+            for (int i = index; i < children.size(); i++) {
+                if (matches(children.get(i), key, objectKey, isNode)) {
+                    group = children.get(i);
+                    // Groups passed over are gone from this pass.
+                    for (int j = i - 1; j >= index; j--) {
+                        forget(children.remove(j));
+                    }
+                    break;
+                }
+            }
+        }
+        boolean insertingGroup = group == null;
+        if (insertingGroup) {
+            group = new Group(key, objectKey, isNode);
+            children.add(index, group);
+        }
+        if (data != null) {
+            group.data = data;
+        }
+        parent.childIndex = index + 1;
+        long hash = Long.rotateLeft(parent.keyHash, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
+        Frame frame = new Frame(group, insertingGroup, hash);
+        this.frames.add(frame);
+        this.inserting = insertingGroup;
+        this.compoundKeyHash = hash;
+        return group;
+    }
+
+    private void closeGroup() {
+        Frame frame = this.frames.remove(this.frames.size() - 1);
+        finishFrame(frame);
+        Frame parent = top();
+        this.inserting = parent.inserting;
+        this.compoundKeyHash = parent.keyHash;
+        if (frame.group.isNode) {
+            this.nodeFrames.remove(this.nodeFrames.size() - 1);
+            Frame outer = nodeFrame();
+            if (frame.group.node != null) {
+                ViewNode.place(outer.group.node, frame.group.node, outer.nodeIndex);
+                outer.nodeIndex++;
+            }
+        } else if (frame.skipped) {
+            nodeFrame().nodeIndex += countNodes(frame.group);
+        }
+    }
+
+    private void finishFrame(Frame frame) {
+        Group group = frame.group;
+        if (frame.skipped) {
+            return;
+        }
+        while (group.children.size() > frame.childIndex) {
+            forget(group.children.remove(group.children.size() - 1));
+        }
+        while (group.slots.size() > frame.slotIndex) {
+            Object value = group.slots.remove(group.slots.size() - 1);
+            this.forgotten.add(value);
+        }
+        if (group.isNode && group.node != null) {
+            ViewNode.trimChildren(group.node, frame.nodeIndex);
+        }
+    }
+
+    private static int countNodes(Group group) {
+        int count = 0;
+        for (Group child : group.children) {
+            count += child.isNode ? 1 : countNodes(child);
+        }
+        return count;
+    }
+
+    // A group that left the tree: its remembered values are forgotten and its nodes leave their parent.
+    private void forget(Group group) {
+        for (Group child : group.children) {
+            forget(child);
+        }
+        this.forgotten.addAll(group.slots);
+        if (group.scope != null) {
+            group.scope.valid = false;
+        }
+        if (group.isNode && group.node != null) {
+            ViewNode.detach(group.node);
+        }
+    }
+
+    // Groups
+
+    public final Composer startRestartGroup(int key) {
+        Group group = openGroup(key, null, false, null);
+        if (group.scope == null) {
+            group.scope = new RecomposeScope(this.root, group);
+        }
+        this.scopes.add(group.scope);
+        return this;
+    }
+
+    public final RecomposeScope endRestartGroup() {
+        RecomposeScope scope = this.scopes.isEmpty() ? null : this.scopes.remove(this.scopes.size() - 1);
+        closeGroup();
+        return scope;
+    }
+
+    public final RecomposeScope getCurrentRecomposeScope() {
+        return this.scopes.isEmpty() ? null : this.scopes.get(this.scopes.size() - 1);
+    }
+
+    public final void startReplaceGroup(int key) {
+        openGroup(key, null, false, null);
+    }
+
+    public final void endReplaceGroup() {
+        closeGroup();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        openGroup(key, null, false, null);
+    }
+
+    public final void endReplaceableGroup() {
+        closeGroup();
+    }
+
+    public final void startGroup(int key, Object objectKey) {
+        openGroup(key, objectKey, false, null);
+    }
+
+    // Opens a group that carries data, as a composition locals group does.
+    public final void startGroup(Object objectKey, int key, Object data, int kind) {
+        openGroup(key, objectKey, false, data);
+    }
+
+    public final void endGroup() {
+        closeGroup();
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        openGroup(key, dataKey, false, null);
+    }
+
+    public final void endMovableGroup() {
+        closeGroup();
+    }
+
+    // Closes a group; isNode closes a node group.
+    public final void end(boolean isNode) {
+        closeGroup();
+    }
+
+    public final void startDefaults() {
+        openGroup(-127, null, false, null);
+    }
+
+    public final void endDefaults() {
+        closeGroup();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    // The stand-in runs every group again on a pass, so nothing is skipped.
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean shouldExecute(int forced, boolean parametersChanged) {
+        return parametersChanged || forced != 0 || !getSkipping();
+    }
+
+    public final void skipToGroupEnd() {
+        Frame frame = top();
+        frame.skipped = true;
+        frame.childIndex = frame.group.children.size();
+        frame.slotIndex = frame.group.slots.size();
+    }
+
+    public final void skipCurrentGroup() {
+        Frame frame = top();
+        if (frame.childIndex < frame.group.children.size()) {
+            Group group = frame.group.children.get(frame.childIndex++);
+            nodeFrame().nodeIndex += group.isNode ? 1 : countNodes(group);
+        }
+    }
+
+    // Slots
+
+    public final Object rememberedValue() {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.inserting || frame.slotIndex >= slots.size()) {
+            if (frame.slotIndex >= slots.size()) {
+                slots.add(ComposeMarkers.EMPTY);
+            }
+            frame.slotIndex++;
+            return ComposeMarkers.EMPTY;
+        }
+        return slots.get(frame.slotIndex++);
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Frame frame = top();
+        int index = frame.slotIndex - 1;
+        Object previous = frame.group.slots.set(index, value);
+        if (previous != value) {
+            if (previous != ComposeMarkers.EMPTY) {
+                this.forgotten.add(previous);
+            }
+            this.remembered.add(value);
+        }
+    }
+
+    public final boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous == ComposeMarkers.EMPTY || !java.util.Objects.equals(previous, value)) {
+            top().group.slots.set(top().slotIndex - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != value) {
+            top().group.slots.set(top().slotIndex - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    // Nodes
+
+    public final void startNode() {
+        openGroup(NODE_KEY, null, true, null);
+        this.nodeFrames.add(top());
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void createNode(Object factory) {
+        Frame frame = top();
+        Object node = factory instanceof NodeFactory ? ((NodeFactory) factory).create() : ComposeRoot.invoke(factory);
+        ViewNode.attachContext(node, this.context);
+        frame.group.node = node;
+    }
+
+    public final Object currentNode() {
+        return top().group.node;
+    }
+
+    public final void useNode() {
+    }
+
+    public final void endNode() {
+        closeGroup();
+    }
+
+    // Applies block to the current node with value, as the node updaters do.
+    public final void apply(Object value, Object block) {
+        ComposeRoot.invoke(block, top().group.node, value);
+    }
+
+    // Composition locals
+
+    public final CompositionLocals currentCompositionLocalMap() {
+        if (this.providerCache != null) {
+            return this.providerCache;
+        }
+        for (int i = this.frames.size() - 1; i >= 0; i--) {
+            Group group = this.frames.get(i).group;
+            if (group.key == LOCALS_KEY && group.data instanceof CompositionLocals) {
+                return (CompositionLocals) group.data;
+            }
+        }
+        return this.root.locals;
+    }
+
+    public final Object consume(LocalValue local) {
+        return currentCompositionLocalMap().read(local);
+    }
+
+    // Opens a group whose locals are the current ones with values on top, for content to read.
+    public final void startProviders(ProvidedValue[] values) {
+        CompositionLocals locals = currentCompositionLocalMap();
+        for (ProvidedValue value : values) {
+            if (value.canOverride || !locals.containsKey(value.local)) {
+                locals = locals.put(value.local, value.value);
+            }
+        }
+        startGroup(null, LOCALS_KEY, locals, 0);
+    }
+
+    public final void endProviders() {
+        closeGroup();
+    }
+
+    // Effects
+
+    // Runs effect once the pass has been applied.
+    public final void recordSideEffect(Object effect) {
+        this.sideEffects.add(effect);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose runtime PersistentCompositionLocalMap: the composition locals in effect, never changed in place.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CompositionLocals {
+    public static final CompositionLocals EMPTY = new CompositionLocals(new HashMap<>());
+
+    private final HashMap<LocalValue, Object> values;
+
+    private CompositionLocals(HashMap<LocalValue, Object> values) {
+        this.values = values;
+    }
+
+    public final boolean containsKey(LocalValue local) {
+        return this.values.containsKey(local);
+    }
+
+    public final Object read(LocalValue local) {
+        if (this.values.containsKey(local)) {
+            return this.values.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    public final CompositionLocals put(LocalValue local, Object value) {
+        HashMap<LocalValue, Object> copy = new HashMap<>(this.values);
+        copy.put(local, value);
+        return new CompositionLocals(copy);
+    }
+}

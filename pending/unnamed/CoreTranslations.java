@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The bundled Compose strings that AmountAnalyticsEvents, CallbackTranslationKeys and CommonStrings pair with Weblate keys. The first commit names them
+ * but holds neither their keys nor their text, so each is a string resource named after its field;
+ * the text shown without a translation is the plainest form (see StringResources.bundledText).
+ */
+public abstract class CoreTranslations {
+    public static final Lazy<StringResource> amountAdd = StringResources.bundled("amountAdd");
+    public static final Lazy<StringResource> errorMustBePositive = StringResources.bundled("errorMustBePositive");
+    public static final Lazy<StringResource> errorExceedsWalletBalance = StringResources.bundled("errorExceedsWalletBalance");
+    public static final Lazy<StringResource> percentage25 = StringResources.bundled("percentage25");
+    public static final Lazy<StringResource> percentage50 = StringResources.bundled("percentage50");
+    public static final Lazy<StringResource> percentage75 = StringResources.bundled("percentage75");
+    public static final Lazy<StringResource> percentage100 = StringResources.bundled("percentage100");
+    public static final Lazy<StringResource> callbackStatusFailed = StringResources.bundled("callbackStatusFailed");
+    public static final Lazy<StringResource> callbackStatusNew = StringResources.bundled("callbackStatusNew");
+    public static final Lazy<StringResource> callbackStatusInProgress = StringResources.bundled("callbackStatusInProgress");
+    public static final Lazy<StringResource> callbackStatusSent = StringResources.bundled("callbackStatusSent");
+    public static final Lazy<StringResource> callbackTypeConfirmation = StringResources.bundled("callbackTypeConfirmation");
+    public static final Lazy<StringResource> callbackTypeUserConfirmation = StringResources.bundled("callbackTypeUserConfirmation");
+    public static final Lazy<StringResource> callbackTypeManual = StringResources.bundled("callbackTypeManual");
+    public static final Lazy<StringResource> callbackTypeBlock = StringResources.bundled("callbackTypeBlock");
+    public static final Lazy<StringResource> callbackTypeUnblock = StringResources.bundled("callbackTypeUnblock");
+    public static final Lazy<StringResource> callbackTypeCancel = StringResources.bundled("callbackTypeCancel");
+    public static final Lazy<StringResource> callbackTypeUnconfirmed = StringResources.bundled("callbackTypeUnconfirmed");
+    public static final Lazy<StringResource> callbackTypeNoTransfer = StringResources.bundled("callbackTypeNoTransfer");
+    public static final Lazy<StringResource> callbackTypeFail = StringResources.bundled("callbackTypeFail");
+    public static final Lazy<StringResource> callbackFilterId = StringResources.bundled("callbackFilterId");
+    public static final Lazy<StringResource> callbackFilterTimeSent = StringResources.bundled("callbackFilterTimeSent");
+    public static final Lazy<StringResource> callbackFilterTransferId = StringResources.bundled("callbackFilterTransferId");
+    public static final Lazy<StringResource> callbackFilterUrl = StringResources.bundled("callbackFilterUrl");
+    public static final Lazy<StringResource> errorUnknown = StringResources.bundled("errorUnknown");
+    public static final Lazy<StringResource> errorTimeout = StringResources.bundled("errorTimeout");
+    public static final Lazy<StringResource> errorSslError = StringResources.bundled("errorSslError");
+    public static final Lazy<StringResource> errorNoInternet = StringResources.bundled("errorNoInternet");
+    public static final Lazy<StringResource> createdAt = StringResources.bundled("createdAt");
+    public static final Lazy<StringResource> createdFromTo = StringResources.bundled("createdFromTo");
+    public static final Lazy<StringResource> errorLoadDataTitle = StringResources.bundled("errorLoadDataTitle");
+    public static final Lazy<StringResource> errorReloadButton = StringResources.bundled("errorReloadButton");
+    public static final Lazy<StringResource> noResults = StringResources.bundled("noResults");
+    public static final Lazy<StringResource> all = StringResources.bundled("all");
+    public static final Lazy<StringResource> confirm = StringResources.bundled("confirm");
+    public static final Lazy<StringResource> apply = StringResources.bundled("apply");
+    public static final Lazy<StringResource> cancel = StringResources.bundled("cancel");
+    public static final Lazy<StringResource> ok = StringResources.bundled("ok");
+    public static final Lazy<StringResource> close = StringResources.bundled("close");
+    public static final Lazy<StringResource> proceed = StringResources.bundled("proceed");
+    public static final Lazy<StringResource> merchantWallet = StringResources.bundled("merchantWallet");
+    public static final Lazy<StringResource> enterpriseWallet = StringResources.bundled("enterpriseWallet");
+    public static final Lazy<StringResource> currency = StringResources.bundled("currency");
+    public static final Lazy<StringResource> limits = StringResources.bundled("limits");
+    public static final Lazy<StringResource> optional = StringResources.bundled("optional");
+    public static final Lazy<StringResource> expiredAt = StringResources.bundled("expiredAt");
+    public static final Lazy<StringResource> addressType = StringResources.bundled("addressType");
+    public static final Lazy<StringResource> addressTitle = StringResources.bundled("addressTitle");
+    public static final Lazy<StringResource> label = StringResources.bundled("label");
+    public static final Lazy<StringResource> confirmation = StringResources.bundled("confirmation");
+    public static final Lazy<StringResource> amount = StringResources.bundled("amount");
+    public static final Lazy<StringResource> amountTarget = StringResources.bundled("amountTarget");
+    public static final Lazy<StringResource> rateTarget = StringResources.bundled("rateTarget");
+    public static final Lazy<StringResource> commission = StringResources.bundled("commission");
+    public static final Lazy<StringResource> editAmount = StringResources.bundled("editAmount");
+    public static final Lazy<StringResource> clearAll = StringResources.bundled("clearAll");
+    public static final Lazy<StringResource> clear = StringResources.bundled("clear");
+    public static final Lazy<StringResource> from = StringResources.bundled("from");
+    public static final Lazy<StringResource> noOptions = StringResources.bundled("noOptions");
+    public static final Lazy<StringResource> delete = StringResources.bundled("delete");
+    public static final Lazy<StringResource> disable = StringResources.bundled("disable");
+    public static final Lazy<StringResource> date = StringResources.bundled("date");
+    public static final Lazy<StringResource> period = StringResources.bundled("period");
+    public static final Lazy<StringResource> enterprise = StringResources.bundled("enterprise");
+    public static final Lazy<StringResource> merchant = StringResources.bundled("merchant");
+    public static final Lazy<StringResource> logsTitle = StringResources.bundled("logsTitle");
+    public static final Lazy<StringResource> add = StringResources.bundled("add");
+    public static final Lazy<StringResource> filter = StringResources.bundled("filter");
+    public static final Lazy<StringResource> no = StringResources.bundled("no");
+    public static final Lazy<StringResource> errorMessageWithCode = StringResources.bundled("errorMessageWithCode");
+    public static final Lazy<StringResource> cancelled = StringResources.bundled("cancelled");
+    public static final Lazy<StringResource> blocked = StringResources.bundled("blocked");
+    public static final Lazy<StringResource> blockchain = StringResources.bundled("blockchain");
+    public static final Lazy<StringResource> errorLoadData = StringResources.bundled("errorLoadData");
+    public static final Lazy<StringResource> preloadedText = StringResources.bundled("preloadedText");
+    public static final Lazy<StringResource> errorSessionExpired = StringResources.bundled("errorSessionExpired");
+    public static final Lazy<StringResource> emptyValue = StringResources.bundled("emptyValue");
+    public static final Lazy<StringResource> dash = StringResources.bundled("dash");
+    public static final Lazy<StringResource> id = StringResources.bundled("id");
+    public static final Lazy<StringResource> idWithValue = StringResources.bundled("idWithValue");
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime CompositionLocal: a key whose value the nearest provider gives, else its default.
+package unnamed;
+
+public abstract class LocalValue {
+    // Function0 that makes the value read where no provider gave one.
+    public final Object defaultFactory;
+
+    public LocalValue(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return ComposeRoot.invoke(this.defaultFactory);
+    }
+
+    public final Object getCurrent(Composer composer) {
+        return ((ComposerImpl) composer).consume(this);
+    }
+}

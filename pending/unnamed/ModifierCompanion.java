@@ -1,0 +1,26 @@
+// Stand-in for Compose UI Modifier.Companion: the empty modifier a chain starts from.
+package unnamed;
+
+public final class ModifierCompanion implements ChainableModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    @Override
+    public final ChainableModifier andThen(ChainableModifier other) {
+        return other;
+    }
+
+    @Override
+    public final boolean matches(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public final Object applyTo(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

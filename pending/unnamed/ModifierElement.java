@@ -1,0 +1,14 @@
+// Stand-in for Compose UI Modifier.Element: one link of a modifier chain.
+package unnamed;
+
+public abstract class ModifierElement implements ChainableModifier {
+    @Override
+    public boolean matches(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public Object applyTo(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation PaddingKt: the padding modifiers and PaddingValues factories.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class Paddings {
+    // padding(all)
+    public static ChainableModifier padding(ChainableModifier modifier, float all) {
+        return ViewModifier.padding(modifier, all, all, all, all);
+    }
+
+    // padding(horizontal, vertical)
+    public static ChainableModifier padding(ChainableModifier modifier, float horizontal, float vertical) {
+        return ViewModifier.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom)
+    public static ChainableModifier padding(ChainableModifier modifier, float start, float top, float end, float bottom) {
+        return ViewModifier.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainableModifier padding(ChainableModifier modifier, PaddingValues padding) {
+        return ViewModifier.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    // padding(horizontal, vertical) with the defaulted ones (bit 0 horizontal, bit 1 vertical) passed as 0.
+    public static ChainableModifier paddingSymmetricWithDefaults(float horizontal, float vertical, int defaults, ChainableModifier modifier) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    // padding(start, top, end, bottom) with the defaulted ones (bits 0 to 3) passed as 0.
+    public static ChainableModifier paddingWithDefaults(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    // PaddingValues(start, top, end, bottom) with the defaulted ones (bits 0 to 3) as 0.
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static float calculateStartPadding(PaddingValues padding, LayoutDirection direction) {
+        return padding.start(direction);
+    }
+
+    public static float calculateEndPadding(PaddingValues padding, LayoutDirection direction) {
+        return padding.end(direction);
+    }
+}

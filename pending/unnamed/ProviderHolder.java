@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ProviderHolder {
-    public final ApiClient4 delegate;
-
-    public ProviderHolder(ApiClient4 delegate) {
-        this.delegate = delegate;
-    }
-}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The bundled Compose strings that SwapOperationsStrings pair with Weblate keys. The first commit names them
+ * but holds neither their keys nor their text, so each is a string resource named after its field;
+ * the text shown without a translation is the plainest form (see StringResources.bundledText).
+ */
+public abstract class SwapOperationsResources {
+    public static final Lazy<StringResource> AmountInvalidFormat = StringResources.bundled("AmountInvalidFormat");
+    public static final Lazy<StringResource> AmountExceedsBalance = StringResources.bundled("AmountExceedsBalance");
+    public static final Lazy<StringResource> AmountExceedsLimit = StringResources.bundled("AmountExceedsLimit");
+    public static final Lazy<StringResource> AmountExceedsBalanceWithCommission = StringResources.bundled("AmountExceedsBalanceWithCommission");
+    public static final Lazy<StringResource> ScreenTitle = StringResources.bundled("ScreenTitle");
+    public static final Lazy<StringResource> FromLabel = StringResources.bundled("FromLabel");
+    public static final Lazy<StringResource> ToLabel = StringResources.bundled("ToLabel");
+    public static final Lazy<StringResource> SelectWallet = StringResources.bundled("SelectWallet");
+    public static final Lazy<StringResource> PreviewButton = StringResources.bundled("PreviewButton");
+    public static final Lazy<StringResource> EnterAmountLabel = StringResources.bundled("EnterAmountLabel");
+    public static final Lazy<StringResource> AmountFromCurrency = StringResources.bundled("AmountFromCurrency");
+    public static final Lazy<StringResource> AmountToCurrency = StringResources.bundled("AmountToCurrency");
+    public static final Lazy<StringResource> CommissionAmount = StringResources.bundled("CommissionAmount");
+    public static final Lazy<StringResource> RateFormat = StringResources.bundled("RateFormat");
+    public static final Lazy<StringResource> RateNotAvailable = StringResources.bundled("RateNotAvailable");
+    public static final Lazy<StringResource> RefreshRate = StringResources.bundled("RefreshRate");
+    public static final Lazy<StringResource> RequestRate = StringResources.bundled("RequestRate");
+    public static final Lazy<StringResource> NoSlippageTab = StringResources.bundled("NoSlippageTab");
+    public static final Lazy<StringResource> ClientSlippageTab = StringResources.bundled("ClientSlippageTab");
+    public static final Lazy<StringResource> NoSlippageDescription = StringResources.bundled("NoSlippageDescription");
+    public static final Lazy<StringResource> ClientSlippageDescription = StringResources.bundled("ClientSlippageDescription");
+    public static final Lazy<StringResource> EnterSlippageToleranceLabel = StringResources.bundled("EnterSlippageToleranceLabel");
+    public static final Lazy<StringResource> SlippageTolerance = StringResources.bundled("SlippageTolerance");
+    public static final Lazy<StringResource> SlippageLabel = StringResources.bundled("SlippageLabel");
+    public static final Lazy<StringResource> SlippageBelowMinimum = StringResources.bundled("SlippageBelowMinimum");
+    public static final Lazy<StringResource> SlippageExceedsMaximum = StringResources.bundled("SlippageExceedsMaximum");
+    public static final Lazy<StringResource> SlippageRequired = StringResources.bundled("SlippageRequired");
+    public static final Lazy<StringResource> SlippageHighWarning = StringResources.bundled("SlippageHighWarning");
+    public static final Lazy<StringResource> CurrencyPairNotAvailable = StringResources.bundled("CurrencyPairNotAvailable");
+    public static final Lazy<StringResource> CurrencyPairLoadingError = StringResources.bundled("CurrencyPairLoadingError");
+    public static final Lazy<StringResource> PreviewScreenTitle = StringResources.bundled("PreviewScreenTitle");
+    public static final Lazy<StringResource> PreviewFromWalletId = StringResources.bundled("PreviewFromWalletId");
+    public static final Lazy<StringResource> PreviewToWalletId = StringResources.bundled("PreviewToWalletId");
+    public static final Lazy<StringResource> PreviewSendingAmount = StringResources.bundled("PreviewSendingAmount");
+    public static final Lazy<StringResource> PreviewReceivingAmount = StringResources.bundled("PreviewReceivingAmount");
+    public static final Lazy<StringResource> PreviewSlippageTolerance = StringResources.bundled("PreviewSlippageTolerance");
+    public static final Lazy<StringResource> PreviewCommission = StringResources.bundled("PreviewCommission");
+    public static final Lazy<StringResource> PreviewConfirmButton = StringResources.bundled("PreviewConfirmButton");
+    public static final Lazy<StringResource> ChangeAmount = StringResources.bundled("ChangeAmount");
+    public static final Lazy<StringResource> PreviewRateLabel = StringResources.bundled("PreviewRateLabel");
+    public static final Lazy<StringResource> PreviewRateExpired = StringResources.bundled("PreviewRateExpired");
+    public static final Lazy<StringResource> PreviewRateExpiredMessage = StringResources.bundled("PreviewRateExpiredMessage");
+    public static final Lazy<StringResource> FeeModeSubtitleLabel = StringResources.bundled("FeeModeSubtitleLabel");
+    public static final Lazy<StringResource> PreviewRate = StringResources.bundled("PreviewRate");
+    public static final Lazy<StringResource> WalletFormat = StringResources.bundled("WalletFormat");
+    public static final Lazy<StringResource> SuccessTitle = StringResources.bundled("SuccessTitle");
+    public static final Lazy<StringResource> SuccessDone = StringResources.bundled("SuccessDone");
+    public static final Lazy<StringResource> SuccessGoToWallets = StringResources.bundled("SuccessGoToWallets");
+    public static final Lazy<StringResource> Percentage25 = StringResources.bundled("Percentage25");
+    public static final Lazy<StringResource> Percentage50 = StringResources.bundled("Percentage50");
+    public static final Lazy<StringResource> Percentage75 = StringResources.bundled("Percentage75");
+    public static final Lazy<StringResource> Percentage100 = StringResources.bundled("Percentage100");
+    public static final Lazy<StringResource> SlippageChip050 = StringResources.bundled("SlippageChip050");
+    public static final Lazy<StringResource> SlippageChip075 = StringResources.bundled("SlippageChip075");
+    public static final Lazy<StringResource> SlippageChip100 = StringResources.bundled("SlippageChip100");
+    public static final Lazy<StringResource> BalanceDepositScreenTitle = StringResources.bundled("BalanceDepositScreenTitle");
+    public static final Lazy<StringResource> BalanceWithdrawScreenTitle = StringResources.bundled("BalanceWithdrawScreenTitle");
+    public static final Lazy<StringResource> BalanceSwapWalletToLabel = StringResources.bundled("BalanceSwapWalletToLabel");
+    public static final Lazy<StringResource> BalanceSwapWalletFromLabel = StringResources.bundled("BalanceSwapWalletFromLabel");
+    public static final Lazy<StringResource> BalanceWalletHint = StringResources.bundled("BalanceWalletHint");
+    public static final Lazy<StringResource> BalanceSelectWalletHint = StringResources.bundled("BalanceSelectWalletHint");
+    public static final Lazy<StringResource> BalanceSelectWallet = StringResources.bundled("BalanceSelectWallet");
+    public static final Lazy<StringResource> BalanceAmountHint = StringResources.bundled("BalanceAmountHint");
+    public static final Lazy<StringResource> BalanceAmountLabel = StringResources.bundled("BalanceAmountLabel");
+    public static final Lazy<StringResource> BalanceProceedButton = StringResources.bundled("BalanceProceedButton");
+    public static final Lazy<StringResource> BalanceDepositScreenSuccessful = StringResources.bundled("BalanceDepositScreenSuccessful");
+    public static final Lazy<StringResource> BalanceWithdrawScreenSuccessful = StringResources.bundled("BalanceWithdrawScreenSuccessful");
+    public static final Lazy<StringResource> ChooseFeeModeTitle = StringResources.bundled("ChooseFeeModeTitle");
+    public static final Lazy<StringResource> FeeModeSubtitle = StringResources.bundled("FeeModeSubtitle");
+    public static final Lazy<StringResource> ChooseFeeModeLabel = StringResources.bundled("ChooseFeeModeLabel");
+    public static final Lazy<StringResource> CustomFeeBelowMinimum = StringResources.bundled("CustomFeeBelowMinimum");
+    public static final Lazy<StringResource> CustomFeeExceedsBalance = StringResources.bundled("CustomFeeExceedsBalance");
+    public static final Lazy<StringResource> CommissionLabel = StringResources.bundled("CommissionLabel");
+    public static final Lazy<StringResource> BalanceSuccessSwapWalletFrom = StringResources.bundled("BalanceSuccessSwapWalletFrom");
+    public static final Lazy<StringResource> BalanceSuccessSwapWalletTo = StringResources.bundled("BalanceSuccessSwapWalletTo");
+    public static final Lazy<StringResource> BalanceSuccessWalletFrom = StringResources.bundled("BalanceSuccessWalletFrom");
+    public static final Lazy<StringResource> BalanceSuccessWalletTo = StringResources.bundled("BalanceSuccessWalletTo");
+    public static final Lazy<StringResource> BalanceSuccessAmount = StringResources.bundled("BalanceSuccessAmount");
+    public static final Lazy<StringResource> BalanceSuccessFee = StringResources.bundled("BalanceSuccessFee");
+    public static final Lazy<StringResource> BalanceSuccessWalletFormat = StringResources.bundled("BalanceSuccessWalletFormat");
+    public static final Lazy<StringResource> BalanceSuccessBackWallet = StringResources.bundled("BalanceSuccessBackWallet");
+}

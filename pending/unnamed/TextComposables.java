@@ -1,0 +1,43 @@
+// Stand-in for Compose material Text: shows text as a TextView with the style's size and colour.
+package unnamed;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+public final class TextComposables {
+    // Bits of defaults: 1 modifier, 2 color, 3 textAlign, 4 overflow, 5 softWrap, 6 maxLines, 7 minLines,
+    // 8 onTextLayout, 9 style, 10 the last flag; a defaulted argument is ignored.
+    public static void Text(String text, ChainableModifier modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
+            int defaults) {
+        ChainableModifier modifier2 = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long textColor = (defaults & 4) != 0 ? TextStyle.UNSPECIFIED_COLOR : color;
+        if (textColor == TextStyle.UNSPECIFIED_COLOR && style != null && (defaults & 512) == 0) {
+            textColor = style.color;
+        }
+        int lines = (defaults & 64) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        TextAlignment align = (defaults & 8) != 0 ? null : textAlign;
+        TextStyle textStyle = (defaults & 512) != 0 ? null : style;
+        long shownColor = textColor;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1764230843);
+        ViewNode.emitLeaf(composerImpl, modifier2, TextView::new, view -> {
+            TextView textView = (TextView) view;
+            textView.setText(text);
+            if (shownColor != TextStyle.UNSPECIFIED_COLOR) {
+                textView.setTextColor(ViewNode.argb(shownColor));
+            }
+            if (textStyle != null && textStyle.fontSize > 0) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.fontSize);
+            }
+            textView.setTypeface(null, textStyle != null && textStyle.fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+            textView.setMaxLines(lines);
+            if (align != null) {
+                textView.setGravity(align.gravity());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composerImpl.endReplaceGroup();
+    }
+}

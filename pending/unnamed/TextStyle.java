@@ -1,0 +1,19 @@
+// Stand-in for Compose UI TextStyle: the colour, size and weight text is shown with.
+package unnamed;
+
+public final class TextStyle {
+    // Color.Unspecified: the text takes the colour given to Text, else the view's default.
+    public static final long UNSPECIFIED_COLOR = 16L;
+
+    public final long color;
+    // Font size in sp, 0 for the view's default.
+    public final float fontSize;
+    // Font weight from 100 to 900, 400 normal.
+    public final int fontWeight;
+
+    public TextStyle(long color, float fontSize, int fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

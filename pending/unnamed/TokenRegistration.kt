@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Registers the push token with the backend, or withdraws it.
+ */
+interface TokenRegistration {
+    suspend fun registerToken(token: String): Result<Unit>
+
+    suspend fun unregisterToken(): Result<Unit>
+}

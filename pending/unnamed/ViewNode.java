@@ -1,0 +1,370 @@
+// Stand-in for Compose UI LayoutNode: one composed node shown as a plain Android view (column, row, box, scrolling list or a leaf view).
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.util.ArrayList;
+
+public final class ViewNode {
+    public static final int BOX = 0;
+    public static final int COLUMN = 1;
+    public static final int ROW = 2;
+    public static final int LEAF = 3;
+
+    public Context context;
+    // The view placed in the parent, and the group child nodes go into (the same view unless it scrolls).
+    public View view;
+    public ViewGroup container;
+    public int kind;
+    public boolean scrolls;
+    // Set for a list node, which scrolls whatever its modifier says.
+    boolean listScrolls;
+    // Makes the view of a leaf node.
+    public final kotlin.jvm.functions.Function1<Context, View> leafFactory;
+    public Object measurePolicy;
+    public ChainableModifier modifier = ModifierCompanion.INSTANCE;
+    public int spacingDp;
+    int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+    int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    float weight;
+    int gravity = -1;
+
+    public ViewNode() {
+        this(BOX, null);
+    }
+
+    public ViewNode(int kind, kotlin.jvm.functions.Function1<Context, View> leafFactory) {
+        this.kind = kind;
+        this.leafFactory = leafFactory;
+    }
+
+    static void attachContext(Object node, Context context) {
+        if (node instanceof ViewNode && ((ViewNode) node).view == null) {
+            ((ViewNode) node).context = context;
+            ((ViewNode) node).build();
+        }
+    }
+
+    final void attachContext(Context context) {
+        attachContext(this, context);
+    }
+
+    // Makes the views for kind and scrolls, keeping the children and the place in the parent.
+    private void build() {
+        View old = this.view;
+        ArrayList<View> children = new ArrayList<>();
+        if (this.container != null) {
+            for (int i = 0; i < this.container.getChildCount(); i++) {
+                children.add(this.container.getChildAt(i));
+            }
+            this.container.removeAllViews();
+        }
+        if (this.kind == LEAF) {
+            this.container = null;
+            this.view = this.leafFactory.invoke(this.context);
+        } else {
+            ViewGroup group;
+            if (this.kind == BOX) {
+                group = new FrameLayout(this.context);
+            } else {
+                LinearLayout linear = new LinearLayout(this.context);
+                linear.setOrientation(this.kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                group = linear;
+            }
+            this.container = group;
+            if (this.scrolls) {
+                FrameLayout scroll = this.kind == ROW ? new HorizontalScrollView(this.context) : new ScrollView(this.context);
+                scroll.addView(group, new FrameLayout.LayoutParams(
+                        this.kind == ROW ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
+                        this.kind == ROW ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
+                this.view = scroll;
+            } else {
+                this.view = group;
+            }
+            for (View child : children) {
+                group.addView(child, layoutParams(group, (ViewNode) child.getTag(R_NODE)));
+            }
+        }
+        this.view.setTag(R_NODE, this);
+        if (old != null && old.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) old.getParent();
+            int index = parent.indexOfChild(old);
+            parent.removeViewAt(index);
+            parent.addView(this.view, index, old.getLayoutParams());
+        }
+        applyModifier();
+    }
+
+    // The key the node of a view is kept under.
+    static final int R_NODE = 0x02000001;
+
+    public final void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        int kind = this.kind;
+        if (policy instanceof ColumnMeasurePolicy) {
+            kind = COLUMN;
+            this.spacingDp = Math.round(((ColumnMeasurePolicy) policy).spacing);
+        } else if (policy instanceof RowMeasurePolicy) {
+            kind = ROW;
+            this.spacingDp = Math.round(((RowMeasurePolicy) policy).spacing);
+        }
+        if (kind != this.kind && this.kind != LEAF) {
+            this.kind = kind;
+            build();
+        }
+    }
+
+    public final void setModifier(ChainableModifier modifier) {
+        this.modifier = modifier;
+        boolean scrolls = this.listScrolls;
+        for (ChainableModifier element : elements(modifier)) {
+            if (element instanceof ViewModifier && ((ViewModifier) element).kind == ViewModifier.SCROLL) {
+                scrolls = true;
+            }
+        }
+        if (scrolls != this.scrolls && this.kind != LEAF) {
+            this.scrolls = scrolls;
+            build();
+        } else {
+            applyModifier();
+        }
+    }
+
+    static ArrayList<ChainableModifier> elements(ChainableModifier modifier) {
+        ArrayList<ChainableModifier> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(ChainableModifier modifier, ArrayList<ChainableModifier> out) {
+        if (modifier instanceof CombinedModifier) {
+            collect(((CombinedModifier) modifier).outer, out);
+            collect(((CombinedModifier) modifier).inner, out);
+        } else if (modifier != null && !(modifier instanceof ModifierCompanion)) {
+            out.add(modifier);
+        }
+    }
+
+    private int px(float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.context.getResources().getDisplayMetrics()));
+    }
+
+    private void applyModifier() {
+        if (this.view == null) {
+            return;
+        }
+        float start = 0;
+        float top = 0;
+        float end = 0;
+        float bottom = 0;
+        this.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        this.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        this.weight = 0;
+        this.gravity = -1;
+        this.view.setOnClickListener(null);
+        this.view.setClickable(false);
+        this.view.setAlpha(1f);
+        int minWidth = 0;
+        int minHeight = 0;
+        for (ChainableModifier element : elements(this.modifier)) {
+            if (element instanceof androidx.compose.foundation.layout.FillElement) {
+                androidx.compose.foundation.layout.FillElement fill = (androidx.compose.foundation.layout.FillElement) element;
+                if (fill.widthFraction > 0) {
+                    this.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (fill.heightFraction > 0) {
+                    this.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                continue;
+            }
+            if (!(element instanceof ViewModifier)) {
+                continue;
+            }
+            ViewModifier m = (ViewModifier) element;
+            switch (m.kind) {
+                case ViewModifier.PADDING:
+                    start += m.values[0];
+                    top += m.values[1];
+                    end += m.values[2];
+                    bottom += m.values[3];
+                    break;
+                case ViewModifier.SIZE:
+                    if (!Float.isNaN(m.values[0])) {
+                        this.width = px(m.values[0]);
+                    }
+                    if (!Float.isNaN(m.values[1])) {
+                        this.height = px(m.values[1]);
+                    }
+                    break;
+                case ViewModifier.MIN_SIZE:
+                    if (!Float.isNaN(m.values[0])) {
+                        minWidth = px(m.values[0]);
+                    }
+                    if (!Float.isNaN(m.values[1])) {
+                        minHeight = px(m.values[1]);
+                    }
+                    break;
+                case ViewModifier.FILL:
+                    if (m.values[0] > 0) {
+                        this.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
+                    if (m.values[1] > 0) {
+                        this.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
+                    break;
+                case ViewModifier.WEIGHT:
+                    this.weight = m.values[0];
+                    break;
+                case ViewModifier.BACKGROUND:
+                    this.view.setBackgroundColor(argb((Long) m.value));
+                    break;
+                case ViewModifier.CLICKABLE:
+                    Object onClick = m.value;
+                    this.view.setEnabled(m.enabled);
+                    this.view.setOnClickListener(v -> ComposeRoot.invoke(onClick));
+                    break;
+                case ViewModifier.TEST_TAG:
+                    this.view.setTag(m.value);
+                    break;
+                case ViewModifier.ALPHA:
+                    this.view.setAlpha(m.values[0]);
+                    break;
+                case ViewModifier.ALIGN:
+                    this.gravity = Alignments.gravity(m.value);
+                    break;
+                default:
+                    break;
+            }
+        }
+        this.view.setMinimumWidth(minWidth);
+        this.view.setMinimumHeight(minHeight);
+        this.view.setPaddingRelative(px(start), px(top), px(end), px(bottom));
+        if (this.view.getParent() instanceof ViewGroup) {
+            this.view.setLayoutParams(layoutParams((ViewGroup) this.view.getParent(), this));
+        }
+    }
+
+    private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, ViewNode child) {
+        int width = child != null ? child.width : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = child != null ? child.height : ViewGroup.LayoutParams.WRAP_CONTENT;
+        ViewNode parentNode = (ViewNode) parent.getTag(R_NODE);
+        if (parentNode == null && parent.getParent() instanceof View) {
+            parentNode = (ViewNode) ((View) parent.getParent()).getTag(R_NODE);
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params;
+            boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            if (child != null && child.weight > 0) {
+                params = row ? new LinearLayout.LayoutParams(0, height, child.weight) : new LinearLayout.LayoutParams(width, 0, child.weight);
+            } else {
+                params = new LinearLayout.LayoutParams(width, height);
+            }
+            if (child != null && child.gravity != -1) {
+                params.gravity = child.gravity;
+            }
+            if (parentNode != null && parentNode.spacingDp > 0 && parent.indexOfChild(child != null ? child.view : null) > 0) {
+                int spacing = parentNode.px(parentNode.spacingDp);
+                if (row) {
+                    params.setMarginStart(spacing);
+                } else {
+                    params.topMargin = spacing;
+                }
+            }
+            return params;
+        }
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+        if (child != null && child.gravity != -1) {
+            params.gravity = child.gravity;
+        } else if (parentNode != null && parentNode.measurePolicy instanceof BoxLayout) {
+            params.gravity = Alignments.gravity(((BoxLayout) parentNode.measurePolicy).alignment);
+        }
+        return params;
+    }
+
+    // The Android colour of a Compose colour; an sRGB colour keeps its ARGB in the high 32 bits.
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    // Puts the view of child at index among the views of parent.
+    static void place(Object parent, Object child, int index) {
+        if (!(parent instanceof ViewNode) || !(child instanceof ViewNode)) {
+            return;
+        }
+        ViewGroup group = ((ViewNode) parent).container;
+        View view = ((ViewNode) child).view;
+        if (group == null || view == null) {
+            return;
+        }
+        if (view.getParent() == group && group.indexOfChild(view) == index) {
+            return;
+        }
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        group.addView(view, Math.min(index, group.getChildCount()));
+        view.setLayoutParams(layoutParams(group, (ViewNode) child));
+    }
+
+    // Drops the views past the first count, which belonged to nodes that left.
+    static void trimChildren(Object node, int count) {
+        if (node instanceof ViewNode && ((ViewNode) node).container != null) {
+            ViewGroup group = ((ViewNode) node).container;
+            while (group.getChildCount() > count) {
+                group.removeViewAt(group.getChildCount() - 1);
+            }
+        }
+    }
+
+    static void detach(Object node) {
+        if (node instanceof ViewNode) {
+            View view = ((ViewNode) node).view;
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        }
+    }
+
+    // Emits a leaf node whose view factory makes, then lets update set it up for this pass.
+    public static void emitLeaf(Composer composer, ChainableModifier modifier, kotlin.jvm.functions.Function1<Context, View> factory,
+            kotlin.jvm.functions.Function1<View, kotlin.Unit> update) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode((NodeFactory) () -> new ViewNode(LEAF, factory));
+        } else {
+            composerImpl.useNode();
+        }
+        ViewNode node = (ViewNode) composerImpl.currentNode();
+        node.setModifier(modifier);
+        update.invoke(node.view);
+        composerImpl.endNode();
+    }
+
+    // Emits a layout node of kind and runs content inside it.
+    public static void emitLayout(Composer composer, int kind, boolean scrolls, ChainableModifier modifier, Object measurePolicy,
+            Runnable content) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode((NodeFactory) () -> new ViewNode(kind, null));
+        } else {
+            composerImpl.useNode();
+        }
+        ViewNode node = (ViewNode) composerImpl.currentNode();
+        node.listScrolls = scrolls;
+        if (measurePolicy != null) {
+            node.setMeasurePolicy(measurePolicy);
+        }
+        node.setModifier(modifier);
+        content.run();
+        composerImpl.endNode();
+    }
+
+}

@@ -1,0 +1,7 @@
+package ru.welsatia.ackpine.session;
+
+/**
+ * Why a session failed; install and uninstall failures implement it.
+ */
+public interface Failure {
+}

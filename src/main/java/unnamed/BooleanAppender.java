@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * Shared tails of the generated toString methods and of a few messages: each appends the given
+ * parts to the builder in order.
+ */
+public final class BooleanAppender {
+    public static void appendBooleanPair(StringBuilder sb, boolean first, String separator, boolean second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    public static void appendBooleans(StringBuilder sb, boolean first, String separator, boolean second, String next) {
+        appendBooleanPair(sb, first, separator, second, next);
+    }
+
+    public static void appendFlags(StringBuilder sb, boolean first, String separator, boolean second, String next) {
+        appendBooleanPair(sb, first, separator, second, next);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String append3(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendSuffix(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String append(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String q(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendBooleanAndSuffix(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendWithSeparator(StringBuilder sb, String separator, String value) {
+        sb.append(separator);
+        sb.append(value);
+        return sb.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static StringBuilder builder(String prefix, Object value, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
+    public static StringBuilder builderOf(String prefix, Object value, String next) {
+        return builder(prefix, value, next);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    // "No value found for type '" + the class name + "'", as the lookups report a missing parameter.
+    public static String appendClassName(Class type, StringBuilder sb, char suffix) {
+        sb.append(type.getName());
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendName(Class type, StringBuilder sb, char suffix) {
+        return appendClassName(type, sb, suffix);
+    }
+
+    public static String classMessage(Class type, StringBuilder sb, char suffix) {
+        return appendClassName(type, sb, suffix);
+    }
+
+    public static String appendTypeName(Class type, StringBuilder sb, char suffix) {
+        return appendClassName(type, sb, suffix);
+    }
+
+    // Throws NullPointerException when any of the three is null.
+    public static void requireNonNull(Object first, Object second, Object third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
+
+    public static void requireAllNonNull(Object first, Object second, Object third) {
+        requireNonNull(first, second, third);
+    }
+
+    public static void appendFields(StringBuilder sb, Object first, String separator, Object second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    public static String appendFieldsAndBuild(StringBuilder sb, Object first, String separator, Object second, String suffix) {
+        appendFields(sb, first, separator, second, suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class Checks {
+    /**
+     * Always throws IllegalStateException with the given message and never returns normally.
+     */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Both methods always throw and never return normally, even though their return type is void.
+     */
+    public static final void requireArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

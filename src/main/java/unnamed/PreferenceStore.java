@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A source of feature flag values.
+ */
+public interface PreferenceStore {
+
+    boolean isEnabled(FeatureKey featureKey);
+}

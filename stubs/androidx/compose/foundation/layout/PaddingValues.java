@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation PaddingValues: the padding on each side in dp.
+package androidx.compose.foundation.layout;
+
+import unnamed.LayoutDirection;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public final float start(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? this.end : this.start;
+    }
+
+    public final float top() {
+        return this.top;
+    }
+
+    public final float end(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? this.start : this.end;
+    }
+
+    public final float bottom() {
+        return this.bottom;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof PaddingValues && ((PaddingValues) other).start == this.start && ((PaddingValues) other).top == this.top
+                && ((PaddingValues) other).end == this.end && ((PaddingValues) other).bottom == this.bottom;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Float.hashCode(this.start) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.end)) * 31 + Float.hashCode(this.bottom);
+    }
+
+    @Override
+    public final String toString() {
+        return "PaddingValues(start=" + this.start + ".dp, top=" + this.top + ".dp, end=" + this.end + ".dp, bottom=" + this.bottom + ".dp)";
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI Alignment: where a child sits in its box, row or column, as an Android gravity.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class Alignments {
+    public static final Alignments TOP_START = new Alignments(Gravity.TOP | Gravity.START);
+    public static final Alignments TOP_CENTER = new Alignments(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    public static final Alignments TOP_END = new Alignments(Gravity.TOP | Gravity.END);
+    public static final Alignments CENTER_START = new Alignments(Gravity.CENTER_VERTICAL | Gravity.START);
+    public static final Alignments CENTER = new Alignments(Gravity.CENTER);
+    public static final Alignments CENTER_END = new Alignments(Gravity.CENTER_VERTICAL | Gravity.END);
+    public static final Alignments BOTTOM_START = new Alignments(Gravity.BOTTOM | Gravity.START);
+    public static final Alignments BOTTOM_CENTER = new Alignments(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final Alignments BOTTOM_END = new Alignments(Gravity.BOTTOM | Gravity.END);
+    // One-axis alignments: horizontal ones for columns, vertical ones for rows.
+    public static final Alignments START = new Alignments(Gravity.START);
+    public static final Alignments CENTER_HORIZONTALLY = new Alignments(Gravity.CENTER_HORIZONTAL);
+    public static final Alignments END = new Alignments(Gravity.END);
+    public static final Alignments TOP = new Alignments(Gravity.TOP);
+    public static final Alignments CENTER_VERTICALLY = new Alignments(Gravity.CENTER_VERTICAL);
+    public static final Alignments BOTTOM = new Alignments(Gravity.BOTTOM);
+
+    public final int gravity;
+
+    public Alignments(int gravity) {
+        this.gravity = gravity;
+    }
+
+    static int gravity(Object alignment) {
+        return alignment instanceof Alignments ? ((Alignments) alignment).gravity : -1;
+    }
+}

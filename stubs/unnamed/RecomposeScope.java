@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime RecomposeScope: the restart point endRestartGroup hands back.
+package unnamed;
+
+public final class RecomposeScope {
+    // The block (a Function2 of composer and changed bits) that re-runs the restart group.
+    public Object updateBlock;
+    public int flags;
+    public Object anchor;
+    public boolean valid = true;
+    // The composition the scope belongs to; asked to compose again when the scope is invalidated.
+    public Emitter owner;
+
+    RecomposeScope(Emitter owner, Object anchor) {
+        this.owner = owner;
+        this.anchor = anchor;
+    }
+
+    public final boolean getValid() {
+        return this.valid;
+    }
+
+    public final void invalidate() {
+        if (this.valid && this.owner != null) {
+            this.owner.request(this, null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation RowMeasurePolicy: marks a node as a row (a horizontal LinearLayout).
+package unnamed;
+
+public final class RowMeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
+    public final float spacing;
+
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.spacing = SpacedArrangement.spacing(arrangement);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}
