@@ -3,7 +3,6 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import kotlin.reflect.KFunction;
 
 public abstract class AbstractHashFunction {
    public AbstractHashFunction() {
@@ -366,7 +365,7 @@ public abstract class AbstractHashFunction {
             onEvent = reference;
          }
 
-         StakingScreens.UnstakeConfirmScreen(uiState, (Function1) (KFunction) onEvent, null, composer, 0);
+         StakingScreens.UnstakeConfirmScreen(uiState, (Function1) (FunctionHandle) onEvent, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -600,7 +599,7 @@ public abstract class AbstractHashFunction {
             onEvent = reference;
          }
 
-         StakingScreens.WithdrawRewardSuccessScreen(uiState, (Function1) (KFunction) onEvent, null, composer, 0);
+         StakingScreens.WithdrawRewardSuccessScreen(uiState, (Function1) (FunctionHandle) onEvent, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

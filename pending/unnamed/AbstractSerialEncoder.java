@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import android.content.BroadcastReceiver;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -1011,7 +1013,7 @@ implements Transformer3, Encoder, CompositeEncoder {
      * which branch runs. If the application has not started, illegalState is called, and if that
      * returns, null is returned.
      */
-    public static final DependencyScope getKoinInstance(ComponentCallbacks callbacks) {
+    public static final KoinScope getKoinInstance(ComponentCallbacks callbacks) {
         if ((Object) callbacks instanceof LazySingleton) {
             LazySingleton component = (LazySingleton) (Object) callbacks;
             ClientSettings application = KoinContextHolder.application;

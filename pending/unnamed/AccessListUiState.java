@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessListUiState {
     public static final AccessListUiState EMPTY;
@@ -24,7 +23,7 @@ public final class AccessListUiState {
         }
         AccessListUiState accessListUiState = (AccessListUiState) other;
         // Each list is compared null-safely.
-        if (!Intrinsics.areEqual(this.userItems, accessListUiState.userItems) || !Intrinsics.areEqual(this.apiItems, accessListUiState.apiItems) || !Intrinsics.areEqual(this.callbackItems, accessListUiState.callbackItems)) {
+        if (!ObjectUtils.equalsNullable(this.userItems, accessListUiState.userItems) || !ObjectUtils.equalsNullable(this.apiItems, accessListUiState.apiItems) || !ObjectUtils.equalsNullable(this.callbackItems, accessListUiState.callbackItems)) {
             return false;
         }
         return true;
@@ -34,7 +33,7 @@ public final class AccessListUiState {
     public final int hashCode() {
         // Dereferences userItems and callbackItems directly, so hashCode requires both to be
         // non-null.
-        return this.callbackItems.hashCode() + CommonUtils.hashObject(this.apiItems, this.userItems.hashCode() * 31, 31);
+        return this.callbackItems.hashCode() + HashUtils.hashObject(this.apiItems, this.userItems.hashCode() * 31, 31);
     }
 
     @Override

@@ -7,9 +7,9 @@ package unnamed;
 public final class AccessRightsEditingScreenContent implements Function2 {
     public final int switchIndex;
     public final AccessRightsEditingUiState state;
-    public final Function0 onEdit;
+    public final ResourceSupplier onEdit;
 
-    public AccessRightsEditingScreenContent(AccessRightsEditingUiState accessRightsEditingUiState, Function0 resourceSupplier, int i) {
+    public AccessRightsEditingScreenContent(AccessRightsEditingUiState accessRightsEditingUiState, ResourceSupplier resourceSupplier, int i) {
         this.switchIndex = i;
         this.state = accessRightsEditingUiState;
         this.onEdit = resourceSupplier;
@@ -19,7 +19,7 @@ public final class AccessRightsEditingScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        Function0 resourceSupplier = this.onEdit;
+        ResourceSupplier resourceSupplier = this.onEdit;
         AccessRightsEditingUiState accessRightsEditingUiState = this.state;
         switch (switchIndex) {
             case 0:
@@ -40,7 +40,7 @@ public final class AccessRightsEditingScreenContent implements Function2 {
                         String title;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw CommonUtils.configureWriter(composerImpl, 989483017, false);
+                                throw CommonUtils.unexpectedBranch(composerImpl, 989483017, false);
                             }
                             composerImpl.startReplaceGroup(989488730);
                             title = StringResources.stringResource(WalletDetailsStrings.accessRightsEditRole, composerImpl, 0);
@@ -70,7 +70,7 @@ public final class AccessRightsEditingScreenContent implements Function2 {
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw CommonUtils.configureWriter(composerImpl, 1647870317, false);
+                                throw CommonUtils.unexpectedBranch(composerImpl, 1647870317, false);
                             }
                             composerImpl.startReplaceGroup(1647875662);
                             label = StringResources.stringResource(CommonStrings.save, composerImpl, 0);
@@ -92,7 +92,7 @@ public final class AccessRightsEditingScreenContent implements Function2 {
                             onClick = new AccessRightsClickHandler(0, resourceSupplier);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        UiComponentsKt2.actionButton(label, (Function0) onClick, modifier, null, ButtonStyle.Primary, IconSize.Large, null, isActionInProgress, isActionBtnAvailable, composerImpl, 221568, 72);
+                        UiComponentsKt2.actionButton(label, (ResourceSupplier) onClick, modifier, null, ButtonStyle.Primary, IconSize.Large, null, isActionInProgress, isActionBtnAvailable, composerImpl, 221568, 72);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -122,7 +122,7 @@ public final class AccessRightsEditingUiState implements SelectPayoutState {
         int hashCode3 = (hashCode + hashCode2) * 31;
         int hashCode4 = this.role == null ? 0 : this.role.hashCode();
         int hashBoolean = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashList((hashCode3 + hashCode4) * 31, 31, this.roles), 31, this.isRoleSelecting), 31, this.isActionBtnAvailable);
-        int hashCode5 = CommonUtils.hashObject(this.loadingState, hashBoolean, 31);
+        int hashCode5 = BooleanAppender.hashObject(this.loadingState, hashBoolean, 31);
         return Boolean.hashCode(this.isApproversEnabled) + CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(hashCode5, 31, this.isActionInProgress), 31, this.isApprover), 31, this.isApproverEditable);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.ArrayList;
@@ -305,88 +304,88 @@ public final class Account {
             return false;
         }
         Account other = (Account) o;
-        if (!Intrinsics.areEqual(this.walletId, other.walletId)) {
+        if (!ObjectsUtil.equalsNullable(this.walletId, other.walletId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.parent, other.parent)) {
+        if (!ObjectsUtil.equalsNullable(this.parent, other.parent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accumulatedCommission, other.accumulatedCommission)) {
+        if (!ObjectsUtil.equalsNullable(this.accumulatedCommission, other.accumulatedCommission)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.availableForWithdrawal, other.availableForWithdrawal)) {
+        if (!ObjectsUtil.equalsNullable(this.availableForWithdrawal, other.availableForWithdrawal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.balanceBlocked, other.balanceBlocked)) {
+        if (!ObjectsUtil.equalsNullable(this.balanceBlocked, other.balanceBlocked)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.balanceConfirmed, other.balanceConfirmed)) {
+        if (!ObjectsUtil.equalsNullable(this.balanceConfirmed, other.balanceConfirmed)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.balanceConfirmedInBaseCurrency, other.balanceConfirmedInBaseCurrency)) {
+        if (!ObjectsUtil.equalsNullable(this.balanceConfirmedInBaseCurrency, other.balanceConfirmedInBaseCurrency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.balancePending, other.balancePending)) {
+        if (!ObjectsUtil.equalsNullable(this.balancePending, other.balancePending)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.balanceUnusable, other.balanceUnusable)) {
+        if (!ObjectsUtil.equalsNullable(this.balanceUnusable, other.balanceUnusable)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bankWithdrawalPlannerIsConnected, other.bankWithdrawalPlannerIsConnected)) {
+        if (!ObjectsUtil.equalsNullable(this.bankWithdrawalPlannerIsConnected, other.bankWithdrawalPlannerIsConnected)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
+        if (!ObjectsUtil.equalsNullable(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.destination, other.destination)) {
+        if (!ObjectsUtil.equalsNullable(this.destination, other.destination)) {
             return false;
         }
         if (this.expiration != other.expiration) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.informEmails, other.informEmails)) {
+        if (!ObjectsUtil.equalsNullable(this.informEmails, other.informEmails)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isDuplicate, other.isDuplicate)) {
+        if (!ObjectsUtil.equalsNullable(this.isDuplicate, other.isDuplicate)) {
             return false;
         }
         if (this.isWalletClean != other.isWalletClean) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, other.label)) {
+        if (!ObjectsUtil.equalsNullable(this.label, other.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minimalTransferAmount, other.minimalTransferAmount)) {
+        if (!ObjectsUtil.equalsNullable(this.minimalTransferAmount, other.minimalTransferAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.siteUrl, other.siteUrl)) {
+        if (!ObjectsUtil.equalsNullable(this.siteUrl, other.siteUrl)) {
             return false;
         }
         if (this.status != other.status) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.supportEmails, other.supportEmails)) {
+        if (!ObjectsUtil.equalsNullable(this.supportEmails, other.supportEmails)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
+        if (!ObjectsUtil.equalsNullable(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.walletAddress, other.walletAddress)) {
+        if (!ObjectsUtil.equalsNullable(this.walletAddress, other.walletAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currency, other.currency)) {
+        if (!ObjectsUtil.equalsNullable(this.currency, other.currency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.permissions, other.permissions)) {
+        if (!ObjectsUtil.equalsNullable(this.permissions, other.permissions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.users, other.users)) {
+        if (!ObjectsUtil.equalsNullable(this.users, other.users)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.duplicationChoices, other.duplicationChoices)) {
+        if (!ObjectsUtil.equalsNullable(this.duplicationChoices, other.duplicationChoices)) {
             return false;
         }
         return this.allowActivation == other.allowActivation;
@@ -424,7 +423,7 @@ public final class Account {
         List emails = this.informEmails;
         int hashEmails = (hashExpiration + (emails == null ? 0 : emails.hashCode())) * 31;
         Boolean duplicate = this.isDuplicate;
-        int hashDuplicate = CommonUtils.hashBoolean((hashEmails + (duplicate == null ? 0 : duplicate.hashCode())) * 31, 31, this.isWalletClean);
+        int hashDuplicate = HashUtils.hashBoolean((hashEmails + (duplicate == null ? 0 : duplicate.hashCode())) * 31, 31, this.isWalletClean);
         String labelText = this.label;
         int hashLabel = (hashDuplicate + (labelText == null ? 0 : labelText.hashCode())) * 31;
         Amount2 minimal = this.minimalTransferAmount;
@@ -441,7 +440,7 @@ public final class Account {
         int hashAddress = (hashUpdated + (address != null ? address.hashCode() : hashZero)) * 31;
         // currency is folded first, then permissions, users and duplicationChoices through nested
         // helpers, innermost first.
-        int hashChain = CommonUtils.hashList(CommonUtils.hashList(CommonUtils.hashList((this.currency.hashCode() + hashAddress) * 31, 31, this.permissions), 31, this.users), 31, this.duplicationChoices);
+        int hashChain = HashUtils.hashList(HashUtils.hashList(HashUtils.hashList((this.currency.hashCode() + hashAddress) * 31, 31, this.permissions), 31, this.users), 31, this.duplicationChoices);
         // allowActivation is added last with no further multiply by 31.
         return Boolean.hashCode(this.allowActivation) + hashChain;
     }

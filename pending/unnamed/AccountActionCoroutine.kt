@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import timber.log.Timber
 
 /**
@@ -9,10 +11,10 @@ import timber.log.Timber
 class AccountActionCoroutine(
     private val stateIndex: Int,
     private val viewModel: PartnerViewModel
-) : suspend (z13) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Each index runs one of the view model's background jobs
-    override suspend fun invoke(coroutineScope: z13) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (stateIndex) {
             0 -> {
                 // A failed permission check counts as not granted, so the flag is written on both

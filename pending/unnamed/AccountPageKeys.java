@@ -9,7 +9,7 @@ public abstract class AccountPageKeys {
      * Declared with an initializer and first in textual order, so it is built before the static
      * block runs.
      */
-    public static final LocalizedString title = new LocalizedString("B2BinPay.Android.Account.Title", (StringResource)AccountResources.title.getValue());
+    public static final LocalizedString title = new LocalizedString("B2BinPay.Android.Account.Title", (StringResourceEntry)AccountResources.title.getValue());
     public static final LocalizedString accountId;
     public static final LocalizedString latestVersion;
     public static final LocalizedString apiGuide;
@@ -28,39 +28,39 @@ public abstract class AccountPageKeys {
     static {
         // Each getValue call resolves that AccountResources entry during class initialization, so
         // first use of any key here resolves all fifteen plus fallback.
-        LocalizedString value = new LocalizedString("B2BinPay.Android.Account.AccountId [accountId]", (StringResource)AccountResources.accountId.getValue());
+        LocalizedString value = new LocalizedString("B2BinPay.Android.Account.AccountId [accountId]", (StringResourceEntry)AccountResources.accountId.getValue());
         accountId = value;
         // The accountId key alone ends in a bracketed suffix, which is kept as part of the key
         // text.
-        value = new LocalizedString("B2BinPay.Android.Account.GetLatestVersion", (StringResource)AccountResources.latestVersion.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.GetLatestVersion", (StringResourceEntry)AccountResources.latestVersion.getValue());
         latestVersion = value;
-        value = new LocalizedString("B2BinPay.Android.Account.ApiGuide", (StringResource)AccountResources.apiGuide.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.ApiGuide", (StringResourceEntry)AccountResources.apiGuide.getValue());
         apiGuide = value;
-        value = new LocalizedString("B2BinPay.Android.Account.ReleaseNotes", (StringResource)AccountResources.releaseNotes.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.ReleaseNotes", (StringResourceEntry)AccountResources.releaseNotes.getValue());
         releaseNotes = value;
-        value = new LocalizedString("B2BinPay.Android.Account.AddressWhitelist", (StringResource)AccountResources.addressWhitelist.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.AddressWhitelist", (StringResourceEntry)AccountResources.addressWhitelist.getValue());
         addressWhitelist = value;
-        value = new LocalizedString("B2BinPay.Android.Account.Callbacks", (StringResource)AccountResources.callbacks.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.Callbacks", (StringResourceEntry)AccountResources.callbacks.getValue());
         callbacks = value;
-        value = new LocalizedString("B2BinPay.Android.Account.Helpdesk", (StringResource)AccountResources.helpdesk.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.Helpdesk", (StringResourceEntry)AccountResources.helpdesk.getValue());
         helpdesk = value;
-        value = new LocalizedString("B2BinPay.Android.Account.Language", (StringResource)AccountResources.language.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.Language", (StringResourceEntry)AccountResources.language.getValue());
         language = value;
-        value = new LocalizedString("B2BinPay.Android.Account.LegalDocuments", (StringResource)AccountResources.legalDocuments.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.LegalDocuments", (StringResourceEntry)AccountResources.legalDocuments.getValue());
         legalDocuments = value;
-        value = new LocalizedString("B2BinPay.Android.Account.AccessList", (StringResource)AccountResources.accessList.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.AccessList", (StringResourceEntry)AccountResources.accessList.getValue());
         accessList = value;
-        value = new LocalizedString("B2BinPay.Android.Account.BankDetails", (StringResource)AccountResources.bankDetails.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.BankDetails", (StringResourceEntry)AccountResources.bankDetails.getValue());
         bankDetails = value;
-        value = new LocalizedString("B2BinPay.Android.Account.PartnerProgram", (StringResource)AccountResources.partnerProgram.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.PartnerProgram", (StringResourceEntry)AccountResources.partnerProgram.getValue());
         partnerProgram = value;
-        value = new LocalizedString("B2BinPay.Android.Account.Security", (StringResource)AccountResources.security.getValue());
+        value = new LocalizedString("B2BinPay.Android.Account.Security", (StringResourceEntry)AccountResources.security.getValue());
         security = value;
-        value = new LocalizedString("B2BinPay.Android.Account.TestnetFaucet", (StringResource)AccountResources.testnetFaucet.getValue());
-        // A cast to StringResource fails at class initialization if a lazy value holds
+        value = new LocalizedString("B2BinPay.Android.Account.TestnetFaucet", (StringResourceEntry)AccountResources.testnetFaucet.getValue());
+        // A cast to StringResourceEntry fails at class initialization if a lazy value holds
         // another type.
         testnetFaucet = value;
         // Forces the lazy value to be created.
-        StringResource fallback = (StringResource)AccountResources.fallback.getValue();
+        StringResourceEntry fallback = (StringResourceEntry)AccountResources.fallback.getValue();
     }
 }

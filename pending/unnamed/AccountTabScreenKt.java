@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
@@ -93,7 +97,7 @@ public abstract class AccountTabScreenKt {
      * updateRememberedValue and changed call reads the next slot of the current group, so these
      * calls must keep the same order on every pass.
      */
-    public static final void ProfileSettingsItem(Function1 onItemClick, Composer composer, int changed) {
+    public static final void ProfileSettingsItem(UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(870474831);
         int dirty;
@@ -119,7 +123,7 @@ public abstract class AccountTabScreenKt {
             // 24576 is 0x6000, which is 6 << 12, marking clipped (slot 4) static because it is the
             // constant true. defaults 8 (bit 3) makes SettingsRow use its own default modifier, so
             // the null passed here is ignored.
-            SettingsRow(title, icon, (Function0) remembered, null, true, composerImpl, 24576, 8);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, null, true, composerImpl, 24576, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -192,7 +196,7 @@ public abstract class AccountTabScreenKt {
     /**
      * Notifications row. enabled is passed on as the row's clipped argument, not as a click guard.
      */
-    public static final void NotificationSettingsItem(Function1 onItemClick, boolean enabled, Composer composer, int changed) {
+    public static final void NotificationSettingsItem(UnaryFunction onItemClick, boolean enabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-372534577);
         int dirty;
@@ -219,7 +223,7 @@ public abstract class AccountTabScreenKt {
             // dirty << 9 & 0xe000 moves slot 1 (enabled, bits 4 to 6) to slot 4 (bits 13 to 15),
             // where SettingsRow reads clipped. For example, 32 becomes 16384. defaults 8 again
             // selects the default modifier.
-            SettingsRow(title, icon, (Function0) remembered, null, enabled, composerImpl, dirty << 9 & 0xe000, 8);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, null, enabled, composerImpl, dirty << 9 & 0xe000, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -233,7 +237,7 @@ public abstract class AccountTabScreenKt {
      * Full-width destructive button. The modifier argument is never read when the body runs. Its
      * slot is marked static, and the restart block then receives ModifierCompanion in its place.
      */
-    public static final void TerminateAccountButton(boolean enabled, Function1 onItemClick, ChainableModifier modifier,
+    public static final void TerminateAccountButton(boolean enabled, UnaryFunction onItemClick, ChainableModifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-162625807);
@@ -255,7 +259,7 @@ public abstract class AccountTabScreenKt {
             }
             // dirty << 21 & 0x1c00000 moves slot 0 (enabled) to slot 7, the enabled parameter of
             // Buttons.button. For example, 4 becomes 0x800000.
-            Buttons.button(label, (Function0) remembered, buttonModifier, null, ButtonStyle.Negative, null, null, enabled, false,
+            Buttons.button(label, (ResourceSupplier) remembered, buttonModifier, null, ButtonStyle.Negative, null, null, enabled, false,
                     composerImpl, dirty << 21 & 0x1c00000 | 0x6000, 360);
             resultModifier = emptyModifier;
         } else {
@@ -272,7 +276,7 @@ public abstract class AccountTabScreenKt {
      * Security row. defaults 24 (bits 3 and 4) lets SettingsRow resolve both modifier and clipped,
      * so the null and false passed here are ignored.
      */
-    public static final void SecuritySettingsItem(Function1 onItemClick, Composer composer, int changed) {
+    public static final void SecuritySettingsItem(UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(952028932);
         int dirty;
@@ -291,7 +295,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(14, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (Function0) remembered, null, false, composerImpl, 0, 24);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, null, false, composerImpl, 0, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -306,8 +310,8 @@ public abstract class AccountTabScreenKt {
      * remembered boolean owned by this composition position. It starts false and resets only when
      * this call leaves the composition.
      */
-    public static final void SelectionSearchHeader(SelectionState state, Function1 onQueryChange, Function0 onNavigate,
-            Function0 onClear, Composer composer, int changed) {
+    public static final void SelectionSearchHeader(SelectionState state, UnaryFunction onQueryChange, ResourceSupplier onNavigate,
+            ResourceSupplier onClear, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(204543806);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onQueryChange) ? 32 : 16)
@@ -329,7 +333,7 @@ public abstract class AccountTabScreenKt {
                 rememberedHide = new StateToggleLambda(searchVisible, 6);
                 composerImpl.updateRememberedValue(rememberedHide);
             }
-            Function0 hideSearch = (Function0) rememberedHide;
+            ResourceSupplier hideSearch = (ResourceSupplier) rememberedHide;
             String query = state.query;
             // The non-short-circuit | keeps changedInstance running on every pass. Skipping it
             // would shift every slot read that follows.
@@ -339,7 +343,7 @@ public abstract class AccountTabScreenKt {
                 rememberedQuery = new QueryChangeLambda(state, onQueryChange, 0);
                 composerImpl.updateRememberedValue(rememberedQuery);
             }
-            Function1 queryChange = (Function1) rememberedQuery;
+            UnaryFunction queryChange = (UnaryFunction) rememberedQuery;
             SearchFieldConfig searchField = new SearchFieldConfig(hideSearch, queryChange, query);
             ImagePainter searchIcon = States.painterResource(R.drawable.ic_search_16, composerImpl);
             long iconColor = AppTheme.colors(composerImpl).textPrimary();
@@ -348,7 +352,7 @@ public abstract class AccountTabScreenKt {
                 rememberedShow = new StateToggleLambda(searchVisible, 7);
                 composerImpl.updateRememberedValue(rememberedShow);
             }
-            Function0 showSearch = (Function0) rememberedShow;
+            ResourceSupplier showSearch = (ResourceSupplier) rememberedShow;
             IconButtonConfig searchButton = new IconButtonConfig("SEARCH_ICON", searchIcon, iconColor, false, false, false, showSearch, 56);
             String title = UiTextResolver.resolve(state.title, composerImpl);
             TrailingActions actions = new TrailingActions(searchButton, new TextButtonConfig("common_selection_clear_button",
@@ -364,7 +368,7 @@ public abstract class AccountTabScreenKt {
                 rememberedSpec = new TransitionSpecLambda(7);
                 composerImpl.updateRememberedValue(rememberedSpec);
             }
-            Containers.animatedContent(visible, null, (Function1) rememberedSpec, null, "", null,
+            Containers.animatedContent(visible, null, (UnaryFunction) rememberedSpec, null, "", null,
                     PrimitiveDecoder.rememberCachedLambda(1575931099, new SearchContentLambda(searchField, header, 1), composerImpl),
                     composerImpl, 1597824, 42);
         } else {
@@ -459,7 +463,7 @@ public abstract class AccountTabScreenKt {
             rememberedEffect = new DisposeLambda(5, holder);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        LocalProviders.disposableEffect(holder, (Function1) rememberedEffect, composerImpl);
+        LocalProviders.disposableEffect(holder, (UnaryFunction) rememberedEffect, composerImpl);
         return holder;
     }
 
@@ -522,7 +526,7 @@ public abstract class AccountTabScreenKt {
         return new ItemModifier(state, provider, orientation);
     }
 
-    public static final ChainableModifier onCallback(ChainableModifier modifier, Function1 callback) {
+    public static final ChainableModifier onCallback(ChainableModifier modifier, UnaryFunction callback) {
         return modifier.then(new CallbackModifier(callback));
     }
 
@@ -530,7 +534,7 @@ public abstract class AccountTabScreenKt {
      * Exposes only the head segment to readAction, so one call sees at most that segment's bytes
      * even when more are buffered. Both arguments must be non-null.
      */
-    public static final void readBuffer(ByteSource source, Function1 readAction) {
+    public static final void readBuffer(ByteSource source, UnaryFunction readAction) {
         source.getClass();
         readAction.getClass();
         SegmentedBuffer buffer = source.buffer();
@@ -585,13 +589,13 @@ public abstract class AccountTabScreenKt {
     }
 
     public static final ChainableModifier toggleable(boolean value, InteractionSource interactionSource, boolean enabled, Role role,
-            Function1 onValueChange) {
+            UnaryFunction onValueChange) {
         ToggleableElement element = new ToggleableElement(value, interactionSource, enabled, role, onValueChange);
         return BaseModifier.INSTANCE.then(element);
     }
 
     public static final ChainableModifier triStateToggleable(ToggleState state, androidx.compose.material3.c indication,
-            boolean enabled, Role role, Function0 onClick) {
+            boolean enabled, Role role, ResourceSupplier onClick) {
         if (indication != null) {
             return new TriStateToggleElement(state, null, indication, enabled, role, onClick);
         }
@@ -616,7 +620,7 @@ public abstract class AccountTabScreenKt {
      * Access row. 3072 (6 << 9) marks the modifier slot static because the modifier is built here
      * from constants. defaults 16 leaves clipped at its default false.
      */
-    public static final void AccountListItem(Function1 onItemClick, Composer composer, int changed) {
+    public static final void AccountListItem(UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1954405641);
         int dirty;
@@ -635,7 +639,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(10, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (Function0) remembered, modifier, false, composerImpl, 3072, 16);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, modifier, false, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -667,7 +671,7 @@ public abstract class AccountTabScreenKt {
      * different keys for shown and hidden. Toggling one flag then adds or drops only that row's
      * slots, and the rows below keep their remembered callbacks.
      */
-    public static final void AccountDetailsSections(AccountTabScreenState state, Function1 onItemClick, Composer composer, int changed) {
+    public static final void AccountDetailsSections(AccountTabScreenState state, UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-668114881);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
@@ -777,7 +781,7 @@ public abstract class AccountTabScreenKt {
      * Chooses loading, failure or loaded content from state.loadState. Argument order differs from
      * slot order: state is slot 0, config 1, onItemClick 2, modifier 3 and actions 4.
      */
-    public static final void AccountDetailsRouter(int changed, AccountTabScreenState state, Composer composer, Function1 onItemClick,
+    public static final void AccountDetailsRouter(int changed, AccountTabScreenState state, Composer composer, UnaryFunction onItemClick,
             ChainableModifier modifier, ScreenConfig config, AccountTabActions actions) {
         state.getClass();
         LoadState loadState = state.loadState;
@@ -823,7 +827,7 @@ public abstract class AccountTabScreenKt {
                 // Otherwise actions comes from the current Koin scope and is remembered. It is
                 // fetched again only when the scope changes. Both changed calls run because | does
                 // not short-circuit.
-                DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                KoinScope scope = KoinComposables.currentScope(composerImpl);
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object remembered = composerImpl.rememberedValue();
                 if (scopeChanged || remembered == empty) {
@@ -851,7 +855,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new ClickCallbackLambda(7, onItemClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ErrorViews.errorScreen((Function0) remembered, fillMaxWidth, null, message, null, null, composerImpl, 48, 52);
+                ErrorViews.errorScreen((ResourceSupplier) remembered, fillMaxWidth, null, message, null, null, composerImpl, 48, 52);
                 composerImpl.end(false);
             } else {
                 // Any other LoadState subtype throws, so a new subtype needs a branch here.
@@ -882,7 +886,7 @@ public abstract class AccountTabScreenKt {
      * Scaffold with a top bar and the account content. Slots: state 0, config 1, onItemClick 2,
      * actions 3, modifier 4.
      */
-    public static final void AccountDetailsScaffold(int changed, AccountTabScreenState state, Composer composer, Function1 onItemClick,
+    public static final void AccountDetailsScaffold(int changed, AccountTabScreenState state, Composer composer, UnaryFunction onItemClick,
             ChainableModifier modifier, ScreenConfig config, AccountTabActions actions) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1289309097);
@@ -923,7 +927,7 @@ public abstract class AccountTabScreenKt {
     /**
      * Referral row, with modifier and clipped both defaulted through defaults 24.
      */
-    public static final void ReferralSettingsItem(Function1 onItemClick, Composer composer, int changed) {
+    public static final void ReferralSettingsItem(UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1388859096);
         int dirty;
@@ -942,7 +946,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(19, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (Function0) remembered, null, false, composerImpl, 0, 24);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, null, false, composerImpl, 0, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -978,7 +982,7 @@ public abstract class AccountTabScreenKt {
                 composerImpl.updateRememberedValue(onAction);
                 remembered = onAction;
             }
-            CommonComposables.advancedDepositScreen(value, (Function1) (FunctionReferenceBase) remembered, composerImpl, 384);
+            CommonComposables.advancedDepositScreen(value, (UnaryFunction) (FunctionReferenceBase) remembered, composerImpl, 384);
             // The sheet and its remembered state live in one replace group. Hiding the sheet
             // switches to an empty group with another key, which drops that state, so the sheet
             // opens fresh next time.
@@ -1000,7 +1004,7 @@ public abstract class AccountTabScreenKt {
                     rememberedDismiss = new DismissLambda(viewModel, 0);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                Placeholders.bottomSheet(sheetAction, (Function0) rememberedDismiss, null, sheetConfig, sheetTitle, sheetState, composerImpl, 4096);
+                Placeholders.bottomSheet(sheetAction, (ResourceSupplier) rememberedDismiss, null, sheetConfig, sheetTitle, sheetState, composerImpl, 4096);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1564924305);
@@ -1021,7 +1025,7 @@ public abstract class AccountTabScreenKt {
      * Avatar with initials, the name, and a button showing the account id. Slots: state 0,
      * onItemClick 1.
      */
-    public static final void AccountHeaderCard(AccountTabScreenState state, Function1 onItemClick, Composer composer, int changed) {
+    public static final void AccountHeaderCard(AccountTabScreenState state, UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1219669308);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
@@ -1101,7 +1105,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(21, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            OutlinedButtons.button(label, (Function0) remembered, buttonModifier, null, ButtonSize.MEDIUM, false, false, null, null, icon, 0, 0,
+            OutlinedButtons.button(label, (ResourceSupplier) remembered, buttonModifier, null, ButtonSize.MEDIUM, false, false, null, null, icon, 0, 0,
                     composerImpl, 1073766784, 0, 7656);
             composerImpl.end(true);
         } else {
@@ -1117,8 +1121,8 @@ public abstract class AccountTabScreenKt {
      * Slots: listItemScope 0, title 1, actionLabel 2, onAction 3, onAfterAction 4. A trailing
      * action exists only when onAction is non-null.
      */
-    public static final void IconTextRow(ListItemScope listItemScope, UiText title, UiText actionLabel, Function0 onAction,
-            Function0 onAfterAction, Composer composer, int changed) {
+    public static final void IconTextRow(ListItemScope listItemScope, TextResource title, TextResource actionLabel, Function0 onAction,
+            ResourceSupplier onAfterAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(255945889);
         int dirty;
@@ -1167,7 +1171,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new ClickLambda(13, onAction, onAfterAction);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                ResourceSupplier onClick = (ResourceSupplier) remembered;
                 trailing = new TrailingAction(actionText, onClick);
                 composerImpl.end(false);
             } else {
@@ -1192,7 +1196,7 @@ public abstract class AccountTabScreenKt {
      * group, so sheet state remembered for one type is not reused for another. dirty & 0x7e passes
      * both slots on unchanged.
      */
-    public static final void SheetButtons(SheetContent content, Function0 onDismiss, Composer composer, int changed) {
+    public static final void SheetButtons(SheetContent content, ResourceSupplier onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(492162405);
@@ -1214,7 +1218,7 @@ public abstract class AccountTabScreenKt {
      * Shows one sheet per SheetContent subtype, each in its own group. An unknown subtype throws.
      * skipPartiallyExpanded comes from the content.
      */
-    public static final void SheetButtonsContent(SheetContent content, Function0 onDismiss, Composer composer, int changed) {
+    public static final void SheetButtonsContent(SheetContent content, ResourceSupplier onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-469013886);
         int dirty = (composerImpl.changed(content) ? 4 : 2) | changed | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
@@ -1232,7 +1236,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new SheetDismissLambda(content, onDismiss, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((Function0) remembered, null, null, sheetState, null,
+                CommonComposables.sheet((ResourceSupplier) remembered, null, null, sheetState, null,
                         PrimitiveDecoder.rememberCachedLambda(1894074278, new SheetContentLambda(content, onDismiss, 4), composerImpl),
                         composerImpl, 196608, 22);
                 composerImpl.end(false);
@@ -1244,7 +1248,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new SheetDismissLambda(content, onDismiss, 4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((Function0) remembered, null,
+                CommonComposables.sheet((ResourceSupplier) remembered, null,
                         PrimitiveDecoder.rememberCachedLambda(-704210757, new SheetContentLambda(content, onDismiss, 5), composerImpl),
                         sheetState, null,
                         PrimitiveDecoder.rememberCachedLambda(754953437, new SheetContentLambda(content, onDismiss, 6), composerImpl),
@@ -1258,7 +1262,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new SheetDismissLambda(content, onDismiss, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((Function0) remembered, null,
+                CommonComposables.sheet((ResourceSupplier) remembered, null,
                         PrimitiveDecoder.rememberCachedLambda(-782201028, new SheetContentLambda(content, onDismiss, 0), composerImpl),
                         sheetState, null,
                         PrimitiveDecoder.rememberCachedLambda(676963166, new SheetContentLambda(content, onDismiss, 1), composerImpl),
@@ -1272,7 +1276,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new CloseLambda(2, onDismiss);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((Function0) remembered, null, null, sheetState, null,
+                CommonComposables.sheet((ResourceSupplier) remembered, null, null, sheetState, null,
                         PrimitiveDecoder.rememberCachedLambda(598972895, new SheetContentLambda(content, onDismiss, 2), composerImpl),
                         composerImpl, 196608, 22);
                 composerImpl.end(false);
@@ -1299,7 +1303,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new ClipboardLambda(clipboard, content, onDismiss, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CommonComposables.sheet((Function0) remembered, null, null, sheetState, null,
+                CommonComposables.sheet((ResourceSupplier) remembered, null, null, sheetState, null,
                         PrimitiveDecoder.rememberCachedLambda(442992353, new ClipboardContentLambda(content, onDismiss, sheetState, 2), composerImpl),
                         composerImpl, 196608, 22);
                 composerImpl.end(false);
@@ -1313,7 +1317,7 @@ public abstract class AccountTabScreenKt {
         }
     }
 
-    public static final void BankDetailsItem(Function1 onItemClick, Composer composer, int changed) {
+    public static final void BankDetailsItem(UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1343327329);
         int dirty;
@@ -1333,7 +1337,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(13, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (Function0) remembered, modifier, false, composerImpl, 3072, 16);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, modifier, false, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1343,7 +1347,7 @@ public abstract class AccountTabScreenKt {
         }
     }
 
-    public static final void LinkItem(Function1 onItemClick, Composer composer, int changed) {
+    public static final void LinkItem(UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-752765690);
         int dirty;
@@ -1362,7 +1366,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(15, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (Function0) remembered, null, false, composerImpl, 0, 24);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, null, false, composerImpl, 0, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1376,8 +1380,8 @@ public abstract class AccountTabScreenKt {
      * The modifier slot is forced static by 0x30000 and never read, so the restart block gets
      * ModifierCompanion. 74898 (0x12492) means all six slots are unchanged or static.
      */
-    public static final void SelectionScreen(SelectionState state, Function0 onNavigate, Function0 onClear, Function1 onSelect,
-            Function1 onQueryChange, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void SelectionScreen(SelectionState state, ResourceSupplier onNavigate, ResourceSupplier onClear, UnaryFunction onSelect,
+            UnaryFunction onQueryChange, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onNavigate.getClass();
         onClear.getClass();
@@ -1501,7 +1505,7 @@ public abstract class AccountTabScreenKt {
                 rememberedStart = new DateChangeLambda(onDatesChange, endDate, 0);
                 composerImpl.updateRememberedValue(rememberedStart);
             }
-            Function1 onStartChange = (Function1) rememberedStart;
+            UnaryFunction onStartChange = (UnaryFunction) rememberedStart;
             ComposableWrapper startLabel = PrimitiveDecoder.rememberCachedLambda(1740538748, new HeadlineLambda(1, startHeadline, pattern), composerImpl);
             ComposableWrapper startPlaceholder = PrimitiveDecoder.rememberCachedLambda(1229526589, new PlaceholderLambda(pattern, 2), composerImpl);
             int modelFlags = dirty & 0x1c00;
@@ -1531,7 +1535,7 @@ public abstract class AccountTabScreenKt {
             String endPattern;
             // Only the start field gets focusRequester. Here it is null, and 0x30 marks it static
             // in the second flag word. endDateFlags is already in slot 1.
-            DateInputs.dateInputField(endWeight, endDate, (Function1) rememberedEnd, calendarModel,
+            DateInputs.dateInputField(endWeight, endDate, (UnaryFunction) rememberedEnd, calendarModel,
                     PrimitiveDecoder.rememberCachedLambda(-882370893, new HeadlineLambda(2, endHeadline, endPattern = pattern), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(1956183348, new PlaceholderLambda(endPattern, 3), composerImpl), 2, validator,
                     inputFormat, endLocale, colors, null, composerImpl, endDateFlags | 0x1b6000 | modelFlags, colorFlags | 0x30);
@@ -1691,7 +1695,7 @@ public abstract class AccountTabScreenKt {
         }
     }
 
-    public static final void ContactItem(Function1 onItemClick, Composer composer, int changed) {
+    public static final void ContactItem(UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2104644945);
         int dirty;
@@ -1710,7 +1714,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(11, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (Function0) remembered, null, false, composerImpl, 0, 24);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, null, false, composerImpl, 0, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1720,7 +1724,7 @@ public abstract class AccountTabScreenKt {
         }
     }
 
-    public static final void LanguageItem(Function1 onItemClick, Composer composer, int changed) {
+    public static final void LanguageItem(UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(213301139);
         int dirty;
@@ -1740,7 +1744,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(16, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (Function0) remembered, modifier, false, composerImpl, 3072, 16);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, modifier, false, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1750,7 +1754,7 @@ public abstract class AccountTabScreenKt {
         }
     }
 
-    public static final void LegalDocumentsItem(Function1 onItemClick, Composer composer, int changed) {
+    public static final void LegalDocumentsItem(UnaryFunction onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1469241204);
         int dirty;
@@ -1770,7 +1774,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(18, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsRow(title, icon, (Function0) remembered, modifier, false, composerImpl, 3072, 16);
+            SettingsRow(title, icon, (ResourceSupplier) remembered, modifier, false, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1783,7 +1787,7 @@ public abstract class AccountTabScreenKt {
     /**
      * Argument order differs from slot order: onClick is slot 0 and title is slot 1.
      */
-    public static final void TitleRow(int changed, Composer composer, Function1 onClick, String title) {
+    public static final void TitleRow(int changed, Composer composer, UnaryFunction onClick, String title) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2127945671);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
@@ -1798,7 +1802,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(9, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Containers.clickableSurface(rowModifier, null, null, (Function0) remembered,
+            Containers.clickableSurface(rowModifier, null, null, (ResourceSupplier) remembered,
                     PrimitiveDecoder.rememberCachedLambda(705591477, new TitleTextLambda(title, 0), composerImpl), composerImpl, 196614, 22);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1863,7 +1867,7 @@ public abstract class AccountTabScreenKt {
      * title 0, icon 1, onClick 2, modifier 3, clipped 4. In defaults, bit 3 (8) means the modifier
      * is omitted and bit 4 (16) means clipped is omitted.
      */
-    public static final void SettingsRow(StringResource title, IconVector icon, Function0 onClick, ChainableModifier modifier,
+    public static final void SettingsRow(StringResource title, IconVector icon, ResourceSupplier onClick, ChainableModifier modifier,
             boolean clipped, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(464469518);

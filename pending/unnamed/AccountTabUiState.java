@@ -125,7 +125,7 @@ public final class AccountTabUiState implements SelectPayoutState {
         CoroutineContext2 coroutineContext2 = this.appUpdate;
         // A null appUpdate contributes 0.
         int hashCode6 = (hashCode5 + (coroutineContext2 == null ? 0 : coroutineContext2.hashCode())) * 31;
-        int hashCode7 = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashObject(this.loadingState, hashCode6, 31), 31, this.isPartnerProgramEnabled), 31, this.isAddressWhitelistEnabled), 31, this.isCallbackEnabled), 31, this.isAccessListEnabled), 31, this.isBankDetailsEnabled), 31, this.isTestnetFaucetEnabled), 31, this.isHelpdeskEnabled), 31, this.isLegalDocumentsEnabled), 31, this.isTerminateAccountEnabled);
+        int hashCode7 = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(BooleanAppender.hashObject(this.loadingState, hashCode6, 31), 31, this.isPartnerProgramEnabled), 31, this.isAddressWhitelistEnabled), 31, this.isCallbackEnabled), 31, this.isAccessListEnabled), 31, this.isBankDetailsEnabled), 31, this.isTestnetFaucetEnabled), 31, this.isHelpdeskEnabled), 31, this.isLegalDocumentsEnabled), 31, this.isTerminateAccountEnabled);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(this.isTerminateAccountInProgress) + hashCode7;
     }

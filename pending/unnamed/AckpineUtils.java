@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -65,7 +63,7 @@ public abstract class AckpineUtils {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();
@@ -73,7 +71,7 @@ public abstract class AckpineUtils {
             str.getClass();
             // A process is marked current when its name equals the app's configured process name.
             // A null name on either side matches only another null.
-            arrayList2.add(new RunningProcess(str, runningAppProcessInfo.pid, runningAppProcessInfo.importance, Intrinsics.areEqual(runningAppProcessInfo.processName, currentProcessName)));
+            arrayList2.add(new RunningProcess(str, runningAppProcessInfo.pid, runningAppProcessInfo.importance, ObjectsUtil.equalsNullable(runningAppProcessInfo.processName, currentProcessName)));
         }
         return arrayList2;
     }

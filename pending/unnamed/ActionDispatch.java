@@ -1,7 +1,7 @@
 package unnamed;
 
 // Bound function reference; stateIndex selects which receiver action runs on invoke.
-public final class ActionDispatch extends FunctionReferenceBase implements Function0 {
+public final class ActionDispatch extends FunctionReferenceBase implements ResourceSupplier {
     public final int stateIndex;
 
     public ActionDispatch(final int arity, final Object receiver, final Class owner, final String name,

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * must be of the type that kind's branch casts to, or handle throws ClassCastException. Any kind
  * not matched by a case falls to the AccountTypePicker branch.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Function1 {
+public final class ActionDispatcher extends FunctionReferenceBase implements UnaryFunction {
     // Selects which bound function of the receiver this reference forwards to.
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
     }
 
     /**
-     * Returns Unit.INSTANCE for every handled input. The null returns after
+     * Returns UnitResult.INSTANCE for every handled input. The null returns after
      * throwNoWhenBranch are reached only if that call returns instead of throwing.
      */
     @Override
@@ -104,10 +104,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                         if (str3 != null) {
                             v0 = new TextValue2(str3);
                         } else {
-                            v0 = ScreenComposablesKt.formattedText(CommonStrings.accountPattern, CollectionsKt.listOf(destination.accountId));
+                            v0 = ResourceTexts.toResourceText(CommonStrings.accountPattern, CollectionsKt.listOf(destination.accountId));
                         }
                     } else {
-                        v0 = ScreenComposablesKt.formattedText(CommonStrings.accountPattern, CollectionsKt.listOf(destination.accountId));
+                        v0 = ResourceTexts.toResourceText(CommonStrings.accountPattern, CollectionsKt.listOf(destination.accountId));
                     }
                     // A null destination currency code is shown as an empty string.
                     DetailRowBody field5 = new DetailRowBody(v0, destination.accountId, ScreenComposablesKt.resourceText(PayoutStrings.destinationLabel), currencyCode == null ? "" : currencyCode, null);
@@ -172,7 +172,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                     // The array order is the order the rows appear in the details screen.
                     DetailRow[] detailRows = {field1, field2, field3, field4, field5, field6, field7, descriptionRow, field8, field9, field10, field11,
                             new FieldRow(createLabel13, minBalanceValue)};
-                    List fields = ArraysKt.asList(detailRows);
+                    List fields = CollectionUtils.arrayAsList(detailRows);
                     Object companionObject4 = FullDetailsGraph.Companion;
                     ErrorInfo createTitle = ScreenComposablesKt.resourceText(PayoutStrings.detailsTitle);
                     FullDetailsGraph fullDetailsGraph = new FullDetailsGraph(createTitle, fields);
@@ -652,7 +652,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                         if (walletName == null) {
                             walletName = "";
                         }
-                        List searchFields = ArraysKt.asList(new String[]{currencyAlpha, currencyName2, id2, walletName});
+                        List searchFields = CollectionUtils.arrayAsList(new String[]{currencyAlpha, currencyName2, id2, walletName});
                         if (searchFields.isEmpty()) {
                             continue;
                         }
@@ -900,6 +900,6 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
  * Each branch casts them to its own types, so a kind paired with the wrong objects fails with
  * ClassCastException. Any kind above 28 runs the default branch.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements ResourceSupplier {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,12 +45,12 @@ public final class ActionDispatcher2 implements Function0 {
     }
 
     /**
-     * Side-effect kinds return Unit.INSTANCE; the others return the value they build, or
+     * Side-effect kinds return UnitValue.INSTANCE; the others return the value they build, or
      * null.
      */
     @Override
     public Object invoke() {
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -342,7 +342,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return null;
             }
             case 19: {
-                Function0 supplier = (Function0) first;
+                ResourceSupplier supplier = (ResourceSupplier) first;
                 CacheFirstLoader loader = (CacheFirstLoader) second;
                 supplier.invoke();
                 loader.dispatcher.dispatch(SecurityGraph.INSTANCE);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -8,7 +7,7 @@ import java.util.List;
  * arguments to the types it expects, so mismatched arguments throw ClassCastException. Any
  * selector outside 0–28 takes the default branch.
  */
-public final class ActionDispatcher3 implements Function2 {
+public final class ActionDispatcher3 implements BinaryFunction {
     public final int selector;
 
     /**
@@ -80,12 +79,12 @@ public final class ActionDispatcher3 implements Function2 {
                 // unused; only the composer is forwarded.
                 intValue = ((Integer) arg2).intValue();
                 ComposeHelpers.SignInMethodSelectionDivider(ScreenComponents.interleaveBits(7), (ComposerImpl) composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 ComposerImpl composer2 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
                 ComposeHelpers.PlaceholderScreen(ScreenComponents.interleaveBits(7), (ComposerImpl) composer2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 ToggleState state = (ToggleState) arg1;
                 boolean booleanValue9 = ((Boolean) arg2).booleanValue();
@@ -95,17 +94,17 @@ public final class ActionDispatcher3 implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
                 WalletComposables.SwapLoadingSkeleton(ScreenComponents.interleaveBits(1), (ComposerImpl) composer3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 ComposerImpl composer4 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
                 WalletComposables.SwapRateLabel(ScreenComponents.interleaveBits(1), (ComposerImpl) composer4);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 ComposerImpl composer5 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
                 WalletComposables.SwapLoadingContent(ScreenComponents.interleaveBits(1), (ComposerImpl) composer5);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 PageState pageState = (PageState) arg1;
                 LoadingState loadingState = (LoadingState) arg2;
@@ -118,7 +117,7 @@ public final class ActionDispatcher3 implements Function2 {
                 ComposerImpl composer6 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
                 ComposeItemHelpers.ItemSkeleton(ScreenComponents.interleaveBits(1), (ComposerImpl) composer6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 WalletDetailsState walletDetailsState = (WalletDetailsState) arg1;
                 boolean booleanValue3 = ((Boolean) arg2).booleanValue();
@@ -165,7 +164,7 @@ public final class ActionDispatcher3 implements Function2 {
                 TextInputValue textInputValue = (TextInputValue) arg2;
                 // This saves the text first and the selection second, each passed through
                 // applyOrFalse with its own field definition.
-                return CollectionsKt.listOf(FieldDefinitions.applyOrFalse(textInputValue.text, FieldDefinitions.trackingIdField, (FieldContext) arg1), FieldDefinitions.applyOrFalse(new TextRangeUtils(textInputValue.selection), FieldDefinitions.labelValidField, (FieldContext) arg1));
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(textInputValue.text, FieldDefinitions.trackingIdField, (FieldContext) arg1), FieldDefinitions.applyOrFalse(new TextRangeUtils(textInputValue.selection), FieldDefinitions.labelValidField, (FieldContext) arg1));
             case 23:
                 ContextElement contextElement = (ContextElement) arg2;
                 if (contextElement instanceof ThreadLocalElement) {

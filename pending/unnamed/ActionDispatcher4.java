@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ActionDispatcher4 implements Function2 {
+public final class ActionDispatcher4 implements s75 {
     public final int kind;
     public final String name;
-    public final Function0 block;
+    public final ResourceSupplier block;
 
-    public ActionDispatcher4(String name, Function0 block, int unused, int kind) {
+    public ActionDispatcher4(String name, ResourceSupplier block, int unused, int kind) {
         this.kind = kind;
         this.name = name;
         this.block = block;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object l(Object p0, Object p1) {
         int k = kind;
         Unit u = Unit.INSTANCE;
-        Function0 b = block;
+        ResourceSupplier b = block;
         String n = name;
         Composer c = (Composer) p0;
         ((Integer) p1).getClass();

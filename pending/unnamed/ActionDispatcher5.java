@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bound callable reference. actionType picks the action, and each case casts this.receiver to a fixed
+ * Bound callable reference. actionType picks the action, and each case casts this.p to a fixed
  * type, so actionType and receiver must be paired correctly or a ClassCastException follows.
  */
-public final class ActionDispatcher5 extends FunctionReferenceBase implements Function0 {
+public final class ActionDispatcher5 extends d85 implements c75 {
     public final int actionType;
 
     public ActionDispatcher5(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceKind, int actionType) {
@@ -22,7 +24,7 @@ public final class ActionDispatcher5 extends FunctionReferenceBase implements Fu
         String symbol = "";
         String alpha = null;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.receiver;
+        Object receiver = this.p;
         switch (actionType) {
             case 0:
                 {

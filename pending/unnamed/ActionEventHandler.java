@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionEventHandler implements Function0 {
+public final class ActionEventHandler implements ResourceSupplier {
     public final int variant;
     public final Function1 onEvent;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptySet;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import java.io.IOException;
@@ -198,7 +198,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             SignUpPageState state = self.getValue();
             // Submit is ignored while loadingState equals DefaultStyle.INSTANCE, which prevents a
             // second submission.
-            if (!Intrinsics.areEqual(state.loadingState, DefaultStyle.INSTANCE)) {
+            if (!ObjectsUtil.equalsNullable(state.loadingState, DefaultStyle.INSTANCE)) {
                if (!state.isValid()) {
                   Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new SubmitTask(self, null, 3), 2);
                } else {
@@ -560,7 +560,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                } else if (event.equals(ListApply.INSTANCE)) {
                   String resultKey = viewModel.args.resultKey;
                   ListBuilder items = ((StateSnapshot) snapshotSource.getValue()).items;
-                  int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
+                  int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
                   Iterator iterator = items.listIterator(0);
                   while (iterator.hasNext()) {
@@ -574,7 +574,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   }
                   // The result is set before goBack so that it is already stored when the previous
                   // screen resumes.
-                  navigator.setResult(resultKey, CollectionsKt.toList(list));
+                  navigator.setResult(resultKey, ListUtils.toList(list));
                   navigator.goBack();
                } else {
                   unhandled: {
@@ -622,7 +622,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            // place. Larger lists open a separate selection screen.
                            if (!inline && options.size() > 5) {
                               ResourceText title = choice.title;
-                              int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
+                              int capacity = CollectionUtils2.collectionSizeOrDefault(options, 10);
                               ArrayList labels = new ArrayList<>(capacity);
                               Iterator iterator = options.iterator();
                               while (iterator.hasNext()) {
@@ -679,7 +679,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            Iterable accounts = accountItem.accounts;
                            List list;
                            if (accounts != null) {
-                              int capacity = CollectionsKt.collectionSizeOrDefault(accounts, 10);
+                              int capacity = CollectionUtils2.collectionSizeOrDefault(accounts, 10);
                               ArrayList tokens = new ArrayList<>(capacity);
                               list = tokens;
                               for (Account account : (Iterable<Account>) accounts) {
@@ -834,7 +834,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   // The observer list is copied while the lock is held, and listeners are called
                   // after it is released. A listener can therefore register or unregister
                   // observers during the callback without changing the list being iterated.
-                  observers = CollectionsKt.toList((Iterable) registry.observers.values());
+                  observers = ListUtils.toList((Iterable) registry.observers.values());
                } finally {
                   lock.unlock();
                }
@@ -846,7 +846,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   // An observer with no table ids keeps the empty set and is never notified.
                   if (length != 0) {
                      if (length != 1) {
-                        ResourceRoot names = new ResourceRoot();
+                        Set names = SetsKt.createSetBuilder();
                         int position = 0;
                         // tableNames is read at the same position as the matching tableIds entry,
                         // so the two arrays must stay parallel. For example, tableIds [4, 7, 9]
@@ -858,7 +858,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            }
                            position = next;
                         }
-                        invalidated = ResourceUtils.build(names);
+                        invalidated = SetsKt.build(names);
                      } else if (changedIds.contains(tableIds[0])) {
                         invalidated = observer.singleTableSet;
                      }
@@ -884,7 +884,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   navigator.navigate(new FilterScreen(items, "INVITED_PARTNERS_FILTER_RESULT_KEY"));
                } else if (event instanceof Event3C) {
                   ListBuilder items = ((StateValue) sink.getValue()).items;
-                  int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
+                  int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
                   Iterator iterator = items.listIterator(0);
                   while (iterator.hasNext()) {
@@ -963,7 +963,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            expiry = ResourceTexts.toResourceText(CommonStrings.notAvailable);
                         }
                         // The rows appear on screen in the order of this list.
-                        List rows = CollectionsKt.listOf(new Row[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new MoneyRow(expiryLabel, expiry)});
+                        List rows = CollectionUtils.listOf(new Row[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new MoneyRow(expiryLabel, expiry)});
                         Object headerCompanion = HeaderRow.Companion;
                         ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsTitle);
                         navigator.navigate(new HeaderRow(title, rows));
@@ -1083,7 +1083,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                      index = -1;
                      break;
                   }
-                  if (Intrinsics.areEqual(((Item) iterator.next()).getKind().name(), name)) {
+                  if (ObjectsUtil.equalsNullable(((Item) iterator.next()).getKind().name(), name)) {
                      break;
                   }
                   index++;
@@ -1091,14 +1091,14 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                if (index != -1) {
                   // Unlike kind 0, this resets the existing item at the matched index instead of
                   // inserting an incoming one. Matching is by kind name.
-                  ArrayList list = CollectionsKt.toMutableList(holder.getValue().items);
+                  ArrayList list = ListUtils.toMutableList(holder.getValue().items);
                   list.set(index, ((Item) list.get(index)).reset());
                   ListState updated = PersistentLists.from(list);
                   ListUpdate update = new ListUpdate(updated, 3);
                   holder.state.addListener(update);
                   MutableStateValue results = holder.results;
                   // results receives a plain list copy of the updated state.
-                  List snapshot = CollectionsKt.toList(updated);
+                  List snapshot = ListUtils.toList(updated);
                   results.getClass();
                   results.updateState(null, snapshot);
                }
@@ -1111,7 +1111,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                List names = holder.names;
                // The mapped number is shifted by the offset before the lookup. For example, with
                // offset 1, the value 3 reads names[2].
-               String name = (String) CollectionsKt.getOrNull(names, intValue - mapping.offset);
+               String name = (String) ListUtils.getOrNull(intValue - mapping.offset, names);
                // An out-of-range value returns a descriptive message as the result instead of
                // throwing.
                return name == null
@@ -1135,8 +1135,8 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                builder.connectionPool = base.connectionPool;
                // Interceptors are appended to the builder's lists rather than assigned, so the
                // base client's interceptors come first.
-               CollectionsKt.addAll(builder.interceptors, base.interceptors);
-               CollectionsKt.addAll(builder.networkInterceptors, base.networkInterceptors);
+               ListUtils.addAll(builder.interceptors, base.interceptors);
+               ListUtils.addAll(builder.networkInterceptors, base.networkInterceptors);
                builder.eventListenerFactory = base.eventListenerFactory;
                builder.retryOnConnectionFailure = base.retryOnConnectionFailure;
                builder.authenticator = base.authenticator;

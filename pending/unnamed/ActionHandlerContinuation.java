@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,8 +15,8 @@ import java.util.Set;
  * with a ClassCastException.
  */
 public final class ActionHandlerContinuation
-extends FunctionReferenceBase
-implements Function1 {
+extends d85
+implements e75 {
     public final int kind;
 
     public ActionHandlerContinuation(int arity, Object receiver, Class owner, String name,
@@ -26,33 +26,33 @@ implements Function1 {
     }
 
     /**
-     * Every handled event returns Unit.INSTANCE. Unmatched events are reported through noWhenBranchMatched
+     * Every handled event returns gac.a. Unmatched events are reported through noWhenBranchMatched
      * and then return null. Kind 9 instead returns the resolved Integer.
      */
     @Override
-    public final Object invoke(Object o) {
+    public final Object g(Object o) {
         switch (this.kind) {
             case 0: {
                 AccountType accountType = (AccountType) o;
                 // Each getClass call here dereferences the event, so a null event throws a
                 // NullPointerException before any state or navigation is touched.
                 accountType.getClass();
-                AccountStatusHandlerContinuation continuation2 = (AccountStatusHandlerContinuation) this.receiver;
+                AccountStatusHandlerContinuation continuation2 = (AccountStatusHandlerContinuation) this.p;
                 continuation2.getClass();
                 continuation2.tracker.open(new AccountTypeEvent(accountType, null));
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 1: {
                 WalletEvent walletAction = (WalletEvent) o;
                 walletAction.getClass();
-                SelectWalletViewModelContinuation continuation3 = (SelectWalletViewModelContinuation) this.receiver;
+                SelectWalletViewModelContinuation continuation3 = (SelectWalletViewModelContinuation) this.p;
                 AnalyticsTracker analytics = continuation3.tracker;
                 ChainRepository chainRepository = continuation3.chainRepository;
                 if (walletAction instanceof SelectWalletSearch) {
                     String query = ((SelectWalletSearch) walletAction).query;
                     SearchQueryEvent searchQueryEvent = new SearchQueryEvent(26, continuation3, query);
                     continuation3.state.update(searchQueryEvent);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 if (walletAction instanceof SelectWalletPicked) {
@@ -61,7 +61,7 @@ implements Function1 {
                     Iterator it3 = continuation3.wallets.iterator();
                     while (it3.hasNext()) {
                         Object next = it3.next();
-                        if (Intrinsics.areEqual(((WalletDetails) next).id, walletId)) {
+                        if (ObjectsUtil.areEqual(((WalletDetails) next).id, walletId)) {
                             match = next;
                             break;
                         }
@@ -69,27 +69,27 @@ implements Function1 {
                     WalletDetails pickedWallet = (WalletDetails) match;
                     // A picked id not found in the wallet list is ignored.
                     if (pickedWallet == null) {
-                        return Unit.INSTANCE;
+                        return gac.a;
                     }
                     WalletArgs walletArgs = new WalletArgs(pickedWallet);
                     analytics.open(new SelectWalletEvent(walletArgs));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 if (walletAction.equals(SelectWalletCancel.INSTANCE)) {
                     CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation3), chainRepository.dispatcher, null,
                             new SelectWalletDone(continuation3, null, 1), 2);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 if (walletAction.equals(SelectWalletClose.INSTANCE)) {
                     analytics.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 if (walletAction.equals(SelectWalletOpen.INSTANCE)) {
                     FlowCollector3.runSafely(continuation3, chainRepository.dispatcher, new SelectWalletDone(continuation3, null, 0));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -98,7 +98,7 @@ implements Function1 {
             case 2: {
                 WalletSelectState walletSelectAction = (WalletSelectState) o;
                 walletSelectAction.getClass();
-                WalletSelectViewModelContinuation continuation4 = (WalletSelectViewModelContinuation) this.receiver;
+                WalletSelectViewModelContinuation continuation4 = (WalletSelectViewModelContinuation) this.p;
                 continuation4.getClass();
                 WalletSelectConfig selectConfig = continuation4.config;
                 AnalyticsTracker analyticsTracker = continuation4.tracker;
@@ -106,7 +106,7 @@ implements Function1 {
                     String query = ((WalletSelectStateSearch) walletSelectAction).query;
                     SearchQueryEvent searchQueryEvent = new SearchQueryEvent(27, continuation4, query);
                     continuation4.state.update(searchQueryEvent);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (walletSelectAction instanceof WalletSelectStatePicked) {
                     String walletId2 = ((WalletSelectStatePicked) walletSelectAction).walletId;
@@ -114,7 +114,7 @@ implements Function1 {
                     Iterator it6 = continuation4.wallets.iterator();
                     while (it6.hasNext()) {
                         Object next = it6.next();
-                        if (Intrinsics.areEqual(((WalletDetails) next).id, walletId2)) {
+                        if (ObjectsUtil.areEqual(((WalletDetails) next).id, walletId2)) {
                             match = next;
                             break;
                         }
@@ -122,13 +122,13 @@ implements Function1 {
                     WalletDetails pickedWallet = (WalletDetails) match;
                     // An unknown id neither sets a result nor navigates back.
                     if (pickedWallet == null) {
-                        return Unit.INSTANCE;
+                        return gac.a;
                     }
                     // The result is set before going back so the caller receives it on return.
                     SelectedWalletResult selection = selectConfig.selection;
                     analyticsTracker.setResult("selectWalletResult", new SelectWalletResult(pickedWallet, selection));
                     analyticsTracker.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (walletSelectAction.equals(WalletSelectStateDone.INSTANCE)) {
                     // Done reports a null wallet with the same selection, so the caller can tell
@@ -136,15 +136,15 @@ implements Function1 {
                     SelectedWalletResult selection = selectConfig.selection;
                     analyticsTracker.setResult("selectWalletResult", new SelectWalletResult(null, selection));
                     analyticsTracker.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (walletSelectAction.equals(WalletSelectStateCancel.INSTANCE)) {
                     analyticsTracker.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (walletSelectAction.equals(WalletSelectStateRetry.INSTANCE)) {
                     FlowCollector3.runSafely(continuation4, continuation4.chainRepository.dispatcher, new ReloadTask(continuation4, null, 26));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -152,34 +152,34 @@ implements Function1 {
             case 3: {
                 SelectionEvent selectionEvent = (SelectionEvent) o;
                 selectionEvent.getClass();
-                SelectionViewModel2Continuation continuation5 = (SelectionViewModel2Continuation) this.receiver;
+                SelectionViewModel2Continuation continuation5 = (SelectionViewModel2Continuation) this.p;
                 StateHolder3 stateHolder2 = continuation5.state;
                 ChainRepository chainRepository3 = continuation5.chainRepository;
                 AnalyticsTracker analyticsTracker2 = continuation5.tracker;
                 if (selectionEvent.equals(SelectionDone.INSTANCE)) {
                     analyticsTracker2.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (selectionEvent instanceof SelectionToggled) {
                     String walletId3 = ((SelectionToggled) selectionEvent).walletId;
                     // Toggle and search go through the same mapper type, and the trailing number
                     // picks its behaviour.
                     stateHolder2.update(new ToggleMapper(continuation5, walletId3, 1));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (selectionEvent instanceof SearchChanged) {
                     String searchQuery = ((SearchChanged) selectionEvent).query;
                     stateHolder2.update(new ToggleMapper(continuation5, searchQuery, 0));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (selectionEvent instanceof ChipChanged) {
                     int chipIndex = ((ChipChanged) selectionEvent).index;
                     stateHolder2.update(new ItemListReducer(continuation5, chipIndex, 7));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (selectionEvent.equals(ClearSearch.INSTANCE)) {
                     stateHolder2.update(new ValueMapper(17));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (selectionEvent.equals(SelectAll.INSTANCE)) {
                     Iterable items8 = ((SelectionState) continuation5.state.current()).items;
@@ -192,7 +192,7 @@ implements Function1 {
                     // The result holds the wallets whose ids are selected, in the order of the
                     // full wallet list, not the order of the items. Selected ids with no wallet
                     // are dropped.
-                    ArrayList selectedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems3, 10));
+                    ArrayList selectedIds = new ArrayList(CollectionUtils2.sizeOrDefault(selectedItems3, 10));
                     for (Object element : selectedItems3) {
                         selectedIds.add(((SelectableItem) element).walletId);
                     }
@@ -207,18 +207,18 @@ implements Function1 {
                     // return.
                     analyticsTracker2.setResult("SELECTED_ACCESSED_WALLETS_RESULT_KEY", filteredWallets);
                     analyticsTracker2.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 if (selectionEvent.equals(ConfirmSelection.INSTANCE)) {
                     // Confirm and dismiss launch the same refresh runner.
                     FlowCollector3.runSafely(continuation5, chainRepository3.dispatcher, new ActionRunner(continuation5, CachePolicy.REFRESH, null, 16));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 if (selectionEvent.equals(DismissSelection.INSTANCE)) {
                     FlowCollector3.runSafely(continuation5, chainRepository3.dispatcher, new ActionRunner(continuation5, CachePolicy.REFRESH, null, 16));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -227,7 +227,7 @@ implements Function1 {
             case 4: {
                 WalletDetails walletItem = (WalletDetails) o;
                 walletItem.getClass();
-                WalletPermissionViewModelContinuation continuation6 = (WalletPermissionViewModelContinuation) this.receiver;
+                WalletPermissionViewModelContinuation continuation6 = (WalletPermissionViewModelContinuation) this.p;
                 continuation6.getClass();
                 // Only an active wallet opens creation. Any other status launches the not-active
                 // error message instead.
@@ -242,24 +242,24 @@ implements Function1 {
                             8);
 
                     analyticsTracker3.open(createWalletRequest);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 StatusHelp statusHelp = new StatusHelp(ScreenComposablesKt.textOf(ErrorMessages.walletNotActive), StatusLevel.ERROR,
                         10);
                 CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation6), continuation6.chainRepository.dispatcher, null,
                         new ActionRunner(continuation6, statusHelp, null, 17), 2);
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 5: {
                 String textInput = (String) o;
                 textInput.getClass();
-                WalletPermissionViewModelContinuation continuation7 = (WalletPermissionViewModelContinuation) this.receiver;
+                WalletPermissionViewModelContinuation continuation7 = (WalletPermissionViewModelContinuation) this.p;
                 StateHolder3 stateHolder3 = continuation7.state;
                 // An empty query resets the search instead of filtering. Every wallet would
                 // otherwise match the empty string.
                 if (textInput.length() == 0) {
                     stateHolder3.update(new SearchQueryEvent(28, continuation7, textInput));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 Iterable searchedWallets = ((WalletSearchState) continuation7.state.current()).wallets;
@@ -288,26 +288,26 @@ implements Function1 {
                     }
                 }
                 stateHolder3.update(new SearchResult(3, textInput, filteredWallets));
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 6: {
                 PayoutEvent payoutEvent = (PayoutEvent) o;
                 payoutEvent.getClass();
-                PayoutViewModelContinuation continuation8 = (PayoutViewModelContinuation) this.receiver;
+                PayoutViewModelContinuation continuation8 = (PayoutViewModelContinuation) this.p;
                 AnalyticsTracker analytics3 = continuation8.tracker;
                 if (payoutEvent.equals(PayoutDone.INSTANCE)) {
                     analytics3.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (payoutEvent.equals(PayoutRetry.INSTANCE)) {
                     CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation8), continuation8.chainRepository.dispatcher, null,
                             new LoadTask(continuation8, null, 27), 2);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (payoutEvent instanceof PayoutTypePicked) {
                     AccountType accountType2 = ((PayoutTypePicked) payoutEvent).accountType;
                     analytics3.open(new PayoutAddCommandSelectWallet(accountType2));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -315,7 +315,7 @@ implements Function1 {
             case 7: {
                 ActionEvent actionEvent = (ActionEvent) o;
                 actionEvent.getClass();
-                ViewModelState2 viewModelState2 = (ViewModelState2) this.receiver;
+                ViewModelState2 viewModelState2 = (ViewModelState2) this.p;
                 PasswordRules passwordRules = viewModelState2.passwordRules;
                 StateHolder3 stateHolder4 = viewModelState2.state;
                 if (actionEvent instanceof ActionInputA) {
@@ -325,26 +325,26 @@ implements Function1 {
                     // never holds the raw text.
                     String legalCharsOnly = PasswordRules.sanitize(input);
                     stateHolder4.update(new ElementMap(legalCharsOnly, viewModelState2));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (actionEvent instanceof ActionInputB) {
                     String input2 = ((ActionInputB) actionEvent).text;
                     passwordRules.getClass();
                     String legalCharsOnly2 = PasswordRules.sanitize(input2);
                     stateHolder4.update(new TextUpdate(legalCharsOnly2, 19));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (actionEvent.equals(ActionClearA.INSTANCE)) {
                     stateHolder4.update(new ValueMapper(26));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (actionEvent.equals(ActionClearB.INSTANCE)) {
                     stateHolder4.update(new ValueMapper(25));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (actionEvent.equals(ActionSubmit.INSTANCE)) {
                     viewModelState2.events.send(Unit2.INSTANCE);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (actionEvent.equals(ActionCheck.INSTANCE)) {
                     // The password checks and the confirmation checks are two independent groups,
@@ -371,7 +371,7 @@ implements Function1 {
                         FlowCollector3.runSafelyWithHandler(viewModelState2, new OnAttach(5), viewModelState2.chainRepository.dispatcher,
                                 new LoadTask(viewModelState2, null, 28));
                     }
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -379,15 +379,15 @@ implements Function1 {
             case 8: {
                 ScreenEvent screenEvent = (ScreenEvent) o;
                 screenEvent.getClass();
-                SignInMethodSelectionViewModelContinuation continuation9 = (SignInMethodSelectionViewModelContinuation) this.receiver;
+                SignInMethodSelectionViewModelContinuation continuation9 = (SignInMethodSelectionViewModelContinuation) this.p;
                 continuation9.getClass();
                 CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation9), continuation9.chainRepository.dispatcher, null,
                         new ActionRunner(continuation9, screenEvent, null, 25), 2);
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 9:
-                // The only kind whose result is a resolved value rather than Unit.INSTANCE.
-                return (Integer) ((FieldBinding) this.receiver).resolve(o);
+                // The only kind whose result is a resolved value rather than gac.a.
+                return (Integer) ((FieldBinding) this.p).resolve(o);
             case 10: {
                 String query = (String) o;
                 query.getClass();
@@ -398,7 +398,7 @@ implements Function1 {
                 // validation.
                 if (query.length() == 0) {
                     stateHolder5.update(new TextUpdate(query, 20));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 ResolveResult wrappedQuery = continuation10.addressParser.parse(query);
                 RangeValidator rangeValidator = continuation10.rangeValidator;
@@ -408,65 +408,65 @@ implements Function1 {
                 ResolveResult rangeFilter = RangeValidator.validate(
                         query, Integer.MIN_VALUE, maxLength);
                 stateHolder5.update(new MultiStepAction(query, wrappedQuery, rangeFilter, 28));
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 11: {
                 StaffListEvent staffListEvent = (StaffListEvent) o;
                 staffListEvent.getClass();
-                StaffDetailsViewModelContinuation continuation11 = (StaffDetailsViewModelContinuation) this.receiver;
+                StaffDetailsViewModelContinuation continuation11 = (StaffDetailsViewModelContinuation) this.p;
                 StateHolder3 stateHolder6 = continuation11.state;
                 StateHolder3 stateHolder7 = continuation11.state;
                 StateFlowRef stateFlowRef = continuation11.walletsFlow;
                 AnalyticsTracker analytics5 = continuation11.tracker;
                 if (staffListEvent.equals(StaffEventDone.INSTANCE)) {
                     analytics5.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventFilter.INSTANCE)) {
                     CompactItemList request = ((StaffWalletState) stateHolder7.current()).filters;
                     FilterScreen filterScreenRequest = new FilterScreen(request, "STAFF_DETAILS_FILTER_RESULT_KEY");
                     analytics5.open(filterScreenRequest);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventApply.INSTANCE)) {
                     LoadResult result = (LoadResult) stateFlowRef.getValue();
                     // Both Apply and wallet clicks need loaded data. A missing value or a result
                     // without data leaves the screen unchanged.
                     if (result == null) {
-                        return Unit.INSTANCE;
+                        return gac.a;
                     }
                     List wallets2 = (List) result.dataOrNull();
                     if (wallets2 == null) {
-                        return Unit.INSTANCE;
+                        return gac.a;
                     }
                     StaffEmailRequest emailRequest = new StaffEmailRequest(
                             continuation11.params.staffId,
                             wallets2);
                     analytics5.open(emailRequest);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffListEvent instanceof StaffEventWallet) {
                     StaffWalletItem walletItem2 = ((StaffEventWallet) staffListEvent).item;
                     LoadResult result2 = (LoadResult) stateFlowRef.getValue();
                     if (result2 == null) {
-                        return Unit.INSTANCE;
+                        return gac.a;
                     }
                     List wallets3 = (List) result2.dataOrNull();
                     if (wallets3 == null) {
-                        return Unit.INSTANCE;
+                        return gac.a;
                     }
                     WalletClick walletClick = new WalletClick(walletItem2, wallets3);
                     analytics5.open(walletClick);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventRetry.INSTANCE)) {
                     CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation11), continuation11.chainRepository.dispatcher, null,
                             new StaffDetailsCollector(continuation11, null, 6), 2);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventSearch.INSTANCE)) {
                     stateHolder6.update(new StaffSearchMapper(continuation11, 0));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 if (!(staffListEvent instanceof StaffEventSelect)) {
@@ -492,58 +492,58 @@ implements Function1 {
 
                 // An id not found among the filters is ignored without a state update.
                 if (selectedWallet == null) {
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 SwitchFunction isSelected = new SwitchFunction(11);
                 stateHolder6.update(new MultiStepAction(continuation11, isSelected, selectedWallet, 29));
 
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 12: {
                 StaffViewEvent staffEvent = (StaffViewEvent) o;
                 staffEvent.getClass();
-                StaffViewModelContinuation continuation12 = (StaffViewModelContinuation) this.receiver;
+                StaffViewModelContinuation continuation12 = (StaffViewModelContinuation) this.p;
                 ChainRepository chainRepository4 = continuation12.chainRepository;
                 StateHolder3 stateHolder8 = continuation12.state;
                 AnalyticsTracker analytics6 = continuation12.tracker;
                 if (staffEvent.equals(StaffDone.INSTANCE)) {
                     analytics6.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent instanceof StaffEditEvent) {
                     StaffMember member = ((StaffEditEvent) staffEvent).member;
                     StaffEditResult editResult = new StaffEditResult(member.id, member.name);
                     analytics6.open(editResult);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent.equals(StaffCancelEvent.INSTANCE)) {
                     // Cancel and close both reload with REFRESH and do not navigate.
                     continuation12.load(CachePolicy.REFRESH);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent instanceof StaffRemoveEvent) {
                     String id = ((StaffRemoveEvent) staffEvent).memberId;
                     stateHolder8.update(new ElementMap(7, continuation12, id));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent.equals(StaffFilterEvent.INSTANCE)) {
                     ItemList selectionRequest = ((StaffFilterState) stateHolder8.current()).filters;
                     FilterScreen filterRequest = new FilterScreen(selectionRequest, "STAFF_FILTER_RESULT_KEY");
                     analytics6.open(filterRequest);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent.equals(StaffClearEvent.INSTANCE)) {
                     // Clearing replaces the filters with the shared empty list, going through the
                     // same update path as a toggle.
                     CompactItemList emptyFilters = StaffFilterState.EMPTY_FILTERS;
                     stateHolder8.update(new ElementMap(8, continuation12, emptyFilters));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent instanceof StaffToggleEvent) {
                     String id2 = ((StaffToggleEvent) staffEvent).filterId;
                     Iterable items9 = ((StaffFilterState) stateHolder8.current()).filters;
-                    ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items9, 10));
+                    ArrayList list = new ArrayList(CollectionUtils2.sizeOrDefault(items9, 10));
                     // Every item whose id matches is reset, not only the first. Other items keep
                     // their position and the list keeps its size.
                     for (DashboardItem item : (Iterable<DashboardItem>) items9) {
@@ -553,27 +553,27 @@ implements Function1 {
                         list.add(item);
                     }
                     stateHolder8.update(new ElementMap(8, continuation12, list));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent.equals(StaffOpenEvent.INSTANCE)) {
                     analytics6.open(SelectionLoaded.INSTANCE);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent.equals(StaffCloseEvent.INSTANCE)) {
                     continuation12.load(CachePolicy.REFRESH);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent instanceof StaffRetryEvent) {
                     StaffMember member3 = ((StaffRetryEvent) staffEvent).member;
                     CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation12), chainRepository4.dispatcher,
                             null, new SuspendingTask2(continuation12, member3, null, 2), 2);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (staffEvent instanceof StaffResendEvent) {
                     StaffMember member4 = ((StaffResendEvent) staffEvent).member;
                     CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation12), chainRepository4.dispatcher,
                             null, new SuspendingTask(continuation12, member4, null, 3), 2);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -586,11 +586,11 @@ implements Function1 {
                 continuation13.getClass();
                 if (action.equals(AddressClear.INSTANCE)) {
                     continuation13.tracker.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (action instanceof AddressChanged) {
                     continuation13.onAmountChanged(((AddressChanged) action).text);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (action instanceof AddressResolved) {
                     AmountOption option = ((AddressResolved) action).option;
@@ -608,7 +608,7 @@ implements Function1 {
                     QuoteSelection transformAction =
                             new QuoteSelection(option, 1);
                     continuation13.state.update(transformAction);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (action.equals(AddressRefresh.INSTANCE)) {
                     // A refresh without a selection is ignored.
@@ -616,7 +616,7 @@ implements Function1 {
                         CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation13), continuation13.chainRepository.dispatcher, null,
                                 new SuspendingTask2(continuation13, null, 4), 2);
                     }
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -627,8 +627,8 @@ implements Function1 {
                 // Kinds 14, 16, 19, 20, 26 and 27 only null-check the event and forward it
                 // unchanged to the owner's onEvent.
                 state.getClass();
-                ((AmountEditState) this.receiver).onEvent(state);
-                return Unit.INSTANCE;
+                ((AmountEditState) this.p).onEvent(state);
+                return gac.a;
             }
             case 15: {
                 StakingEvent event = (StakingEvent) o;
@@ -639,20 +639,20 @@ implements Function1 {
                 AnalyticsTracker analytics7 = continuation16.tracker;
                 if (event instanceof StakingEventDone) {
                     analytics7.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event instanceof StakingEventBack) {
                     FieldEvent eventAction = new FieldEvent(13, event);
                     continuation16.state.update(eventAction);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event instanceof StakingEventHide) {
                     continuation16.setExpanded(false);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event instanceof StakingEventShow) {
                     continuation16.setExpanded(true);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event instanceof StakingEventDetails) {
                     String walletId4 = params.walletId;
@@ -664,7 +664,7 @@ implements Function1 {
                     String refreshKey = params.refreshKey;
                     StakingDetailsArgs detailsArgs = new StakingDetailsArgs(walletId4, availableBalance, resourceName, refreshKey);
                     analytics7.open(detailsArgs);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event instanceof StakingEventUnstake) {
                     StakingResources resources = continuation16.currentState().resources;
@@ -678,12 +678,12 @@ implements Function1 {
                     String refreshKey2 = params.refreshKey;
                     UnstakeRequest unstakeRequest = new UnstakeRequest(walletId5, validatorNames, refreshKey2);
                     analytics7.open(unstakeRequest);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event instanceof StakingEventTab) {
                     CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation16), continuation16.chainRepository.dispatcher, null,
                             new StakingResourcesCollector(continuation16, null, 3), 2);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event instanceof StakingEventAmount) {
                     ValidatorStatus stakingId = ((StakingEventAmount) event).status;
@@ -723,7 +723,7 @@ implements Function1 {
                     StakingAmountArgs amountArgs = new StakingAmountArgs(walletId6, stakingId, availableBalance2, resourceName2, refreshKey3, availableBalance3);
 
                     analytics7.open(amountArgs);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -732,22 +732,22 @@ implements Function1 {
             case 16: {
                 StakingEventState state2 = (StakingEventState) o;
                 state2.getClass();
-                ((StakingSuccessState) this.receiver).onEvent(state2);
-                return Unit.INSTANCE;
+                ((StakingSuccessState) this.p).onEvent(state2);
+                return gac.a;
             }
             case 17: {
                 UnstakeEvent event2 = (UnstakeEvent) o;
                 event2.getClass();
-                UnstakeViewModelContinuation continuation17 = (UnstakeViewModelContinuation) this.receiver;
+                UnstakeViewModelContinuation continuation17 = (UnstakeViewModelContinuation) this.p;
                 continuation17.getClass();
                 if (event2.equals(UnstakeDone.INSTANCE)) {
                     continuation17.tracker.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event2.equals(UnstakeRetry.INSTANCE)) {
                     CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation17), continuation17.chainRepository.dispatcher, null,
                             new SuspendingTask(continuation17, null, 4), 2);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -755,18 +755,18 @@ implements Function1 {
             case 18: {
                 TimerEvent event3 = (TimerEvent) o;
                 event3.getClass();
-                TimerViewModelContinuation continuation18 = (TimerViewModelContinuation) this.receiver;
+                TimerViewModelContinuation continuation18 = (TimerViewModelContinuation) this.p;
                 StateHolder3 stateHolder13 = continuation18.state;
                 AnalyticsTracker analytics10 = continuation18.tracker;
                 LinkedHashMap amounts = continuation18.amounts;
                 TimerState state3 = continuation18.timerState;
                 if (event3 instanceof TimerPause) {
                     continuation18.setRunning(false);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event3 instanceof TimerResume) {
                     continuation18.setRunning(true);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event3 instanceof TimerSelect) {
                     String walletId8 = ((TimerSelect) event3).itemId;
@@ -774,7 +774,7 @@ implements Function1 {
                     Iterator it32 = ((TimerListState) stateHolder13.current()).items.listIterator(0);
                     while (it32.hasNext()) {
                         Object next = it32.next();
-                        if (Intrinsics.areEqual(((TimerItem) next).id, walletId8)) {
+                        if (ObjectsUtil.areEqual(((TimerItem) next).id, walletId8)) {
                             match = next;
                             break;
                         }
@@ -782,15 +782,15 @@ implements Function1 {
                     TimerItem timerItem2 = (TimerItem) match;
                     // An id missing from the current items starts no task.
                     if (timerItem2 == null) {
-                        return Unit.INSTANCE;
+                        return gac.a;
                     }
                     CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation18), continuation18.chainRepository.dispatcher, null,
                             new SuspendingTask2(continuation18, timerItem2, null, 5), 2);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event3 instanceof TimerDone) {
                     analytics10.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event3 instanceof TimerSubmit) {
                     String walletId9 = state3.walletId;
@@ -802,14 +802,14 @@ implements Function1 {
                     TimerRequest request6 = new TimerRequest(walletId9, name, resource, amount);
                     TimerResult result = new TimerResult(state3.walletId, name, resource, amount);
                     analytics10.openPopping(request6, result, true);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event3 instanceof TimerClear) {
                     // The map is emptied before the reset is applied, so the new state is built
                     // from no amounts.
                     amounts.clear();
                     stateHolder13.update(new TimerReset(continuation18, 1));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event3 instanceof TimerSave) {
                     // Only entries with a non-null amount above zero are saved. Null values appear
@@ -831,7 +831,7 @@ implements Function1 {
                         Iterator it34 = ((TimerListState) continuation18.state.current()).items.listIterator(0);
                         while (it34.hasNext()) {
                             Object next = it34.next();
-                            if (Intrinsics.areEqual(((TimerItem) next).id, itemId)) {
+                            if (ObjectsUtil.areEqual(((TimerItem) next).id, itemId)) {
                                 match = next;
                                 break;
                             }
@@ -852,7 +852,7 @@ implements Function1 {
                     TimerSaveArgs saveArgs = new TimerSaveArgs(
                             state3.walletId, amountsList, state3.name);
                     analytics10.open(saveArgs);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event3 instanceof TimerAmountChanged) {
                     TimerAmountChanged timerChange = (TimerAmountChanged) event3;
@@ -861,7 +861,7 @@ implements Function1 {
                     amounts.put(timerChange.itemId,
                             AmountFormats.parse(timerChange.amountText, null, 3));
                     stateHolder13.update(new TimerReset(continuation18, 0));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -870,19 +870,19 @@ implements Function1 {
             case 19: {
                 PaymentEvent paymentEvent = (PaymentEvent) o;
                 paymentEvent.getClass();
-                ((PaymentViewModelContinuation) this.receiver).onEvent(paymentEvent);
-                return Unit.INSTANCE;
+                ((PaymentViewModelContinuation) this.p).onEvent(paymentEvent);
+                return gac.a;
             }
             case 20: {
                 ReceiveEvent receiveEvent = (ReceiveEvent) o;
                 receiveEvent.getClass();
-                ((ReceiveViewModelContinuation) this.receiver).onEvent(receiveEvent);
-                return Unit.INSTANCE;
+                ((ReceiveViewModelContinuation) this.p).onEvent(receiveEvent);
+                return gac.a;
             }
             case 21: {
                 ConfirmEvent confirmEvent = (ConfirmEvent) o;
                 confirmEvent.getClass();
-                ConfirmViewModelContinuation continuation22 = (ConfirmViewModelContinuation) this.receiver;
+                ConfirmViewModelContinuation continuation22 = (ConfirmViewModelContinuation) this.p;
                 StateHolder3 stateHolder20 = continuation22.state;
                 // The SwitchFunction update runs only when the event differs from the initial
                 // selection's event. The FieldEvent update after it always runs, and in that
@@ -891,24 +891,24 @@ implements Function1 {
                     stateHolder20.update(new SwitchFunction(25));
                 }
                 stateHolder20.update(new FieldEvent(19, confirmEvent));
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 22: {
                 PayoutEventState payEvent = (PayoutEventState) o;
                 payEvent.getClass();
-                PayoutFlowStateContinuation continuation24 = (PayoutFlowStateContinuation) this.receiver;
+                PayoutFlowStateContinuation continuation24 = (PayoutFlowStateContinuation) this.p;
                 AnalyticsTracker analytics12 = continuation24.tracker;
                 if (payEvent instanceof PayoutRefresh) {
                     // The refresh flag is set before navigating in both branches.
                     analytics12.setResult("refreshPayoutsKey", Boolean.TRUE);
                     analytics12.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (payEvent instanceof PayoutRefreshWithId) {
                     String payoutId = ((PayoutRefreshWithId) payEvent).payoutId;
                     analytics12.setResult("refreshPayoutsKey", Boolean.TRUE);
                     analytics12.open(new PayoutRefreshed(payoutId));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -916,7 +916,7 @@ implements Function1 {
             case 23: {
                 WithdrawalAction withdrawalAction = (WithdrawalAction) o;
                 withdrawalAction.getClass();
-                WithdrawalViewModelContinuation continuation25 = (WithdrawalViewModelContinuation) this.receiver;
+                WithdrawalViewModelContinuation continuation25 = (WithdrawalViewModelContinuation) this.p;
                 WithdrawalState state7 = continuation25.withdrawalState;
                 AnalyticsTracker analytics13 = continuation25.tracker;
                 int ordinal2 = withdrawalAction.ordinal();
@@ -926,7 +926,7 @@ implements Function1 {
                     WithdrawalDone done = WithdrawalDone.INSTANCE;
                     WalletArgs planInput = state7.walletArgs;
                     AnalyticsTracker.popAndOpen(analytics13, done, new WithdrawalResult(planInput));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (ordinal2 != 1) {
                     ErrorReporter.noWhenBranchMatched();
@@ -941,21 +941,21 @@ implements Function1 {
                 // result. Otherwise the withdrawal result carrying the wallet args is delivered.
                 if (analytics13.isInStack(refreshAction)) {
                     analytics13.openPopping(refreshAction, refreshAction, true);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 WalletArgs planInput2 = state7.walletArgs;
                 WithdrawalResult result3 = new WithdrawalResult(planInput2);
                 analytics13.openPopping(refreshAction, result3, true);
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 24: {
                 OrderEvent event4 = (OrderEvent) o;
                 event4.getClass();
-                OrderSessionContinuation orderSessionContinuation = (OrderSessionContinuation) this.receiver;
+                OrderSessionContinuation orderSessionContinuation = (OrderSessionContinuation) this.p;
                 AnalyticsTracker tracker = orderSessionContinuation.tracker;
                 if (event4 instanceof OrderDone) {
                     tracker.back();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event4 instanceof OrderConfirm) {
                     OrderUiState state8 = orderSessionContinuation.currentState();
@@ -963,13 +963,13 @@ implements Function1 {
                     // check runs before the retry check, so an error wins over needsRetry.
                     if (state8.quoteError != null || state8.amountError != null || state8.balanceError != null) {
                         tracker.back();
-                        return Unit.INSTANCE;
+                        return gac.a;
                     }
                     // A pending retry replaces confirmation. The jobs below are left untouched in
                     // that case.
                     if (orderSessionContinuation.currentState().needsRetry) {
                         orderSessionContinuation.retry();
-                        return Unit.INSTANCE;
+                        return gac.a;
                     }
 
                     // Both job fields end up null before SwapEvent(2) is applied and the polling
@@ -990,11 +990,11 @@ implements Function1 {
 
                     CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(orderSessionContinuation), orderSessionContinuation.chainRepository.dispatcher, null,
                             new PollingWorker(orderSessionContinuation, null, 0), 2);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 if (event4 instanceof OrderRetry) {
                     orderSessionContinuation.retry();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -1004,14 +1004,14 @@ implements Function1 {
             case 26: {
                 SettingsEvent settingsAction2 = (SettingsEvent) o;
                 settingsAction2.getClass();
-                ((ReceiveAddressViewModelContinuation) this.receiver).onEvent(settingsAction2);
-                return Unit.INSTANCE;
+                ((ReceiveAddressViewModelContinuation) this.p).onEvent(settingsAction2);
+                return gac.a;
             }
             case 27: {
                 ProfileEvent profileEvent = (ProfileEvent) o;
                 profileEvent.getClass();
-                ((ProfileViewModelContinuation) this.receiver).onEvent(profileEvent);
-                return Unit.INSTANCE;
+                ((ProfileViewModelContinuation) this.p).onEvent(profileEvent);
+                return gac.a;
             }
             case 28:
                 return handleSwapAction(o);
@@ -1021,7 +1021,7 @@ implements Function1 {
                 // only when the local payment state has a current value, otherwise the call is a
                 // no-op.
                 long point = ((nt7) o).a;
-                ViewModelState event5 = (ViewModelState) this.receiver;
+                ViewModelState event5 = (ViewModelState) this.p;
                 event5.getClass();
                 PaymentState data = (PaymentState) ComposeUtils7.currentValueOf(
                         event5, PaymentStateTask.LOCAL);
@@ -1030,7 +1030,7 @@ implements Function1 {
                     CoroutineLauncher.launch(event5.coroutineScope(), null, null,
                             new PointerTask(event5, point, data, continuation27, null), 3);
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
         }
 
@@ -1038,19 +1038,19 @@ implements Function1 {
     private final Object handleSwapAction(Object o) {
         SwapAction swapEvent2 = (SwapAction) o;
         swapEvent2.getClass();
-        SwapStateContinuation swapState2 = (SwapStateContinuation) this.receiver;
+        SwapStateContinuation swapState2 = (SwapStateContinuation) this.p;
         StateHolder3 stateHolder16 = swapState2.state;
         AnalyticsTracker analytics15 = swapState2.tracker;
         if (swapEvent2 instanceof OpenSwapWallets) {
             SwapWalletsScreen swapRequest3 = new SwapWalletsScreen(SwapScreen.SwapWallets);
             analytics15.open(swapRequest3);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (swapEvent2 instanceof OnWalletPicked) {
             String walletId13 = ((OnWalletPicked) swapEvent2).walletId;
             WalletPickedEvent walletAction2 = new WalletPickedEvent(walletId13);
             analytics15.open(walletAction2);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (swapEvent2 instanceof OnRetry) {
             // With no handle, retry does nothing.
@@ -1058,28 +1058,28 @@ implements Function1 {
             if (handle != null) {
                 handle.restart();
             }
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (swapEvent2 instanceof OnBack) {
             analytics15.back();
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (swapEvent2 instanceof OnFilter) {
             BaseItemList navigateRequest2 = ((FilterState) swapState2.state.current()).filters;
             FilterScreen filterRequest2 = new FilterScreen(navigateRequest2, "SWAP_WALLET_FILTER_RESULT_KEY");
             analytics15.open(filterRequest2);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         // Every filter is reset, whether or not it was active, and the list keeps its order.
         if (swapEvent2 instanceof OnClear) {
             BaseItemList items13 = ((FilterState) stateHolder16.current()).filters;
-            ArrayList cardFilterRequest = new ArrayList(CollectionsKt.collectionSizeOrDefault(items13, 10));
+            ArrayList cardFilterRequest = new ArrayList(CollectionUtils2.sizeOrDefault(items13, 10));
             Iterator it99 = items13.listIterator(0);
             while (it99.hasNext()) {
                 cardFilterRequest.add(((DashboardItem) it99.next()).reset());
             }
             stateHolder16.update(new StateChange(9, cardFilterRequest));
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (!(swapEvent2 instanceof OnSearch)) {
             ErrorReporter.noWhenBranchMatched();
@@ -1105,12 +1105,12 @@ implements Function1 {
         }
         SwapPreviewAction strAction2 = new SwapPreviewAction(9, swapState2);
         stateHolder16.update(strAction2);
-        return Unit.INSTANCE;
+        return gac.a;
     }
     private final Object handleWalletAction(Object o) {
         TradeAction settingsAction = (TradeAction) o;
         settingsAction.getClass();
-        TradeControllerContinuation tradeController = (TradeControllerContinuation) this.receiver;
+        TradeControllerContinuation tradeController = (TradeControllerContinuation) this.p;
         SwapUseCase useCase = tradeController.useCase;
         BalanceRepository balanceRepository = tradeController.balanceRepository;
         ChainRepository chainRepository5 = tradeController.chainRepository;
@@ -1118,11 +1118,11 @@ implements Function1 {
 
         if (settingsAction instanceof OnStart) {
             eventRegistry2.back();
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnRefresh) {
             FlowCollector3.runSafely(tradeController, chainRepository5.dispatcher, new SuspendingTask2(tradeController, CachePolicy.REFRESH, null, 13));
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnRefreshWithClear) {
             FlowCollector3.runSafely(tradeController, chainRepository5.dispatcher, new SuspendingTask2(tradeController, CachePolicy.REFRESH, null, 13));
@@ -1132,7 +1132,7 @@ implements Function1 {
             if (currencyId3 != null) {
                 eventRegistry2.setResult(currencyId3, "");
             }
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnSlippageSelected) {
             int id3 = ((OnSlippageSelected) settingsAction).slippageId;
@@ -1167,7 +1167,7 @@ implements Function1 {
                     Object next = it41.next();
                     // Ids are compared through areEqual, and the first wallet with a matching id
                     // wins.
-                    if (Intrinsics.areEqual(((WalletDetails) next).id, tradeController.currentState().fromWalletId)) {
+                    if (ObjectsUtil.areEqual(((WalletDetails) next).id, tradeController.currentState().fromWalletId)) {
                         fromMatch = next;
                         break;
                     }
@@ -1178,7 +1178,7 @@ implements Function1 {
                 Iterator it44 = tradeController.currentState().wallets.iterator();
                 while (it44.hasNext()) {
                     Object next = it44.next();
-                    if (Intrinsics.areEqual(((WalletDetails) next).id, tradeController.currentState().toWalletId)) {
+                    if (ObjectsUtil.areEqual(((WalletDetails) next).id, tradeController.currentState().toWalletId)) {
                         toMatch = next;
                         break;
                     }
@@ -1197,11 +1197,11 @@ implements Function1 {
             // requests a fresh quote.
             if (item == SlippageMode.CLIENT_SLIPPAGE) {
                 tradeController.setManualSlippage(tradeController.currentState().form.slippage);
-                return Unit.INSTANCE;
+                return gac.a;
             }
             tradeController.applyChange(new SwapEvent(12));
             tradeController.requestQuote();
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnFromWalletClick) {
             ItemList wallets = tradeController.currentState().wallets;
@@ -1215,7 +1215,7 @@ implements Function1 {
                     title,
                     "ADD_WALLET_RESULT_KEY", null, null, 96);
             eventRegistry2.open(sourceRequest);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnToWalletClick) {
             ItemList wallets = tradeController.currentState().wallets;
@@ -1229,7 +1229,7 @@ implements Function1 {
                     title,
                     "ADD_WALLET_RESULT_KEY", null, null, 96);
             eventRegistry2.open(destRequest);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnConfirm) {
             // Nothing is opened unless both the source and the destination wallet resolve.
@@ -1266,40 +1266,40 @@ implements Function1 {
                     eventRegistry2.open(confirmedEvent);
                 }
             }
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnSellClick) {
             tradeController.setAmount(((OnSellClick) settingsAction).amount, SwapSide.SELL);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnBuyClick) {
             tradeController.setAmount(((OnBuyClick) settingsAction).amount, SwapSide.BUY);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnAmountSelected) {
             tradeController.applyPreset(((OnAmountSelected) settingsAction).preset);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnPayoutSelected) {
             // An index outside PayoutOption.ALL yields null and the event is dropped without
             // changing the amount.
             PayoutOption payoutOption = (PayoutOption) ListUtils.getOrNull(((OnPayoutSelected) settingsAction).index, PayoutOption.ALL);
             if (payoutOption == null) {
-                return Unit.INSTANCE;
+                return gac.a;
             }
             tradeController.applyPreset(payoutOption.value);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnMaxAmount) {
             SelectPayoutState max = (SelectPayoutState) ListUtils.getOrNull(((OnMaxAmount) settingsAction).index, SelectPayoutState.ALL);
             // An out-of-range index or a missing source wallet ends the handler before any amount
             // is set.
             if (max == null) {
-                return Unit.INSTANCE;
+                return gac.a;
             }
             WalletDetails sourceWallet = tradeController.fromWallet();
             if (sourceWallet == null) {
-                return Unit.INSTANCE;
+                return gac.a;
             }
             PercentageSettings percentageSettings = tradeController.percentageSettings;
             percentageSettings.getClass();
@@ -1322,7 +1322,7 @@ implements Function1 {
             // which preset produced it.
             SwapPreviewAction newValue = new SwapPreviewAction(5, max);
             tradeController.applyChange(newValue);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnSideSelected) {
             AmountFormatter2 sideRequest = tradeController.amountFormatter;
@@ -1338,15 +1338,15 @@ implements Function1 {
                     return null;
                 }
                 tradeController.swapSides(null, text2, SwapSide.BUY);
-                return Unit.INSTANCE;
+                return gac.a;
             }
 
             tradeController.swapSides(fromText, null, SwapSide.SELL);
-            return Unit.INSTANCE;
+            return gac.a;
         }
         if (settingsAction instanceof OnConfirmOrder) {
             tradeController.confirmOrder();
-            return Unit.INSTANCE;
+            return gac.a;
         }
         ErrorReporter.noWhenBranchMatched();
         return null;

@@ -8,7 +8,7 @@ import java.util.List;
  * Function reference whose invoke dispatches on caseIndex. The receiver and argument types it
  * casts to depend on that index.
  */
-public final class ActionHandlerContinuation2 extends FunctionReferenceBase implements Function1 {
+public final class ActionHandlerContinuation2 extends FunctionReferenceBase implements UnaryFunction {
    /**
     * 0 to 8 pick a specific handler; any other value runs the withdraw handler.
     */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -68,7 +66,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           // false, index stays 0 and the key is reported as not handled.
           if (mutationActionType != null) {
             if (commitAllEdits) {
-              callbacks.commit(CollectionsKt.listOf(mutationActionType));
+              callbacks.commit(CollectionUtils.listOf(mutationActionType));
               // Composing text is cleared only after the commit, so the committed list is built
               // before the composition is dropped.
               localUpdate.composingText = null;
@@ -94,7 +92,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
                 // changes nothing emits no new value.
                 boolean sameSelection = TextRanges.rangeEquals(editor.selection, textField.selection);
                 EditorText newText = editor.text;
-                if (!sameSelection || !Intrinsics.areEqual(newText, textField.text))
+                if (!sameSelection || !ObjectsUtil.equalsNullable(newText, textField.text))
                   callbacks.onChange.dispatch(TextFieldValue.copy(textField, newText, editor.selection, 4));
 
                 UndoStack undoStack = callbacks.undoStack;
@@ -174,7 +172,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           } else {
             ErrorInfo rangeError;
             if (!(parsed.intValue() > 0)) {
-              rangeError = ScreenComposablesKt.errorWithArgs(ValidationErrors.shouldBeGreater, CollectionsKt.listOf(0));
+              rangeError = ScreenComposablesKt.errorWithArgs(ValidationErrors.shouldBeGreater, CollectionUtils.listOf(0));
               validation = new ErrorResult(rangeError);
             } else {
               validation = Success.INSTANCE;
@@ -367,12 +365,12 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             // whose style is not the default.
             viewModel.postError("");
 
-            if (viewModel.getValue2().code.length() == 6 && !Intrinsics.areEqual(viewModel.getValue2().style, defaultStyle))
+            if (viewModel.getValue2().code.length() == 6 && !ObjectsUtil.equalsNullable(viewModel.getValue2().style, defaultStyle))
               viewModel.refresh();
           } else if (event.equals(ExitEventD.INSTANCE)) {
             DefaultStyle defaultStyle = DefaultStyle.INSTANCE;
             // The task is launched only when the current style differs from DefaultStyle.
-            if (!Intrinsics.areEqual(viewModel.getValue2().style, defaultStyle))
+            if (!ObjectsUtil.equalsNullable(viewModel.getValue2().style, defaultStyle))
               UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new AuthViewModelTask(viewModel, null, 1), 2);
           } else if (event.equals(ExitEventE.INSTANCE))
             UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new AuthViewModelTask(viewModel, null, 2), 2);
@@ -430,7 +428,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             FieldSpec nextField = (FieldSpec) iterator.next();
             String fieldKey = nextField.getField().name();
 
-            if (Intrinsics.areEqual(fieldKey, key))
+            if (ObjectsUtil.equalsNullable(fieldKey, key))
               break;
 
             idx++;
@@ -440,7 +438,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             // Only the first matching field is toggled. The new list has the toggled entry at the
             // same index before it is posted.
             FieldSpec toggled = ((FieldSpec) (target.state().fields.get(idx))).toggled();
-            ArrayList toMutableList = CollectionsKt.toMutableList(target.state().fields);
+            ArrayList toMutableList = ListUtils.toMutableList(target.state().fields);
             toMutableList.set(idx, toggled);
             FieldSpecList fieldSpecs = CoroutineHelper.toFieldSpecs(toMutableList);
             RepoFilter mutation = new RepoFilter(target, fieldSpecs, 1);
@@ -512,7 +510,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             // Takes the first wallet whose id equals walletId. With no match, nothing is emitted.
             for (Object rawWallet : wallets) {
               String uid = ((WalletDetails) rawWallet).id;
-              if (Intrinsics.areEqual(uid, walletId)) {
+              if (ObjectsUtil.equalsNullable(uid, walletId)) {
                 wallet = rawWallet;
                 break;
               }
@@ -615,7 +613,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
 
           StateFlowRef selectedIds = model.selectedIds;
 
-          Set values = CollectionsKt.toMutableSet((Iterable) selectedIds.getValue());
+          Set values = ListUtils.toMutableSet((Iterable) selectedIds.getValue());
 
           boolean checked = decoded.checked;
           SelectableItem item = decoded.item;

@@ -4,7 +4,7 @@ package unnamed;
  * Bound function reference whose get runs one of 30 actions picked by kind. The receiver's type
  * must match the kind, or the cast throws ClassCastException. Every branch returns Unit.
  */
-public final class ActionRunnable extends FunctionReferenceBase implements Function0 {
+public final class ActionRunnable extends FunctionReferenceBase implements ResourceSupplier {
     public final int kind;
 
     public ActionRunnable(int arity, Object data, Class owner, String name, String signature, int i, int i2, int i3) {

@@ -4,7 +4,7 @@ package unnamed;
  * Each kind is bound to one event type and posts it for the same subject. Any kind outside 0 to 3
  * posts a FallbackEvent.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements c75 {
     public final int kind;
     public final EventSink sink;
     public final EventSubject subject;
@@ -19,7 +19,7 @@ public final class ActionRunner2 implements Function0 {
     public final Object a() {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 3 both post PrimaryEvent, and kinds 1 and 2 both post SecondaryEvent. Every
-        // branch returns the shared Unit.INSTANCE value.
+        // branch returns the shared gac.a value.
         switch (this.kind) {
             case 0:
                 this.sink.post(new PrimaryEvent(this.subject));

@@ -3,26 +3,26 @@ package unnamed;
 /**
  * Runs target.g(argument). Both mode values take the same action.
  */
-public final class ActionRunner3 implements Function0 {
+public final class ActionRunner3 implements c75 {
     public final int mode;
-    public final Function1 target;
+    public final e75 target;
     public final y5 argument;
 
-    public ActionRunner3(Function1 target, y5 argument, int mode) {
+    public ActionRunner3(e75 target, y5 argument, int mode) {
         this.mode = mode;
         this.target = target;
         this.argument = argument;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 this.target.g(this.argument);
-                return Unit.INSTANCE;
+                return gac.a;
             default:
                 this.target.g(this.argument);
-                return Unit.INSTANCE;
+                return gac.a;
         }
     }
 }

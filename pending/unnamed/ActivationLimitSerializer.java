@@ -67,8 +67,7 @@ public final class ActivationLimitSerializer implements GeneratedSerializer {
           bitField |= 0x00000004;
           break;
         default:
-          // An index outside 0..2 goes to the error helper. The null return is only reached if
-          // that helper returns.
+          // Any other index is not an element here: UnknownFieldException.
           throw new UnknownFieldException(n);
       }
     }
@@ -87,7 +86,7 @@ public final class ActivationLimitSerializer implements GeneratedSerializer {
     String activationLimit = self.activationLimit;
     SerialDescriptor serialDescriptor = ActivationLimitSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-    // A null field is written only when f returns true. Otherwise it is skipped and reads back
+    // A null field is written only when shouldEncodeElementDefault returns true. Otherwise it is skipped and reads back
     // with its bit clear.
     if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) || activationLimit != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, activationLimit);

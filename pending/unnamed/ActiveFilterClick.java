@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveFilterClick implements FilterEvent {
     public final String filterId;
@@ -17,7 +16,7 @@ public final class ActiveFilterClick implements FilterEvent {
         if (!(other instanceof ActiveFilterClick)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.filterId, ((ActiveFilterClick) other).filterId)) {
+        if (v66.w(this.filterId, ((ActiveFilterClick) other).filterId)) {
             return true;
         }
         return false;

@@ -96,8 +96,7 @@ public final class AddAmountSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 default:
-                    // An index outside 0 to 4 is rejected. The return is reached only if
-                    // throwUnknownIndex does not throw.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(elementIndex);
             }
         }

@@ -207,14 +207,14 @@ public final class AddBankDetailsUiState {
         // get equal hashes; a field added to one must be added to the other.
         int result = this.paymentSystem.hashCode() * 31;
 
-        int h = CommonUtils.hashObject(this.bankName, result, 31);
-        h = CommonUtils.hashObject(this.bankAddress, h, 31);
-        h = CommonUtils.hashObject(this.companyAddress, h, 31);
-        h = CommonUtils.hashObject(this.beneficiaryName, h, 31);
-        h = CommonUtils.hashObject(this.bankAccountNumber, h, 31);
-        h = CommonUtils.hashObject(this.iban, h, 31);
-        h = CommonUtils.hashObject(this.ifsc, h, 31);
-        h = CommonUtils.hashObject(this.swiftOrBic, h, 31);
+        int h = BooleanAppender.hashWith(this.bankName, result, 31);
+        h = BooleanAppender.hashWith(this.bankAddress, h, 31);
+        h = BooleanAppender.hashWith(this.companyAddress, h, 31);
+        h = BooleanAppender.hashWith(this.beneficiaryName, h, 31);
+        h = BooleanAppender.hashWith(this.bankAccountNumber, h, 31);
+        h = BooleanAppender.hashWith(this.iban, h, 31);
+        h = BooleanAppender.hashWith(this.ifsc, h, 31);
+        h = BooleanAppender.hashWith(this.swiftOrBic, h, 31);
 
         h = CommonUtils.hashBoolean((this.currencyState.hashCode() + h) * 31, 31, this.isAddButtonEnabled);
 

@@ -58,8 +58,7 @@ public final class AddWhitelistScreenSerializer implements GeneratedSerializer {
                         localSeen |= 8;
                         break;
                     default:
-                        // An index outside 0 to 3 goes to unknownElementIndex instead of being
-                        // skipped.
+                        // Any other index is not an element here: UnknownFieldException.
                         throw new UnknownFieldException(localIndex);
                 }
             } else {

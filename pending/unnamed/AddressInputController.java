@@ -28,7 +28,7 @@ public final class AddressInputController extends AbstractStateFlow implements S
     }
 
     @Override
-    public void addListener(final Function1 listener) {
+    public void addListener(final UnaryFunction listener) {
         listener.getClass();
         delegate.addListener(listener);
     }

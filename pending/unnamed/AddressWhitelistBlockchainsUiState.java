@@ -174,7 +174,7 @@ public final class AddressWhitelistBlockchainsUiState {
         // Hashes the same nine fields that equals compares, folded with multiplier 31 in
         // declaration order. A null errorMessage contributes 0, which keeps hashCode consistent
         // with equals.
-        return this.blockchainCurrencies.hashCode() + CommonUtils.hashValue(this.activeFilters, CommonUtils.hashValue(this.filters, CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashValue(this.blockchains, (CommonUtils.hashObject(loadingState, n, 31) + hashCode) * 31, 31), 31, this.isRefreshInProgress), 31, this.showIndicator), 31), 31);
+        return this.blockchainCurrencies.hashCode() + CommonUtils.hashValue(this.activeFilters, CommonUtils.hashValue(this.filters, CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashValue(this.blockchains, (BooleanAppender.combineHash(loadingState, n, 31) + hashCode) * 31, 31), 31, this.isRefreshInProgress), 31, this.showIndicator), 31), 31);
     }
     
     @Override

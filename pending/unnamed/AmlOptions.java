@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class AmlOptions {
     public static final FirstSerializerHolder Companion = new FirstSerializerHolder();
@@ -26,7 +27,7 @@ public final class AmlOptions {
             return false;
         }
         AmlOptions other = (AmlOptions) obj;
-        if (!UiHelpersKt3.equalsNullable(this.actions, other.actions)) {
+        if (!Intrinsics.areEqual(this.actions, other.actions)) {
             return false;
         }
         return true;

@@ -81,8 +81,7 @@ public final class AmlProviderAttributesSerializer implements GeneratedSerialize
                     mask |= 0x20;
                     break;
                 default:
-                    // Any index outside 0 to 5 is routed to throwUnknownIndex. The return below is
-                    // reached only if that call returns.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

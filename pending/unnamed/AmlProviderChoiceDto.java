@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class AmlProviderChoiceDto {
     public static final AmlProviderChoiceDtoCompanion Companion = new AmlProviderChoiceDtoCompanion();
@@ -35,9 +36,9 @@ public final class AmlProviderChoiceDto {
         if (this == other) return true;
         if (!(other instanceof AmlProviderChoiceDto)) return false;
         AmlProviderChoiceDto amlProviderChoiceDto = (AmlProviderChoiceDto) other;
-        if (!UiHelpersKt3.equalsNullable(this.value, amlProviderChoiceDto.value)) {
+        if (!Intrinsics.areEqual(this.value, amlProviderChoiceDto.value)) {
             return false;
         }
-        return UiHelpersKt3.equalsNullable(this.displayName, amlProviderChoiceDto.displayName);
+        return Intrinsics.areEqual(this.displayName, amlProviderChoiceDto.displayName);
     }
 }

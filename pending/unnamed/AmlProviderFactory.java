@@ -14,7 +14,7 @@ public final class AmlProviderFactory {
         LinkedHashMap attributes = new LinkedHashMap<>();
         String provider = settings.provider;
         if (provider != null) {
-            CommonUtils.putParsedEntry(provider, attributes, "provider");
+            CommonUtils.putString(provider, attributes, "provider");
         }
         Number alertRisk = settings.alertRisk;
         if (alertRisk != null) {
@@ -35,11 +35,11 @@ public final class AmlProviderFactory {
         }
         String key = settings.key;
         if (key != null) {
-            CommonUtils.putParsedEntry(key, attributes, "key");
+            CommonUtils.putString(key, attributes, "key");
         }
         String secret = settings.secret;
         if (secret != null) {
-            CommonUtils.putParsedEntry(secret, attributes, "secret");
+            CommonUtils.putString(secret, attributes, "secret");
         }
 
         return new PayoutRequestBody(new RequestData(

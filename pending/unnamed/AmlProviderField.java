@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -69,10 +68,10 @@ public final class AmlProviderField {
             return false;
          } else if (this.readOnly != other.readOnly) {
             return false;
-         } else if (!Intrinsics.areEqual(this.label, other.label)) {
+         } else if (!ObjectsUtil.equalsNullable(this.label, other.label)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.choices, other.choices);
+            return ObjectsUtil.equalsNullable(this.choices, other.choices);
          }
       }
    }

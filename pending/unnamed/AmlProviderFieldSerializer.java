@@ -66,7 +66,7 @@ public final class AmlProviderFieldSerializer implements GeneratedSerializer {
                 label = compositeDecoderBeginStructure.decodeStringElement(descriptor, 2);
                 i |= 4;
             } else {
-                // Any other index is reported; null is returned should that call return.
+                // Any other index is not an element here: UnknownFieldException.
                 if (iDecodeElementIndex != 3) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }

@@ -41,8 +41,7 @@ public final class AmlRangeSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        // Any index other than 0 or 1 goes to throwUnknownIndex before the null
-                        // return.
+                        // Any other index is not an element here: UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
                     end = composite.decodeIntElement(descriptor, 1);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payout screen state. addressState must not be null. payoutAmountState is not checked,
@@ -90,7 +89,7 @@ public final class AmountAndAddressState extends SourceUtils {
         }
         AmountAndAddressState amountAndAddressState = (AmountAndAddressState) obj;
         // The chip is compared by identity, not by equals.
-        return this.payoutAmountState.equals(amountAndAddressState.payoutAmountState) && this.selectedPercentageChip == amountAndAddressState.selectedPercentageChip && Intrinsics.areEqual(this.addressState, amountAndAddressState.addressState) && this.initialStateInProgress == amountAndAddressState.initialStateInProgress && Intrinsics.areEqual(this.rateState, amountAndAddressState.rateState) && this.proceedInProgress == amountAndAddressState.proceedInProgress;
+        return this.payoutAmountState.equals(amountAndAddressState.payoutAmountState) && this.selectedPercentageChip == amountAndAddressState.selectedPercentageChip && EqualityUtils.equalsNullable(this.addressState, amountAndAddressState.addressState) && this.initialStateInProgress == amountAndAddressState.initialStateInProgress && EqualityUtils.equalsNullable(this.rateState, amountAndAddressState.rateState) && this.proceedInProgress == amountAndAddressState.proceedInProgress;
     }
 
     @Override

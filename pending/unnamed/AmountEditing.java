@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class AmountEditing implements GraphSerializer {
 
@@ -86,31 +87,31 @@ public final class AmountEditing implements GraphSerializer {
 
         AmountEditing amountEditing = (AmountEditing) obj;
 
-        if (!UiHelpersKt3.equalsNullable(this.depositId, amountEditing.depositId)) {
+        if (!Intrinsics.areEqual(this.depositId, amountEditing.depositId)) {
             return false;
         }
         if (this.amountType != amountEditing.amountType) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.amount, amountEditing.amount)) {
+        if (!Intrinsics.areEqual(this.amount, amountEditing.amount)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.currencyAlpha, amountEditing.currencyAlpha)) {
+        if (!Intrinsics.areEqual(this.currencyAlpha, amountEditing.currencyAlpha)) {
             return false;
         }
         if (this.currencyExp != amountEditing.currencyExp) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.refreshKey, amountEditing.refreshKey)) {
+        if (!Intrinsics.areEqual(this.refreshKey, amountEditing.refreshKey)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.maxAmount, amountEditing.maxAmount)) {
+        if (!Intrinsics.areEqual(this.maxAmount, amountEditing.maxAmount)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.currencyRate, amountEditing.currencyRate)) {
+        if (!Intrinsics.areEqual(this.currencyRate, amountEditing.currencyRate)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.currencyRateExpiredAt, amountEditing.currencyRateExpiredAt)) {
+        if (!Intrinsics.areEqual(this.currencyRateExpiredAt, amountEditing.currencyRateExpiredAt)) {
             return false;
         }
 

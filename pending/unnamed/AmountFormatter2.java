@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -9,13 +9,13 @@ import java.util.regex.Pattern;
  * supplies.
  */
 public final class AmountFormatter2 {
-    public final Function0 block;
+    public final ResourceSupplier block;
 
     public AmountFormatter2() {
         this(new SerializerFactory2(0));
     }
 
-    public AmountFormatter2(Function0 block) {
+    public AmountFormatter2(ResourceSupplier block) {
         this.block = block;
     }
 
@@ -34,7 +34,7 @@ public final class AmountFormatter2 {
      */
     public static String formatIntegerPart(String amount, DecimalSymbols symbols) {
         char decimalSeparator = symbols.decimalSeparator;
-        List parts = StringUtils.split(amount, new char[]{decimalSeparator}, 6);
+        List parts = StringsKt.split(amount, new char[]{decimalSeparator}, false, 0);
         String integerPart = (String) parts.get(0);
         char groupSeparator = symbols.groupSeparator;
         String groupSeparatorText = String.valueOf(groupSeparator);
@@ -42,12 +42,12 @@ public final class AmountFormatter2 {
         String digits = StringUtil2.replace(integerPart, groupSeparatorText, "");
         if (digits.length() != 0) {
             // group the digits by three, counting from the right
-            String joined = CollectionUtils.joinToString(
+            String joined = ListUtils.joinToString(
                     StringUtils.chunked(new StringBuilder((CharSequence) digits).reverse().toString(), 3),
                     String.valueOf(groupSeparator), null, null, null, 62);
             grouped = new StringBuilder((CharSequence) joined).reverse().toString();
         }
-        String fractionPart = (String) CollectionsKt.getOrNull(parts, 1);
+        String fractionPart = (String) ListUtils.getOrNull(1, parts);
         if (fractionPart == null) {
             return grouped;
         }
@@ -199,9 +199,9 @@ public final class AmountFormatter2 {
         }
         // Only the integer side loses leading zeros, and an empty side becomes "0". For example,
         // "00.50" gives "0.50" and "12." stays "12.".
-        List parts = StringUtils.split(digits, new char[]{decimalSeparator}, 2);
+        List parts = StringsKt.split(digits, new char[]{decimalSeparator}, false, 2);
         String integerPart = (String) parts.get(0);
-        String fraction = (String) CollectionsKt.getOrNull(parts, 1);
+        String fraction = (String) ListUtils.getOrNull(1, parts);
         String fractionPart = fraction != null ? fraction : empty;
         String trimmedInteger = StringUtils.trimStart(integerPart, '0');
         return (trimmedInteger.length() != 0 ? trimmedInteger : zero) + decimalSeparator + fractionPart;

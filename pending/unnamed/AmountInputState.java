@@ -21,7 +21,7 @@ public final class AmountInputState {
     public final ActionRunner actionRunner;
     public final MutableValue expandedState;
     public final MutableValue pressedState;
-    public Function1 sessionHandle;
+    public e75 sessionHandle;
     public final StateListener minAmountListener;
     public final StateListener maxAmountListener;
     public final StateListener balanceListener;

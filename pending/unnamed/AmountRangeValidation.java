@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Validates slippage input against the repository's minimum, maximum and warning limits.
@@ -43,11 +41,11 @@ public final class AmountRangeValidation extends SuspendLambda implements Functi
         Amount2 amount22 = SwapRepository.MIN_AMOUNT;
         // The minimum is checked first, and the maximum only if the minimum passed, so at most one
         // error results.
-        ErrorInfo errorText = parseDecimalDefault.compareTo(amount22) < 0 ? ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageBelowMinimum, CollectionsKt.listOf(amount22.toPlainString())) : null;
+        ErrorInfo errorText = parseDecimalDefault.compareTo(amount22) < 0 ? ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageBelowMinimum, CollectionUtils.singletonList(amount22.toPlainString())) : null;
         if (errorText == null) {
             Amount2 amount23 = SwapRepository.MAX_AMOUNT;
             if (parseDecimalDefault.compareTo(amount23) > 0) {
-                errorText = ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageExceedsMaximum, CollectionsKt.listOf(amount23.toPlainString()));
+                errorText = ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageExceedsMaximum, CollectionUtils.singletonList(amount23.toPlainString()));
             }
         }
         if (errorText != null) {

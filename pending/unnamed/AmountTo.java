@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountTo extends UiComponents2 {
     public final Amount amountTo;
@@ -13,7 +12,7 @@ public final class AmountTo extends UiComponents2 {
         if (this != object) {
             if (!(object instanceof AmountTo)) return false;
             object = (AmountTo)object;
-            if (!Intrinsics.areEqual(this.amountTo, ((AmountTo)object).amountTo)) return false;
+            if (!ObjectsUtil.equalsNullable(this.amountTo, ((AmountTo)object).amountTo)) return false;
             return true;
         }
         return true;

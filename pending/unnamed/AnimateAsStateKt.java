@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public abstract class AnimateAsStateKt {
@@ -77,7 +76,7 @@ public abstract class AnimateAsStateKt {
         // spec types pass through unchanged.
         if (visibilityThreshold != null && (animationSpec instanceof SpringConfig)) {
             SpringConfig spring = (SpringConfig) animationSpec;
-            if (!Intrinsics.areEqual(spring.visibilityThreshold, visibilityThreshold)) {
+            if (!ObjectUtils.equalsNullable(spring.visibilityThreshold, visibilityThreshold)) {
                 animationSpec = new SpringConfig(spring.dampingRatio, spring.stiffness, visibilityThreshold);
             }
         }

@@ -15,7 +15,7 @@ public final class AnimatedIntState extends EventPayload {
         return ((Number)((Function0)this.valueState.getValue()).invoke()).intValue();
     }
 
-    public AnimatedIntState(int startValue, float duration, Function0 source) {
+    public AnimatedIntState(int startValue, float duration, ResourceSupplier source) {
         super(startValue, duration);
         this.valueState = CurrencyUtils.createStateFromSupplier(source);
     }

@@ -81,7 +81,7 @@ public final class AnimationVector3D extends AnimationVector {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.v1) * 31;
-        int withV2 = MiscUtils.hashCombineFloat(this.v2, result, 31);
+        int withV2 = HashUtils.hashFloat(this.v2, result, 31);
         return Float.hashCode(this.v3) + withV2;
     }
 

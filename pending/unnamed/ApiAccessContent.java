@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ApiAccessContent implements Function2 {
     public final int kind;
-    public final Function0 onAction;
+    public final ResourceSupplier onAction;
     public final boolean enabled;
     public final boolean secondary;
 
@@ -15,7 +15,7 @@ public final class ApiAccessContent implements Function2 {
      * The trailing byte only tells this overload apart from the other one. kind is stored as
      * given.
      */
-    public ApiAccessContent(Function0 onAction, boolean enabled, boolean secondary, int kind, byte marker) {
+    public ApiAccessContent(ResourceSupplier onAction, boolean enabled, boolean secondary, int kind, byte marker) {
         this.kind = kind;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class ApiAccessContent implements Function2 {
     /**
      * The int argument is not used, and this overload always sets kind to 1.
      */
-    public ApiAccessContent(Function0 onAction, boolean enabled, boolean secondary, int defaultMarker) {
+    public ApiAccessContent(ResourceSupplier onAction, boolean enabled, boolean secondary, int defaultMarker) {
         this.kind = 1;
         this.onAction = onAction;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ import java.io.FileNotFoundException
 
 // Wspolna klasa dla 30 lambd suspend: `variant` (0..29) wybiera cel w `when`,
 // `label` przechowuje stan wznowienia, `target` i `argument` to przechwycone wartosci.
-class ApiCallSuspend : c2b, Function1<Any?, Any?> {
+class ApiCallSuspend : c2b, e75 {
     /**
      * Resume point. It is 0 before the first run. Each step writes the next state just before a
      * call that may suspend, and any value a branch does not expect ends in the
@@ -351,7 +351,7 @@ class ApiCallSuspend : c2b, Function1<Any?, Any?> {
         val variant = this.variant
         val argument = this.argument
         return when (variant) {
-            0 -> ApiCallSuspend(target as ax?, argument as Function3<Any?, Any?, Any?, Any?>?, completion, 0)
+            0 -> ApiCallSuspend(target as ax?, argument as t75?, completion, 0)
             1 -> ApiCallSuspend(target as x20?, argument as efb?, completion, 1)
             2 -> ApiCallSuspend(target as l51?, argument as wl3?, completion, 2)
             3 -> ApiCallSuspend(target as zm1?, argument as ym1?, completion, 3)
@@ -386,16 +386,16 @@ class ApiCallSuspend : c2b, Function1<Any?, Any?> {
 
     /**
      * Starts a run on a new instance from create, not on this one, so the receiver's label stays
-     * 0. Unit.INSTANCE is passed as the initial result, and the state 0 branches only pass it to i44.m0.
+     * 0. gac.a is passed as the initial result, and the state 0 branches only pass it to i44.m0.
      */
-    override fun invoke(completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+    override fun g(completion: Any?): Any? {
+        val unit = gac.a
         val continuation = completion as xz2
         return (create(continuation) as ApiCallSuspend).invokeSuspend(unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = Unit.INSTANCE
+        val unit: Any? = gac.a
         val suspended = a23.COROUTINE_SUSPENDED
         // Branches 23 to 28 delegate to the private methods above. The else branch handles 29 and
         // any value above it.
@@ -416,7 +416,7 @@ class ApiCallSuspend : c2b, Function1<Any?, Any?> {
                     i44.m0(result)
                     val ax1 = target as ax
                     val tfMc = sw(ax1, 3)
-                    val tpSb = r(argument as Function3<Any?, Any?, Any?, Any?>, ax1, null, 12)
+                    val tpSb = r(argument as t75, ax1, null, 12)
                     // Set before i33.m, so a resume lands in state 1 and returns unit.
                     label = 1
                     if (i33.m(tfMc, tpSb, this) === suspended) {

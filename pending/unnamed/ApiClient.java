@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 public final class ApiClient {
     public final AppContext config;
     public final HttpClient client;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -49,14 +48,14 @@ public final class ApiErrorDto {
          return false;
       } else {
          ApiErrorDto other = (ApiErrorDto)o;
-         if (!Intrinsics.areEqual(detail, other.detail)) {
+         if (!ObjectsUtil.equalsNullable(detail, other.detail)) {
             return false;
-         } else if (!Intrinsics.areEqual(code, other.code)) {
+         } else if (!ObjectsUtil.equalsNullable(code, other.code)) {
             return false;
-         } else if (!Intrinsics.areEqual(status, other.status)) {
+         } else if (!ObjectsUtil.equalsNullable(status, other.status)) {
             return false;
          } else {
-            return !Intrinsics.areEqual(source, other.source) ? false : true;
+            return !ObjectsUtil.equalsNullable(source, other.source) ? false : true;
          }
       }
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiGuideClickEvent implements UiEvent {
     public final String url;
@@ -25,7 +24,7 @@ public final class ApiGuideClickEvent implements UiEvent {
         }
         String str = this.url;
         String str2 = ((ApiGuideClickEvent) obj).url;
-        return Intrinsics.areEqual(str, str2);
+        return ObjectsUtil.equalsNullable(str, str2);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.parameter
 import kotlin.reflect.typeOf
 
 class ApiRequestContinuation {
@@ -14,8 +15,8 @@ class ApiRequestContinuation {
         builder.applyMethod(HttpVerb.Post)
         UrlBuilder.setPath(builder.url, "operation-log")
         // Both filters use bracketed keys; opId is sent as given.
-        FormBuilder.parameter(builder, "filter[op_type]", opType)
-        FormBuilder.parameter(builder, "filter[op_id]", opId)
+        builder.parameter("filter[op_type]", opType)
+        builder.parameter("filter[op_id]", opId)
         builder.method = HttpVerb.Post
         val response = ApiStatement(builder, client).execute()
         // If the type can't be reflected, null is passed and decoding relies on the class alone.
@@ -24,7 +25,7 @@ class ApiRequestContinuation {
         } catch (e: Throwable) {
             null
         }
-        val body = response.call.receiveBody(BodyType(ChoicesResponse::class, responseType))
+        val body = response.call.body(BodyType(ChoicesResponse::class, responseType))
         // The cast throws if the decoded body is another type.
         return body as ChoicesResponse
     }
@@ -37,17 +38,17 @@ class ApiRequestContinuation {
 
         val builder = ApiRequestBuilder()
         UrlBuilder.setPath(builder.url, "wallet")
-        FormBuilder.parameter(builder, "include", include)
-        FormBuilder.parameter(builder, "type", type)
+        builder.parameter("include", include)
+        builder.parameter("type", type)
         // get_all is always sent as true.
-        FormBuilder.parameter(builder, "get_all", true)
+        builder.parameter("get_all", true)
         val response = RequestStatements.withMethod(builder, HttpVerb.Get, builder, client).execute()
         val responseType = try {
             typeOf<ListWalletDetailsResponse>()
         } catch (e: Throwable) {
             null
         }
-        val body = response.call.receiveBody(BodyType(ListWalletDetailsResponse::class, responseType))
+        val body = response.call.body(BodyType(ListWalletDetailsResponse::class, responseType))
         return body as ListWalletDetailsResponse
     }
 }

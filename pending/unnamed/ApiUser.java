@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -56,8 +55,8 @@ public final class ApiUser {
         if (this == other) return true;
         if (!(other instanceof ApiUser)) return false;
         ApiUser that = (ApiUser) other;
-        if (!Intrinsics.areEqual(this.id, that.id)) return false;
-        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!UiHelpersKt.equalsNullable(this.id, that.id)) return false;
+        if (!UiHelpersKt.equalsNullable(this.email, that.email)) return false;
         if (this.status != that.status) return false;
         if (this.canBeEnabled != that.canBeEnabled) return false;
         return true;

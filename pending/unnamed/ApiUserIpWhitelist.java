@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -45,10 +44,10 @@ public final class ApiUserIpWhitelist {
             return false;
         }
         ApiUserIpWhitelist ApiUserIpWhitelist = (ApiUserIpWhitelist) other;
-        if (!Intrinsics.areEqual(this.identifier, ApiUserIpWhitelist.identifier)) {
+        if (!ObjectsUtil.equalsNullable(this.identifier, ApiUserIpWhitelist.identifier)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ipList, ApiUserIpWhitelist.ipList)) {
+        if (!ObjectsUtil.equalsNullable(this.ipList, ApiUserIpWhitelist.ipList)) {
             return false;
         }
         return true;

@@ -86,8 +86,7 @@ public final class ApiUserSerializer implements GeneratedSerializer {
                 continue;
             }
             if (n3 != 3) {
-                // Any index outside 0 to 3 throws here, so the return is not reached when the call
-                // throws.
+                // Any other index is not an element here: UnknownFieldException.
                 throw new UnknownFieldException(n3);
             }
             bl = compositeDecoder.decodeBooleanElement(descriptor, 3);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -33,9 +31,9 @@ public final class ApiWalletsUiState {
         Object walletTypeText = ScreenComposablesKt.toResourceText(AccessListStrings.staffDetailsFilterWalletType);
         // Only the merchant and enterprise wallet types are offered. Each becomes an option
         // labelled by WalletTypeLabels.
-        Iterable iterable = CollectionsKt.listOf(new WalletType[]{WalletType.MERCHANT, WalletType.ENTERPRISE});
+        Iterable iterable = CollectionUtils.listOf(new WalletType[]{WalletType.MERCHANT, WalletType.ENTERPRISE});
         // The list is pre-sized from the source collection, with 10 as the fallback.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             WalletType walletType = (WalletType) it.next();
@@ -83,10 +81,10 @@ public final class ApiWalletsUiState {
             return false;
         }
         ApiWalletsUiState apiWalletsUiState = (ApiWalletsUiState)other;
-        if (!Intrinsics.areEqual(this.filters, apiWalletsUiState.filters)) {
+        if (!ObjectsUtil.equalsNullable(this.filters, apiWalletsUiState.filters)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.activeFilters, apiWalletsUiState.activeFilters)) {
+        if (!ObjectsUtil.equalsNullable(this.activeFilters, apiWalletsUiState.activeFilters)) {
             return false;
         }
         return this.showFilterIndicator == apiWalletsUiState.showFilterIndicator;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds one dependency module per {@code classId}; each id registers its own set of definitions.
  */
-public final class AppModules implements Function1 {
+public final class AppModules implements e75 {
     /**
      * Set once in the constructor. It alone decides which branch of g runs, so one instance always
      * produces the same set of registrations.
@@ -173,7 +173,7 @@ public final class AppModules implements Function1 {
         // has already been passed to v34.O.
         v34.y(module, y49.a(um0.class), null, new ml2(17));
         v34.x(module, y49.a(fs7.class), null, new ml2(18));
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -212,7 +212,7 @@ public final class AppModules implements Function1 {
         fh6 definition13 = nic.a(module, y49.a(o08.class), new ol2(16));
         v34.x(module, n13.f(type5, definition13, type6, definition13, g08.class), null, new ol2(17));
         v34.x(module, y49.a(p08.class), null, new ol2(18));
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -338,7 +338,7 @@ public final class AppModules implements Function1 {
         fh6 definition56 = nic.a(module, n13.f(type35, definition55, type36, definition55, bu9.class), new rl2(23));
         fh6 definition57 = nic.a(module, n13.f(type37, definition56, type38, definition56, wq9.class), new rl2(24));
         n13.x(type39, definition57, type40, definition57);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -393,7 +393,7 @@ public final class AppModules implements Function1 {
         fh6 definition6 = nic.a(module, y49.a(wj8.class), new sl2(27));
         fh6 definition7 = nic.a(module, n13.f(type10, definition6, type11, definition6, jk8.class), new sl2(28));
         v34.x(module, n13.f(type12, definition7, type13, definition7, kk8.class), null, new sl2(29));
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -411,7 +411,7 @@ public final class AppModules implements Function1 {
         Class<d9c> type2 = d9c.class;
         fh6 definition1 = nic.a(module, y49.a(wi8.class), new tl2(6));
         v34.x(module, n13.f(type1, definition1, type2, definition1, tk8.class), null, new tl2(7));
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -447,7 +447,7 @@ public final class AppModules implements Function1 {
         // for the outer v34.y call.
         v34.y(module, n13.e(sj4.class, v34.x(module, y49.a(w01.class), null, new tl2(15)), y81.class), null, new tl2(16));
         v34.x(module, y49.a(ud5.class), null, new tl2(18));
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -497,7 +497,7 @@ public final class AppModules implements Function1 {
         fh6 definition16 = nic.a(module, y49.a(wn9.class), new ul2(15));
         fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, wi5.class), new tl2(27));
         n13.x(type6, definition17, type7, definition17);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -527,7 +527,7 @@ public final class AppModules implements Function1 {
         fh6 definition6 = nic.a(module, y49.a(v2d.class), new ul2(25));
         fh6 definition7 = nic.a(module, n13.f(type3, definition6, type4, definition6, c3d.class), new ul2(26));
         n13.x(type5, definition7, type6, definition7);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -554,7 +554,7 @@ public final class AppModules implements Function1 {
         fh6 definition3 = nic.a(module, n13.f(type1, definition2, type2, definition2, uka.class), new vl2(3));
         fh6 definition4 = nic.a(module, n13.f(type3, definition3, type4, definition3, bla.class), new vl2(4));
         n13.x(type5, definition4, type6, definition4);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -597,7 +597,7 @@ public final class AppModules implements Function1 {
         fh6 definition14 = nic.a(module, n13.f(type7, definition13, type8, definition13, yna.class), new vl2(18));
         fh6 definition15 = nic.a(module, n13.f(type9, definition14, type10, definition14, xpa.class), new vl2(19));
         n13.x(type11, definition15, type12, definition15);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -626,7 +626,7 @@ public final class AppModules implements Function1 {
         // jpa's definition goes straight to n13.x without a further step.
         fh6 definition7 = nic.a(module, y49.a(jpa.class), new wl2(5));
         n13.x(type5, definition7, type6, definition7);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -660,7 +660,7 @@ public final class AppModules implements Function1 {
         moduleBuilder4.g(subModule5);
         v34.O(module, subModule5);
         // type1 through type20 are listed in the order they are consumed from the inside out:
-        // type1 sits at the innermost level and type20 at the outermost level before StateKey.
+        // type1 sits at the innermost level and type20 at the outermost level before uxa.
         Class<mm0> type1 = mm0.class;
         Class<lm0> type2 = lm0.class;
         Class<zk0> type3 = zk0.class;
@@ -734,7 +734,7 @@ public final class AppModules implements Function1 {
                 null, new xl2(3)), v22.class), null, new xl2(4)), rw0.class), null, new xl2(5)), z22.class), null,
                 new xl2(6)), k12.class), null, new wl2(15)), b32.class), null, new wl2(16)), l32.class), null,
                 new wl2(18)), n32.class), null, new wl2(19)), y49.a(r3d.class));
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -762,7 +762,7 @@ public final class AppModules implements Function1 {
         // l5b's definition is the only chain step here, and it goes straight to n13.x.
         fh6 definition11 = nic.a(module, y49.a(l5b.class), new xl2(17));
         n13.x(type1, definition11, type2, definition11);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -816,7 +816,7 @@ public final class AppModules implements Function1 {
         Class<d9c> type11 = d9c.class;
         fh6 definition22 = nic.a(module, y49.a(r7b.class), new yl2(7));
         n13.x(type10, definition22, type11, definition22);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -834,7 +834,7 @@ public final class AppModules implements Function1 {
         Class<d9c> type2 = d9c.class;
         fh6 definition = nic.a(module, y49.a(x9b.class), new yl2(25));
         v34.x(module, n13.f(type1, definition, type2, definition, s9b.class), null, new yl2(26));
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -861,18 +861,23 @@ public final class AppModules implements Function1 {
         fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, oab.class), new zl2(2));
         fh6 definition6 = nic.a(module, n13.f(type3, definition4, type4, definition4, vra.class), new zl2(3));
         n13.x(type5, definition6, type6, definition6);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
-     * Runs the registrations chosen by classId against receiver and always returns Unit.INSTANCE. receiver
+     * Runs the registrations chosen by classId against receiver and always returns gac.a. receiver
      * must be a jf7, because every branch and helper casts it first; any other type throws
      * ClassCastException before anything is registered.
      */
     @Override
+    // The name ModuleProvider uses: registers this id's definitions into the module.
+    public final Object configure(Object module) {
+        return g(module);
+    }
+
     public final Object g(Object receiver) {
         int id = this.classId;
-        // Every branch, including the helper methods, returns this same Unit.INSTANCE value.
+        // Every branch, including the helper methods, returns this same gac.a value.
         Unit unit = Unit.INSTANCE;
         // Only ids 0 through 28 have their own case. Any other value, such as 29 or -1, falls
         // through to the default block, so an unexpected id builds that block's registrations
@@ -1280,9 +1285,9 @@ public final class AppModules implements Function1 {
                     i17 captured1 = new i17(14);
                     jf7 subModule1 = new jf7();
                     // This is the only call in this class whose third argument is not null. d9c is
-                    // registered on the sub-module together with the StateKey value built from
+                    // registered on the sub-module together with the uxa value built from
                     // "MainTabsUiState".
-                    v34.x(subModule1, y49.a(d9c.class), new StateKey("MainTabsUiState"), new zl2(7, captured1));
+                    v34.x(subModule1, y49.a(d9c.class), new uxa("MainTabsUiState"), new zl2(7, captured1));
                     v34.O(module, subModule1);
                     edb captured2 = new edb(0);
                     pl2 moduleBuilder = new pl2(23, captured2);

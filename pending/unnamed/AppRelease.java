@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Release record with fifteen fields. One constructor is for direct use; the other is for decoding
  * with a presence mask.
@@ -73,7 +74,7 @@ public final class AppRelease {
             return false;
         }
         AppRelease appRelease = (AppRelease) obj;
-        if (!UiHelpersKt3.equalsNullable(this.id, appRelease.id)) {
+        if (!Intrinsics.areEqual(this.id, appRelease.id)) {
             return false;
         }
         if (this.enabled != appRelease.enabled) {
@@ -82,7 +83,7 @@ public final class AppRelease {
         if (this.rolloutPercent != appRelease.rolloutPercent) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.newVersionName, appRelease.newVersionName)) {
+        if (!Intrinsics.areEqual(this.newVersionName, appRelease.newVersionName)) {
             return false;
         }
         if (this.newVersionCode != appRelease.newVersionCode) {
@@ -91,31 +92,31 @@ public final class AppRelease {
         if (this.newVersionSizeBytes != appRelease.newVersionSizeBytes) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.checkSum, appRelease.checkSum)) {
+        if (!Intrinsics.areEqual(this.checkSum, appRelease.checkSum)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.url, appRelease.url)) {
+        if (!Intrinsics.areEqual(this.url, appRelease.url)) {
             return false;
         }
         if (this.minSdk != appRelease.minSdk) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.title, appRelease.title)) {
+        if (!Intrinsics.areEqual(this.title, appRelease.title)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.description, appRelease.description)) {
+        if (!Intrinsics.areEqual(this.description, appRelease.description)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.forceUpdateTitle, appRelease.forceUpdateTitle)) {
+        if (!Intrinsics.areEqual(this.forceUpdateTitle, appRelease.forceUpdateTitle)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.forceUpdateDescription, appRelease.forceUpdateDescription)) {
+        if (!Intrinsics.areEqual(this.forceUpdateDescription, appRelease.forceUpdateDescription)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.releaseNotes, appRelease.releaseNotes)) {
+        if (!Intrinsics.areEqual(this.releaseNotes, appRelease.releaseNotes)) {
             return false;
         }
-        return UiHelpersKt3.equalsNullable(this.createdAt, appRelease.createdAt);
+        return Intrinsics.areEqual(this.createdAt, appRelease.createdAt);
     }
 
     @Override

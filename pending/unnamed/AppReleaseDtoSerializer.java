@@ -206,8 +206,7 @@ public final class AppReleaseDtoSerializer
                     break;
 
                 default:
-                    // Any index outside 0..14 goes to throwUnknownField, so unknown keys are not
-                    // skipped here.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

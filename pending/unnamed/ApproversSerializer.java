@@ -41,7 +41,7 @@ public final class ApproversSerializer implements GeneratedSerializer {
       boolean reading = true;
       int seenMask = 0;
       String walletId = null;
-      ContentState governanceControlInfo = null;
+      GovernanceControlApproverInfo governanceControlInfo = null;
       String refreshKey = null;
 
       // Elements may arrive in any order, and index -1 ends the object. Each element read sets its
@@ -56,7 +56,7 @@ public final class ApproversSerializer implements GeneratedSerializer {
          } else if (index == 1) {
             // The previous value is passed in, so a repeated element is decoded with the earlier
             // one available.
-            governanceControlInfo = (ContentState)composite.r(descriptor, 1, GovernanceControlApproverInfoSerializer.instance, governanceControlInfo);
+            governanceControlInfo = (GovernanceControlApproverInfo)composite.r(descriptor, 1, GovernanceControlApproverInfoSerializer.instance, governanceControlInfo);
             seenMask |= 2;
          } else if (index == 2) {
             refreshKey = composite.decodeStringElement(descriptor, 2);

@@ -5,6 +5,10 @@ import java.lang.reflect.Array;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Type adapter for fixed-size arrays.
@@ -20,7 +24,7 @@ public final class ArrayTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader) throws MalformedURLException, UnknownHostException, JsonSyntaxException {
+    public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, JsonSyntaxException {
         // Token code 9 is consumed as a JSON null, and a null array is returned.
         if (reader.peek() == 9) {
             reader.nextNull();

@@ -6,6 +6,9 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapts AtomicLong or AtomicLongArray by passing each long through elementAdapter, so the
@@ -22,7 +25,7 @@ public final class AtomicLongAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 in) throws MalformedURLException, UnknownHostException, MalformedDataException {
+    public final Object read(JsonReader in) throws MalformedURLException, UnknownHostException, MalformedDataException {
         int i = this.kind;
         TypeAdapter elementTypeAdapter = this.elementAdapter;
         switch (i) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,7 +24,7 @@ public final class AuthErrorDto {
         if (!(obj instanceof AuthErrorDto)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.detail, ((AuthErrorDto) obj).detail)) {
+        if (ObjectsUtil.equalsNullable(this.detail, ((AuthErrorDto) obj).detail)) {
             return true;
         }
         return false;

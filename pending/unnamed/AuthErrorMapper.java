@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +39,7 @@ public final class AuthErrorMapper extends ResultHandler {
                 serializer = new ArrayListSerializer(serializer);
                 Object decoded = codec.decodeFromJsonElement(serializer, detail);
                 Iterable details = (Iterable) decoded;
-                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
+                ArrayList mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(details, 10));
                 for (ValidationDetail validationDetail : (Iterable<ValidationDetail>) details) {
                     List path = validationDetail.path;
                     String message = validationDetail.message;
@@ -64,12 +63,12 @@ public final class AuthErrorMapper extends ResultHandler {
             if (resolvedErrors != null) {
                 if (resolvedErrors.size() > 1) {
                     Iterable errors = (Iterable) resolvedErrors;
-                    ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));
+                    ArrayList mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(errors, 10));
                     for (Object item : errors) {
                         AuthFieldError fieldError = (AuthFieldError) item;
                         List path = fieldError.path;
                         TextValue message = fieldError.message;
-                        String joinedPath = CollectionUtils.joinToString(path, ".", null, null, null, 62);
+                        String joinedPath = ListUtils.joinToString(path, ".", null, null, null, 62);
                         String entry = joinedPath + ": " + message;
                         mapped.add(entry);
                     }
@@ -79,7 +78,7 @@ public final class AuthErrorMapper extends ResultHandler {
                     Timber.d(warningMessage, Arrays.copyOf(args, 0));
                 }
 
-                AuthFieldError firstError = (AuthFieldError) CollectionsKt.firstOrNull(resolvedErrors);
+                AuthFieldError firstError = (AuthFieldError) ListUtils.firstOrNull(resolvedErrors);
                 TextValue generalMessage = firstError != null ? firstError.message : ScreenComposablesKt.toEmptyResourceText(TextValue.Companion);
 
                 return new AuthValidationError(generalMessage, resolvedErrors);

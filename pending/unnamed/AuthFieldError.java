@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -36,13 +35,13 @@ public final class AuthFieldError {
 
         AuthFieldError error = (AuthFieldError) other;
 
-        if (!Intrinsics.areEqual(this.loc, error.loc)) {
+        if (!ObjectsUtil.equalsNullable(this.loc, error.loc)) {
             return false;
         }
         if (!this.message.equals(error.message)) {
             return false;
         }
-        return Intrinsics.areEqual(this.type, error.type);
+        return ObjectsUtil.equalsNullable(this.type, error.type);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthParams2 {
 
@@ -24,7 +23,7 @@ public final class AuthParams2 {
         if(!(other instanceof AuthParams2)) {
             return false;
         }
-        return Intrinsics.areEqual(this.authSession, ((AuthParams2)other).authSession) && this.authFlow == ((AuthParams2)other).authFlow;
+        return ObjectsUtil.equalsNullable(this.authSession, ((AuthParams2)other).authSession) && this.authFlow == ((AuthParams2)other).authFlow;
     }
 
     @Override

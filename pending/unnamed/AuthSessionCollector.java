@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +28,7 @@ public final class AuthSessionCollector extends SuspendLambda implements Composa
         List sessions = this.sessions;
         Set filters = this.filters;
         ResultKt.throwIfFailure(result);
-        Sequence sequence = CollectionsKt.asSequence(sessions);
+        Sequence sequence = CollectionUtils.asSequence(sessions);
         // Entries are filtered first by the current session, then by includeTerminated and
         // filters. The result is copied to a list once, so both loops below see the same entries.
         PartnerAction sessionFilter = new PartnerAction(session, 2);
@@ -70,7 +67,7 @@ public final class AuthSessionCollector extends SuspendLambda implements Composa
         String role = session.role;
         RoleCodeCompanion roleCodes = RoleCodeValues.Companion;
         // Only the exact role client_owner counts as owner; a null role gives false.
-        boolean isOwner = Intrinsics.areEqual(role, "client_owner");
+        boolean isOwner = ObjectsUtil.equalsNullable(role, "client_owner");
         return new StateValue(sessionId, sessionName, ids, allTerminated, isOwner);
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.time.DurationUnit;
 
@@ -205,7 +203,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder {
             if (parsed.compareTo(minFee) >= 0 && parsed.compareTo(Amount2.ZERO) > 0) {
                 error = ScreenComposablesKt.toResourceTextWithArgs(
                         DepositAddStrings.errorAmountExceedsBalance,
-                        CollectionsKt.listOf(checker.formatAmount(precision, minFee, currency))
+                        CollectionUtils.listOf(checker.formatAmount(precision, minFee, currency))
                 );
             }
 
@@ -488,10 +486,10 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder {
 
         boolean match = false;
 
-        if (Intrinsics.areEqual(failureMessage, "duplicate")) {
+        if (ObjectsUtil.equalsNullable(failureMessage, "duplicate")) {
             String value = viewModel.getValue2().currentAddressType;
 
-            if (Intrinsics.areEqual(value, "duplicate")) {
+            if (ObjectsUtil.equalsNullable(value, "duplicate")) {
                 List value2 = viewModel.getValue2().duplicateDeposits;
 
                 if (((AbstractCollectionView) value2).isEmpty()) {

@@ -40,6 +40,6 @@ public final class AutofillRectRequest extends ul6 implements u75 {
         AutofillManager manager = (AutofillManager) autofillHost.p;
         manager.requestAutofill(view, nodeId, visibleRect);
 
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a back-press callback with an optional owner. Both fields take part in equality and
@@ -33,10 +32,10 @@ public final class BackPressedCallbackInfo extends CallbackInfoBase {
             return false;
         }
         BackPressedCallbackInfo backPressedCallbackInfo = (BackPressedCallbackInfo) other;
-        if (!Intrinsics.areEqual(this.callback, backPressedCallbackInfo.callback)) {
+        if (!UiHelpers.equalsNullable(this.callback, backPressedCallbackInfo.callback)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.owner, backPressedCallbackInfo.owner)) {
+        if (!UiHelpers.equalsNullable(this.owner, backPressedCallbackInfo.owner)) {
             return false;
         }
         return true;

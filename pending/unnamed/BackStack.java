@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import java.util.Arrays;
@@ -29,12 +28,12 @@ public final class BackStack {
     public final Lazy topKey;
 
     /**
-     * Bits of n select defaults: 1 ignores list, 2 uses EmptySet.INSTANCE for set, and 4
+     * Bits of n select defaults: 1 ignores list, 2 uses ResourceRoot.INSTANCE for set, and 4
      * leaves no start key. For example, n = 5 keeps only set.
      */
     public BackStack(List list, Set set, GraphSerializer key, int n) {
         list = (n & 1) != 0 ? EmptyList.INSTANCE : list;
-        set = (n & 2) != 0 ? EmptySet.INSTANCE : set;
+        set = (n & 2) != 0 ? ResourceRoot.INSTANCE : set;
         GraphSerializer startKey = (n & 4) != 0 ? null : key;
         this.topLevelKeys = set;
         this.startKey = startKey;
@@ -52,7 +51,7 @@ public final class BackStack {
         }
         this.topLevelHistory = filterSet;
         Iterable iterable = set;
-        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         // Sized for all top-level keys up front, with a floor of 16 buckets.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         // Every sub-stack starts with its own top-level key as its root at index 0.
@@ -94,9 +93,9 @@ public final class BackStack {
      */
     public final FilterSet getCurrentSubStack() {
         if (this.isMultiStack()) {
-            FilterSet filterSet = (FilterSet) this.subStacks.get(CollectionsKt.last(this.topLevelHistory));
+            FilterSet filterSet = (FilterSet) this.subStacks.get(ListUtils.last(this.topLevelHistory));
             if (filterSet == null) {
-                throw new IllegalStateException("Sub-stack for " + CollectionsKt.last(this.topLevelHistory) + " does not exist");
+                throw new IllegalStateException("Sub-stack for " + ListUtils.last(this.topLevelHistory) + " does not exist");
             }
             return filterSet;
         }
@@ -169,14 +168,14 @@ public final class BackStack {
             } else {
                 this.setNavigating(false);
                 // The same key is never pushed twice in a row.
-                if (!(UiHelpersKt3.equalsNullable(CollectionsKt.lastOrNull(this.getCurrentSubStack()), key))) {
+                if (!(UiHelpersKt3.equalsNullable(ListUtils.lastOrNull(this.getCurrentSubStack()), key))) {
                     this.getCurrentSubStack().add(key);
                 }
             }
         } else {
             this.setNavigating(false);
             FilterSet filterSet = this.singleStack;
-            if (!(UiHelpersKt3.equalsNullable(CollectionsKt.lastOrNull(filterSet), key))) {
+            if (!(UiHelpersKt3.equalsNullable(ListUtils.lastOrNull(filterSet), key))) {
                 filterSet.add(key);
             }
         }

@@ -123,25 +123,25 @@ class BalanceScreenState(
         // currency; the other two cases list wallets from swapWallets.
         val picker = when {
             isFrom && isDeposit -> PickerConfig(
-                UiText.resource(CommonStrings.fromWalletTitle),
+                ResourceTexts.toResourceText(CommonStrings.fromWalletTitle),
                 matchingWallets(selection),
                 "FROM_WALLET_RESULT_KEY",
                 "ADD_WALLET_RESULT_KEY"
             )
             isFrom -> PickerConfig(
-                UiText.resource(SwapOperationsStrings.swapFromWalletTitle),
+                ResourceTexts.toResourceText(SwapOperationsStrings.swapFromWalletTitle),
                 swapWallets(selection, true),
                 "FROM_WALLET_RESULT_KEY",
                 "ADD_SWAP_WALLET_RESULT_KEY"
             )
             !isFrom && isDeposit -> PickerConfig(
-                UiText.resource(SwapOperationsStrings.swapToWalletTitle),
+                ResourceTexts.toResourceText(SwapOperationsStrings.swapToWalletTitle),
                 swapWallets(selection, false),
                 "TO_WALLET_RESULT_KEY",
                 "ADD_SWAP_WALLET_RESULT_KEY"
             )
             else -> PickerConfig(
-                UiText.resource(CommonStrings.toWalletTitle),
+                ResourceTexts.toResourceText(CommonStrings.toWalletTitle),
                 matchingWallets(selection),
                 "TO_WALLET_RESULT_KEY",
                 "ADD_WALLET_RESULT_KEY"

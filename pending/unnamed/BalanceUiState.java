@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -29,13 +27,13 @@ public final class BalanceUiState {
     public final FeeOptionMode selectedFeeOptionMode;
     public final CustomFeeAmountState customFeeAmountState;
     public final RateSource feeRate;
-    public final CachedResult fee;
+    public final PayoutFee fee;
     public final boolean isProceedButtonLoading;
 
     /**
      * Stores the arguments as given, with no checks.
      */
-    public BalanceUiState(LoadingState loadingState, TransactionType operationType, FieldSpecList swapWallets, FieldSpecList commonWallets, Account walletBalance, WalletChoice walletTo, WalletChoice walletFrom, B2Currency targetCurrency, String currentAlpha, String amount, Amount2 amountDecimal, boolean amountValid, ColorValue amountError, SelectionState selectedPercentageChip, AddressTypeList feeOptions, FeeOptionMode selectedFeeOptionMode, CustomFeeAmountState customFeeAmountState, RateSource feeRate, CachedResult fee, boolean isProceedButtonLoading) {
+    public BalanceUiState(LoadingState loadingState, TransactionType operationType, FieldSpecList swapWallets, FieldSpecList commonWallets, Account walletBalance, WalletChoice walletTo, WalletChoice walletFrom, B2Currency targetCurrency, String currentAlpha, String amount, Amount2 amountDecimal, boolean amountValid, ColorValue amountError, SelectionState selectedPercentageChip, AddressTypeList feeOptions, FeeOptionMode selectedFeeOptionMode, CustomFeeAmountState customFeeAmountState, RateSource feeRate, PayoutFee fee, boolean isProceedButtonLoading) {
         this.loadingState = loadingState;
         this.operationType = operationType;
         this.swapWallets = swapWallets;
@@ -83,7 +81,7 @@ public final class BalanceUiState {
          FeeOptionMode selectedFeeOptionMode,
          CustomFeeAmountState customFeeAmountState,
          RateSource feeRate,
-         CachedResult fee,
+         PayoutFee fee,
          boolean isProceedButtonLoading,
          int mask
     ) {
@@ -106,7 +104,7 @@ public final class BalanceUiState {
         FeeOptionMode selectedFeeOptionMode_ = (mask & 32768) != 0 ? state.selectedFeeOptionMode : selectedFeeOptionMode;
         CustomFeeAmountState customFeeAmountState_ = (mask & 65536) != 0 ? state.customFeeAmountState : customFeeAmountState;
         RateSource feeRate_ = (mask & 131072) != 0 ? state.feeRate : feeRate;
-        CachedResult fee_ = (mask & 262144) != 0 ? state.fee : fee;
+        PayoutFee fee_ = (mask & 262144) != 0 ? state.fee : fee;
         boolean isProceedButtonLoading_ = (mask & 524288) != 0 ? state.isProceedButtonLoading : isProceedButtonLoading;
 
         return new BalanceUiState(
@@ -134,7 +132,7 @@ public final class BalanceUiState {
             SelectedWallet selectedWalletTo = walletTo instanceof SelectedWallet ? (SelectedWallet) walletTo : null;
             if (selectedWalletTo != null) {
                 // Common and swap wallets as one list
-                ArrayList allWallets = CollectionsKt.plus(this.commonWallets, this.swapWallets);
+                ArrayList allWallets = CollectionUtils.plus(this.commonWallets, this.swapWallets);
 
                 // The first account with a matching wallet id wins. The same lookup is repeated
                 // below for the target wallet.
@@ -142,7 +140,7 @@ public final class BalanceUiState {
                 Iterator itr = allWallets.iterator();
                 while (itr.hasNext()) {
                     Object next = itr.next();
-                    if (Intrinsics.areEqual(((Account) next).walletId, selectedWallet.walletId)) {
+                    if (ObjectsUtil.equalsNullable(((Account) next).walletId, selectedWallet.walletId)) {
                         selectedFrom = next;
                         break;
                     }
@@ -153,7 +151,7 @@ public final class BalanceUiState {
                 Iterator itr2 = allWallets.iterator();
                 while (itr2.hasNext()) {
                     Object next = itr2.next();
-                    if (Intrinsics.areEqual(((Account) next).walletId, selectedWalletTo.walletId)) {
+                    if (ObjectsUtil.equalsNullable(((Account) next).walletId, selectedWalletTo.walletId)) {
                         selectedTo = next;
                         break;
                     }
@@ -201,25 +199,25 @@ public final class BalanceUiState {
             return true;
         } else if (other instanceof BalanceUiState) {
             BalanceUiState that = (BalanceUiState) other;
-            if (Intrinsics.areEqual(this.loadingState, that.loadingState) &&
+            if (ObjectsUtil.equalsNullable(this.loadingState, that.loadingState) &&
                 this.operationType == that.operationType &&
-                Intrinsics.areEqual(this.swapWallets, that.swapWallets) &&
-                Intrinsics.areEqual(this.commonWallets, that.commonWallets) &&
-                Intrinsics.areEqual(this.walletBalance, that.walletBalance) &&
-                Intrinsics.areEqual(this.walletTo, that.walletTo) &&
-                Intrinsics.areEqual(this.walletFrom, that.walletFrom) &&
-                Intrinsics.areEqual(this.targetCurrency, that.targetCurrency) &&
+                ObjectsUtil.equalsNullable(this.swapWallets, that.swapWallets) &&
+                ObjectsUtil.equalsNullable(this.commonWallets, that.commonWallets) &&
+                ObjectsUtil.equalsNullable(this.walletBalance, that.walletBalance) &&
+                ObjectsUtil.equalsNullable(this.walletTo, that.walletTo) &&
+                ObjectsUtil.equalsNullable(this.walletFrom, that.walletFrom) &&
+                ObjectsUtil.equalsNullable(this.targetCurrency, that.targetCurrency) &&
                 this.currentAlpha.equals(that.currentAlpha) &&
                 this.amount.equals(that.amount) &&
-                Intrinsics.areEqual(this.amountDecimal, that.amountDecimal) &&
+                ObjectsUtil.equalsNullable(this.amountDecimal, that.amountDecimal) &&
                 this.amountValid == that.amountValid &&
-                Intrinsics.areEqual(this.amountError, that.amountError) &&
+                ObjectsUtil.equalsNullable(this.amountError, that.amountError) &&
                 this.selectedPercentageChip == that.selectedPercentageChip &&
-                Intrinsics.areEqual(this.feeOptions, that.feeOptions) &&
+                ObjectsUtil.equalsNullable(this.feeOptions, that.feeOptions) &&
                 this.selectedFeeOptionMode == that.selectedFeeOptionMode &&
                 this.customFeeAmountState.equals(that.customFeeAmountState) &&
-                Intrinsics.areEqual(this.feeRate, that.feeRate) &&
-                Intrinsics.areEqual(this.fee, that.fee) &&
+                ObjectsUtil.equalsNullable(this.feeRate, that.feeRate) &&
+                ObjectsUtil.equalsNullable(this.fee, that.fee) &&
                 this.isProceedButtonLoading == that.isProceedButtonLoading) {
                 return true;
             }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class BankDetails {
 
@@ -105,7 +106,7 @@ public final class BankDetails {
             return false;
         }
         BankDetails bankDetails = (BankDetails) other;
-        return UiHelpersKt3.equalsNullable(this.id, bankDetails.id) && UiHelpersKt3.equalsNullable(this.name, bankDetails.name) && UiHelpersKt3.equalsNullable(this.address, bankDetails.address) && UiHelpersKt3.equalsNullable(this.companyAddress, bankDetails.companyAddress) && UiHelpersKt3.equalsNullable(this.beneficiary, bankDetails.beneficiary) && UiHelpersKt3.equalsNullable(this.iban, bankDetails.iban) && UiHelpersKt3.equalsNullable(this.swift, bankDetails.swift) && UiHelpersKt3.equalsNullable(this.ifsc, bankDetails.ifsc) && UiHelpersKt3.equalsNullable(this.accountNumber, bankDetails.accountNumber) && UiHelpersKt3.equalsNullable(this.currency, bankDetails.currency) && this.status == bankDetails.status && this.paymentSystem == bankDetails.paymentSystem && UiHelpersKt3.equalsNullable(this.createdAt, bankDetails.createdAt);
+        return Intrinsics.areEqual(this.id, bankDetails.id) && Intrinsics.areEqual(this.name, bankDetails.name) && Intrinsics.areEqual(this.address, bankDetails.address) && Intrinsics.areEqual(this.companyAddress, bankDetails.companyAddress) && Intrinsics.areEqual(this.beneficiary, bankDetails.beneficiary) && Intrinsics.areEqual(this.iban, bankDetails.iban) && Intrinsics.areEqual(this.swift, bankDetails.swift) && Intrinsics.areEqual(this.ifsc, bankDetails.ifsc) && Intrinsics.areEqual(this.accountNumber, bankDetails.accountNumber) && Intrinsics.areEqual(this.currency, bankDetails.currency) && this.status == bankDetails.status && this.paymentSystem == bankDetails.paymentSystem && Intrinsics.areEqual(this.createdAt, bankDetails.createdAt);
     }
 
     /**

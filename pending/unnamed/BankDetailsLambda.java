@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -71,7 +73,7 @@ public final class BankDetailsLambda implements ComposableLambda4 {
                     }
                     // The content slot is a mode-1 BankDetailsLambda built from the same
                     // viewModel, details and onRefresh.
-                    AppHelpers.LabeledColumnLayout(isRefreshing, (Function0) onPull, modifier, refreshState, null,
+                    AppHelpers.LabeledColumnLayout(isRefreshing, (ResourceSupplier) onPull, modifier, refreshState, null,
                             null,
                             PrimitiveDecoder.rememberCachedLambda(-1450277083,
                                     new BankDetailsLambda(viewModel, details, onRefresh), composerImpl),
@@ -104,7 +106,7 @@ public final class BankDetailsLambda implements ComposableLambda4 {
                             onRetry = new CallbackWithId(viewModel, 8);
                             composerImpl.updateRememberedValue(onRetry);
                         }
-                        BeanDsl.errorRetryView((Function0) onRetry,
+                        BeanDsl.errorRetryView((ResourceSupplier) onRetry,
                                 PaddingModifiers.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                         16.0F, 0.0F, 16.0F, 0.0F, 10),
                                 null, ErrorTexts.errorText(viewModel.getUiState().loadingState), null, null, composerImpl,
@@ -118,7 +120,7 @@ public final class BankDetailsLambda implements ComposableLambda4 {
                             onClick = new ClickCallback(11, onRefresh);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        AppHelpers.FilterChipButton((Function0) onClick,
+                        AppHelpers.FilterChipButton((ResourceSupplier) onClick,
                                 PaddingModifiers.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                         16.0F, 0.0F, 16.0F, 0.0F, 10),
                                 null, null, null, null, composerImpl, 48, 60);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one bank-details row. Equality and hashing cover all six fields.
@@ -32,8 +31,8 @@ public final class BankDetailsListItem {
         if (this == obj) return true;
         if (!(obj instanceof BankDetailsListItem)) return false;
         BankDetailsListItem other = (BankDetailsListItem) obj;
-        return Intrinsics.areEqual(this.id, other.id) &&
-               Intrinsics.areEqual(this.bankName, other.bankName) &&
+        return ObjectsUtil.equalsNullable(this.id, other.id) &&
+               ObjectsUtil.equalsNullable(this.bankName, other.bankName) &&
                this.dateCreated.equals(other.dateCreated) &&
                this.currencyAlpha.equals(other.currencyAlpha) &&
                this.accountType == other.accountType &&

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,7 @@ public final class BankDetailsMapper implements DelegateInterface {
      * Reads only the first element of response.data. A null type becomes an empty string.
      */
     public BankDetailsResult parseBankDetails(JsonApiListDataResponse response) {
-        RequestData data = (RequestData) CollectionsKt.first(response.data);
+        RequestData data = (RequestData) ListUtils.firstOf(response.data);
         String type = data.type;
         if (type == null) {
             type = "";
@@ -79,7 +78,7 @@ public final class BankDetailsMapper implements DelegateInterface {
         }
 
         // With no relationship, singleOf receives EmptyItems.INSTANCE instead of null.
-        BankDetails bankDetails = (BankDetails) CollectionsKt.single(accounts == null ? EmptyItems.INSTANCE : accounts);
+        BankDetails bankDetails = (BankDetails) ListUtils.singleOf(accounts == null ? EmptyItems.INSTANCE : accounts);
         return new BankDetailsResult(type, bankDetailsResponse, bankDetails);
     }
 }

@@ -125,7 +125,7 @@ public final class BankDetailsSerializer implements GeneratedSerializer {
                     account = (Account) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), account);
                     i |= 1024;
                     break;
-                // Any index outside 0..10 goes to throwUnknownField instead of being skipped.
+                // Any other index is not an element here: UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

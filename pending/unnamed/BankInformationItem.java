@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list row. Equality and hash cover all four fields, so two rows holding the same values
@@ -33,13 +32,13 @@ public final class BankInformationItem extends WalletListItem {
             return false;
         }
         BankInformationItem other = (BankInformationItem) obj;
-        if (!Intrinsics.areEqual(this.paymentSystemLabel, other.paymentSystemLabel)) {
+        if (!ObjectsUtil.equalsNullable(this.paymentSystemLabel, other.paymentSystemLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bankName, other.bankName)) {
+        if (!ObjectsUtil.equalsNullable(this.bankName, other.bankName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bankAddress, other.bankAddress)) {
+        if (!ObjectsUtil.equalsNullable(this.bankAddress, other.bankAddress)) {
             return false;
         }
         return this.isEditable == other.isEditable;

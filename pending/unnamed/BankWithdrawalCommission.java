@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Commission figures for a bank withdrawal: the amount, the amount without commission, the minimum
@@ -30,7 +29,7 @@ public final class BankWithdrawalCommission {
         BankWithdrawalCommission bankWithdrawalCommission = (BankWithdrawalCommission) obj;
         // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f. This matches
         // Float.hashCode below, so equal objects hash alike.
-        return Intrinsics.areEqual(this.amount, bankWithdrawalCommission.amount) && Intrinsics.areEqual(this.amountWithoutCommission, bankWithdrawalCommission.amountWithoutCommission) && Intrinsics.areEqual(this.minCommission, bankWithdrawalCommission.minCommission) && Float.compare(this.commissionPercent, bankWithdrawalCommission.commissionPercent) == 0;
+        return ObjectsUtil.equalsNullable(this.amount, bankWithdrawalCommission.amount) && ObjectsUtil.equalsNullable(this.amountWithoutCommission, bankWithdrawalCommission.amountWithoutCommission) && ObjectsUtil.equalsNullable(this.minCommission, bankWithdrawalCommission.minCommission) && Float.compare(this.commissionPercent, bankWithdrawalCommission.commissionPercent) == 0;
     }
 
     @Override

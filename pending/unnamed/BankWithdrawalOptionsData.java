@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -31,7 +30,7 @@ public final class BankWithdrawalOptionsData {
         }
         BankWithdrawalOptionsData bankWithdrawalOptionsData = (BankWithdrawalOptionsData) other;
         // Two instances are equal exactly when their custom values are equal.
-        if (!Intrinsics.areEqual(this.custom, bankWithdrawalOptionsData.custom)) {
+        if (!ObjectsUtil.equalsNullable(this.custom, bankWithdrawalOptionsData.custom)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,7 +10,7 @@ public final class BankWithdrawalOptionsDto {
 
     public BankWithdrawalOptionsDto(int i, BankWithdrawalOptionsData bankWithdrawalOptionsData) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, BankWithdrawalOptionsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BankWithdrawalOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = bankWithdrawalOptionsData;
@@ -25,7 +24,7 @@ public final class BankWithdrawalOptionsDto {
         if (!(obj instanceof BankWithdrawalOptionsDto)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.data, ((BankWithdrawalOptionsDto) obj).data)) {
+        if (ObjectsUtil.equalsNullable(this.data, ((BankWithdrawalOptionsDto) obj).data)) {
             return true;
         }
         return false;

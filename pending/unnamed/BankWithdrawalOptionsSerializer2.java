@@ -51,8 +51,7 @@ public final class BankWithdrawalOptionsSerializer2 implements GeneratedSerializ
                 // custom stays null, and both reach the constructor.
                 seenMask = 1;
             } else {
-                // Any other index is an unknown field. unknownField is called and null is returned
-                // without ending the structure.
+                // Any other index is not an element here: UnknownFieldException.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }

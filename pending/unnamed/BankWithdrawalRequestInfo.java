@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -121,26 +120,26 @@ public final class BankWithdrawalRequestInfo {
             return false;
         }
         BankWithdrawalRequestInfo bankWithdrawalRequestInfo = (BankWithdrawalRequestInfo) obj;
-        if (!Intrinsics.areEqual(this.walletDetails, bankWithdrawalRequestInfo.walletDetails)) {
+        if (!ObjectsUtil.areEqual(this.walletDetails, bankWithdrawalRequestInfo.walletDetails)) {
             return false;
         }
         // type is compared by reference, not with equals.
         if (this.type != bankWithdrawalRequestInfo.type) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedRequisiteId, bankWithdrawalRequestInfo.selectedRequisiteId)) {
+        if (!ObjectsUtil.areEqual(this.selectedRequisiteId, bankWithdrawalRequestInfo.selectedRequisiteId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minWithdrawalAmount, bankWithdrawalRequestInfo.minWithdrawalAmount)) {
+        if (!ObjectsUtil.areEqual(this.minWithdrawalAmount, bankWithdrawalRequestInfo.minWithdrawalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amount, bankWithdrawalRequestInfo.amount)) {
+        if (!ObjectsUtil.areEqual(this.amount, bankWithdrawalRequestInfo.amount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minAmount, bankWithdrawalRequestInfo.minAmount)) {
+        if (!ObjectsUtil.areEqual(this.minAmount, bankWithdrawalRequestInfo.minAmount)) {
             return false;
         }
-        return Intrinsics.areEqual(this.minBalance, bankWithdrawalRequestInfo.minBalance);
+        return ObjectsUtil.areEqual(this.minBalance, bankWithdrawalRequestInfo.minBalance);
     }
 
     /**

@@ -57,8 +57,7 @@ public final class BankWithdrawalSuccessSerializer implements GeneratedSerialize
                     // the RequestSuccess constructor.
                     decodedElementIndex = 1 | decodedElementIndex;
                 } else {
-                    // Index 0 is the only index this descriptor defines, so any other index goes
-                    // to throwUnknownIndex.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(element);
                 }
             }

@@ -37,6 +37,11 @@ public final class BeanDsl {
         return declare(module, type, qualifier, definition, Lifetime.Factory);
     }
 
+    // The name some modules use for registerFactory.
+    public static final BeanDefinition provideScoped(ComponentRegistry module, KClass type, Qualifier qualifier, Function2 definition) {
+        return registerFactory(module, type, qualifier, definition);
+    }
+
     // One instance per scope that asks for it.
     public static final BeanDefinition declareScoped(ComponentRegistry module, KClass type, Qualifier qualifier, Function2 definition) {
         return declare(module, type, qualifier, definition, Lifetime.Scoped);

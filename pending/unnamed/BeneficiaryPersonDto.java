@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -35,7 +34,7 @@ public final class BeneficiaryPersonDto {
             return false;
         }
         BeneficiaryPersonDto beneficiaryPersonDto = (BeneficiaryPersonDto) obj;
-        return Intrinsics.areEqual(this.naturalPerson, beneficiaryPersonDto.naturalPerson) && Intrinsics.areEqual(this.legalPerson, beneficiaryPersonDto.legalPerson);
+        return UiHelpersKt3.areEqual(this.naturalPerson, beneficiaryPersonDto.naturalPerson) && UiHelpersKt3.areEqual(this.legalPerson, beneficiaryPersonDto.legalPerson);
     }
 
     public final int hashCode() {

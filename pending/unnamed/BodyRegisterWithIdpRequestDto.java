@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class BodyRegisterWithIdpRequestDto {
 
@@ -45,10 +46,10 @@ public final class BodyRegisterWithIdpRequestDto {
 
         BodyRegisterWithIdpRequestDto bodyRegisterWithIdpRequestDto = (BodyRegisterWithIdpRequestDto) obj;
 
-        if (!UiHelpersKt3.equalsNullable(this.requestBody, bodyRegisterWithIdpRequestDto.requestBody)) {
+        if (!Intrinsics.areEqual(this.requestBody, bodyRegisterWithIdpRequestDto.requestBody)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.captcha, bodyRegisterWithIdpRequestDto.captcha)) {
+        if (!Intrinsics.areEqual(this.captcha, bodyRegisterWithIdpRequestDto.captcha)) {
             return false;
         }
 

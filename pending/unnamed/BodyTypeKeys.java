@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 
 public abstract class BodyTypeKeys {
 
@@ -10,10 +9,10 @@ public abstract class BodyTypeKeys {
     public static final ProviderVersionKey bodyTypeAttributeKey;
 
     static {
-        ClassHandle classHandle = Reflection.getOrCreateKotlinClass(RequestKeyBuilder.class);
+        ClassHandle classHandle = ClassReference.classOf(RequestKeyBuilder.class);
         TypeHandle typeHandle = null;
         try {
-            typeHandle = Reflection.typeOf(RequestKeyBuilder.class);
+            typeHandle = ClassReference.typeOf(RequestKeyBuilder.class);
         } catch (Throwable ignored) {
             // Without a resolvable type the key keeps only the class
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -34,7 +33,7 @@ public final class BrandDto {
             return false;
         }
         BrandDto brandDto = (BrandDto) obj;
-        return Intrinsics.areEqual(this.id, brandDto.id) && this.isOwner == brandDto.isOwner && this.payoutsAreBlocked == brandDto.payoutsAreBlocked;
+        return v66.w(this.id, brandDto.id) && this.isOwner == brandDto.isOwner && this.payoutsAreBlocked == brandDto.payoutsAreBlocked;
     }
 
     @Override

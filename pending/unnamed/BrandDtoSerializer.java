@@ -52,8 +52,7 @@ public final class BrandDtoSerializer implements GeneratedSerializer {
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    // Indexes outside 0..2 go to unknownField; the null return is reached only if
-                    // that call returns.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
                 payoutsAreBlocked = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -36,9 +35,9 @@ public final class BridgeMessageDto {
         if (!(other instanceof BridgeMessageDto)) return false;
 
         BridgeMessageDto that = (BridgeMessageDto) other;
-        if (!Intrinsics.areEqual(type, that.type)) return false;
-        if (!Intrinsics.areEqual(token, that.token)) return false;
-        if (!Intrinsics.areEqual(code, that.code)) return false;
+        if (!ObjectsUtil.equalsNullable(type, that.type)) return false;
+        if (!ObjectsUtil.equalsNullable(token, that.token)) return false;
+        if (!ObjectsUtil.equalsNullable(code, that.code)) return false;
         return true;
     }
 
@@ -52,6 +51,6 @@ public final class BridgeMessageDto {
     @Override
     public String toString() {
         return DataClassStrings.finishToString(
-            CommonUtils.concatStrings("BridgeMessageDto(type=", type, ", token=", token, ", code="), code, ")");
+            DataClassHelpers.startToString("BridgeMessageDto(type=", type, ", token=", token, ", code="), code, ")");
     }
 }

@@ -61,8 +61,7 @@ public final class BridgeMessageDtoSerializer implements GeneratedSerializer {
                     check |= 4;
                     break;
                 default:
-                    // Indices outside 0 to 2 go to throwUnknownIndex. The return is reached only
-                    // if that call returns.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Button {
-    public final Function0 action;
+    public final ResourceSupplier action;
     public final String text;
 
-    public Button(String text, Function0 action) {
+    public Button(String text, ResourceSupplier action) {
         this.text = text;
         this.action = action;
     }
@@ -23,7 +22,7 @@ public final class Button {
             return false;
         }
         Button other = (Button) o;
-        return this.text.equals(other.text) && Intrinsics.areEqual(this.action, other.action);
+        return this.text.equals(other.text) && ObjectsUtil.equalsNullable(this.action, other.action);
     }
 
     public int hashCode() {
@@ -36,7 +35,7 @@ public final class Button {
      */
     public String toString() {
         String str = this.text;
-        Function0 resourceSupplier = this.action;
+        ResourceSupplier resourceSupplier = this.action;
         StringBuilder sb = new StringBuilder();
         sb.append("Button(text=");
         sb.append(str);

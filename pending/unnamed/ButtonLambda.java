@@ -54,7 +54,7 @@ public final class ButtonLambda implements BinaryCallback {
 		this.third = content;
 	}
 
-	public ButtonLambda(PasswordState password, Function0 onPasswordValueChange, ChainableModifier modifier, boolean enabled, int flags) {
+	public ButtonLambda(PasswordState password, ResourceSupplier onPasswordValueChange, ChainableModifier modifier, boolean enabled, int flags) {
 		this.variant = 1;
 		this.first = password;
 		this.second = onPasswordValueChange;
@@ -91,7 +91,7 @@ public final class ButtonLambda implements BinaryCallback {
 								remembered = new IndexedAction(7, onClear);
 								composerImpl.updateRememberedValue(remembered);
 							}
-							IconButtons.iconButton(painter, (Function0) remembered, null, label, false, false, tint, null, false, composerImpl, 8, 436);
+							IconButtons.iconButton(painter, (ResourceSupplier) remembered, null, label, false, false, tint, null, false, composerImpl, 8, 436);
 							composerImpl.end(false);
 						} else {
 							composerImpl.startReplaceGroup(-381909833);
@@ -105,7 +105,7 @@ public final class ButtonLambda implements BinaryCallback {
 			case 1:
 				{
 					PasswordState password = (PasswordState) first;
-					Function0 onPasswordValueChange = (Function0) second;
+					ResourceSupplier onPasswordValueChange = (ResourceSupplier) second;
 					ChainableModifier modifier = (ChainableModifier) third;
 					ComposerImpl composer = (ComposerImpl) composerArg;
 					((Integer) changedArg).getClass();

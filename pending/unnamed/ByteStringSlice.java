@@ -23,9 +23,9 @@ public final class ByteStringSlice extends dy1 {
             return this.p[this.offset + i];
         }
         if (i < 0) {
-            throw new ArrayIndexOutOfBoundsException(CommonUtils.appendInt(i, "Index < 0: "));
+            throw new ArrayIndexOutOfBoundsException(HashUtils.appendInt(i, "Index < 0: "));
         }
-        throw new ArrayIndexOutOfBoundsException(CommonUtils.formatIntPair(i, i2, "Index > length: ", ", "));
+        throw new ArrayIndexOutOfBoundsException(HashUtils.formatIntPair(i, i2, "Index > length: ", ", "));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheAwareFetcher {
     public final Scheduler balanceSource;
@@ -32,7 +31,7 @@ public final class CacheAwareFetcher {
                 if (cacheMap != null) {
                     cacheEntry2 = (CacheEntry) cacheMap.get(cacheKeyWrapper);
                 } else {
-                    if (!Intrinsics.areEqual((CacheKeyWrapper) boundedCache.lastKey, cacheKeyWrapper)) {
+                    if (!EqualityUtils.areEqual((CacheKeyWrapper) boundedCache.lastKey, cacheKeyWrapper)) {
                         break lookup;
                     }
                     cacheEntry2 = (CacheEntry) boundedCache.lastValue;

@@ -10,7 +10,7 @@ class CacheFetchHandler(val source: CallSource, val cacheBackend: CacheBackend) 
             // cacheBackend must be a ListFetcher.
             val first = resource.unwrap((cacheBackend as ListFetcher).fetchItem(CachePolicy.CACHE_FIRST, pageMeta.key)) as B2Currency
             val second = resource.unwrap(cacheBackend.fetchItem(CachePolicy.CACHE_FIRST, pageMeta.nextKey)) as B2Currency
-            val cached = CachedResult(pageMeta, first, second)
+            val cached = PayoutFee(pageMeta, first, second)
             resource.release()
             Success(cached)
         } catch (cancellation: CancellationFailure) {

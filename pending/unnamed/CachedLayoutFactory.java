@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 wraps a CachedLayoutState and caches the delegate's result. Any other kind returns a new
@@ -23,10 +22,10 @@ public final class CachedLayoutFactory implements AnimationFactory {
                 densityScope.getClass();
 
                 CachedLayoutState state = (CachedLayoutState) this.source;
-                AnimationFactory invoke = (AnimationFactory) ((Function0) state.factorySupplier).get();
+                AnimationFactory invoke = (AnimationFactory) ((ResourceSupplier) state.factorySupplier).get();
                 // A different supplied factory clears the cache, so a stale result is never
                 // reused.
-                if (!Intrinsics.areEqual(state.factory, invoke)) {
+                if (!ObjectsUtil.equalsNullable(state.factory, invoke)) {
                     state.factory = invoke;
                     state.cached = null;
                 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Stores a Calendar as an object of six integer fields. Time zone and milliseconds are not written
@@ -10,7 +14,7 @@ import java.util.GregorianCalendar;
  */
 public class CalendarTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader2 jsonReader) throws JsonSyntaxException {
+    public final Object read(JsonReader jsonReader) throws JsonSyntaxException {
         // peek() yields token codes: 9 is a null value, 4 the end of the object
         if (jsonReader.peek() == 9) {
             jsonReader.nextNull();

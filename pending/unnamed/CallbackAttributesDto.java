@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -79,7 +78,7 @@ public final class CallbackAttributesDto {
             return false;
         }
         CallbackAttributesDto callbackAttributesDto = (CallbackAttributesDto) obj;
-        if (!Intrinsics.areEqual(this.timeSent, callbackAttributesDto.timeSent)) {
+        if (!ObjectUtils.equalsNullable(this.timeSent, callbackAttributesDto.timeSent)) {
             return false;
         }
         if (this.type != callbackAttributesDto.type) {
@@ -88,10 +87,10 @@ public final class CallbackAttributesDto {
         if (this.status != callbackAttributesDto.status) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, callbackAttributesDto.url)) {
+        if (!ObjectUtils.equalsNullable(this.url, callbackAttributesDto.url)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.responseCode, callbackAttributesDto.responseCode)) {
+        if (!ObjectUtils.equalsNullable(this.responseCode, callbackAttributesDto.responseCode)) {
             return false;
         }
         if (this.attempt != callbackAttributesDto.attempt) {
@@ -100,13 +99,13 @@ public final class CallbackAttributesDto {
         if (this.opId != callbackAttributesDto.opId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.opType, callbackAttributesDto.opType)) {
+        if (!ObjectUtils.equalsNullable(this.opType, callbackAttributesDto.opType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.requestPayload, callbackAttributesDto.requestPayload)) {
+        if (!ObjectUtils.equalsNullable(this.requestPayload, callbackAttributesDto.requestPayload)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.responseBody, callbackAttributesDto.responseBody)) {
+        if (!ObjectUtils.equalsNullable(this.responseBody, callbackAttributesDto.responseBody)) {
             return false;
         }
         return true;
@@ -124,11 +123,11 @@ public final class CallbackAttributesDto {
         } else {
             timeSentHash = account.hashCode();
         }
-        int statusHash = MiscUtils.hashCombineInt(this.status, MiscUtils.hashCombineInt(this.type, timeSentHash * 31, 31), 31);
+        int statusHash = CommonUtils.hashInt(this.status, CommonUtils.hashInt(this.type, timeSentHash * 31, 31), 31);
         String url = this.url;
         int urlHash = (statusHash + (url == null ? 0 : url.hashCode())) * 31;
         String responseCode = this.responseCode;
-        int opTypeHash = CommonUtils.hashString(this.opType, MiscUtils.hashCombineInt(this.opId, MiscUtils.hashCombineInt(this.attempt, (urlHash + (responseCode == null ? 0 : responseCode.hashCode())) * 31, 31), 31), 31);
+        int opTypeHash = HashUtils.hashString(this.opType, CommonUtils.hashInt(this.opId, CommonUtils.hashInt(this.attempt, (urlHash + (responseCode == null ? 0 : responseCode.hashCode())) * 31, 31), 31), 31);
         String requestPayload = this.requestPayload;
         int hashCode = (opTypeHash + (requestPayload == null ? 0 : requestPayload.hashCode())) * 31;
         if (this.responseBody != null) {
@@ -144,12 +143,12 @@ public final class CallbackAttributesDto {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", status=");
-        BooleanAppender.appendFields(sb, this.status, ", url=", this.url, ", responseCode=");
+        CommonUtils.appendIntAndField(sb, this.status, ", url=", this.url, ", responseCode=");
         sb.append(this.responseCode);
         sb.append(", attempt=");
         sb.append(this.attempt);
         sb.append(", opId=");
-        BooleanAppender.appendFields(sb, this.opId, ", opType=", this.opType, ", requestPayload=");
-        return BooleanAppender.appendFieldsAndBuild(sb, this.requestPayload, ", responseBody=", this.responseBody, ")");
+        CommonUtils.appendIntAndField(sb, this.opId, ", opType=", this.opType, ", requestPayload=");
+        return CommonUtils.appendAndClose(sb, this.requestPayload, ", responseBody=", this.responseBody, ")");
     }
 }

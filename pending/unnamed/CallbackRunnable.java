@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the stored error to holder.callback. All three cases are identical, so caseIndex does not
@@ -24,7 +23,7 @@ public final class CallbackRunnable implements Runnable {
         if (resultCallback == null) {
             // An unset callback ends in the uninitialised-property error named "callback"; onError
             // is never reached.
-            Intrinsics.throwUninitializedPropertyAccessException("callback");
+            Grid.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         resultCallback.onError(this.error);
@@ -33,7 +32,7 @@ public final class CallbackRunnable implements Runnable {
     private void run$lambda$1() {
         ResultCallback resultCallback = this.holder.callback;
         if (resultCallback == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("callback");
+            Grid.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         resultCallback.onError(this.error);
@@ -42,7 +41,7 @@ public final class CallbackRunnable implements Runnable {
     private void run$lambda$2() {
         ResultCallback resultCallback = this.holder.callback;
         if (resultCallback == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("callback");
+            Grid.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         resultCallback.onError(this.error);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes an error to the holder's callback on whichever thread runs this.
@@ -27,7 +26,7 @@ public final class CallbackRunnable2 implements Runnable {
                 // callback is assigned late, and running before assignment raises the lateinit
                 // error.
                 if (resultCallback == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("callback");
+                    ObjectsUtil.throwLateinitError("callback");
                     throw null;
                 }
                 // Kind 0 never passes null to onError. A missing error becomes a
@@ -41,7 +40,7 @@ public final class CallbackRunnable2 implements Runnable {
             default:
                 ResultCallback resultCallback2 = callbackHolder.callback;
                 if (resultCallback2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("callback");
+                    ObjectsUtil.throwLateinitError("callback");
                     throw null;
                 }
                 resultCallback2.onError(domException);

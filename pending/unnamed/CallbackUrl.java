@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 public final class CallbackUrl implements DetailItem {
     public final UiText displayValue;
     public final String value;

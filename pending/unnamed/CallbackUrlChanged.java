@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackUrlChanged extends BaseEvent {
     public final String callbackUrl;
@@ -16,7 +15,7 @@ public final class CallbackUrlChanged extends BaseEvent {
                 return false;
             } else {
                 CallbackUrlChanged that = (CallbackUrlChanged) other;
-                if (!Intrinsics.areEqual(this.callbackUrl, that.callbackUrl)) {
+                if (!v66.w(this.callbackUrl, that.callbackUrl)) {
                     return false;
                 } else {
                     return true;

@@ -7,7 +7,7 @@ import java.util.List;
  * Cleanup for one stream. Kind 0 and every kind other than 1 send RST_STREAM with CANCEL and then
  * drop the push request. Kind 1 only drops it.
  */
-public final class CancelStreamTask implements Function0 {
+public final class CancelStreamTask implements ResourceSupplier {
     public final int kind;
     public final StreamSession owner;
     public final int streamId;

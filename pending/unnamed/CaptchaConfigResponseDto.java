@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -47,7 +46,7 @@ public final class CaptchaConfigResponseDto {
         if (this.enabled != CaptchaConfigResponseDto.enabled) {
             return false;
         } else {
-            if (!Intrinsics.areEqual(this.providers, CaptchaConfigResponseDto.providers)) {
+            if (!ObjectsUtil.equalsNullable(this.providers, CaptchaConfigResponseDto.providers)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.Json;
  * objects with its own fixed types, so the constructor used and the kind must agree or the casts
  * in invoke fail.
  */
-public final class CaseDispatcher implements Function1 {
+public final class CaseDispatcher implements UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -108,7 +109,7 @@ public final class CaseDispatcher implements Function1 {
 
             case 1: {
                 EventSource event = (EventSource) first;
-                Function1 function = (Function1) second;
+                UnaryFunction function = (UnaryFunction) second;
                 ValueSource supplier = (ValueSource) third;
                 Placeholder placeholder = (Placeholder) value;
 
@@ -157,7 +158,7 @@ public final class CaseDispatcher implements Function1 {
 
             case 4: {
                 ConfigKey2 key = (ConfigKey2) first;
-                Function1 function2 = (Function1) second;
+                UnaryFunction function2 = (UnaryFunction) second;
                 AmountFormatter2 formatter = (AmountFormatter2) third;
                 String fieldValue = (String) value;
 
@@ -184,7 +185,7 @@ public final class CaseDispatcher implements Function1 {
 
             case 5: {
                 AddressTypeList addressTypeList5 = (AddressTypeList) first;
-                Function1 function3 = (Function1) second;
+                UnaryFunction function3 = (UnaryFunction) second;
                 AmountFormatter2 formatter2 = (AmountFormatter2) third;
                 ScopeContext scope = (ScopeContext) value;
 
@@ -262,7 +263,7 @@ public final class CaseDispatcher implements Function1 {
                     screenState = new ScreenState(textSegment, null, null, visibility, inclusion);
                 } else {
                     // Currencies are compared by alias or alphabetic code, not by object identity.
-                    boolean areEqual = UiHelpersKt3.equalsNullable(walletParams.wallet.currency.getAliasOrAlpha(), selectedCurrency.getAliasOrAlpha());
+                    boolean areEqual = Intrinsics.areEqual(walletParams.wallet.currency.getAliasOrAlpha(), selectedCurrency.getAliasOrAlpha());
                     Account wallet = walletParams.wallet;
 
                     if (areEqual) {
@@ -370,7 +371,7 @@ public final class CaseDispatcher implements Function1 {
 
             case 7: {
                 AmountFormatter2 amountFormatter = (AmountFormatter2) first;
-                Function1 onAmountUpdate = (Function1) second;
+                UnaryFunction onAmountUpdate = (UnaryFunction) second;
                 MutableValue<EditorValue> currentAmount = (MutableValue<EditorValue>) third;
                 EditorValue newValue = (EditorValue) value;
 
@@ -463,7 +464,7 @@ public final class CaseDispatcher implements Function1 {
                     // Only the first user group with a matching metadata key is used; later
                     // duplicates are ignored.
                     for (UserWalletGroup group : userGroups) {
-                        if (UiHelpersKt3.equalsNullable(group.metadataKey, metadata.key)) {
+                        if (Intrinsics.areEqual(group.metadataKey, metadata.key)) {
                             matchingUserGroup = group;
                             break;
                         }
@@ -474,7 +475,7 @@ public final class CaseDispatcher implements Function1 {
                     // The user group's group id is then matched against wallet-group ids; again
                     // the first match wins.
                     for (WalletGroup wgroup : walletGroups) {
-                        if (UiHelpersKt3.equalsNullable(userGroupWalletId, wgroup.id)) {
+                        if (Intrinsics.areEqual(userGroupWalletId, wgroup.id)) {
                             matchingWalletGroup = wgroup;
                             break;
                         }
@@ -612,7 +613,7 @@ public final class CaseDispatcher implements Function1 {
 
                 // The config items are appended after the first list. The second list replaces a
                 // different field. The incoming state is not null-checked.
-                return ListState.copy((ListState) value, null, false, null, null, list2, CollectionsKt.plus(list1, listContext.config.data.items), false, 79);
+                return ListState.copy((ListState) value, null, false, null, null, list2, ListUtils.plus(list1, listContext.config.data.items), false, 79);
             }
 
             case 12: {
@@ -655,7 +656,7 @@ public final class CaseDispatcher implements Function1 {
 
             case 14: {
                 RateSource rateSource = (RateSource) second;
-                CachedResult cachedResult = (CachedResult) third;
+                PayoutFee cachedResult = (PayoutFee) third;
                 AddressTypeList list = (AddressTypeList) first;
 
                 // The list is converted to an immutable list before it is stored in state.
@@ -714,7 +715,7 @@ public final class CaseDispatcher implements Function1 {
             }
 
             case 17: {
-                Function1 onValueChange = (Function1) first;
+                UnaryFunction onValueChange = (UnaryFunction) first;
                 MutableValue<EditorValue> currentFieldValue = (MutableValue<EditorValue>) second;
                 MutableValue<String> previousValue = (MutableValue<String>) third;
                 EditorValue newValue = (EditorValue) value;
@@ -724,7 +725,7 @@ public final class CaseDispatcher implements Function1 {
                 currentFieldValue.setValue(newValue);
 
                 String newText = newValue.content.text;
-                boolean isSame = UiHelpersKt3.equalsNullable((String) previousValue.getValue(), newText);
+                boolean isSame = Intrinsics.areEqual((String) previousValue.getValue(), newText);
 
                 // The previous text is updated before the callback runs, so a callback that feeds
                 // the same text back in does not fire again.
@@ -942,7 +943,7 @@ public final class CaseDispatcher implements Function1 {
             case 23: {
                 AddressTypeList addressList = (AddressTypeList) first;
                 B2Currency currencyValue = (B2Currency) second;
-                Function1 onCurrencySelected = (Function1) third;
+                UnaryFunction onCurrencySelected = (UnaryFunction) third;
                 ScopeContext listScope = (ScopeContext) value;
 
                 listScope.getClass();
@@ -1116,7 +1117,7 @@ public final class CaseDispatcher implements Function1 {
             case 28: {
                 BankDetailsConfig config = (BankDetailsConfig) first;
                 AmountFormatter2 formatter = (AmountFormatter2) second;
-                Function1 observer = (Function1) third;
+                UnaryFunction observer = (UnaryFunction) third;
                 String query = (String) value;
 
                 query.getClass();
@@ -1177,7 +1178,7 @@ public final class CaseDispatcher implements Function1 {
                     // Apply clears every filter and publishes the result as a single immutable
                     // list.
                     ItemList fields = ((SearchState) targetHolder.current()).filters;
-                    int size = CollectionsKt.collectionSizeOrDefault(fields, 10);
+                    int size = CollectionUtils2.collectionSizeOrDefault(fields, 10);
                     ArrayList list = new ArrayList<>(size);
                     Iterator iter = fields.listIterator(0);
                     while (iter.hasNext()) {
@@ -1205,7 +1206,7 @@ public final class CaseDispatcher implements Function1 {
                             FieldSpec f = (FieldSpec) iter.next();
                             // A filter is matched by its type name; only the first match is
                             // cleared, and an unknown key leaves the state unchanged.
-                            if (UiHelpersKt3.equalsNullable(f.getType().name(), filterKey)) {
+                            if (Intrinsics.areEqual(f.getType().name(), filterKey)) {
                                 foundIndex = counter;
                                 break;
                             }
@@ -1213,7 +1214,7 @@ public final class CaseDispatcher implements Function1 {
                         }
                         if (foundIndex == -1) return unit;
 
-                        ArrayList mutableList = CollectionsKt.toMutableList(((SearchState) targetHolder.current()).filters);
+                        ArrayList mutableList = ListUtils.toMutableList(((SearchState) targetHolder.current()).filters);
                         mutableList.set(foundIndex, ((FieldSpec) mutableList.get(foundIndex)).cleared());
                         FieldSpecList finalFields = CoroutineHelper.toImmutableList(mutableList);
                         holder2.update(new FilterListUpdate(controller2, finalFields, 1));

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 // Bound callback whose behaviour is chosen by caseId: view-model event handlers and response mappers.
-public final class CaseLambda extends FunctionReferenceBase implements Function1 {
+public final class CaseLambda extends FunctionReferenceBase implements UnaryFunction {
     /**
      * Fixed at construction, this value decides both how p0 is cast and which receiver type is
      * expected. Cases 0 to 11 handle events and return the unit value, or null when no branch
@@ -476,7 +474,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                     ActionSource.launchSimple(approversModel, chainRepository5.dispatcher, new RefreshTask(approversModel, null, 1));
                 } else if (action4.equals(ApproverGroupsAction.INSTANCE)) {
                     Iterable groups = approversModel.currentState().groups;
-                    ArrayList groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+                    ArrayList groupItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(groups, 10));
                     for (ApproverGroup group : (Iterable<ApproverGroup>) groups) {
                         String groupId = group.id;
                         String groupName = group.name;
@@ -489,7 +487,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                         if (!(selectedGroups instanceof Collection) || !((Collection) selectedGroups).isEmpty()) {
                             Iterator groupIterator = selectedGroups.iterator();
                             while (groupIterator.hasNext()) {
-                                if (Intrinsics.areEqual(((ApproverGroup) groupIterator.next()).id, group.id)) {
+                                if (ObjectsUtil.areEqual(((ApproverGroup) groupIterator.next()).id, group.id)) {
                                     groupSelected = true;
                                     break;
                                 }
@@ -508,8 +506,8 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                     UniqueList userSet = new UniqueList();
                     userSet.addAll((Collection) approversModel.currentState().selectedUsers);
                     userSet.addAll(approversModel.currentState().users);
-                    Iterable sortedUsers = CollectionsKt.sortedWith(ResourceUtils.toList(userSet), new ListMapper(7));
-                    ArrayList userItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedUsers, 10));
+                    Iterable sortedUsers = CollectionUtils.sortedWith(ResourceUtils.toList(userSet), new ListMapper(7));
+                    ArrayList userItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(sortedUsers, 10));
                     for (ApproverUser user : (Iterable<ApproverUser>) sortedUsers) {
                         String userId = user.id;
                         String userName = user.name;
@@ -518,7 +516,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                         if (!(selectedUsers instanceof Collection) || !((Collection) selectedUsers).isEmpty()) {
                             Iterator userIterator = selectedUsers.iterator();
                             while (userIterator.hasNext()) {
-                                if (Intrinsics.areEqual(((ApproverUser) userIterator.next()).id, user.id)) {
+                                if (ObjectsUtil.areEqual(((ApproverUser) userIterator.next()).id, user.id)) {
                                     userSelected = true;
                                     break;
                                 }
@@ -582,7 +580,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                     boolean z4 = accessDto.allowed;
                     String str19 = accessDto.label;
                     Iterable entries = accessDto.entries;
-                    ArrayList fieldSpecs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    ArrayList fieldSpecs = new ArrayList<>(CollectionUtils2.sizeOrDefault(entries, 10));
                     for (FieldSpecDto entry : (Iterable<FieldSpecDto>) entries) {
                         fieldSpecs.add(new FieldSpec(entry.key, entry.value));
                     }
@@ -596,7 +594,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                 configMapper.getClass();
                 // Only the first resource is mapped and later ones are ignored. An empty data list
                 // returns null.
-                ResourceObject first = (ResourceObject) CollectionsKt.firstOrNull(it12.data);
+                ResourceObject first = (ResourceObject) CollectionUtils.firstOrNull(it12.data);
                 if (first != null) {
                     ConfigAttributes configAttributes = (ConfigAttributes) configMapper.json.decode((ValueSerializer) ConfigAttributes.Companion.serializer(), first.attributes);
                     Object configCompanion = ConfigSource.Companion;
@@ -671,7 +669,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                 EntityMapper entityMapper = (EntityMapper) valueProviderDelegate;
                 entityMapper.getClass();
                 Iterable data17 = it17.data;
-                ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data17, 10));
+                ArrayList collection = new ArrayList<>(CollectionUtils2.sizeOrDefault(data17, 10));
                 Iterator it18 = data17.iterator();
                 while (it18.hasNext()) {
                     // Every resource is mapped against the document's full included list, and the
@@ -711,13 +709,13 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                     queryArgs = new QueryArgs(securityDto.id, securityDto.enabled, securityDto.verified);
                 }
                 Iterable roleDtos = in.roles;
-                ArrayList roles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roleDtos, 10));
+                ArrayList roles = new ArrayList<>(CollectionUtils2.sizeOrDefault(roleDtos, 10));
                 for (RoleDto roleDto : (Iterable<RoleDto>) roleDtos) {
                     List list4 = roleDto.scopes;
                     String str29 = roleDto.name;
                     String str30 = roleDto.description;
                     Iterable permissionDtos = roleDto.permissions;
-                    ArrayList permissions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissionDtos, 10));
+                    ArrayList permissions = new ArrayList<>(CollectionUtils2.sizeOrDefault(permissionDtos, 10));
                     for (PermissionDto permissionDto : (Iterable<PermissionDto>) permissionDtos) {
                         String permissionType = permissionDto.type;
                         ViewType.INSTANCE.getClass();
@@ -726,12 +724,12 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                     roles.add(new Role(list4, str29, str30, permissions));
                 }
                 Iterable workspaceDtos = in.workspaces;
-                ArrayList workspaces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(workspaceDtos, 10));
+                ArrayList workspaces = new ArrayList<>(CollectionUtils2.sizeOrDefault(workspaceDtos, 10));
                 for (WorkspaceDto workspaceDto : (Iterable<WorkspaceDto>) workspaceDtos) {
                     workspaces.add(new Workspace(workspaceDto.id, workspaceDto.name, workspaceDto.email, workspaceDto.role, workspaceDto.primary, workspaceDto.active, workspaceDto.verified));
                 }
                 Iterable entityDtos = in.entities;
-                ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entityDtos, 10));
+                ArrayList entities = new ArrayList<>(CollectionUtils2.sizeOrDefault(entityDtos, 10));
                 for (EntityDto entityDto : (Iterable<EntityDto>) entityDtos) {
                     Object entityCompanion = LegalEntity.Companion;
                     String str31 = entityDto.id;
@@ -755,7 +753,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                     entities.add(new LegalEntity(str31, str32, str33, str34, jurisdictionCode, jurisdiction));
                 }
                 Iterable agreementDtos = in.agreements;
-                ArrayList agreements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agreementDtos, 10));
+                ArrayList agreements = new ArrayList<>(CollectionUtils2.sizeOrDefault(agreementDtos, 10));
                 for (AgreementDto agreementDto : (Iterable<AgreementDto>) agreementDtos) {
                     Object agreementCompanion = Agreement.Companion;
                     String str35 = agreementDto.id;
@@ -798,7 +796,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                 WalletResourceMapper walletResourceMapper = (WalletResourceMapper) valueProviderDelegate;
                 walletResourceMapper.getClass();
                 Iterable data23 = it23.data;
-                ArrayList collection2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data23, 10));
+                ArrayList collection2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(data23, 10));
                 Iterator it24 = data23.iterator();
                 while (it24.hasNext()) {
                     ResourceObject it25 = (ResourceObject) it24.next();
@@ -817,7 +815,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                     // document's included resources. A missing relationships map, relation or
                     // resolution yields an empty list rather than null.
                     if (relationships != null && (currencyRelation = (Relationship) relationships.get("currency")) != null && (includedCurrencies = IncludedResolver.resolve(included, currencyRelation)) != null) {
-                        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(includedCurrencies, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionUtils2.sizeOrDefault(includedCurrencies, 10));
                         currencies = mapped;
                         for (JsonValue currencyJson : (ArrayList<JsonValue>) includedCurrencies) {
                             mapped.add(converter.currencyMapper.map((CurrencyDto) json.decode((ValueSerializer) CurrencyDto.Companion.serializer(), currencyJson)));
@@ -830,7 +828,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                     }
                     // Only the first resolved currency is used. Without one, the wallet's currency
                     // code and label become empty strings.
-                    AccountSettings firstCurrency = (AccountSettings) CollectionsKt.firstOrNull(currencies);
+                    AccountSettings firstCurrency = (AccountSettings) CollectionUtils.firstOrNull(currencies);
                     Object walletCompanion = Wallet.Companion;
                     String walletIdRaw = it25.id;
                     // A missing resource id becomes the empty string, so every wallet has a
@@ -855,7 +853,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                 DocumentListMapper listMapper = (DocumentListMapper) valueProviderDelegate;
                 listMapper.getClass();
                 Iterable data27 = it27.data;
-                ArrayList collection3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data27, 10));
+                ArrayList collection3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(data27, 10));
                 Iterator it28 = data27.iterator();
                 while (it28.hasNext()) {
                     ResourceObject resource27 = (ResourceObject) it28.next();
@@ -872,7 +870,7 @@ public final class CaseLambda extends FunctionReferenceBase implements Function1
                 PagedDocumentMapper pagedMapper = (PagedDocumentMapper) valueProviderDelegate;
                 pagedMapper.getClass();
                 Iterable data29 = it29.data;
-                ArrayList collection4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data29, 10));
+                ArrayList collection4 = new ArrayList<>(CollectionUtils2.sizeOrDefault(data29, 10));
                 Iterator it30 = data29.iterator();
                 while (it30.hasNext()) {
                     ResourceObject resource29 = (ResourceObject) it30.next();

@@ -12,7 +12,7 @@ import java.util.UUID;
  * One function object whose behaviour is chosen by kind; first and second are the captured values
  * and the argument of g is cast to whatever that kind expects.
  */
-public final class CaseTask implements Function1 {
+public final class CaseTask implements e75 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class CaseTask implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int caseIndex = this.kind;
         // Only cases 15 and 16 read this; it stays null unless case 15 assigns a side's icon.
         KeyDeriver keyDeriver = null;
@@ -81,7 +81,7 @@ public final class CaseTask implements Function1 {
             }
             case 1: {
                 FormState formState = (FormState) first;
-                Function1 callback = (Function1) second;
+                e75 callback = (e75) second;
                 ((ig6) obj).getClass();
                 // An incomplete form sends nothing to the callback.
                 if (FormChecks.isComplete(formState)) {
@@ -104,7 +104,7 @@ public final class CaseTask implements Function1 {
             }
             case 3: {
                 ValueHolder holder = (ValueHolder) first;
-                Function1 onChange = (Function1) second;
+                e75 onChange = (e75) second;
                 String value = (String) obj;
                 value.getClass();
                 // The callback fires only when the text differs from the held value, so re-sending
@@ -132,7 +132,7 @@ public final class CaseTask implements Function1 {
             }
             case 6: {
                 PickerState pickerState = (PickerState) first;
-                Function1 onSelect = (Function1) second;
+                e75 onSelect = (e75) second;
                 iq6 listScope = (iq6) obj;
                 listScope.getClass();
                 // The fixed header entry goes in before the item entries, so it always comes first
@@ -294,7 +294,7 @@ public final class CaseTask implements Function1 {
             }
             case 14: {
                 SwapState swapState = (SwapState) first;
-                Function1 consentDialogCallback = (Function1) second;
+                e75 consentDialogCallback = (e75) second;
                 iq6 listScope = (iq6) obj;
                 listScope.getClass();
                 HeaderLambda header = new HeaderLambda(10, swapState);
@@ -366,7 +366,7 @@ public final class CaseTask implements Function1 {
             }
             case 18: {
                 DetailsState details = (DetailsState) first;
-                Function1 onCloseListener = (Function1) second;
+                e75 onCloseListener = (e75) second;
                 iq6 listScope = (iq6) obj;
                 listScope.getClass();
                 HeaderLambda header = new HeaderLambda(12, details);
@@ -392,7 +392,7 @@ public final class CaseTask implements Function1 {
                 return new DetailsUiState(ky6.a, details, config);
             }
             case 20: {
-                Function1 nextNode = (Function1) first;
+                e75 nextNode = (e75) first;
                 LinkTarget currentNode = (LinkTarget) second;
                 ((String) obj).getClass();
                 nextNode.g(currentNode.value);
@@ -444,7 +444,7 @@ public final class CaseTask implements Function1 {
             }
             case 24: {
                 TextHolder holder = (TextHolder) first;
-                Function1 onChange = (Function1) second;
+                e75 onChange = (e75) second;
                 String text = (String) obj;
                 text.getClass();
                 // Like case 3, identical text does not notify.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeAddress extends BaseWrapper {
     public final String address;
@@ -17,7 +16,7 @@ public final class ChangeAddress extends BaseWrapper {
         if (!(other instanceof ChangeAddress)) return false;
 
         final ChangeAddress that = (ChangeAddress) other;
-        if (!Intrinsics.areEqual(this.address, that.address)) return false;
+        if (!ObjectsUtil.equalsNullable(this.address, that.address)) return false;
 
         return true;
     }

@@ -53,7 +53,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements da2, xw
     }
 
     @Override
-    public final java.lang.Object l(c2b continuation) {
+    public final java.lang.Object l(Continuation continuation) {
         BufferedChannel channel = this.t;
         return BufferedChannel.K(channel, continuation);
     }

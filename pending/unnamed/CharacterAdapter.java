@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class CharacterAdapter extends TypeAdapter {
     @Override
-    public final Object read(final JsonReader2 in) {
+    public final Object read(final JsonReader in) {
         Object result = null;
         // 9 is the reader's code for a null token
         if (in.peekKind() == 9) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -34,7 +33,7 @@ public final class ChooseAmount implements GraphSerializer {
             return false;
         }
         ChooseAmount chooseAmount = (ChooseAmount) obj;
-        if (!Intrinsics.areEqual(this.requestInfo, chooseAmount.requestInfo)) {
+        if (!UiHelpersKt3.areEqual(this.requestInfo, chooseAmount.requestInfo)) {
             return false;
         }
         return true;

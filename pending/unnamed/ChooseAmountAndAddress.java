@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -47,10 +46,10 @@ public final class ChooseAmountAndAddress implements GraphSerializer {
             return false;
         }
         ChooseAmountAndAddress chooseAmountAndAddress = (ChooseAmountAndAddress) obj;
-        if (!Intrinsics.areEqual(this.wallet, chooseAmountAndAddress.wallet)) {
+        if (!ObjectsUtil.equalsNullable(this.wallet, chooseAmountAndAddress.wallet)) {
             return false;
         }
-        return Intrinsics.areEqual(this.targetCurrency, chooseAmountAndAddress.targetCurrency);
+        return ObjectsUtil.equalsNullable(this.targetCurrency, chooseAmountAndAddress.targetCurrency);
     }
 
     @Override

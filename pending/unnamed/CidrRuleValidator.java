@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -68,15 +66,15 @@ public final class CidrRuleValidator implements Function1 {
                 boolean blank = Strings2.isBlank(str);
                 // The changed flag compares the stored list with savedAddresses. The address is
                 // not added here.
-                return AddressFormState.copy(updateFormState, str, result.message, null, z && !blank, !Intrinsics.areEqual(list, this.this$0.savedAddresses), false, 36);
+                return AddressFormState.copy(updateFormState, str, result.message, null, z && !blank, !ObjectsUtil.equalsNullable(list, this.this$0.savedAddresses), false, 36);
             }
             default: {
                 AddressFormState updateFormState2 = (AddressFormState) obj;
                 updateFormState2.getClass();
                 // Every equal entry is removed, and the changed flag is then compared against
                 // savedAddresses.
-                AddressTypeList remaining = CoroutineHelper.toAddressList(CollectionsKt.minus(updateFormState2.addresses, this.$address));
-                return AddressFormState.copy(updateFormState2, null, null, remaining, false, !Intrinsics.areEqual(remaining, this.this$0.savedAddresses), false, 43);
+                AddressTypeList remaining = CoroutineHelper.toAddressList(ListUtils.minus(updateFormState2.addresses, this.$address));
+                return AddressFormState.copy(updateFormState2, null, null, remaining, false, !ObjectsUtil.equalsNullable(remaining, this.this$0.savedAddresses), false, 43);
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 /**
  * A qualifier named by a type, e.g. the ContextHolder class that marks one DependencySource.
  */
-public final class ClassQualifier implements Qualifier {
+public class ClassQualifier implements Qualifier {
     public final KClass type;
     public final String value;
 

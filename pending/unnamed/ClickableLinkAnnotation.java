@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link annotation keyed by tag, with an optional listener. The tag must be non-null because equals
@@ -26,7 +25,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
         if (this == other) {
             return true;
         }
-        if ((other instanceof ClickableLinkAnnotation) && this.tag.equals(((ClickableLinkAnnotation) other).tag) && Intrinsics.areEqual(this.listener, ((ClickableLinkAnnotation) other).listener)) {
+        if ((other instanceof ClickableLinkAnnotation) && this.tag.equals(((ClickableLinkAnnotation) other).tag) && UiHelpers.equalsNullable(this.listener, ((ClickableLinkAnnotation) other).listener)) {
             return true;
         }
         return false;

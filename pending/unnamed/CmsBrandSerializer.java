@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Fields have fixed indices: 0 is id, 1 is isOwner and 2 is payoutsAreBlocked. The descriptor,
  * childSerializers, the read branches and the write order must all agree on these.
@@ -28,7 +30,7 @@ public final class CmsBrandSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TextSerializer.INSTANCE, FlagSerializer.INSTANCE, FlagSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -47,10 +46,10 @@ public final class CmsIpWhitelistDto {
             return false;
         }
         CmsIpWhitelistDto otherDto = (CmsIpWhitelistDto) other;
-        if (!Intrinsics.areEqual(this.legalEntityId, otherDto.legalEntityId)) {
+        if (!ObjectsUtil.equalsNullable(this.legalEntityId, otherDto.legalEntityId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ipWhitelist, otherDto.ipWhitelist)) {
+        if (!ObjectsUtil.equalsNullable(this.ipWhitelist, otherDto.ipWhitelist)) {
             return false;
         }
         return true;

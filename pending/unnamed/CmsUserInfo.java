@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final /* data */ class CmsUserInfo {
     public static final FeatureSerializerHolder Companion = new FeatureSerializerHolder();
@@ -43,8 +44,8 @@ public final /* data */ class CmsUserInfo {
         if (this == other) return true;
         if (!(other instanceof CmsUserInfo)) return false;
         CmsUserInfo that = (CmsUserInfo) other;
-        if (!UiHelpersKt3.equalsNullable(this.id, that.id)) return false;
-        return UiHelpersKt3.equalsNullable(this.profile, that.profile);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        return Intrinsics.areEqual(this.profile, that.profile);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 public final class CmsUserInfoSerializer implements GeneratedSerializer {
 
     public static final CmsUserInfoSerializer INSTANCE = new CmsUserInfoSerializer();
@@ -28,7 +29,7 @@ public final class CmsUserInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TextSerializer.INSTANCE, CmsProfileSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, CmsProfileSerializer.INSTANCE};
     }
 
     @Override

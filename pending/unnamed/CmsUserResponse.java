@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CmsUserResponse
 {
@@ -30,7 +31,7 @@ public final class CmsUserResponse
     
     public CmsUserResponse(final int n, final CmsUser user, final BrandDto brand, final List list, final List list2, final List list3, final List unsignedContracts) {
         // n is a presence bitmask. 0x1D (29) requires bits 0x1 user, 0x4 roles, 0x8 legalEntities
-        // and 0x10 jurisdictions. If any is missing, throwMissingFields is called. brand (0x2) and
+        // and 0x10 jurisdictions. If any is missing, throwMissingFieldException is called. brand (0x2) and
         // unsignedContracts (0x20) are optional.
         if (29 != (n & 0x1D)) {
             PluginExceptionsKt.throwMissingFieldException(n, 29, CmsUserResponseSerializer.INSTANCE.getDescriptor());
@@ -66,7 +67,7 @@ public final class CmsUserResponse
             return false;
         }
         final CmsUserResponse cmsUserResponse = (CmsUserResponse)o;
-        return UiHelpersKt3.equalsNullable(this.user, cmsUserResponse.user) && UiHelpersKt3.equalsNullable(this.brand, cmsUserResponse.brand) && UiHelpersKt3.equalsNullable(this.roles, cmsUserResponse.roles) && UiHelpersKt3.equalsNullable(this.legalEntities, cmsUserResponse.legalEntities) && UiHelpersKt3.equalsNullable(this.jurisdictions, cmsUserResponse.jurisdictions) && UiHelpersKt3.equalsNullable(this.unsignedContracts, cmsUserResponse.unsignedContracts);
+        return Intrinsics.areEqual(this.user, cmsUserResponse.user) && Intrinsics.areEqual(this.brand, cmsUserResponse.brand) && Intrinsics.areEqual(this.roles, cmsUserResponse.roles) && Intrinsics.areEqual(this.legalEntities, cmsUserResponse.legalEntities) && Intrinsics.areEqual(this.jurisdictions, cmsUserResponse.jurisdictions) && Intrinsics.areEqual(this.unsignedContracts, cmsUserResponse.unsignedContracts);
     }
     
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeChangeEvent implements ChangeEvent {
     public final String code;
@@ -17,7 +16,7 @@ public final class CodeChangeEvent implements ChangeEvent {
         if (!(obj instanceof CodeChangeEvent)) {
             return false;
         }
-        return Intrinsics.areEqual(this.code, ((CodeChangeEvent) obj).code);
+        return ObjectsUtil.equalsNullable(this.code, ((CodeChangeEvent) obj).code);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.util.List;
 
 /**
@@ -20,7 +19,7 @@ public abstract class CoinTypes {
                 AssetType.VIRTUAL,
                 AssetType.UNKNOWN
         };
-        allTypes = ArraysKt.asList(allElements);
+        allTypes = CollectionUtils.asList(allElements);
         AssetType[] orderedElements = new AssetType[]{
                 AssetType.FIAT,
                 AssetType.VIRTUAL,
@@ -29,6 +28,6 @@ public abstract class CoinTypes {
                 AssetType.CUSTOM_TOKEN,
                 AssetType.UNKNOWN
         };
-        orderedTypes = ArraysKt.asList(orderedElements);
+        orderedTypes = CollectionUtils.asList(orderedElements);
     }
 }

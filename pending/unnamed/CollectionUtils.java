@@ -1,6 +1,15 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.Sequence;
 
 public abstract class CollectionUtils {
     /**
@@ -21,5 +30,135 @@ public abstract class CollectionUtils {
             transform = null;
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // A list of the one element.
+    public static List toList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singleItemList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List wrapInt(int value) {
+        return CollectionsKt.listOf(value);
+    }
+
+    public static List argsOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int Y(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static java.util.Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static List arrayAsList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static List listOfArray(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static boolean addAll(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static Sequence asSequence(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static int indexOfItem(List list, Object element) {
+        return list.indexOf(element);
+    }
+
+    public static List mutableListOf(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    // The index comes first here.
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -34,7 +34,7 @@ public final class CollectorDispatcher implements fy4 {
                 } else {
                     counter.h(counter.g() + 1);
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             case 1:
                 UpdateEvent update = (UpdateEvent) value;
                 UpdateProcessor processor = (UpdateProcessor) this.payload;
@@ -49,24 +49,24 @@ public final class CollectorDispatcher implements fy4 {
                 }
                 Object result = UpdateProcessor.process(processor, update.request.id, UpdateCategory.GENERAL, continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
-                // becomes Unit.INSTANCE.
-                return result == a23.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                // becomes gac.a.
+                return result == a23.COROUTINE_SUSPENDED ? result : gac.a;
             case 2:
                 // The emitted value is never read here, so any emission triggers the reload.
                 StakingResourcesUiState resources = (StakingResourcesUiState) this.payload;
                 resources.setLoading(false);
                 tqd.A(hp7.a0(resources), resources.dispatchers.io, null, new ResourcesReloadTask(resources, null, 4), 2);
                 resources.savedState.set(resources.navArgs.resultKey, "");
-                return Unit.INSTANCE;
+                return gac.a;
             case 3:
                 WalletDetailsScreenState detailsState = (WalletDetailsScreenState) this.payload;
                 detailsState.refresh();
                 detailsState.refreshHistory();
                 detailsState.savedState.remove("updateKey");
-                return Unit.INSTANCE;
+                return gac.a;
             case 4:
                 ((PayoutOwner) this.payload).loadingState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return gac.a;
             case 5:
                 Collection selection = (List) value;
                 StakingVoteViewModel stakingVoteViewModel = (StakingVoteViewModel) this.payload;
@@ -79,7 +79,7 @@ public final class CollectorDispatcher implements fy4 {
                     stakingVoteViewModel.store.update(renderScreenA);
                     stakingVoteViewModel.network.remove("usersSelectionResultKey");
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             case 6:
                 boolean refresh = (Boolean) value;
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.payload;
@@ -88,14 +88,14 @@ public final class CollectorDispatcher implements fy4 {
                 }
                 // The key is removed whether or not a refresh was launched.
                 securityViewModel.savedState.remove("approversRefreshKey");
-                return Unit.INSTANCE;
+                return gac.a;
             case 7:
                 List list2 = (List) value;
                 AssetInfoState assetInfoState = (AssetInfoState) this.payload;
                 CurryOne filterUpdate = new CurryOne(assetInfoState, list2, 1);
                 assetInfoState.store.update(filterUpdate);
                 assetInfoState.savedState.remove("TRANSFERS_FILTER_RESULT_KEY");
-                return Unit.INSTANCE;
+                return gac.a;
             // Every caseIndex other than 0 to 7 lands here.
             default:
                 Repository repository = (Repository) this.payload;
@@ -103,7 +103,7 @@ public final class CollectorDispatcher implements fy4 {
                 repository.refreshRequested = true;
                 repository.refresh();
                 repository.savedState.remove("walletRefreshKey");
-                return Unit.INSTANCE;
+                return gac.a;
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectorEmitContinuation extends ResumableContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmittingCollector collector;
 
-    public CollectorEmitContinuation(EmittingCollector collector, CoroutineContinuation continuation) {
+    public CollectorEmitContinuation(EmittingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

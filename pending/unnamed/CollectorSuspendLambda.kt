@@ -8,7 +8,7 @@ public class CollectorSuspendLambda(
 	@JvmField public val owner: FlowOwner,
 	completion: Resumable?,
 	@JvmField public val `$flow`: Int,
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), BinaryFunction {
 	@JvmField
 	public var label: Int = 0
 
@@ -24,11 +24,11 @@ public class CollectorSuspendLambda(
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return (create(p1 as ScopeContext?, p2 as Resumable?) as CollectorSuspendLambda).invokeSuspend(Unit.INSTANCE)
+		return (create(p1 as ScopeContext?, p2 as Resumable?) as CollectorSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
 	}
 
 	override fun invokeSuspend(`$result`: Any?): Any? {
-		val unit = Unit.INSTANCE
+		val unit = UnitValue.INSTANCE
 		val intercept = SuspendState.COROUTINE_SUSPENDED
 		if (this.`$flow` == 0) {
 			when (this.label) {

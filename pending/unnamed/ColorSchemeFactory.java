@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 builds a slide transition that follows layout direction. Any other kind builds the
  * simpler default one.
  */
-public final class ColorSchemeFactory implements Function1 {
+public final class ColorSchemeFactory implements e75 {
     public final int kind;
     public final BackStack state;
 

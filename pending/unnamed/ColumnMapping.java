@@ -26,7 +26,7 @@ public final class ColumnMapping {
         if (!(names.length == 0)) {
             singletonSet = ParcelAndUiHelpers.singletonSet(names[0]);
         } else {
-            singletonSet = EmptySet.INSTANCE;
+            singletonSet = ResourceSource.EMPTY_SET;
         }
         this.columnSet = singletonSet;
     }

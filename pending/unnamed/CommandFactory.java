@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.selvilin.localization.b2_localization.generated.resources.ActualResourceCollectorsKt;
@@ -21,10 +19,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 /**
- * Single Function0 whose invoke() result is chosen by kind. Every call builds its value
+ * Single ResourceSupplier whose invoke() result is chosen by kind. Every call builds its value
  * again, so callers never share a list, map or string between calls.
  */
-public final class CommandFactory implements Function0 {
+public final class CommandFactory implements ResourceSupplier {
     public final int kind;
 
     public CommandFactory(int i) {
@@ -38,7 +36,7 @@ public final class CommandFactory implements Function0 {
         this.kind = 15;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ResourceSupplier
     public final Object invoke() {
         // Any kind outside 0 to 28, including negative values, falls to the default branch and
         // yields the Blockchains serializer.
@@ -97,7 +95,7 @@ public final class CommandFactory implements Function0 {
                     throw null;
                 }
                 EmptyItemList empty;
-                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty = EmptyItemList.INSTANCE, 10));
+                new ArrayList<>(CollectionUtils2.sizeOrDefault(empty = EmptyItemList.INSTANCE, 10));
                 EmptyItemSet.INSTANCE.getClass();
                 ProviderRegistry registry = ProviderRegistry.INSTANCE;
                 return empty;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call sends the fixed action chosen by index to downstream and returns Unit.
  */
-public final class CommandSource implements Function0 {
+public final class CommandSource implements ResourceSupplier {
 
    public final int index;
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CommonSelection implements GraphSerializer {
 
@@ -66,7 +67,7 @@ public final class CommonSelection implements GraphSerializer {
             return false;
         }
         CommonSelection commonSelection = (CommonSelection) obj;
-        if (!UiHelpersKt3.equalsNullable(this.title, commonSelection.title) || !UiHelpersKt3.equalsNullable(this.items, commonSelection.items) || !UiHelpersKt3.equalsNullable(this.selectedItemIndex, commonSelection.selectedItemIndex) || !UiHelpersKt3.equalsNullable(this.resultKey, commonSelection.resultKey)) {
+        if (!Intrinsics.areEqual(this.title, commonSelection.title) || !Intrinsics.areEqual(this.items, commonSelection.items) || !Intrinsics.areEqual(this.selectedItemIndex, commonSelection.selectedItemIndex) || !Intrinsics.areEqual(this.resultKey, commonSelection.resultKey)) {
             return false;
         }
         return true;

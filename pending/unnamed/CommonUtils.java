@@ -13,6 +13,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import org.xml.sax.Attributes;
+import com.google.gson.stream.JsonReader;
 
 public abstract class CommonUtils {
     // State ordinals: 0 removes the view, 1 shows it, 2 makes it gone, 3 makes it invisible.
@@ -75,7 +76,7 @@ public abstract class CommonUtils {
     }
 
     // Reads a number by policy: 1 as double, 2 as a lazily parsed number, 3 as long or double.
-    public static Number readNumber(int policy, JsonReader2 reader) throws MalformedJsonException {
+    public static Number readNumber(int policy, JsonReader reader) throws MalformedJsonException {
         if (policy != 1) {
             if (policy != 2) {
                 if (policy != 3) {
@@ -109,7 +110,7 @@ public abstract class CommonUtils {
         return reader.nextDouble();
     }
 
-    public static Double parseDouble(String value, JsonReader2 reader) throws MalformedJsonException {
+    public static Double parseDouble(String value, JsonReader reader) throws MalformedJsonException {
         try {
             Double number = Double.valueOf(value);
             // Double.valueOf accepts "NaN" and "Infinity". These are let through only when
@@ -355,5 +356,57 @@ public abstract class CommonUtils {
         // The cast is unchecked and erased, so no ClassCastException occurs and checked exceptions
         // escape without being declared.
         throw (T) thrown;
+    }
+
+    public static int hashInt(int value, int seed, int multiplier) {
+        return MiscUtils.hashCombineInt(value, seed, multiplier);
+    }
+
+    public static int hashStringWith(String value, int seed, int multiplier) {
+        return hashString(value, seed, multiplier);
+    }
+
+    public static int hashWithString(String value, int seed, int multiplier) {
+        return hashString(value, seed, multiplier);
+    }
+
+    public static DecodeException2 throwNoWhen(ComposerImpl composer, int key, boolean flag) {
+        return configureWriter(composer, key, flag);
+    }
+
+    public static DecodeException2 unexpectedBranch(ComposerImpl composer, int key, boolean flag) {
+        return configureWriter(composer, key, flag);
+    }
+
+    public static DecodeException2 missingBranch(ComposerImpl composer, int key, boolean flag) {
+        return configureWriter(composer, key, flag);
+    }
+
+    public static Object putString(String text, LinkedHashMap map, String key) {
+        return putParsedEntry(text, map, key);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return concatStrings(first, second, third, fourth, fifth);
+    }
+
+    public static String buildMessage(int value, String text, StringBuilder stringBuilder) {
+        return appendIntTo(value, text, stringBuilder);
+    }
+
+    public static void appendIntAndField(StringBuilder sb, int first, String separator, Object second, String next) {
+        BooleanAppender.appendFields(sb, first, separator, second, next);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object first, String separator, Object second, String suffix) {
+        return BooleanAppender.appendFieldsAndBuild(sb, first, separator, second, suffix);
+    }
+
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return BooleanAppender.appendAndBuild(sb, value, suffix);
+    }
+
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return concatStrings(first, second, third, fourth, fifth);
     }
 }

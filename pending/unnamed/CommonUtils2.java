@@ -152,7 +152,7 @@ public abstract class CommonUtils2 {
             // Moves the modifier's change bits (16, 32 or 64) up by 12 into mask 0x70000. For
             // example, 32 << 12 = 131072 = 0x20000.
             int i3 = 0x8000 | ((i2 << 12) & 458752);
-            WalletListComposables.walletListContent(uiState, animationReset, isRefreshing, (Function0) onAddWalletClick, (Function1) onWalletClick, (Function1) onChipClick, (Function0) onFilterIconClick, (Function0) onSearchClick, (Function0) onRetry, (Function1) onQueryChange, (Function1) onActiveFilterClick, (Function0) onClearFiltersClick, (Function0) onRetryEmpty, (Function0) remembered, pagedItems, chainableModifier, composerImpl, 0, i3);
+            WalletListComposables.walletListContent(uiState, animationReset, isRefreshing, (ResourceSupplier) onAddWalletClick, (Function1) onWalletClick, (Function1) onChipClick, (ResourceSupplier) onFilterIconClick, (ResourceSupplier) onSearchClick, (ResourceSupplier) onRetry, (Function1) onQueryChange, (Function1) onActiveFilterClick, (ResourceSupplier) onClearFiltersClick, (ResourceSupplier) onRetryEmpty, (ResourceSupplier) remembered, pagedItems, chainableModifier, composerImpl, 0, i3);
         } else {
             composerImpl.skipToGroupEnd();
         }

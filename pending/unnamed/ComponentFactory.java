@@ -22,7 +22,7 @@ public final class ComponentFactory implements Function2 {
 
   /**
    * Both arguments must be non-null: every branch calls getClass() on them, which throws
-   * NullPointerException on null. The DefinitionParameters value is checked but never read.
+   * NullPointerException on null. The Bindings value is checked but never read.
    */
   @Override
   public final Object invoke(final Object t1, final Object t2) {
@@ -30,8 +30,8 @@ public final class ComponentFactory implements Function2 {
     // the injector, looked up by Kotlin class.
     switch (this.classId) {
       case 0:
-        DependencyScope single = (DependencyScope) t1;
-        DefinitionParameters bindings = (DefinitionParameters) t2;
+        Injector single = (Injector) t1;
+        Bindings bindings = (Bindings) t2;
         // getClass() is used only as a null check here; its result is discarded.
         single.getClass();
         bindings.getClass();
@@ -47,8 +47,8 @@ public final class ComponentFactory implements Function2 {
                     Reflection.getOrCreateKotlinClass(ApiClient6.class), null, null),
             remoteLoader);
       case 1:
-        DependencyScope single2 = (DependencyScope) t1;
-        DefinitionParameters bindings2 = (DefinitionParameters) t2;
+        Injector single2 = (Injector) t1;
+        Bindings bindings2 = (Bindings) t2;
         single2.getClass();
         bindings2.getClass();
         return new SessionExchanger(
@@ -59,8 +59,8 @@ public final class ComponentFactory implements Function2 {
                 single2.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
       case 2:
-        DependencyScope injector = (DependencyScope) t1;
-        DefinitionParameters bindings3 = (DefinitionParameters) t2;
+        Injector injector = (Injector) t1;
+        Bindings bindings3 = (Bindings) t2;
         injector.getClass();
         bindings3.getClass();
         return new RemoteFetcher(
@@ -71,8 +71,8 @@ public final class ComponentFactory implements Function2 {
                 injector.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
       case 3:
-        DependencyScope injector2 = (DependencyScope) t1;
-        DefinitionParameters bindings4 = (DefinitionParameters) t2;
+        Injector injector2 = (Injector) t1;
+        Bindings bindings4 = (Bindings) t2;
         injector2.getClass();
         bindings4.getClass();
         return new SafeApiCall(
@@ -83,8 +83,8 @@ public final class ComponentFactory implements Function2 {
                 injector2.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
       case 4:
-        DependencyScope injector3 = (DependencyScope) t1;
-        DefinitionParameters bindings5 = (DefinitionParameters) t2;
+        Injector injector3 = (Injector) t1;
+        Bindings bindings5 = (Bindings) t2;
         injector3.getClass();
         bindings5.getClass();
         return new PageRefresher(
@@ -92,8 +92,8 @@ public final class ComponentFactory implements Function2 {
                 injector3.get(
                     Reflection.getOrCreateKotlinClass(WalletStore.class), null, null));
       case 5:
-        DependencyScope scopeParam = (DependencyScope) t1;
-        DefinitionParameters scopeFactory = (DefinitionParameters) t2;
+        Injector scopeParam = (Injector) t1;
+        Bindings scopeFactory = (Bindings) t2;
         scopeParam.getClass();
         scopeFactory.getClass();
         return new RequestRunner2(
@@ -104,8 +104,8 @@ public final class ComponentFactory implements Function2 {
                 scopeParam.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
       case 6:
-        DependencyScope injector4 = (DependencyScope) t1;
-        DefinitionParameters bindings6 = (DefinitionParameters) t2;
+        Injector injector4 = (Injector) t1;
+        Bindings bindings6 = (Bindings) t2;
         injector4.getClass();
         bindings6.getClass();
         return new WalletPager(
@@ -113,8 +113,8 @@ public final class ComponentFactory implements Function2 {
                 injector4.get(
                     Reflection.getOrCreateKotlinClass(WalletStore.class), null, null));
       case 7:
-        DependencyScope injector5 = (DependencyScope) t1;
-        DefinitionParameters bindings7 = (DefinitionParameters) t2;
+        Injector injector5 = (Injector) t1;
+        Bindings bindings7 = (Bindings) t2;
         injector5.getClass();
         bindings7.getClass();
         // UnmatchedItemsFilter and WalletCoordinator also need an AllPagesLoader, the type case 10
@@ -127,8 +127,8 @@ public final class ComponentFactory implements Function2 {
                 injector5.get(
                     Reflection.getOrCreateKotlinClass(AllPagesLoader.class), null, null));
       case 8:
-        DependencyScope injector6 = (DependencyScope) t1;
-        DefinitionParameters bindings8 = (DefinitionParameters) t2;
+        Injector injector6 = (Injector) t1;
+        Bindings bindings8 = (Bindings) t2;
         injector6.getClass();
         bindings8.getClass();
         return new WalletCoordinator(
@@ -148,8 +148,8 @@ public final class ComponentFactory implements Function2 {
                 injector6.get(
                     Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
       case 9:
-        DependencyScope injector7 = (DependencyScope) t1;
-        DefinitionParameters bindings9 = (DefinitionParameters) t2;
+        Injector injector7 = (Injector) t1;
+        Bindings bindings9 = (Bindings) t2;
         injector7.getClass();
         bindings9.getClass();
         return new ThemeHolder(
@@ -157,8 +157,8 @@ public final class ComponentFactory implements Function2 {
                 injector7.get(
                     Reflection.getOrCreateKotlinClass(ThemeSource.class), null, null));
       case 10:
-        DependencyScope injector8 = (DependencyScope) t1;
-        DefinitionParameters bindings10 = (DefinitionParameters) t2;
+        Injector injector8 = (Injector) t1;
+        Bindings bindings10 = (Bindings) t2;
         injector8.getClass();
         bindings10.getClass();
         return new AllPagesLoader(
@@ -166,8 +166,8 @@ public final class ComponentFactory implements Function2 {
                 injector8.get(
                     Reflection.getOrCreateKotlinClass(WalletStore.class), null, null));
       case 11:
-        DependencyScope injector9 = (DependencyScope) t1;
-        DefinitionParameters bindings11 = (DefinitionParameters) t2;
+        Injector injector9 = (Injector) t1;
+        Bindings bindings11 = (Bindings) t2;
         injector9.getClass();
         bindings11.getClass();
         return new BatchSource(
@@ -178,8 +178,8 @@ public final class ComponentFactory implements Function2 {
                 injector9.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
       case 12:
-        DependencyScope injector10 = (DependencyScope) t1;
-        DefinitionParameters bindings12 = (DefinitionParameters) t2;
+        Injector injector10 = (Injector) t1;
+        Bindings bindings12 = (Bindings) t2;
         injector10.getClass();
         bindings12.getClass();
         return new WalletSyncer(
@@ -187,8 +187,8 @@ public final class ComponentFactory implements Function2 {
                 injector10.get(
                     Reflection.getOrCreateKotlinClass(WalletStore.class), null, null));
       case 13:
-        DependencyScope injector11 = (DependencyScope) t1;
-        DefinitionParameters bindings13 = (DefinitionParameters) t2;
+        Injector injector11 = (Injector) t1;
+        Bindings bindings13 = (Bindings) t2;
         injector11.getClass();
         bindings13.getClass();
         // Cases 13 to 27 inject nothing. Each wraps a fixed starting-state constant in a new
@@ -197,48 +197,48 @@ public final class ComponentFactory implements Function2 {
             StakeUiState.DEFAULT;
         return new ResponseResult(defaultState);
       case 14:
-        DependencyScope injector12 = (DependencyScope) t1;
-        DefinitionParameters bindings14 = (DefinitionParameters) t2;
+        Injector injector12 = (Injector) t1;
+        Bindings bindings14 = (Bindings) t2;
         injector12.getClass();
         bindings14.getClass();
         ConnectUiState defaultState2 =
             ConnectUiState.DEFAULT;
         return new ResponseResult(defaultState2);
       case 15:
-        DependencyScope injector13 = (DependencyScope) t1;
-        DefinitionParameters bindings15 = (DefinitionParameters) t2;
+        Injector injector13 = (Injector) t1;
+        Bindings bindings15 = (Bindings) t2;
         injector13.getClass();
         bindings15.getClass();
         SelectWalletUiState3 defaultState3 =
             SelectWalletUiState3.DEFAULT;
         return new ResponseResult(defaultState3);
       case 16:
-        DependencyScope injector14 = (DependencyScope) t1;
-        DefinitionParameters bindings16 = (DefinitionParameters) t2;
+        Injector injector14 = (Injector) t1;
+        Bindings bindings16 = (Bindings) t2;
         injector14.getClass();
         bindings16.getClass();
         ApiWalletsUiState defaultState4 =
             ApiWalletsUiState.DEFAULT;
         return new ResponseResult(defaultState4);
       case 17:
-        DependencyScope injector15 = (DependencyScope) t1;
-        DefinitionParameters bindings17 = (DefinitionParameters) t2;
+        Injector injector15 = (Injector) t1;
+        Bindings bindings17 = (Bindings) t2;
         injector15.getClass();
         bindings17.getClass();
         LoadingState defaultState5 =
             LoadingState.DEFAULT;
         return new ResponseResult(defaultState5);
       case 18:
-        DependencyScope injector16 = (DependencyScope) t1;
-        DefinitionParameters bindings18 = (DefinitionParameters) t2;
+        Injector injector16 = (Injector) t1;
+        Bindings bindings18 = (Bindings) t2;
         injector16.getClass();
         bindings18.getClass();
         LoadState defaultState6 =
             LoadState.DEFAULT;
         return new ResponseResult(defaultState6);
       case 19:
-        DependencyScope injector17 = (DependencyScope) t1;
-        DefinitionParameters bindings19 = (DefinitionParameters) t2;
+        Injector injector17 = (Injector) t1;
+        Bindings bindings19 = (Bindings) t2;
         injector17.getClass();
         bindings19.getClass();
         // This case and case 23 start from EMPTY and INITIAL rather than DEFAULT.
@@ -246,72 +246,72 @@ public final class ComponentFactory implements Function2 {
             AccessListUiState.EMPTY;
         return new ResponseResult(defaultState7);
       case 20:
-        DependencyScope injector18 = (DependencyScope) t1;
-        DefinitionParameters bindings20 = (DefinitionParameters) t2;
+        Injector injector18 = (Injector) t1;
+        Bindings bindings20 = (Bindings) t2;
         injector18.getClass();
         bindings20.getClass();
         ItemStateHolder defaultState8 =
             ItemStateHolder.DEFAULT;
         return new ResponseResult(defaultState8);
       case 21:
-        DependencyScope injector19 = (DependencyScope) t1;
-        DefinitionParameters bindings21 = (DefinitionParameters) t2;
+        Injector injector19 = (Injector) t1;
+        Bindings bindings21 = (Bindings) t2;
         injector19.getClass();
         bindings21.getClass();
         SelectionMode defaultState9 =
             SelectionMode.DEFAULT;
         return new ResponseResult(defaultState9);
       case 22:
-        DependencyScope injector20 = (DependencyScope) t1;
-        DefinitionParameters bindings22 = (DefinitionParameters) t2;
+        Injector injector20 = (Injector) t1;
+        Bindings bindings22 = (Bindings) t2;
         injector20.getClass();
         bindings22.getClass();
         DraftState defaultState10 =
             DraftState.DEFAULT;
         return new ResponseResult(defaultState10);
       case 23:
-        DependencyScope injector21 = (DependencyScope) t1;
-        DefinitionParameters bindings23 = (DefinitionParameters) t2;
+        Injector injector21 = (Injector) t1;
+        Bindings bindings23 = (Bindings) t2;
         injector21.getClass();
         bindings23.getClass();
         CallbackAccessUiState defaultState11 =
             CallbackAccessUiState.INITIAL;
         return new ResponseResult(defaultState11);
       case 24:
-        DependencyScope injector22 = (DependencyScope) t1;
-        DefinitionParameters bindings24 = (DefinitionParameters) t2;
+        Injector injector22 = (Injector) t1;
+        Bindings bindings24 = (Bindings) t2;
         injector22.getClass();
         bindings24.getClass();
         PinState defaultState12 =
             PinState.DEFAULT;
         return new ResponseResult(defaultState12);
       case 25:
-        DependencyScope injector23 = (DependencyScope) t1;
-        DefinitionParameters bindings25 = (DefinitionParameters) t2;
+        Injector injector23 = (Injector) t1;
+        Bindings bindings25 = (Bindings) t2;
         injector23.getClass();
         bindings25.getClass();
         ScanState defaultState13 =
             ScanState.DEFAULT;
         return new ResponseResult(defaultState13);
       case 26:
-        DependencyScope injector24 = (DependencyScope) t1;
-        DefinitionParameters bindings26 = (DefinitionParameters) t2;
+        Injector injector24 = (Injector) t1;
+        Bindings bindings26 = (Bindings) t2;
         injector24.getClass();
         bindings26.getClass();
         ViewState defaultState14 =
             ViewState.DEFAULT;
         return new ResponseResult(defaultState14);
       case 27:
-        DependencyScope injector25 = (DependencyScope) t1;
-        DefinitionParameters bindings27 = (DefinitionParameters) t2;
+        Injector injector25 = (Injector) t1;
+        Bindings bindings27 = (Bindings) t2;
         injector25.getClass();
         bindings27.getClass();
         PagingState2 defaultState15 =
             PagingState2.DEFAULT;
         return new ResponseResult(defaultState15);
       case 28:
-        DependencyScope injector26 = (DependencyScope) t1;
-        DefinitionParameters bindings28 = (DefinitionParameters) t2;
+        Injector injector26 = (Injector) t1;
+        Bindings bindings28 = (Bindings) t2;
         injector26.getClass();
         bindings28.getClass();
         // These are the only qualified lookups. AccountSource and StateHolder3 are resolved by
@@ -348,8 +348,8 @@ public final class ComponentFactory implements Function2 {
       // Any classId outside 0..28, negatives included, lands here. It returns a ResponseResult
       // holding a WalletSourceHolder built from WalletSource.DEFAULT and two nulls.
       default:
-        DependencyScope injector27 = (DependencyScope) t1;
-        DefinitionParameters bindings29 = (DefinitionParameters) t2;
+        Injector injector27 = (Injector) t1;
+        Bindings bindings29 = (Bindings) t2;
         injector27.getClass();
         bindings29.getClass();
         return new ResponseResult(

@@ -10,10 +10,10 @@ public final class ComponentSpec implements SelectorItem {
     public final ColorValue key;
     public final List entries;
     public final Integer limit;
-    public final Function1 policy;
+    public final e75 policy;
     public final ColorValue fallbackKey;
-    public final Function0 loader;
-    public final Function0 fallbackLoader;
+    public final ResourceSupplier loader;
+    public final ResourceSupplier fallbackLoader;
 
     @Override // unnamed.SelectorItem
     public final boolean isOptional() {
@@ -21,14 +21,14 @@ public final class ComponentSpec implements SelectorItem {
     }
 
     // defaults: bit 0x10 drops fallbackKey, 0x20 drops loader, 0x40 uses the default fallback loader
-    public ComponentSpec(ColorValue key, List entries, Integer limit, Function1 policy, ErrorInfo fallbackKey, Function0 loader, Function0 fallbackLoader, int defaults) {
+    public ComponentSpec(ColorValue key, List entries, Integer limit, e75 policy, ErrorInfo fallbackKey, ResourceSupplier loader, ResourceSupplier fallbackLoader, int defaults) {
         // With bit 0x40 set, a new LazyProvider(12) replaces the fallbackLoader argument.
-        Function0 resolvedFallbackLoader = (defaults & 64) != 0 ? new LazyProvider(12) : fallbackLoader;
+        ResourceSupplier resolvedFallbackLoader = (defaults & 64) != 0 ? new LazyProvider(12) : fallbackLoader;
         // key and entries must be non-null; getClass throws on null.
         key.getClass();
         entries.getClass();
         ErrorInfo resolvedFallbackKey = (defaults & 16) != 0 ? null : fallbackKey;
-        Function0 resolvedLoader = (defaults & 32) != 0 ? null : loader;
+        ResourceSupplier resolvedLoader = (defaults & 32) != 0 ? null : loader;
         this.key = key;
         this.entries = entries;
         this.limit = limit;

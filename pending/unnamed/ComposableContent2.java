@@ -37,7 +37,7 @@ public final class ComposableContent2 implements ComposableLambda4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ListItemContent2 listItemScope2 = (ListItemContent2) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
@@ -57,7 +57,7 @@ public final class ComposableContent2 implements ComposableLambda4 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -157,7 +157,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new Function1Callback(9, function1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    ResourceSupplier onClick = (ResourceSupplier) remembered;
                     UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(onClick, title, ColorTokens.defaults), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new Callback2(18, function1, codeState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UiComponents2.ActionButton(text, (Function0) remembered, buttonModifier, "Google2faEnterCodeScreenVerifyButton", null, null, null, isLoading, enabled, composerImpl, 3456,
+                    UiComponents2.ActionButton(text, (ResourceSupplier) remembered, buttonModifier, "Google2faEnterCodeScreenVerifyButton", null, null, null, isLoading, enabled, composerImpl, 3456,
                             112);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 10: {
                 TwoFactorCodeState codeState = (TwoFactorCodeState) first;
-                Function0 onNext = (Function0) second;
+                ResourceSupplier onNext = (ResourceSupplier) second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
@@ -293,7 +293,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 15: {
                 LabelScreenState labelState = (LabelScreenState) first;
-                Function0 onSave = (Function0) second;
+                ResourceSupplier onSave = (ResourceSupplier) second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
@@ -315,7 +315,7 @@ public final class ComposableLambda3 implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // saving drives the loading display and canSave the enabled flag.
-                    UiComponents2.ActionButton(text, (Function0) remembered, buttonModifier, null, null, null, null, saving, canSave, composerImpl, 384, 120);
+                    UiComponents2.ActionButton(text, (ResourceSupplier) remembered, buttonModifier, null, null, null, null, saving, canSave, composerImpl, 384, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ComposableLambda3 implements Function2 {
                             remembered = new Function1Callback(26, function1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        FlagUtils.IconActionButton(painter, (Function0) remembered, null, "TextFieldButtonClear", false, false, tint, null, false, composerImpl, 3080, 436);
+                        FlagUtils.IconActionButton(painter, (ResourceSupplier) remembered, null, "TextFieldButtonClear", false, false, tint, null, false, composerImpl, 3080, 436);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-5078114);
@@ -444,7 +444,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new Function1Callback(28, function1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UiComponents2.ActionButton(text, (Function0) remembered, buttonModifier, null, null, null, null, false, canConfirm, composerImpl, 384, 248);
+                    UiComponents2.ActionButton(text, (ResourceSupplier) remembered, buttonModifier, null, null, null, null, false, canConfirm, composerImpl, 384, 248);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -485,14 +485,14 @@ public final class ComposableLambda3 implements Function2 {
                         remembered1 = new Function1Callback(29, function1);
                         composerImpl.updateRememberedValue(remembered1);
                     }
-                    Function0 onClick = (Function0) remembered1;
+                    ResourceSupplier onClick = (ResourceSupplier) remembered1;
                     boolean invalid2 = composerImpl.changed(function1);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new StreamActionCallback(0, function1);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    TopBarSearchMode.SettingsField(title, enabled, value, false, onValueChange, onClick, (Function0) remembered2, null, null, composerImpl, 3072, 384);
+                    TopBarSearchMode.SettingsField(title, enabled, value, false, onValueChange, onClick, (ResourceSupplier) remembered2, null, null, composerImpl, 3072, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -235,7 +235,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 7: {
             SelectableItem item = (SelectableItem) capturedA;
-            Function0 onClick = (Function0) capturedB;
+            ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             UiHelpersKt2.SelectWalletItem(item, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -284,7 +284,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 13: {
             RowModel model = (RowModel) capturedA;
-            Function0 onClick = (Function0) capturedB;
+            ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             ComposeHelpers.IdentityProviderButton(model, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -292,7 +292,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 14: {
             StaffWalletItem item = (StaffWalletItem) capturedA;
-            Function0 onClick = (Function0) capturedB;
+            ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             // Passes 385 here, as case 20 also does.
@@ -317,8 +317,8 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 17: {
             StaffListItem item = (StaffListItem) capturedA;
-            Function0 onIconClick = (Function0) capturedB;
-            Function0 onContentClick = (Function0) capturedC;
+            ResourceSupplier onIconClick = (ResourceSupplier) capturedB;
+            ResourceSupplier onContentClick = (ResourceSupplier) capturedC;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Same skip rule as case 1: the body runs unless the low two bits of changed equal 2.
@@ -419,8 +419,8 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 21: {
-            Function0 onFirst = (Function0) capturedA;
-            Function0 onSecond = (Function0) capturedB;
+            ResourceSupplier onFirst = (ResourceSupplier) capturedA;
+            ResourceSupplier onSecond = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             ChangeHandler.ActionButtons(onFirst, onSecond, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -470,7 +470,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 27: {
             StatusPanelState state = (StatusPanelState) capturedA;
-            Function0 onClick = (Function0) capturedB;
+            ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             ScreenComponents.StatusPanel(state, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -478,7 +478,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 28: {
             StatusDetailsState state = (StatusDetailsState) capturedA;
-            Function0 onClick = (Function0) capturedB;
+            ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             Collections2.StatusDetails(state, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
@@ -486,8 +486,8 @@ public final class ComposableLambda5 implements Function2 {
          }
          default: {
             StatusWalletUiState state = (StatusWalletUiState) capturedA;
-            Function0 onAction = (Function0) capturedB;
-            Function0 onDone = (Function0) capturedC;
+            ResourceSupplier onAction = (ResourceSupplier) capturedB;
+            ResourceSupplier onDone = (ResourceSupplier) capturedC;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             boolean shouldRun = (changed & 3) != 2;

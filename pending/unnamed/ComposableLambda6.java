@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ComposableLambda6 implements TwoArgFunction {
     public final int variant;
-    public final Function0 resourceSupplier;
+    public final ResourceSupplier resourceSupplier;
     public final WalletDetailsState walletDetailsState;
 
     /**
      * The int argument is ignored; this constructor always selects variant 1.
      */
-    public ComposableLambda6(WalletDetailsState walletDetailsState, Function0 resourceSupplier, int i) {
+    public ComposableLambda6(WalletDetailsState walletDetailsState, ResourceSupplier resourceSupplier, int i) {
         this.variant = 1;
         this.resourceSupplier = resourceSupplier;
         this.walletDetailsState = walletDetailsState;
@@ -21,7 +21,7 @@ public final class ComposableLambda6 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        Function0 resourceSupplier = this.resourceSupplier;
+        ResourceSupplier resourceSupplier = this.resourceSupplier;
         WalletDetailsState walletDetailsState = this.walletDetailsState;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -46,7 +46,7 @@ public final class ComposableLambda6 implements TwoArgFunction {
         }
     }
 
-    public ComposableLambda6(WalletDetailsState walletDetailsState, Function0 resourceSupplier) {
+    public ComposableLambda6(WalletDetailsState walletDetailsState, ResourceSupplier resourceSupplier) {
         this.variant = 0;
         this.resourceSupplier = resourceSupplier;
         this.walletDetailsState = walletDetailsState;

@@ -178,7 +178,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     // returns, null is returned in place of the unit result.
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(composer);
+                        Injector injector = DependencyHolder.current(composer);
                         // The view model is resolved against the owner's store with its default
                         // creation extras. Null is passed for the parameters factory.
                         FilterViewModel viewModel = (FilterViewModel) ViewModelResolver.resolve(
@@ -218,7 +218,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(impl);
+                        Injector injector = DependencyHolder.current(impl);
                         // Unlike cases 8 and 12, the remembered factory is passed to resolve.
                         EventDetailsScreens.EventDetailsScreen((EventDetailsViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(EventDetailsViewModel.class), owner.getViewModelStore(), extras, injector,
@@ -258,7 +258,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                         if (owner != null) {
                             CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                            DependencyScope injector = KoinComposables.currentScope(impl);
+                            Injector injector = DependencyHolder.current(impl);
                             EditDepositScreens.EditDepositScreen((EditDepositViewModel) ViewModelResolver.resolve(
                                     ReflectionFactory.kotlinClass(EditDepositViewModel.class), owner.getViewModelStore(), extras, injector,
                                     parameters), null, impl, 0);
@@ -290,7 +290,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(impl);
+                        Injector injector = DependencyHolder.current(impl);
                         EventDetailsScreens.EventDetailsScreen((EventDetailsViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(EventDetailsViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
@@ -309,7 +309,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(composer);
+                        Injector injector = DependencyHolder.current(composer);
                         FaucetScreens.FaucetScreen((FaucetViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(FaucetViewModel.class), owner.getViewModelStore(), extras, injector, null),
                                 composer, 0);
@@ -381,7 +381,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(impl);
+                        Injector injector = DependencyHolder.current(impl);
                         MainScreens.DashboardScreen((DashboardViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(DashboardViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
@@ -408,7 +408,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(impl);
+                        Injector injector = DependencyHolder.current(impl);
                         SelectionScreens.CommonSelectionScreen((CommonSelectionViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(CommonSelectionViewModel.class), owner.getViewModelStore(), extras,
                                 injector, parameters), impl, 0);
@@ -435,7 +435,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(impl);
+                        Injector injector = DependencyHolder.current(impl);
                         FullDetailsScreens.FullDetailsScreen((FullDetailsViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(FullDetailsViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), impl, 0);
@@ -454,7 +454,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(composer);
+                        Injector injector = DependencyHolder.current(composer);
                         StandScreens.HelpdeskScreen((HelpdeskViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(HelpdeskViewModel.class), owner.getViewModelStore(), extras, injector, null),
                                 null, composer, 0);
@@ -480,7 +480,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                         if (owner != null) {
                             CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                            DependencyScope injector = KoinComposables.currentScope(impl);
+                            Injector injector = DependencyHolder.current(impl);
                             WalletsScreens.WalletsAndAmountScreen((WalletStateHolder) ViewModelResolver.resolve(
                                     ReflectionFactory.kotlinClass(WalletStateHolder.class), owner.getViewModelStore(), extras, injector,
                                     null), null, impl, 0);
@@ -510,7 +510,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(impl);
+                        Injector injector = DependencyHolder.current(impl);
                         WalletScreens.SelectWalletScreen((SelectWalletViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(SelectWalletViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
@@ -537,7 +537,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(impl);
+                        Injector injector = DependencyHolder.current(impl);
                         IconComposables.ProgressScreen((ProgressViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(ProgressViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
@@ -564,7 +564,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(impl);
+                        Injector injector = DependencyHolder.current(impl);
                         DetailsScreens.DetailsScreen((DetailsViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(DetailsViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
@@ -712,7 +712,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                        DependencyScope injector = KoinComposables.currentScope(composer);
+                        Injector injector = DependencyHolder.current(composer);
                         ListScreens.ListScreen((ListViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(ListViewModel.class), owner.getViewModelStore(), extras, injector, null),
                                 composer, 0);

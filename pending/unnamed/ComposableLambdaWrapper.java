@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 /**
@@ -108,7 +107,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // The sub-stack is trimmed only when the tab's visited entry equals FALSE. The
                     // entry is set to TRUE right after, so later passes skip the trim until
                     // something writes FALSE again.
-                    if (Intrinsics.areEqual(visited.get(tab), Boolean.FALSE)) {
+                    if (UiHelpersKt3.areEqual(visited.get(tab), Boolean.FALSE)) {
                         FilterSet filterSet = (FilterSet) backStack.subStacks.get(tab);
                         // A missing stack, or one with zero or one entry, is left alone.
                         if (filterSet != null && filterSet.size() > 1) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable slot lambdas; kind selects the composable that is called with
  * the captured arguments.
  */
-public final class ComposableSlotLambda implements Function2 {
+public final class ComposableSlotLambda implements s75 {
 
     /**
      * The type and meaning of first through fourth depend on kind; each constructor stores its
@@ -15,13 +15,13 @@ public final class ComposableSlotLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Function0 primary;
+    public final c75 primary;
     public final Object fourth;
-    public final Function0 secondary;
+    public final c75 secondary;
     public final ChainableModifier modifier;
 
     /**
-     * Fixes kind 2; second is a Function0 here, while third and fourth hold Function1 callbacks.
+     * Fixes kind 2; second is a c75 here, while third and fourth hold e75 callbacks.
      */
     public ComposableSlotLambda(SearchUiState first, Function0 primary, Function1 fourth, Function1 third, Function0 secondary, Function0 second, ChainableModifier modifier, int changed) {
         this.kind = 2;
@@ -72,9 +72,9 @@ public final class ComposableSlotLambda implements Function2 {
         switch (kind) {
             case 0: {
                 AccessRightsEditingUiState state = (AccessRightsEditingUiState) first;
-                Function0 onSecond = (Function0) second;
-                Function0 onThird = (Function0) third;
-                Function1 onChange = (Function1) fourth;
+                c75 onSecond = (c75) second;
+                c75 onThird = (c75) third;
+                e75 onChange = (e75) fourth;
                 Composer comp = (Composer) composer;
                 ((Integer) intFlag1).getClass();
 
@@ -102,9 +102,9 @@ public final class ComposableSlotLambda implements Function2 {
 
             default: {
                 SearchUiState state = (SearchUiState) first;
-                Function1 onFourth = (Function1) fourth;
-                Function1 onThird = (Function1) third;
-                Function0 onSecond = (Function0) second;
+                e75 onFourth = (e75) fourth;
+                e75 onThird = (e75) third;
+                c75 onSecond = (c75) second;
                 Composer comp = (Composer) composer;
                 ((Integer) intFlag1).getClass();
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.math.MathKt;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function4;
@@ -208,7 +207,7 @@ public abstract class ComposableUtilsKt {
         // The value is scaled and rounded once, then split into integer and tenth. Example: 2.34 →
         // 23 → "2.3". For negative input the remainder is negative, hence the abs: -2.34 → -23 →
         // "-2" + "." + "3".
-        int N = MathKt.roundToInt(d * 10.0d);
+        int N = Collections2.roundToInt(d * 10.0d);
         int i = N / 10;
         int i2 = N % 10;
         if (i2 < 0) {
@@ -479,7 +478,7 @@ public abstract class ComposableUtilsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw StringUtils.noBranchMatched(composerImpl, -348017280, false);
+                        throw CommonUtils.configureWriter(composerImpl, -348017280, false);
                     }
                     composerImpl.startReplaceGroup(2097293389);
                     backgroundColor = AppTheme.colors(composerImpl).surface();
@@ -960,15 +959,15 @@ public abstract class ComposableUtilsKt {
                 }
                 Indicators.ProgressBar(0, 2, composerImpl, (Function0) objM, chainableModifierC, null);
                 composerImpl.end(false);
-            } else if (Intrinsics.areEqual(currencyPercent, PercentLoading.INSTANCE) || Intrinsics.areEqual(currencyPercent, PercentRefreshing.INSTANCE)) {
+            } else if (SharedHelpers.areEqual(currencyPercent, PercentLoading.INSTANCE) || SharedHelpers.areEqual(currencyPercent, PercentRefreshing.INSTANCE)) {
                 composerImpl.startReplaceGroup(-102564413);
                 Indicators.ProgressBar(0, 6, composerImpl, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(chainableModifier, 1.0f), null);
                 composerImpl.end(false);
             } else {
                 // Hidden, empty and none emit only an empty replace group. Any other Percent
                 // throws.
-                if (!Intrinsics.areEqual(currencyPercent, PercentHidden.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentEmpty.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentNone.INSTANCE)) {
-                    throw StringUtils.noBranchMatched(composerImpl, -102572975, false);
+                if (!SharedHelpers.areEqual(currencyPercent, PercentHidden.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentEmpty.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentNone.INSTANCE)) {
+                    throw CommonUtils.configureWriter(composerImpl, -102572975, false);
                 }
                 composerImpl.startReplaceGroup(-102558349);
                 composerImpl.end(false);
@@ -1063,8 +1062,8 @@ public abstract class ComposableUtilsKt {
             } else {
                 // PercentEmpty is matched by type, the other states by equality. Any state not
                 // listed throws instead of falling back to the plain rate.
-                if (!Intrinsics.areEqual(currencyPercent, PercentNone.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentHidden.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentRefreshing.INSTANCE) && !Intrinsics.areEqual(currencyPercent, PercentLoading.INSTANCE) && !(currencyPercent instanceof PercentEmpty)) {
-                    throw StringUtils.noBranchMatched(composerImpl, 749380009, false);
+                if (!SharedHelpers.areEqual(currencyPercent, PercentNone.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentHidden.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentRefreshing.INSTANCE) && !SharedHelpers.areEqual(currencyPercent, PercentLoading.INSTANCE) && !(currencyPercent instanceof PercentEmpty)) {
+                    throw CommonUtils.configureWriter(composerImpl, 749380009, false);
                 }
                 composerImpl.startReplaceGroup(749395906);
                 str = StringFormatting.format((StringResource) CurrencyStrings.rate.getValue(), new Object[]{formatOneDecimal(d)}, composerImpl);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ComposableWrapper implements Function2, Function3, Function4, Function5, w75, x75, ComposableFunction7, z75, d75, f75, h75, i75, j75, k75, l75, m75, n75, p75, q75 {
@@ -129,7 +128,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
             if (scope != null) {
                 scope.flags |= 1;
                 RecomposeScope lastScope = this.lastScope;
-                if (lastScope != null && lastScope.getValid() && lastScope != scope && !Intrinsics.areEqual(lastScope.anchor, scope.anchor)) {
+                if (lastScope != null && lastScope.getValid() && lastScope != scope && !UiHelpersKt3.areEqual(lastScope.anchor, scope.anchor)) {
                     ArrayList pendingScopes = this.pendingScopes;
                     if (pendingScopes == null) {
                         pendingScopes = new ArrayList<>();
@@ -140,7 +139,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
                     int size = pendingScopes.size();
                     for (int i = 0; i < size; i++) {
                         RecomposeScope pendingScope = (RecomposeScope) pendingScopes.get(i);
-                        if (pendingScope == null || !pendingScope.getValid() || pendingScope == scope || Intrinsics.areEqual(pendingScope.anchor, scope.anchor)) {
+                        if (pendingScope == null || !pendingScope.getValid() || pendingScope == scope || UiHelpersKt3.areEqual(pendingScope.anchor, scope.anchor)) {
                             pendingScopes.set(i, scope);
                             return;
                         }

@@ -4,7 +4,7 @@ package unnamed;
  * Lambda adapter for a composable block that forwards a boolean flag and the
  * composer to WalletComposables.StakingInfoNote.
  */
-public final class ComposeBlockLambda2 implements Function2 {
+public final class ComposeBlockLambda2 implements s75 {
     public final boolean enabled;
     public final int flags;
 
@@ -22,6 +22,6 @@ public final class ComposeBlockLambda2 implements Function2 {
         int scrambledFlags = g44.a0(flags | 1);
         WalletComposables.StakingInfoNote(enabled, comp, scrambledFlags);
 
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

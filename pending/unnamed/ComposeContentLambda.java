@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -1513,7 +1512,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The list is presized from the collection size, using 10 when the size is
                         // unknown. Labels keep the order of the types, so indexes line up with
                         // selectedIndex.
-                        final ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
+                        final ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(types, 10));
                         final Iterator labelIterator = types.iterator();
                         while (labelIterator.hasNext()) {
                             labels.add(((CurrencyTypeOption) labelIterator.next()).label);

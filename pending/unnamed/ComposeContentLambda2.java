@@ -57,7 +57,7 @@ public final class ComposeContentLambda2 implements ComposableLambda4 {
                             retryAction = new CallbackInvoker(4, function1);
                             composerImpl.updateRememberedValue(retryAction);
                         }
-                        ComposeUiUtils4.TextOpsScope((Function0) retryAction, PaddingModifiers.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16.0f, 0.0f, 16.0f, 0.0f, 10), null, ((ContextWrapper2) uiState.loadingState).error, null, null, composerImpl, 48, 52);
+                        ComposeUiUtils4.TextOpsScope((ResourceSupplier) retryAction, PaddingModifiers.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16.0f, 0.0f, 16.0f, 0.0f, 10), null, ((ContextWrapper2) uiState.loadingState).error, null, null, composerImpl, 48, 52);
                         composerImpl.end(false);
                     } else {
                         if (!loadingState.equals(LoadingIdle.INSTANCE)) {
@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 implements ComposableLambda4 {
                                 emptyAction = new CallbackInvoker(5, function1);
                                 composerImpl.updateRememberedValue(emptyAction);
                             }
-                            UiHelpersKt2.SearchEmptyState(chipIndex, 3072, composerImpl, (Function0) emptyAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, str);
+                            UiHelpersKt2.SearchEmptyState(chipIndex, 3072, composerImpl, (ResourceSupplier) emptyAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, str);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(365747528);
@@ -149,7 +149,7 @@ public final class ComposeContentLambda2 implements ComposableLambda4 {
                     }
                     // The inner body is a kind-0 instance cached under a fixed key, so it keeps
                     // its slots across refresh recompositions.
-                    EnumFactory.LabeledColumnLayout(isRefreshing, (Function0) onRefresh, modifier, refreshState, null, null, PrimitiveDecoder.rememberCachedLambda(356112039, new ComposeContentLambda2(uiState, function1, 0), composerImpl2), composerImpl2, 1572864, 48);
+                    EnumFactory.LabeledColumnLayout(isRefreshing, (ResourceSupplier) onRefresh, modifier, refreshState, null, null, PrimitiveDecoder.rememberCachedLambda(356112039, new ComposeContentLambda2(uiState, function1, 0), composerImpl2), composerImpl2, 1572864, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import kotlin.reflect.KFunction;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -37,8 +35,8 @@ public abstract class ComposeHelpers {
      * a column with the title, subtitle, identity providers, an optional divider, an optional
      * passkey button and the email button, in that order.
      */
-    public static final void SignInMethodSelectionContent(AddressState state, Function0 onEmailClick,
-            Function0 onPasskeyClick, Function1 onProviderClick, Composer composer, int changed) {
+    public static final void SignInMethodSelectionContent(AddressState state, ResourceSupplier onEmailClick,
+            ResourceSupplier onPasskeyClick, Function1 onProviderClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(35253326);
         // Change flags use three bits per parameter slot above bit 0. For slot k, 2 << 3k means
@@ -58,7 +56,7 @@ public abstract class ComposeHelpers {
             ImmutableList providers = state.providers;
             // Loading is matched by equality with its singleton, so only that object shows the
             // placeholder. Idle and failure both render the full picker.
-            if (Intrinsics.areEqual(loadingState, Loading.INSTANCE)) {
+            if (CommonComponents.areEqual(loadingState, Loading.INSTANCE)) {
                 composerImpl.startReplaceGroup(-481282744);
                 PlaceholderScreen(6, composerImpl);
                 composerImpl.end(false);
@@ -177,8 +175,8 @@ public abstract class ComposeHelpers {
      * Screen wrapper: a scaffold padded for the system bars, a top bar whose back action is
      * onBackClick, and SignInMethodSelectionContent as the body.
      */
-    public static final void SignInMethodSelectionScreen(AddressState state, Function0 onEmailClick,
-            Function0 onPasskeyClick, Function1 onProviderClick, Function0 onBackClick,
+    public static final void SignInMethodSelectionScreen(AddressState state, ResourceSupplier onEmailClick,
+            ResourceSupplier onPasskeyClick, Function1 onProviderClick, ResourceSupplier onBackClick,
             ChainableModifier modifier, Composer composer, int changed) {
         // getClass() on each argument throws NullPointerException before any group starts, so a
         // null never leaves the composer with an open group.
@@ -261,7 +259,7 @@ public abstract class ComposeHelpers {
                     remembered = new qja(onAction, item, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function0 onPrimaryAction = (Function0) remembered;
+                ResourceSupplier onPrimaryAction = (ResourceSupplier) remembered;
                 boolean invalid1 = actionFlags == 32 | composerImpl.changedInstance(item);
                 Object remembered1 = composerImpl.rememberedValue();
                 if (invalid1 || remembered1 == empty) {
@@ -270,7 +268,7 @@ public abstract class ComposeHelpers {
                 }
                 // dirty & 0xe forwards only item's flags. The wrapped callbacks become new objects
                 // whenever they are rebuilt, so the child compares them itself.
-                StaffListItemActions(item, onPrimaryAction, (Function0) remembered1, taggedModifier,
+                StaffListItemActions(item, onPrimaryAction, (ResourceSupplier) remembered1, taggedModifier,
                         composerImpl, dirty & 0xe);
                 composerImpl.end(false);
             } else {
@@ -282,14 +280,14 @@ public abstract class ComposeHelpers {
                     remembered = new qja(onAction, item, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                ResourceSupplier onClick = (ResourceSupplier) remembered;
                 boolean invalid1 = actionFlags == 32 | composerImpl.changedInstance(item);
                 Object remembered1 = composerImpl.rememberedValue();
                 if (invalid1 || remembered1 == empty) {
                     remembered1 = new qja(onAction, item, 3);
                     composerImpl.updateRememberedValue(remembered1);
                 }
-                Function0 onToggle = (Function0) remembered1;
+                ResourceSupplier onToggle = (ResourceSupplier) remembered1;
                 boolean actionChanged = actionFlags == 32;
                 boolean invalid2 = composerImpl.changedInstance(item) | actionChanged;
                 Object remembered2 = composerImpl.rememberedValue();
@@ -297,7 +295,7 @@ public abstract class ComposeHelpers {
                     remembered2 = new qja(onAction, item, 4);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                Function0 onMoreClick = (Function0) remembered2;
+                ResourceSupplier onMoreClick = (ResourceSupplier) remembered2;
                 displayName.getClass();
                 StaffListItemRow(item, onClick, onToggle, onMoreClick,
                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "StaffListItem_".concat(displayName)), composerImpl,
@@ -356,8 +354,8 @@ public abstract class ComposeHelpers {
      * not-found banner. Otherwise hasError shows the retry message. Only when neither applies does
      * the empty message with an add action appear.
      */
-    public static final void StaffStatusText(String query, boolean hasError, Function0 onRetryClick,
-            Function0 onAddClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void StaffStatusText(String query, boolean hasError, ResourceSupplier onRetryClick,
+            ResourceSupplier onAddClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-546763217);
         int dirty = changed | (composerImpl.changed(query) ? 4 : 2) | (composerImpl.changed(hasError) ? 32 : 16)
@@ -499,7 +497,7 @@ public abstract class ComposeHelpers {
      * Scaffold around a payout result. Both composable lambdas are cached at this call site under
      * fixed keys, and 0x180 marks modifier as static.
      */
-    public static final void PayoutScreen(PayoutResult result, Function0 onDoneClick, ChainableModifier modifier,
+    public static final void PayoutScreen(PayoutResult result, ResourceSupplier onDoneClick, ChainableModifier modifier,
             Composer composer, int changed) {
         result.getClass();
         onDoneClick.getClass();
@@ -543,8 +541,8 @@ public abstract class ComposeHelpers {
      * Card for a pending staff item in the dark card style. Clicking the card calls onClick, and
      * the content receives both onClick and onPrimaryAction.
      */
-    public static final void StaffListItemActions(StaffListItem item, Function0 onPrimaryAction,
-            Function0 onClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void StaffListItemActions(StaffListItem item, ResourceSupplier onPrimaryAction,
+            ResourceSupplier onClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1950482902);
         int dirty;
@@ -636,7 +634,7 @@ public abstract class ComposeHelpers {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Badges.badge(badgeColor, androidx.compose.foundation.b.b(badgeModifier, null, null, false, null,
-                        (Function0) remembered, 28), null, null, null,
+                        (ResourceSupplier) remembered, 28), null, null, null,
                         PrimitiveDecoder.rememberCachedLambda(-993421772, new ow9(2, item), composerImpl), composerImpl,
                         1572870);
                 composerImpl.end(false);
@@ -710,7 +708,7 @@ public abstract class ComposeHelpers {
         }
         // The side effect runs after every successful composition, not only when its lambda is
         // rebuilt.
-        Effects.sideEffect((Function0) remembered1, composerImpl);
+        Effects.sideEffect((ResourceSupplier) remembered1, composerImpl);
         boolean configChanged = composerImpl.changedInstance(config);
         Object remembered2 = composerImpl.rememberedValue();
         // The disposable-effect lambda is rebuilt when config is a different instance.
@@ -872,7 +870,7 @@ public abstract class ComposeHelpers {
      * Add-passkey button. It is shown only when loading is idle, the passkey list is empty and
      * passkeys are supported. Otherwise an empty group is emitted.
      */
-    public static final void PasskeysListAddButton(PasskeysListState state, Function0 onAddClick,
+    public static final void PasskeysListAddButton(PasskeysListState state, ResourceSupplier onAddClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-546911519);
@@ -880,7 +878,7 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // state.passkeys is cast to PasskeyCollection, so any other type there throws
             // ClassCastException.
-            if (Intrinsics.areEqual(state.loadingState, LoadingIdle.INSTANCE)
+            if (CommonComponents.areEqual(state.loadingState, LoadingIdle.INSTANCE)
                     && ((PasskeyCollection) state.passkeys).isEmpty() && state.supported) {
                 composerImpl.startReplaceGroup(2065116262);
                 String label = StringResources.stringResource(PasskeyStrings.addPasskey, composerImpl, 0);
@@ -926,7 +924,7 @@ public abstract class ComposeHelpers {
      * Chip 32 dp tall. The clip comes before the clickable, so the ripple stays inside the medium
      * shape. The surface is transparent, with a 1 dp border in the theme border color.
      */
-    public static final void B2InputChip(String text, Function0 onClick, Composer composer, int changed) {
+    public static final void B2InputChip(String text, ResourceSupplier onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1640080936);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -1122,7 +1120,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(onAdd);
                 remembered1 = onAdd;
             }
-            IconButtons.iconButton(plusIcon, (Function0) remembered1, addModifier, addTag, addEnabled, false,
+            IconButtons.iconButton(plusIcon, (ResourceSupplier) remembered1, addModifier, addTag, addEnabled, false,
                     accentColor, null, false, composerImpl, 392, 416);
             composerImpl.end(true);
             // For an empty list, the chips and their 12 dp gap are left out entirely.
@@ -1310,7 +1308,7 @@ public abstract class ComposeHelpers {
                 remembered = new ft4(9);
                 composerImpl.updateRememberedValue(remembered);
             }
-            PagerState pagerState = Pagers.rememberPagerState(0, (Function0) remembered, composerImpl, 3);
+            PagerState pagerState = Pagers.rememberPagerState(0, (ResourceSupplier) remembered, composerImpl, 3);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object remembered1 = composerImpl.rememberedValue();
             // The method references are rebuilt only when viewModel is a different instance, so
@@ -1321,9 +1319,9 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(onNewZitadelClick);
                 remembered1 = onNewZitadelClick;
             }
-            // The remembered reference is cast to KFunction and then to Function0. The sz3
+            // The remembered reference is cast to KFunction and then to ResourceSupplier. The sz3
             // object must satisfy both, or the cast throws.
-            Function0 onSignInClick = (Function0) (KFunction) remembered1;
+            ResourceSupplier onSignInClick = (ResourceSupplier) (KFunction) remembered1;
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object remembered2 = composerImpl.rememberedValue();
             if (viewModelChanged1 || remembered2 == empty) {
@@ -1332,7 +1330,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(onNewZitadelSignUpClick);
                 remembered2 = onNewZitadelSignUpClick;
             }
-            SignInPagers.content(pagerState, onSignInClick, (Function0) (KFunction) remembered2, null,
+            SignInPagers.content(pagerState, onSignInClick, (ResourceSupplier) (KFunction) remembered2, null,
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1539,7 +1537,7 @@ public abstract class ComposeHelpers {
                         remembered = new sg3(onTryPrivateKeyClick, detail);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    DetailRows.detailRow(label, value, modifier, trailing, valueColor, (Function0) remembered, null,
+                    DetailRows.detailRow(label, value, modifier, trailing, valueColor, (ResourceSupplier) remembered, null,
                             1, 0, true, null, composerImpl, dirty >> 3 & 0x380 | 0x30c00000, 0, 1344);
                     composerImpl.end(false);
                 } else if (detail instanceof PayoutDetailCopy) {
@@ -1562,7 +1560,7 @@ public abstract class ComposeHelpers {
                         remembered = new jr(onCopyClick, detail, label, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    DetailRows.detailRow(label, value, modifier, trailing, valueColor, (Function0) remembered, null,
+                    DetailRows.detailRow(label, value, modifier, trailing, valueColor, (ResourceSupplier) remembered, null,
                             0, 0, false, null, composerImpl, dirty >> 3 & 0x380 | 0x1000, 0, 1984);
                     composerImpl.end(false);
                 } else if (detail instanceof PayoutDetailMasked) {
@@ -1635,7 +1633,7 @@ public abstract class ComposeHelpers {
      * "google" and "apple" to pick colors and an icon. Other names get the surface colors and no
      * icon.
      */
-    public static final void IdentityProviderButton(ProviderItem provider, Function0 onClick,
+    public static final void IdentityProviderButton(ProviderItem provider, ResourceSupplier onClick,
             ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-313766518);
@@ -1814,7 +1812,7 @@ public abstract class ComposeHelpers {
                         remembered = new v37(28, onClick, provider);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onProviderClick = (Function0) remembered;
+                    ResourceSupplier onProviderClick = (ResourceSupplier) remembered;
                     ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     String name = provider.name;
                     name.getClass();
@@ -2043,8 +2041,8 @@ public abstract class ComposeHelpers {
      * Full staff row: a bordered, clipped, clickable box holding a header row (avatar, toggle
      * area, more button), the member and access labels and the wallet count.
      */
-    public static final void StaffListItemRow(StaffListItem item, Function0 onClick, Function0 onToggle,
-            Function0 onMoreClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void StaffListItemRow(StaffListItem item, ResourceSupplier onClick, ResourceSupplier onToggle,
+            ResourceSupplier onMoreClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-825023499);
         int dirty;
@@ -2405,7 +2403,7 @@ public abstract class ComposeHelpers {
                 remembered1 = new li2(12);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            Sheets.sheet(sheetState, true, null, (Function0) remembered1, composerImpl, 3120, 4);
+            Sheets.sheet(sheetState, true, null, (ResourceSupplier) remembered1, composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2443,7 +2441,7 @@ public abstract class ComposeHelpers {
                 | (composerImpl.changedInstance(passkey) ? 32 : 16) | (composerImpl.changed(deleting) ? 256 : 128)
                 | (composerImpl.changed(busy) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Function0 onItemClick;
+            ResourceSupplier onItemClick;
             if (!deleting && !busy) {
                 composerImpl.startReplaceGroup(587101202);
                 // onClick sits in slot 0 here, so "changed" reads 4.
@@ -2454,7 +2452,7 @@ public abstract class ComposeHelpers {
                     remembered = new v37(13, onClick, passkey);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onItemClick = (Function0) remembered;
+                onItemClick = (ResourceSupplier) remembered;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(587159916);
@@ -2609,9 +2607,9 @@ public abstract class ComposeHelpers {
      * Passkey list screen: a scaffold with system-bar insets, a top bar using back and add, an
      * add-button lambda, and a body with retry, item click and error dismiss.
      */
-    public static final void PasskeysListScreen(PasskeysListState state, Function0 onBackClick,
-            Function0 onAddClick, Function1 onPasskeyClick, Function0 onRetryClick,
-            Function0 onErrorDismiss, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void PasskeysListScreen(PasskeysListState state, ResourceSupplier onBackClick,
+            ResourceSupplier onAddClick, Function1 onPasskeyClick, ResourceSupplier onRetryClick,
+            ResourceSupplier onErrorDismiss, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onBackClick.getClass();
         onAddClick.getClass();
@@ -2734,8 +2732,8 @@ public abstract class ComposeHelpers {
     /**
      * Top bar with a back action and a filter icon whose active state follows filterActive.
      */
-    public static final void PayoutTopAppBar(boolean filterActive, Function0 onBackClick,
-            Function0 onFilterClick, Composer composer, int changed) {
+    public static final void PayoutTopAppBar(boolean filterActive, ResourceSupplier onBackClick,
+            ResourceSupplier onFilterClick, Composer composer, int changed) {
         onBackClick.getClass();
         onFilterClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2866,4 +2864,8 @@ public abstract class ComposeHelpers {
     public abstract int getLayoutSize();
 
     public abstract ViewPropertyAnimator animateView(View view, int offset);
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

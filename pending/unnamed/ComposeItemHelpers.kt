@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.localization.translations.textresource.TextResource
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -2666,7 +2668,7 @@ abstract class ComposeItemHelpers {
          */
         @Composable
         @JvmStatic
-        fun Toggle(state: UiText, onToggle: () -> Unit) {
+        fun Toggle(state: TextResource, onToggle: () -> Unit) {
             Box(
                 modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                 contentAlignment = Alignments.boxAlignment,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.compose.TextResourceKt;
+
 import kotlin.LazyThreadSafetyMode;
 import android.content.Context;
 import android.content.res.TypedArray;

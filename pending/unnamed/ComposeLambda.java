@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public final class ComposeLambda implements Function2 {
      * The supplier goes into second and obj into first, so callers must match the order the chosen
      * branch reads them in.
      */
-    public ComposeLambda(Function0 supplier, Object obj, Object obj2, int i) {
+    public ComposeLambda(ResourceSupplier supplier, Object obj, Object obj2, int i) {
         this.tag = i;
         this.second = supplier;
         this.first = obj;
@@ -46,7 +47,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     // The int argument is ignored; this form always builds case 5.
-    public ComposeLambda(Function0 second, Function0 third, Function0 first, int i) {
+    public ComposeLambda(ResourceSupplier second, ResourceSupplier third, ResourceSupplier first, int i) {
         this.tag = 5;
         this.second = second;
         this.third = third;
@@ -66,8 +67,8 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 {
                     ForgotPasswordConfirmState state = (ForgotPasswordConfirmState) first;
-                    Function0 onClose = (Function0) second;
-                    Function0 onResend = (Function0) third;
+                    ResourceSupplier onClose = (ResourceSupplier) second;
+                    ResourceSupplier onResend = (ResourceSupplier) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // When the low two bits equal 2, shouldRun is false. Together with bit 0, the
@@ -150,7 +151,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 3:
                 {
-                    Function0 onBack = (Function0) second;
+                    ResourceSupplier onBack = (ResourceSupplier) second;
                     String title = (String) first;
                     TopAppBarAction action = (TopAppBarAction) third;
                     Composer composer = (Composer) arg1;
@@ -170,7 +171,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 {
                     RequestBodyProcessor processor = (RequestBodyProcessor) first;
-                    Function0 supplier = (Function0) second;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -181,9 +182,9 @@ public final class ComposeLambda implements Function2 {
             // the same order they were passed to that constructor.
             case 5:
                 {
-                    Function0 supplier = (Function0) second;
-                    Function0 supplier2 = (Function0) third;
-                    Function0 supplier3 = (Function0) first;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    ResourceSupplier supplier2 = (ResourceSupplier) third;
+                    ResourceSupplier supplier3 = (ResourceSupplier) first;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CurrencyUtils.HandleEffects(supplier, supplier2, supplier3, composer, ScreenComponents.updateChangedFlags(1));
@@ -283,9 +284,9 @@ public final class ComposeLambda implements Function2 {
                 }
             case 15:
                 {
-                    Function0 onBack = (Function0) second;
+                    ResourceSupplier onBack = (ResourceSupplier) second;
                     ComposableContent3 content = (ComposableContent3) first;
-                    Function0 onAdd = (Function0) third;
+                    ResourceSupplier onAdd = (ResourceSupplier) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -456,8 +457,8 @@ public final class ComposeLambda implements Function2 {
             case 28:
                 {
                     DeleteButtonState state = (DeleteButtonState) first;
-                    Function0 onDelete = (Function0) second;
-                    Function0 onBack = (Function0) third;
+                    ResourceSupplier onDelete = (ResourceSupplier) second;
+                    ResourceSupplier onBack = (ResourceSupplier) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;

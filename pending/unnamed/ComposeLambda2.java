@@ -31,6 +31,6 @@ public final class ComposeLambda2 implements Callback2 {
         // with its low bit forced on, so screen 6 passes 7 to interleaveBits.
         int changedFlags = ScreenComponents.interleaveBits(this.screen | 1);
         ScreenRenderer.render(this.viewModel, this.elevation, this.navigator, this.shape, this.background, this.contentColor, this.content, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -112,13 +110,13 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     }
                 }
                 if (obj4 != null) {
-                    ((SuspendableContinuation) obj4).resumeWith(Unit.INSTANCE);
+                    ((SuspendableContinuation) obj4).resumeWith(UnitResult.INSTANCE);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 AccountDetailScreenKt.AccountDetailScreen((AccountDetailState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 2:
                 WithdrawalLabelsState withdrawalLabelsState = (WithdrawalLabelsState) this.captured$;
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -229,7 +227,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 3:
                 FlowContextHolder flowHolder = (FlowContextHolder) this.captured$;
                 int index = (Integer) obj;
@@ -285,7 +283,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
             case 5:
                 ((Integer) obj2).getClass();
                 SecurityScreensKt.SecurityMainScreen((SecurityMainState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 6:
                 TransferType transferType = (TransferType) this.captured$;
                 ComposerImpl composer2 = (ComposerImpl) obj;
@@ -299,11 +297,11 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
                 SelectWalletScreenKt.SelectWalletScreen((WalletSelectionViewModel) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 8:
                 FilterModel filterModel = (FilterModel) this.captured$;
                 ComposerImpl composer3 = (ComposerImpl) obj;
@@ -317,7 +315,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 9:
                 DragState dragState = (DragState) this.captured$;
                 PointerChange change = (PointerChange) obj;
@@ -326,27 +324,27 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 // by this drag. packedValue is stored as is, without unpacking.
                 change.consume();
                 dragState.position = offsetValue.packedValue;
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
                 DelegatingScopeKt.DelegatingScopeScreen((DelegatingScope) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 11:
                 ((Integer) obj2).getClass();
                 ComposableUtils.SignInScreen((SignInMethodSelectionViewModel) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 12:
                 SelectionHolder selectionHolder = (SelectionHolder) this.captured$;
                 boolean selected = ((Boolean) obj2).booleanValue();
                 for (SelectionLayer layer : (Set<SelectionLayer>) selectionHolder.layers) {
                     // A missing entry counts as not true.
-                    boolean matches = Intrinsics.areEqual(layer.state.values.get(obj), Boolean.TRUE);
+                    boolean matches = ObjectsUtil.equalsNullable(layer.state.values.get(obj), Boolean.TRUE);
                     // Stores selected XOR current. selected = true flips the entry (true becomes
                     // false, absent or false becomes true); selected = false leaves true as true
                     // and makes absent false.
                     layer.state.put(obj, selected != matches);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 13:
                 ToolbarHolder toolbarHolder = (ToolbarHolder) this.captured$;
                 ComposerImpl composer4 = (ComposerImpl) obj;
@@ -359,7 +357,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 14:
                 ListenerState listenerState = (ListenerState) this.captured$;
                 Set absenceIds = (Set) obj;
@@ -369,7 +367,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     // With no tracked set, only the single trackedValue is checked against the
                     // changed ids.
                     if (existingResponse == null) {
-                        if (CollectionsKt.contains((Iterable) absenceIds, listenerState.trackedValue)) {
+                        if (ListUtils.containsElement((Iterable) absenceIds, listenerState.trackedValue)) {
                             suspendTransform = listenerState.signal;
                             obj4 = suspendTransform;
                         }
@@ -412,9 +410,9 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 // The signal is completed after the lock is released, and only when a match was
                 // found.
                 if (suspendTransform != null) {
-                    suspendTransform.complete(Unit.INSTANCE);
+                    suspendTransform.complete(UnitResult.INSTANCE);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 15:
                 ListenerSet listenerSet = (ListenerSet) this.captured$;
                 Set notificationIds = (Set) obj;
@@ -431,7 +429,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     } else if (listenersWithNotified instanceof Set) {
                         updated = CollectionUtils.listOfAll(new Set[]{(Set) listenersWithNotified, notificationIds});
                     } else if (listenersWithNotified instanceof List) {
-                        updated = CollectionsKt.plus((Collection) listenersWithNotified, CollectionsKt.listOf(notificationIds));
+                        updated = ListUtils.plus((Collection) listenersWithNotified, CollectionUtils.listOfOne(notificationIds));
                     } else {
                         // Any other stored type is reported as an error; if fail() returns, the
                         // result is null.
@@ -452,41 +450,41 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     if (listenerSet.drainChanges()) {
                         listenerSet.dispatcher.dispatch(new DispatchingCallable(5, listenerSet));
                     }
-                    obj4 = Unit.INSTANCE;
+                    obj4 = UnitResult.INSTANCE;
                     return obj4;
                 }
             case 16:
                 ((Integer) obj2).getClass();
                 BeanDsl.AddressInputScreen((AddressInputController) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 17:
                 ((Integer) obj2).getClass();
                 FlowUtils.StakingAddSuccessScreen((StakingAddSuccessUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 18:
                 ((Integer) obj2).getClass();
                 LoginEvent.StakingResourcesScreen((StakingResourcesUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 19:
                 ((Integer) obj2).getClass();
                 SecurityScreensKt.StakingUnstakeConfirmSuccessScreen((StakingUnstakeConfirmSuccessUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 20:
                 ((Integer) obj2).getClass();
                 StakingVoteConfirmKt.StakingVoteConfirmScreen((StakingVoteConfirmState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 21:
                 ((Integer) obj2).getClass();
                 TimerScreenKt.TimerScreen((TimerViewModel) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 22:
                 ((Integer) obj2).getClass();
                 LayoutHelpersKt.StakingVoteSuccessScreen((StakingVoteSuccessState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 23:
                 ((Integer) obj2).getClass();
                 ItemKeys.StakingWithdrawalSuccessScreen((StakingWithdrawalSuccessUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 24:
                 ComponentBase component = (ComponentBase) this.captured$;
                 String signature = (String) obj;
@@ -495,7 +493,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 signature.getClass();
                 types.getClass();
                 component.registerSignature(signature, types);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 25:
                 List needle = (List) this.captured$;
                 CharSequence text = (CharSequence) obj;
@@ -527,11 +525,11 @@ public final class ComposeLambda3 implements TwoArgLambda {
             case 27:
                 ((Integer) obj2).getClass();
                 ComposeScreenHelpers.BankWithdrawalScreen((BankWithdrawalState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 28:
                 ((Integer) obj2).getClass();
                 ComposableUtils.PayoutsRouteScreen((PayoutsRouteState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 // Summary row: icon, then a row holding a left column (title and subtitle) and a
                 // right column (amount and action button).
@@ -653,7 +651,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

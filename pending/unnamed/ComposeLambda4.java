@@ -2,20 +2,20 @@ package unnamed;
 
 public final class ComposeLambda4 implements Function2 {
     public final ComposableContent3 $content;
-    public final Function0 $locals;
+    public final ResourceSupplier $locals;
     /**
      * 0 from the two-argument constructor and 1 from the three-argument one, whose int argument is
      * ignored.
      */
     public final int $r8$classId;
 
-    public ComposeLambda4(ComposableContent3 composableContent5, Function0 compositionLocalMap, int i) {
+    public ComposeLambda4(ComposableContent3 composableContent5, ResourceSupplier compositionLocalMap, int i) {
         this.$r8$classId = 1;
         this.$content = composableContent5;
         this.$locals = compositionLocalMap;
     }
 
-    public ComposeLambda4(ComposableContent3 composableContent5, Function0 compositionLocalMap) {
+    public ComposeLambda4(ComposableContent3 composableContent5, ResourceSupplier compositionLocalMap) {
         this.$r8$classId = 0;
         this.$content = composableContent5;
         this.$locals = compositionLocalMap;
@@ -24,7 +24,7 @@ public final class ComposeLambda4 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        Function0 compositionLocalMap = this.$locals;
+        ResourceSupplier compositionLocalMap = this.$locals;
         ComposableContent3 composableContent5 = this.$content;
         Composer composer = (Composer) arg1;
         Integer flags = (Integer) arg2;

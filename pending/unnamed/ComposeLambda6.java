@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 /**
  * Single Function2 that stands in for many composable lambdas. The caseIndex chosen at
  * construction decides which body invoke runs, and it also decides the runtime types expected for
@@ -296,7 +298,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 5: {
-                Function0 ui = (Function0) receiver;
+                ResourceSupplier ui = (ResourceSupplier) receiver;
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

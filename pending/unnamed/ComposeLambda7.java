@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -87,8 +85,8 @@ public final class ComposeLambda7
                     boolean equalsResult = feeModeState.selectedMode == option.mode();
                     // A divider shows for every option except the first one in
                     // feeModeState.options.
-                    boolean shouldShowDivider = !Intrinsics.areEqual(
-                            CollectionsKt.first(feeModeState.options),
+                    boolean shouldShowDivider = !ObjectsUtil.equalsNullable(
+                            ListUtils.firstItem(feeModeState.options),
                             option);
                     // The click lambda is rebuilt only when the callback or the option changes, or
                     // on the first composition, when emptyMarker is returned.
@@ -98,7 +96,7 @@ public final class ComposeLambda7
                         obj = new ClickLambda(2, onItem, option);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    Function0 lambdaObj = (Function0) obj;
+                    ResourceSupplier lambdaObj = (ResourceSupplier) obj;
                     String text = TextResolver.resolveText(option.title(), composerImpl);
                     // This throws NullPointerException if the resolved text is null, before the
                     // test tag is built.
@@ -151,7 +149,7 @@ public final class ComposeLambda7
                         obj = new ClickLambda(3, onItem, label);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    Modifier clickModifier = androidx.compose.foundation.b.c(modifierResult, false, null, (Function0) obj, 15);
+                    Modifier clickModifier = androidx.compose.foundation.b.c(modifierResult, false, null, (ResourceSupplier) obj, 15);
                     ColumnLayoutPolicy measurePolicy = BoxLayout.Measure(ComposeUtils7.errorColorSpec, ComposeConstants.TopAlignment, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -195,7 +193,7 @@ public final class ComposeLambda7
                     // A divider follows every row except the last row of selectionHolder.items,
                     // which gets a 16 spacer. With an empty list lastIndex is -1, so no divider is
                     // drawn.
-                    if (index < CollectionsKt.getLastIndex(selectionHolder.items)) {
+                    if (index < CollectionUtils.lastIndex(selectionHolder.items)) {
                         composerImpl.startReplaceGroup(152378739);
                         UiHelpersKt.B2HorizontalDivider(6, 2, composerImpl,
                                 Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), null);
@@ -261,7 +259,7 @@ public final class ComposeLambda7
 
                     // firstItem is compared with equals. A card equal to the first item gets an
                     // empty group, and every other card gets a spinner.
-                    Object firstItemObj = CollectionsKt.first(depositState.items);
+                    Object firstItemObj = ListUtils.firstItem(depositState.items);
 
                     boolean isEqual = card.equals(firstItemObj);
 
@@ -308,12 +306,12 @@ public final class ComposeLambda7
                     composerImpl.startReplaceGroup(-1025082214);
 
                     // A null selectedId matches only a passkey whose id is also null.
-                    boolean isSelectedKey = Intrinsics.areEqual(selection.selectedId, passkey.id);
+                    boolean isSelectedKey = ObjectsUtil.equalsNullable(selection.selectedId, passkey.id);
                     String selectedId = selection.selectedId;
 
                     // An error shows on every passkey other than the selected one once something
                     // is selected, and on all passkeys when forceError is set.
-                    boolean finalError = selectedId != null && !Intrinsics.areEqual(selectedId, passkey.id)
+                    boolean finalError = selectedId != null && !ObjectsUtil.equalsNullable(selectedId, passkey.id)
                             || selection.forceError;
 
                     PasskeyItemUi.PasskeyListItem(this.callback, passkey, isSelectedKey, finalError, composerImpl, 0);
@@ -355,7 +353,7 @@ public final class ComposeLambda7
                         rememberedValue = new ClickLambda(15, onItem, currency);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.b.c(paddedModifier, false, null, (Function0) rememberedValue, 15);
+                    Modifier clickableModifier = androidx.compose.foundation.b.c(paddedModifier, false, null, (ResourceSupplier) rememberedValue, 15);
                     String basicText = currency.alpha;
 
                     // This throws NullPointerException if currency.alpha is null, because alpha is
@@ -389,7 +387,7 @@ public final class ComposeLambda7
 
                     // The divider check uses filterList from the captured state, not items. The
                     // two lists are expected to have the same length.
-                    if (index < CollectionsKt.getLastIndex(((SelectCurrencyUiState) captured).filterList)) {
+                    if (index < CollectionUtils.lastIndex(((SelectCurrencyUiState) captured).filterList)) {
                         composerImpl.startReplaceGroup(-665690650);
                         UiHelpersKt.B2HorizontalDivider(6, 2, composerImpl,
                                 Paddings.paddingWithDefaults(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), null);
@@ -435,7 +433,7 @@ public final class ComposeLambda7
                         rememberedValue = new ClickLambda(18, onItem, timerState);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Function0 clickListener = (Function0) rememberedValue;
+                    ResourceSupplier clickListener = (ResourceSupplier) rememberedValue;
 
                     // A second remembered slot is read right after the first. Slots are
                     // positional, so these two reads must keep their order.

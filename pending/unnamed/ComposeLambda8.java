@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -296,7 +295,7 @@ public final class ComposeLambda8 implements Function2 {
                     boolean isVoteDisabled = stakingVoteUi.isVoteDisabled;
                     // Uses a null-tolerant equality, so a null `state` counts as not active and
                     // falls into the empty group below.
-                    boolean isActive = Intrinsics.areEqual(state, active);
+                    boolean isActive = ObjectsUtil.equalsNullable(state, active);
                     FlowHolder columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
@@ -500,7 +499,7 @@ public final class ComposeLambda8 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // When the state is not active, this branch emits nothing and opens no replace
                     // group.
-                    if (Intrinsics.areEqual(swapConfirmationUi.state, active)) {
+                    if (ObjectsUtil.equalsNullable(swapConfirmationUi.state, active)) {
                         FlowHolder swapPreviewButton = StringHelpers.withPaddingAndTag(modifier, 1.0F, 16.0F, "SwapScreenPreviewButton");
                         String label = StringResources.stringResource(SwapOperationsStrings.previewButton, composer, 0);
                         SwapPreviewUi preview = swapConfirmationUi.preview;
@@ -545,7 +544,7 @@ public final class ComposeLambda8 implements Function2 {
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     // The same resource serves as both the section title and the button label
                     // below.
-                    LocalizedString deleteWalletTitle = WalletSettingsStrings.deleteWalletTitle;
+                    ResourceKey deleteWalletTitle = WalletSettingsStrings.deleteWalletTitle;
                     String title = StringResources.stringResource(deleteWalletTitle, composer, 0);
                     TextStyle titleStyle = ButtonDefaults.typography(composer).titleMedium;
                     TextComposables.Text(title, null, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, false, composer, 0, 0, 1530);

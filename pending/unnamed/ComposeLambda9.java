@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.compose.TextResourceKt;
+
 /**
  * One Function2 serving many composable bodies. The variant picks the case, and first and second
  * are cast to the types that case expects. invoke takes a Composer and a boxed Integer change
@@ -248,7 +250,7 @@ public final class ComposeLambda9 implements Function2 {
                     // group is closed with endGroup(false).
                     if (toolbarState.canCreate) {
                         composerImpl.startReplaceGroup(1041797063);
-                        String title = StringResources.getString(AddressWhitelistStrings.title, composerImpl, 0);
+                        String title = StringResources.getString(ResourceKey.title, composerImpl, 0);
                         // In both branches, the filter icon's state comes from
                         // toolbarState.filterActive.
                         TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", PainterResourceKt.rememberPainter((IconVector) AppIcons.filter.getValue(), composerImpl, 0), AppTheme.colors(composerImpl).primaryText(), true, toolbarState.filterActive, false, onFilterClick, 32);
@@ -257,7 +259,7 @@ public final class ComposeLambda9 implements Function2 {
                     }
                     else {
                         composerImpl.startReplaceGroup(1042721979);
-                        String title = StringResources.getString(AddressWhitelistStrings.title, composerImpl, 0);
+                        String title = StringResources.getString(ResourceKey.title, composerImpl, 0);
                         // Without canCreate, only the filter action is shown.
                         topBar = new ScaffoldSlots(onNavigate, title, new TextTransform(new TestTaggedIcon("FilterIcon", PainterResourceKt.rememberPainter((IconVector) AppIcons.filter.getValue(), composerImpl, 0), AppTheme.colors(composerImpl).primaryText(), true, toolbarState.filterActive, false, onFilterClick, 32)));
                         composerImpl.end(false);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.internal.Reflection;
 import com.b2binpay.R;
 
 /**
@@ -76,14 +75,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // find it and skip creation.
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 // The view model is resolved against the nearest ViewModelStoreOwner, using its
                 // key, creation extras, the current scope and the supplier. With no owner, the
                 // message is reported and null is returned in place of Unit.
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
@@ -109,11 +108,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signUpEntry, 12);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
@@ -134,11 +133,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(depositEntry, 8);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReloadingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     Collections2.bindReloading((ReloadingStateFlow) viewModel, composerImpl, 0);
                 } else {
@@ -159,11 +158,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(passwordRoute, 13);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     FlowUtils.EmailPasswordCodeSetup((ScreenStateHolder) viewModel, composerImpl, 0);
                 } else {
@@ -184,11 +183,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(emailVerification, 11);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CredentialRequestController.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ScreenComposablesKt.EmailVerificationScreen((CredentialRequestController) viewModel, null, composerImpl, 0);
                 } else {
@@ -209,11 +208,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(securityRoute, 14);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     BeanDsl.remoteConfig((RemoteConfigRepository) viewModel, composerImpl, 0);
                 } else {
@@ -234,11 +233,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(passwordVerification, 4);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CredentialsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CredentialsScreens.credentials((CredentialsViewModel) viewModel, composerImpl, 0);
                 } else {
@@ -259,11 +258,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(resourceRoute, 10);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ResourceCoordinator.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ViewModelResolver.bind((ResourceCoordinator) viewModel, composerImpl, 0);
                 } else {
@@ -284,11 +283,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(authRoute, 3);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ComposeUtils8.TotpVerificationScreen((AuthViewModel) viewModel, composerImpl, 0);
                 } else {
@@ -313,7 +312,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // No supplier is passed here (null), unlike the routed screens that build a
                     // CreatorTask. The view model therefore does not depend on the route value.
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RecoveryViewModel.class), owner.getViewModelStore(), extras, scope, null);
@@ -346,11 +345,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(forgotPasswordConfirmation, 1);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ResendCodeViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.ResendCodeSection((ResendCodeViewModel) viewModel, composerImpl, 0);
                 } else {
@@ -379,11 +378,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(setNewPasswordRequest, 6);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DelegatingScope.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CurrencyUtils.delegatingScopeHost((DelegatingScope) viewModel, composerImpl, 0);
                 } else {
@@ -404,11 +403,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signInRoute, 2);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignInMethodSelectionViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     SignInComposablesKt.SignInScreen((SignInMethodSelectionViewModel) viewModel, composerImpl, 0);
                 } else {
@@ -429,11 +428,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signUpRoute, 9);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // This resolves the same view model type and screen as index 0. Here the
                     // changedInstance test is used instead of the flag mask.
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
@@ -464,11 +463,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signInFlowRoute, 7);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignInViewModel2.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     BeanDsl.signInFlow((SignInViewModel2) viewModel, composerImpl, 0);
                 } else {
@@ -503,7 +502,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 // ORed with the fixed bits 0x186. For bitmask 4, 4 << 12 = 0x4000, giving 0x4186.
                 // For bitmask 18, 18 << 12 = 0x12000, and the mask keeps only 0x2000, giving
                 // 0x2186. Bits 1 and 16 of the incoming mask are always dropped here.
-                bottomSheetHeaderComposables.BottomSheetHeader("Header title", null, "Header subtitle", new Button("HeaderButton", (Function0) next), composerImpl, bitmask << 12 & 0xe000 | 0x186, 2);
+                bottomSheetHeaderComposables.BottomSheetHeader("Header title", null, "Header subtitle", new Button("HeaderButton", (ResourceSupplier) next), composerImpl, bitmask << 12 & 0xe000 | 0x186, 2);
                 return result;
             }
             case 16: {
@@ -550,7 +549,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 }
                 // The flags are packed exactly as in index 15. For example, bitmask 2 becomes
                 // 0x2000 | 0x186 = 0x2186.
-                bottomSheetHeaderComposables.BottomSheetHeader("Header title", null, "Header subtitle", new Button("HeaderButton", (Function0) next), composerImpl, bitmask << 12 & 0xe000 | 0x186, 2);
+                bottomSheetHeaderComposables.BottomSheetHeader("Header title", null, "Header subtitle", new Button("HeaderButton", (ResourceSupplier) next), composerImpl, bitmask << 12 & 0xe000 | 0x186, 2);
                 return result;
             }
             case 18: {
@@ -618,7 +617,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composer);
+                    DependencyScope scope = ComposeScopes.currentScope(composer);
                     // No supplier is passed, so the view model does not depend on bankDetailsList.
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BankDetailsListViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     UiHelpersKt.BankDetailsList((BankDetailsListViewModel) viewModel, null, composer, 0);
@@ -643,7 +642,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // The lookup passes a null supplier, as in index 9.
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScopedFlowHolder.class), owner.getViewModelStore(), extras, scope, null);
                     ListUtils.scopedFlowHost((ScopedFlowHolder) viewModel, null, composerImpl, 0);
@@ -673,11 +672,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(walletRoute, 17);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BankDetailsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ByteCodec.bankDetailsHost((BankDetailsViewModel) viewModel, null, composerImpl, 0);
                 } else {
@@ -706,11 +705,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(stakingRoute, 15);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StakedAmountViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     // stakingRoute.params goes to the content alongside the view model. A changed
                     // route therefore matters both here and through the rebuilt supplier.
@@ -741,11 +740,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(submitRoute, 16);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DelegatingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ObjectsUtil.submitContent((DelegatingStateFlow) viewModel, null, composerImpl, 0);
                 } else {
@@ -768,11 +767,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(payoutRoute, 20);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CloseableHelper.bindState((PayoutStateHolder) viewModel, null, composerImpl, 0);
                 } else {
@@ -796,7 +795,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // A null supplier is passed, as in index 9.
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScopedStateHolder.class), owner.getViewModelStore(), extras, scope, null);
                     ComposeUtils3.WalletSelectBox((ScopedStateHolder) viewModel, null, composerImpl, 0);
@@ -819,11 +818,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(signUpRequest, 22);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // The same view model type and host as index 26 are used; only the argument
                     // type and the CreatorTask number differ.
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
@@ -849,11 +848,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     next = new CreatorTask(selectRequisite, 21);
                     composerImpl.updateRememberedValue(next);
                 }
-                Function0 resourceSupplier = (Function0) next;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) next;
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-                    DependencyScope scope = KoinComposables.currentScope(composerImpl);
+                    DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StatefulSource.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ScreenComponents.selectRequisiteContent((StatefulSource) viewModel, null, composerImpl, 0);
                 } else {

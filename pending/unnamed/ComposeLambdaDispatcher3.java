@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.collections.CollectionsKt;
 import com.b2binpay.R;
 
 import java.util.concurrent.CancellationException;
@@ -193,7 +192,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         values[2] = yearRange.first;
         values[3] = yearRange.last;
         values[4] = state.displayMode();
-        return CollectionsKt.listOf(values);
+        return ListUtils.listOf(values);
     }
 
     /**
@@ -210,7 +209,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         values[3] = yearRange.first;
         values[4] = yearRange.last;
         values[5] = state.displayMode();
-        return CollectionsKt.listOf(values);
+        return ListUtils.listOf(values);
     }
 
     /**
@@ -225,7 +224,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         // 0.2. No value outside that range is ever stored.
         values[1] = MathUtils.coerceIn(state.currentPageOffsetFraction(), -0.5f, 0.5f);
         values[2] = state.pageCount();
-        return CollectionsKt.listOf(values);
+        return ListUtils.listOf(values);
     }
 
     /**

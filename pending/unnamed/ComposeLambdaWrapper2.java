@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two composable lambdas, selected by classId. Variant 0 renders a segmented row
@@ -74,7 +73,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda4 {
                         // index can only go negative after int overflow, past Integer.MAX_VALUE
                         // items, and that case throws.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         SegmentedButtonItem segmentedButtonItem = (SegmentedButtonItem) item;
@@ -96,7 +95,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda4 {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         // flags & 0xe passes the scope's state bits through to the child call.
-                        ComposeUtils6.ActionSheetContent(scope, selected, (Function0) rememberedValue, spacing8, null, style, borderStroke, null, ComposeUtils7.fadeInTransition,
+                        ComposeUtils6.ActionSheetContent(scope, selected, (ResourceSupplier) rememberedValue, spacing8, null, style, borderStroke, null, ComposeUtils7.fadeInTransition,
                                 PrimitiveDecoder.rememberCachedLambda(-1528465250, new SegmentItemLambda(segmentedButtonItem, selected, labelStyle), composerImpl), composerImpl, flags & 0xe | 0xc00);
                         index = nextIndex;
                     }

@@ -35,16 +35,16 @@ public final class ComposeRestartLambda implements TwoArgFunction {
         switch (i) {
             case 0:
                 ColorConverter.AddBankDetailsSections(addBankDetailsUiState, callback, modifier, composer, interleaveBits);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 1:
                 ColorConverter.BankDetailsFields(addBankDetailsUiState, callback, modifier, composer, interleaveBits);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 2:
                 ColorConverter.AddBankDetailsForm(addBankDetailsUiState, callback, modifier, composer, interleaveBits);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 ColorConverter.ScaffoldWithTopBar(addBankDetailsUiState, callback, modifier, composer, interleaveBits);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

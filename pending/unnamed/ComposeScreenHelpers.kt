@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
@@ -21,7 +23,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun ScaffoldWithContent(
             state: jnb,
-            content: Function1<Any?, Any?>,
+            content: e75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -52,7 +54,7 @@ abstract class ComposeScreenHelpers {
         fun ThresholdToggle(
             isEnabled: Boolean,
             isApprover: Boolean,
-            content: Function1<Any?, Any?>,
+            content: e75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -228,7 +230,7 @@ abstract class ComposeScreenHelpers {
                 val baseSerialName = serializer.descriptor.a()
                 val childSerialName = childSerializer.descriptor.a()
                 val dueToHierarchy =
-                    if (json.a.k == te2.ALL_JSON_OBJECTS && v66.w(baseSerialName, childSerialName)) {
+                    if (json.a.k == te2.ALL_JSON_OBJECTS && (baseSerialName == childSerialName)) {
                         "in ALL_JSON_OBJECTS class discriminator mode"
                     } else {
                         cu8.p('\'', "as base class '", baseSerialName)
@@ -764,7 +766,7 @@ abstract class ComposeScreenHelpers {
 
         @JvmStatic
         fun ApproversButton(
-            c: Function0<Any?>,
+            c: c75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -810,7 +812,7 @@ abstract class ComposeScreenHelpers {
         fun PartnerWalletButton(
             walletName: String?,
             enabled: Boolean,
-            e: Function1<Any?, Any?>,
+            e: e75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -862,7 +864,7 @@ abstract class ComposeScreenHelpers {
                         h.updateRememberedValue(onClick)
                     }
                     u66.f(
-                        buttonText, onClick as Function0<Any?>, buttonModifier, "PartnerProgramScreenSelectWalletButton", null, null,
+                        buttonText, onClick as c75, buttonModifier, "PartnerProgramScreenSelectWalletButton", null, null,
                         null, enabled, false, h, ((changedBitmask shl 18) and 0x1c00000) or 0xd80, 368
                     )
                     h.end(false)
@@ -877,7 +879,7 @@ abstract class ComposeScreenHelpers {
                         h.updateRememberedValue(onClick)
                     }
                     u66.f(
-                        shareText, onClick as Function0<Any?>, buttonModifier, "PartnerProgramScreenShareLinkButton", null, null,
+                        shareText, onClick as c75, buttonModifier, "PartnerProgramScreenShareLinkButton", null, null,
                         null, false, false, h, 3456, 496
                     )
                     h.end(false)
@@ -906,7 +908,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun RoleSelectorSection(
             za: za4,
-            e: Function1<Any?, Any?>,
+            e: e75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -963,7 +965,7 @@ abstract class ComposeScreenHelpers {
                         h.updateRememberedValue(onRoleClick)
                     }
                     wic.g(
-                        g81.ENABLED, selectRole, onRoleClick as Function0<Any?>, dropdownModifier, currentRole, null, false,
+                        g81.ENABLED, selectRole, onRoleClick as c75, dropdownModifier, currentRole, null, false,
                         "EditStaffRoleScreenRoleSelector", h, 12585990, 96
                     )
                     h.end(false)
@@ -995,7 +997,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun EditStaffRoleScreen(
             za: za4,
-            e: Function1<Any?, Any?>,
+            e: e75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -1135,7 +1137,7 @@ abstract class ComposeScreenHelpers {
                     effect = xs3(scrollState, eventValueHolder, expandedState, null, 1)
                     composible.updateRememberedValue(effect)
                 }
-                j5d.y(composible, effect as Function2<Any?, Any?, Any?>, effectKey)
+                j5d.y(composible, effect as s75, effectKey)
 
                 val statusValue = eventValueHolder.value as mk4
                 val statusSequence = ComposeUiUtils.rememberScrollState(composible)
@@ -1158,9 +1160,9 @@ abstract class ComposeScreenHelpers {
                 nr6.i(
                     statusValue,
                     scrollState,
-                    toggleHandler as Function0<Any?>,
+                    toggleHandler as c75,
                     isExpanded,
-                    clickHandler as Function1<Any?, Any?>,
+                    clickHandler as e75,
                     statusSequence,
                     composible,
                     1572864
@@ -1181,7 +1183,7 @@ abstract class ComposeScreenHelpers {
         fun LabeledInputField(
             label: String,
             placeholder: String?,
-            onValueChange: Function0<Any?>,
+            onValueChange: c75,
             modifier: ChainableModifier,
             itemTitle: String?,
             itemSubtitle: String?,
@@ -1279,7 +1281,7 @@ abstract class ComposeScreenHelpers {
                             focusConsumer = ok4(28)
                             composerObj.updateRememberedValue(focusConsumer)
                         }
-                        extraModifier = aw9.b(extraModifier, false, focusConsumer as Function1<Any?, Any?>)
+                        extraModifier = aw9.b(extraModifier, false, focusConsumer as e75)
                     } else {
                         composerObj.startReplaceGroup(-985795863)
                     }
@@ -1363,7 +1365,7 @@ abstract class ComposeScreenHelpers {
          * null, so callers must handle null.
          */
         @JvmStatic
-        fun buildJsonFormat(e: Function1<Any?, Any?>): ed6? {
+        fun buildJsonFormat(e: e75): ed6? {
             val defaults = ib6.d
             val builder = hc6()
             val baseConfig = defaults.a
@@ -1389,11 +1391,11 @@ abstract class ComposeScreenHelpers {
             // When builder.e is set and v66.w fails against the four-space string, every indent
             // character must be a space, tab, carriage return or newline.
             if (!builder.e) {
-                if (!v66.w(prettyPrintIndent, "    ")) {
+                if (!(prettyPrintIndent == "    ")) {
                     ij4.i("Indent should not be specified when default printing mode is used")
                     return null
                 }
-            } else if (!v66.w(prettyPrintIndent, "    ")) {
+            } else if (!(prettyPrintIndent == "    ")) {
                 for (ch in prettyPrintIndent) {
                     if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
                         yu1.d(
@@ -1451,9 +1453,9 @@ abstract class ComposeScreenHelpers {
                         // Kinds mr8 and rx9.b are rejected as not concrete whatever the mode. With
                         // discriminator checks on, rya.c, rya.d, su8 and sx9 are rejected as well;
                         // all other kinds pass.
-                        if (kind !is mr8 && !v66.w(kind, rx9.b)) {
+                        if (kind !is mr8 && !(kind == rx9.b)) {
                             if (!checkDiscriminatorKinds ||
-                                !v66.w(kind, rya.c) && !v66.w(kind, rya.d) && kind !is su8 && kind !is sx9
+                                !(kind == rya.c) && !(kind == rya.d) && kind !is su8 && kind !is sx9
                             ) {
                                 continue
                             }
@@ -1477,14 +1479,14 @@ abstract class ComposeScreenHelpers {
                     }
                 }
 
-                // Each Function1<Any?, Any?> in module.r and module.t goes to c7c.w with 1, only after every check
+                // Each e75 in module.r and module.t goes to c7c.w with 1, only after every check
                 // above has passed.
                 for (entry in (module.r as Map<*, *>).entries) {
-                    c7c.w(1, entry.value as Function1<Any?, Any?>)
+                    c7c.w(1, entry.value as e75)
                 }
 
                 for (entry in (module.t as Map<*, *>).entries) {
-                    c7c.w(1, entry.value as Function1<Any?, Any?>)
+                    c7c.w(1, entry.value as e75)
                 }
             }
             return ed
@@ -1501,7 +1503,7 @@ abstract class ComposeScreenHelpers {
             overscrollEffect: zz,
             verticalArrangement: kh0,
             horizontalAlignment: ih0,
-            content: Function1<Any?, Any?>,
+            content: e75,
             composerObj: Composer,
             CHANGED: Int,
             CHANGED1: Int,
@@ -1592,7 +1594,7 @@ abstract class ComposeScreenHelpers {
                     coroutineScopeRef = j5d.L(h)
                     h.updateRememberedValue(coroutineScopeRef)
                 }
-                val coroutineScope = coroutineScopeRef as z13
+                val coroutineScope = coroutineScopeRef as CoroutineScope
                 // stickyAlignment is bsa.a only when the wr2.w local reads false, and null
                 // otherwise.
                 val graphicsContext = h.consume(wr2.g) as zj5
@@ -1745,8 +1747,8 @@ abstract class ComposeScreenHelpers {
                 }
                 val base = ModifierCompanion.INSTANCE
                 nr6.o(
-                    value, pagingItems, onBack as Function0<Any?>, onFilter as Function0<Any?>, onRefresh as Function0<Any?>, onRetry as Function0<Any?>,
-                    onFilterChip as Function1<Any?, Any?>, onClearFilters as Function0<Any?>, onLogItem as Function1<Any?, Any?>, base, composerImpl, 805306432
+                    value, pagingItems, onBack as c75, onFilter as c75, onRefresh as c75, onRetry as c75,
+                    onFilterChip as e75, onClearFilters as c75, onLogItem as e75, base, composerImpl, 805306432
                 )
                 resultModifier = base
             } else {
@@ -1764,7 +1766,7 @@ abstract class ComposeScreenHelpers {
         fun TabSection(
             label: String,
             icon: m58,
-            onClick: Function0<Any?>,
+            onClick: c75,
             modifier: ChainableModifier,
             composerImpl: Composer,
             CHANGED: Int,
@@ -1791,7 +1793,7 @@ abstract class ComposeScreenHelpers {
         fun EmptyWalletState(
             flags: Int,
             composable: Composer,
-            content: Function0<Any?>,
+            content: c75,
             modifier: ChainableModifier,
             hide_1: Boolean,
             hide_p: Boolean,
@@ -1909,11 +1911,11 @@ abstract class ComposeScreenHelpers {
                     registry.d(y49.a(u3a::class.java), j07.A, gl4(22), c7c.j)
                     registry.d(y49.a(c7a::class.java), j07.B, gl4(23), c7c.k)
                     registry.d(y49.a(j6a::class.java), j07.C, gl4(19), c7c.l)
-                    mic.k(registry, StateKey("overlayNav3Navigator"))
+                    mic.k(registry, uxa("overlayNav3Navigator"))
                     entryProviderRef = dv2(29, registry)
                     h.updateRememberedValue(entryProviderRef)
                 }
-                val entryProvider = entryProviderRef as Function1<Any?, Any?>
+                val entryProvider = entryProviderRef as e75
                 val stack = backStack.a
                 // Only single-stack mode is handled. A multi-stack back stack is reported, and the
                 // function returns before anything is laid out.
@@ -1942,8 +1944,8 @@ abstract class ComposeScreenHelpers {
                         h.updateRememberedValue(onBack)
                     }
                     g84.o(
-                        entries, modifier, null, null, null, enterTransition as Function1<Any?, Any?>, exitTransition as Function1<Any?, Any?>, null,
-                        onBack as Function0<Any?>, h, (dirty and 0x70) or 0x6c00000
+                        entries, modifier, null, null, null, enterTransition as e75, exitTransition as e75, null,
+                        onBack as c75, h, (dirty and 0x70) or 0x6c00000
                     )
                     h.end(false)
                 } else {
@@ -1963,7 +1965,7 @@ abstract class ComposeScreenHelpers {
         fun PartnerProgramContent(
             CHANGED: Int,
             composer: Composer,
-            onEvent: Function1<Any?, Any?>,
+            onEvent: e75,
             modifier: ChainableModifier,
         ) {
             val h = composer as ComposerImpl
@@ -2006,7 +2008,7 @@ abstract class ComposeScreenHelpers {
                 }
                 q8d.e(
                     sectionTitle, null, "PartnerProgramScreenHowItWorksSection",
-                    a21(sectionBody, onHowItWorks as Function0<Any?>), null, h, 384, 18
+                    a21(sectionBody, onHowItWorks as c75), null, h, 384, 18
                 )
                 val base = ModifierCompanion.INSTANCE
                 SectionDivider(Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, base), h, 6)
@@ -2041,7 +2043,7 @@ abstract class ComposeScreenHelpers {
                     onOverview = l07(13, onEvent)
                     h.updateRememberedValue(onOverview)
                 }
-                TabSection(overviewLabel, overviewIcon, onOverview as Function0<Any?>, overviewModifier, h, 64)
+                TabSection(overviewLabel, overviewIcon, onOverview as c75, overviewModifier, h, 64)
                 val partnersLabel = pyc.c(h88.n, h, 0)
                 val partnersIcon = xw5.a(m64.f0.value as t64, h, 0)
                 if (!(1.0F > 0.0)) {
@@ -2056,7 +2058,7 @@ abstract class ComposeScreenHelpers {
                     onPartners = l07(14, onEvent)
                     h.updateRememberedValue(onPartners)
                 }
-                TabSection(partnersLabel, partnersIcon, onPartners as Function0<Any?>, partnersModifier, h, 64)
+                TabSection(partnersLabel, partnersIcon, onPartners as c75, partnersModifier, h, 64)
                 h.end(true)
                 uz3.t(16.0F, 0.0F, h, 6, 2)
                 h.end(true)
@@ -2072,7 +2074,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun ActionButton(
             item: alb,
-            onClick: Function0<Any?>,
+            onClick: c75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -2168,7 +2170,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun PartnerProgramScreen(
             state: w88,
-            onEvent: Function1<Any?, Any?>,
+            onEvent: e75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -2200,7 +2202,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun PayoutDetailsActions(
             details: nj8,
-            onEvent: Function1<Any?, Any?>,
+            onEvent: e75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -2253,7 +2255,7 @@ abstract class ComposeScreenHelpers {
                             onClick = oj8(onEvent, details, 0)
                             h.updateRememberedValue(onClick)
                         }
-                        r24.B(onClick as Function0<Any?>, icon, text, buttonModifier, null, h, 64, 16)
+                        r24.B(onClick as c75, icon, text, buttonModifier, null, h, 64, 16)
                         h.end(false)
                     } else {
                         h.startReplaceGroup(-739178403)
@@ -2272,7 +2274,7 @@ abstract class ComposeScreenHelpers {
                             onClick = oj8(onEvent, details, 1)
                             h.updateRememberedValue(onClick)
                         }
-                        r24.B(onClick as Function0<Any?>, icon, text, buttonModifier, null, h, 64, 16)
+                        r24.B(onClick as c75, icon, text, buttonModifier, null, h, 64, 16)
                         h.end(false)
                     } else {
                         h.startReplaceGroup(-738746883)
@@ -2304,7 +2306,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun SelectionIndicator(
             selected: Boolean,
-            onClick: Function0<Any?>?,
+            onClick: c75?,
             modifier: ChainableModifier,
             enabled: Boolean,
             colors: i09,
@@ -2384,7 +2386,7 @@ abstract class ComposeScreenHelpers {
                     drawBlock = c28(11, colorState, dotSize)
                     h.updateRememberedValue(drawBlock)
                 }
-                v66.l(0, h, drawBlock as Function1<Any?, Any?>, indicatorModifier)
+                v66.l(0, h, drawBlock as e75, indicatorModifier)
             } else {
                 h.skipToGroupEnd()
             }
@@ -2417,7 +2419,7 @@ abstract class ComposeScreenHelpers {
                     )
                     h.updateRememberedValue(onEvent)
                 }
-                nr6.y(uiState, onEvent as Function1<Any?, Any?>, h, 384)
+                nr6.y(uiState, onEvent as e75, h, 384)
                 resultModifier = ModifierCompanion.INSTANCE
             } else {
                 h.skipToGroupEnd()
@@ -2432,7 +2434,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun StakingWithdrawalSuccessScreen(
             state: vpa,
-            onEvent: Function1<Any?, Any?>,
+            onEvent: e75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -2481,7 +2483,7 @@ abstract class ComposeScreenHelpers {
                     )
                     h.updateRememberedValue(onNavigate)
                 }
-                l24.E(uiState, onNavigate as Function1<Any?, Any?>, null, h, 0)
+                l24.E(uiState, onNavigate as e75, null, h, 0)
             } else {
                 h.skipToGroupEnd()
             }
@@ -2493,7 +2495,7 @@ abstract class ComposeScreenHelpers {
 
         @JvmStatic
         fun RulesButton(
-            onClick: Function0<Any?>,
+            onClick: c75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,
@@ -2524,7 +2526,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun ThresholdSettingsBody(
             state: jnb,
-            onEvent: Function1<Any?, Any?>,
+            onEvent: e75,
             modifier: ChainableModifier,
             composer: Composer,
             CHANGED: Int,

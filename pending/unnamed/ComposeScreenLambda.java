@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.b2binpay.R;
 
 // Composable content shared by several screens; caseIndex selects which content is rendered.
@@ -125,7 +124,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
     /**
      * The composer passes the ComposerImpl as obj and the Integer change flags as obj2. Every case
      * that checks for skipping casts obj to ComposerImpl, and every case casts obj2 to Integer,
-     * so other types throw ClassCastException. The result is always Unit.INSTANCE.
+     * so other types throw ClassCastException. The result is always UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -474,7 +473,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         // The row's selectable state and the radio button's state both come from
                         // areEqual against aliasState. Every item equal to aliasState is shown as
                         // selected in both places.
-                        boolean zW = Intrinsics.areEqual(itemPair, aliasState);
+                        boolean zW = UiHelpersKt3.areEqual(itemPair, aliasState);
                         boolean zF4 = composerImpl9.changed(onValueChanged) | composerImpl9.changedInstance(itemPair);
                         Object objM13 = composerImpl9.rememberedValue();
                         if (zF4 || objM13 == emptySlot) {
@@ -508,7 +507,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         ComposeUtils.recordEvent(composerImpl9, keyUpdater);
                         Function2 modifierSetter = ComposeNodeSlots.setModifier;
                         ComposeUtils.updateIfChanged(composerImpl9, modifierSetter, modifierM2);
-                        boolean zW2 = Intrinsics.areEqual(itemPair, aliasState);
+                        boolean zW2 = UiHelpersKt3.areEqual(itemPair, aliasState);
                         boolean zF5 = composerImpl9.changed(onValueChanged) | composerImpl9.changedInstance(itemPair);
                         Object objM14 = composerImpl9.rememberedValue();
                         if (zF5 || objM14 == emptySlot) {

@@ -1,7 +1,9 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.localization.compose.TextResourceKt;
+
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public final class ComposeSlotLambda implements TriFunction {
             // Each branch opens its own replace group with a distinct key. Moving between states
             // therefore discards the previous branch's slots instead of reusing them for different
             // content.
-            if(Intrinsics.areEqual(loadingState, DefaultStyle.INSTANCE)) {
+            if(ComposeHelpers.areEqual(loadingState, DefaultStyle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1866982459);
                 FlagUtils.loadingContent(null, composerImpl, 0);
                 composerImpl.end(false);
@@ -87,7 +89,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 Preconditions.errorContent(((Action)onRetry), errorModifier, null, errorText, null, null, composerImpl, 0x30, 52);
                 composerImpl.end(false);
             }
-            else if(Intrinsics.areEqual(loadingState, LoadingIdle.INSTANCE)) {
+            else if(ComposeHelpers.areEqual(loadingState, LoadingIdle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1866996218);
                 FlagUtils.content(state, callback, null, composerImpl, 0);
                 composerImpl.end(false);
@@ -750,7 +752,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // wallet, so the number of calls changes with the list.
                     composerImpl.startReplaceGroup(237079707);
                     // The capacity is the wallet count when it is known, otherwise 10.
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wallets, 10));
+                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(wallets, 10));
                     Iterator iterator = wallets.iterator();
                     while(iterator.hasNext()) {
                         Object[] formatArgs = new Object[1];

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.math.RoundingMode;
 
 /**
@@ -85,7 +84,7 @@ public abstract class ComposeUtils {
      * remembered value. Equal values, including two nulls, do nothing.
      */
     public static final void updateIfChanged(Composer composer, Function2 block, Object newValue) {
-        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), newValue)) {
+        if (((ComposerImpl) composer).inserting || !ObjectsUtil.equalsNullable(((ComposerImpl) composer).rememberedValue(), newValue)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.updateRememberedValue(newValue);
             composerImpl.apply(newValue, block);

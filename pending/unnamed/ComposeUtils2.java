@@ -109,7 +109,7 @@ public abstract class ComposeUtils2 {
       }
    }
 
-   public static final void WrappedSection(ContentState2 state, ClickCallback callback, Function0 supplier, Composer composer, int changed) {
+   public static final void WrappedSection(ContentState2 state, ClickCallback callback, ResourceSupplier supplier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-2040393164);
       int dirty;
@@ -150,7 +150,7 @@ public abstract class ComposeUtils2 {
             impl.updateRememberedValue(dismiss);
          }
 
-         Function0 onDismiss = (Function0) dismiss;
+         ResourceSupplier onDismiss = (ResourceSupplier) dismiss;
          ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(1315155414, new ComposeLambda9(0, callback, state), impl);
          PopupHost.show(holder, onDismiss, inheritedOptions, content, impl, 3456, 0);
       } else {

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 import androidx.compose.ui.node.Owner;
@@ -1059,11 +1058,11 @@ public abstract class ComposeUtils4 {
                 firstSummary = null;
             } else {
                 Iterable iterable = (Iterable) firstSelection;
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils.Y(iterable, 10));
                 for (SelectionItem item : (Iterable<SelectionItem>) iterable) {
                     list.add(item.b);
                 }
-                firstSummary = CollectionUtils.joinToString(CollectionUtils2.G0(list), ", ", null, null, null, 62);
+                firstSummary = CollectionUtils2.r0(CollectionUtils2.G0(list), ", ", null, null, null, 62);
             }
             int firstCount = state.c.size();
             // When state.b is true, both pickers are disabled together.
@@ -1086,11 +1085,11 @@ public abstract class ComposeUtils4 {
             String secondTitle = StringResources.c(SummaryStrings.M1, composerImpl, 0);
             if (!secondSelection.isEmpty()) {
                 Iterable iterable = (Iterable) secondSelection;
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils.Y(iterable, 10));
                 for (SecondarySelectionItem item : (Iterable<SecondarySelectionItem>) iterable) {
                     list.add(item.b);
                 }
-                secondSummary = CollectionUtils.joinToString(CollectionUtils2.G0(list), ", ", null, null, null, 62);
+                secondSummary = CollectionUtils2.r0(CollectionUtils2.G0(list), ", ", null, null, null, 62);
             }
             int secondCount = secondSelection.size();
             boolean secondChanged = onEventBits == 32;

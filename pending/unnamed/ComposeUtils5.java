@@ -50,7 +50,7 @@ public abstract class ComposeUtils5 {
                 composerImpl.updateRememberedValue(onEvent);
                 rememberedValue = onEvent;
             }
-            UnstakeAmountUtils.renderScreen(screenState, (Function1) (CallableFunction) rememberedValue, null, composerImpl, 0);
+            UnstakeAmountUtils.renderScreen(screenState, (UnaryFunction) (CallableFunction) rememberedValue, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

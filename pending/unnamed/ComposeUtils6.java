@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -40,7 +39,7 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public abstract class ComposeUtils6 {
 
-    public static final void NewPasswordSaveButton(FormState state, boolean enabled, Function0 onClick,
+    public static final void NewPasswordSaveButton(FormState state, boolean enabled, ResourceSupplier onClick,
             ComposerHandle composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-873311475);
@@ -88,7 +87,7 @@ public abstract class ComposeUtils6 {
                 backAction = new ActionEventHandler(17, onEvent);
                 composer.updateRememberedValue(backAction);
             }
-            SharedUtils.PanelBackHandler(panelState, false, null, (Function0) backAction, composer, 0, 6);
+            SharedUtils.PanelBackHandler(panelState, false, null, (ResourceSupplier) backAction, composer, 0, 6);
             DefaultConfig2.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.safeInsets),
                     PrimitiveDecoder.rememberCachedLambda(-919744169, new ScreenContentLambda10(3, onEvent), composer),
                     PrimitiveDecoder.rememberCachedLambda(-120169640, new ScreenContentLambda3(23, state, onEvent), composer),
@@ -146,7 +145,7 @@ public abstract class ComposeUtils6 {
             SelfHolder keyHashSetter = ComposeNodeSlots.setKeyHash;
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value, which avoids a write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {
                 BooleanAppender.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
@@ -276,7 +275,7 @@ public abstract class ComposeUtils6 {
                         retry = new CommandSource(16, onEvent);
                         composer.updateRememberedValue(retry);
                     }
-                    ContentTypeResolver.ErrorState((Function0) retry,
+                    ContentTypeResolver.ErrorState((ResourceSupplier) retry,
                             Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                             null, ThemeHelpers.errorMessage(items.loadStates().refresh), null, null, composer, 48, 52);
                     composer.end(false);
@@ -294,7 +293,7 @@ public abstract class ComposeUtils6 {
                             action = new CommandSource(17, onEvent);
                             composer.updateRememberedValue(action);
                         }
-                        AppHelpers.EmptyHistory((Function0) action,
+                        AppHelpers.EmptyHistory((ResourceSupplier) action,
                                 Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                                 null, null, null, null, composer, 48, 60);
                         composer.end(false);
@@ -404,7 +403,7 @@ public abstract class ComposeUtils6 {
                 click = new ItemClickLambda(5, onClick, item);
                 composer.updateRememberedValue(click);
             }
-            ItemKeys.ListRow(layout, rowModifier, null, testTag, trailing, icon, null, (Function0) click, composer,
+            ItemKeys.ListRow(layout, rowModifier, null, testTag, trailing, icon, null, (ResourceSupplier) click, composer,
                     229424, 324);
         } else {
             composer.skipToGroupEnd();
@@ -624,11 +623,11 @@ public abstract class ComposeUtils6 {
                 replaceReference = reference;
             }
             FunctionReferenceBase onReplaceByFee = (FunctionReferenceBase) replaceReference;
-            Function0 backAction = (Function0) onBack;
-            Function0 replaceAction = (Function0) onReplaceByFee;
-            Function0 fullDetailsAction = (Function0) onFullDetails;
-            Function0 reloadAction = (Function0) onReload;
-            Function0 txidAction = (Function0) onTxid;
+            ResourceSupplier backAction = (ResourceSupplier) onBack;
+            ResourceSupplier replaceAction = (ResourceSupplier) onReplaceByFee;
+            ResourceSupplier fullDetailsAction = (ResourceSupplier) onFullDetails;
+            ResourceSupplier reloadAction = (ResourceSupplier) onReload;
+            ResourceSupplier txidAction = (ResourceSupplier) onTxid;
             // The companion modifier replaces the caller's, and the restart block receives it.
             resultModifier = ModifierCompanion.INSTANCE;
             // 1572864 is 0x180000, which marks slot 6, the modifier, as fixed. Replace-by-fee is
@@ -1960,7 +1959,7 @@ public abstract class ComposeUtils6 {
         return tracker;
     }
 
-    public static final void TransactionsItemsList(ActionDispatcher6 items, Function0 onRetry,
+    public static final void TransactionsItemsList(ActionDispatcher6 items, ResourceSupplier onRetry,
             ValueCallback onClick, ComposerHandle composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-621755176);
@@ -2040,7 +2039,7 @@ public abstract class ComposeUtils6 {
                 click = new TransactionClickLambda(8, onClick, entry);
                 composer.updateRememberedValue(click);
             }
-            ItemKeys.ListRow(layout, rowModifier, null, null, trailing, icon, null, (Function0) click, composer,
+            ItemKeys.ListRow(layout, rowModifier, null, null, trailing, icon, null, (ResourceSupplier) click, composer,
                     1802240, 268);
         } else {
             composer.skipToGroupEnd();
@@ -2067,9 +2066,9 @@ public abstract class ComposeUtils6 {
     }
 
     public static final void TransactionsScreen(TransactionsState state, SnackbarState snackbarState,
-            boolean isRefreshing, Function0 onRefresh, Function0 onBackClick,
-            Function0 onFilterClick, ValueCallback onTopBarEvent, Function0 onRetry,
-            Function0 onLoadMore, ValueCallback onItemClick, Function0 onEmptyAction,
+            boolean isRefreshing, ResourceSupplier onRefresh, ResourceSupplier onBackClick,
+            ResourceSupplier onFilterClick, ValueCallback onTopBarEvent, ResourceSupplier onRetry,
+            ResourceSupplier onLoadMore, ValueCallback onItemClick, ResourceSupplier onEmptyAction,
             ActionDispatcher6 items, ChainableModifier modifier, ComposerHandle composerHandle, int changed,
             int changed1) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
@@ -2658,7 +2657,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void SegmentButton(ComposeNodeFactory rowScope, boolean selected, Function0 onClick,
+    public static final void SegmentButton(ComposeNodeFactory rowScope, boolean selected, ResourceSupplier onClick,
             ShapeValue shape, ChainableModifier modifier, SegmentColors colors, BorderValue border,
             ContentPadding contentPadding, FlowHolder icon, FlowHolder label, ComposerHandle composerHandle,
             int changed) {
@@ -2792,7 +2791,7 @@ public abstract class ComposeUtils6 {
             SelfHolder keyHashSetter = ComposeNodeSlots.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {
                 BooleanAppender.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);

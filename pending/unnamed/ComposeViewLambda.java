@@ -30,7 +30,7 @@ public final class ComposeViewLambda extends IntValueBase implements ValueFuncti
                 ((ViewFocusOwner) androidComposeView.getFocusOwner()).moveFocus(direction, false);
                 return unit;
             case 1:
-                Function0 resourceSupplier = (Function0) obj;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) obj;
                 androidComposeView.getUncaughtExceptionHandler$ui();
                 Handler handler = androidComposeView.getHandler();
                 // With no handler, null is compared to Looper.myLooper(). The supplier then runs

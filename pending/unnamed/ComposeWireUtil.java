@@ -1,11 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.CoroutineContext;
-import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
 import android.icu.text.DateFormat;
 import android.icu.text.DisplayContext;
 import android.icu.util.TimeZone;
@@ -153,7 +152,7 @@ public abstract class ComposeWireUtil {
      */
     public static SpecBase filterByKey(SpecBase spec, SpecKey specKey) {
         specKey.getClass();
-        if (Intrinsics.areEqual(spec.getKey(), specKey)) {
+        if (ObjectsUtil.equalsNullable(spec.getKey(), specKey)) {
             return spec;
         }
         return null;
@@ -191,7 +190,7 @@ public abstract class ComposeWireUtil {
      */
     public static CoroutineContext filterOrKeep(SpecBase spec, SpecKey specKey) {
         specKey.getClass();
-        return Intrinsics.areEqual(spec.getKey(), specKey) ? EmptyCoroutineContext.INSTANCE : spec;
+        return ObjectsUtil.equalsNullable(spec.getKey(), specKey) ? EmptyCoroutineContext.INSTANCE : spec;
     }
 
     public static final ModuleDefinition createSubscriptionStore(HoldersDummy holdersDummy) {
@@ -499,7 +498,7 @@ public abstract class ComposeWireUtil {
                 WeightSpacer.spacer(composerImpl, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                 // noAction adds nothing but still opens and closes a group, keeping the group
                 // structure the same for both outcomes.
-                if (Intrinsics.areEqual(labelAction, noAction)) {
+                if (ObjectsUtil.equalsNullable(labelAction, noAction)) {
                     composerImpl.startReplaceableGroup(-1853781695);
                     composerImpl.endNode(false);
                 } else {
@@ -527,7 +526,7 @@ public abstract class ComposeWireUtil {
                 // marks its seventh argument, a constant, as static.
                 TextComposables.Text(str, textModifier.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), contentColor, null, 0, false, 1, 0,
                         null, labelStyle, false, composerImpl, dirty3 & 14 | 1572864, 0, 1464);
-                if (Intrinsics.areEqual(labelAction, noAction)) {
+                if (ObjectsUtil.equalsNullable(labelAction, noAction)) {
                     composerImpl.startReplaceableGroup(-1853816863);
                     composerImpl.endNode(false);
                 } else {
@@ -791,7 +790,7 @@ public abstract class ComposeWireUtil {
         int fallbackIndex = 0;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // A tab missing from the list (index -1) falls back to index 0.
-            int indexOfItem = CollectionsKt.indexOf(tabs, bottomTab);
+            int indexOfItem = CollectionUtils.indexOfItem(tabs, bottomTab);
             BottomNavTabs.LiquidNavigationBar(navigationHost, indexOfItem >= 0 ? indexOfItem : fallbackIndex, null, ((AbstractCollectionProxy) tabs).getSize(),
                     PrimitiveDecoder.rememberCachedLambda(371657860, new BottomNavContent(bottomNavState, bottomTab, function2, 4), composerImpl), composerImpl,
                     dirty >> 6 & 14 | 24576);
@@ -832,7 +831,7 @@ public abstract class ComposeWireUtil {
                     return;
                 }
                 ViewModelFactory extras = CreationExtrasSupport.defaultExtras(viewModelStoreOwner);
-                DependencyScope dependencyScope = KoinComposables.currentScope(composerImpl);
+                DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
                 viewModel = (BottomNavViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BottomNavViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, dependencyScope, null);
                 dirtyWithDefaults = dirty & ~57344;
             }
@@ -849,7 +848,7 @@ public abstract class ComposeWireUtil {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Intrinsics.areEqual(((BottomTab) candidate).route, topKey)) {
+                        if (!ObjectsUtil.equalsNullable(((BottomTab) candidate).route, topKey)) {
                             continue;
                         }
                     } else {
@@ -874,9 +873,9 @@ public abstract class ComposeWireUtil {
             Integer tabsCount = ((AbstractCollectionProxy) ((BottomNavState) navState.getValue()).tabs).getSize();
             String currentTopLevel = backStack.isMultiStack() && !backStack.currentSubStack.isEmpty() ? backStack.getTopKey().toString() : "none";
             Iterable tabs = ((BottomNavState) navState.getValue()).tabs;
-            ArrayList tabNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
+            ArrayList tabNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tabs, 10));
             for (BottomTab tab : (Iterable<BottomTab>) tabs) {
-                tabNames.add(Reflection.getOrCreateKotlinClass(tab.getClass()).getSimpleName());
+                tabNames.add(Reflection.kotlinClassOf(tab.getClass()).getSimpleName());
             }
             forest.d("BottomNavigationBar state: bottomBarState=%s, tabsCount=%d, currentTopLevel=%s, tabs=%s",
                     Arrays.copyOf(new Object[]{visibleValue, tabsCount, currentTopLevel, tabNames}, 4));
@@ -1183,11 +1182,11 @@ public abstract class ComposeWireUtil {
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             composerImpl.startReplaceableGroup(-1195069962);
-            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListHolder, 10));
+            ArrayList results = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arrayListHolder, 10));
             // Items get their groups by position, so reordering the list reuses remembered
             // handlers by index rather than by item.
             for (ItemState state : (Iterable<ItemState>) arrayListHolder) {
-                boolean isPrimary = Intrinsics.areEqual(state, EmptyItem.INSTANCE);
+                boolean isPrimary = ObjectsUtil.equalsNullable(state, EmptyItem.INSTANCE);
                 Object empty = ComposeMarkers.EMPTY;
                 if (isPrimary) {
                     composerImpl.startReplaceableGroup(1306009488);
@@ -1216,7 +1215,7 @@ public abstract class ComposeWireUtil {
                     composerImpl.endNode(false);
                 } else {
                     float maxWeight = Float.MAX_VALUE;
-                    if (!Intrinsics.areEqual(state, OptionalItem.INSTANCE)) {
+                    if (!ObjectsUtil.equalsNullable(state, OptionalItem.INSTANCE)) {
                         throw ErrorMessages.invalidBranch(composerImpl, 1306008182, false);
                     }
                     composerImpl.startReplaceableGroup(1832013631);
@@ -1236,7 +1235,7 @@ public abstract class ComposeWireUtil {
                     composerImpl.endNode(false);
                 }
                 // One Unit is collected per item. The list is never read.
-                results.add(Unit.INSTANCE);
+                results.add(UnitValue.INSTANCE);
             }
             composerImpl.endNode(false);
             composerImpl.endNode(true);

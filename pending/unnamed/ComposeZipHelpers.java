@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class ComposeZipHelpers {
-    public static final void showTwofaCodeSheet(String title, String message, Function1 onConfirm, SuspendAction launchAction,
+    public static final void showTwofaCodeSheet(String title, String message, e75 onConfirm, SuspendAction launchAction,
             ChainableModifier modifier, tjb codeState, String error, Function2 footer, Composer composer, int changed, int defaults) {
         title.getClass();
         message.getClass();
@@ -88,7 +86,7 @@ public abstract class ComposeZipHelpers {
                 effect = new LaunchBlocks(launchAction, isError, null, 2);
                 composerImpl.updateRememberedValue(effect);
             }
-            RuntimeUtils.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
+            RuntimeUtils.launchedEffect(composerImpl, (s75) effect, gac.a);
             ChainableModifier columnModifier = ComposeUiUtils.verticalScroll(Paddings.padding(usedModifier, 16.0F),
                     ComposeUiUtils.rememberScrollState(composerImpl), true);
             lk2 measurePolicy = RowKt.column(LayoutDefaults.start, AlignmentDefaults.top, composerImpl, 0);
@@ -129,7 +127,7 @@ public abstract class ComposeZipHelpers {
                 composerImpl.updateRememberedValue(onValueChange);
             }
             // Shifting right by 15 moves codeState's slot (bits 16-18) into the first slot.
-            AgreementsUiJvmKt.TextInputField(codeState, (Function1) onValueChange,
+            AgreementsUiJvmKt.TextInputField(codeState, (e75) onValueChange,
                     androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "TwofaBottomSheetCodeInput"), false,
                     (Boolean) isError.getValue(), shownError != null, 0L, 0L, 0L, composerImpl,
                     flags >> 15 & 0xe | 0x1b0, 456);
@@ -166,7 +164,7 @@ public abstract class ComposeZipHelpers {
                 onClick = new ActionDispatcher(20, codeState, latestOnConfirm);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ComposeButtons.ActionButton(confirmLabel, (Function0) onClick, buttonModifier, null, null, null, null, false,
+            ComposeButtons.ActionButton(confirmLabel, (c75) onClick, buttonModifier, null, null, null, null, false,
                     codeComplete, composerImpl, 384, 248);
             // Closes the column node opened with d0().
             composerImpl.end(true);
@@ -213,7 +211,7 @@ public abstract class ComposeZipHelpers {
                 itemsContent = new WalletSelectLambdas(state, onSelect, 0);
                 composerImpl.updateRememberedValue(itemsContent);
             }
-            ScaffoldKt.lazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) itemsContent,
+            ScaffoldKt.lazyColumn(listModifier, listState, null, null, null, null, false, null, (e75) itemsContent,
                     composerImpl, 0, 508);
             DateUtil.resetScroll(state.query, listState, null, composerImpl, 0);
         } else {
@@ -252,7 +250,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void walletSelectContent(WalletDetailsState state, Function1 onSelect, e28 contentPadding,
+    public static final void walletSelectContent(WalletDetailsState state, e75 onSelect, e28 contentPadding,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-373424221);
@@ -325,7 +323,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void walletSelectScaffold(WalletDetailsState state, Function0 onBack, Function1 onSelect, Function1 onQueryChange,
+    public static final void walletSelectScaffold(WalletDetailsState state, c75 onBack, e75 onSelect, e75 onQueryChange,
             Function0 onAddNewWallet, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
@@ -382,7 +380,7 @@ public abstract class ComposeZipHelpers {
                 expandCallback = new StateToggles(expanded, 4);
                 composerImpl.updateRememberedValue(expandCallback);
             }
-            Function0 onExpand = (Function0) expandCallback;
+            c75 onExpand = (c75) expandCallback;
             String query = state.query;
             // The query callback is rebuilt when onQueryChange's slot holds the higher bit (256)
             // or state differs.
@@ -392,7 +390,7 @@ public abstract class ComposeZipHelpers {
                 queryCallback = new WalletSelectLambdas(state, onQueryChange, 1);
                 composerImpl.updateRememberedValue(queryCallback);
             }
-            Function1 onQuery = (Function1) queryCallback;
+            e75 onQuery = (e75) queryCallback;
             SearchBarModel searchBar = new SearchBarModel(onExpand, onQuery, query);
             ColorValue searchTitle = state.searchTitle;
             String titleText;
@@ -419,7 +417,7 @@ public abstract class ComposeZipHelpers {
                 iconCallback = new StateToggles(expanded, 5);
                 composerImpl.updateRememberedValue(iconCallback);
             }
-            Function0 onIconClick = (Function0) iconCallback;
+            c75 onIconClick = (c75) iconCallback;
             TestTaggedIcon searchIcon = new TestTaggedIcon("SearchIcon", searchPainter, iconTint, false, false, false,
                     onIconClick, 56);
             TextTransform iconSlot = new TextTransform(searchIcon);
@@ -431,7 +429,7 @@ public abstract class ComposeZipHelpers {
                 dismissCallback = new PropertyLambdas(0);
                 composerImpl.updateRememberedValue(dismissCallback);
             }
-            AnimatedKt.animatedPopup(isExpanded, null, (Function1) dismissCallback, null, "", null,
+            AnimatedKt.animatedPopup(isExpanded, null, (e75) dismissCallback, null, "", null,
                     PrimitiveDecoder.rememberCachedLambda(1027985456, new SlotLambdas(searchBar, topBar, 8), composerImpl),
                     composerImpl, 1597824, 42);
         } else {
@@ -453,9 +451,9 @@ public abstract class ComposeZipHelpers {
         sb8 root = SerializerAdapter.toPath("/");
         z4d rootEntry = new z4d(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
         rootPairs[0] = new n58(root, rootEntry);
-        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(1));
-        MapsKt.putAll(map, rootPairs);
-        for (z4d entry : (List<z4d>) CollectionsKt.sortedWith(entries, new Comparators(16))) {
+        LinkedHashMap map = new LinkedHashMap<>(Collections2.mapCapacity(1));
+        Collections2.putAll(map, rootPairs);
+        for (z4d entry : (List<z4d>) CollectionUtils.sortedWith(entries, new Comparators(16))) {
             // Only a path not indexed yet is linked to its parent; a repeated path replaces the
             // stored entry without linking again.
             if ((z4d) map.put(entry.a, entry) == null) {
@@ -495,7 +493,7 @@ public abstract class ComposeZipHelpers {
                 values = of4.o;
             }
             String decodedName = UrlCodec.decode(name, 0, 0, 15);
-            ArrayList decodedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
+            ArrayList decodedValues = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
                 decodedValues.add(UrlCodec.decode(value, 0, 0, 11));
             }
@@ -519,7 +517,7 @@ public abstract class ComposeZipHelpers {
      * every central directory entry and keeps those accepted by predicate. The file handle is
      * closed on every path.
      */
-    public static final a5d openZip(sb8 zipPath, cs4 fileSystem, Function1 predicate) {
+    public static final a5d openZip(sb8 zipPath, cs4 fileSystem, e75 predicate) {
         try {
             fileSystem.getClass();
             pe6 fileHandle = fileSystem.c0(zipPath);
@@ -853,7 +851,7 @@ public abstract class ComposeZipHelpers {
      * Walks records of a 2-byte id, a 2-byte size and data, handing each id and size to handler.
      * An extraLength of 0 reads nothing.
      */
-    public static final void readExtraFields(x19 source, int extraLength, Function2 handler) {
+    public static final void readExtraFields(x19 source, int extraLength, s75 handler) {
         av1 buffer = source.p;
         long remaining = extraLength;
         while (remaining != 0L) {

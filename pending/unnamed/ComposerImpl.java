@@ -10,6 +10,15 @@ public final class ComposerImpl implements Composer {
     // The composer of the composition that is running on this thread, for Kotlin composables.
     static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
+    // The composer a Kotlin composable (compiled as a plain function) passes on to the Java ones.
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("A composable ran outside a composition");
+        }
+        return composer;
+    }
+
     static final int NODE_KEY = 125;
     static final int LOCALS_KEY = 202;
 

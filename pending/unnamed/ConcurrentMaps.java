@@ -21,7 +21,7 @@ public abstract class ConcurrentMaps {
       HAS_COMPUTE_IF_ABSENT = available;
    }
 
-   public static final Object computeIfAbsentCompat(ConcurrentHashMap map, Object key, Object[] locks, Function0 supplier) {
+   public static final Object computeIfAbsentCompat(ConcurrentHashMap map, Object key, Object[] locks, ResourceSupplier supplier) {
       // Null map, key or locks fail here with NullPointerException.
       map.getClass();
       key.getClass();

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ConditionalFactoryInvoker implements Function1
+public final class ConditionalFactoryInvoker implements e75
 {
     public final int caseIndex;
     public final naa owner;
-    public final Function0 factory;
+    public final ResourceSupplier factory;
     public ConditionalFactoryInvoker(
     		naa owner,
-    		Function0 factory,
+    		ResourceSupplier factory,
     		int caseIndex)
     {
         this.caseIndex = caseIndex;
@@ -20,7 +20,7 @@ public final class ConditionalFactoryInvoker implements Function1
     {
 		int i = caseIndex;
 		Unit unit = Unit.INSTANCE;
-        Function0 factory = this.factory;
+        ResourceSupplier factory = this.factory;
         naa owner = this.owner;
         // Both cases act alike. The factory runs only while owner.e() is false, its result is
         // dropped, p1 is ignored, and unit is always returned.

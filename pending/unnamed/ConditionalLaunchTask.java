@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Cases 0 and 2 step back, while case 1 and any other step forward.
  */
-public final class ConditionalLaunchTask implements Function0 {
+public final class ConditionalLaunchTask implements ResourceSupplier {
     public final int caseId;
     public final EventPayload owner;
     public final CoroutineScope scope;
@@ -16,7 +16,7 @@ public final class ConditionalLaunchTask implements Function0 {
         this.scope = coroutineScope;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ResourceSupplier
     public final Object run() {
         int i = this.caseId;
         CoroutineScope coroutineScope = this.scope;

@@ -9,7 +9,7 @@ public class ConfigUpdateLambda(
     public val config: DisplayConfig,
     completion: Continuation2?,
     public val variant: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), BinaryFunction {
     public var label: Int = 0
 
     override operator fun invoke(value: Any?, continuation: Any?): Any? {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -49,7 +48,7 @@ public final class Configuration2 extends ParcelableBase implements Comparable {
             Configuration2 configuration2 = (Configuration2) obj;
             // Compares the key map rather than the flags array, so duplicates and ordering within
             // flags do not affect equality.
-            if (this.id == configuration2.id && Intrinsics.areEqual(this.flagsByKey, configuration2.flagsByKey) && Arrays.equals(this.keys, configuration2.keys)) {
+            if (this.id == configuration2.id && ListBinder.areEqual(this.flagsByKey, configuration2.flagsByKey) && Arrays.equals(this.keys, configuration2.keys)) {
                 return true;
             }
         }

@@ -4,10 +4,10 @@ package unnamed;
  * Data for a confirmation dialog. skipPartiallyExpanded is always true.
  */
 public final class ConfirmationData implements ActionData {
-    public final Function0 onConfirm;
+    public final ResourceSupplier onConfirm;
     public final ColorValue title;
     public final ColorValue confirmationButtonTitle;
-    public final Function0 onCancel;
+    public final ResourceSupplier onCancel;
     public final ColorValue cancellationButtonTitle;
     public final ColorValue subtitle;
     public final ColorValue description;
@@ -19,12 +19,12 @@ public final class ConfirmationData implements ActionData {
      * Bits 8 through 512 of i choose defaults. Bits 1, 2 and 4 have no default: title,
      * confirmation button title and onConfirm are always taken from the arguments.
      */
-    public ConfirmationData(ErrorInfo errorInfo, ErrorInfo errorInfo2, Function0 resourceSupplier, ErrorInfo errorInfo3, ColorValue colorValue, boolean z, Function0 resourceSupplier2, ErrorInfo errorInfo4, boolean z2, int i) {
+    public ConfirmationData(ErrorInfo errorInfo, ErrorInfo errorInfo2, ResourceSupplier resourceSupplier, ErrorInfo errorInfo3, ColorValue colorValue, boolean z, ResourceSupplier resourceSupplier2, ErrorInfo errorInfo4, boolean z2, int i) {
         ErrorInfo errorInfo5;
         ColorValue colorValue2;
         boolean z3;
         boolean z4;
-        Function0 resourceSupplier3;
+        ResourceSupplier resourceSupplier3;
         // each set bit of i selects the default value of an argument
         if ((i & 8) != 0) {
             errorInfo5 = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantFunction implements Function1 {
+public final class ConstantFunction implements UnaryFunction {
 	public final int kind;
 
 	public ConstantFunction(int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * Constructor reference to ConfigHolder2.
  */
 
-public final class ConstructorReference extends FunctionReferenceBase implements Function0 {
+public final class ConstructorReference extends FunctionReferenceBase implements ResourceSupplier {
 
     /**
      * Shared zero-arity reference. Each invoke builds a new ConfigHolder2.

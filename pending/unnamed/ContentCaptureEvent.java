@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two events are equal when id, timestamp, type and structure all match.
@@ -29,7 +28,7 @@ public final class ContentCaptureEvent {
         ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
         // type is compared by reference, not by equals. structureCompat may be null and matches
         // only another null.
-        if (this.id != contentCaptureEvent.id || this.timestamp != contentCaptureEvent.timestamp || this.type != contentCaptureEvent.type || !Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
+        if (this.id != contentCaptureEvent.id || this.timestamp != contentCaptureEvent.timestamp || this.type != contentCaptureEvent.type || !EqualityUtils.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
             return false;
         }
         return true;
@@ -39,7 +38,7 @@ public final class ContentCaptureEvent {
     public final int hashCode() {
         // Fields fold in order id, timestamp, type with multiplier 31. type must be non-null here,
         // while a null structure adds 0.
-        int hashCode = (this.type.hashCode() + CommonUtils.hashLong(this.timestamp, Integer.hashCode(this.id) * 31, 31)) * 31;
+        int hashCode = (this.type.hashCode() + HashUtils.hashLong(this.timestamp, Integer.hashCode(this.id) * 31, 31)) * 31;
         StructureSnapshot structure = this.structureCompat;
         return hashCode + (structure == null ? 0 : structure.hashCode());
     }

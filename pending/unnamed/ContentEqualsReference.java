@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentEqualsReference extends FunctionReferenceBase implements Function2 {
+public final class ContentEqualsReference extends FunctionReferenceBase implements s75 {
     public static final ContentEqualsReference CONTENT_EQUALS = new ContentEqualsReference(2, StyledText.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
     @Override

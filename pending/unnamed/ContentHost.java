@@ -7,7 +7,7 @@ public final class ContentHost {
             ContentHost host,
             Function2 content,
             ComposableWrapper contentAlignment,
-            Function0 layoutMetadata,
+            ResourceSupplier layoutMetadata,
             int flags
     ) {
         // Bit 8 of flags means contentAlignment was omitted, so it defaults to null.

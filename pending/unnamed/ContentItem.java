@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +17,7 @@ public interface ContentItem {
      * that metadata is null. The first section must be a MetadataItem.
      */
     default Map getMetadata() {
-        MetadataItem firstSection = (MetadataItem) CollectionsKt.firstOrNull(getSections());
+        MetadataItem firstSection = (MetadataItem) CollectionUtils.firstOrNull(getSections());
         if (firstSection != null) {
             Map map = firstSection.metadata;
             if (map != null) {

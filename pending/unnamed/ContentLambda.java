@@ -21,7 +21,7 @@ public final class ContentLambda implements ComposableLambda4 {
     public final Object primary;
     /**
      * action is declared Renderable, so every constructor argument stored here must be assignable
-     * to it; the second and third constructors store a Function0 and a Function2.
+     * to it; the second and third constructors store a ResourceSupplier and a Function2.
      */
     public final Renderable action;
     public final Object secondary;
@@ -42,7 +42,7 @@ public final class ContentLambda implements ComposableLambda4 {
     /**
      * Here the fourth argument is stored in action and the Function1 in extra.
      */
-    public ContentLambda(Object state, Object primary, Object secondary, Function0 resourceSupplier, Function1 function1, int variant) {
+    public ContentLambda(Object state, Object primary, Object secondary, ResourceSupplier resourceSupplier, Function1 function1, int variant) {
         this.variant = variant;
         this.state = state;
         this.primary = primary;
@@ -55,7 +55,7 @@ public final class ContentLambda implements ComposableLambda4 {
      * Field types here match the casts in case 3 and the default case: primary and secondary hold
      * ResourceSuppliers, extra a Function1, action a Function2.
      */
-    public ContentLambda(SelectPayoutState selectPayoutState, Function0 resourceSupplier, Function1 function1, Function0 resourceSupplier2, Function2 function2, int i) {
+    public ContentLambda(SelectPayoutState selectPayoutState, ResourceSupplier resourceSupplier, Function1 function1, ResourceSupplier resourceSupplier2, Function2 function2, int i) {
         this.variant = i;
         this.state = selectPayoutState;
         this.primary = resourceSupplier;
@@ -134,9 +134,9 @@ public final class ContentLambda implements ComposableLambda4 {
             }
             case 1: {
                 AddressWhitelistBlockchainsUiState note = (AddressWhitelistBlockchainsUiState) state;
-                Function0 resourceSupplier = (Function0) primary;
-                Function0 resourceSupplier2 = (Function0) secondary;
-                Function0 resourceSupplier3 = (Function0) action;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) primary;
+                ResourceSupplier resourceSupplier2 = (ResourceSupplier) secondary;
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier) action;
                 Function1 function1 = (Function1) extra;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -208,9 +208,9 @@ public final class ContentLambda implements ComposableLambda4 {
             }
             case 2: {
                 AddressWhitelistWalletsUiState walletsState = (AddressWhitelistWalletsUiState) state;
-                Function0 resourceSupplier4 = (Function0) primary;
-                Function0 resourceSupplier5 = (Function0) secondary;
-                Function0 resourceSupplier6 = (Function0) action;
+                ResourceSupplier resourceSupplier4 = (ResourceSupplier) primary;
+                ResourceSupplier resourceSupplier5 = (ResourceSupplier) secondary;
+                ResourceSupplier resourceSupplier6 = (ResourceSupplier) action;
                 Function1 function1 = (Function1) extra;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -276,9 +276,9 @@ public final class ContentLambda implements ComposableLambda4 {
             }
             case 3: {
                 StateSnapshot stateSnapshot = (StateSnapshot) state;
-                Function0 resourceSupplier7 = (Function0) primary;
+                ResourceSupplier resourceSupplier7 = (ResourceSupplier) primary;
                 Function1 function15 = (Function1) extra;
-                Function0 resourceSupplier8 = (Function0) secondary;
+                ResourceSupplier resourceSupplier8 = (ResourceSupplier) secondary;
                 Function2 function2 = (Function2) action;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -318,9 +318,9 @@ public final class ContentLambda implements ComposableLambda4 {
             case 4: {
                 ColorValue colorValue = (ColorValue) state;
                 ColorValue colorValue2 = (ColorValue) extra;
-                Function0 resourceSupplier9 = (Function0) primary;
+                ResourceSupplier resourceSupplier9 = (ResourceSupplier) primary;
                 ColorValue colorValue3 = (ColorValue) secondary;
-                Function0 resourceSupplier10 = (Function0) action;
+                ResourceSupplier resourceSupplier10 = (ResourceSupplier) action;
                 SpringSpecProvider springSpecProvider = (SpringSpecProvider) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
@@ -340,8 +340,8 @@ public final class ContentLambda implements ComposableLambda4 {
             case 5: {
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) state;
                 PayoutsFilterState filterState = (PayoutsFilterState) primary;
-                Function0 resourceSupplier11 = (Function0) secondary;
-                Function0 resourceSupplier12 = (Function0) action;
+                ResourceSupplier resourceSupplier11 = (ResourceSupplier) secondary;
+                ResourceSupplier resourceSupplier12 = (ResourceSupplier) action;
                 Function1 function12 = (Function1) extra;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -372,7 +372,7 @@ public final class ContentLambda implements ComposableLambda4 {
                         }
                         Modifier paddingWithDefaults = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                         ToggleState payoutsState2 = actionDispatcher6.loadState().refresh;
-                        BeanDsl.ErrorBlock((Function0) rememberedValue, paddingWithDefaults, null, WalletComposables.getFailureCause(payoutsState2), null, null, impl, 48, 52);
+                        BeanDsl.ErrorBlock((ResourceSupplier) rememberedValue, paddingWithDefaults, null, WalletComposables.getFailureCause(payoutsState2), null, null, impl, 48, 52);
                         impl.end(false);
                     } else if (ComposeUtils3.isExpandedLoaded(actionDispatcher6, filterState.filter)) {
                         impl.startReplaceGroup(1994826729);
@@ -397,8 +397,8 @@ public final class ContentLambda implements ComposableLambda4 {
             case 6: {
                 ThresholdsUiState thresholdsUiState = (ThresholdsUiState) state;
                 ActionDispatcher6 actionDispatcher62 = (ActionDispatcher6) primary;
-                Function0 resourceSupplier13 = (Function0) secondary;
-                Function0 resourceSupplier14 = (Function0) action;
+                ResourceSupplier resourceSupplier13 = (ResourceSupplier) secondary;
+                ResourceSupplier resourceSupplier14 = (ResourceSupplier) action;
                 Function1 function16 = (Function1) extra;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -455,10 +455,10 @@ public final class ContentLambda implements ComposableLambda4 {
             }
             case 7: {
                 TransferDetailsState detailsState = (TransferDetailsState) state;
-                Function0 resourceSupplier15 = (Function0) extra;
-                Function0 resourceSupplier16 = (Function0) primary;
-                Function0 resourceSupplier17 = (Function0) secondary;
-                Function0 resourceSupplier18 = (Function0) action;
+                ResourceSupplier resourceSupplier15 = (ResourceSupplier) extra;
+                ResourceSupplier resourceSupplier16 = (ResourceSupplier) primary;
+                ResourceSupplier resourceSupplier17 = (ResourceSupplier) secondary;
+                ResourceSupplier resourceSupplier18 = (ResourceSupplier) action;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
@@ -498,9 +498,9 @@ public final class ContentLambda implements ComposableLambda4 {
             case 8: {
                 SetFactory setFactory = (SetFactory) state;
                 TransferFullDetailsUiState transferFullDetailsUiState = (TransferFullDetailsUiState) extra;
-                Function0 resourceSupplier19 = (Function0) primary;
-                Function0 resourceSupplier20 = (Function0) secondary;
-                Function0 resourceSupplier21 = (Function0) action;
+                ResourceSupplier resourceSupplier19 = (ResourceSupplier) primary;
+                ResourceSupplier resourceSupplier20 = (ResourceSupplier) secondary;
+                ResourceSupplier resourceSupplier21 = (ResourceSupplier) action;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
@@ -566,9 +566,9 @@ public final class ContentLambda implements ComposableLambda4 {
             }
             case 9: {
                 ActionDispatcher6 actionDispatcher63 = (ActionDispatcher6) state;
-                Function0 resourceSupplier22 = (Function0) primary;
+                ResourceSupplier resourceSupplier22 = (ResourceSupplier) primary;
                 AccountsScreenState accountsState = (AccountsScreenState) secondary;
-                Function0 resourceSupplier23 = (Function0) action;
+                ResourceSupplier resourceSupplier23 = (ResourceSupplier) action;
                 Function1 function17 = (Function1) extra;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer localComposer = (Composer) composerObject;
@@ -648,9 +648,9 @@ public final class ContentLambda implements ComposableLambda4 {
             }
             default: {
                 OverviewState overviewState = (OverviewState) state;
-                Function0 resourceSupplier24 = (Function0) primary;
+                ResourceSupplier resourceSupplier24 = (ResourceSupplier) primary;
                 Function1 function18 = (Function1) extra;
-                Function0 resourceSupplier25 = (Function0) secondary;
+                ResourceSupplier resourceSupplier25 = (ResourceSupplier) secondary;
                 Function2 function22 = (Function2) action;
                 ContentScope scope = (ContentScope) receiver;
                 Composer localComposer = (Composer) composerObject;

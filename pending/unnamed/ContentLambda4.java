@@ -7,17 +7,17 @@ public final class ContentLambda4 implements Callback2 {
     public final boolean alpha;
     public final AddressTypeList onChangeExp;
     public final boolean exp;
-    public final Function0 onToggleCurrency;
-    public final Function0 onToggleExp;
+    public final ResourceSupplier onToggleCurrency;
+    public final ResourceSupplier onToggleExp;
     public final Callback1 onChangeAlpha;
     public final Callback1 onChangeCurrency;
     public final Callback1 leading;
-    public final Function0 icon;
+    public final ResourceSupplier icon;
     public final Callback1 currency;
     public final Callback1 onChangeExp2;
     public final ChainableModifier modifier;
 
-    public ContentLambda4(boolean alpha, AddressTypeList onChangeExp, boolean exp, Function0 onToggleCurrency, Function0 onToggleExp, Callback1 onChangeAlpha, Callback1 onChangeCurrency, Callback1 leading, Function0 icon, Callback1 currency, Callback1 onChangeExp2, ChainableModifier modifier, int screen) {
+    public ContentLambda4(boolean alpha, AddressTypeList onChangeExp, boolean exp, ResourceSupplier onToggleCurrency, ResourceSupplier onToggleExp, Callback1 onChangeAlpha, Callback1 onChangeCurrency, Callback1 leading, ResourceSupplier icon, Callback1 currency, Callback1 onChangeExp2, ChainableModifier modifier, int screen) {
         this.alpha = alpha;
         this.onChangeExp = onChangeExp;
         this.exp = exp;
@@ -41,6 +41,6 @@ public final class ContentLambda4 implements Callback2 {
         // The argument order must match the DepositDetailsList signature exactly. Several of these
         // values share a type, so swapping two of them still compiles.
         UiComponents2.DepositDetailsList(this.alpha, this.onChangeExp, this.exp, this.onToggleCurrency, this.onToggleExp, this.onChangeAlpha, this.onChangeCurrency, this.leading, this.icon, this.currency, this.onChangeExp2, this.modifier, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda6 implements Function2 {
+public final class ContentLambda6 implements BinaryFunction {
 
     public final String title;
 
@@ -14,7 +14,7 @@ public final class ContentLambda6 implements Function2 {
 
     public final int spacing;
 
-    public final Function0 leadingContent;
+    public final ResourceSupplier leadingContent;
 
     public final boolean enabled;
 
@@ -31,7 +31,7 @@ public final class ContentLambda6 implements Function2 {
             ColorValue colors,
             int padding,
             int spacing,
-            Function0 leadingContent,
+            ResourceSupplier leadingContent,
             boolean enabled,
             ChainableModifier shape,
             String hint,

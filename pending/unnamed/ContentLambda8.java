@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import com.b2binpay.R;
 
 import java.util.Iterator;
@@ -125,7 +123,7 @@ public final class ContentLambda8 implements Function2 {
                 cached = new ActionCallback(8, onRemove);
                 ui.updateRememberedValue(cached);
             }
-            ListItem.item(titleContent, itemModifier, null, null, trailingText, null, trailing, (Function0) cached, ui, 1605680, 300);
+            ListItem.item(titleContent, itemModifier, null, null, trailingText, null, trailing, (ResourceSupplier) cached, ui, 1605680, 300);
             DividerSpacer.divider(6, 2, ui, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), null);
             String listTitle = CommonStrings.get(AddressListStrings.ipListTitle, ui, 0);
             List listedIps;
@@ -160,7 +158,7 @@ public final class ContentLambda8 implements Function2 {
                 cached2 = new ActionCallback(9, onRemove);
                 ui.updateRememberedValue(cached2);
             }
-            ListItem.item(listContent, listModifier, null, null, null, null, listTrailing, (Function0) cached2, ui, 1572864, 316);
+            ListItem.item(listContent, listModifier, null, null, null, null, listTrailing, (ResourceSupplier) cached2, ui, 1572864, 316);
             // Closes the column node started above.
             ui.end(true);
         } else {
@@ -215,7 +213,7 @@ public final class ContentLambda8 implements Function2 {
                 cached = new ActionCallback(16, onAction);
                 ui.updateRememberedValue(cached);
             }
-            Function0 onFilter = (Function0) cached;
+            ResourceSupplier onFilter = (ResourceSupplier) cached;
             TopBarAction filterAction = new TopBarAction("FilterIcon", filterPainter, iconColor, true, filterActive, false, onFilter, 32);
             TopBarActions actions = new TopBarActions(filterAction);
             boolean actionChanged2 = ui.changed(onAction);
@@ -224,7 +222,7 @@ public final class ContentLambda8 implements Function2 {
                 cached2 = new ActionCallback(17, onAction);
                 ui.updateRememberedValue(cached2);
             }
-            Function0 onBack = (Function0) cached2;
+            ResourceSupplier onBack = (ResourceSupplier) cached2;
             ObjectsUtil.topAppBar(new TopBarConfig(onBack, title, actions), null, "ApiWalletsScreenTopAppBar", ui, 384, 2);
             FilterSet filters = listState.filters;
             boolean actionChanged3 = ui.changed(onAction);
@@ -281,14 +279,14 @@ public final class ContentLambda8 implements Function2 {
                             cached = new BannerCallback(1, callback);
                             ui.updateRememberedValue(cached);
                         }
-                        Function0 onFirst = (Function0) cached;
+                        ResourceSupplier onFirst = (ResourceSupplier) cached;
                         boolean callbackChanged2 = ui.changed(callback);
                         Object cached2 = ui.rememberedValue();
                         if (callbackChanged2 || cached2 == empty) {
                             cached2 = new BannerCallback(2, callback);
                             ui.updateRememberedValue(cached2);
                         }
-                        StatusBanner.banner(banner, visible, onFirst, (Function0) cached2, bannerModifier, ui, 24576);
+                        StatusBanner.banner(banner, visible, onFirst, (ResourceSupplier) cached2, bannerModifier, ui, 24576);
                         ui.end(false);
                     }
                 } else {
@@ -314,7 +312,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 3: {
                 ActivationState activation = (ActivationState) state;
-                Function0 onActivate = (Function0) handler;
+                ResourceSupplier onActivate = (ResourceSupplier) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
@@ -350,7 +348,7 @@ public final class ContentLambda8 implements Function2 {
                     ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     String buttonText = CommonStrings.get(StringResources.activate, ui, 0);
                     boolean loading = activation.loading;
-                    // onActivate arrives as a Function0 and is passed straight through, so
+                    // onActivate arrives as a ResourceSupplier and is passed straight through, so
                     // this branch needs no remember block.
                     ButtonDefaults.button(buttonText, onActivate, buttonModifier, "ActivationSectionActivateButton", ButtonStyle.Primary, null, null, loading, false, ui, 28032, 352);
                     // Closes the column node started above.
@@ -384,7 +382,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new BannerCallback(24, callback);
                         ui.updateRememberedValue(cached);
                     }
-                    BankAccountComposables.dialog(0, ui, (Function0) cached, null, account.title, account.message);
+                    BankAccountComposables.dialog(0, ui, (ResourceSupplier) cached, null, account.title, account.message);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -407,7 +405,7 @@ public final class ContentLambda8 implements Function2 {
                 ComposerImpl ui = (ComposerImpl) comp;
                 if (ui.shouldExecute(intValue & 1, skipCheck)) {
                     String text = CommonStrings.get(AddressListStrings.addStaff, ui, 0);
-                    List fields = CollectionsKt.listOf(new InputField[]{staff.nameField, staff.emailField, staff.roleField});
+                    List fields = CollectionUtils.listOf(new InputField[]{staff.nameField, staff.emailField, staff.roleField});
                     // Enabled only when every field is valid and not empty.
                     boolean allValid;
                     check: {
@@ -433,7 +431,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new BannerCallback(27, callback);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, null, null, null, null, loading, allValid, ui, 384, 120);
+                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, allValid, ui, 384, 120);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -457,7 +455,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new WalletAccessCallback(2, callback);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
+                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -473,7 +471,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 10: {
                 AddWhitelistState whitelist = (AddWhitelistState) state;
-                Function0 onSave = (Function0) handler;
+                ResourceSupplier onSave = (ResourceSupplier) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
@@ -495,7 +493,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ClearFocusCallback(onSave, focus, 0);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, "AddWhitelistScreenSaveButton", null, null, null, loading, valid, ui, 3456, 112);
+                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, "AddWhitelistScreenSaveButton", null, null, null, loading, valid, ui, 3456, 112);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -581,7 +579,7 @@ public final class ContentLambda8 implements Function2 {
                             cached = new DeleteEntryCallback(callback, item, 0);
                             ui.updateRememberedValue(cached);
                         }
-                        CardSection.icon(painter, androidx.compose.foundation.b.c(taggedIcon, false, null, (Function0) cached, 15), null, description, iconColor, ui, 8,
+                        CardSection.icon(painter, androidx.compose.foundation.b.c(taggedIcon, false, null, (ResourceSupplier) cached, 15), null, description, iconColor, ui, 8,
                                 36);
                         ui.end(false);
                     }
@@ -647,7 +645,7 @@ public final class ContentLambda8 implements Function2 {
                         i = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((AddressBookItem) iterator.next()).entry.id, target.id)) {
+                    if (ObjectsUtil.equal(((AddressBookItem) iterator.next()).entry.id, target.id)) {
                         break;
                     }
                     i++;
@@ -729,7 +727,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 18: {
                 AdvancedWalletState wallet = (AdvancedWalletState) state;
-                Function0 onAdd = (Function0) handler;
+                ResourceSupplier onAdd = (ResourceSupplier) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
@@ -748,7 +746,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ClearFocusCallback(onAdd, focus, 1);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, "ADD_WALLET_ADVANCED_ADD_WALLET_BUTTON", null, null, null, loading, valid, ui,
+                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, "ADD_WALLET_ADVANCED_ADD_WALLET_BUTTON", null, null, null, loading, valid, ui,
                             3456, 112);
                 } else {
                     ui.skipToGroupEnd();
@@ -757,7 +755,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 19: {
                 LegalDocument document = (LegalDocument) state;
-                Function0 onTerminate = (Function0) handler;
+                ResourceSupplier onTerminate = (ResourceSupplier) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
@@ -820,7 +818,7 @@ public final class ContentLambda8 implements Function2 {
                         String id = document.id;
                         id.getClass();
                         String tag = "LegalDocumentTerminateButton_".concat(id);
-                        // onTerminate is already a Function0 and is passed without a
+                        // onTerminate is already a ResourceSupplier and is passed without a
                         // remember block.
                         FlagUtils.iconButton(painter, onTerminate, Paddings.padding(modifier, 4.0F), tag, false, false, iconColor, description, false, ui, 392, 304);
                         ui.end(false);
@@ -866,7 +864,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ToggleCallback(6, callback, config);
                         ui.updateRememberedValue(cached);
                     }
-                    FlagUtils.iconButton(painter, (Function0) cached, null, "AmlConfigScreenApiSecretToggle", false, false, tint, null, false, ui, 8,
+                    FlagUtils.iconButton(painter, (ResourceSupplier) cached, null, "AmlConfigScreenApiSecretToggle", false, false, tint, null, false, ui, 8,
                             436);
                 } else {
                     ui.skipToGroupEnd();
@@ -903,14 +901,14 @@ public final class ContentLambda8 implements Function2 {
                             cached = new ActionCallback(2, callback);
                             ui.updateRememberedValue(cached);
                         }
-                        Function0 onProceed = (Function0) cached;
+                        ResourceSupplier onProceed = (ResourceSupplier) cached;
                         boolean callbackChanged2 = ui.changed(callback);
                         Object cached2 = ui.rememberedValue();
                         if (callbackChanged2 || cached2 == empty) {
                             cached2 = new ActionCallback(3, callback);
                             ui.updateRememberedValue(cached2);
                         }
-                        WalletComposables.proceedButtons(proceed, onProceed, (Function0) cached2, RowMeasurePolicy.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountAndAddressProceedButton"), null, ui,
+                        WalletComposables.proceedButtons(proceed, onProceed, (ResourceSupplier) cached2, RowMeasurePolicy.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountAndAddressProceedButton"), null, ui,
                                 3072, 16);
                         ui.end(false);
                     } else {
@@ -932,7 +930,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 24: {
                 AmountState amount = (AmountState) state;
-                Function0 onSave = (Function0) handler;
+                ResourceSupplier onSave = (ResourceSupplier) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;
@@ -950,7 +948,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ClearFocusCallback(onSave, focus, 3);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (Function0) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
+                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -1023,7 +1021,7 @@ public final class ContentLambda8 implements Function2 {
                             cached = new ActionCallback(23, callback);
                             ui.updateRememberedValue(cached);
                         }
-                        ButtonDefaults.button(text, (Function0) cached, buttonModifier, null, ButtonStyle.Primary, ButtonSize.Large, null, loading, enabled, ui, 221568, 72);
+                        ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, ButtonStyle.Primary, ButtonSize.Large, null, loading, enabled, ui, 221568, 72);
                         // Closes the box node first, then the LoadedContent group opened above;
                         // the closing order must mirror the opening order.
                         ui.end(true);

@@ -9,7 +9,7 @@ import java.util.Set;
  * Several composable and callback bodies sharing one class; {@code classId} selects the body
  * and {@code captured} holds the object it works on.
  */
-public final class ContentLambda9 implements Function3 {
+public final class ContentLambda9 implements t75 {
     /**
      * Values 0 through 28 each select a case in d. Any other value runs the default body, which
      * reads captured as a ufa.
@@ -128,7 +128,7 @@ public final class ContentLambda9 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -171,7 +171,7 @@ public final class ContentLambda9 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -227,7 +227,7 @@ public final class ContentLambda9 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -249,7 +249,7 @@ public final class ContentLambda9 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     @Override
@@ -378,7 +378,7 @@ public final class ContentLambda9 implements Function3 {
                         remembered = new me1(1, entry);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 predicate = (Function1) remembered;
+                    e75 predicate = (e75) remembered;
                     // resumed while any value matches the entry, created otherwise
                     boolean anyMatch = false;
                     // Both loops stop at the first match. An empty list or a list with no match
@@ -1020,7 +1020,7 @@ public final class ContentLambda9 implements Function3 {
                                 cached = new fp2(movableBody, true, 1032736913);
                                 contentCache.put(key, cached);
                             }
-                            remembered = (Function3) cached;
+                            remembered = (t75) cached;
                             composer.updateRememberedValue(remembered);
                         }
                         ((Function3) remembered).d(PrimitiveDecoder.rememberCachedLambda(-804085656, new xe1(entry, 2), composer), composer, 54);

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import java.util.LinkedHashMap;
 
 // Composable lambda bodies, selected by caseIndex.
-public final class ContentRenderer implements Function3 {
+public final class ContentRenderer implements t75 {
     /**
      * caseIndex selects the branch in d, and payload must be the type that branch casts it to. A
      * mismatched pair fails with ClassCastException at the first cast. Any index outside 0..24,
@@ -114,7 +114,7 @@ public final class ContentRenderer implements Function3 {
             // When R returns false, nothing in this body is drawn and only U() runs.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     private final Object renderViewModelBlock(Object scope, Object composer, Object changed) {
@@ -123,7 +123,7 @@ public final class ContentRenderer implements Function3 {
         Composer rawComposer = (Composer) composer;
         ((Integer) changed).getClass();
         entry.getClass();
-        DependencyScope koinScope = dh6.a(rawComposer);
+        cl9 koinScope = dh6.a(rawComposer);
         ComposerImpl composerImpl = (ComposerImpl) rawComposer;
         // The non-short-circuit | makes both f calls run every time, even when the first returns
         // true. The number of check calls therefore never depends on their results.
@@ -133,7 +133,7 @@ public final class ContentRenderer implements Function3 {
         // A new view model is fetched only when a check reports true or the slot still holds the
         // ComposeMarkers.EMPTY sentinel. Otherwise the value read by M() is reused as is.
         if (viewModelChanged || remembered == empty) {
-            remembered = koinScope.resolve(y49.a(AccountDetailsViewModel.class), null, null);
+            remembered = koinScope.d(y49.a(AccountDetailsViewModel.class), null, null);
             composerImpl.updateRememberedValue(remembered);
         }
         AccountDetailsViewModel viewModel = (AccountDetailsViewModel) remembered;
@@ -142,24 +142,24 @@ public final class ContentRenderer implements Function3 {
         // reaches d as the third argument; in the null branch d receives null.
         if (parameters != null) {
             composerImpl.startReplaceGroup(-1490397490);
-            DependencyScope sourceScope = dh6.a(composerImpl);
+            cl9 sourceScope = dh6.a(composerImpl);
             boolean sourceChanged = composerImpl.changed(parameters) | composerImpl.changed(sourceScope);
             Object rememberedSource = composerImpl.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
                 // parameters is passed as the third argument of d, so its f check decides whether
                 // the fetch runs again.
-                rememberedSource = sourceScope.resolve(y49.a(AccountSource.class), null, parameters);
+                rememberedSource = sourceScope.d(y49.a(AccountSource.class), null, parameters);
                 composerImpl.updateRememberedValue(rememberedSource);
             }
             source = (AccountSource) rememberedSource;
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(-1490327616);
-            DependencyScope sourceScope = dh6.a(composerImpl);
+            cl9 sourceScope = dh6.a(composerImpl);
             boolean sourceChanged = composerImpl.changed((Object) null) | composerImpl.changed(sourceScope);
             Object rememberedSource = composerImpl.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
-                rememberedSource = sourceScope.resolve(y49.a(AccountSource.class), null, null);
+                rememberedSource = sourceScope.d(y49.a(AccountSource.class), null, null);
                 composerImpl.updateRememberedValue(rememberedSource);
             }
             source = (AccountSource) rememberedSource;
@@ -177,8 +177,8 @@ public final class ContentRenderer implements Function3 {
         }
         // entry.id is passed along with the stored block. A block kept from an earlier call is
         // passed again unchanged.
-        j5d.y(composerImpl, (Function2) effect, key);
-        return Unit.INSTANCE;
+        j5d.y(composerImpl, (s75) effect, key);
+        return gac.a;
     }
 
     private final Object renderDetailRows(Object scope, Object composer, Object changed) {
@@ -237,7 +237,7 @@ public final class ContentRenderer implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return gac.a;
     }
 
     /**
@@ -246,7 +246,7 @@ public final class ContentRenderer implements Function3 {
      * must not assume one return type.
      */
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object d(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
         Object empty = ComposeMarkers.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -411,7 +411,7 @@ public final class ContentRenderer implements Function3 {
                             content = new LambdaDispatcher(15, notificationState);
                             composerImpl.updateRememberedValue(content);
                         }
-                        zz3.l(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composerImpl, 24576, 494);
+                        zz3.l(listModifier, null, null, spacing, null, null, false, null, (e75) content, composerImpl, 24576, 494);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -420,7 +420,7 @@ public final class ContentRenderer implements Function3 {
             case 6:
                 {
                     TimerState timer = (TimerState) payload;
-                    Function0 onDismiss = (Function0) first;
+                    c75 onDismiss = (c75) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : alwaysFalse;
@@ -745,14 +745,14 @@ public final class ContentRenderer implements Function3 {
                         centerProvider = new pia(13, manager, size);
                         composerImpl.updateRememberedValue(centerProvider);
                     }
-                    Function0 center = (Function0) centerProvider;
+                    c75 center = (c75) centerProvider;
                     boolean densityChanged = composerImpl.changed(density);
                     Object sizeCallback = composerImpl.rememberedValue();
                     if (densityChanged || sizeCallback == empty) {
                         sizeCallback = new yib(density, size, 0);
                         composerImpl.updateRememberedValue(sizeCallback);
                     }
-                    Function1 onSizeChanged = (Function1) sizeCallback;
+                    e75 onSizeChanged = (e75) sizeCallback;
                     g60 magnifierStyle = mv9.a;
                     // The center provider and the size callback are combined into one nh8, which
                     // is attached to base.

@@ -27,7 +27,7 @@ public final class ContextElementWrapper implements o13 {
 	}
 
 	@Override
-	public final Object R(Function2 operation, Object initial) {
+	public final Object R(s75 operation, Object initial) {
 		return operation.invoke(initial, this);
 	}
 

@@ -4,8 +4,8 @@ package unnamed;
  * Holds every argument of one ComposeUtils8.StyledButton call so the same call can be made again
  * later.
  */
-public final class ContinuationInvoker implements Function2 {
-    public final Function0 resource;
+public final class ContinuationInvoker implements s75 {
+    public final ResourceSupplier resource;
     public final ChainableModifier modifier;
     public final boolean enabled;
     public final FourColors colors;
@@ -14,7 +14,7 @@ public final class ContinuationInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContinuationInvoker(Function0 resource, ChainableModifier modifier, boolean enabled, FourColors colors, AnimationFactory animation, ComposableWrapper content, int changed, int defaults) {
+    public ContinuationInvoker(ResourceSupplier resource, ChainableModifier modifier, boolean enabled, FourColors colors, AnimationFactory animation, ComposableWrapper content, int changed, int defaults) {
         this.resource = resource;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -32,6 +32,6 @@ public final class ContinuationInvoker implements Function2 {
         // flags is only null-checked. changed is ORed with 1 and passed through interleaveBits,
         // while defaults goes through unchanged.
         ComposeUtils8.StyledButton(this.resource, this.modifier, this.enabled, this.colors, this.animation, this.content, currentComposer, ScreenComponents.interleaveBits(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body taking a composer and change flags. Remembered values are read and stored in a
@@ -48,12 +47,12 @@ public final class ContinuationLambda extends IntValueBase implements Function2 
             }
             AnimationState animationState = (AnimationState) objM;
             Controller controller = this.holder;
-            boolean zEquals = Intrinsics.areEqual(controller.currentEntry().key(), this.input);
+            boolean zEquals = ObjectsUtil.equalsNullable(controller.currentEntry().key(), this.input);
             Object objM2 = composerImpl.rememberedValue();
             // Recomputed when the match between the current entry and input flips: NONE on a
             // match, otherwise the provider's state key.
             if (composerImpl.changed(zEquals) || objM2 == priorityState) {
-                objM2 = Intrinsics.areEqual(controller.currentEntry().key(), this.input)
+                objM2 = ObjectsUtil.equalsNullable(controller.currentEntry().key(), this.input)
                         ? CharsetKey.NONE
                         : ((AnimationState) this.provider.invoke(this.token)).key;
                 composerImpl.updateRememberedValue(objM2);
@@ -63,7 +62,7 @@ public final class ContinuationLambda extends IntValueBase implements Function2 
             // Created once; its flag is refreshed on every pass below instead of being remembered
             // again.
             if (objM3 == priorityState) {
-                objM3 = new BooleanState(Intrinsics.areEqual(this.input, controller.currentKey.getValue()));
+                objM3 = new BooleanState(ObjectsUtil.equalsNullable(this.input, controller.currentKey.getValue()));
                 composerImpl.updateRememberedValue(objM3);
             }
             BooleanState booleanState = (BooleanState) objM3;
@@ -75,7 +74,7 @@ public final class ContinuationLambda extends IntValueBase implements Function2 
                 composerImpl.updateRememberedValue(objBinder);
             }
             ChainableModifier modifierC = ModifierFactory.withBlock(ModifierCompanion.INSTANCE, (ModifierBlock) objBinder);
-            booleanState.flag.setValue(Intrinsics.areEqual(this.input, controller.currentKey.getValue()));
+            booleanState.flag.setValue(ObjectsUtil.equalsNullable(this.input, controller.currentKey.getValue()));
             ChainableModifier chainableModifierAndThen = modifierC.andThen(booleanState);
             Object obj3 = this.input;
             boolean zH = composerImpl.changedInstance(obj3);
@@ -96,6 +95,6 @@ public final class ContinuationLambda extends IntValueBase implements Function2 
             // When no work is needed, the whole group is skipped.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

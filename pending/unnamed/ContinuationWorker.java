@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import android.app.Activity;
@@ -42,7 +41,7 @@ import kotlinx.serialization.json.Json;
  * capture1..capture3 depends on that index, so a constructor, create and invokeSuspend must agree
  * on which slot holds what for each case.
  */
-public final class ContinuationWorker extends SuspendBlock implements BinaryInvokable {
+public final class ContinuationWorker extends SuspendLambda implements Function2 {
     // Selects which coroutine body this instance runs.
     public final int stateIndex;
     /**
@@ -334,7 +333,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 while (true) {
                     if (!itr2.hasNext()) break;
                     Object next = itr2.next();
-                    if (UiHelpersKt3.equalsNullable(((UsersUpdate) next).userId, userId)) {
+                    if (Intrinsics.areEqual(((UsersUpdate) next).userId, userId)) {
                         usersUpdate = (UsersUpdate) next;
                         break;
                     }
@@ -349,7 +348,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 while (true) {
                     if (!itr3.hasNext()) break;
                     Object next2 = itr3.next();
-                    if (UiHelpersKt3.equalsNullable(((WalletGroup) next2).id, walletId)) {
+                    if (Intrinsics.areEqual(((WalletGroup) next2).id, walletId)) {
                         grp = (WalletGroup) next2;
                         break;
                     }
@@ -388,7 +387,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                         }
                         PermissionItem pItem = itr4.next();
                         if (pItem.actions.contains(SwapAction2.CHANGE_GROUP_WALLET_USER)) {
-                            canEdit = !UiHelpersKt3.equalsNullable(userIdStr, groupAccess.owner.ownerId);
+                            canEdit = !Intrinsics.areEqual(userIdStr, groupAccess.owner.ownerId);
                             break;
                         }
                     }
@@ -420,13 +419,13 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 // Shared only when contentState exists, lists the user id or the wallet id, and
                 // the user is not deleted.
                 boolean userShared = true;
-                if (!(contentState != null && (contentState.getUserIds().contains(userIdStr) || CollectionsKt.contains((Iterable) contentState.getWalletIds(), walletIdStr)) && !match.isDeleted)) {
+                if (!(contentState != null && (contentState.getUserIds().contains(userIdStr) || CollectionHelpers.containsItem((Iterable) contentState.getWalletIds(), walletIdStr)) && !match.isDeleted)) {
                     userShared = false;
                 }
                 ValueChecks.check(userAccessLabel, userIdStr, groupLabel);
                 // Both change flags are also gated by canChangeGroup. The wallets flag is true
                 // when the list is null or holds more than one wallet.
-                return new UserAccessItem(userAccessLabel, userIdStr, groupId, safeUserWalletGroupLabel, groupLabel, canChange && canChangeGroup, isOwner && canChangeGroup, UiHelpersKt3.equalsNullable(userId, (String) this.capture3), accessRightsState.wallets == null || accessRightsState.wallets.size() > 1, userShared);
+                return new UserAccessItem(userAccessLabel, userIdStr, groupId, safeUserWalletGroupLabel, groupLabel, canChange && canChangeGroup, isOwner && canChangeGroup, Intrinsics.areEqual(userId, (String) this.capture3), accessRightsState.wallets == null || accessRightsState.wallets.size() > 1, userShared);
             }
             // Writes the auth session as one JSON object; each section is added only when its
             // source is non-null.
@@ -528,7 +527,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                     Object[] objArr = new Object[0];
                     Timber.w("Failed to serialize AuthState", Arrays.copyOf(objArr, 0));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 FlowUtils.throwIfFailure(obj);
@@ -541,7 +540,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 if (((EasingUiState) this.capture2).easing != easing) {
                     ((EventCallback) this.capture3).invoke(new EasingChanged(easing));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 MutablePreferences pref = (MutablePreferences) this.capture1;
@@ -549,7 +548,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 // Stores the captured locale list, as language tags, in the receiver's preferences
                 // under appLocalesKey.
                 pref.set(CompatLocaleControllerKt.appLocalesKey, CompatLocaleController._access$toLanguageTags((CompatLocaleController) this.capture2, (List) this.capture3));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 FlowUtils.throwIfFailure(obj);
@@ -566,7 +565,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
             case 5: {
                 FlowUtils.throwIfFailure(obj);
                 ((MutablePreferences) this.capture1).set((StringValue) this.capture2, (Long) this.capture3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 FlowUtils.throwIfFailure(obj);
@@ -636,7 +635,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 if (((SignUpPageState) this.capture1).state instanceof SuccessState) {
                     UiHelpersKt.launchCoroutine((LaunchScope) this.capture2, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 0), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 FlowUtils.throwIfFailure(obj);
@@ -645,7 +644,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 if (((Boolean) ((MutableValue) this.capture2).getValue()).booleanValue()) {
                     UiHelpersKt.launchCoroutine((LaunchScope) this.capture1, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 1), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 FlowUtils.throwIfFailure(obj);
@@ -660,7 +659,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 if (!Strings2.isBlankString(str3)) {
                     vm.checkEmail(this.capture1);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 FlowUtils.throwIfFailure(obj);
@@ -674,7 +673,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 UiHelpersKt.launchCoroutine(scope2, null, StartMode.UNDISPATCHED, new TextFieldUpdate(stateHolder, observer, null, 0), 1);
                 UiHelpersKt.launchCoroutine(scope2, null, StartMode.UNDISPATCHED, new PayoutSync(payout, stateHolder, observer, dispatcher, null, 27), 1);
                 UiHelpersKt.launchCoroutine(scope2, null, StartMode.UNDISPATCHED, new SuspendingTask(stateHolder, observer, dispatcher, null, 11), 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 FlowUtils.throwIfFailure(obj);
@@ -694,12 +693,12 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                 FlagHolder trigger = (FlagHolder) this.capture1;
                 // A null or false flag counts as "not yet set". The first run only sets it to
                 // TRUE, so the navigator is updated from the second run on.
-                if (UiHelpersKt3.equalsNullable(trigger.value, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(trigger.value, Boolean.TRUE)) {
                     navigator.setIndex(listPosition.getIndex());
                     navigator.setCount(listPosition.getCount());
                 }
                 trigger.value = Boolean.TRUE;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 FlowUtils.throwIfFailure(obj);
@@ -862,7 +861,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                     }
                 }
                 ((AccountSource) this.capture3).notifyOpened();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 LaunchScope scope4 = (LaunchScope) this.capture1;
@@ -900,7 +899,7 @@ public final class ContinuationWorker extends SuspendBlock implements BinaryInvo
                         LoggerKt.logError("WeblateCache", "Can't save translations to disk", e);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 FlowUtils.throwIfFailure(obj);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -41,7 +40,7 @@ public final class CopyableInfo extends LazySerializerHolder4 {
             return false;
         }
         CopyableInfo other = (CopyableInfo) obj;
-        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.value, other.value);
+        return ObjectsUtil.equalsNullable(this.title, other.title) && ObjectsUtil.equalsNullable(this.value, other.value);
     }
 
     @Override

@@ -50,8 +50,7 @@ public final class CopyableInfoSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        // Any other index is rejected. The null return is reached only if that
-                        // call returns.
+                        // Any other index is not an element here: UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
                     str = compositeDecoder.decodeStringElement(serialDescriptor, 1);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 
-public final class CoroutineContinuation2 extends ContinuationBase {
+public final class CoroutineContinuation2 extends ContinuationImpl {
     public int I$0;
     public LoadStep L$0;
     public SuspendDataSource L$1;

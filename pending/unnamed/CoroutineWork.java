@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.ArraysKt;
 import java.io.Serializable;
 import java.time.Instant;
@@ -103,7 +102,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                 if (amount != null && amount.compareTo(Amount2.ZERO) > 0) {
                     if (amount.compareTo(minimum) <= 0) {
                         String formatDecimal = AbstractSerialEncoder.formatDecimal(minimum, transactionSource.currency, 1);
-                        ErrorInfo resourceTextWithArgs = ScreenComposablesKt.toResourceTextWithArgs(SwapOperationsStrings.CustomFeeBelowMinimum, ArraysKt.asList(formatDecimal, unitLabel));
+                        ErrorInfo resourceTextWithArgs = ResourceTexts.toResourceText(SwapOperationsStrings.CustomFeeBelowMinimum, ArraysKt.asList(formatDecimal, unitLabel));
                         return new ErrorResult(resourceTextWithArgs);
                     } else if (amount.compareTo(maximum) > 0) {
                         ErrorInfo resourceText = ScreenComposablesKt.toResourceText(SwapOperationsStrings.CustomFeeExceedsBalance);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatorInfo {
     @SerializedName(value = "name")
@@ -24,13 +23,13 @@ public final class CreatorInfo {
         if (this == other) return true;
         if (!(other instanceof CreatorInfo)) return false;
         CreatorInfo other2 = (CreatorInfo) other;
-        return Intrinsics.areEqual(this.name, other2.name) && Intrinsics.areEqual(this.version, other2.version) && Intrinsics.areEqual(this.comment, other2.comment);
+        return ObjectsUtil.equalsNullable(this.name, other2.name) && ObjectsUtil.equalsNullable(this.version, other2.version) && ObjectsUtil.equalsNullable(this.comment, other2.comment);
     }
 
     @Override
     public final int hashCode() {
         int result = this.name.hashCode() * 31;
-        int withVersion = CommonUtils.hashString(this.version, result, 31);
+        int withVersion = CommonUtils.hashWithString(this.version, result, 31);
         String comment = this.comment;
         return withVersion + (comment == null ? 0 : comment.hashCode());
     }
@@ -40,6 +39,6 @@ public final class CreatorInfo {
         String name = this.name;
         String version = this.version;
         String comment = this.comment;
-        return StringBuilderUtils.finish(CommonUtils.concatStrings("Creator(name=", name, ", version=", version, ", comment="), comment, ")");
+        return StringBuilderUtils.finish(CommonUtils.startBuilder("Creator(name=", name, ", version=", version, ", comment="), comment, ")");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a one-element parameter list for a screen graph. The index picks the graph type that
  * source is cast to, so index and source must match or the cast throws ClassCastException.
  */
-public final class CreatorTask implements Function0 {
+public final class CreatorTask implements ResourceSupplier {
     public final int index;
     public final GraphSerializer source;
 

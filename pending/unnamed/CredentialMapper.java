@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import java.util.Arrays;
 
 import timber.log.Timber;

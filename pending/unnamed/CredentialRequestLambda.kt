@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.localization.translations.textresource.TextResource
+
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -11,7 +13,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
-class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
     /**
      * Resume point of the running block. Zero means not yet started; each kind gives its own
      * meaning to values above zero, and any value it does not expect fails as a resume before
@@ -83,7 +85,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // block, so only state 1 goes on to read the pair.
                 CoroutineSupport.throwOnFailure(result)
                 if (state == 2) {
-                    return Unit.INSTANCE
+                    return UnitValue.INSTANCE
                 }
             }
             // A null pair means there is nothing to sign in with, so credentialsRequested is left
@@ -106,7 +108,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // not caught.
             Timber.d("Failed to request credentials: " + e.message)
         }
-        return Unit.INSTANCE
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -134,7 +136,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -179,7 +181,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // The loop ends only when hasNext reports false, which means the channel has no more
             // events. Each event is handled to completion before the next one is read.
             if (!(outcome as Boolean)) {
-                return Unit.INSTANCE
+                return UnitValue.INSTANCE
             }
             val event = iterator.next() as ChannelEvent
             receiver = iterator
@@ -287,7 +289,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return UnitValue.INSTANCE
     }
 
     private fun requestByKey(result: Any?): Any? {
@@ -337,7 +339,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = Unit.INSTANCE
+        val unit: Any? = UnitValue.INSTANCE
         val argument = this.argument
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (kind) {
@@ -403,12 +405,12 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return PasskeySuccess(responseJson)
                     }
                     Timber.w("Unexpected credential type: " + ClassInfo.of(credential.javaClass).displayName())
-                    val text = UiTexts.resource(ErrorTexts.generic)
+                    val text = ResourceTexts.toResourceText(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 } catch (e: PasskeyCancelledError) {
                     val message = e.message
                     Timber.d("Passkey authentication canceled by user: type=" + e.type + ", message=" + message)
-                    val text = UiTexts.resource(PasskeyTexts.cancelled)
+                    val text = ResourceTexts.toResourceText(PasskeyTexts.cancelled)
                     return PasskeyFailure(CancelledError(text))
                 } catch (e: NoCredentialError) {
                     Timber.e(
@@ -416,7 +418,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         "No passkey credentials found. Possible reasons: 1) No passkey registered for rpId, 2) Credential ID doesn't match, 3) Different build variant signature, 4) Package=" +
                             context.packageName
                     )
-                    val text = UiTexts.resource(ErrorTexts.generic)
+                    val text = ResourceTexts.toResourceText(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 } catch (e: CredentialFailure) {
                     val errorType = e.errorType()
@@ -426,11 +428,11 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         e,
                         "Failed to get passkey: Type=" + errorType + ", Message=" + message + ", Package=" + packageName
                     )
-                    val text = UiTexts.resource(ErrorTexts.generic)
+                    val text = ResourceTexts.toResourceText(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 } catch (e: Exception) {
                     Timber.e(e, "Unexpected error getting passkey: " + e.message)
-                    val text = UiTexts.resource(ErrorTexts.generic)
+                    val text = ResourceTexts.toResourceText(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 }
             }
@@ -605,13 +607,13 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     CoroutineSupport.throwOnFailure(result)
                     // Only the code "expired" selects the expired-link text. Any other code shows
                     // the invalid-link text.
-                    val text = if (ValueChecks.areEqual((receiver as ErrorPayload).code, "expired")) {
+                    val text = if (((receiver as ErrorPayload).code == "expired")) {
                         AuthTexts.linkExpired
                     } else {
                         AuthTexts.linkInvalid
                     }
                     val events = (argument as LoginViewModel).events
-                    val message = UiTexts.resource(text)
+                    val message = ResourceTexts.toResourceText(text)
                     label = 1
                     if (events.send(message, this) === suspended) {
                         outcome = suspended
@@ -678,7 +680,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val controller = (receiver as ScrollHost).scrollController
-                    val block = argument as Function2<Any?, Any?, Any?>
+                    val block = argument as BinaryFunction
                     label = 1
                     if (controller.scroll(InputPriority.UserInput, block, this) === suspended) {
                         outcome = suspended
@@ -883,10 +885,10 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val update = TextStateUpdate(name, 11)
                     model.state.update(update)
                     val dialogs = model.dialogs
-                    val title = UiTexts.resource(DialogTexts.dialogTitle)
-                    val confirm = UiTexts.resource(DialogTexts.dialogConfirm)
-                    val message = UiTexts.resource(DialogTexts.dialogMessage)
-                    val dismiss = UiTexts.resource(DialogTexts.dialogDismiss)
+                    val title = ResourceTexts.toResourceText(DialogTexts.dialogTitle)
+                    val confirm = ResourceTexts.toResourceText(DialogTexts.dialogConfirm)
+                    val message = ResourceTexts.toResourceText(DialogTexts.dialogMessage)
+                    val dismiss = ResourceTexts.toResourceText(DialogTexts.dialogDismiss)
                     val spec = DialogSpec(
                         title, message, ConfirmAction(14, model, name), confirm, null, false,
                         DismissAction(8, model), dismiss, false, 1584
@@ -932,7 +934,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val events = (receiver as DetailsViewModel).events
-                    val text = argument as UiText
+                    val text = argument as TextResource
                     label = 1
                     if (events.showMessage(text, this) === suspended) {
                         outcome = suspended
@@ -1000,7 +1002,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     CoroutineSupport.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val block = argument as Function2<Any?, Any?, Any?>
+                        val block = argument as BinaryFunction
                         label = 1
                         outcome = block.invoke(classifier, this)
                     }
@@ -1031,7 +1033,7 @@ class CredentialRequestLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = UnitValue.INSTANCE
         // Each call builds a fresh instance, so label starts at 0 and no state leaks between runs.
         val lambda = create(value, completion as CoroutineContinuation) as CredentialRequestLambda
         if (kind == 3) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+
 class CurrenciesFetcher(
     private val api: ApiClient,
     private val getAll: Boolean,
@@ -13,12 +17,12 @@ class CurrenciesFetcher(
         val response = api.client.get("currency/") {
             // getAll is a non-nullable Boolean, so it always has a value, unlike the nullable
             // filters after it.
-            putNonNullServiceString("get_all", getAll)
-            putNonNullServiceString("filter[alpha]", alpha)
-            putNonNullServiceString("filter[only_available_wallet_currencies]", onlyAvailableWallets)
-            putNonNullServiceString("filter[type.in]", types)
-            putNonNullServiceString("filter[available_deposit_currency_by_wallet_id]", depositWalletId)
-            putNonNullServiceString("filter[available_payout_currency_by_wallet_id]", payoutWalletId)
+            parameter("get_all", getAll)
+            parameter("filter[alpha]", alpha)
+            parameter("filter[only_available_wallet_currencies]", onlyAvailableWallets)
+            parameter("filter[type.in]", types)
+            parameter("filter[available_deposit_currency_by_wallet_id]", depositWalletId)
+            parameter("filter[available_payout_currency_by_wallet_id]", payoutWalletId)
         }
 
         // Ktor's body() deserializes into CurrenciesResponse, the type taken from the return type.

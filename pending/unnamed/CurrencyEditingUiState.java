@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state; every change produces a new instance through copy.
@@ -73,10 +72,10 @@ public final class CurrencyEditingUiState implements SelectPayoutState {
             return false;
         }
         CurrencyEditingUiState currencyEditingUiState = (CurrencyEditingUiState)other;
-        if (!Intrinsics.areEqual(this.currencies, currencyEditingUiState.currencies)) {
+        if (!ObjectsUtil.equalsNullable(this.currencies, currencyEditingUiState.currencies)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedCurrency, currencyEditingUiState.selectedCurrency)) {
+        if (!ObjectsUtil.equalsNullable(this.selectedCurrency, currencyEditingUiState.selectedCurrency)) {
             return false;
         }
         if (!this.loadingState.equals(currencyEditingUiState.loadingState)) {
@@ -91,7 +90,7 @@ public final class CurrencyEditingUiState implements SelectPayoutState {
         CurrencyOption currencyOption=this.selectedCurrency;
         // A null selectedCurrency hashes as 0, in line with equals treating two nulls as equal.
         int iHashCode=(iCurrenciHash+(currencyOption == null ? 0 : currencyOption.hashCode()))*31;
-        int loadingHash=CommonUtils.hashObject(this.loadingState, iHashCode, 31);
+        int loadingHash=DataClassHelpers.hashWith(this.loadingState, iHashCode, 31);
         return Boolean.hashCode(this.isSaving)+loadingHash;
     }
 

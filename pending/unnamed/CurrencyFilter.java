@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -47,7 +46,7 @@ public final class CurrencyFilter extends FieldSpec {
         // Bits 1, 2 and 4 (id, label, currency) must all be present. For example, i = 7 passes and
         // i = 3 fails.
         if (7 != (i & 7)) {
-            // If v84.R ever returns, the throw null that follows raises NullPointerException, so
+            // If throwMissingFieldException ever returns, the throw null that follows raises NullPointerException, so
             // no half-set object escapes.
             PluginExceptionsKt.throwMissingFieldException(i, 7, DepositDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -134,19 +133,19 @@ public final class CurrencyFilter extends FieldSpec {
         if (this.id != currencyFilter.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, currencyFilter.label)) {
+        if (!v66.w(this.label, currencyFilter.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currency, currencyFilter.currency)) {
+        if (!v66.w(this.currency, currencyFilter.currency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, currencyFilter.title)) {
+        if (!v66.w(this.title, currencyFilter.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shortLabel, currencyFilter.shortLabel)) {
+        if (!v66.w(this.shortLabel, currencyFilter.shortLabel)) {
             return false;
         }
-        return Intrinsics.areEqual(this.filterType, currencyFilter.filterType);
+        return v66.w(this.filterType, currencyFilter.filterType);
     }
 
     @Override

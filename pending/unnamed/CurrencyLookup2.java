@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
 public final class CurrencyLookup2 implements DelegateInterface {
     public final Json json;
     public final CurrencyConverter converter;
@@ -33,8 +34,8 @@ public final class CurrencyLookup2 implements DelegateInterface {
                 // Both fields must be vd6 with d() true and the expected b(), and records missing
                 // either are skipped. The first match ends the search, so later duplicates are
                 // ignored.
-                if (typeElement instanceof vd6 && ((vd6) typeElement).d() && UiHelpersKt3.equalsNullable(((vd6) typeElement).b(), "currency")) {
-                    if (idElement instanceof vd6 && ((vd6) idElement).d() && UiHelpersKt3.equalsNullable(((vd6) idElement).b(), code)) {
+                if (typeElement instanceof vd6 && ((vd6) typeElement).d() && Intrinsics.areEqual(((vd6) typeElement).b(), "currency")) {
+                    if (idElement instanceof vd6 && ((vd6) idElement).d() && Intrinsics.areEqual(((vd6) idElement).b(), code)) {
                         match = next;
                         break;
                     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +29,7 @@ public final class CurrencyMapper {
             records = null;
         } else {
             Iterable iterable = records;
-            ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList converted = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 converted.add(this.converter.convert((CurrencyDto) this.api.decodeWith(CurrencyDto.Companion.serializer(), (CurrencyRecord) it.next())));
@@ -40,6 +39,6 @@ public final class CurrencyMapper {
         if (records == null) {
             records = EmptyList.INSTANCE;
         }
-        return (B2Currency) CollectionsKt.firstOrNull(records);
+        return (B2Currency) ListUtils.firstOrNull(records);
     }
 }

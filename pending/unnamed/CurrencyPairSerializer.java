@@ -87,7 +87,7 @@ public final class CurrencyPairSerializer implements GeneratedSerializer {
                     isSwapAllowed = composite.decodeBooleanElement(descriptor, 6);
                     seenFields |= 64;
                     break;
-                // An unknown index goes to gv4.g; if that call returns, null is returned.
+                // Any other index is not an element here: UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

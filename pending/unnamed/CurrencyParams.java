@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyParams {
     public final String bankDetailsId;
@@ -30,7 +29,7 @@ public final class CurrencyParams {
             return false;
         }
         CurrencyParams currencyParams = (CurrencyParams) obj;
-        return Intrinsics.areEqual(this.initialCurrencyAlpha, currencyParams.initialCurrencyAlpha) && Intrinsics.areEqual(this.bankDetailsId, currencyParams.bankDetailsId) && Intrinsics.areEqual(this.refreshKey, currencyParams.refreshKey);
+        return ObjectsUtil.equalsNullable(this.initialCurrencyAlpha, currencyParams.initialCurrencyAlpha) && ObjectsUtil.equalsNullable(this.bankDetailsId, currencyParams.bankDetailsId) && ObjectsUtil.equalsNullable(this.refreshKey, currencyParams.refreshKey);
     }
 
     public final int hashCode() {

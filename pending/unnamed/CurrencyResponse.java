@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -29,7 +28,7 @@ public final class CurrencyResponse {
             return false;
         }
         // Equality and hashing depend only on data.
-        return Intrinsics.areEqual(this.data, ((CurrencyResponse) obj).data);
+        return ObjectsUtil.equalsNullable(this.data, ((CurrencyResponse) obj).data);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable, serializable settings for a currency picker. Only list is required; every other field
  * has a default, and two constructors apply those defaults.
@@ -124,13 +125,13 @@ public final class CurrencySelectGraph implements GraphSerializer {
             return false;
         }
         CurrencySelectGraph other = (CurrencySelectGraph) obj;
-        if (!UiHelpersKt3.equalsNullable(this.current, other.current)) {
+        if (!Intrinsics.areEqual(this.current, other.current)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.list, other.list)) {
+        if (!Intrinsics.areEqual(this.list, other.list)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.isAutoClosable != other.isAutoClosable) {
@@ -145,7 +146,7 @@ public final class CurrencySelectGraph implements GraphSerializer {
         if (this.sortType != other.sortType) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.resultKey, other.resultKey)) {
+        if (!Intrinsics.areEqual(this.resultKey, other.resultKey)) {
             return false;
         }
         return true;

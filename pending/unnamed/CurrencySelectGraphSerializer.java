@@ -45,7 +45,7 @@ public final class CurrencySelectGraphSerializer implements GeneratedSerializer 
         boolean z = true;
         do {
             // Field indices may arrive in any order; -1 ends the loop and any other unknown index
-            // is handed to gv4.g.
+            // raises UnknownFieldException.
             decodeIndex = ir.decodeElementIndex(descriptor);
             switch (decodeIndex) {
                 default: {
@@ -115,7 +115,7 @@ public final class CurrencySelectGraphSerializer implements GeneratedSerializer 
         CompositeEncoder jr = encoder.beginStructure(descriptor);
         Lazy[] serializers = CurrencySelectGraph.serializers;
 
-        // A field equal to its default is skipped unless jr.f says defaults are encoded; here the
+        // A field equal to its default is skipped unless shouldEncodeElementDefault says defaults are encoded; here the
         // default is null.
         if (jr.shouldEncodeElementDefault(descriptor, 0) || current != null) {
             jr.encodeNullableSerializableElement(descriptor, 0,

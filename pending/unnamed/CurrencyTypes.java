@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CurrencyTypes extends LazySerializerSource {
 
@@ -39,7 +40,7 @@ public final class CurrencyTypes extends LazySerializerSource {
         if (!(obj instanceof CurrencyTypes)) {
             return false;
         }
-        return UiHelpersKt3.equalsNullable(this.currencyTypes,
+        return Intrinsics.areEqual(this.currencyTypes,
                 ((CurrencyTypes) obj).currencyTypes
         );
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.selvilin.localization.compose.TextResourceKt
+
+import com.selvilin.localization.translations.textresource.TextResource
+
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -103,11 +107,11 @@ fun columnIndex(cursor: ColumnCursor, name: String): Int {
     return 0
 }
 
-fun statusErrorInfo(kind: StatusKind): ResourceText? = when (kind.ordinal) {
-    0 -> TextResources.fromResource(StatusStrings.firstKindTitle)
-    1 -> TextResources.fromResource(StatusStrings.secondKindTitle)
-    2 -> TextResources.fromResource(StatusStrings.thirdKindTitle)
-    3 -> TextResources.fromResource(StatusStrings.fourthKindTitle)
+fun statusErrorInfo(kind: StatusKind): TextResource? = when (kind.ordinal) {
+    0 -> ResourceTexts.toResourceText(StatusStrings.firstKindTitle)
+    1 -> ResourceTexts.toResourceText(StatusStrings.secondKindTitle)
+    2 -> ResourceTexts.toResourceText(StatusStrings.thirdKindTitle)
+    3 -> ResourceTexts.toResourceText(StatusStrings.fourthKindTitle)
     else -> {
         WhenFailures.noWhenBranchMatched()
         null
@@ -119,11 +123,11 @@ fun asSegmentOrNull(value: Any?): SegmentNode? = if (value !== MiscSupport.NO_SE
     null
 }
 
-fun statusErrorInfoAlt(kind: StatusKind): ResourceText? = when (kind.ordinal) {
-    0 -> TextResources.fromResource(StatusStrings.firstKindDescription)
-    1 -> TextResources.fromResource(StatusStrings.secondKindDescription)
-    2 -> TextResources.fromResource(StatusStrings.thirdKindDescription)
-    3 -> TextResources.fromResource(StatusStrings.fourthKindDescription)
+fun statusErrorInfoAlt(kind: StatusKind): TextResource? = when (kind.ordinal) {
+    0 -> ResourceTexts.toResourceText(StatusStrings.firstKindDescription)
+    1 -> ResourceTexts.toResourceText(StatusStrings.secondKindDescription)
+    2 -> ResourceTexts.toResourceText(StatusStrings.thirdKindDescription)
+    3 -> ResourceTexts.toResourceText(StatusStrings.fourthKindDescription)
     else -> {
         WhenFailures.noWhenBranchMatched()
         null
@@ -177,7 +181,7 @@ fun painterFromResource(id: Int, composer: ComposerImpl): ImagePainter? {
                 throw XmlPullParserException("No start tag found")
             }
 
-            if (!Equality.areEqual(xml.name, "vector")) {
+            if (!(xml.name == "vector")) {
                 ArgumentFailures.illegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                 return null
             }
@@ -512,8 +516,8 @@ fun emptyStateIcon(state: VoteConfirmState, modifier: UiModifier, composer: Comp
 fun emptyStateBlock(
     modifier: UiModifier,
     icon: ImagePainter?,
-    title: UiText?,
-    subtitle: UiText?,
+    title: TextResource?,
+    subtitle: TextResource?,
     composer: ComposerImpl,
     changed: Int,
     defaults: Int
@@ -571,7 +575,7 @@ fun emptyStateBlock(
                 additionalFlags = additionalFlags and 0x70.inv()
             }
             if ((defaults and 4) != 0) {
-                titleResolved = TextResources.fromResource(EmptyStateStrings.defaultTitle)
+                titleResolved = ResourceTexts.toResourceText(EmptyStateStrings.defaultTitle)
                 additionalFlags = additionalFlags and 0x380.inv()
             }
             if (subtitleFlag != 0) {
@@ -605,7 +609,7 @@ fun emptyStateBlock(
         Spacers.spacer(24.0f, 0.0f, impl, 6, 2)
 
         val titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(empty, "EmptyStateTitle")
-        val titleAnnotated = UiTexts.resolve(titleResolved, impl)
+        val titleAnnotated = TextResourceKt.textResource(titleResolved, impl, 0)
         val titleStyle = AppTheme.typography(impl).titleStyle
         UiElements.text(
             titleAnnotated, titleModifier, AppTheme.colors(impl).textPrimary(), TextAlignValue(3),
@@ -616,7 +620,7 @@ fun emptyStateBlock(
             impl.startReplaceGroup(-1858335397)
             Spacers.spacer(8.0f, 0.0f, impl, 6, 2)
             val subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(empty, "EmptyStateSubtitle")
-            val subtitleAnnotated = UiTexts.resolve(subtitleResolved, impl)
+            val subtitleAnnotated = TextResourceKt.textResource(subtitleResolved, impl, 0)
             val subtitleStyle = AppTheme.typography(impl).bodyStyle
             UiElements.text(
                 subtitleAnnotated, subtitleModifier, AppTheme.colors(impl).textSecondary(), TextAlignValue(3),
@@ -1019,7 +1023,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed:
             val rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(empty, "SwapSuccessScreenSlippageToleranceRow")
             UiSupport.infoRow(
                 StringResources.stringResource(SwapStrings.slippageLabel, impl, 0),
-                UiTexts.resolve(slippageValue, impl), rowModifier, false, false, impl, 384, 24
+                TextResourceKt.textResource(slippageValue, impl, 0), rowModifier, false, false, impl, 384, 24
             )
             impl.end(false)
         }
@@ -1054,7 +1058,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed:
             impl.startReplaceGroup(811383972)
             UiSupport.infoRow(
                 StringResources.stringResource(SwapStrings.noteLabel, impl, 0),
-                UiTexts.resolve(noteValue, impl), null, false, false, impl, 3072, 20
+                TextResourceKt.textResource(noteValue, impl, 0), null, false, false, impl, 3072, 20
             )
             impl.end(false)
         }
@@ -1427,14 +1431,14 @@ fun filterByFields(items: List<*>?, filter: FieldFilter): ArrayList<Any?>? {
                     if (idText == null) {
                         idText = ""
                     }
-                    if (Equality.areEqual(fieldId, idText)) {
+                    if ((fieldId == idText)) {
                         val fieldType = field.type
                         val typeNode = mapItem.get("type") as JsonNode?
                         val rawType: String? = if (typeNode != null) JsonNodes.asPrimitive(typeNode).content() else null
                         if (rawType != null) {
                             typeText = rawType
                         }
-                        if (Equality.areEqual(fieldType, typeText)) {
+                        if ((fieldType == typeText)) {
                             results.add(item)
                             break
                         }
@@ -1516,7 +1520,7 @@ fun awaitCloseBlock(
     }
 
     action.run()
-    return Unit.INSTANCE
+    return UnitValue.INSTANCE
 }
 
 fun boundsOf(dm: Coordinates): BoundsRect {

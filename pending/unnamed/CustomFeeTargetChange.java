@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee action carrying the entered target amount as a string. Equality and hash depend only on that
@@ -24,7 +23,7 @@ public final class CustomFeeTargetChange implements CustomFeeAction {
             return false;
         }
         CustomFeeTargetChange customFeeTargetChange = (CustomFeeTargetChange) obj;
-        return Intrinsics.areEqual(this.amount, customFeeTargetChange.amount);
+        return ObjectsUtil.equalsNullable(this.amount, customFeeTargetChange.amount);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CustomModalSheet implements SelectorItem {
     public final ComposableWrapper content;
-    public final Function0 onDismiss;
+    public final ResourceSupplier onDismiss;
 
     public CustomModalSheet(ComposableWrapper composeContent) {
         DismissAction dismissAction = new DismissAction(12);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
         this.preferenceStore = preferenceStore;
         this.walletSource = filterSelectionParams;
         this.delegate = stateHolder3;
-        this.supportedTypes = CollectionsKt.listOf(new AssetType[]{AssetType.COIN, AssetType.TOKEN, AssetType.CUSTOM_TOKEN, AssetType.FIAT, AssetType.VIRTUAL});
+        this.supportedTypes = CollectionUtils.listOf(new AssetType[]{AssetType.COIN, AssetType.TOKEN, AssetType.CUSTOM_TOKEN, AssetType.FIAT, AssetType.VIRTUAL});
         // Registered before processFirstStatus so the listener is in place before any loading
         // starts.
         stateHolder3.addListener(new StorageTask(3, this));
@@ -97,7 +96,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
     /**
      * Registers a listener that maps state for the given filter. The view model must be non-null.
      */
-    public static final void dispatchEvent(DashboardViewModel dashboardViewModel, FieldSpec fieldSpec, Function1 function1) {
+    public static final void dispatchEvent(DashboardViewModel dashboardViewModel, FieldSpec fieldSpec, e75 function1) {
         dashboardViewModel.getClass();
         MappingCollector2 mappingCollector2 = new MappingCollector2(function1, fieldSpec, 1);
         dashboardViewModel.delegate.addListener(mappingCollector2);
@@ -115,7 +114,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
     }
 
     @Override
-    public final void addListener(Function1 function1) {
+    public final void addListener(e75 function1) {
         function1.getClass();
         this.delegate.addListener(function1);
     }
@@ -141,7 +140,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
                 currencyFilters.add(fieldSpec);
             }
         }
-        CurrencyFilter currencyFilter = (CurrencyFilter) CollectionsKt.firstOrNull(currencyFilters);
+        CurrencyFilter currencyFilter = (CurrencyFilter) ListUtils.firstOrNull(currencyFilters);
         if (currencyFilter == null) {
             return;
         }

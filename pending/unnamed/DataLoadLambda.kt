@@ -20,7 +20,7 @@ class DataLoadLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         // Stays Unit unless the started call suspends.
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = UnitValue.INSTANCE
         when (stateIndex) {
             0 -> {
                 when (label) {
@@ -76,5 +76,5 @@ class DataLoadLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as CoroutineContinuation) as DataLoadLambda).invokeSuspend(Unit.INSTANCE)
+        (create(p1, p2 as CoroutineContinuation) as DataLoadLambda).invokeSuspend(UnitValue.INSTANCE)
 }

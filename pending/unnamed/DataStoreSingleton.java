@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -59,7 +58,7 @@ public final class DataStoreSingleton {
                         effectiveHandler = handler;
                     }
 
-                    List taskList = CollectionsKt.listOf(new CoroutineTask(produced, null, 11));
+                    List taskList = CollectionUtils.listOf(new CoroutineTask(produced, null, 11));
                     WalletCollector collector =
                             new WalletCollector(scopeRegistry, taskList, effectiveHandler, coroutineScope);
 

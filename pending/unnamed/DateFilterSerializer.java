@@ -75,8 +75,7 @@ public final class DateFilterSerializer implements GeneratedSerializer {
                 colorValue2 = (ColorValue) beginStructure.r(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), colorValue2);
                 i |= 8;
             } else {
-                // Any index above 4 goes to throwUnknownField. The null return is reached only if
-                // that call returns.
+                // Any other index is not an element here: UnknownFieldException.
                 if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
@@ -107,7 +106,7 @@ public final class DateFilterSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(timestampFieldSpec.shortLabel, timestampFieldSpec.label)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), timestampFieldSpec.shortLabel);
         }
-        // false is written only when f returns true. Otherwise it is left out, which matches z2
+        // false is written only when shouldEncodeElementDefault returns true. Otherwise it is left out, which matches z2
         // starting as false when decoding.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || timestampFieldSpec.allowFutureDates) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, timestampFieldSpec.allowFutureDates);

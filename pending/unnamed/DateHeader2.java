@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DateHeader2 extends NamedValue {
     public final ColorValue date;
@@ -19,7 +18,7 @@ public final class DateHeader2 extends NamedValue {
             return false;
         }
         DateHeader2 other = (DateHeader2) obj;
-        return Intrinsics.areEqual(this.date, other.date);
+        return ObjectsUtil.equalsNullable(this.date, other.date);
     }
 
     @Override

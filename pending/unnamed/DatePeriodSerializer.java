@@ -5,12 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class DatePeriodSerializer implements KSerializer {
     /**
      * A primitive STRING descriptor: a DatePeriod is encoded as one string.
      */
     public static final SerialDescriptor descriptor =
-            ScreenComposablesKt.registerSerialDescriptor("kotlinx.datetime.DatePeriod", SerialKind.STRING);
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DatePeriod", SerialKind.STRING);
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
     public final PeriodDelegate delegate = PeriodDelegate.INSTANCE;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -86,7 +85,7 @@ public final class DatePickerGraph implements GraphSerializer {
         }
         DatePickerGraph datePickerGraph = (DatePickerGraph) obj;
         // Compares all seven fields, matching hashCode.
-        return Intrinsics.areEqual(this.a, datePickerGraph.a) && Intrinsics.areEqual(this.b, datePickerGraph.b) && Intrinsics.areEqual(this.c, datePickerGraph.c) && Intrinsics.areEqual(this.d, datePickerGraph.d) && this.e == datePickerGraph.e && this.f == datePickerGraph.f && Intrinsics.areEqual(this.g, datePickerGraph.g);
+        return ObjectsUtil.equalsNullable(this.a, datePickerGraph.a) && ObjectsUtil.equalsNullable(this.b, datePickerGraph.b) && ObjectsUtil.equalsNullable(this.c, datePickerGraph.c) && ObjectsUtil.equalsNullable(this.d, datePickerGraph.d) && this.e == datePickerGraph.e && this.f == datePickerGraph.f && ObjectsUtil.equalsNullable(this.g, datePickerGraph.g);
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class DatePickerGraph implements GraphSerializer {
         int iHashCode3 = (iHashCode2 + (l3 == null ? 0 : l3.hashCode())) * 31;
         Long l4 = this.d;
         // g.hashCode() is called directly, so g must be non-null here.
-        return this.g.hashCode() + CommonUtils.hashBoolean(CommonUtils.hashBoolean((iHashCode3 + (l4 != null ? l4.hashCode() : 0)) * 31, 31, this.e), 31, this.f);
+        return this.g.hashCode() + HashUtils.hashBoolean(HashUtils.hashBoolean((iHashCode3 + (l4 != null ? l4.hashCode() : 0)) * 31, 31, this.e), 31, this.f);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class DatePickerStateFactory implements Function0 {
+public final class DatePickerStateFactory implements ResourceSupplier {
 
     public final e46 validator;
     public final Long startMillis;
@@ -18,7 +18,7 @@ public final class DatePickerStateFactory implements Function0 {
         this.locale = locale;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ResourceSupplier
     public final Object invoke() {
         // Builds a new ag3 on every call. startMillis and endMillis are boxed and may be null. The
         // argument order differs from the constructor's.

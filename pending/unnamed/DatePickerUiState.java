@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals, hashCode and toString each cover all eight fields, so a new field
@@ -48,16 +47,16 @@ public final class DatePickerUiState {
             return false;
         }
         final DatePickerUiState that = (DatePickerUiState) other;
-        if (!Intrinsics.areEqual(this.selectedUtcDateMillis, that.selectedUtcDateMillis)) {
+        if (!ObjectsUtil.equalsNullable(this.selectedUtcDateMillis, that.selectedUtcDateMillis)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minUtcDateMillis, that.minUtcDateMillis)) {
+        if (!ObjectsUtil.equalsNullable(this.minUtcDateMillis, that.minUtcDateMillis)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maxUtcDateMillis, that.maxUtcDateMillis)) {
+        if (!ObjectsUtil.equalsNullable(this.maxUtcDateMillis, that.maxUtcDateMillis)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minUtcDateThresholdMillis, that.minUtcDateThresholdMillis)) {
+        if (!ObjectsUtil.equalsNullable(this.minUtcDateThresholdMillis, that.minUtcDateThresholdMillis)) {
             return false;
         }
         if (this.selectedLocalHour != that.selectedLocalHour) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class DateRangePickerGraph implements GraphSerializer {
 
@@ -66,16 +67,16 @@ public final class DateRangePickerGraph implements GraphSerializer {
 			return false;
 		} else {
 			DateRangePickerGraph other = (DateRangePickerGraph)obj;
-			if (!UiHelpersKt3.equalsNullable(this.selectedStartDateMillis, other.selectedStartDateMillis)) {
+			if (!Intrinsics.areEqual(this.selectedStartDateMillis, other.selectedStartDateMillis)) {
 				return false;
-			} else if (!UiHelpersKt3.equalsNullable(this.selectedEndDateMillis, other.selectedEndDateMillis)) {
+			} else if (!Intrinsics.areEqual(this.selectedEndDateMillis, other.selectedEndDateMillis)) {
 				return false;
-			} else if (!UiHelpersKt3.equalsNullable(this.minDateMillis, other.minDateMillis)) {
+			} else if (!Intrinsics.areEqual(this.minDateMillis, other.minDateMillis)) {
 				return false;
-			} else if (!UiHelpersKt3.equalsNullable(this.maxDateMillis, other.maxDateMillis)) {
+			} else if (!Intrinsics.areEqual(this.maxDateMillis, other.maxDateMillis)) {
 				return false;
 			} else {
-				return UiHelpersKt3.equalsNullable(this.resultKey, other.resultKey);
+				return Intrinsics.areEqual(this.resultKey, other.resultKey);
 			}
 		}
 	}

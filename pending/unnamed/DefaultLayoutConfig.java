@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
@@ -25,7 +27,7 @@ public abstract class DefaultLayoutConfig {
             impl.updateRememberedValue(value);
         }
 
-        return (IndexedState) ParcelAndUiHelpers.rememberSavedValueLite(inputs, definition, (Function0) value, impl, 0);
+        return (IndexedState) ParcelAndUiHelpers.rememberSavedValueLite(inputs, definition, (ResourceSupplier) value, impl, 0);
     }
 
     static {

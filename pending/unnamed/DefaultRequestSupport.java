@@ -7,7 +7,7 @@ public abstract class DefaultRequestSupport {
      * Throws NullPointerException on a null client; install runs inside a WrappedFunction with
      * selector 5.
      */
-    public static final void installDefaultRequest(PluginHost client, Function1 install) {
+    public static final void installDefaultRequest(PluginHost client, UnaryFunction install) {
         client.getClass();
         client.install(RequestContext3.plugin, new WrappedFunction(5, install));
     }

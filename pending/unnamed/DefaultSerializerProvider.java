@@ -10,11 +10,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Each instance is fixed to one serializer choice by kind at construction. Callers must pass the
  * kind that matches the type being serialized.
  */
-public final class DefaultSerializerProvider implements Function0 {
+public final class DefaultSerializerProvider implements c75 {
     public final int kind;
     public DefaultSerializerProvider(int i) { this.kind = i; }
     @Override
-    public final Object invoke() { int i = kind;
+    public final Object a() { int i = kind;
         if (i == 0) return new ObjectSerializer("com.obrivex.payout.add.navigation.navcommands.PayoutAddCommand.SetTravelRules", SetTravelRulesCommand.INSTANCE, new Annotation[0]);
         if (i == 1) return ColorValue.Companion.serializer();
         if (i == 2) return new ArrayListSerializer(iuc.a);

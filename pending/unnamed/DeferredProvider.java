@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import io.ktor.client.HttpClient;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -21,7 +20,7 @@ import java.util.UUID;
  * Each $r8$classId runs one action on f$0. f$0 must be the type that case casts to, otherwise
  * invoke throws ClassCastException.
  */
-public final class DeferredProvider implements Function0 {
+public final class DeferredProvider implements ResourceSupplier {
     public final int $r8$classId;
     public final Object f$0;
 
@@ -167,7 +166,7 @@ public final class DeferredProvider implements Function0 {
                     PackageInstallerImpl packageInstallerImpl = sessionHolder.packageInstaller;
                     // Throws when packageInstaller was never set, before the session id is read.
                     if (packageInstallerImpl == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("ackpinePackageInstaller");
+                        ObjectsUtil.throwLateinitError("ackpinePackageInstaller");
                         throw null;
                     }
                     UUID sessionId = sessionHolder.getSessionId();

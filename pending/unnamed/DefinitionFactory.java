@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * One object holds many unrelated two-argument bodies, and the id picks one. Any id above 28 or
  * below 0 runs the default branch, which builds a StandViewModel.
  */
-public final class DefinitionFactory implements Function2 {
+public final class DefinitionFactory implements s75 {
     public final int id;
 
     /**
@@ -32,7 +32,7 @@ public final class DefinitionFactory implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.id;
         switch (i) {
@@ -58,43 +58,43 @@ public final class DefinitionFactory implements Function2 {
                 return DialogState.copy(dialogState2, null, null, null, ((Boolean) obj2).booleanValue(), 7);
             case 5:
                 DependencyScope viewModel = (DependencyScope) obj;
-                DefinitionParameters it = (DefinitionParameters) obj2;
+                f68 it = (f68) obj2;
                 return DefaultRoute.INSTANCE;
             case 6:
                 DependencyScope scoped = (DependencyScope) obj;
-                DefinitionParameters it2 = (DefinitionParameters) obj2;
+                f68 it2 = (f68) obj2;
                 // The list is built in exactly this order: five routes, with DefaultRoute last.
                 return CollectionBuilders.fromArray(new NavRoute[]{OverlayRoute.INSTANCE, ModalRoute.INSTANCE, DialogRoute.INSTANCE, SheetRoute.INSTANCE, DefaultRoute.INSTANCE});
             case 7:
-                BackStack backStack = (BackStack) DependencyLookup.resolve((DependencyScope) obj, (DefinitionParameters) obj2, BackStack.class, null, null);
+                BackStack backStack = (BackStack) DependencyLookup.resolve((DependencyScope) obj, (f68) obj2, BackStack.class, null, null);
                 return new BackStackHolder(backStack);
             case 8:
                 DependencyScope single = (DependencyScope) obj;
-                DefinitionParameters it3 = (DefinitionParameters) obj2;
+                f68 it3 = (f68) obj2;
                 List list = CommonHelpers.listOfOne(InitialRoute.INSTANCE);
                 // The back stack starts with InitialRoute as its only entry.
                 return new BackStack(list, null, null, 6);
             case 9:
                 DependencyScope single2 = (DependencyScope) obj;
-                DefinitionParameters it4 = (DefinitionParameters) obj2;
+                f68 it4 = (f68) obj2;
                 // Qualifier names must match their registrations exactly. This AccountSource reads
                 // the overlayNavigationState back stack, case 12 asks for AccountSource under
                 // overlayNav3Navigator, and case 10 asks under no qualifier; each of these is a
                 // separate lookup.
-                StateKey overlayQualifier = new StateKey("overlayNavigationState");
+                NamedQualifier overlayQualifier = new NamedQualifier("overlayNavigationState");
                 return new AccountSource((BackStack) single2.resolve(y49.a(BackStack.class), null, overlayQualifier), (NavigatorConfig) single2.resolve(y49.a(NavigatorConfig.class), null, null), null);
             case 10:
                 DependencyScope single3 = (DependencyScope) obj;
-                DefinitionParameters it5 = (DefinitionParameters) obj2;
-                StateKey mainQualifier = new StateKey("MainActivityUiState");
+                f68 it5 = (f68) obj2;
+                NamedQualifier mainQualifier = new NamedQualifier("MainActivityUiState");
                 return new MainViewModel((StateHolder3) single3.resolve(y49.a(StateHolder3.class), null, mainQualifier), (CacheStore2) single3.resolve(y49.a(CacheStore2.class), null, null), (SessionStore) single3.resolve(y49.a(SessionStore.class), null, null), (ValueHolder7) single3.resolve(y49.a(ValueHolder7.class), null, null), (RetryingExecutor) single3.resolve(y49.a(RetryingExecutor.class), null, null), (ViewModelHolder2) single3.resolve(y49.a(ViewModelHolder2.class), null, null), (Analytics) single3.resolve(y49.a(Analytics.class), null, null), (PendingRequest) single3.resolve(y49.a(PendingRequest.class), null, null), (AccountSource) single3.resolve(y49.a(AccountSource.class), null, null), (ScopeProvider) single3.resolve(y49.a(ScopeProvider.class), null, null), (LaunchHandler) single3.resolve(y49.a(LaunchHandler.class), null, null), (ChainSource) single3.resolve(y49.a(ChainSource.class), null, null), (SyncManager) single3.resolve(y49.a(SyncManager.class), null, null), (LocaleController) single3.resolve(y49.a(LocaleController.class), null, null));
             case 11:
                 DependencyScope single4 = (DependencyScope) obj;
-                DefinitionParameters it6 = (DefinitionParameters) obj2;
+                f68 it6 = (f68) obj2;
                 ChainSource chainSource = (ChainSource) single4.resolve(y49.a(ChainSource.class), null, null);
                 TextResourceResolver textResourceResolver = (TextResourceResolver) single4.resolve(y49.a(TextResourceResolver.class), null, null);
                 SyncRunner syncRunner = (SyncRunner) single4.resolve(y49.a(SyncRunner.class), null, null);
-                StateKey versionQualifier = new StateKey("osVersionCode");
+                NamedQualifier versionQualifier = new NamedQualifier("osVersionCode");
                 // The OS version comes in as a Number under the osVersionCode name and is unboxed
                 // here, so a null result would throw.
                 int intValue = ((Number) single4.resolve(y49.a(Integer.class), null, versionQualifier)).intValue();
@@ -107,8 +107,8 @@ public final class DefinitionFactory implements Function2 {
                 return new AppUpdateChecker(chainSource, textResourceResolver, syncRunner, intValue, preferenceStore, buildProperties);
             case 12:
                 DependencyScope single5 = (DependencyScope) obj;
-                DefinitionParameters it7 = (DefinitionParameters) obj2;
-                return new ViewModelHolder2((AppUpdateChecker) single5.resolve(y49.a(AppUpdateChecker.class), null, null), (CacheStore2) single5.resolve(y49.a(CacheStore2.class), null, null), (StateFlowBuilder) single5.resolve(y49.a(StateFlowBuilder.class), null, null), (AccountSource) single5.resolve(y49.a(AccountSource.class), null, new StateKey("overlayNav3Navigator")), (Analytics) single5.resolve(y49.a(Analytics.class), null, null));
+                f68 it7 = (f68) obj2;
+                return new ViewModelHolder2((AppUpdateChecker) single5.resolve(y49.a(AppUpdateChecker.class), null, null), (CacheStore2) single5.resolve(y49.a(CacheStore2.class), null, null), (StateFlowBuilder) single5.resolve(y49.a(StateFlowBuilder.class), null, null), (AccountSource) single5.resolve(y49.a(AccountSource.class), null, new NamedQualifier("overlayNav3Navigator")), (Analytics) single5.resolve(y49.a(Analytics.class), null, null));
             case 13:
                 SnapshotTransformer reduce = (SnapshotTransformer) obj;
                 return SnapshotTransformer.copy(reduce, null, null, ((Boolean) obj2).booleanValue(), 3);
@@ -147,7 +147,7 @@ public final class DefinitionFactory implements Function2 {
                 WhitelistItem item = (WhitelistItem) obj2;
                 return item.id.hashCode();
             case 20:
-                RemoteConfig2 remoteConfig = (RemoteConfig2) DependencyLookup.resolve((DependencyScope) obj, (DefinitionParameters) obj2, RemoteConfig2.class, null, null);
+                RemoteConfig2 remoteConfig = (RemoteConfig2) DependencyLookup.resolve((DependencyScope) obj, (f68) obj2, RemoteConfig2.class, null, null);
                 return SharedDefaults.VALUE;
             case 21:
                 CallbackAccessUiState copy = (CallbackAccessUiState) obj;
@@ -171,16 +171,16 @@ public final class DefinitionFactory implements Function2 {
                 return ItemState.copy(copy4, null, null, ((Boolean) obj2).booleanValue(), 7);
             case 27:
                 DependencyScope single6 = (DependencyScope) obj;
-                DefinitionParameters it8 = (DefinitionParameters) obj2;
+                f68 it8 = (f68) obj2;
                 return new ResponseResult(new EmptyToggleState());
             case 28:
                 DependencyScope single7 = (DependencyScope) obj;
-                DefinitionParameters it9 = (DefinitionParameters) obj2;
+                f68 it9 = (f68) obj2;
                 return new ResponseResult(new FeatureToggleUiState(EmptyMetadata.INSTANCE));
             default:
                 DependencyScope factory = (DependencyScope) obj;
-                DefinitionParameters it10 = (DefinitionParameters) obj2;
-                return new StandViewModel((StandSource) factory.resolve(y49.a(StandSource.class), null, null), (StandStorage) factory.resolve(y49.a(StandStorage.class), null, null), (StandRepository) factory.resolve(y49.a(StandRepository.class), null, null), (StandPreferences) factory.resolve(y49.a(StandPreferences.class), null, null), (StateHolder3) factory.resolve(y49.a(StateHolder3.class), null, new StateKey("StandUiState")), (AccountSource) factory.resolve(y49.a(AccountSource.class), null, null), (Analytics) factory.resolve(y49.a(Analytics.class), null, null));
+                f68 it10 = (f68) obj2;
+                return new StandViewModel((StandSource) factory.resolve(y49.a(StandSource.class), null, null), (StandStorage) factory.resolve(y49.a(StandStorage.class), null, null), (StandRepository) factory.resolve(y49.a(StandRepository.class), null, null), (StandPreferences) factory.resolve(y49.a(StandPreferences.class), null, null), (StateHolder3) factory.resolve(y49.a(StateHolder3.class), null, new NamedQualifier("StandUiState")), (AccountSource) factory.resolve(y49.a(AccountSource.class), null, null), (Analytics) factory.resolve(y49.a(Analytics.class), null, null));
         }
     }
 

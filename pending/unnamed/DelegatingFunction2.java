@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class DelegatingFunction2 implements Function2 {
     public final DepositDestinationAddress address;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final ResourceSupplier firstAction;
+    public final ResourceSupplier secondAction;
     public final ChainableModifier modifier;
     public final int variant;
 
@@ -35,7 +35,7 @@ public final class DelegatingFunction2 implements Function2 {
         }
     }
 
-    public DelegatingFunction2(DepositDestinationAddress address, Function0 firstAction, Function0 secondAction, ChainableModifier modifier, int changed, int variant) {
+    public DelegatingFunction2(DepositDestinationAddress address, ResourceSupplier firstAction, ResourceSupplier secondAction, ChainableModifier modifier, int changed, int variant) {
         super();
         this.variant = variant;
         this.address = address;

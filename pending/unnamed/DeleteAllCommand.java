@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 
 public final class DeleteAllCommand implements Command {
    @Override
@@ -19,7 +18,7 @@ public final class DeleteAllCommand implements Command {
     */
    @Override
    public final int hashCode() {
-      return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
+      return Reflection.a(DeleteAllCommand.class).hashCode();
    }
 
    @Override

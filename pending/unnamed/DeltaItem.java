@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DeltaItem implements DeltaEntry {
   public final ColorValue displayAmount;
@@ -32,11 +31,11 @@ public final class DeltaItem implements DeltaEntry {
       if (other instanceof DeltaItem) {
         DeltaItem that = (DeltaItem) other;
         if (displayAmount.equals(that.displayAmount)
-            && Intrinsics.areEqual(amount, that.amount)
-            && Intrinsics.areEqual(maxAmount, that.maxAmount)
+            && ObjectsUtil.equalsNullable(amount, that.amount)
+            && ObjectsUtil.equalsNullable(maxAmount, that.maxAmount)
             && currency.equals(that.currency)
             && canBeEdited == that.canBeEdited
-            && Intrinsics.areEqual(currencyExp, that.currencyExp)) {
+            && ObjectsUtil.equalsNullable(currencyExp, that.currencyExp)) {
           return true;
         }
       }
@@ -50,7 +49,7 @@ public final class DeltaItem implements DeltaEntry {
     int result = displayAmount.hashCode() * 31;
     result = (result + (amount == null ? 0 : amount.hashCode())) * 31;
     result = (result + (maxAmount == null ? 0 : maxAmount.hashCode())) * 31;
-    result = CommonUtils.hashBoolean(CommonUtils.hashString(currency, result, 31), 31, canBeEdited);
+    result = DataClassHelpers.hashBoolean(DataClassHelpers.hashString(currency, result, 31), 31, canBeEdited);
     return result + (currencyExp != null ? currencyExp.hashCode() : 0);
   }
 

@@ -6,5 +6,5 @@ public interface DensityProvider2 extends y97 {
     /**
      * The raw List return leaves element types to callers.
      */
-    List transform(Function2 block, Object value);
+    List transform(s75 block, Object value);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -139,7 +138,7 @@ public final class DependencyFactory implements Function2 {
                 File[] externalFilesDirs = context.getExternalFilesDirs(null);
                 // The first external files directory becomes the download location passed to
                 // UpdateDownloader.
-                File file = (File) CollectionsKt.first(ArrayUtils.toList(externalFilesDirs));
+                File file = (File) ListUtils.first(ArrayUtils.toList(externalFilesDirs));
                 return new UpdateDownloader(value, appUpdateService, rolloutStore, downloadManager, signingHelper, responseConverter, file, buildProperties, dependencySource, context, sessionInstaller, fileHasher);
             }
             case 28:

@@ -32,8 +32,8 @@ public final class DependencyFactory2 implements Function2 {
    }
 
    /**
-    * Branches 9 to 14, 23, 24 and the default cast receiver to DependencyScope, so those indices must be
-    * given one. Branches 23, 24 and the default also cast parameters to DefinitionParameters. The other
+    * Branches 9 to 14, 23, 24 and the default cast receiver to Injector, so those indices must be
+    * given one. Branches 23, 24 and the default also cast parameters to Parameters. The other
     * branches ignore both arguments.
     */
    @Override
@@ -116,7 +116,7 @@ public final class DependencyFactory2 implements Function2 {
             // The dispatcher lookup passes the DispatcherQualifier class qualifier, so the
             // dispatcher must be registered under that qualifier. Cases 10 and 11 rely on the same
             // rule.
-            DependencyScope scope = (DependencyScope) receiver;
+            Injector scope = (Injector) receiver;
             DepositRepository repository = (DepositRepository) scope.get(ClassRefs.of(DepositRepository.class), null, null);
             ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
             ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
@@ -124,7 +124,7 @@ public final class DependencyFactory2 implements Function2 {
             return new DepositsInteractor(repository, dispatcher);
          }
          case 10: {
-            DependencyScope scope = (DependencyScope) receiver;
+            Injector scope = (Injector) receiver;
             CurrencyRepository currencyRepository = (CurrencyRepository) scope.get(ClassRefs.of(CurrencyRepository.class), null, null);
             ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
             ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
@@ -140,7 +140,7 @@ public final class DependencyFactory2 implements Function2 {
             return result;
          }
          case 11: {
-            DependencyScope scope = (DependencyScope) receiver;
+            Injector scope = (Injector) receiver;
             DepositRepository repository = (DepositRepository) scope.get(ClassRefs.of(DepositRepository.class), null, null);
             ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
             ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
@@ -148,15 +148,15 @@ public final class DependencyFactory2 implements Function2 {
             return new DepositFiltersInteractor(repository, dispatcher);
          }
          case 12: {
-            DependencyScope scope = (DependencyScope) receiver;
+            Injector scope = (Injector) receiver;
             DepositApi api = (DepositApi) scope.get(ClassRefs.of(DepositApi.class), null, null);
             return new DepositMapper(api);
          }
          case 13: {
-            DependencyScope scope = (DependencyScope) receiver;
+            Injector scope = (Injector) receiver;
             // The saved state store is looked up by the exact name "DepositListUiState". All other
             // dependencies here are resolved without a qualifier.
-            StateKey stateQualifier = new StateKey("DepositListUiState");
+            NamedQualifier stateQualifier = new NamedQualifier("DepositListUiState");
             SavedStateStore stateStore = (SavedStateStore) scope.get(ClassRefs.of(SavedStateStore.class), null, stateQualifier);
             DepositListSource listSource = (DepositListSource) scope.get(ClassRefs.of(DepositListSource.class), null, null);
             ErrorMapper errorMapper = (ErrorMapper) scope.get(ClassRefs.of(ErrorMapper.class), null, null);
@@ -170,7 +170,7 @@ public final class DependencyFactory2 implements Function2 {
                   depositMapper, detailsMapper, analyticsTracker, accountProvider);
          }
          case 14: {
-            DependencyScope scope = (DependencyScope) receiver;
+            Injector scope = (Injector) receiver;
             DepositApi api = (DepositApi) scope.get(ClassRefs.of(DepositApi.class), null, null);
             return new DepositDetailsMapper(api);
          }
@@ -194,13 +194,13 @@ public final class DependencyFactory2 implements Function2 {
          case 22:
             return new BaseUrl("https://partner-program.payments.example/");
          case 23: {
-            String appName = ((Context) DependencyLookup.resolve((DependencyScope) receiver, (DefinitionParameters) parameters, Context.class, null, null))
+            String appName = ((Context) ScopeLookups.get((Injector) receiver, (Parameters) parameters, Context.class, null, null))
                   .getString(StringIds.app_name);
             // Throws NullPointerException if the app name string comes back null.
             return new BuildProperties(Objects.requireNonNull(appName));
          }
          case 24: {
-            Resources resources = ((Context) DependencyLookup.resolve((DependencyScope) receiver, (DefinitionParameters) parameters, Context.class, null, null)).getResources();
+            Resources resources = ((Context) ScopeLookups.get((Injector) receiver, (Parameters) parameters, Context.class, null, null)).getResources();
             return resources;
          }
          case 25:
@@ -214,7 +214,7 @@ public final class DependencyFactory2 implements Function2 {
          case 28:
             return new IcuTextFormatter();
          default: {
-            ReleaseInfo releaseInfo = (ReleaseInfo) DependencyLookup.resolve((DependencyScope) receiver, (DefinitionParameters) parameters, ReleaseInfo.class, null, null);
+            ReleaseInfo releaseInfo = (ReleaseInfo) ScopeLookups.get((Injector) receiver, (Parameters) parameters, ReleaseInfo.class, null, null);
             // Splitting "android" on commas gives the single entry "android", and each entry is
             // trimmed before it is added.
             Iterable parts = StringTools.split("android", new String[]{","}, 6);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 class backs many dependency definitions, and id picks which object invoke builds.
@@ -25,7 +24,7 @@ public final class DependencyFactory3 implements Function2 {
                 // Arguments resolve left to right: TokenStore, CacheStore2, SessionStore,
                 // ScopeHolder. Cases 23 and 1 of this factory construct SessionStore and
                 // ScopeHolder.
-                return new LinkedIdsUpdater((TokenStore) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null), (CacheStore2) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(CacheStore2.class), null, null), (SessionStore) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ScopeHolder) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, null));
+                return new LinkedIdsUpdater((TokenStore) dependencyScope.resolve(ClassReference.kotlinClassOf(TokenStore.class), null, null), (CacheStore2) dependencyScope.resolve(ClassReference.kotlinClassOf(CacheStore2.class), null, null), (SessionStore) dependencyScope.resolve(ClassReference.kotlinClassOf(SessionStore.class), null, null), (ScopeHolder) dependencyScope.resolve(ClassReference.kotlinClassOf(ScopeHolder.class), null, null));
             case 1:
                 DependencyScope dependencyScope2 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters2 = (DefinitionParameters) obj2;
@@ -41,7 +40,7 @@ public final class DependencyFactory3 implements Function2 {
                 // DependencySource is looked up under a qualifier keyed on AccountRepository's
                 // class. It therefore receives the binding registered under that qualifier, not an
                 // unqualified DependencySource.
-                return new ClipboardWatcher((ClipboardProvider) dependencyScope3.resolve(Reflection.getOrCreateKotlinClass(ClipboardProvider.class), null, null), (DependencySource) dependencyScope3.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new ClipboardWatcher((ClipboardProvider) dependencyScope3.resolve(ClassReference.kotlinClassOf(ClipboardProvider.class), null, null), (DependencySource) dependencyScope3.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 3:
                 DependencyScope dependencyScope4 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters4 = (DefinitionParameters) obj2;
@@ -49,20 +48,20 @@ public final class DependencyFactory3 implements Function2 {
                 definitionParameters4.getClass();
                 // Unlike the watcher and the paster, the copier needs only the clipboard provider,
                 // with no DependencySource.
-                return new ClipboardCopier((ClipboardProvider) dependencyScope4.resolve(Reflection.getOrCreateKotlinClass(ClipboardProvider.class), null, null));
+                return new ClipboardCopier((ClipboardProvider) dependencyScope4.resolve(ClassReference.kotlinClassOf(ClipboardProvider.class), null, null));
             case 4:
                 DependencyScope dependencyScope5 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters5 = (DefinitionParameters) obj2;
                 dependencyScope5.getClass();
                 definitionParameters5.getClass();
-                return new ClipboardPaster((ClipboardProvider) dependencyScope5.resolve(Reflection.getOrCreateKotlinClass(ClipboardProvider.class), null, null), (DependencySource) dependencyScope5.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new ClipboardPaster((ClipboardProvider) dependencyScope5.resolve(ClassReference.kotlinClassOf(ClipboardProvider.class), null, null), (DependencySource) dependencyScope5.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 5:
                 DependencyScope dependencyScope6 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters6 = (DefinitionParameters) obj2;
                 dependencyScope6.getClass();
                 definitionParameters6.getClass();
                 // FeatureFlagsImpl resolves FeatureFlags itself as its first argument.
-                return new FeatureFlagsImpl((FeatureFlags) dependencyScope6.resolve(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null), (DependencySource) dependencyScope6.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new FeatureFlagsImpl((FeatureFlags) dependencyScope6.resolve(ClassReference.kotlinClassOf(FeatureFlags.class), null, null), (DependencySource) dependencyScope6.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 6:
                 DependencyScope dependencyScope7 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters7 = (DefinitionParameters) obj2;
@@ -70,14 +69,14 @@ public final class DependencyFactory3 implements Function2 {
                 definitionParameters7.getClass();
                 // Three dependencies, resolved in argument order. The last is the
                 // AccountRepository-qualified source.
-                return new RequestInterceptor((HttpClientFactory) dependencyScope7.resolve(Reflection.getOrCreateKotlinClass(HttpClientFactory.class), null, null), (HttpLogger) dependencyScope7.resolve(Reflection.getOrCreateKotlinClass(HttpLogger.class), null, null), (DependencySource) dependencyScope7.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new RequestInterceptor((HttpClientFactory) dependencyScope7.resolve(ClassReference.kotlinClassOf(HttpClientFactory.class), null, null), (HttpLogger) dependencyScope7.resolve(ClassReference.kotlinClassOf(HttpLogger.class), null, null), (DependencySource) dependencyScope7.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 7:
                 DependencyScope dependencyScope8 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters8 = (DefinitionParameters) obj2;
                 dependencyScope8.getClass();
                 definitionParameters8.getClass();
                 // Only Preferences is needed, and no qualifier is used.
-                return new ValueHolder3((Preferences) dependencyScope8.resolve(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
+                return new ValueHolder3((Preferences) dependencyScope8.resolve(ClassReference.kotlinClassOf(Preferences.class), null, null));
             case 8:
                 DependencyScope dependencyScope9 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters9 = (DefinitionParameters) obj2;
@@ -86,25 +85,25 @@ public final class DependencyFactory3 implements Function2 {
                 // This case and cases 9, 23 and 24 qualify DependencySource with ContextHolder,
                 // not AccountRepository. Swapping the qualifier class hands the constructor a
                 // different binding.
-                return new CurrencyRefreshHolder((CurrencyRepository) dependencyScope9.resolve(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null, null), (DependencySource) dependencyScope9.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class))));
+                return new CurrencyRefreshHolder((CurrencyRepository) dependencyScope9.resolve(ClassReference.kotlinClassOf(CurrencyRepository.class), null, null), (DependencySource) dependencyScope9.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(ContextHolder.class))));
             case 9:
                 DependencyScope dependencyScope10 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters10 = (DefinitionParameters) obj2;
                 dependencyScope10.getClass();
                 definitionParameters10.getClass();
-                return new KeyValuePair2((CurrencyStore) dependencyScope10.resolve(Reflection.getOrCreateKotlinClass(CurrencyStore.class), null, null), (DependencySource) dependencyScope10.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class))));
+                return new KeyValuePair2((CurrencyStore) dependencyScope10.resolve(ClassReference.kotlinClassOf(CurrencyStore.class), null, null), (DependencySource) dependencyScope10.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(ContextHolder.class))));
             case 10:
                 DependencyScope dependencyScope11 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters11 = (DefinitionParameters) obj2;
                 dependencyScope11.getClass();
                 definitionParameters11.getClass();
-                return new WalletRepository((WalletDataSource) dependencyScope11.resolve(Reflection.getOrCreateKotlinClass(WalletDataSource.class), null, null), (DependencySource) dependencyScope11.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new WalletRepository((WalletDataSource) dependencyScope11.resolve(ClassReference.kotlinClassOf(WalletDataSource.class), null, null), (DependencySource) dependencyScope11.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 11:
                 DependencyScope dependencyScope12 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters12 = (DefinitionParameters) obj2;
                 dependencyScope12.getClass();
                 definitionParameters12.getClass();
-                return new CredentialRepository((CredentialDataSource) dependencyScope12.resolve(Reflection.getOrCreateKotlinClass(CredentialDataSource.class), null, null), (DependencySource) dependencyScope12.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new CredentialRepository((CredentialDataSource) dependencyScope12.resolve(ClassReference.kotlinClassOf(CredentialDataSource.class), null, null), (DependencySource) dependencyScope12.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 12:
                 DependencyScope dependencyScope13 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters13 = (DefinitionParameters) obj2;
@@ -112,13 +111,13 @@ public final class DependencyFactory3 implements Function2 {
                 definitionParameters13.getClass();
                 // Same two inputs as case 11, built into a CredentialHolder instead of a
                 // repository.
-                return new CredentialHolder((CredentialDataSource) dependencyScope13.resolve(Reflection.getOrCreateKotlinClass(CredentialDataSource.class), null, null), (DependencySource) dependencyScope13.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new CredentialHolder((CredentialDataSource) dependencyScope13.resolve(ClassReference.kotlinClassOf(CredentialDataSource.class), null, null), (DependencySource) dependencyScope13.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 13:
                 DependencyScope dependencyScope14 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters14 = (DefinitionParameters) obj2;
                 dependencyScope14.getClass();
                 definitionParameters14.getClass();
-                return new ProfileRepository((ProfileDataSource) dependencyScope14.resolve(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null), (DependencySource) dependencyScope14.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new ProfileRepository((ProfileDataSource) dependencyScope14.resolve(ClassReference.kotlinClassOf(ProfileDataSource.class), null, null), (DependencySource) dependencyScope14.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 14:
                 DependencyScope dependencyScope15 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters15 = (DefinitionParameters) obj2;
@@ -126,7 +125,7 @@ public final class DependencyFactory3 implements Function2 {
                 definitionParameters15.getClass();
                 // Needs the CredentialHolder type that case 12 constructs, plus the
                 // AccountRepository-qualified source.
-                return new PasskeyScope((ProfileDataSource) dependencyScope15.resolve(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null), (CredentialHolder) dependencyScope15.resolve(Reflection.getOrCreateKotlinClass(CredentialHolder.class), null, null), (DependencySource) dependencyScope15.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new PasskeyScope((ProfileDataSource) dependencyScope15.resolve(ClassReference.kotlinClassOf(ProfileDataSource.class), null, null), (CredentialHolder) dependencyScope15.resolve(ClassReference.kotlinClassOf(CredentialHolder.class), null, null), (DependencySource) dependencyScope15.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 15:
                 DependencyScope dependencyScope16 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters16 = (DefinitionParameters) obj2;
@@ -134,7 +133,7 @@ public final class DependencyFactory3 implements Function2 {
                 definitionParameters16.getClass();
                 // AuthRepository plus the AccountRepository-qualified source. Case 17 takes the
                 // same pair.
-                return new ChatRepositoryHolder((AuthRepository) dependencyScope16.resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (DependencySource) dependencyScope16.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new ChatRepositoryHolder((AuthRepository) dependencyScope16.resolve(ClassReference.kotlinClassOf(AuthRepository.class), null, null), (DependencySource) dependencyScope16.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 16:
                 DependencyScope dependencyScope17 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters17 = (DefinitionParameters) obj2;
@@ -142,33 +141,33 @@ public final class DependencyFactory3 implements Function2 {
                 definitionParameters17.getClass();
                 // Cases 11, 12, 16 and 18 all resolve the same CredentialDataSource, each into a
                 // different type.
-                return new ChatRepository((CredentialDataSource) dependencyScope17.resolve(Reflection.getOrCreateKotlinClass(CredentialDataSource.class), null, null), (DependencySource) dependencyScope17.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new ChatRepository((CredentialDataSource) dependencyScope17.resolve(ClassReference.kotlinClassOf(CredentialDataSource.class), null, null), (DependencySource) dependencyScope17.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 17:
                 DependencyScope dependencyScope18 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters18 = (DefinitionParameters) obj2;
                 dependencyScope18.getClass();
                 definitionParameters18.getClass();
-                return new ValuePair((AuthRepository) dependencyScope18.resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (DependencySource) dependencyScope18.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new ValuePair((AuthRepository) dependencyScope18.resolve(ClassReference.kotlinClassOf(AuthRepository.class), null, null), (DependencySource) dependencyScope18.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 18:
                 DependencyScope dependencyScope19 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters19 = (DefinitionParameters) obj2;
                 dependencyScope19.getClass();
                 definitionParameters19.getClass();
-                return new BalanceRepository((CredentialDataSource) dependencyScope19.resolve(Reflection.getOrCreateKotlinClass(CredentialDataSource.class), null, null), (DependencySource) dependencyScope19.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new BalanceRepository((CredentialDataSource) dependencyScope19.resolve(ClassReference.kotlinClassOf(CredentialDataSource.class), null, null), (DependencySource) dependencyScope19.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 19:
                 DependencyScope dependencyScope20 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters20 = (DefinitionParameters) obj2;
                 dependencyScope20.getClass();
                 definitionParameters20.getClass();
                 // Same WalletDataSource input as case 10, built into a ValueHolderPair.
-                return new ValueHolderPair((WalletDataSource) dependencyScope20.resolve(Reflection.getOrCreateKotlinClass(WalletDataSource.class), null, null), (DependencySource) dependencyScope20.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                return new ValueHolderPair((WalletDataSource) dependencyScope20.resolve(ClassReference.kotlinClassOf(WalletDataSource.class), null, null), (DependencySource) dependencyScope20.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 20:
                 DependencyScope dependencyScope21 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters21 = (DefinitionParameters) obj2;
                 dependencyScope21.getClass();
                 definitionParameters21.getClass();
                 // the resolved instance is not used
-                dependencyScope21.resolve(Reflection.getOrCreateKotlinClass(UpdateDownloader.class), null, null);
+                dependencyScope21.resolve(ClassReference.kotlinClassOf(UpdateDownloader.class), null, null);
                 // The built object takes no dependency, only the constant 0.
                 return new ComposeConstants(0);
             case 21:
@@ -178,7 +177,7 @@ public final class DependencyFactory3 implements Function2 {
                 definitionParameters22.getClass();
                 PriorityState priorityState = PriorityState.STATE_ONE;
                 // the resolved instance is not used
-                dependencyScope22.resolve(Reflection.getOrCreateKotlinClass(UpdateDownloader.class), null, null);
+                dependencyScope22.resolve(ClassReference.kotlinClassOf(UpdateDownloader.class), null, null);
                 // Returns a new PriorityState(0) rather than the STATE_ONE constant read above.
                 return new PriorityState(0);
             case 22:
@@ -187,7 +186,7 @@ public final class DependencyFactory3 implements Function2 {
                 dependencyScope23.getClass();
                 definitionParameters23.getClass();
                 // Takes the same UpdateDownloader that cases 20 and 21 look up.
-                return new CurrentUpdateSyncer((UpdateDownloader) dependencyScope23.resolve(Reflection.getOrCreateKotlinClass(UpdateDownloader.class), null, null));
+                return new CurrentUpdateSyncer((UpdateDownloader) dependencyScope23.resolve(ClassReference.kotlinClassOf(UpdateDownloader.class), null, null));
             case 23:
                 DependencyScope dependencyScope24 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters24 = (DefinitionParameters) obj2;
@@ -195,20 +194,20 @@ public final class DependencyFactory3 implements Function2 {
                 definitionParameters24.getClass();
                 // SessionStore and ResolvedPair take the same two inputs, both using the
                 // ContextHolder qualifier.
-                return new SessionStore((DeviceDataSource) dependencyScope24.resolve(Reflection.getOrCreateKotlinClass(DeviceDataSource.class), null, null), (DependencySource) dependencyScope24.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class))));
+                return new SessionStore((DeviceDataSource) dependencyScope24.resolve(ClassReference.kotlinClassOf(DeviceDataSource.class), null, null), (DependencySource) dependencyScope24.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(ContextHolder.class))));
             case 24:
                 DependencyScope dependencyScope25 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters25 = (DefinitionParameters) obj2;
                 dependencyScope25.getClass();
                 definitionParameters25.getClass();
-                return new ResolvedPair((DeviceDataSource) dependencyScope25.resolve(Reflection.getOrCreateKotlinClass(DeviceDataSource.class), null, null), (DependencySource) dependencyScope25.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class))));
+                return new ResolvedPair((DeviceDataSource) dependencyScope25.resolve(ClassReference.kotlinClassOf(DeviceDataSource.class), null, null), (DependencySource) dependencyScope25.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(ContextHolder.class))));
             case 25:
                 DependencyScope dependencyScope26 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters26 = (DefinitionParameters) obj2;
                 dependencyScope26.getClass();
                 definitionParameters26.getClass();
                 // Needs only a LoggerProvider.
-                return new WalletRepository2((LoggerProvider) dependencyScope26.resolve(Reflection.getOrCreateKotlinClass(LoggerProvider.class), null, null));
+                return new WalletRepository2((LoggerProvider) dependencyScope26.resolve(ClassReference.kotlinClassOf(LoggerProvider.class), null, null));
             case 26:
                 DependencyScope dependencyScope27 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters27 = (DefinitionParameters) obj2;
@@ -222,7 +221,7 @@ public final class DependencyFactory3 implements Function2 {
                 dependencyScope28.getClass();
                 definitionParameters28.getClass();
                 // Needs only an FcmTokenHelper.
-                return new SourceHolder4((FcmTokenHelper) dependencyScope28.resolve(Reflection.getOrCreateKotlinClass(FcmTokenHelper.class), null, null));
+                return new SourceHolder4((FcmTokenHelper) dependencyScope28.resolve(ClassReference.kotlinClassOf(FcmTokenHelper.class), null, null));
             case 28:
                 DependencyScope dependencyScope29 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters29 = (DefinitionParameters) obj2;

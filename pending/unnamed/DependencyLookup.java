@@ -4,17 +4,18 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * What a definition asks for: a value of the type among the parameters handed to it, else the
- * definition found in its scope.
+ * definition found in its scope. scope is the DependencyScope the definition got (under any of
+ * its names), parameters its DefinitionParameters or null.
  */
 public final class DependencyLookup {
-    public static final Object resolve(DependencyScope scope, DefinitionParameters parameters, Class type, Qualifier qualifier, Object unused) {
+    public static final Object resolve(Object scope, Object parameters, Class type, Qualifier qualifier, Object unused) {
         if (parameters != null && qualifier == null) {
-            for (Object value : parameters.values) {
+            for (Object value : ((DefinitionParameters) parameters).values) {
                 if (type.isInstance(value)) {
                     return value;
                 }
             }
         }
-        return scope.resolve(Reflection.getOrCreateKotlinClass(type), null, qualifier);
+        return ((DependencyScope) scope).resolve(Reflection.getOrCreateKotlinClass(type), null, qualifier);
     }
 }

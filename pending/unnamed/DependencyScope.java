@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
  * A scope of the container. Lookups find a definition by type and qualifier in this scope, then
  * in the root scope; the definition is handed this scope and the parameters of the lookup.
  */
-public final class DependencyScope {
+public final class DependencyScope implements InjectionScope, KoinScope, cl9 {
     public final Qualifier scopeQualifier;
     public final String id;
     public final boolean isRoot;
@@ -19,7 +19,13 @@ public final class DependencyScope {
         this.container = container;
     }
 
+    @Override
     public final Object get(KClass type, Object parameters, Qualifier qualifier) {
+        return resolve(type, parameters, qualifier);
+    }
+
+    @Override
+    public final Object d(KClass type, Object parameters, Qualifier qualifier) {
         return resolve(type, parameters, qualifier);
     }
 
@@ -27,6 +33,7 @@ public final class DependencyScope {
      * parameters is null, a DefinitionParameters or a Function0 that gives one. A type with no
      * definition under this qualifier raises ResolutionException.
      */
+    @Override
     public final Object resolve(KClass type, Object parameters, Qualifier qualifier) {
         InstanceRegistry store = this.container.store;
         BindingEntry entry = store.find(type, qualifier, this.scopeQualifier);

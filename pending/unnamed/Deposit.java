@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -289,86 +288,86 @@ public final class Deposit {
             return false;
         }
         Deposit deposit = (Deposit) other;
-        if (!Intrinsics.areEqual(this.id, deposit.id)) {
+        if (!ObjectsUtil.equalsNullable(this.id, deposit.id)) {
             return false;
         }
         // Reference comparison: equal statuses must be the same CurrencyCode instance.
         if (this.status != deposit.status) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.address, deposit.address)) {
+        if (!ObjectsUtil.equalsNullable(this.address, deposit.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.addressType, deposit.addressType)) {
+        if (!ObjectsUtil.equalsNullable(this.addressType, deposit.addressType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, deposit.label)) {
+        if (!ObjectsUtil.equalsNullable(this.label, deposit.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trackingId, deposit.trackingId)) {
+        if (!ObjectsUtil.equalsNullable(this.trackingId, deposit.trackingId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.confirmationsNeeded, deposit.confirmationsNeeded)) {
+        if (!ObjectsUtil.equalsNullable(this.confirmationsNeeded, deposit.confirmationsNeeded)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timeLimit, deposit.timeLimit)) {
+        if (!ObjectsUtil.equalsNullable(this.timeLimit, deposit.timeLimit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, deposit.name)) {
+        if (!ObjectsUtil.equalsNullable(this.name, deposit.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.callbackUrl, deposit.callbackUrl)) {
+        if (!ObjectsUtil.equalsNullable(this.callbackUrl, deposit.callbackUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.inaccuracy, deposit.inaccuracy)) {
+        if (!ObjectsUtil.equalsNullable(this.inaccuracy, deposit.inaccuracy)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.targetAmountRequested, deposit.targetAmountRequested)) {
+        if (!ObjectsUtil.equalsNullable(this.targetAmountRequested, deposit.targetAmountRequested)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rateRequested, deposit.rateRequested)) {
+        if (!ObjectsUtil.equalsNullable(this.rateRequested, deposit.rateRequested)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rateExpiredAt, deposit.rateExpiredAt)) {
+        if (!ObjectsUtil.equalsNullable(this.rateExpiredAt, deposit.rateExpiredAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.createdAt, deposit.createdAt)) {
+        if (!ObjectsUtil.equalsNullable(this.createdAt, deposit.createdAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.updatedAt, deposit.updatedAt)) {
+        if (!ObjectsUtil.equalsNullable(this.updatedAt, deposit.updatedAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.targetPaid, deposit.targetPaid)) {
+        if (!ObjectsUtil.equalsNullable(this.targetPaid, deposit.targetPaid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.commissionTarget, deposit.commissionTarget)) {
+        if (!ObjectsUtil.equalsNullable(this.commissionTarget, deposit.commissionTarget)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sourceAmountRequested, deposit.sourceAmountRequested)) {
+        if (!ObjectsUtil.equalsNullable(this.sourceAmountRequested, deposit.sourceAmountRequested)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.enrolled, deposit.enrolled)) {
+        if (!ObjectsUtil.equalsNullable(this.enrolled, deposit.enrolled)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.expiredAt, deposit.expiredAt)) {
+        if (!ObjectsUtil.equalsNullable(this.expiredAt, deposit.expiredAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.helpEmail, deposit.helpEmail)) {
+        if (!ObjectsUtil.equalsNullable(this.helpEmail, deposit.helpEmail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.paymentPage, deposit.paymentPage)) {
+        if (!ObjectsUtil.equalsNullable(this.paymentPage, deposit.paymentPage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.destination, deposit.destination)) {
+        if (!ObjectsUtil.equalsNullable(this.destination, deposit.destination)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.paymentPageRedirectUrl, deposit.paymentPageRedirectUrl)) {
+        if (!ObjectsUtil.equalsNullable(this.paymentPageRedirectUrl, deposit.paymentPageRedirectUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.paymentPageButtonText, deposit.paymentPageButtonText)) {
+        if (!ObjectsUtil.equalsNullable(this.paymentPageButtonText, deposit.paymentPageButtonText)) {
             return false;
         }
-        if (this.active != deposit.active || !Intrinsics.areEqual(this.currency, deposit.currency) || !Intrinsics.areEqual(this.wallet, deposit.wallet)) {
+        if (this.active != deposit.active || !ObjectsUtil.equalsNullable(this.currency, deposit.currency) || !ObjectsUtil.equalsNullable(this.wallet, deposit.wallet)) {
             return false;
         }
         return true;
@@ -389,7 +388,7 @@ public final class Deposit {
         result = (result + (addressType == null ? 0 : addressType.hashCode())) * 31;
         String label = this.label;
         result = (result + (label == null ? 0 : label.hashCode())) * 31;
-        result = CommonUtils.hashString(this.trackingId, result, 31);
+        result = HashUtils.hashString(this.trackingId, result, 31);
         Integer num = this.confirmationsNeeded;
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
         Long l = this.timeLimit;
@@ -406,8 +405,8 @@ public final class Deposit {
         result = (result + (rateRequested == null ? 0 : rateRequested.hashCode())) * 31;
         EntitySerializer rateExpiredAt = this.rateExpiredAt;
         result = (result + (rateExpiredAt == null ? 0 : rateExpiredAt.hashCode())) * 31;
-        result = CommonUtils.hashObject(this.createdAt, result, 31);
-        result = CommonUtils.hashObject(this.updatedAt, result, 31);
+        result = DataClassHelpers.hashValue(this.createdAt, result, 31);
+        result = DataClassHelpers.hashValue(this.updatedAt, result, 31);
         Amount2 targetPaid = this.targetPaid;
         result = (result + (targetPaid == null ? 0 : targetPaid.hashCode())) * 31;
         Amount2 commissionTarget = this.commissionTarget;
@@ -422,11 +421,11 @@ public final class Deposit {
         result = (result + (helpEmail == null ? 0 : helpEmail.hashCode())) * 31;
         String str = this.paymentPage;
         // Adds paymentPage, then folds destination into the next position.
-        result = CommonUtils.hashList((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.destination);
+        result = HashUtils.hashList((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.destination);
         String redirectUrl = this.paymentPageRedirectUrl;
         result = (result + (redirectUrl == null ? 0 : redirectUrl.hashCode())) * 31;
         String str2 = this.paymentPageButtonText;
-        result = CommonUtils.hashBoolean((result + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active);
+        result = HashUtils.hashBoolean((result + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active);
         AddressInfo currency = this.currency;
         result = (result + (currency != null ? currency.hashCode() : 0)) * 31;
         return this.wallet.hashCode() + result;
@@ -441,14 +440,14 @@ public final class Deposit {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", address=");
-        BooleanAppender.appendFields(sb, this.address, ", addressType=", this.addressType, ", label=");
-        BooleanAppender.appendFields(sb, this.label, ", trackingId=", this.trackingId, ", confirmationsNeeded=");
+        DataClassHelpers.appendFields(sb, this.address, ", addressType=", this.addressType, ", label=");
+        DataClassHelpers.appendFields(sb, this.label, ", trackingId=", this.trackingId, ", confirmationsNeeded=");
         sb.append(this.confirmationsNeeded);
         sb.append(", timeLimit=");
         sb.append(this.timeLimit);
         sb.append(", name=");
-        BooleanAppender.appendFields(sb, this.name, ", callbackUrl=", this.callbackUrl, ", inaccuracy=");
-        BooleanAppender.appendFields(sb, this.inaccuracy, ", targetAmountRequested=", this.targetAmountRequested, ", rateRequested=");
+        DataClassHelpers.appendFields(sb, this.name, ", callbackUrl=", this.callbackUrl, ", inaccuracy=");
+        DataClassHelpers.appendValues(sb, this.inaccuracy, ", targetAmountRequested=", this.targetAmountRequested, ", rateRequested=");
         sb.append(this.rateRequested);
         sb.append(", rateExpiredAt=");
         sb.append(this.rateExpiredAt);
@@ -457,8 +456,8 @@ public final class Deposit {
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", targetPaid=");
-        BooleanAppender.appendFields(sb, this.targetPaid, ", commissionTarget=", this.commissionTarget, ", sourceAmountRequested=");
-        BooleanAppender.appendFields(sb, this.sourceAmountRequested, ", enrolled=", this.enrolled, ", expiredAt=");
+        DataClassHelpers.appendValues(sb, this.targetPaid, ", commissionTarget=", this.commissionTarget, ", sourceAmountRequested=");
+        DataClassHelpers.appendValues(sb, this.sourceAmountRequested, ", enrolled=", this.enrolled, ", expiredAt=");
         sb.append(this.expiredAt);
         sb.append(", helpEmail=");
         sb.append(this.helpEmail);
@@ -467,7 +466,7 @@ public final class Deposit {
         sb.append(", destination=");
         sb.append(this.destination);
         sb.append(", paymentPageRedirectUrl=");
-        BooleanAppender.appendFields(sb, this.paymentPageRedirectUrl, ", paymentPageButtonText=", this.paymentPageButtonText, ", isActive=");
+        DataClassHelpers.appendFields(sb, this.paymentPageRedirectUrl, ", paymentPageButtonText=", this.paymentPageButtonText, ", isActive=");
         sb.append(this.active);
         sb.append(", currency=");
         sb.append(this.currency);

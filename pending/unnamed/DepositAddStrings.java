@@ -5,22 +5,22 @@ import org.jetbrains.annotations.NotNull;
 public abstract class DepositAddStrings {
 
   @NotNull
-  public static final LocalizedString depositTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Title", (StringResource) DepositAddResources.title.getValue());
+  public static final LocalizedString depositTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Title", (StringResourceEntry) DepositAddResources.title.getValue());
 
   @NotNull
-  public static final LocalizedString addButton = new LocalizedString("B2BinPay.Android.DepositAdd.AddButton", (StringResource) DepositAddResources.addButton.getValue());
+  public static final LocalizedString addButton = new LocalizedString("B2BinPay.Android.DepositAdd.AddButton", (StringResourceEntry) DepositAddResources.addButton.getValue());
 
   @NotNull
-  public static final LocalizedString merchantTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Wallet.MerchantTitle", (StringResource) DepositAddResources.walletMerchantTitle.getValue());
+  public static final LocalizedString merchantTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Wallet.MerchantTitle", (StringResourceEntry) DepositAddResources.walletMerchantTitle.getValue());
 
   @NotNull
-  public static final LocalizedString enterpriseTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Wallet.EnterpriseTitle", (StringResource) DepositAddResources.walletEnterpriseTitle.getValue());
+  public static final LocalizedString enterpriseTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Wallet.EnterpriseTitle", (StringResourceEntry) DepositAddResources.walletEnterpriseTitle.getValue());
 
   @NotNull
-  public static final LocalizedString emptyWalletTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Wallet.EmptyTitle", (StringResource) DepositAddResources.walletEmptyTitle.getValue());
+  public static final LocalizedString emptyWalletTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Wallet.EmptyTitle", (StringResourceEntry) DepositAddResources.walletEmptyTitle.getValue());
 
   @NotNull
-  public static final LocalizedString emptyWalletSubtitle = new LocalizedString("B2BinPay.Android.DepositAdd.Wallet.EmptySubtitle", (StringResource) DepositAddResources.walletEmptySubtitle.getValue());
+  public static final LocalizedString emptyWalletSubtitle = new LocalizedString("B2BinPay.Android.DepositAdd.Wallet.EmptySubtitle", (StringResourceEntry) DepositAddResources.walletEmptySubtitle.getValue());
 
   @NotNull
   public static final LocalizedString closeConfirmationTitle;
@@ -107,36 +107,36 @@ public abstract class DepositAddStrings {
   public static final LocalizedString errorAmountExceedsBalance;
 
   static {
-    StringResource closeStringResource = (StringResource) DepositAddResources.closeConfirmationExtra.getValue();
-    closeConfirmationTitle = new LocalizedString("B2BinPay.Android.DepositAdd.CloseConfirmation.Title", (StringResource) DepositAddResources.closeConfirmationTitle.getValue());
-    closeConfirmationMessage = new LocalizedString("B2BinPay.Android.DepositAdd.CloseConfirmation.Message", (StringResource) DepositAddResources.closeConfirmationMessage.getValue());
-    currencyButton = new LocalizedString("B2BinPay.Android.DepositAdd.Currency.Button", (StringResource) DepositAddResources.currencyButton.getValue());
-    advancedTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.Title", (StringResource) DepositAddResources.advancedTitle.getValue());
-    requestRateButton = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.RequestRateButton", (StringResource) DepositAddResources.advancedRequestRateButton.getValue());
-    limitsTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.LimitsTitle", (StringResource) DepositAddResources.advancedLimitsTitle.getValue());
-    requestAmountLabel = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.RequestAmountLabel [currency]", (StringResource) DepositAddResources.advancedRequestAmountLabel.getValue());
-    deltaLabel = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.DeltaLabel [currency]", (StringResource) DepositAddResources.advancedDeltaLabel.getValue());
-    deltaDesc = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.DeltaDesc", (StringResource) DepositAddResources.advancedDeltaDesc.getValue());
-    requestAmountCurrencyDesc = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.RequestAmountCurrencyDesc", (StringResource) DepositAddResources.advancedRequestAmountCurrencyDesc.getValue());
-    StringResource expiredAtResource = (StringResource) DepositAddResources.advancedRequestExtra.getValue();
-    expiredAt = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.ExpiredAt", (StringResource) DepositAddResources.advancedExpiredAt.getValue());
-    optionsTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.OptionsTitle", (StringResource) DepositAddResources.advancedOptionsTitle.getValue());
-    advancedLabel = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.Label", (StringResource) DepositAddResources.advancedLabel.getValue());
-    trackingId = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.TrackingId", (StringResource) DepositAddResources.advancedTrackingId.getValue());
-    callbackUrl = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.CallbackUrl", (StringResource) DepositAddResources.advancedCallbackUrl.getValue());
-    countBlocks = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.CountBlocks", (StringResource) DepositAddResources.advancedCountBlocks.getValue());
-    countBlocksDesc = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.CountBlocksDesc", (StringResource) DepositAddResources.advancedCountBlocksDesc.getValue());
-    paymentPageUrl = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.PaymentPageUrl", (StringResource) DepositAddResources.advancedPaymentPageUrl.getValue());
-    paymentButtonName = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.PaymentButtonName", (StringResource) DepositAddResources.advancedPaymentButtonName.getValue());
-    addressType = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.AddressType", (StringResource) DepositAddResources.advancedAddressType.getValue());
-    depositLabel = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.DepositLabel", (StringResource) DepositAddResources.advancedDepositLabel.getValue());
-    StringResource addSuccessResource = (StringResource) DepositAddResources.advancedDepositExtra.getValue();
-    addSuccess = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.AddSuccess", (StringResource) DepositAddResources.advancedAddSuccess.getValue());
-    statusSuccessCreated = new LocalizedString("B2BinPay.Android.DepositAdd.Status.SuccessCreated", (StringResource) DepositAddResources.statusSuccessCreated.getValue());
-    goToDeposits = new LocalizedString("B2BinPay.Android.DepositAdd.Status.GoToDeposits", (StringResource) DepositAddResources.statusGoToDeposits.getValue());
-    duplicateTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Duplicate.Title", (StringResource) DepositAddResources.duplicateTitle.getValue());
-    errorAmountPositive = new LocalizedString("B2BinPay.Android.DepositAdd.Error.AmountPositive", (StringResource) DepositAddResources.errorAmountPositive.getValue());
-    errorAmountLessThanMinimal = new LocalizedString("B2BinPay.Android.DepositAdd.Error.AmountLessThanMinimal [amount]", (StringResource) DepositAddResources.errorAmountLessThanMinimal.getValue());
-    errorAmountExceedsBalance = new LocalizedString("B2BinPay.Android.DepositAdd.Error.AmountExceedsBalance [amount]", (StringResource) DepositAddResources.errorAmountExceedsBalance.getValue());
+    StringResourceEntry closeStringResource = (StringResourceEntry) DepositAddResources.closeConfirmationExtra.getValue();
+    closeConfirmationTitle = new LocalizedString("B2BinPay.Android.DepositAdd.CloseConfirmation.Title", (StringResourceEntry) DepositAddResources.closeConfirmationTitle.getValue());
+    closeConfirmationMessage = new LocalizedString("B2BinPay.Android.DepositAdd.CloseConfirmation.Message", (StringResourceEntry) DepositAddResources.closeConfirmationMessage.getValue());
+    currencyButton = new LocalizedString("B2BinPay.Android.DepositAdd.Currency.Button", (StringResourceEntry) DepositAddResources.currencyButton.getValue());
+    advancedTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.Title", (StringResourceEntry) DepositAddResources.advancedTitle.getValue());
+    requestRateButton = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.RequestRateButton", (StringResourceEntry) DepositAddResources.advancedRequestRateButton.getValue());
+    limitsTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.LimitsTitle", (StringResourceEntry) DepositAddResources.advancedLimitsTitle.getValue());
+    requestAmountLabel = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.RequestAmountLabel [currency]", (StringResourceEntry) DepositAddResources.advancedRequestAmountLabel.getValue());
+    deltaLabel = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.DeltaLabel [currency]", (StringResourceEntry) DepositAddResources.advancedDeltaLabel.getValue());
+    deltaDesc = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.DeltaDesc", (StringResourceEntry) DepositAddResources.advancedDeltaDesc.getValue());
+    requestAmountCurrencyDesc = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.RequestAmountCurrencyDesc", (StringResourceEntry) DepositAddResources.advancedRequestAmountCurrencyDesc.getValue());
+    StringResourceEntry expiredAtResource = (StringResourceEntry) DepositAddResources.advancedRequestExtra.getValue();
+    expiredAt = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.ExpiredAt", (StringResourceEntry) DepositAddResources.advancedExpiredAt.getValue());
+    optionsTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.OptionsTitle", (StringResourceEntry) DepositAddResources.advancedOptionsTitle.getValue());
+    advancedLabel = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.Label", (StringResourceEntry) DepositAddResources.advancedLabel.getValue());
+    trackingId = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.TrackingId", (StringResourceEntry) DepositAddResources.advancedTrackingId.getValue());
+    callbackUrl = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.CallbackUrl", (StringResourceEntry) DepositAddResources.advancedCallbackUrl.getValue());
+    countBlocks = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.CountBlocks", (StringResourceEntry) DepositAddResources.advancedCountBlocks.getValue());
+    countBlocksDesc = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.CountBlocksDesc", (StringResourceEntry) DepositAddResources.advancedCountBlocksDesc.getValue());
+    paymentPageUrl = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.PaymentPageUrl", (StringResourceEntry) DepositAddResources.advancedPaymentPageUrl.getValue());
+    paymentButtonName = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.PaymentButtonName", (StringResourceEntry) DepositAddResources.advancedPaymentButtonName.getValue());
+    addressType = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.AddressType", (StringResourceEntry) DepositAddResources.advancedAddressType.getValue());
+    depositLabel = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.DepositLabel", (StringResourceEntry) DepositAddResources.advancedDepositLabel.getValue());
+    StringResourceEntry addSuccessResource = (StringResourceEntry) DepositAddResources.advancedDepositExtra.getValue();
+    addSuccess = new LocalizedString("B2BinPay.Android.DepositAdd.Advanced.AddSuccess", (StringResourceEntry) DepositAddResources.advancedAddSuccess.getValue());
+    statusSuccessCreated = new LocalizedString("B2BinPay.Android.DepositAdd.Status.SuccessCreated", (StringResourceEntry) DepositAddResources.statusSuccessCreated.getValue());
+    goToDeposits = new LocalizedString("B2BinPay.Android.DepositAdd.Status.GoToDeposits", (StringResourceEntry) DepositAddResources.statusGoToDeposits.getValue());
+    duplicateTitle = new LocalizedString("B2BinPay.Android.DepositAdd.Duplicate.Title", (StringResourceEntry) DepositAddResources.duplicateTitle.getValue());
+    errorAmountPositive = new LocalizedString("B2BinPay.Android.DepositAdd.Error.AmountPositive", (StringResourceEntry) DepositAddResources.errorAmountPositive.getValue());
+    errorAmountLessThanMinimal = new LocalizedString("B2BinPay.Android.DepositAdd.Error.AmountLessThanMinimal [amount]", (StringResourceEntry) DepositAddResources.errorAmountLessThanMinimal.getValue());
+    errorAmountExceedsBalance = new LocalizedString("B2BinPay.Android.DepositAdd.Error.AmountExceedsBalance [amount]", (StringResourceEntry) DepositAddResources.errorAmountExceedsBalance.getValue());
   }
 }

@@ -239,8 +239,7 @@ public final class DepositAttributesDtoSerializer implements GeneratedSerializer
                     mask |= 33554432;
                     continue;
                 default:
-                    // Any index outside 0 to 25 goes to throwUnknownIndex here instead of being
-                    // skipped.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
             }
             // Only cases 15 to 24 reach this line, and each of them has set flag. Every other case

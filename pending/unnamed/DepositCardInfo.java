@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositCardInfo {
     public final String id;
@@ -36,7 +35,7 @@ public final class DepositCardInfo {
         if (obj instanceof DepositCardInfo) {
             DepositCardInfo depositCardInfo = (DepositCardInfo) obj;
             // id and createdAt are compared null-safely, and status by identity.
-            return Intrinsics.areEqual(this.id, depositCardInfo.id) && this.status == depositCardInfo.status && this.statusText.equals(depositCardInfo.statusText) && this.alpha.equals(depositCardInfo.alpha) && this.walletAlpha.equals(depositCardInfo.walletAlpha) && this.label.equals(depositCardInfo.label) && this.amount.equals(depositCardInfo.amount) && Intrinsics.areEqual(this.createdAt, depositCardInfo.createdAt) && this.createdAtFormatted.equals(depositCardInfo.createdAtFormatted);
+            return ObjectsUtil.equalsNullable(this.id, depositCardInfo.id) && this.status == depositCardInfo.status && this.statusText.equals(depositCardInfo.statusText) && this.alpha.equals(depositCardInfo.alpha) && this.walletAlpha.equals(depositCardInfo.walletAlpha) && this.label.equals(depositCardInfo.label) && this.amount.equals(depositCardInfo.amount) && ObjectsUtil.equalsNullable(this.createdAt, depositCardInfo.createdAt) && this.createdAtFormatted.equals(depositCardInfo.createdAtFormatted);
         }
         return false;
     }

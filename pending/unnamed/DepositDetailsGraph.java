@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -37,10 +36,10 @@ public final class DepositDetailsGraph implements GraphSerializer {
             return true;
         } else if (o instanceof DepositDetailsGraph) {
             DepositDetailsGraph other = (DepositDetailsGraph) o;
-            if (!Intrinsics.areEqual(this.depositId, other.depositId)) {
+            if (!ObjectsUtil.equalsNullable(this.depositId, other.depositId)) {
                 return false;
             } else {
-                if (!Intrinsics.areEqual(this.refreshKey, other.refreshKey)) {
+                if (!ObjectsUtil.equalsNullable(this.refreshKey, other.refreshKey)) {
                     return false;
                 } else {
                     return true;

@@ -4,23 +4,23 @@ package unnamed;
  * One class backs two composable slots, and mode picks the body: 0 draws the save button and any
  * other value draws the label's clear button.
  */
-public final class DepositLabelComposable implements Function2 {
+public final class DepositLabelComposable implements s75 {
     public final int mode;
     public final DepositLabelUiState state;
-    public final Function1 callback;
+    public final e75 callback;
 
-    public DepositLabelComposable(DepositLabelUiState depositLabelUiState, Function1 callback, int i) {
+    public DepositLabelComposable(DepositLabelUiState depositLabelUiState, e75 callback, int i) {
         this.mode = i;
         this.state = depositLabelUiState;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         Object emptySlot = ComposeMarkers.EMPTY;
-        Function1 callback = this.callback;
+        e75 callback = this.callback;
         DepositLabelUiState uiState = this.state;
         switch (i) {
             case 0:
@@ -45,7 +45,7 @@ public final class DepositLabelComposable implements Function2 {
                         onClick = new ActionLambda(4, compositionLocal, callback);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    UiComponents2.PrimaryButton(saveLabel, (Function0) onClick, modifierWithPaddingAndTag, null, null, null, null, isLoading, isSaveEnabled, composerImpl, 384, 120);
+                    UiComponents2.PrimaryButton(saveLabel, (c75) onClick, modifierWithPaddingAndTag, null, null, null, null, isLoading, isSaveEnabled, composerImpl, 384, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class DepositLabelComposable implements Function2 {
                             onClear = new CallbackLambda(2, callback);
                             composerImpl2.updateRememberedValue(onClear);
                         }
-                        FlagUtils.ActionButton(clearIcon, (Function0) onClear, null, "DepositLabelScreenClearButton", false, false, tint, null, false, composerImpl2, 3080, 436);
+                        FlagUtils.ActionButton(clearIcon, (c75) onClear, null, "DepositLabelScreenClearButton", false, false, tint, null, false, composerImpl2, 3080, 436);
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(621564602);

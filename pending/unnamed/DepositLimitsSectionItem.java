@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items must be non-null, because hashCode calls it directly. Equality delegates to the list's own
@@ -20,7 +19,7 @@ public final class DepositLimitsSectionItem implements SectionItem {
         if (!(obj instanceof DepositLimitsSectionItem)) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, ((DepositLimitsSectionItem) obj).items);
+        return ObjectUtils.areEqual(this.items, ((DepositLimitsSectionItem) obj).items);
     }
 
     public int hashCode() {

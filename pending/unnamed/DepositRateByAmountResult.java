@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rate state plus the same amount in wallet and payment currencies. All three values are required.
@@ -30,7 +29,7 @@ public final class DepositRateByAmountResult {
 			return false;
 		}
 		DepositRateByAmountResult other = (DepositRateByAmountResult) obj;
-		return Intrinsics.areEqual(this.rateState, other.rateState) && Intrinsics.areEqual(this.amountWalletCurrency, other.amountWalletCurrency) && Intrinsics.areEqual(this.amountPaymentCurrency, other.amountPaymentCurrency);
+		return ObjectsUtil.equalsNullable(this.rateState, other.rateState) && ObjectsUtil.equalsNullable(this.amountWalletCurrency, other.amountWalletCurrency) && ObjectsUtil.equalsNullable(this.amountPaymentCurrency, other.amountPaymentCurrency);
 	}
 
 	@Override

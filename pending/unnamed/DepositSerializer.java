@@ -274,8 +274,7 @@ public final class DepositSerializer implements GeneratedSerializer {
                decodeCount |= 268435456;
                break;
             default:
-               // An index outside 0 to 28 is reported through unknownField, and no Deposit is
-               // built.
+               // Any other index is not an element here: UnknownFieldException.
                throw new UnknownFieldException(index);
          }
       }

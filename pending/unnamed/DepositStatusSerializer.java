@@ -65,8 +65,7 @@ public final class DepositStatusSerializer implements GeneratedSerializer {
                     seenFields = 1;
                     break;
                 default:
-                    // Any index other than 0 goes to gv4.g, and null is returned without ending
-                    // decoding.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.localization.translations.textresource.TextResource;
+
 
 /**
  * An immutable state. loadingState is required; transactionDetails and errorMessage may be null.
@@ -9,9 +10,9 @@ public final class DepositTransactionDetailsState implements PriceStateAction {
 
     public final LoadingState loadingState;
     public final TransactionDetails transactionDetails;
-    public final UiText errorMessage;
+    public final TextResource errorMessage;
 
-    public DepositTransactionDetailsState(LoadingState loadingState, TransactionDetails transactionDetails, UiText errorMessage) {
+    public DepositTransactionDetailsState(LoadingState loadingState, TransactionDetails transactionDetails, TextResource errorMessage) {
         // A null loadingState throws NullPointerException here.
         loadingState.getClass();
         this.loadingState = loadingState;
@@ -23,7 +24,7 @@ public final class DepositTransactionDetailsState implements PriceStateAction {
      * Each set mask bit keeps the source's field instead of the argument: 1 keeps loadingState, 2
      * keeps transactionDetails, 4 keeps errorMessage. With mask 6, only loadingState is replaced.
      */
-    public static DepositTransactionDetailsState copy(DepositTransactionDetailsState depositTransactionDetailsState, LoadingState loadingState, TransactionDetails transactionDetails, UiText errorMessage, int i) {
+    public static DepositTransactionDetailsState copy(DepositTransactionDetailsState depositTransactionDetailsState, LoadingState loadingState, TransactionDetails transactionDetails, TextResource errorMessage, int i) {
         if ((i & 1) != 0) {
             loadingState = depositTransactionDetailsState.loadingState;
         }
@@ -54,7 +55,7 @@ public final class DepositTransactionDetailsState implements PriceStateAction {
             return false;
         }
         DepositTransactionDetailsState depositTransactionDetailsState = (DepositTransactionDetailsState) obj;
-        return Intrinsics.areEqual(this.loadingState, depositTransactionDetailsState.loadingState) && Intrinsics.areEqual(this.transactionDetails, depositTransactionDetailsState.transactionDetails) && Intrinsics.areEqual(this.errorMessage, depositTransactionDetailsState.errorMessage);
+        return ObjectsUtil.equalsNullable(this.loadingState, depositTransactionDetailsState.loadingState) && ObjectsUtil.equalsNullable(this.transactionDetails, depositTransactionDetailsState.transactionDetails) && ObjectsUtil.equalsNullable(this.errorMessage, depositTransactionDetailsState.errorMessage);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class DepositTransactionDetailsState implements PriceStateAction {
         int hashCode = this.loadingState.hashCode() * 31;
         TransactionDetails transactionDetails = this.transactionDetails;
         int hashCode2 = (hashCode + (transactionDetails == null ? 0 : transactionDetails.hashCode())) * 31;
-        UiText errorMessage = this.errorMessage;
+        TextResource errorMessage = this.errorMessage;
         return hashCode2 + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 
 /**
  * Function2 whose behaviour is picked by classId. Each case casts both arguments to the types that
@@ -30,7 +29,7 @@ public final class DescriptorMapper implements Function2 {
                 Dimensions value = (Dimensions) obj2;
                 // Entries come in the order width, height, depth. Each value is wrapped before
                 // applyOrFalse pairs it with its field definition.
-                return CollectionsKt.listOf(FieldDefinitions.applyOrFalse(new WidthValue(value.width), FieldDefinitions.templateListField, receiver$0), FieldDefinitions.applyOrFalse(new HeightValue(value.height), FieldDefinitions.templateSelectedField, receiver$0), FieldDefinitions.applyOrFalse(new DepthValue(value.depth), FieldDefinitions.templateErrorField, receiver$0));
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new WidthValue(value.width), FieldDefinitions.templateListField, receiver$0), FieldDefinitions.applyOrFalse(new HeightValue(value.height), FieldDefinitions.templateSelectedField, receiver$0), FieldDefinitions.applyOrFalse(new DepthValue(value.depth), FieldDefinitions.templateErrorField, receiver$0));
             case 1:
                 FieldContext receiver$02 = (FieldContext) obj;
                 // Unwraps the value. The FieldContext is cast but not used, as in the other
@@ -50,7 +49,7 @@ public final class DescriptorMapper implements Function2 {
                 LayoutState value2 = (LayoutState) obj2;
                 // Nine entries in a fixed order. indent, tone, dimensions and extra go in
                 // unwrapped, and duration is wrapped in UnitTypeTable.
-                return CollectionsKt.listOf(FieldDefinitions.applyOrFalse(new WidthPx(value2.width), FieldDefinitions.depositAmountValidField, receiver$06), FieldDefinitions.applyOrFalse(new HeightPx(value2.height), FieldDefinitions.rateField, receiver$06), FieldDefinitions.applyOrFalse(new UnitTypeTable(value2.duration), FieldDefinitions.duplicateDepositField, receiver$06), FieldDefinitions.applyOrFalse(value2.indent, FieldDefinitions.countBlocksValidField, receiver$06), FieldDefinitions.applyOrFalse(value2.tone, ByteCodec.NAME_CODEC, receiver$06), FieldDefinitions.applyOrFalse(value2.dimensions, FieldDefinitions.templateKeyField, receiver$06), FieldDefinitions.applyOrFalse(new CountValue(value2.count), ByteCodec.COUNT_CODEC, receiver$06), FieldDefinitions.applyOrFalse(new PriorityValue(value2.priority), FieldDefinitions.duplicateDepositsField, receiver$06), FieldDefinitions.applyOrFalse(value2.extra, ByteCodec.EXTRA_CODEC, receiver$06));
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new WidthPx(value2.width), FieldDefinitions.depositAmountValidField, receiver$06), FieldDefinitions.applyOrFalse(new HeightPx(value2.height), FieldDefinitions.rateField, receiver$06), FieldDefinitions.applyOrFalse(new UnitTypeTable(value2.duration), FieldDefinitions.duplicateDepositField, receiver$06), FieldDefinitions.applyOrFalse(value2.indent, FieldDefinitions.countBlocksValidField, receiver$06), FieldDefinitions.applyOrFalse(value2.tone, ByteCodec.NAME_CODEC, receiver$06), FieldDefinitions.applyOrFalse(value2.dimensions, FieldDefinitions.templateKeyField, receiver$06), FieldDefinitions.applyOrFalse(new CountValue(value2.count), ByteCodec.COUNT_CODEC, receiver$06), FieldDefinitions.applyOrFalse(new PriorityValue(value2.priority), FieldDefinitions.duplicateDepositsField, receiver$06), FieldDefinitions.applyOrFalse(value2.extra, ByteCodec.EXTRA_CODEC, receiver$06));
             case 6:
                 FieldContext receiver$07 = (FieldContext) obj;
                 return ((TagValue) obj2).value;
@@ -60,17 +59,17 @@ public final class DescriptorMapper implements Function2 {
                 // Fourteen entries. The sixth and seventh, -1 and label, go in directly without
                 // applyOrFalse. unitSize and height both use duplicateDepositField, and range
                 // contributes only its timestamp.
-                return CollectionsKt.listOf(FieldDefinitions.applyOrFalse(new DefaultConfig(value3.range.timestamp()), FieldDefinitions.walletTypeValidField, receiver$08), FieldDefinitions.applyOrFalse(new UnitTypeTable(value3.unitSize), FieldDefinitions.duplicateDepositField, receiver$08), FieldDefinitions.applyOrFalse(value3.spacing, FieldDefinitions.paymentUrlValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.alignment, FieldDefinitions.addressTypesField, receiver$08), FieldDefinitions.applyOrFalse(value3.weight, FieldDefinitions.currentAddressTypeField, receiver$08), -1, value3.label, FieldDefinitions.applyOrFalse(new UnitTypeTable(value3.height), FieldDefinitions.duplicateDepositField, receiver$08), FieldDefinitions.applyOrFalse(value3.color, FieldDefinitions.paymentButtonNameValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.textStyle, FieldDefinitions.callbackUrlValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.shape, FieldDefinitions.expiredAtDateField, receiver$08), FieldDefinitions.applyOrFalse(new DefaultConfig(value3.radius), FieldDefinitions.walletTypeValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.borderWidth, FieldDefinitions.trackingIdValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.tint, FieldDefinitions.expiredAtValidField, receiver$08));
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new DefaultConfig(value3.range.timestamp()), FieldDefinitions.walletTypeValidField, receiver$08), FieldDefinitions.applyOrFalse(new UnitTypeTable(value3.unitSize), FieldDefinitions.duplicateDepositField, receiver$08), FieldDefinitions.applyOrFalse(value3.spacing, FieldDefinitions.paymentUrlValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.alignment, FieldDefinitions.addressTypesField, receiver$08), FieldDefinitions.applyOrFalse(value3.weight, FieldDefinitions.currentAddressTypeField, receiver$08), -1, value3.label, FieldDefinitions.applyOrFalse(new UnitTypeTable(value3.height), FieldDefinitions.duplicateDepositField, receiver$08), FieldDefinitions.applyOrFalse(value3.color, FieldDefinitions.paymentButtonNameValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.textStyle, FieldDefinitions.callbackUrlValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.shape, FieldDefinitions.expiredAtDateField, receiver$08), FieldDefinitions.applyOrFalse(new DefaultConfig(value3.radius), FieldDefinitions.walletTypeValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.borderWidth, FieldDefinitions.trackingIdValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.tint, FieldDefinitions.expiredAtValidField, receiver$08));
             case 8:
                 FieldContext receiver$09 = (FieldContext) obj;
                 RangeStyleSet value4 = (RangeStyleSet) obj2;
                 // All four slots share paymentButtonNameField, so they differ only by position.
-                return CollectionsKt.listOf(FieldDefinitions.applyOrFalse(value4.primary, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.secondary, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.tertiary, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.quaternary, FieldDefinitions.paymentButtonNameField, receiver$09));
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(value4.primary, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.secondary, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.tertiary, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.quaternary, FieldDefinitions.paymentButtonNameField, receiver$09));
             case 9:
                 FieldContext receiver$010 = (FieldContext) obj;
                 NamedCode value5 = (NamedCode) obj2;
                 // The name goes in as it is, and only the code is wrapped.
-                return CollectionsKt.listOf(value5.name, FieldDefinitions.applyOrFalse(new CodeValue(value5.code), ByteCodec.ORDER_CODEC, receiver$010));
+                return CollectionUtils.listOf(value5.name, FieldDefinitions.applyOrFalse(new CodeValue(value5.code), ByteCodec.ORDER_CODEC, receiver$010));
             case 10:
                 FieldContext receiver$011 = (FieldContext) obj;
                 return ((CodeValue) obj2).value;
@@ -82,7 +81,7 @@ public final class DescriptorMapper implements Function2 {
                 Labeled value6 = (Labeled) obj2;
                 // The code comes first and the label second, the reverse of the name-then-code
                 // layout in case 9.
-                return CollectionsKt.listOf(FieldDefinitions.applyOrFalse(new IndexValue(value6.code), ByteCodec.TYPE_CODEC, receiver$013), value6.label);
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new IndexValue(value6.code), ByteCodec.TYPE_CODEC, receiver$013), value6.label);
             case 13:
                 FieldContext receiver$014 = (FieldContext) obj;
                 return ((IndexValue) obj2).value;

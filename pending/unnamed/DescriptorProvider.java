@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Returns one value chosen by the variant fixed at construction. Each index is positional, so
  * renumbering or removing a case changes what existing instances return.
  */
-public final class DescriptorProvider implements Function0 {
+public final class DescriptorProvider implements ResourceSupplier {
 
     public final int variant;
 
@@ -120,7 +120,7 @@ public final class DescriptorProvider implements Function0 {
             case 26:
                 return new ElementListSerializer(AmountSerializer.INSTANCE, 0);
             case 27:
-                return new ElementListSerializer(GovernanceControlGroupSerializer.INSTANCE, 0);
+                return new ElementListSerializer(GovernanceControlGroupSerializer.instance, 0);
             case 28:
                 // Variant 28 always throws and never returns a value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

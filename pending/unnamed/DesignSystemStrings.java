@@ -37,81 +37,81 @@ public abstract class DesignSystemStrings {
         // NoClassDefFoundError.
         RATE_TITLE = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.RateTitle",
-                (StringResource) DesignSystemResources.rateTitle.getValue());
+                (StringResourceEntry) DesignSystemResources.rateTitle.getValue());
         PHONE_SELECT_LABEL = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.PhoneSelectLabel",
-                (StringResource) DesignSystemResources.phoneSelectLabel.getValue());
+                (StringResourceEntry) DesignSystemResources.phoneSelectLabel.getValue());
         DEPOSIT_ADVANCED_TEMPLATES_TITLE = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.DepositAdvancedTemplatesTitle",
-                (StringResource) DesignSystemResources.depositAdvancedTemplatesTitle.getValue());
+                (StringResourceEntry) DesignSystemResources.depositAdvancedTemplatesTitle.getValue());
         // Bracketed names are part of the key string itself, so renaming or reordering a
         // placeholder changes the key value.
         DEPOSIT_ADVANCED_TEMPLATES_COPY_ACTION_DESC = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.DepositAdvancedTemplatesCopyActionDesc [label]",
-                (StringResource) DesignSystemResources.depositAdvancedTemplatesCopyActionDesc.getValue());
+                (StringResourceEntry) DesignSystemResources.depositAdvancedTemplatesCopyActionDesc.getValue());
         TEMPLATE_LABEL_PAYMENT_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelPaymentId",
-                (StringResource) DesignSystemResources.templateLabelPaymentId.getValue());
+                (StringResourceEntry) DesignSystemResources.templateLabelPaymentId.getValue());
         TEMPLATE_LABEL_TRACKING_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelTrackingId",
-                (StringResource) DesignSystemResources.templateLabelTrackingId.getValue());
+                (StringResourceEntry) DesignSystemResources.templateLabelTrackingId.getValue());
         TEMPLATE_LABEL_WALLET_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelWalletId",
-                (StringResource) DesignSystemResources.templateLabelWalletId.getValue());
+                (StringResourceEntry) DesignSystemResources.templateLabelWalletId.getValue());
         TEMPLATE_LABEL_BLOCKCHAIN_TX_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelBlockchainTxId",
-                (StringResource) DesignSystemResources.templateLabelBlockchainTxId.getValue());
+                (StringResourceEntry) DesignSystemResources.templateLabelBlockchainTxId.getValue());
         TEMPLATE_LABEL_CURRENCY_ISO = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelCurrencyIso",
-                (StringResource) DesignSystemResources.templateLabelCurrencyIso.getValue());
+                (StringResourceEntry) DesignSystemResources.templateLabelCurrencyIso.getValue());
         TEMPLATE_LABEL_CURRENCY_ALPHA = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelCurrencyAlpha",
-                (StringResource) DesignSystemResources.templateLabelCurrencyAlpha.getValue());
+                (StringResourceEntry) DesignSystemResources.templateLabelCurrencyAlpha.getValue());
         TEMPLATE_LABEL_DEPOSIT_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplateLabelDepositId",
-                (StringResource) DesignSystemResources.templateLabelDepositId.getValue());
+                (StringResourceEntry) DesignSystemResources.templateLabelDepositId.getValue());
         // The key carries three placeholders in this order: fromCurrency, rate, toCurrency.
         RATE_VALUE = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.RateValue [fromCurrency] [rate] [toCurrency]",
-                (StringResource) DesignSystemResources.rateValue.getValue());
+                (StringResourceEntry) DesignSystemResources.rateValue.getValue());
         TEMPLATE_PLACEHOLDER_PAYMENT_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderPaymentId",
-                (StringResource) DesignSystemResources.templatePlaceholderPaymentId.getValue());
+                (StringResourceEntry) DesignSystemResources.templatePlaceholderPaymentId.getValue());
         TEMPLATE_PLACEHOLDER_TRACKING_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderTrackingId",
-                (StringResource) DesignSystemResources.templatePlaceholderTrackingId.getValue());
+                (StringResourceEntry) DesignSystemResources.templatePlaceholderTrackingId.getValue());
         TEMPLATE_PLACEHOLDER_WALLET_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderWalletId",
-                (StringResource) DesignSystemResources.templatePlaceholderWalletId.getValue());
+                (StringResourceEntry) DesignSystemResources.templatePlaceholderWalletId.getValue());
         TEMPLATE_PLACEHOLDER_BLOCKCHAIN_TX_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderBlockchainTxId",
-                (StringResource) DesignSystemResources.templatePlaceholderBlockchainTxId.getValue());
+                (StringResourceEntry) DesignSystemResources.templatePlaceholderBlockchainTxId.getValue());
         TEMPLATE_PLACEHOLDER_CURRENCY_ISO = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderCurrencyIso",
-                (StringResource) DesignSystemResources.templatePlaceholderCurrencyIso.getValue());
+                (StringResourceEntry) DesignSystemResources.templatePlaceholderCurrencyIso.getValue());
         TEMPLATE_PLACEHOLDER_CURRENCY_ALPHA = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderCurrencyAlpha",
-                (StringResource) DesignSystemResources.templatePlaceholderCurrencyAlpha.getValue());
+                (StringResourceEntry) DesignSystemResources.templatePlaceholderCurrencyAlpha.getValue());
         TEMPLATE_PLACEHOLDER_DEPOSIT_ID = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatePlaceholderDepositId",
-                (StringResource) DesignSystemResources.templatePlaceholderDepositId.getValue());
+                (StringResourceEntry) DesignSystemResources.templatePlaceholderDepositId.getValue());
         TEMPLATES_EXAMPLE_URL = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatesExampleUrl",
-                (StringResource) DesignSystemResources.templatesExampleUrl.getValue());
+                (StringResourceEntry) DesignSystemResources.templatesExampleUrl.getValue());
         CALLBACK_URL_DESC = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.CallbackUrlDesc",
-                (StringResource) DesignSystemResources.callbackUrlDesc.getValue());
+                (StringResourceEntry) DesignSystemResources.callbackUrlDesc.getValue());
         TEMPLATES_DETAILS_API_URL = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TemplatesDetailsApiUrl",
-                (StringResource) DesignSystemResources.templatesDetailsApiUrl.getValue());
+                (StringResourceEntry) DesignSystemResources.templatesDetailsApiUrl.getValue());
         new LocalizedString(
                 "Coinsbuy.Android.DesignSystem.TemplatesDetailsApiUrl",
-                (StringResource) DesignSystemResources.secondaryTemplatesDetailsApiUrl.getValue());
+                (StringResourceEntry) DesignSystemResources.secondaryTemplatesDetailsApiUrl.getValue());
         TOTP_PASTE_FROM_CLIPBOARD = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TotpPasteFromClipboard",
-                (StringResource) DesignSystemResources.totpPasteFromClipboard.getValue());
+                (StringResourceEntry) DesignSystemResources.totpPasteFromClipboard.getValue());
         TOTP_NO_CODE_IN_CLIPBOARD = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TotpNoCodeInClipboard",
-                (StringResource) DesignSystemResources.totpNoCodeInClipboard.getValue());
+                (StringResourceEntry) DesignSystemResources.totpNoCodeInClipboard.getValue());
     }
 }

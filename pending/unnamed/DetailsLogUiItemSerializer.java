@@ -126,7 +126,7 @@ public final class DetailsLogUiItemSerializer implements GeneratedSerializer {
                     presentMask |= 0x200;
                     break;
                 }
-                // The return is reached only if unknownIndex returns normally.
+                // Any other index is not an element here: UnknownFieldException.
                 default: {
                     throw new UnknownFieldException(index);
                 }

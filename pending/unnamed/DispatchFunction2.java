@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 import android.view.Menu;
@@ -135,7 +134,7 @@ public final class DispatchFunction2 implements Function1 {
                 // each item and the mapper inside the loop.
                 items.getClass();
                 WalletMapper mapper = (WalletMapper) fetcher.mapper;
-                int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
+                int capacity = CollectionUtils2.sizeOrDefault(items, 10);
                 ArrayList rows = new ArrayList<>(capacity);
 
                 for (Metadata item : (Iterable<Metadata>) items) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Handler;
 
@@ -374,7 +373,7 @@ public final class DispatchLambda3 implements Function1 {
 
                 // Each address is paired with the value at the same position in addressValues.
                 ArrayList<AuthResponse> paired =
-                        (ArrayList<AuthResponse>) CollectionsKt.zip(
+                        (ArrayList<AuthResponse>) ListUtils.zip(
                                 addresses,
                                 Strings.asList(addressValues)
                         );

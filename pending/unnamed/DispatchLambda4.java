@@ -22,7 +22,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
      * Runs the body chosen by `caseIndex`. Each case casts the three arguments to its own types,
      * so mismatched arguments throw ClassCastException. The `getClass()` calls throw
      * NullPointerException on a null receiver or parameter object. The result is
-     * `Unit.INSTANCE`, or null when a case needs a view-model owner and none is found.
+     * `UnitResult.INSTANCE`, or null when a case needs a view-model owner and none is found.
      */
     @Override // ComposableLambda4
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -316,7 +316,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 } else {
                     unit = unit2;
                     // The last argument to `resolveViewModel` is null here. Cases 10, 11, 18, 26
-                    // and the default pass a remembered `Function0` instead.
+                    // and the default pass a remembered `ResourceSupplier` instead.
                     ComposeUtils3.LocaleSelectionHost((LocaleSelectionViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(LocaleSelectionViewModel.class), current.getViewModelStore(), CreationExtrasSupport.defaultExtras(current), KoinComposables.currentScope(composer10), null), composer10, 0);
                 }
                 return unit;
@@ -336,9 +336,9 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     rememberedValue = new CaptureLambda(logsParams, 21);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                // This cast depends on `CaptureLambda` being a `Function0`. Storing any
+                // This cast depends on `CaptureLambda` being a `ResourceSupplier`. Storing any
                 // other type in this slot would throw here.
-                Function0 resourceSupplier = (Function0) rememberedValue;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) rememberedValue;
                 ViewModelOwner current2 = LocalViewModelOwner.current(composerImpl);
                 if (current2 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -359,7 +359,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     rememberedValue2 = new CaptureLambda(topBarParams, 20);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                Function0 resourceSupplier2 = (Function0) rememberedValue2;
+                ResourceSupplier resourceSupplier2 = (ResourceSupplier) rememberedValue2;
                 ViewModelOwner current3 = LocalViewModelOwner.current(composerImpl2);
                 if (current3 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -428,8 +428,8 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     CreationExtras creationExtras = CreationExtrasSupport.defaultExtras(current4);
-                    DependencyScope current5 = KoinComposables.currentScope(composer15);
-                    WalletScreenViewModel walletScreenViewModel = (WalletScreenViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(WalletScreenViewModel.class), current4.getViewModelStore(), creationExtras, current5, null);
+                    DependencyScope current5 = LocalDependencyScope.current(composer15);
+                    WalletScreenViewModel walletScreenViewModel = (WalletScreenViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(WalletScreenViewModel.class), current4.getViewModelStore(), creationExtras, current5, null);
                     unit = unit2;
                     // Padding comes from the value consumed at `LocalKeys.contentPadding` on this
                     // composer. Cases 15 and 16 apply it the same way.
@@ -446,8 +446,8 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     CreationExtras creationExtras2 = CreationExtrasSupport.defaultExtras(current6);
-                    DependencyScope current7 = KoinComposables.currentScope(composer16);
-                    RestartingStateHolder restartingStateHolder = (RestartingStateHolder) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(RestartingStateHolder.class), current6.getViewModelStore(), creationExtras2, current7, null);
+                    DependencyScope current7 = LocalDependencyScope.current(composer16);
+                    RestartingStateHolder restartingStateHolder = (RestartingStateHolder) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(RestartingStateHolder.class), current6.getViewModelStore(), creationExtras2, current7, null);
                     unit = unit2;
                     RestartingStateRenderer.render(restartingStateHolder, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer16).consume(LocalKeys.contentPadding)), composer16, 0);
                 }
@@ -462,8 +462,8 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     CreationExtras creationExtras3 = CreationExtrasSupport.defaultExtras(current8);
-                    DependencyScope current9 = KoinComposables.currentScope(composer17);
-                    PartnerViewModel partnerViewModel = (PartnerViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(PartnerViewModel.class), current8.getViewModelStore(), creationExtras3, current9, null);
+                    DependencyScope current9 = LocalDependencyScope.current(composer17);
+                    PartnerViewModel partnerViewModel = (PartnerViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(PartnerViewModel.class), current8.getViewModelStore(), creationExtras3, current9, null);
                     unit = unit2;
                     ComposeTextUtils.AccountTabBar(partnerViewModel, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer17).consume(LocalKeys.contentPadding)), composer17, 0);
                 }
@@ -478,10 +478,10 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     CreationExtras creationExtras4 = CreationExtrasSupport.defaultExtras(current10);
-                    DependencyScope current11 = KoinComposables.currentScope(composer18);
+                    DependencyScope current11 = LocalDependencyScope.current(composer18);
                     // The last argument is null, so nothing from `loadingPermissions` reaches the
                     // view model. The object is only null-checked.
-                    final LoadingPermissionsViewModel loadingPermissionsViewModel = (LoadingPermissionsViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(LoadingPermissionsViewModel.class), current10.getViewModelStore(), creationExtras4, current11, null);
+                    final LoadingPermissionsViewModel loadingPermissionsViewModel = (LoadingPermissionsViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(LoadingPermissionsViewModel.class), current10.getViewModelStore(), creationExtras4, current11, null);
                     unit = unit2;
                     CoroutineHelper.LoadingPermissionsScreen(loadingPermissionsViewModel, null, composer18, 0);
                 }
@@ -498,7 +498,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     rememberedValue3 = new CaptureLambda(multiSelectorGraph, 22);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
-                Function0 resourceSupplier3 = (Function0) rememberedValue3;
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier) rememberedValue3;
                 ViewModelOwner current12 = LocalViewModelOwner.current(composerImpl3);
                 if (current12 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -512,7 +512,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 return unit;
             case 19:
                 // Checks the argument types and that the route args are non-null, then returns
-                // `Unit.INSTANCE` without emitting anything or reading the composer.
+                // `UnitResult.INSTANCE` without emitting anything or reading the composer.
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 ((Integer) obj3).intValue();
                 ((EmptyRouteArgs) obj).getClass();
@@ -565,8 +565,8 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     CreationExtras creationExtras5 = CreationExtrasSupport.defaultExtras(current13);
-                    DependencyScope current14 = KoinComposables.currentScope(composer26);
-                    WalletViewModel2 walletViewModel2 = (WalletViewModel2) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(WalletViewModel2.class), current13.getViewModelStore(), creationExtras5, current14, null);
+                    DependencyScope current14 = LocalDependencyScope.current(composer26);
+                    WalletViewModel2 walletViewModel2 = (WalletViewModel2) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(WalletViewModel2.class), current13.getViewModelStore(), creationExtras5, current14, null);
                     unit = unit2;
                     ItemKeys.bindWalletViewModel(walletViewModel2, composer26, 0);
                 }
@@ -583,7 +583,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     rememberedValue4 = new CaptureLambda(overview, 23);
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
-                Function0 resourceSupplier4 = (Function0) rememberedValue4;
+                ResourceSupplier resourceSupplier4 = (ResourceSupplier) rememberedValue4;
                 ViewModelOwner current15 = LocalViewModelOwner.current(composerImpl4);
                 if (current15 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -612,13 +612,13 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                         return unit;
                     }
                     CreationExtras creationExtras6 = CreationExtrasSupport.defaultExtras(current16);
-                    DependencyScope current17 = KoinComposables.currentScope(composer28);
-                    ComposeUtils3.InvitedPartnersScreen((InvitedPartnersViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(InvitedPartnersViewModel.class), current16.getViewModelStore(), creationExtras6, current17, null), composer28, 0);
+                    DependencyScope current17 = LocalDependencyScope.current(composer28);
+                    ComposeUtils3.InvitedPartnersScreen((InvitedPartnersViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(InvitedPartnersViewModel.class), current16.getViewModelStore(), creationExtras6, current17, null), composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 // Reached both after drawing the screen and after skipping, so both of those paths
-                // return `Unit.INSTANCE`.
+                // return `UnitResult.INSTANCE`.
                 unit = unit2;
                 return unit;
             case 28:
@@ -649,7 +649,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     rememberedValue5 = new CaptureLambda(navEvent, 24);
                     composerImpl6.updateRememberedValue(rememberedValue5);
                 }
-                Function0 resourceSupplier5 = (Function0) rememberedValue5;
+                ResourceSupplier resourceSupplier5 = (ResourceSupplier) rememberedValue5;
                 ViewModelOwner current19 = LocalViewModelOwner.current(composerImpl6);
                 if (current19 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,7 +27,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * Runs one of several small tasks picked by caseId, with first and second as its two arguments;
  * each case casts them to the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements ResourceSupplier {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -41,7 +38,7 @@ public final class DispatchTask implements Function0 {
         this.second = obj2;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ResourceSupplier
     public final Object run() {
         int i = this.caseId;
         boolean z = true;
@@ -83,7 +80,7 @@ public final class DispatchTask implements Function0 {
                 PendingAction pendingAction = (PendingAction) second;
                 AccountSource accountSource = deepLinkHost.analyticsTracker;
                 EventDetailGraph eventDetailGraph = new EventDetailGraph(pendingAction.key);
-                List listK = CollectionsKt.listOf(new GraphSerializer[]{EventsGraph.INSTANCE, eventDetailGraph});
+                List listK = CollectionUtils.listOf(new GraphSerializer[]{EventsGraph.INSTANCE, eventDetailGraph});
                 accountSource.getClass();
                 BackStack backStack = accountSource.backStack;
                 // An empty key list is rejected before the back stack is touched.
@@ -93,7 +90,7 @@ public final class DispatchTask implements Function0 {
                 }
                 // The commit flag stays true only when the stack has entries and the first key
                 // either equals the current entry or is a top-level key.
-                if (!backStack.hasEntries() || (!Intrinsics.areEqual(CollectionsKt.first(listK), backStack.current()) && !backStack.topLevelKeys.contains(CollectionsKt.first(listK)))) {
+                if (!backStack.hasEntries() || (!ObjectsUtil.equalsNullable(ListUtils.first(listK), backStack.current()) && !backStack.topLevelKeys.contains(ListUtils.first(listK)))) {
                     z = false;
                 }
                 Iterator it = listK.iterator();
@@ -176,7 +173,7 @@ public final class DispatchTask implements Function0 {
                         } catch (Throwable e) {
                             plugins = new FailureResult(e);
                         }
-                        session = (AbstractSession) PluginSessionFactory.createDefault(aVar.c, Reflection.getOrCreateKotlinClass(PluginUninstallSession.class), aVar.b, uuidFromString, plugins, null,
+                        session = (AbstractSession) PluginSessionFactory.createDefault(aVar.c, Reflection.getKotlinClass(PluginUninstallSession.class), aVar.b, uuidFromString, plugins, null,
                                 new UninstallSessionFactoryLambda(aVar, packageName, uuidFromString, state, confirmation, notificationData, iIntValue), 48);
                         obj = session;
                     } else {
@@ -318,8 +315,8 @@ public final class DispatchTask implements Function0 {
                 KeyedScopeEntry scopeEntry = (KeyedScopeEntry) second;
                 // Equal keys do nothing. Otherwise, observers matching the lookup key are removed,
                 // and the scope is invalidated if it has an owner.
-                if (!Intrinsics.areEqual(lookupKey, scopeEntry.key)) {
-                    CollectionsKt.removeAll(scopeEntry.observers, new LambdaDispatcher(7, lookupKey));
+                if (!ObjectsUtil.equalsNullable(lookupKey, scopeEntry.key)) {
+                    ListUtils.removeAll(scopeEntry.observers, new LambdaDispatcher(7, lookupKey));
                     RecomposeScope recomposeScope = scopeEntry.scope;
                     if (recomposeScope != null) {
                         Emitter scopeOwner = recomposeScope.owner;

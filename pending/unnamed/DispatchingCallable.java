@@ -139,27 +139,27 @@ public final class DispatchingCallable implements Callback0 {
                                 }
                             }
                         } while (registry.hasPendingChanges());
-                        return Unit.INSTANCE;
+                        return UnitResult.INSTANCE;
                     }
                 case 6:
                     ((StakingAddSuccessUiState) this.payload).onEvent(StakingAddEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 7:
                     {
                         StakingResourcesUiState stakingResourcesUiState = (StakingResourcesUiState) this.payload;
                         CoroutineLauncher.launch(UiHelpersKt.scopeOf(stakingResourcesUiState), stakingResourcesUiState.dispatchers.io, null,
                                 new StakingResourcesAction(stakingResourcesUiState, null, 2), 2);
-                        return Unit.INSTANCE;
+                        return UnitResult.INSTANCE;
                     }
                 case 8:
                     ((StakingUnstakeConfirmSuccessUiState) this.payload).onEvent(UnstakeConfirmEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 9:
                     ((StakingStatusUiState) this.payload).onEvent(StakingStatusEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 10:
                     ((StakingWithdrawalSuccessUiState) this.payload).onEvent(WithdrawalEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 11:
                     {
                         Navigator navigator = ((SwapResultViewModel) this.payload).navigator;
@@ -167,11 +167,11 @@ public final class DispatchingCallable implements Callback0 {
                         // in only one place breaks the link.
                         navigator.setResult("refreshSwapWalletsKey", Boolean.TRUE);
                         navigator.navigate(SwapRoute.INSTANCE);
-                        return Unit.INSTANCE;
+                        return UnitResult.INSTANCE;
                     }
                 case 12:
                     ((SwapRefreshModel) this.payload).refresh();
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 13:
                     {
                         SvgDecoder decoder = (SvgDecoder) this.payload;
@@ -365,7 +365,7 @@ public final class DispatchingCallable implements Callback0 {
                     }
                 case 14:
                     ((SendFormModel) this.payload).onEvent(SendFormEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 15:
                     {
                         AnnotatedTextNode node = (AnnotatedTextNode) this.payload;
@@ -388,7 +388,7 @@ public final class DispatchingCallable implements Callback0 {
                         } else {
                             actionIntent.send();
                         }
-                        return Unit.INSTANCE;
+                        return UnitResult.INSTANCE;
                     }
                 case 17:
                     {
@@ -428,7 +428,7 @@ public final class DispatchingCallable implements Callback0 {
                     {
                         ToggleModel toggleModel = (ToggleModel) this.payload;
                         toggleModel.onToggle.invoke(!toggleModel.checked);
-                        return Unit.INSTANCE;
+                        return UnitResult.INSTANCE;
                     }
                 case 22:
                     {
@@ -463,7 +463,7 @@ public final class DispatchingCallable implements Callback0 {
                     }
                 case 25:
                     ((UnstakeAmountSuccessUiState) this.payload).onEvent(UnstakeAmountEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 default:
                     {
                         Activity activity = (Activity) this.payload;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Routes each call to one of five content functions, chosen by caseIndex fixed at construction.
  */
-public final class DispatchingFunction implements Function2 {
+public final class DispatchingFunction implements s75 {
     public final ChainableModifier context;
-    public final Function1 scope;
+    public final e75 scope;
     public final int caseIndex;
 
     public DispatchingFunction(Function1 dsl, ChainableModifier context, int flags, int mode) {
@@ -62,6 +62,6 @@ public final class DispatchingFunction implements Function2 {
                 WalletComposables.SwapDetailsActions(changed, composer1, this.scope, this.context);
         }
 
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -8,7 +7,7 @@ import java.util.List;
  * Several one-argument functions share this class: variant picks the branch, and index and target
  * are the values each branch uses.
  */
-public final class DispatchingFunction2 implements Function1 {
+public final class DispatchingFunction2 implements UnaryFunction {
     public final int variant;
     public final int index;
     public final Object target;
@@ -32,7 +31,7 @@ public final class DispatchingFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         VoidResult unit = VoidResult.INSTANCE;
-        Function1 noObserver = null;
+        UnaryFunction noObserver = null;
         int i = 0;
         int index = this.index;
         Object target = this.target;
@@ -79,7 +78,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ItemScope scope = (ItemScope) obj;
                 LayoutNavigation layoutNavigation = state.navigation;
                 SnapshotState snapshot = WalletComposables.currentSnapshot();
-                Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : noObserver;
+                UnaryFunction readObserver = snapshot != null ? snapshot.getReadObserver() : noObserver;
                 WalletComposables.restoreNonObservable(snapshot, WalletComposables.makeCurrentNonObservable(snapshot), readObserver);
                 layoutNavigation.getClass();
                 // A count of -1 is treated as 2; with index 10 that schedules 10 and 11.
@@ -120,7 +119,7 @@ public final class DispatchingFunction2 implements Function1 {
                 TravelRulesState reduce = (TravelRulesState) obj;
                 reduce.getClass();
                 // An index outside countries gives a null country instead of throwing.
-                return TravelRulesState.copy(reduce, null, null, null, null, (CountryOption) CollectionsKt.getOrNull(catalog.countries, index), null, null, false, 239);
+                return TravelRulesState.copy(reduce, null, null, null, null, (CountryOption) CollectionUtils.getOrNull(index, catalog.countries), null, null, false, 239);
             }
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Several two-argument functions share this class, and variant picks the branch. Most branches
  * re-invoke a composable with the composer and the stored flags.
  */
-public final class DispatchingFunction22 implements Function2 {
+public final class DispatchingFunction22 implements BinaryFunction {
     public final int variant;
     public final int intArg;
     public final Object target;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DqContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DqContinuation extends ContinuationImpl {
     public SuspendState spilled;
     public Object result;
     public int resumeFlags;
     public final BitmapImageDecoder this$0;
 
-    public DqContinuation(BitmapImageDecoder impl, ContinuationBase continuation) {
+    public DqContinuation(BitmapImageDecoder impl, Continuation continuation) {
         super(continuation);
         this.this$0 = impl;
     }

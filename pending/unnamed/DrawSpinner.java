@@ -4,7 +4,7 @@ package unnamed;
  * Layer block that sets alpha and a size-scaled transform from the distance
  * between the current progress and this item's offset.
  */
-public final class DrawSpinner implements Function1 {
+public final class DrawSpinner implements e75 {
     public final EventPayload pivot;
     public final int offset;
     public final float scale;
@@ -30,6 +30,6 @@ public final class DrawSpinner implements Function1 {
         float sizeHeight = Float.intBitsToFloat((int)(scope.getSizeBits() >> 32));
         scope.setRotation(adjustedProgress * sizeHeight * this.scale);
         
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

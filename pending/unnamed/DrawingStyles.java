@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed sizes and the default shape for the banner, plus the two functions that draw it.
@@ -187,7 +186,7 @@ public final class DrawingStyles {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, eVar);
             PropertyMerger keyHashSetter = ComposeNodeSlots.setKeyHash;
             // The key hash is written on insertion, or when it differs from the stored value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iHashCodeOf)) {
+            if (composerImpl.inserting || !ObjectsUtil.equalsNullable(composerImpl.rememberedValue(), iHashCodeOf)) {
                 BooleanAppender.applyKeyHash(iHashCodeOf, composerImpl, iHashCodeOf, keyHashSetter);
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, modifierVarRememberModifier);

@@ -8,6 +8,10 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 public final class DurationNanosSerializer implements KSerializer {
 
   public static final DurationNanosSerializer INSTANCE = new DurationNanosSerializer();
@@ -26,20 +30,20 @@ public final class DurationNanosSerializer implements KSerializer {
   }
 
   @Override
-  public final void serialize(@NotNull ValueEncoder encoder, @NotNull Object value) {
+  public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
     NanoDuration duration = (NanoDuration) value;
     duration.getClass();
     SerialDescriptor serialDesc = getDescriptor();
-    StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
     compositeEncoder.encodeLongElement(INSTANCE.getDescriptor(), 0, duration.nanoseconds);
     compositeEncoder.endStructure(serialDesc);
   }
 
   @NotNull
   @Override
-  public final java.lang.Object deserialize(@NotNull ValueDecoder decoder) {
+  public final java.lang.Object deserialize(@NotNull Decoder decoder) {
     SerialDescriptor descriptor = getDescriptor();
-    StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
     long nanoseconds = 0;
     boolean nanosecondsSet = false;
     while (true) {

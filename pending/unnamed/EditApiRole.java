@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -40,7 +39,7 @@ public final class EditApiRole implements GraphSerializer {
     public EditApiRole(int seen, ApiWalletsItem apiWalletsItem, List availableRoles) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, EditApiRoleSerializer.INSTANCE.getDescriptor());
-            // throwMissingFields is expected to throw. This line only ends the branch for the
+            // throwMissingFieldException is expected to throw. This line only ends the branch for the
             // compiler.
             throw null;
         }
@@ -56,10 +55,10 @@ public final class EditApiRole implements GraphSerializer {
             return false;
         }
         EditApiRole that = (EditApiRole) other;
-        if (!Intrinsics.areEqual(this.apiWalletsItem, that.apiWalletsItem)) {
+        if (!ObjectsUtil.equalsNullable(this.apiWalletsItem, that.apiWalletsItem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.availableRoles, that.availableRoles)) {
+        if (!ObjectsUtil.equalsNullable(this.availableRoles, that.availableRoles)) {
             return false;
         }
         return true;

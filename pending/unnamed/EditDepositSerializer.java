@@ -38,7 +38,7 @@ public final class EditDepositSerializer implements GeneratedSerializer {
         int i = 0;
         while (z2) {
             // An index of -1 ends the structure. Index 0 is depositId and sets bit 0 of i; any
-            // other index goes to throwUnknownIndex.
+            // other index raises UnknownFieldException.
             int j = c.decodeElementIndex(serialDescriptor);
             if (j != -1) {
                 if (j == 0) {

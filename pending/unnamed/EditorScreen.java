@@ -30,7 +30,7 @@ public abstract class EditorScreen {
             backValue = reference;
          }
 
-         Function0 onBack = (Function0) (FunctionReferenceBase) backValue;
+         ResourceSupplier onBack = (ResourceSupplier) (FunctionReferenceBase) backValue;
          boolean saveChanged = composer.changedInstance(viewModel);
          Object saveValue = composer.rememberedValue();
          if (saveChanged || saveValue == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -9,7 +11,7 @@ import timber.log.Timber;
 /**
  * Routes a screen event to the model bound as the receiver; {@code opcode} selects which screen handles it.
  */
-public final class EffectCollector extends FunctionReferenceBase implements Function1 {
+public final class EffectCollector extends FunctionReferenceBase implements UnaryFunction {
 
     /**
      * Fixed at construction. Values 0 to 28 select a case in invoke, and any other value,
@@ -32,7 +34,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
      */
     @Override
     public final Object invoke(Object result) {
-        // Handled events return Unit.INSTANCE, except case 4, which returns the looked-up
+        // Handled events return UnitValue.INSTANCE, except case 4, which returns the looked-up
         // value.
         switch (opcode) {
             case 0: {
@@ -46,13 +48,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 AnalyticsTracker analyticsTracker = screenHolder.analytics;
                 if (event instanceof CloseEvent) {
                     analyticsTracker.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof ValueEvent) {
                     analyticsTracker.emit(new ShowMessage(((ValueEvent) event).message));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof RetryEvent) {
                     ViewModelLaunch.launchBlock(screenHolder, new StateReducer(18), screenHolder.chain.key, new MultiSuspendLambda(screenHolder, null, 23));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     // Every unknown event subtype ends here. The null return is reached only if
                     // throwUnsupportedOperation returns.
@@ -69,7 +71,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 delegatingStateFlow.getClass();
                 if (event instanceof CloseEditing) {
                     delegatingStateFlow.config.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof SaveCurrency) {
                     AddressInfo value = ((CurrencyEditingUiState) delegatingStateFlow.delegate.getValue()).selectedCurrency;
                     // Save does nothing when no currency is selected, and it still returns
@@ -77,13 +79,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     if (value != null) {
                         ViewModelLaunch.launchBlock(delegatingStateFlow, new StateReducer(23), delegatingStateFlow.repository.key, new BackgroundTaskContinuation(delegatingStateFlow, value, null, 20));
                     }
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof ReloadEvent) {
                     ViewModelLaunch.launchSimple(delegatingStateFlow, delegatingStateFlow.repository.key, new MultiSuspendLambda(delegatingStateFlow, null, 24));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof CurrencySelected) {
                     delegatingStateFlow.delegate.addListener(new CurrencySelectFunction(((CurrencySelected) event).currency, 1));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -97,7 +99,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 CurrencySelectorHolder currencySelectorHolder = (CurrencySelectorHolder) this.receiver;
                 if (event instanceof SelectorClose) {
                     currencySelectorHolder.store.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof SelectorResult) {
                     String str = ((SelectorResult) event).currency;
                     AnalyticsTracker analyticsTracker2 = currencySelectorHolder.store;
@@ -115,15 +117,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     } else {
                         currencySelectorHolder.source.addListener(new ChainedAction(0, currencySelectorHolder, str));
                     }
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof SelectorAddNew) {
                     // The source is updated before the coroutine for the new currency is launched.
                     currencySelectorHolder.source.addListener(new RemoveMatching(((SelectorAddNew) event).currency, 18));
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(currencySelectorHolder), currencySelectorHolder.scope.key, null, new CoroutineTask(currencySelectorHolder, ((SelectorAddNew) event).currency, null, 7), 2);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof SelectorAssetPicked) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(currencySelectorHolder), currencySelectorHolder.scope.key, null, new CoroutineTask(currencySelectorHolder, ((SelectorAssetPicked) event).asset, null, 8), 2);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -141,7 +143,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 // key before track is called.
                 holder.analytics.putParam(key, new DatePickerResult(DateConverter.toMillis(longValue, zone)));
                 holder.analytics.track();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 // This is the only case that returns a value instead of UnitValue.
@@ -155,15 +157,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 walletEventHandler.getClass();
                 if (event instanceof WalletClose) {
                     walletEventHandler.analytics.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof WalletLoad) {
                     ViewModelLaunch.launchBlock(walletEventHandler, new StateReducer(29), walletEventHandler.scope.key, new CoroutineContinuation(walletEventHandler, null, 18));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof WalletOpen) {
                     String str3 = ((WalletOpen) event).text;
                     walletEventHandler.storage.getClass();
                     walletEventHandler.state.addListener(new StorageWrite(str3, StorageClient.open(str3), 4));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -174,7 +176,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 WalletAction action = (WalletAction) result;
                 action.getClass();
                 ((WalletEditor) this.receiver).handle(action);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Object obj;
@@ -187,26 +189,26 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     // A null first value is replaced with "" before emitting. The two editing
                     // events below do the same.
                     analyticsTracker3.emit(new DepositAmountEditing(depositParams.depositId, ((DepositAmountEvent) event).second, ((DepositAmountEvent) event).first != null ? ((DepositAmountEvent) event).first : ""));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof RequestedAmountEvent) {
                     analyticsTracker3.emit(new RequestedAmountEditing(depositParams.depositId, ((RequestedAmountEvent) event).second, ((RequestedAmountEvent) event).first != null ? ((RequestedAmountEvent) event).first : ""));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof TrackingIdEvent) {
                     analyticsTracker3.emit(new TrackingIdEditing(depositParams.depositId, ((TrackingIdEvent) event).second, ((TrackingIdEvent) event).first != null ? ((TrackingIdEvent) event).first : ""));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof CallbackUrlEvent) {
                     // Unlike its siblings, this event passes first as is, with no "" fallback, and
                     // it comes before depositId.
                     analyticsTracker3.emit(new CallbackUrlEditing(((CallbackUrlEvent) event).first, depositParams.depositId, ((CallbackUrlEvent) event).second));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentUrlEvent) {
                     analyticsTracker3.emit(new PaymentUrlEditing(depositParams.depositId, ((PaymentUrlEvent) event).third, ((PaymentUrlEvent) event).first != null ? ((PaymentUrlEvent) event).first : "", ((PaymentUrlEvent) event).second != null ? ((PaymentUrlEvent) event).second : ""));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentLinkEvent) {
                     // A payment link opens the same PaymentUrlEditing destination as
                     // PaymentUrlEvent, with the same "" fallbacks.
                     analyticsTracker3.emit(new PaymentUrlEditing(depositParams.depositId, ((PaymentLinkEvent) event).third, ((PaymentLinkEvent) event).first != null ? ((PaymentLinkEvent) event).first : "", ((PaymentLinkEvent) event).second != null ? ((PaymentLinkEvent) event).second : ""));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -225,10 +227,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 if (event.equals(TextBlock.INSTANCE)) {
                     TextValue.Companion companion = TextValue.Companion;
                     analyticsTracker4.emit(new TextEditing(new TextValue(depositParams2.depositId)));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(EmptyItem.INSTANCE)) {
                     analyticsTracker4.emit(new DepositEmptyEvent(depositParams2.depositId));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -244,7 +246,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 AnalyticsTracker analyticsTracker5 = depositEditor3.analytics;
                 if (event instanceof PaymentPageItem) {
                     analyticsTracker5.emit(new PaymentPageEffect(((PaymentPageItem) event).pageUrl));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof DetailsLoaded) {
                     ReportData value = ((DetailsLoaded) event).details;
                     // Only the first DepositDestinationAddress item of the current state is used,
@@ -284,12 +286,12 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                         addressInfo2 = ContentTypeResolver.toResourceText(ErrorMessages.emptyValue);
                     }
                     LabelValueRow labelValueRow2 = new LabelValueRow(resourceText, addressInfo2);
-                    LocalizedString resourceKey = ErrorMessages.createdAt;
+                    ResourceKey resourceKey = ErrorMessages.createdAt;
                     String format = formatter.format(value.createdAt);
                     ChargeSettings resourceText2 = ContentTypeResolver.toResourceText(resourceKey);
                     PlainText addressInfo3 = new PlainText(format);
                     LabelValueRow labelValueRow3 = new LabelValueRow(resourceText2, addressInfo3);
-                    LocalizedString resourceKey2 = ErrorMessages.updatedAt;
+                    ResourceKey resourceKey2 = ErrorMessages.updatedAt;
                     String format2 = formatter.format(value.updatedAt);
                     ChargeSettings resourceText3 = ContentTypeResolver.toResourceText(resourceKey2);
                     PlainText addressInfo4 = new PlainText(format2);
@@ -464,15 +466,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     // labelValueRow8 and labelValueRow11 can be null here, so consumers of the
                     // list must accept null entries or drop them.
                     analyticsTracker5.emit(new FullDetailsGraph(ContentTypeResolver.toResourceText(DepositDetailsStrings.DepositTitle), ArrayHelper.toList(new DetailEntry[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     if (event instanceof DetailsStatus) {
                         CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(depositEditor3), chainRepository.key, null, new WalletSyncAction(depositEditor3, ((DetailsStatus) event).status, null, 0), 2);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                     if (event instanceof DetailsRefresh) {
                         ViewModelLaunch.launchBlock(depositEditor3, new StateTransformer(1), chainRepository.key, new DepositDetailsLoader(depositEditor3, null, 7));
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -485,7 +487,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 DepositEditor depositEditor4 = (DepositEditor) this.receiver;
                 depositEditor4.getClass();
                 depositEditor4.analytics.emit(new ShowMessage(str10));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Object obj;
@@ -495,10 +497,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 fieldEditor.getClass();
                 if (event instanceof BankDetailsClose) {
                     fieldEditor.analytics.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof BankDetailsLoad) {
                     ViewModelLaunch.launchBlock(fieldEditor, new StateTransformer(6), fieldEditor.scope.key, new CoroutineContinuation(fieldEditor, null, 24));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof BankDetailsInput) {
                     String str11 = ((BankDetailsInput) event).text;
                     fieldEditor.validator.getClass();
@@ -507,7 +509,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     // result is invalid.
                     ValidationResult validateLength = TextLengthValidator.validateLength(str11, Integer.MIN_VALUE, 32);
                     fieldEditor.state.addListener(new ValueUpdate(str11, validateLength, 5));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -522,16 +524,16 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 StateStore stateStore = cachedValueHolder.source;
                 if (event instanceof PaymentButtonClose) {
                     cachedValueHolder.scheduler.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentButtonLoad) {
                     ViewModelLaunch.launchBlock(cachedValueHolder, new StateTransformer(7), cachedValueHolder.cache.key, new CoroutineContinuation(cachedValueHolder, null, 25));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentButtonInput) {
                     String str12 = ((PaymentButtonInput) event).text;
                     // An empty input skips resolve and stores EmptyResults.EMPTY, so the listener
                     // is only asked to resolve non-empty text.
                     stateStore.addListener(new ValueInput(str12, str12.length() == 0 ? EmptyResults.EMPTY : cachedValueHolder.listener.resolve(str12), 2));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentButtonNameChange) {
                     String str13 = ((PaymentButtonNameChange) event).name;
                     ValidationResult empty;
@@ -544,7 +546,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                         empty = TextLengthValidator.validateLength(str13, Integer.MIN_VALUE, 26);
                     }
                     stateStore.addListener(new ValueUpdate(str13, empty, 6));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -560,7 +562,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 StateStore stateStore2 = reviewEditor.state;
                 if (event instanceof ReviewClose) {
                     reviewEditor.analytics.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof ReviewSubmit) {
                     ReviewState value2 = (ReviewState) stateStore2.getValue();
                     // Submit runs only when the state allows it and no submit is in flight, so
@@ -568,13 +570,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     if ((value2.canSubmit) && !value2.isSubmitting) {
                         ViewModelLaunch.launchBlock(reviewEditor, new StateTransformer(8), reviewEditor.scope.key, new CoroutineContinuation(reviewEditor, null, 26));
                     }
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof ReviewTextChange) {
                     String str14 = ((ReviewTextChange) event).text;
                     // The text is stored together with its validation against 128, so text that
                     // fails validation is still kept in the state.
                     stateStore2.addListener(new ValueUpdate(str14, TextLengthValidator.validateMaxLength(reviewEditor.validator, str14, 128), 7));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -587,7 +589,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 DepositFilterHandler filterHandler = (DepositFilterHandler) this.receiver;
                 filterHandler.getClass();
                 filterHandler.dispatcher.emit(new FilterSubmitted(event.value));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 DashboardItem dashboardItem = (DashboardItem) result;
@@ -596,7 +598,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 filterHandler2.getClass();
                 ModuleSetupLambda action = new ModuleSetupLambda(28);
                 filterHandler2.delegate.addListener(new MultiStepAction(filterHandler2, action, dashboardItem, 0));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Object obj;
@@ -607,10 +609,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 if (event instanceof DepositSelected) {
                     analyticsTracker6.putParam(selectionHolder.param.key, ((DepositSelected) event).deposit.id);
                     analyticsTracker6.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof DepositDeselected) {
                     analyticsTracker6.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -624,15 +626,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 SettingsHolder settingsHolder = (SettingsHolder) this.receiver;
                 if (event.equals(SettingsClose.INSTANCE)) {
                     settingsHolder.analytics.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(SettingsLoad.INSTANCE)) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(settingsHolder), settingsHolder.chain.key, null, new SuspendActionLambda(settingsHolder, null, 1), 2);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(SettingsSave.INSTANCE)) {
                     // Save uses launchWithCallback with separate handlers for its two outcomes;
                     // Load uses a plain coroutine.
                     ViewModelLaunch.launchWithCallback(settingsHolder, settingsHolder.loader, new StateTransformer(10), new StateActionHandler(settingsHolder, 0), settingsHolder.chain.key, new StateActionHandler(settingsHolder, 1), 32);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -647,19 +649,19 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 StateStore stateStore3 = scopedStateFlow.upstream;
                 if (event.equals(CardClose.INSTANCE)) {
                     scopedStateFlow.stateHolder.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(CardLoad.INSTANCE)) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(scopedStateFlow), scopedStateFlow.scope.key, null, new RefreshCoroutine(scopedStateFlow, null, 1), 2);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof CardRemove) {
                     stateStore3.addListener(new RemoveMatching(((CardRemove) event).value, 26));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof CardRemoveAll) {
                     stateStore3.addListener(new RemoveMatching(((CardRemoveAll) event).value, 27));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(CardRefresh.INSTANCE)) {
                     ViewModelLaunch.launchSimple(scopedStateFlow, scopedStateFlow.scope.key, new CardRefreshLambda(scopedStateFlow, null, 0));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -675,16 +677,16 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 StateStore stateStore5 = ipWhitelistHolder.state;
                 if (event.equals(IpClose.INSTANCE)) {
                     ipWhitelistHolder.analytics.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof IpAddressInputChanged) {
                     String str15 = ((IpAddressInputChanged) event).ipAddress;
                     // Each keystroke of the address input is validated through CidrRuleValidator
                     // with mode 0; adding uses mode 1.
                     stateStore5.addListener(new CidrRuleValidator(str15, ipWhitelistHolder, 0));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(IpRefresh.INSTANCE)) {
                     stateStore4.addListener(new IpClearAction(ipWhitelistHolder, 0));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof IpAddressAdded) {
                     String str16 = ((IpAddressAdded) event).ipAddress;
                     stateStore4.addListener(new CidrRuleValidator(str16, ipWhitelistHolder, 1));
@@ -693,10 +695,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     // ipWhitelistHolder.state.
                     String str17 = ((IpState) stateStore5.getValue()).address;
                     stateStore5.addListener(new CidrRuleValidator(str17, ipWhitelistHolder, 0));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(IpSave.INSTANCE)) {
                     ViewModelLaunch.launchWithCallback(ipWhitelistHolder, ipWhitelistHolder.loader, new StateTransformer(12), new IpClearAction(ipWhitelistHolder, 1), ipWhitelistHolder.scope.key, null, 48);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -710,18 +712,18 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 PayoutHolder payoutHolder = (PayoutHolder) this.receiver;
                 if (event.equals(BankFeeClose.INSTANCE)) {
                     payoutHolder.analytics.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(BankFeeLoad.INSTANCE)) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(payoutHolder), payoutHolder.chain.key, null, new ConfigLoadSuspendLambda(payoutHolder, null, 1), 2);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(BankFeeSave.INSTANCE)) {
                     // BankFeeLoad and BankFeeRefresh launch the same lambda type, differing only
                     // in the last argument.
                     ViewModelLaunch.launchWithCallback(payoutHolder, payoutHolder.loader, new StateTransformer(14), new BankFeeHandler(payoutHolder, 0), payoutHolder.chain.key, new BankFeeHandler(payoutHolder, 1), 32);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(BankFeeRefresh.INSTANCE)) {
                     CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(payoutHolder), payoutHolder.chain.key, null, new ConfigLoadSuspendLambda(payoutHolder, null, 0), 2);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -739,13 +741,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     // never sees a stale pending value.
                     signInViewModel.pendingEmail = null;
                     signInViewModel.onEmailChanged(((EmailChanged) event).email);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof PasskeyLogin) {
                     signInViewModel.startPasskeyLogin(((PasskeyLogin) event).value);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(ShowSignUp.INSTANCE)) {
                     signInViewModel.router.navigate(Done.INSTANCE);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(ResetSignIn.INSTANCE)) {
                     NoopSink noopSink = (NoopSink) signInViewModel.analytics;
                     noopSink.getClass();
@@ -763,7 +765,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     if (!StringHelpers.isBlank("") && (resolve instanceof ResolvedEmailResult)) {
                         signInViewModel.startPasskeyLogin(null);
                     }
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof PasskeyContext) {
                     Object obj3 = ((PasskeyContext) event).context;
                     // A null platform context only logs and returns UnitValue; no job is cancelled
@@ -771,7 +773,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     if (obj3 == null) {
                         Object[] objArr = new Object[0];
                         Timber.d("Platform context is null, cannot request credentials", Arrays.copyOf(objArr, objArr.length));
-                        obj = Unit.INSTANCE;
+                        obj = UnitValue.INSTANCE;
                     } else {
                         // Any earlier passkey job is cancelled first, so at most one passkey
                         // request runs. If connectivity is unavailable, the old job is still
@@ -780,10 +782,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                         if (startableJob2 != null) {
                             startableJob2.cancel(null);
                         }
-                        obj = Unit.INSTANCE;
+                        obj = UnitValue.INSTANCE;
                         if (((ConnectivityCheck) signInViewModel.errorMapper).isAvailable()) {
                             signInViewModel.passkeyJob = CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(signInViewModel), signInViewModel.dispatchers.io, null, new CoroutineTask(signInViewModel, obj3, null, 23), 2);
-                            obj = Unit.INSTANCE;
+                            obj = UnitValue.INSTANCE;
                         }
                     }
                 } else {
@@ -800,19 +802,19 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 StateStore stateStore7 = screenStateHolder.source;
                 if (event.equals(CodeClose.INSTANCE)) {
                     screenStateHolder.logger.track();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof CodeDigit) {
                     // Input is truncated to 6 characters before it reaches the state, for example
                     // "1234567" becomes "123456".
                     stateStore7.addListener(new RemoveMatching(StringHelpers.truncate(6, ((CodeDigit) event).code), 28));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(CodeSubmit.INSTANCE)) {
                     // Submit launches only when the state allows it; otherwise the event is
                     // dropped silently.
                     if (((CodeState) stateStore7.getValue()).canSubmit) {
                         CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(screenStateHolder), screenStateHolder.scope.key, null, new CoroutineTask(screenStateHolder, null, 27), 2);
                     }
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof CodeConfirm) {
                     CodeConfirm codeConfirm = (CodeConfirm) event;
                     // Confirm requires exactly 6 characters. Anything shorter adds
@@ -820,10 +822,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     // longer codes cannot reach here.
                     if (((CodeState) stateStore7.getValue()).code.length() != 6) {
                         stateStore7.addListener(new ResetFunction(11));
-                        obj = Unit.INSTANCE;
+                        obj = UnitValue.INSTANCE;
                     } else {
                         CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(screenStateHolder), screenStateHolder.scope.key, null, new CoroutineTask(screenStateHolder, codeConfirm.context, null, 26), 2);
-                        obj = Unit.INSTANCE;
+                        obj = UnitValue.INSTANCE;
                     }
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
@@ -840,7 +842,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 StateStore stateStore9 = emailPasswordHolder.state;
                 if (event.equals(SetupDone.INSTANCE)) {
                     emailPasswordHolder.analytics.log(Done.INSTANCE);
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof PasswordChanged) {
                     String str18 = ((PasswordChanged) event).password;
                     emailPasswordHolder.rules.getClass();
@@ -848,7 +850,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     // runs after the listener is added.
                     stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new RemoveMatching(PasswordRules.stripDisallowedChars(str18), 29), emailPasswordHolder)));
                     emailPasswordHolder.relaunch();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event instanceof ConfirmPasswordChanged) {
                     String str19 = ((ConfirmPasswordChanged) event).password;
                     emailPasswordHolder.rules.getClass();
@@ -856,13 +858,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     // the two compare on equal terms.
                     stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new PayloadTransform(PasswordRules.stripDisallowedChars(str19), 0), emailPasswordHolder)));
                     emailPasswordHolder.relaunch();
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(PasswordVisibilityToggle.INSTANCE)) {
                     stateStore8.addListener(new ResetFunction(19));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(RepeatVisibilityToggle.INSTANCE)) {
                     stateStore8.addListener(new ResetFunction(20));
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(ContinueClick.INSTANCE)) {
                     EmailPasswordSetupUiState emailPasswordSetupUiState = (EmailPasswordSetupUiState) stateStore9.getValue();
                     // Continue only flags an error for a non-blank, invalid password. A blank
@@ -870,7 +872,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                     if (!StringHelpers.isBlank(emailPasswordSetupUiState.password) && !emailPasswordSetupUiState.passwordValidation.isValid()) {
                         stateStore9.addListener(new ChainedListener(19, new ResetFunction(18)));
                     }
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else if (event.equals(SetupSubmit.INSTANCE)) {
                     RegistrationData registrationData = emailPasswordHolder.registration;
                     EmailPasswordSetupUiState emailPasswordSetupUiState2 = (EmailPasswordSetupUiState) stateStore9.getValue();
@@ -890,7 +892,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                         // validation listener was added.
                         emailPasswordHolder.analytics.emit(new EmailPasswordCodeSetup(chatMessage, str20, ((EmailPasswordSetupUiState) stateStore9.getValue()).password, registrationData.mode));
                     }
-                    obj = Unit.INSTANCE;
+                    obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
                     obj = null;
@@ -909,7 +911,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 } else {
                     stateStore10.addListener(new QueryUpdate(str20, cachedStateFlow.repository.resolve(str20), 4));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 return onQueryChanged(result);
@@ -921,7 +923,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 cachedStateFlow2.getClass();
                 PayoutFilterFunction action2 = new PayoutFilterFunction(cachedStateFlow2, query, 1);
                 cachedStateFlow2.source.addListener(action2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 return handleEvent(result);
@@ -937,7 +939,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 ApprovalPresenter this_collectEvents = (ApprovalPresenter) this.receiver;
                 this_collectEvents.getClass();
                 this_collectEvents.analytics.emit(new ApprovalOpened(event.request));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
@@ -957,7 +959,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
         }
         // ResetFunction(28) is added on both branches, after the lookup or filter step.
         stateStore.addListener(new ResetFunction(28));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -993,7 +995,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
                 CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(credentialRequestController), chainRepository.key, null, new SuspendActionLambda(credentialRequestController, null, 4), 2);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1100,6 +1102,6 @@ public final class EffectCollector extends FunctionReferenceBase implements Func
             EventParams eventParams = approvalViewModel.params;
             approvalViewModel.reload(eventParams.initialEvent, eventParams.eventId, true);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

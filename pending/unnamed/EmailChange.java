@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on email, so two changes to the same address are equal.
@@ -16,7 +15,7 @@ public final class EmailChange implements ProfileChange {
          return false;
       } else {
          final EmailChange that = (EmailChange)other;
-         if (!Intrinsics.areEqual(this.email, that.email)) {
+         if (!ObjectsUtil.equalsNullable(this.email, that.email)) {
             return false;
          } else {
             return true;

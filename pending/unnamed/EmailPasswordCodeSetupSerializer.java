@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 public final class EmailPasswordCodeSetupSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +33,7 @@ public final class EmailPasswordCodeSetupSerializer implements GeneratedSerializ
         // authFlow's serializer comes from slot 3 of the lazy table; decoding and encoding use the
         // same slot.
         Lazy[] serializers = EmailPasswordCodeSetup.serializers;
-        return new KSerializer[]{CredentialRequestSerializer.instance, TextSerializer.instance, TextSerializer.instance, (KSerializer) serializers[3].getValue()};
+        return new KSerializer[]{CredentialRequestSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class EmailPasswordCodeSetupSerializer implements GeneratedSerializ
                     authFlow = (AuthMode) decoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), authFlow);
                     seen |= 8;
                 } else {
-                    // throwUnknownIndex throws; the return is never reached.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {

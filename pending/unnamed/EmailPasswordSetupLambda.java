@@ -59,7 +59,7 @@ public final class EmailPasswordSetupLambda implements Function2 {
           // with q.
           if (ordinal != 0) {
             if (ordinal != 1) {
-              throw CommonUtils.configureWriter(composer, 427724314, false);
+              throw CommonUtils.missingBranch(composer, 427724314, false);
             }
             composer.startReplaceGroup(427728818);
             title = StringResources.get(AuthStrings.signUp, composer, 0);
@@ -80,7 +80,7 @@ public final class EmailPasswordSetupLambda implements Function2 {
             composer.updateRememberedValue(it);
           }
 
-          Function0 callback = (Function0) it;
+          ResourceSupplier callback = (ResourceSupplier) it;
           BackHandlerKt.TopAppBarHost(
             new ScaffoldSlots(
                 callback,
@@ -119,7 +119,7 @@ public final class EmailPasswordSetupLambda implements Function2 {
             composer.updateRememberedValue(it);
           }
 
-          ActionButtons.ActionButton(continueText, (Function0) it, modifier, "EmailPasswordSetupContinueButton",
+          ActionButtons.ActionButton(continueText, (ResourceSupplier) it, modifier, "EmailPasswordSetupContinueButton",
               ButtonStyle.Primary, null, null, false, loading, composer, 28032, 224);
         } else {
           composer.skipToGroupEnd();

@@ -50,8 +50,7 @@ public final class EmailPasswordSetupSerializer implements GeneratedSerializer {
                 str = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeIndex != 2) {
-                // Any other index is rejected, and the return is reached only if throwUnknownIndex
-                // returns.
+                // Any other index is not an element here: UnknownFieldException.
                 throw new UnknownFieldException(decodeIndex);
             } else {
                 authMode = (AuthMode) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), authMode);

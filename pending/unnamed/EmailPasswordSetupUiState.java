@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the email and password setup screen. Changes are made by building a new
@@ -74,20 +73,20 @@ public final class EmailPasswordSetupUiState {
         EmailPasswordSetupUiState emailPasswordSetupUiState = (EmailPasswordSetupUiState) obj;
         // email, password, confirmPassword and passwordValidation are dereferenced directly. Both
         // error fields and authSession may be null. authFlow is compared by identity.
-        return this.email.equals(emailPasswordSetupUiState.email) && this.password.equals(emailPasswordSetupUiState.password) && this.confirmPassword.equals(emailPasswordSetupUiState.confirmPassword) && Intrinsics.areEqual(this.passwordError, emailPasswordSetupUiState.passwordError) && Intrinsics.areEqual(this.confirmPasswordError, emailPasswordSetupUiState.confirmPasswordError) && this.passwordValidation.equals(emailPasswordSetupUiState.passwordValidation) && Intrinsics.areEqual(this.authSession, emailPasswordSetupUiState.authSession) && this.isPasswordVisible == emailPasswordSetupUiState.isPasswordVisible && this.isRepeatPasswordVisible == emailPasswordSetupUiState.isRepeatPasswordVisible && this.canContinue == emailPasswordSetupUiState.canContinue && this.authFlow == emailPasswordSetupUiState.authFlow;
+        return this.email.equals(emailPasswordSetupUiState.email) && this.password.equals(emailPasswordSetupUiState.password) && this.confirmPassword.equals(emailPasswordSetupUiState.confirmPassword) && ObjectsUtil.equalsNullable(this.passwordError, emailPasswordSetupUiState.passwordError) && ObjectsUtil.equalsNullable(this.confirmPasswordError, emailPasswordSetupUiState.confirmPasswordError) && this.passwordValidation.equals(emailPasswordSetupUiState.passwordValidation) && ObjectsUtil.equalsNullable(this.authSession, emailPasswordSetupUiState.authSession) && this.isPasswordVisible == emailPasswordSetupUiState.isPasswordVisible && this.isRepeatPasswordVisible == emailPasswordSetupUiState.isRepeatPasswordVisible && this.canContinue == emailPasswordSetupUiState.canContinue && this.authFlow == emailPasswordSetupUiState.authFlow;
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31. A null error or session adds 0,
         // matching the nullable comparisons in equals.
-        int hashCode = CommonUtils.hashString(this.confirmPassword, CommonUtils.hashString(this.password, this.email.hashCode() * 31, 31), 31);
+        int hashCode = HashUtils.mixString(this.confirmPassword, HashUtils.mixString(this.password, this.email.hashCode() * 31, 31), 31);
         Credentials credentials = this.passwordError;
         int result = (hashCode + (credentials == null ? 0 : credentials.hashCode())) * 31;
         Credentials credentials2 = this.confirmPasswordError;
         int hashCode2 = (this.passwordValidation.hashCode() + ((result + (credentials2 == null ? 0 : credentials2.hashCode())) * 31)) * 31;
         ChatMessage authSession = this.authSession;
-        return this.authFlow.hashCode() + CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean((hashCode2 + (authSession != null ? authSession.hashCode() : 0)) * 31, 31, this.isPasswordVisible), 31, this.isRepeatPasswordVisible), 31, this.canContinue);
+        return this.authFlow.hashCode() + HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((hashCode2 + (authSession != null ? authSession.hashCode() : 0)) * 31, 31, this.isPasswordVisible), 31, this.isRepeatPasswordVisible), 31, this.canContinue);
     }
 
     @Override
@@ -104,7 +103,7 @@ public final class EmailPasswordSetupUiState {
         boolean z3 = this.canContinue;
         AuthMode authFlow = this.authFlow;
         // Lists the fields in constructor order.
-        StringBuilder p = CommonUtils.concatStrings("EmailPasswordSetupUiState(email=", email, ", password=", str, ", confirmPassword=");
+        StringBuilder p = HashUtils.concatStrings("EmailPasswordSetupUiState(email=", email, ", password=", str, ", confirmPassword=");
         Strings.appendQuad(p, str2, ", passwordError=", credentials, ", confirmPasswordError=");
         p.append(credentials2);
         p.append(", passwordValidation=");

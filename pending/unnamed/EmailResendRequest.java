@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -29,10 +28,10 @@ public final class EmailResendRequest {
             return false;
         }
         EmailResendRequest emailResendRequest = (EmailResendRequest) obj;
-        if (!Intrinsics.areEqual(this.sessionId, emailResendRequest.sessionId)) {
+        if (!ObjectsUtil.equalsNullable(this.sessionId, emailResendRequest.sessionId)) {
             return false;
         }
-        return Intrinsics.areEqual(this.sessionToken, emailResendRequest.sessionToken);
+        return ObjectsUtil.equalsNullable(this.sessionToken, emailResendRequest.sessionToken);
     }
 
     @Override

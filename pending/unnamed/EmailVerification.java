@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -59,9 +58,9 @@ public final class EmailVerification implements GraphSerializer {
          return false;
       } else {
          EmailVerification that = (EmailVerification) other;
-         if (!Intrinsics.areEqual(this.authSession, that.authSession)) {
+         if (!ObjectsUtil.equalsNullable(this.authSession, that.authSession)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.email, that.email)) {
+         } else if (!ObjectsUtil.equalsNullable(this.email, that.email)) {
             return false;
          } else {
             return this.authFlow == that.authFlow;

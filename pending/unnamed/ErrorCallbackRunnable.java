@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers a fixed error to the owner's callback. Case 0 sends a public key credential error with
@@ -24,7 +23,7 @@ public final class ErrorCallbackRunnable implements Runnable {
             case 0: {
                 ResultCallback callback = callbackOwner.callback;
                 if (callback == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("callback");
+                    ObjectsUtil.throwLateinitError("callback");
                     throw null;
                 }
                 callback.onError(new PublicKeyCredentialError(new ErrorCode(25),
@@ -34,7 +33,7 @@ public final class ErrorCallbackRunnable implements Runnable {
             default: {
                 ResultCallback callback = callbackOwner.callback;
                 if (callback == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("callback");
+                    ObjectsUtil.throwLateinitError("callback");
                     throw null;
                 }
                 callback.onError(new UiLaunchException(

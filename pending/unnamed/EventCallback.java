@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventCallback implements Function0 {
+public final class EventCallback implements ResourceSupplier {
     public final int eventType;
     public final Function1 emitter;
     public final AddressBookItem payload;

@@ -23,7 +23,7 @@ public final class EventCollector implements CollectState {
                 return unit;
             case 1:
                 ((Boolean) obj).getClass();
-                ((Function0) mutableValue.getValue()).createSerializer();
+                ((ResourceSupplier) mutableValue.getValue()).createSerializer();
                 return unit;
             case 2:
                 ((Boolean) obj).getClass();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiringValue
 {
@@ -27,9 +26,9 @@ public final class ExpiringValue
         if (!(obj instanceof ExpiringValue))
             return false;
         ExpiringValue other = (ExpiringValue) obj;
-        if (!Intrinsics.areEqual(this.value, other.value))
+        if (!ObjectsUtil.equalsNullable(this.value, other.value))
             return false;
-        if (!Intrinsics.areEqual(this.expiresAt,
+        if (!ObjectsUtil.equalsNullable(this.expiresAt,
             other.expiresAt))
             return false;
         return true;

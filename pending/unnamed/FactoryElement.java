@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 final class FactoryElement extends ModifierElement {
     public final MutableInteractionSource key;
@@ -29,7 +28,7 @@ final class FactoryElement extends ModifierElement {
             return false;
         }
         FactoryElement factoryElement = (FactoryElement) other;
-        return Intrinsics.areEqual(this.key, factoryElement.key) && Intrinsics.areEqual(this.factory, factoryElement.factory);
+        return UiHelpers.equalsNullable(this.key, factoryElement.key) && UiHelpers.equalsNullable(this.factory, factoryElement.factory);
     }
 
     @Override

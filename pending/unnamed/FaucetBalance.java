@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -53,7 +52,7 @@ public final class FaucetBalance {
          return false;
       } else {
          final FaucetBalance that = (FaucetBalance)other;
-         if (!Intrinsics.areEqual(this.balance, that.balance)) {
+         if (!ObjectsUtil.equalsNullable(this.balance, that.balance)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 
 public final class FaucetRequestFactory {
@@ -15,7 +14,7 @@ public final class FaucetRequestFactory {
         CommonUtils.putParsedEntry(request.amount, map, "amount");
         CurrencyRecord record = new CurrencyRecord(map);
         ParameterBuilder builder = new ParameterBuilder();
-        builder.put("currency", new RequestParameter(CollectionsKt.listOf(new JsonField("currency", request.currency))));
+        builder.put("currency", new RequestParameter(CollectionUtils.listOf(new JsonField("currency", request.currency))));
         return new PayoutRequestBody(new RequestData(null, "faucet", record, builder.build(), 49));
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureToggleUiState {
     public final AddressTypeList featureToggles;
@@ -18,7 +17,7 @@ public final class FeatureToggleUiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FeatureToggleUiState) && Intrinsics.areEqual(this.featureToggles, ((FeatureToggleUiState) obj).featureToggles);
+        return (obj instanceof FeatureToggleUiState) && ObjectsUtil.equalsNullable(this.featureToggles, ((FeatureToggleUiState) obj).featureToggles);
     }
 
     @Override // java.lang.Object

@@ -7,6 +7,6 @@ public abstract class FeeModeConstants {
     public static final LocalizedString USD_ALPHA;
 
     static {
-        USD_ALPHA = new LocalizedString("B2BinPay.Android.FeeMode.UsdAlpha", (StringResource) ListTranslations.TRANSLATIONS.getValue());
+        USD_ALPHA = new LocalizedString("B2BinPay.Android.FeeMode.UsdAlpha", (TranslationTable) ListTranslations.TRANSLATIONS.getValue());
     }
 }

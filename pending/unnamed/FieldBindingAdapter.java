@@ -5,6 +5,10 @@ import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes one JSON object by matching member names against bindings.attributes;
@@ -22,11 +26,11 @@ public abstract class FieldBindingAdapter extends TypeAdapter {
 
     public abstract Object build(Object instance);
 
-    public abstract void readField(Object instance, JsonReader2 in, BoundField field) throws IllegalAccessException,
+    public abstract void readField(Object instance, JsonReader in, BoundField field) throws IllegalAccessException,
             MalformedURLException, UnknownHostException, JsonFormatException;
 
     @Override
-    public final Object read(JsonReader2 in) throws MalformedURLException, UnknownHostException, JsonFormatException {
+    public final Object read(JsonReader in) throws MalformedURLException, UnknownHostException, JsonFormatException {
         // A null token is consumed with nextNull and null is returned, so createInstance and build
         // are never called for it.
         if (in.peek() == 9) {

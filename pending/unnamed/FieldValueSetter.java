@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
+import com.google.gson.JsonIOException;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Binds one reflected field at a time. The instance comes from valueSource, and build returns it
@@ -28,7 +30,7 @@ public final class FieldValueSetter extends FieldBindingAdapter {
   }
 
   @Override
-  public final void readField(Object target, JsonReader2 reader, BoundField field)
+  public final void readField(Object target, JsonReader reader, BoundField field)
       throws IllegalAccessException, MalformedURLException, UnknownHostException, z67 {
     Field f = field.field;
     Object fieldVal = field.f.read(reader);

@@ -16,7 +16,7 @@ public final class FileWriteContinuation extends ContinuationImpl {
      * bytesWritten and outputStream carry progress across suspensions.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the high bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FilterContentLambda implements Function3 {
+public final class FilterContentLambda implements t75 {
     public final int switchIndex;
-    public final Function1 content;
+    public final e75 content;
     public final SelectWalletState state;
 
-    public FilterContentLambda(SelectWalletState state, Function0 item, Function1 content) {
+    public FilterContentLambda(SelectWalletState state, c75 item, e75 content) {
         // The three-argument constructor selects mode 0, which lays out loading, empty or list
         // content. The two-argument one selects mode 1, which draws the wallet items.
         this.switchIndex = 0;
@@ -13,17 +13,17 @@ public final class FilterContentLambda implements Function3 {
         this.content = content;
     }
 
-    public FilterContentLambda(SelectWalletState state, Function1 content) {
+    public FilterContentLambda(SelectWalletState state, e75 content) {
         this.switchIndex = 1;
         this.state = state;
         this.content = content;
     }
 
-    @Override // unnamed.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // unnamed.t75
+    public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.content;
+        e75 function1 = this.content;
         SelectWalletState wallet = this.state;
         switch (i) {
             case 0:

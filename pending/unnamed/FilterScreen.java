@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class FilterScreen implements GraphSerializer {
     public static final FilterScreenCompanion Companion = new FilterScreenCompanion();
@@ -47,8 +48,8 @@ public final class FilterScreen implements GraphSerializer {
         if (this == other) return true;
         if (!(other instanceof FilterScreen)) return false;
         FilterScreen other2 = (FilterScreen) other;
-        if (!UiHelpersKt3.equalsNullable(this.initialFilters, other2.initialFilters)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.resultKey, other2.resultKey)) return false;
+        if (!Intrinsics.areEqual(this.initialFilters, other2.initialFilters)) return false;
+        if (!Intrinsics.areEqual(this.resultKey, other2.resultKey)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -51,7 +50,7 @@ public final class FinalizeSessionRequest {
 			return false;
 		}
 		FinalizeSessionRequest other = (FinalizeSessionRequest) obj;
-		return Intrinsics.areEqual(this.sessionId, other.sessionId) && Intrinsics.areEqual(this.sessionToken, other.sessionToken) && Intrinsics.areEqual(this.authRequestId, other.authRequestId);
+		return ObjectsUtil.equalsNullable(this.sessionId, other.sessionId) && ObjectsUtil.equalsNullable(this.sessionToken, other.sessionToken) && ObjectsUtil.equalsNullable(this.authRequestId, other.authRequestId);
 	}
 
 	@Override

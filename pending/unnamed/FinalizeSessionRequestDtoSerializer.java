@@ -63,8 +63,7 @@ public final class FinalizeSessionRequestDtoSerializer implements GeneratedSeria
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        // An index the descriptor does not declare is reported through
-                        // throwUnknownIndex.
+                        // Any other index is not an element here: UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
                     // The previous value is passed in so that a repeated element is decoded

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -10,7 +9,7 @@ public final class FinalizeSessionResponse {
     public final String callbackUrl;
 
     public FinalizeSessionResponse(int i, String str) {
-        // Bit 0 of i marks callbackUrl as present. Without it, v84.R is called and the constructor
+        // Bit 0 of i marks callbackUrl as present. Without it, throwMissingFieldException is called and the constructor
         // throws, so every built instance has passed that check.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, FinalizeSessionResponseSerializer.INSTANCE.getDescriptor());
@@ -24,7 +23,7 @@ public final class FinalizeSessionResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FinalizeSessionResponse) && Intrinsics.areEqual(this.callbackUrl, ((FinalizeSessionResponse) obj).callbackUrl);
+        return (obj instanceof FinalizeSessionResponse) && v66.w(this.callbackUrl, ((FinalizeSessionResponse) obj).callbackUrl);
     }
 
     @Override

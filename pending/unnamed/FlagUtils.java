@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -109,7 +109,7 @@ public abstract class FlagUtils {
             }
             // With no value, the row gets no colour, no trailing icon and no click handler, so
             // nothing can be copied.
-            Function0 clickHandler = value != null ? onCopy : null;
+            c75 clickHandler = value != null ? onCopy : null;
             if (value != null) {
                 composerImpl.startReplaceGroup(-707486407);
                 trailingIcon = new QuickIconHolder(xw5.a((t64) m64.m.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
@@ -143,7 +143,7 @@ public abstract class FlagUtils {
         return ((words.length - 1) * 32) + topBits;
     }
 
-    public static final void cancelScope(z13 scope, CancellationException cause) {
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
         // Cancels the element found under UnitValue.VARIANT_FOUR in the scope's context. A scope
         // without one is reported through CompatAdapter.throwIllegalState rather than skipped.
         ua6 job = (ua6) scope.getCoroutineContext().I0(UnitValue.VARIANT_FOUR);
@@ -476,7 +476,7 @@ public abstract class FlagUtils {
         return false;
     }
 
-    public static final boolean isScopeActive(z13 scope) {
+    public static final boolean isScopeActive(CoroutineScope scope) {
         // A scope whose context has no element under UnitValue.VARIANT_FOUR counts as active.
         ua6 job = (ua6) scope.getCoroutineContext().I0(UnitValue.VARIANT_FOUR);
         if (job != null) {
@@ -725,7 +725,7 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(reference);
                 cachedBack = reference;
             }
-            FunctionReferenceBase onBack = (FunctionReferenceBase) cachedBack;
+            d85 onBack = (d85) cachedBack;
             boolean emailChanged = composerImpl.changedInstance(viewModel);
             Object cachedEmail = composerImpl.rememberedValue();
             if (emailChanged || cachedEmail == empty) {
@@ -733,7 +733,7 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(reference);
                 cachedEmail = reference;
             }
-            FunctionReferenceBase onEmail = (FunctionReferenceBase) cachedEmail;
+            d85 onEmail = (d85) cachedEmail;
             boolean roleChanged = composerImpl.changedInstance(viewModel);
             Object cachedRole = composerImpl.rememberedValue();
             if (roleChanged || cachedRole == empty) {
@@ -741,7 +741,7 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(reference);
                 cachedRole = reference;
             }
-            FunctionReferenceBase onRole = (FunctionReferenceBase) cachedRole;
+            d85 onRole = (d85) cachedRole;
             boolean actionChanged = composerImpl.changedInstance(viewModel);
             Object cachedAction = composerImpl.rememberedValue();
             if (actionChanged || cachedAction == empty) {
@@ -749,7 +749,7 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(reference);
                 cachedAction = reference;
             }
-            FunctionReferenceBase onAction = (FunctionReferenceBase) cachedAction;
+            d85 onAction = (d85) cachedAction;
             boolean toggleChanged = composerImpl.changedInstance(viewModel);
             Object cachedToggle = composerImpl.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
@@ -757,8 +757,8 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(reference);
                 cachedToggle = reference;
             }
-            FunctionReferenceBase onToggle = (FunctionReferenceBase) cachedToggle;
-            tyd.a(state, (Function0) onBack, (Function0) onRole, (Function0) onAction, (Function0) onEmail, (Function1) onToggle, null, composerImpl, 0);
+            d85 onToggle = (d85) cachedToggle;
+            tyd.a(state, (c75) onBack, (c75) onRole, (c75) onAction, (c75) onEmail, (e75) onToggle, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -809,7 +809,7 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(reference);
                 cachedHandler = reference;
             }
-            tyd.e(value, (Function1) (FunctionReferenceBase) cachedHandler, composerImpl, 0);
+            tyd.e(value, (e75) (d85) cachedHandler, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1000,7 +1000,7 @@ public abstract class FlagUtils {
             interaction.getClass();
             // When the caller's text differs from the stored text, the stored value is replaced
             // with the new text and selection (length, length).
-            if (!Intrinsics.areEqual(value.a.p, text)) {
+            if (!v66.w(value.a.p, text)) {
                 int length = text.length();
                 value = new xjb(4, r74.l(length, length), text);
             } else {
@@ -1043,7 +1043,7 @@ public abstract class FlagUtils {
             }
             // flags >> 18 & 0x1c00 moves enabled's slot from bits 28-30 to bits 10-12, the slot of
             // li3.m's fourth parameter.
-            li3.m(currentValue, (Function1) cachedChange, fillModifier, enabled, null, label, 0, 0, placeholder, supportingText, readOnly,
+            li3.m(currentValue, (e75) cachedChange, fillModifier, enabled, null, label, 0, 0, placeholder, supportingText, readOnly,
                     PrimitiveDecoder.rememberCachedLambda(-899345045, new gv(text, readOnly, onValueChange, clearButtonTag), composerImpl), showError, source,
                     options, null, 0, 0, testTag, null, null, composerImpl,
                     flags >> 18 & 0x1c00 | flags << 9 & 0x380000 | flags << 15 & 0x70000000, flags >> 21 & 0x70 | 0xc00c00,
@@ -1443,7 +1443,7 @@ public abstract class FlagUtils {
                 cachedContent = new ip(items, onItemClick, 2);
                 composerImpl.updateRememberedValue(cachedContent);
             }
-            zz3.l(listModifier, null, null, arrangement, null, null, false, null, (Function1) cachedContent, composerImpl, 24576, 494);
+            zz3.l(listModifier, null, null, arrangement, null, null, false, null, (e75) cachedContent, composerImpl, 24576, 494);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1588,7 +1588,7 @@ public abstract class FlagUtils {
                     cachedCopy = new la(onCopy, plainText, 3);
                     composerImpl.updateRememberedValue(cachedCopy);
                 }
-                i33.c(copyLabel, (Function0) cachedCopy, copyModifier, null, null, false, false, null, copyIcon, null, 0, 0,
+                i33.c(copyLabel, (c75) cachedCopy, copyModifier, null, null, false, false, null, copyIcon, null, 0, 0,
                         composerImpl, 134218112, 0, 7928);
                 composerImpl.end(true);
                 ChainableModifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -1600,7 +1600,7 @@ public abstract class FlagUtils {
                     cachedChange = new kf1(16);
                     composerImpl.updateRememberedValue(cachedChange);
                 }
-                li3.n(plainText, (Function1) cachedChange, fieldModifier, false, true, null, null, 0, 0, null, null, null, false, null,
+                li3.n(plainText, (e75) cachedChange, fieldModifier, false, true, null, null, 0, 0, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, null, composerImpl, 24624, 0, 0, 134217704);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -1638,7 +1638,7 @@ public abstract class FlagUtils {
                 cachedClick = new fg1(24, onEvent);
                 composerImpl.updateRememberedValue(cachedClick);
             }
-            u66.f(label, (Function0) cachedClick, buttonModifier, null, hy0.Primary, null, null, loading, enabled, composerImpl,
+            u66.f(label, (c75) cachedClick, buttonModifier, null, hy0.Primary, null, null, loading, enabled, composerImpl,
                     flags << 21 & 0x1c00000 | 0x6000, 104);
             resultModifier = companion;
         } else {
@@ -1670,20 +1670,20 @@ public abstract class FlagUtils {
                 cachedPageCount = new ik1(24);
                 composerImpl.updateRememberedValue(cachedPageCount);
             }
-            h48 pagerState = k48.b(initialPage, (Function0) cachedPageCount, composerImpl, 2);
+            h48 pagerState = k48.b(initialPage, (c75) cachedPageCount, composerImpl, 2);
             Object cachedScope = composerImpl.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = j5d.L(composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
             }
-            z13 coroutineScope = (z13) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             boolean syncChanged = composerImpl.changedInstance(state) | composerImpl.changed(pagerState);
             Object cachedSync = composerImpl.rememberedValue();
             if (syncChanged || cachedSync == empty) {
                 cachedSync = new p51(state, pagerState, null, 11);
                 composerImpl.updateRememberedValue(cachedSync);
             }
-            j5d.y(composerImpl, (Function2) cachedSync, selectedTab);
+            j5d.y(composerImpl, (s75) cachedSync, selectedTab);
             Integer currentPage = pagerState.k();
             boolean pageChanged = ((flags & 0x70) == 32) | (composerImpl.changed(pagerState) | composerImpl.changedInstance(state));
             Object cachedPageEffect = composerImpl.rememberedValue();
@@ -1692,7 +1692,7 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(pageEffect);
                 cachedPageEffect = pageEffect;
             }
-            j5d.z(currentPage, onEvent, (Function2) cachedPageEffect, composerImpl);
+            j5d.z(currentPage, onEvent, (s75) cachedPageEffect, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1772,7 +1772,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void CallbackDetailsScreen(j52 state, vy8 snackbarHost, Function0 onBack, boolean refreshing, Function1 onEvent,
+    public static final void CallbackDetailsScreen(j52 state, vy8 snackbarHost, c75 onBack, boolean refreshing, e75 onEvent,
             ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         snackbarHost.getClass();
@@ -1872,7 +1872,7 @@ public abstract class FlagUtils {
                 cachedUrlClick = new t6(21, onUrlClick, state);
                 composerImpl.updateRememberedValue(cachedUrlClick);
             }
-            xy.e(urlTitle, url, urlModifier, urlIcon, urlTextColor, (Function0) cachedUrlClick, null, 0, 0, false, null, composerImpl,
+            xy.e(urlTitle, url, urlModifier, urlIcon, urlTextColor, (c75) cachedUrlClick, null, 0, 0, false, null, composerImpl,
                     4480, 0, 1984);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String statusTitle = ColorValue.c(r52.o, composerImpl, 0);
@@ -1919,7 +1919,7 @@ public abstract class FlagUtils {
                     cachedCopy = new la(onCopy, transferId, 2);
                     composerImpl.updateRememberedValue(cachedCopy);
                 }
-                xy.e(transferTitle, transferId, transferModifier, null, transferTextColor, (Function0) cachedCopy, null, 0, 0, false,
+                xy.e(transferTitle, transferId, transferModifier, null, transferTextColor, (c75) cachedCopy, null, 0, 0, false,
                         null, composerImpl, 384, 0, 1992);
                 composerImpl.end(false);
             } else {
@@ -1952,7 +1952,7 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(reference);
                 cachedHandler = reference;
             }
-            mn2.t(value, (Function1) (FunctionReferenceBase) cachedHandler, null, composerImpl, 0);
+            mn2.t(value, (e75) (d85) cachedHandler, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

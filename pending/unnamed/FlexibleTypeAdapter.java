@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.util.Collection;
+import com.google.gson.stream.JsonReader;
 
 /**
  * JSON adapter with two modes chosen by the constructor. Kind 0 reads and writes a collection
@@ -28,7 +29,7 @@ public final class FlexibleTypeAdapter extends VerificationTemplate {
     }
 
     @Override
-    public final Object read(JsonReader2 reader) throws MalformedURLException, UnknownHostException, JsonReadException {
+    public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, JsonReadException {
         int kind = this.kind;
         Object elementOrType = this.elementOrType;
         Object factoryOrDelegate = this.factoryOrDelegate;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback whose drawing is chosen by $variant. The second int passed to the
  * constructor is never stored.
  */
-public final class FloatFunctionAdapter implements Function2 {
+public final class FloatFunctionAdapter implements s75 {
     public final int $variant;
     public final float $scale;
 

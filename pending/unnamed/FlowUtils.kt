@@ -1,5 +1,9 @@
 package unnamed
 
+import com.selvilin.localization.compose.TextResourceKt
+
+import com.selvilin.localization.translations.textresource.TextResource
+
 import android.view.DragEvent
 import android.view.inputmethod.ExtractedText
 import java.io.Serializable
@@ -84,7 +88,7 @@ suspend fun runAnimation(
     state: AnimState,
     animation: AnimationPlan,
     startTimeNanos: Long,
-    onFrame: Function1<Any?, Any?>,
+    onFrame: UnaryFunction,
 ) {
     val initialValue = animation.valueAt(0L)
     val initialVelocity = animation.velocityVectorAt(0L)
@@ -173,7 +177,7 @@ suspend fun animateWithValue(
     animationState: AnimState,
     spec: DecaySpec,
     animation: Boolean,
-    velocity2: Function1<Any?, Any?>,
+    velocity2: UnaryFunction,
 ) {
     val value = animationState.valueState.value
     val velocity = animationState.velocityVector
@@ -193,7 +197,7 @@ suspend fun animateToFloat(
     targetValue: Float?,
     initialVelocity: MotionSpec?,
     startTimeNanos: Boolean,
-    positionMapper: Function1<Any?, Any?>,
+    positionMapper: UnaryFunction,
 ) {
     val value = startVal.valueState.value
     val converter = startVal.converter
@@ -213,7 +217,7 @@ suspend fun animateToFloatWithDefaults(
     targetValue: Float?,
     spec: SpringMotion?,
     sampler: Boolean,
-    velocity: Function1<Any?, Any?>?,
+    velocity: UnaryFunction?,
     decay: Int,
 ) {
     // Bit 2 of decay replaces spec with a default spring, and bit 8 replaces velocity with
@@ -223,7 +227,7 @@ suspend fun animateToFloatWithDefaults(
         targetValue,
         if ((decay and 2) != 0) Springs.spring(0.0f, 0.0f, null, 7) else spec,
         sampler,
-        (if ((decay and 8) != 0) NoOpCallback(28) else velocity) as Function1<Any?, Any?>,
+        (if ((decay and 8) != 0) NoOpCallback(28) else velocity) as UnaryFunction,
     )
 }
 
@@ -344,7 +348,7 @@ fun updateAnimationState(
     playTimeScale: Float,
     animation: AnimationPlan,
     anim: AnimState,
-    onAnimationStateChange: Function1<Any?, Any?>,
+    onAnimationStateChange: UnaryFunction,
 ) {
     // Play time is the elapsed frame time divided by the scale. For example, start 1_000_000_000,
     // frame 1_016_000_000 and scale 2.0 give 8_000_000 ns. A scale of 0 jumps straight to the full
@@ -588,7 +592,7 @@ fun formatDuration(nanos: Long): String {
 
 fun animatedPanel(
     state: TransferState,
-    onClick: Function1<Any?, Any?>,
+    onClick: UnaryFunction,
     modifier: UiModifier,
     composer: ComposerImpl,
     changed: Int,
@@ -680,7 +684,7 @@ fun EmailPasswordCodeSetup(
             c.updateRememberedValue(reference)
             onEvent = reference
         }
-        Screens.emailPasswordCodeSetupContent(screenState, onEvent as Function1<Any?, Any?>, null, c, 0)
+        Screens.emailPasswordCodeSetupContent(screenState, onEvent as UnaryFunction, null, c, 0)
     } else {
         c.skipToGroupEnd()
     }
@@ -720,7 +724,7 @@ fun getCursorHorizontalPosition2(text: LineMeasure, offset: Int): Float {
 
 fun TextFieldScaffold(
     state: TransferState,
-    onValueChange: Function1<Any?, Any?>,
+    onValueChange: UnaryFunction,
     modifier: UiModifier?,
     composer: ComposerImpl,
     changed: Int,
@@ -891,7 +895,7 @@ fun LoadingIndicatorRow(modifier: UiModifier, composer: ComposerImpl, changed: I
 
 fun mapCatching(
     result: Result2,
-    block: Function1<Any?, Any?>,
+    block: UnaryFunction,
 ): Result2? {
     if (result is Success) {
         val success = result.value
@@ -1101,7 +1105,7 @@ fun Executor.wrapWithDispatcher(handler: TaskErrorHandler): Executor {
 
 fun PayoutCardsRow(
     payout: PayoutCurrencyDetail,
-    onSelect: Function1<Any?, Any?>,
+    onSelect: UnaryFunction,
     modifier: UiModifier,
     composer: ComposerImpl,
     changed: Int,
@@ -1179,7 +1183,7 @@ fun HashStorage.removeFromMultiMap(key: Any?, value: Any?): Boolean {
 fun SelectRequisiteItem(
     item: RequisiteItem,
     selected: Boolean,
-    onAction: Function1<Any?, Any?>,
+    onAction: UnaryFunction,
     modifier: UiModifier,
     composer: ComposerImpl,
     changed: Int,
@@ -1215,7 +1219,7 @@ fun SelectRequisiteItem(
             semantics = SelectedSemanticsLambda(8, selected)
             c.updateRememberedValue(semantics)
         }
-        val withSemantics = Semantics.apply(clickable, false, semantics as Function1<Any?, Any?>)
+        val withSemantics = Semantics.apply(clickable, false, semantics as UnaryFunction)
         val title = item.title
         // The tag includes the title, so two items with the same title share a tag.
         val tagged = androidx.compose.ui.platform.TestTagKt.testTag(withSemantics, "SelectRequisiteScreenItem_" + title)
@@ -1270,10 +1274,10 @@ fun SelectRequisiteItem(
             c.end(false)
         }
         Texts.text(titleText, null, titleColor, null, 0, false, 2, 0, null, titleStyle, false, c, 1572864, 0, 1466)
-        val detailLabel = UiTexts.resolve(UiTextFactory.fromResource(StringRes.requisiteDetailLabel), c)
-        val extraLabel = UiTexts.resolve(UiTextFactory.fromResource(StringRes.requisiteExtraLabel), c)
+        val detailLabel = TextResourceKt.textResource(UiTextFactory.fromResource(StringRes.requisiteDetailLabel), c, 0)
+        val extraLabel = TextResourceKt.textResource(UiTextFactory.fromResource(StringRes.requisiteExtraLabel), c, 0)
         val field = item.field
-        val fieldLabel: UiText? = if (field != null) field.label() else null
+        val fieldLabel: TextResource? = if (field != null) field.label() else null
         val fieldLabelText: String?
         if (fieldLabel == null) {
             c.startReplaceGroup(-949982630)
@@ -1402,7 +1406,7 @@ fun HashStorage.removeValueFromAll(value: Any?) {
 fun SelectRequisiteList(
     items: RequisiteList,
     title: String,
-    content: Function1<Any?, Any?>,
+    content: UnaryFunction,
     modifier2: UiModifier,
     composer: ComposerImpl,
     changed: Int,
@@ -1427,7 +1431,7 @@ fun SelectRequisiteList(
             listContent = RequisiteListContent(items, title, content, 24)
             c.updateRememberedValue(listContent)
         }
-        LazyLists.column(paddingModifier, null, null, null, null, null, false, null, listContent as Function1<Any?, Any?>, c, 0, 510)
+        LazyLists.column(paddingModifier, null, null, null, null, null, false, null, listContent as UnaryFunction, c, 0, 510)
     } else {
         c.skipToGroupEnd()
     }
@@ -1462,7 +1466,7 @@ fun collectInScope(
 fun RequisiteScreen(
     content2: RequisiteScreenState,
     items: RequisiteList,
-    identity: Function1<Any?, Any?>,
+    identity: UnaryFunction,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -1574,7 +1578,7 @@ fun ContentScreen(
             c.updateRememberedValue(reference)
             backupProgress = reference
         }
-        Screens.editContent(typingHost, onBack, onSave, backupProgress as Function1<Any?, Any?>, c, 24576)
+        Screens.editContent(typingHost, onBack, onSave, backupProgress as UnaryFunction, c, 24576)
         modifierOut = ModifierCompanion.INSTANCE
     } else {
         c.skipToGroupEnd()
@@ -1637,7 +1641,7 @@ fun AddSuccessScreen(model: StakingAddSuccessUiState, composer: ComposerImpl, ch
             c.updateRememberedValue(reference)
             onEvent = reference
         }
-        Screens.stakingAddSuccessContent(screenState, onEvent as Function1<Any?, Any?>, null, c, 0)
+        Screens.stakingAddSuccessContent(screenState, onEvent as UnaryFunction, null, c, 0)
     } else {
         c.skipToGroupEnd()
     }
@@ -1741,7 +1745,7 @@ fun Account.toLocalDateTime(zone: TimeZoneHolder): SerializableDateTime {
 
 fun DetailCard(
     modifier: TransferState,
-    content: Function1<Any?, Any?>,
+    content: UnaryFunction,
     modifier2: UiModifier,
     composer: ComposerImpl,
     changed: Int,
@@ -1779,7 +1783,7 @@ fun produceInScope(flow: Flow<Any?>, transform: TriCallback): ProducerFlow {
 
 fun FooterCard(
     modifier: TransferState,
-    content: Function1<Any?, Any?>,
+    content: UnaryFunction,
     modifier2: UiModifier,
     composer: ComposerImpl,
     changed: Int,
@@ -1829,7 +1833,7 @@ fun copyStateTo(scope: AnimScope, state: AnimState) {
 
 fun TravelRulesCountrySection(
     state: TravelRulesState,
-    content: Function1<Any?, Any?>,
+    content: UnaryFunction,
     modifier: UiModifier?,
     composer: ComposerImpl,
     changed: Int,
@@ -1896,7 +1900,7 @@ fun TravelRulesCountrySection(
             c.updateRememberedValue(onAddressChange)
         }
         SharedOps.labeledField(
-            addressText, onAddressChange as Function1<Any?, Any?>, null, addressLabel, addressError, 5, null,
+            addressText, onAddressChange as UnaryFunction, null, addressLabel, addressError, 5, null,
             "TravelRulesAddressField", c, 12779520, 68,
         )
         c.end(true)
@@ -1913,7 +1917,7 @@ fun TravelRulesCountrySection(
 
 fun TravelRulesScreen(
     state: TravelRulesState,
-    content: Function1<Any?, Any?>,
+    content: UnaryFunction,
     modifier: UiModifier,
     composer: ComposerImpl,
     changed: Int,
@@ -1986,7 +1990,7 @@ fun TravelRulesScreen(
 
 fun TravelRulesReceiverSection(
     state: TravelRulesState,
-    content: Function1<Any?, Any?>,
+    content: UnaryFunction,
     modifier: UiModifier?,
     composer: ComposerImpl,
     changed: Int,
@@ -2023,7 +2027,7 @@ fun TravelRulesReceiverSection(
         NodeUpdater.apply(c, UiNodeSetters.reconcile)
         NodeUpdater.set(c, UiNodeSetters.setModifier, materialized)
         val hostModifier = Strings.get(StringRes.receiverTypeLabel, c, 0)
-        val text = UiTexts.resolve(receiverType.label, c)
+        val text = TextResourceKt.textResource(receiverType.label, c, 0)
         val tagged = androidx.compose.ui.platform.TestTagKt.testTag(empty, "TravelRulesReceiverTypeSelector")
         val eventBits = dirty and 0x70
         val selectInvalid = eventBits == 32
@@ -2054,7 +2058,7 @@ fun TravelRulesReceiverSection(
                 c.updateRememberedValue(onFullNameChange)
             }
             SharedOps.labeledField(
-                fullNameText, onFullNameChange as Function1<Any?, Any?>, null, labelKey, fullNameError, 5, null,
+                fullNameText, onFullNameChange as UnaryFunction, null, labelKey, fullNameError, 5, null,
                 "TravelRulesFullNameField", c, 12779520, 68,
             )
             c.end(false)
@@ -2071,7 +2075,7 @@ fun TravelRulesReceiverSection(
                 c.updateRememberedValue(onFirstNameChange)
             }
             SharedOps.labeledField(
-                firstNameText, onFirstNameChange as Function1<Any?, Any?>, null, firstNameLabel, firstNameError, 2, null,
+                firstNameText, onFirstNameChange as UnaryFunction, null, firstNameLabel, firstNameError, 2, null,
                 "TravelRulesFirstNameField", c, 12779520, 68,
             )
             Utilities.spacer(12.0f, 0.0f, c, 6, 2)
@@ -2086,7 +2090,7 @@ fun TravelRulesReceiverSection(
                 c.updateRememberedValue(onLastNameChange)
             }
             SharedOps.labeledField(
-                lastNameText, onLastNameChange as Function1<Any?, Any?>, null, content2, lastNameError, 2, null,
+                lastNameText, onLastNameChange as UnaryFunction, null, content2, lastNameError, 2, null,
                 "TravelRulesLastNameField", c, 12779520, 68,
             )
             c.end(false)
@@ -2105,7 +2109,7 @@ fun TravelRulesReceiverSection(
 
 fun TravelRulesScaffold(
     keyboardState: TravelRulesState,
-    content: Function1<Any?, Any?>,
+    content: UnaryFunction,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -2176,7 +2180,7 @@ fun StatusLabel(outgoingPayload: StringResource, isPrimaryOwner: Boolean, compos
 
 fun PayoutWalletCard(
     payoutWallet: PayoutCurrencyDetail,
-    selectedWalletType: Function1<Any?, Any?>,
+    selectedWalletType: UnaryFunction,
     composer: ComposerImpl,
     changed: Int,
 ) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -34,7 +33,7 @@ public final class ForgotPasswordConfirmation implements GraphSerializer {
             return false;
         }
         ForgotPasswordConfirmation forgotPasswordConfirmation = (ForgotPasswordConfirmation) obj;
-        if (!Intrinsics.areEqual(this.email, forgotPasswordConfirmation.email)) {
+        if (!UiHelpersKt3.areEqual(this.email, forgotPasswordConfirmation.email)) {
             return false;
         }
         return true;

@@ -54,7 +54,7 @@ public final class ForgotPasswordLambda implements Function2 {
                         rememberedValue = new DispatchCallback(7, onSendLink);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents2.ActionButton(buttonText, (Function0) rememberedValue, modifier,
+                    UiComponents2.ActionButton(buttonText, (ResourceSupplier) rememberedValue, modifier,
                             "ForgotPasswordScreenSendResetLinkButton", ButtonStyle.Primary, null, null, isLoading,
                             isEnabled, composerImpl, 28032, 96);
                 } else {

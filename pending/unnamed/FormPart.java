@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized under the JsonName keys shown. Equality covers all five fields and compares each one
@@ -30,15 +29,15 @@ public final class FormPart {
         } else {
             if (o instanceof FormPart) {
                 FormPart l = (FormPart) o;
-                if (!Intrinsics.areEqual(this.name, l.name)) {
+                if (!ObjectsUtil.areEqual(this.name, l.name)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.value, l.value)) {
+                } else if (!ObjectsUtil.areEqual(this.value, l.value)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.fileName, l.fileName)) {
+                } else if (!ObjectsUtil.areEqual(this.fileName, l.fileName)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.contentType, l.contentType)) {
+                } else if (!ObjectsUtil.areEqual(this.contentType, l.contentType)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.comment, l.comment)) {
+                } else if (!ObjectsUtil.areEqual(this.comment, l.comment)) {
                     return false;
                 }
                 return true;

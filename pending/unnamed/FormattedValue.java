@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -51,10 +50,10 @@ public final class FormattedValue {
          return false;
       } else {
          FormattedValue other = (FormattedValue) o;
-         if (!Intrinsics.areEqual(this.formattedValue, other.formattedValue)) {
+         if (!ObjectsUtil.equalsNullable(this.formattedValue, other.formattedValue)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.rawValue, other.rawValue);
+            return ObjectsUtil.equalsNullable(this.rawValue, other.rawValue);
          }
       }
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -41,7 +40,7 @@ public final class FullDetailsGraph implements GraphSerializer {
             return false;
         }
         FullDetailsGraph other = (FullDetailsGraph) obj;
-        return Intrinsics.areEqual(this.appBarTitle, other.appBarTitle) && Intrinsics.areEqual(this.fullDetailsList, other.fullDetailsList);
+        return ObjectsUtil.equalsNullable(this.appBarTitle, other.appBarTitle) && ObjectsUtil.equalsNullable(this.fullDetailsList, other.fullDetailsList);
     }
 
     @Override

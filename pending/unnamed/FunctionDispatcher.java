@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -177,7 +175,7 @@ public final class FunctionDispatcher implements Function1 {
                 listHolder.getClass();
                 ItemList items = listHolder.items;
                 // Presized to the item count, or 10 when the count is not known.
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
                 Iterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
                     list.add(((FieldSpec) iterator.next()).build());

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -14,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 /**
- * Serializer for ContentState under the GovernanceControlApproverInfo descriptor. Element indices
+ * Serializer for GovernanceControlApproverInfo under the GovernanceControlApproverInfo descriptor. Element indices
  * 0 to 4 follow the order in which elements are added in the static block, and every method here
  * relies on that order.
  */
@@ -24,12 +23,12 @@ public final class GovernanceControlApproverInfoSerializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ContentState info = (ContentState) value;
+        GovernanceControlApproverInfo info = (GovernanceControlApproverInfo) value;
         // Acts as a null check: a null value throws before the structure is begun.
         info.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ContentState.serializers;
+        Lazy[] serializers = GovernanceControlApproverInfo.serializers;
         String id = info.id;
         List approverGroups = info.approverGroups;
         List approverUsers = info.approverUsers;
@@ -39,7 +38,7 @@ public final class GovernanceControlApproverInfoSerializer implements GeneratedS
         boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         // optional lists are written only when they differ from the default empty list
-        if (encodeDefaults || !Intrinsics.areEqual(approverUsers, emptyList)) {
+        if (encodeDefaults || !ObjectsUtil.equalsNullable(approverUsers, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), approverUsers);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(approverGroups, emptyList)) {
@@ -57,7 +56,7 @@ public final class GovernanceControlApproverInfoSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ContentState.serializers;
+        Lazy[] serializers = GovernanceControlApproverInfo.serializers;
         boolean reading = true;
         // Each decoded element sets one bit: 1 for id, 2 for isThresholdsEnabled, 4 for
         // approverIds, 8 for approverUsers and 16 for approverGroups. For example, input holding
@@ -90,21 +89,20 @@ public final class GovernanceControlApproverInfoSerializer implements GeneratedS
                 approverGroups = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), approverGroups);
                 mask |= 16;
             } else {
-                // Any index other than -1 to 4 stops decoding here. If unknownIndex returns,
-                // endStructure is never reached and null is returned.
+                // Any other index is not an element here: UnknownFieldException.
                 throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
-        return new ContentState(mask, id, thresholdsEnabled, approverIds, approverUsers, approverGroups);
+        return new GovernanceControlApproverInfo(mask, id, thresholdsEnabled, approverIds, approverUsers, approverGroups);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ContentState.serializers;
+        Lazy[] serializers = GovernanceControlApproverInfo.serializers;
         // Order must match the element indices: string, then boolean, then the three list
-        // serializers from ContentState.
-        return new KSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.instance, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
+        // serializers from GovernanceControlApproverInfo.
+        return new KSerializer[]{StringValueSerializer.INSTANCE, BooleanValueSerializer.instance, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
     }
 
     static {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class HeaderValue {
                 break;
             } else {
                 paramEntry = it.next();
-                if (Intrinsics.areEqual(((HeaderParam) paramEntry).name, "q")) {
+                if (ObjectsUtil.equalsNullable(((HeaderParam) paramEntry).name, "q")) {
                     break;
                 }
             }
@@ -70,7 +69,7 @@ public final class HeaderValue {
         HeaderValue headerValue = (HeaderValue) obj;
         // Quality is left out because it is derived from params, so equal values still have equal
         // quality.
-        return Intrinsics.areEqual(this.value, headerValue.value) && Intrinsics.areEqual(this.params, headerValue.params);
+        return ObjectsUtil.equalsNullable(this.value, headerValue.value) && ObjectsUtil.equalsNullable(this.params, headerValue.params);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state: a loading state that must not be null, and a helpdesk URL that may be null.
@@ -50,7 +49,7 @@ public final class HelpdeskUiState implements SelectPayoutState {
             HelpdeskUiState state = (HelpdeskUiState) other;
             // The URL comparison allows null, but loadingState is dereferenced, so it must not be
             // null.
-            return !this.loadingState.equals(state.loadingState) ? false : Intrinsics.areEqual(this.helpdeskUrl, state.helpdeskUrl);
+            return !this.loadingState.equals(state.loadingState) ? false : ObjectsUtil.equalsNullable(this.helpdeskUrl, state.helpdeskUrl);
          } else {
             return false;
          }

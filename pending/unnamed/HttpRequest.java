@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class HttpRequest {
@@ -80,7 +79,7 @@ public final class HttpRequest {
         ContextHolder2 tags = this.tags;
         ContextHolder2 emptyTags = ContextHolder2.EMPTY;
         // Tags equal to ContextHolder2.EMPTY are left out.
-        if (!Intrinsics.areEqual(tags, emptyTags)) {
+        if (!ObjectsUtil.equalsNullable(tags, emptyTags)) {
             sb.append(", tags=");
             sb.append(tags);
         }

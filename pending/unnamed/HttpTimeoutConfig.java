@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 
 public final class HttpTimeoutConfig {
     public Long connectTimeoutMs = 0L;
@@ -14,9 +13,9 @@ public final class HttpTimeoutConfig {
     }
 
     static {
-        Reflection.getOrCreateKotlinClass(HttpTimeoutConfig.class);
+        ClassReference.classOf(HttpTimeoutConfig.class);
         try {
-            Reflection.typeOf(HttpTimeoutConfig.class);
+            ClassReference.typeOf(HttpTimeoutConfig.class);
         } catch (Throwable th) {
             // Type lookup failures are ignored.
         }

@@ -6,7 +6,7 @@ import android.graphics.Path;
  * Draws the content, then optionally a 24-unit icon in a bottom corner, filled with tint and
  * outlined.
  */
-public final class IconDrawLambda implements Function1 {
+public final class IconDrawLambda implements UnaryFunction {
 
     public final boolean hasIcon;
     public final boolean mirrored;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -44,7 +43,7 @@ public final class IdpIntent {
             return false;
         }
         IdpIntent idpIntent = (IdpIntent) other;
-        return Intrinsics.areEqual(this.idpIntentId, idpIntent.idpIntentId) && Intrinsics.areEqual(this.idpIntentToken, idpIntent.idpIntentToken);
+        return Equality.areEqual(this.idpIntentId, idpIntent.idpIntentId) && Equality.areEqual(this.idpIntentToken, idpIntent.idpIntentToken);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class IdpRegisterRequestDto {
 
@@ -43,7 +44,7 @@ public final class IdpRegisterRequestDto {
             return false;
         }
         IdpRegisterRequestDto idpRegisterRequestDto = (IdpRegisterRequestDto) other;
-        return UiHelpersKt3.equalsNullable(this.firstName, idpRegisterRequestDto.firstName) && UiHelpersKt3.equalsNullable(this.lastName, idpRegisterRequestDto.lastName) && UiHelpersKt3.equalsNullable(this.phone, idpRegisterRequestDto.phone) && UiHelpersKt3.equalsNullable(this.idpIntentId, idpRegisterRequestDto.idpIntentId) && UiHelpersKt3.equalsNullable(this.idpIntentToken, idpRegisterRequestDto.idpIntentToken) && UiHelpersKt3.equalsNullable(this.referralId, idpRegisterRequestDto.referralId) && UiHelpersKt3.equalsNullable(this.marketingReference, idpRegisterRequestDto.marketingReference);
+        return Intrinsics.areEqual(this.firstName, idpRegisterRequestDto.firstName) && Intrinsics.areEqual(this.lastName, idpRegisterRequestDto.lastName) && Intrinsics.areEqual(this.phone, idpRegisterRequestDto.phone) && Intrinsics.areEqual(this.idpIntentId, idpRegisterRequestDto.idpIntentId) && Intrinsics.areEqual(this.idpIntentToken, idpRegisterRequestDto.idpIntentToken) && Intrinsics.areEqual(this.referralId, idpRegisterRequestDto.referralId) && Intrinsics.areEqual(this.marketingReference, idpRegisterRequestDto.marketingReference);
     }
 
     public final int hashCode() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,7 +13,7 @@ public final class IdpStartResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof IdpStartResponse) && Intrinsics.areEqual(this.authUrl, ((IdpStartResponse) other).authUrl);
+        return (other instanceof IdpStartResponse) && UiHelpers.equalsNullable(this.authUrl, ((IdpStartResponse) other).authUrl);
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class IdpStartResponse {
      */
     public IdpStartResponse(int seenFields, String authUrl) {
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, IdpStartResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, IdpStartResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.authUrl = authUrl;

@@ -40,8 +40,7 @@ public final class IdpStartResponseDtoSerializer implements GeneratedSerializer 
 		int seenFields = 0;
 		while (reading) {
 			int index = composite.decodeElementIndex(serialDescriptor);
-			// -1 ends reading. Any index other than 0 is passed to SerializationErrors.g, and null
-			// is returned.
+			// -1 ends reading. Any index other than 0 raises UnknownFieldException.
 			if (index != -1) {
 				if (index == 0) {
 					authUrl = composite.decodeStringElement(serialDescriptor, 0);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -34,7 +33,7 @@ public final class IndexedMapper implements Function1 {
             case 2:
                 DepositDetailsUiState depositDetailsUiState = (DepositDetailsUiState) obj;
                 Iterable iterable = depositDetailsUiState.data;
-                ArrayList phoneListDest = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList phoneListDest = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (DepositDetailsItem item : (Iterable<DepositDetailsItem>) iterable) {
                     // Only destination-address items take argument, and all other items are kept
                     // as they are.

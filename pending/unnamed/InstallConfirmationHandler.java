@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
 
-public final class InstallConfirmationHandler implements Function1 {
+public final class InstallConfirmationHandler implements e75 {
     public final SessionBasedInstallConfirmationActivity activity;
     public final boolean autoConfirm;
     public final boolean finishOnDeny;
@@ -53,6 +53,6 @@ public final class InstallConfirmationHandler implements Function1 {
                 activity.h();
             }
         }
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

@@ -7,7 +7,7 @@ import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmati
 /**
  * Index 0 yields the install session id; any other index yields the activity's main executor.
  */
-public final class InstallConfirmationProvider implements Function0 {
+public final class InstallConfirmationProvider implements ResourceSupplier {
     public final SessionBasedInstallConfirmationActivity activity;
     public final int index;
 

@@ -7,7 +7,7 @@ public final class InstanceContainer {
     public final ConcurrentHashMap instances = new ConcurrentHashMap();
 
     public final Object getOrCreate(final ProviderVersionKey key,
-                                    final Function0 producer) {
+                                    final ResourceSupplier producer) {
         key.getClass();
         final ConcurrentHashMap concurrentHashMap = this.instances;
         // Fast path: an existing instance is returned without running the producer.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IntCallbackTask implements Function0 {
+public final class IntCallbackTask implements c75 {
 	public final int kind;
-	public final Function1 callback;
+	public final e75 callback;
 	public final int argument;
 
-	public IntCallbackTask(int argument, int kind, Function1 callback) {
+	public IntCallbackTask(int argument, int kind, e75 callback) {
 		this.kind = kind;
 		this.callback = callback;
 		this.argument = argument;
@@ -16,7 +16,7 @@ public final class IntCallbackTask implements Function0 {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		int argument = this.argument;
-		Function1 callback = this.callback;
+		e75 callback = this.callback;
 		switch (kind) {
 			case 0:
 				callback.g(argument);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class IntPair implements Copyable, ConvertedRecord {
     public Integer first;
@@ -20,7 +19,7 @@ public final class IntPair implements Copyable, ConvertedRecord {
     public boolean equals(Object other) {
         // Nulls compare equal to each other, so (null, 1) equals another (null, 1).
         if(other instanceof IntPair) {
-            return Intrinsics.areEqual(this.first, ((IntPair)other).first) && Intrinsics.areEqual(this.second, ((IntPair)other).second);
+            return ObjectsUtil.equalsNullable(this.first, ((IntPair)other).first) && ObjectsUtil.equalsNullable(this.second, ((IntPair)other).second);
         }
         return false;
     }

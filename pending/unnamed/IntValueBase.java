@@ -19,6 +19,7 @@ public abstract class IntValueBase implements ValueHolder, Serializable {
 
   @Override
   public final String toString() {
+    Reflection.factory.getClass();
     return ReflectionStrings.describe(this);
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -67,7 +66,7 @@ public final class InternalTransferRequestInfo {
             return false;
         }
         InternalTransferRequestInfo other = (InternalTransferRequestInfo) obj;
-        return Intrinsics.areEqual(this.fromWallet, other.fromWallet) && Intrinsics.areEqual(this.toWallet, other.toWallet) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.feeAmount, other.feeAmount) && this.isFeeIncluded == other.isFeeIncluded && Intrinsics.areEqual(this.callbackUrl, other.callbackUrl) && Intrinsics.areEqual(this.tag, other.tag);
+        return ObjectsUtil.equalsNullable(this.fromWallet, other.fromWallet) && ObjectsUtil.equalsNullable(this.toWallet, other.toWallet) && ObjectsUtil.equalsNullable(this.amount, other.amount) && ObjectsUtil.equalsNullable(this.feeAmount, other.feeAmount) && this.isFeeIncluded == other.isFeeIncluded && ObjectsUtil.equalsNullable(this.callbackUrl, other.callbackUrl) && ObjectsUtil.equalsNullable(this.tag, other.tag);
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class InternalTransferRequestInfo {
         int withAmount = ObjectUtils.hashWithObject(this.amount, withTo, 31);
         Amount2 feeAmount = this.feeAmount;
         int withFlag = CommonUtils.hashWithBoolean((withAmount + (feeAmount == null ? 0 : feeAmount.hashCode())) * 31, 31, this.isFeeIncluded);
-        int withCallback = CommonUtils.hashString(this.callbackUrl, withFlag, 31);
+        int withCallback = CommonUtils.hashWithString(this.callbackUrl, withFlag, 31);
         return this.tag.hashCode() + withCallback;
     }
 

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 public final class InternalTransferRequestInfoSerializer implements GeneratedSerializer {
 
     public static final InternalTransferRequestInfoSerializer INSTANCE;
@@ -120,7 +121,7 @@ public final class InternalTransferRequestInfoSerializer implements GeneratedSer
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WalletDetailsSerializer.INSTANCE, internalTransferRequestInfo.toWallet);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), internalTransferRequestInfo.amount);
         Amount2 feeAmount = internalTransferRequestInfo.feeAmount;
-        // An optional element is written when compositeEncoder.f returns true, or when its value
+        // An optional element is written when shouldEncodeElementDefault returns true, or when its value
         // differs from the default: a null fee, a false flag, or an empty callback_url or tag.
         // Readers must use the same defaults when these elements are absent.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || feeAmount != null) {
@@ -131,11 +132,11 @@ public final class InternalTransferRequestInfoSerializer implements GeneratedSer
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, z);
         }
         String str2 = internalTransferRequestInfo.callbackUrl;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !UiHelpersKt3.equalsNullable(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, str2);
         }
         String str3 = internalTransferRequestInfo.tag;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !UiHelpersKt3.equalsNullable(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, str3);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -89,14 +88,14 @@ public final class InvitedPartner {
         if (this == obj) return true;
         if (!(obj instanceof InvitedPartner)) return false;
         InvitedPartner that = (InvitedPartner) obj;
-        if (!Intrinsics.areEqual(this.id, that.id)) return false;
-        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!ObjectsUtil.equalsNullable(this.id, that.id)) return false;
+        if (!ObjectsUtil.equalsNullable(this.email, that.email)) return false;
         if (this.status != that.status) return false;
-        if (!Intrinsics.areEqual(this.previousMonthBonus, that.previousMonthBonus)) return false;
-        if (!Intrinsics.areEqual(this.totalBonus, that.totalBonus)) return false;
-        if (!Intrinsics.areEqual(this.legalEntityName, that.legalEntityName)) return false;
-        if (!Intrinsics.areEqual(this.activatedAt, that.activatedAt)) return false;
-        if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) return false;
+        if (!ObjectsUtil.equalsNullable(this.previousMonthBonus, that.previousMonthBonus)) return false;
+        if (!ObjectsUtil.equalsNullable(this.totalBonus, that.totalBonus)) return false;
+        if (!ObjectsUtil.equalsNullable(this.legalEntityName, that.legalEntityName)) return false;
+        if (!ObjectsUtil.equalsNullable(this.activatedAt, that.activatedAt)) return false;
+        if (!ObjectsUtil.equalsNullable(this.expiresAt, that.expiresAt)) return false;
         return true;
     }
 

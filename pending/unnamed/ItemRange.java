@@ -69,8 +69,8 @@ public final class ItemRange {
     @Override
     public final int hashCode() {
         int bytesHash = (this.item == null ? 0 : this.item.hashCode()) * 31;
-        int startHash = MiscUtils.hashCombineInt(this.start, bytesHash, 31);
-        int endHash = MiscUtils.hashCombineInt(this.end, startHash, 31);
+        int startHash = DataClassHelpers.hashCombineInt(this.start, bytesHash, 31);
+        int endHash = DataClassHelpers.hashCombineInt(this.end, startHash, 31);
         int tagHash = endHash + this.tag.hashCode();
         int itemRangeHash = tagHash;
         return itemRangeHash;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
@@ -69,7 +68,7 @@ public final class JsonApiResponse {
             return false;
         }
         JsonApiResponse jsonApiResponseModel = (JsonApiResponse) other;
-        return Intrinsics.areEqual(this.data, jsonApiResponseModel.data) && Intrinsics.areEqual(this.included, jsonApiResponseModel.included) && Intrinsics.areEqual(this.links, jsonApiResponseModel.links) && Intrinsics.areEqual(this.meta, jsonApiResponseModel.meta);
+        return v66.w(this.data, jsonApiResponseModel.data) && v66.w(this.included, jsonApiResponseModel.included) && v66.w(this.links, jsonApiResponseModel.links) && v66.w(this.meta, jsonApiResponseModel.meta);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -25,7 +24,7 @@ public final class KeyValueEntry implements Map.Entry, ReadOnlyMarker {
             return false;
         }
         KeyValueEntry keyValueEntry = (KeyValueEntry) obj;
-        return Intrinsics.areEqual(this.key, keyValueEntry.key) && Intrinsics.areEqual(this.value, keyValueEntry.value);
+        return ObjectsUtil.equalsNullable(this.key, keyValueEntry.key) && ObjectsUtil.equalsNullable(this.value, keyValueEntry.value);
     }
 
     @Override

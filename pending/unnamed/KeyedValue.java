@@ -19,7 +19,7 @@ public abstract class KeyedValue implements CoroutineContextElement
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object fold(Object initial, s75 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one response channel. Equality and hashing depend only on that channel.
@@ -20,7 +19,7 @@ public final class KtorNetworkResponseBody implements AutoCloseable {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof KtorNetworkResponseBody) {
-            return Intrinsics.areEqual(this.channel, ((KtorNetworkResponseBody) obj).channel);
+            return ObjectsUtil.equalsNullable(this.channel, ((KtorNetworkResponseBody) obj).channel);
         }
         return false;
     }

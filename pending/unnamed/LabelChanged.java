@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelChanged extends UiEvent {
     public final String label;
@@ -24,7 +23,7 @@ public final class LabelChanged extends UiEvent {
         if (!(other instanceof LabelChanged)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, ((LabelChanged) other).label)) {
+        if (!ObjectsUtil.equalsNullable(this.label, ((LabelChanged) other).label)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -42,7 +43,7 @@ public final class LambdaAdapter implements Function1 {
                 FilterSnapshot snapshot = (FilterSnapshot) arg;
                 SnapshotList items = snapshot.items;
                 // Presizes the list from items, with 10 passed as the helper's fallback.
-                int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
+                int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 Iterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
@@ -53,7 +54,7 @@ public final class LambdaAdapter implements Function1 {
             case 1: {
                 SelectionSnapshot snapshot = (SelectionSnapshot) arg;
                 SnapshotList items = snapshot.items;
-                int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
+                int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 Iterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
@@ -139,7 +140,7 @@ public final class LambdaAdapter implements Function1 {
                     if (runnerJob != null) {
                         StateFlowImpl state = recomposer.u;
                         state.m(null, RecomposerState.ShuttingDown);
-                        runnerJob.h(cancellation);
+                        runnerJob.cancel(cancellation);
                         recomposer.r = null;
                         runnerJob.S0(new BiLambdaAdapter(13, recomposer, cause));
                     } else {
@@ -286,7 +287,7 @@ public final class LambdaAdapter implements Function1 {
             case 22: {
                 // This case never reads target.
                 Iterable records = (List) arg;
-                int capacity = CollectionsKt.collectionSizeOrDefault(records, 10);
+                int capacity = CollectionUtils2.collectionSizeOrDefault(records, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (BankAccountRecord record : (Iterable<BankAccountRecord>) records) {
                     String id = record.id;
@@ -313,7 +314,7 @@ public final class LambdaAdapter implements Function1 {
                     others.add(item);
                 }
                 // The relative order of items within each group is kept.
-                return CollectionsKt.plus(approved, others);
+                return ListUtils.plus(approved, others);
             }
             case 23: {
                 BankDetailsItem item = (BankDetailsItem) target;

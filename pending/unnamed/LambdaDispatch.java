@@ -49,21 +49,21 @@ public final class LambdaDispatch implements TwoArgLambda {
                     ContentSection section = (ContentSection) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     section.a(ComposeUtil.interleaveBits(1), composer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     InvitedPartnersHandler invitedPartnersHandler = (InvitedPartnersHandler) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ComposeUtils3.e(invitedPartnersHandler, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     ValueHolder valueHolder = (ValueHolder) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     CursorColumns.d(valueHolder, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 {
@@ -159,7 +159,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                     } else {
                         composerCore.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 {
@@ -197,14 +197,14 @@ public final class LambdaDispatch implements TwoArgLambda {
                     PanelState panelState = (PanelState) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ComposeUtils6.o(panelState, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     PageModel pageModel = (PageModel) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ComposeUtils3.j(pageModel, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 8:
                 {
@@ -212,7 +212,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                     // Only the second argument, which must be a PointOffset, is used; first is
                     // ignored.
                     streamEventListener.e(((PointOffset) second).a);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 9:
                 {
@@ -226,14 +226,14 @@ public final class LambdaDispatch implements TwoArgLambda {
                     } else {
                         composerCore.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 10:
                 {
                     ComposeHostView composeHostView = (ComposeHostView) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     composeHostView.a(ComposeUtil.interleaveBits(1), composer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 11:
                 {
@@ -304,7 +304,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                     SectionModel sectionModel = (SectionModel) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     SectionComposables.g(sectionModel, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 13:
                 {
@@ -376,7 +376,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                                         // Each pending element in a full slot is resumed with
                                         // UnitValue, once per call.
                                         if ((word & 0xffL) < 128L) {
-                                            ((SuspendTransform) elements[(group << 3) + slot]).d(Unit.INSTANCE);
+                                            ((SuspendTransform) elements[(group << 3) + slot]).d(UnitValue.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -394,7 +394,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                         // the lock. A later call resumes only elements added after this point.
                         registry.r.b();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 14:
                 {
@@ -410,35 +410,35 @@ public final class LambdaDispatch implements TwoArgLambda {
                     } else {
                         composerCore.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 15:
                 {
                     BackStack backStack = (BackStack) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ComposeUtils6.s(backStack, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 16:
                 {
                     SignUpViewModel signUpViewModel = (SignUpViewModel) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ParcelAndUiHelpers.h(signUpViewModel, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 17:
                 {
                     SignUpPageState signUpPageState = (SignUpPageState) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ComposeItemHelpers.W(signUpPageState, composer, ComposeUtil.interleaveBits(7));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 18:
                 {
                     OverviewState overviewState = (OverviewState) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     NavigationRootHelpers.p(overviewState, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 19:
                 {
@@ -480,14 +480,14 @@ public final class LambdaDispatch implements TwoArgLambda {
                     } else {
                         composerCore.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 20:
                 {
                     SummaryModel summaryModel = (SummaryModel) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ComposeHelpers.r(summaryModel, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 21:
                 {
@@ -583,35 +583,35 @@ public final class LambdaDispatch implements TwoArgLambda {
                     } else {
                         composerCore.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 22:
                 {
                     WalletStatus walletStatus = (WalletStatus) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ParcelAndUiHelpers.j(walletStatus, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 23:
                 {
                     WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ItemKeys.m(walletViewModel2, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 24:
                 {
                     RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ConfigComposables.k(remoteConfigRepository, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 25:
                 {
                     CredentialsViewModel credentialsViewModel = (CredentialsViewModel) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     CredentialsComposables.g(credentialsViewModel, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 26:
                 {
@@ -621,7 +621,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                     // Both strings and the source are captured in the state machine. The launched
                     // work reads them later, not during this call.
                     DividerKt.A(ComposeScopes.a0(urlCallbackSource), urlCallbackSource.j.a, null, new SuspendStateMachine(urlCallbackSource, firstValue, secondValue, null, 15), 2);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 27:
                 {
@@ -664,21 +664,21 @@ public final class LambdaDispatch implements TwoArgLambda {
                     } else {
                         composerCore.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 28:
                 {
                     UserViewModel userViewModel = (UserViewModel) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     CursorColumns.f(userViewModel, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
                     CoroutineHelper coroutineHelper = (CoroutineHelper) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     ListComposables.e(coroutineHelper, composer, ComposeUtil.interleaveBits(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -8,7 +7,7 @@ import java.util.List;
  * different type per branch, so a mismatched pair throws ClassCastException. Any kind not listed
  * below, including negative ones, takes the default branch.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements e75 {
     public final Object payload;
     public final int kind;
 
@@ -18,7 +17,7 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object g(final Object o) {
         final int kind = this.kind;
         boolean matched = false;
         TextValue statusText = null;
@@ -140,7 +139,7 @@ public final class LambdaDispatcher implements Function1 {
                 final int size = holder.rows.size();
                 final Handler2 handler = new Handler2(4, holder);
                 ListContentScope.items$default(scope, size, null, new DispatcherHolder(handler, true, -241801880), 6);
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 16: {
                 final Owner owner = (Owner)payload;
@@ -150,7 +149,7 @@ public final class LambdaDispatcher implements Function1 {
                 final int size = owner.state.size();
                 final Handler2 handler = new Handler2(3, owner);
                 ListContentScope.items$default(scope, size, null, new DispatcherHolder(handler, true, -1587808111), 6);
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 15: {
                 final ListSectionState sectionState = (ListSectionState)payload;
@@ -165,7 +164,7 @@ public final class LambdaDispatcher implements Function1 {
                 final ContentTypeLambda contentType = new ContentTypeLambda(0, items);
                 final ItemContentLambda itemContent = new ItemContentLambda(0, items);
                 scope.items(size, keyByIndex, contentType, new DispatcherHolder(itemContent, true, 802480018));
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 14: {
                 final StakingResourcesUiState uiState = (StakingResourcesUiState)payload;
@@ -240,12 +239,12 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     slot.recordRead(o, token, scope, reads);
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 7: {
                 final LookupKey lookupKey = (LookupKey)payload;
                 // Null-tolerant key comparison, so a null key matches a null lookup key.
-                return Intrinsics.areEqual(((KeyedEntry)o).key, lookupKey);
+                return ObjectsUtil.equalsNullable(((KeyedEntry)o).key, lookupKey);
             }
             case 6: {
                 return ((Cache)payload).put(MapBuilder.copyOf(((CacheRequest)o).keys));
@@ -257,7 +256,7 @@ public final class LambdaDispatcher implements Function1 {
                 final Registration registration = (Registration)payload;
                 final SuspendTransform owner = registration.owner;
                 owner.getClass();
-                if (!Intrinsics.areEqual(registration.owner, owner)) {
+                if (!ObjectsUtil.equalsNullable(registration.owner, owner)) {
                     Preconditions.check("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 final HashSetStorage set = registration.set;
@@ -284,7 +283,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     set.add(o);
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 3: {
                 final ModuleBuilder provider = (ModuleBuilder)payload;
@@ -292,7 +291,7 @@ public final class LambdaDispatcher implements Function1 {
                 final List items = provider.buildModules();
                 // Every module from the provider is included in the lazy module.
                 collector.included.addAll(items);
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 2: {
                 final DelegatingScope delegatingScope = (DelegatingScope)payload;
@@ -309,7 +308,7 @@ public final class LambdaDispatcher implements Function1 {
                     final SessionCallback callback = new SessionCallback(2, pending);
                     ((AbstractSession)handle).observe(sessionKey, callback);
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 0: {
                 final IllegalStateException exception = (IllegalStateException)payload;
@@ -318,7 +317,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (handle != null) {
                     ((AbstractSession)handle).fail(exception);
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements ResourceSupplier {
    public final int kind;
    public final CoroutineScope scope;
    public final Function1 handler;

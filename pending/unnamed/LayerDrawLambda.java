@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draw callback holding everything needed to place one layer.
  */
-public final class LayerDrawLambda implements Function1 {
+public final class LayerDrawLambda implements UnaryFunction {
 
     public final PlaceableWrapper layer;
     public final StateHolder2 shape;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -39,10 +37,10 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             default:
                 io.sentry.android.replay.a0 recorder = (io.sentry.android.replay.a0) obj;
                 if (i3 - i != i7 - i5 || i4 - i2 != i8 - i6) {
-                    Reference reference = (WeakReference) CollectionsKt.lastOrNull(recorder.u);
+                    Reference reference = (WeakReference) ListUtils.lastOrNull(recorder.u);
                     // Acts only if this view is the one held by the last weak reference. A cleared
                     // reference counts as null and never matches.
-                    if (Intrinsics.areEqual(view, reference != null ? (View) reference.get() : null)) {
+                    if (ObjectsUtil.equalsNullable(view, reference != null ? (View) reference.get() : null)) {
                         view.getClass();
                         recorder.h(view);
                         break;

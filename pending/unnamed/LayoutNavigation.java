@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 
 public final class LayoutNavigation {
 
@@ -17,10 +16,10 @@ public final class LayoutNavigation {
      */
     public static int computeNextPageIndex(PageList pageList, boolean forward) {
         if (forward) {
-            PageItem last = (PageItem) CollectionsKt.last(pageList.visiblePages);
+            PageItem last = (PageItem) ListUtils.last(pageList.visiblePages);
             return last.index + 1;
         } else {
-            PageItem first = (PageItem) CollectionsKt.first(pageList.visiblePages);
+            PageItem first = (PageItem) ListUtils.first(pageList.visiblePages);
             return first.index - 1;
         }
     }
@@ -32,7 +31,7 @@ public final class LayoutNavigation {
     public static int computeNextItemIndex(ItemLayoutState layoutState, boolean forward) {
         Orientation2 vertical = Orientation2.Vertical;
         if (forward) {
-            ItemMetrics last = (ItemMetrics) CollectionsKt.last(layoutState.visibleItems);
+            ItemMetrics last = (ItemMetrics) ListUtils.last(layoutState.visibleItems);
             int primaryPos;
             if (layoutState.orientation == vertical) {
                 primaryPos = last.row;
@@ -41,7 +40,7 @@ public final class LayoutNavigation {
             }
             return primaryPos + 1;
         } else {
-            ItemMetrics first = (ItemMetrics) CollectionsKt.first(layoutState.visibleItems);
+            ItemMetrics first = (ItemMetrics) ListUtils.first(layoutState.visibleItems);
             int primaryPos;
             if (layoutState.orientation == vertical) {
                 primaryPos = first.row;

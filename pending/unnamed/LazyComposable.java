@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * One class covers three composable bodies. Each constructor fixes kind, and invoke casts the
  * Object fields back to the types that constructor stored, so both sides must change together.
  */
-public final class LazyComposable implements Function2 {
+public final class LazyComposable implements BinaryFunction {
 
     /** Switch selectorKind. */
     public final int kind;
@@ -21,7 +21,7 @@ public final class LazyComposable implements Function2 {
     /**
      * Kind 0. The trailing int is ignored.
      */
-    public LazyComposable(RowModel primary, Function1 secondary, boolean enabled, ChainableModifier tertiary, boolean selected, String label, int _unused) {
+    public LazyComposable(RowModel primary, UnaryFunction secondary, boolean enabled, ChainableModifier tertiary, boolean selected, String label, int _unused) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -65,7 +65,7 @@ public final class LazyComposable implements Function2 {
         switch (kind) {
             case 0: {
                 RowModel primary = (RowModel) this.primary;
-                Function1 secondary = (Function1) this.secondary;
+                UnaryFunction secondary = (UnaryFunction) this.secondary;
                 ChainableModifier tertiary = (ChainableModifier) this.tertiary;
                 String label = (String) this.label;
                 composer = (Composer) composerObj;

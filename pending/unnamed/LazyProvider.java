@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import com.selvilin.localization.translations.format.PseudolocalizationTransformer;
 
 import java.lang.annotation.Annotation;
@@ -15,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Builds the value selected by index on each provide call. Most cases create a fresh instance, so
  * a caller that wants one shared value must cache it.
  */
-public final class LazyProvider implements Function0 {
+public final class LazyProvider implements ResourceSupplier {
     public final int index;
 
     public LazyProvider(int index) {
@@ -97,8 +96,8 @@ public final class LazyProvider implements Function0 {
                 "com.obrivex.model.currency.CurrencySelectSortType", CurrencySelectSortType.values(),
                 new String[]{"by_name", "by_type", "by_wallet_filter_type"}, new Annotation[][]{null, null, null});
             case 22: return new SealedSerializer(
-                "kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnitDateBased.class),
-                new KClass[]{Reflection.getOrCreateKotlinClass(DaysUnit.class), Reflection.getOrCreateKotlinClass(MonthsUnit.class)},
+                "kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getKClass(DateTimeUnitDateBased.class),
+                new KClass[]{Reflection.getKClass(DaysUnit.class), Reflection.getKClass(MonthsUnit.class)},
                 new KSerializer[]{DaysUnitSerializer.INSTANCE, MonthsUnitSerializer.INSTANCE});
             case 23: return CurrencyUtils.wrap(new TextFieldValue(7, 0L, (TextRange) null));
             case 24: return CurrencyUtils.wrap(Boolean.FALSE);
@@ -106,8 +105,8 @@ public final class LazyProvider implements Function0 {
             case 26: return new IndexedTypeFactory(0);
             case 27: return CurrencyUtils.wrap(Boolean.FALSE);
             case 28: return new SealedSerializer(
-                "kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnitBase.class),
-                new KClass[]{Reflection.getOrCreateKotlinClass(DaysUnit.class), Reflection.getOrCreateKotlinClass(MonthsUnit.class), Reflection.getOrCreateKotlinClass(NanosUnit.class)},
+                "kotlinx.datetime.DateTimeUnit", Reflection.getKClass(DateTimeUnitBase.class),
+                new KClass[]{Reflection.getKClass(DaysUnit.class), Reflection.getKClass(MonthsUnit.class), Reflection.getKClass(NanosUnit.class)},
                 new KSerializer[]{DaysUnitSerializer.INSTANCE, MonthsUnitSerializer.INSTANCE, DurationNanosSerializer.INSTANCE});
             default: {
                 // There are no type arguments, so the descriptor list passed below is empty. The

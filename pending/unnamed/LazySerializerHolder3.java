@@ -7,7 +7,7 @@ public final class LazySerializerHolder3 {
      * Always returns the shared GovernanceControlApproverInfoSerializer instance.
      */
     public final KSerializer serializer() {
-        return GovernanceControlApproverInfoSerializer.INSTANCE;
+        return GovernanceControlApproverInfoSerializer.instance;
     }
 
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LeadingText {
     public final String description;
@@ -19,7 +18,7 @@ public final class LeadingText {
             return true;
         } else if (obj instanceof LeadingText) {
             LeadingText leadingText = (LeadingText) obj;
-            return Intrinsics.areEqual(this.text, leadingText.text) && Intrinsics.areEqual(this.description, leadingText.description);
+            return ObjectsUtil.equalsNullable(this.text, leadingText.text) && ObjectsUtil.equalsNullable(this.description, leadingText.description);
         } else {
             return false;
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -30,7 +29,7 @@ public final class LegalEntityDocs {
             LegalEntityDocs legalEntityDocs = (LegalEntityDocs) obj;
             // Id and name are compared null-tolerantly. contractIds uses ArrayList.equals, so the
             // same ids in a different order compare unequal.
-            if (!Intrinsics.areEqual(this.legalEntityId, legalEntityDocs.legalEntityId) || !Intrinsics.areEqual(this.legalEntityName, legalEntityDocs.legalEntityName) || !this.contractIds.equals(legalEntityDocs.contractIds) || this.isTerminated != legalEntityDocs.isTerminated || this.isOwner != legalEntityDocs.isOwner) {
+            if (!ObjectsUtil.equalsNullable(this.legalEntityId, legalEntityDocs.legalEntityId) || !ObjectsUtil.equalsNullable(this.legalEntityName, legalEntityDocs.legalEntityName) || !this.contractIds.equals(legalEntityDocs.contractIds) || this.isTerminated != legalEntityDocs.isTerminated || this.isOwner != legalEntityDocs.isOwner) {
                 return false;
             }
         }
@@ -42,14 +41,14 @@ public final class LegalEntityDocs {
         // Folds the fields in the order equals checks them, with multiplier 31. legalEntityId must
         // be non-null here.
         int result = this.legalEntityId.hashCode() * 31;
-        int withName = CommonUtils.hashString(this.legalEntityName, result, 31);
-        int withTerminated = CommonUtils.hashBoolean((this.contractIds.hashCode() + withName) * 31, 31, this.isTerminated);
+        int withName = HashUtils.l(this.legalEntityName, result, 31);
+        int withTerminated = HashUtils.f((this.contractIds.hashCode() + withName) * 31, 31, this.isTerminated);
         return Boolean.hashCode(this.isOwner) + withTerminated;
     }
 
     @Override
     public final String toString() {
-        return MessageFormatter.r(CommonUtils.concatStrings("LegalEntityDocs(legalEntityId=", this.legalEntityId, ", legalEntityName=", this.legalEntityName, ", contractIds=").append(this.contractIds)
+        return MessageFormatter.r(HashUtils.u("LegalEntityDocs(legalEntityId=", this.legalEntityId, ", legalEntityName=", this.legalEntityName, ", contractIds=").append(this.contractIds)
                 .append(", isTerminated=").append(this.isTerminated).append(", isOwner="), this.isOwner, ")");
     }
 }

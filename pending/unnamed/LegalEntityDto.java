@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -47,7 +46,7 @@ public final class LegalEntityDto {
         }
         LegalEntityDto legalEntityDto = (LegalEntityDto) obj;
         // Strings compare with null-tolerant equality, the three block and custody flags by value.
-        if (!Intrinsics.areEqual(this.id, legalEntityDto.id) || !Intrinsics.areEqual(this.name, legalEntityDto.name) || !Intrinsics.areEqual(this.jurisdictionId, legalEntityDto.jurisdictionId) || !Intrinsics.areEqual(this.roleCode, legalEntityDto.roleCode) || this.depositsAreBlocked != legalEntityDto.depositsAreBlocked || this.swapsAreBlocked != legalEntityDto.swapsAreBlocked || this.isCustodyEnabled != legalEntityDto.isCustodyEnabled) {
+        if (!ObjectsUtil.equalsNullable(this.id, legalEntityDto.id) || !ObjectsUtil.equalsNullable(this.name, legalEntityDto.name) || !ObjectsUtil.equalsNullable(this.jurisdictionId, legalEntityDto.jurisdictionId) || !ObjectsUtil.equalsNullable(this.roleCode, legalEntityDto.roleCode) || this.depositsAreBlocked != legalEntityDto.depositsAreBlocked || this.swapsAreBlocked != legalEntityDto.swapsAreBlocked || this.isCustodyEnabled != legalEntityDto.isCustodyEnabled) {
             return false;
         }
         return true;
@@ -77,7 +76,7 @@ public final class LegalEntityDto {
     public final int hashCode() {
         // Covers the same seven fields as equals, so equal objects hash alike; id is dereferenced
         // directly, so it must be non-null here.
-        int hashString = CommonUtils.hashString(this.roleCode, CommonUtils.hashString(this.jurisdictionId, CommonUtils.hashString(this.name, this.id.hashCode() * 31, 31), 31), 31);
-        return Boolean.hashCode(this.isCustodyEnabled) + CommonUtils.hashBoolean(CommonUtils.hashBoolean(hashString, 31, this.depositsAreBlocked), 31, this.swapsAreBlocked);
+        int hashString = HashUtils.hashString(this.roleCode, HashUtils.hashString(this.jurisdictionId, HashUtils.hashString(this.name, this.id.hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(this.isCustodyEnabled) + HashUtils.hashBoolean(HashUtils.hashBoolean(hashString, 31, this.depositsAreBlocked), 31, this.swapsAreBlocked);
     }
 }

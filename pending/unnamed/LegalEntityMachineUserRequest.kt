@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 // Runs one machine-user or IP whitelist request for a legal entity, chosen by mode.
@@ -13,62 +18,62 @@ class LegalEntityMachineUserRequest(val service: LegalEntityClient, val legalEnt
         return when (mode) {
             0 -> {
                 val client = service.httpClient
-                val builder = bs5()
-                // Modes 0 and 1 set lr5.c both here and on builder.b. Modes 2 and above pass lr5.b
+                val builder = HttpRequestBuilder()
+                // Modes 0 and 1 set HttpMethod.Post both here and on builder.method. Modes 2 and above pass HttpMethod.Get
                 // to prepare instead.
-                builder.c(lr5.c)
-                r8c.b(builder.a, "client/human/v1/legal-entities/$legalEntityId/machine-user/disable/")
-                builder.b = lr5.c
-                val response = n02(builder, client).F()
-                val call = response.Y()
+                builder.method = HttpMethod.Post
+                builder.url("client/human/v1/legal-entities/$legalEntityId/machine-user/disable/")
+                builder.method = HttpMethod.Post
+                val response = HttpStatement(builder, client).execute()
+                val call = response.call
                 // If typeOf throws, b7c receives the KClass with a null type.
                 val type = try { typeOf<Unit>() } catch (e: Throwable) { null }
-                call.a(b7c(Unit::class, type)) as Unit
+                call.body(TypeInfo(Unit::class, type)) as Unit
             }
 
             1 -> {
                 val client = service.httpClient
-                val builder = bs5()
-                builder.c(lr5.c)
-                r8c.b(builder.a, "client/human/v1/legal-entities/$legalEntityId/machine-user/enable/")
-                builder.b = lr5.c
-                val response = n02(builder, client).F()
-                val call = response.Y()
+                val builder = HttpRequestBuilder()
+                builder.method = HttpMethod.Post
+                builder.url("client/human/v1/legal-entities/$legalEntityId/machine-user/enable/")
+                builder.method = HttpMethod.Post
+                val response = HttpStatement(builder, client).execute()
+                val call = response.call
                 val type = try { typeOf<Unit>() } catch (e: Throwable) { null }
-                call.a(b7c(Unit::class, type)) as Unit
+                call.body(TypeInfo(Unit::class, type)) as Unit
             }
 
             2 -> {
                 val client = service.httpClient
-                val builder = bs5()
+                val builder = HttpRequestBuilder()
                 // This whitelist sits under machine-user. The else branch reads the whitelist
                 // directly under the legal entity.
-                r8c.b(builder.a, "client/human/v1/legal-entities/$legalEntityId/machine-user/ip-whitelist/")
-                val response = RequestStatements.prepare(builder, lr5.b, builder, client).F()
-                val call = response.Y()
+                builder.url("client/human/v1/legal-entities/$legalEntityId/machine-user/ip-whitelist/")
+                val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
+                val call = response.call
                 val type = try { typeOf<CmsApiIpWhitelistDto>() } catch (e: Throwable) { null }
-                call.a(b7c(CmsApiIpWhitelistDto::class, type)) as CmsApiIpWhitelistDto
+                call.body(TypeInfo(CmsApiIpWhitelistDto::class, type)) as CmsApiIpWhitelistDto
             }
 
             3 -> {
                 val client = service.httpClient
-                val builder = bs5()
-                r8c.b(builder.a, "client/human/v1/legal-entities/$legalEntityId/machine-user/")
-                val response = RequestStatements.prepare(builder, lr5.b, builder, client).F()
-                val call = response.Y()
+                val builder = HttpRequestBuilder()
+                builder.url("client/human/v1/legal-entities/$legalEntityId/machine-user/")
+                val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
+                val call = response.call
                 val type = try { typeOf<CmsApiUserDto>() } catch (e: Throwable) { null }
-                call.a(b7c(CmsApiUserDto::class, type)) as CmsApiUserDto
+                call.body(TypeInfo(CmsApiUserDto::class, type)) as CmsApiUserDto
             }
 
             else -> {
                 // Reached for every mode outside 0..3.
                 val client = service.httpClient
-                val builder = bs5()
-                r8c.b(builder.a, "client/human/v1/legal-entities/$legalEntityId/ip-whitelist/")
-                val response = RequestStatements.prepare(builder, lr5.b, builder, client).F()
-                val call = response.Y()
+                val builder = HttpRequestBuilder()
+                builder.url("client/human/v1/legal-entities/$legalEntityId/ip-whitelist/")
+                val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
+                val call = response.call
                 val type = try { typeOf<CmsIpWhitelistDto>() } catch (e: Throwable) { null }
-                call.a(b7c(CmsIpWhitelistDto::class, type)) as CmsIpWhitelistDto
+                call.body(TypeInfo(CmsIpWhitelistDto::class, type)) as CmsIpWhitelistDto
             }
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
@@ -46,7 +45,7 @@ public final class LegalPersonNameDto {
             return false;
         }
         LegalPersonNameDto legalPersonNameDto = (LegalPersonNameDto) obj;
-        return Intrinsics.areEqual(this.nameIdentifiers, legalPersonNameDto.nameIdentifiers);
+        return v66.w(this.nameIdentifiers, legalPersonNameDto.nameIdentifiers);
     }
 
     @Override

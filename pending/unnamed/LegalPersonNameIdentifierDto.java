@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable name paired with its identifier type.
@@ -20,10 +21,10 @@ public final class LegalPersonNameIdentifierDto {
             return false;
         } else {
             LegalPersonNameIdentifierDto dto = (LegalPersonNameIdentifierDto) other;
-            if (!UiHelpersKt3.equalsNullable(this.legalPersonName, dto.legalPersonName)) {
+            if (!Intrinsics.areEqual(this.legalPersonName, dto.legalPersonName)) {
                 return false;
             } else {
-                return UiHelpersKt3.equalsNullable(this.legalPersonNameIdentifierType, dto.legalPersonNameIdentifierType);
+                return Intrinsics.areEqual(this.legalPersonNameIdentifierType, dto.legalPersonNameIdentifierType);
             }
         }
     }

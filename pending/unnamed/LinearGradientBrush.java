@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
@@ -57,7 +56,7 @@ public final class LinearGradientBrush extends c2a {
         if (!this.colors.equals(linearGradientBrush.colors)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stops, linearGradientBrush.stops)) {
+        if (!ObjectsUtil.equalsNullable(this.stops, linearGradientBrush.stops)) {
             return false;
         }
         if (!nt7.b(this.start, linearGradientBrush.start)) {

@@ -171,7 +171,7 @@ public abstract class LiquidNavigationBarKt {
             }
             composer.endDefaults();
             long contentColor = ThemeAccess.colors(composer).contentColor();
-            Function0 localShape = (Function0) composer.consume(CapsuleShape);
+            ResourceSupplier localShape = (ResourceSupplier) composer.consume(CapsuleShape);
             ModifierChain tagged = androidx.compose.ui.platform.TestTagKt.testTag(resultModifier, testTag);
             ModifierChain selectable = SelectionModifiers.selectable(rowScope.weight(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, NavBarHeight, 1, tagged), 1.0F, true), selected, new SemanticRole(4),
                     onClick, 10);
@@ -256,7 +256,7 @@ public abstract class LiquidNavigationBarKt {
                     shapeValue = new IndexedFactory(11);
                     composer.updateRememberedValue(shapeValue);
                 }
-                Function0 shape = (Function0) shapeValue;
+                ResourceSupplier shape = (ResourceSupplier) shapeValue;
                 // Only a changed primaryRadius (2048 in bits 10-12) rebuilds the effects block.
                 int radiusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object effectsValue = composer.rememberedValue();
@@ -350,7 +350,7 @@ public abstract class LiquidNavigationBarKt {
                     shapeValue = new IndexedFactory(12);
                     composer.updateRememberedValue(shapeValue);
                 }
-                Function0 shape = (Function0) shapeValue;
+                ResourceSupplier shape = (ResourceSupplier) shapeValue;
                 // A changed primaryRadius is 1048576 in bits 19-21, and a changed secondaryRadius
                 // is 8388608 in bits 22-24.
                 int primaryChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -366,7 +366,7 @@ public abstract class LiquidNavigationBarKt {
                     secondaryValue = new FloatBlock(3, secondaryRadius);
                     composer.updateRememberedValue(secondaryValue);
                 }
-                Function0 secondary = (Function0) secondaryValue;
+                ResourceSupplier secondary = (ResourceSupplier) secondaryValue;
                 // A changed color is 16384 in bits 13-15.
                 int colorChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object colorValue = composer.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class LiquidNavigationBarKt {
                     shapeValue = new IndexedFactory(14);
                     composer.updateRememberedValue(shapeValue);
                 }
-                Function0 shape = (Function0) shapeValue;
+                ResourceSupplier shape = (ResourceSupplier) shapeValue;
                 Object effectsValue = composer.rememberedValue();
                 if (effectsValue == empty) {
                     // Built once with no key, unlike the three radius blocks below.
@@ -472,21 +472,21 @@ public abstract class LiquidNavigationBarKt {
                     firstValue = new FloatBlock(0, effectRadius);
                     composer.updateRememberedValue(firstValue);
                 }
-                Function0 first = (Function0) firstValue;
+                ResourceSupplier first = (ResourceSupplier) firstValue;
                 int secondChanged = effectBits == 8388608 ? 1 : 0;
                 Object secondValue = composer.rememberedValue();
                 if (secondChanged != 0 || secondValue == empty) {
                     secondValue = new FloatBlock(1, effectRadius);
                     composer.updateRememberedValue(secondValue);
                 }
-                Function0 second = (Function0) secondValue;
+                ResourceSupplier second = (ResourceSupplier) secondValue;
                 int thirdChanged = effectBits == 8388608 ? 1 : 0;
                 Object thirdValue = composer.rememberedValue();
                 if (thirdChanged != 0 || thirdValue == empty) {
                     thirdValue = new FloatBlock(2, effectRadius);
                     composer.updateRememberedValue(thirdValue);
                 }
-                Function0 third = (Function0) thirdValue;
+                ResourceSupplier third = (ResourceSupplier) thirdValue;
                 // The highlight block also rebuilds when active changes (16384 in bits 13-15).
                 int highlightChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (effectBits == 8388608 ? 1 : 0);
                 Object highlightValue = composer.rememberedValue();

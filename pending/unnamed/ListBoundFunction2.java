@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds behave identically: each call passes the item and the list, run through toImmutable,
  * to the owner.
  */
-public final  class ListBoundFunction2 implements Function1 {
+public final  class ListBoundFunction2 implements e75 {
     public final  int kind;
     public final  ItemProcessor owner;
     public final  List items;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares entries of an old and a new snapshot by index.
@@ -32,6 +31,6 @@ public final class ListDiffHelper {
         int i3 = this.offset;
         ListItem oldItem = (ListItem) this.oldItems.items[i + i3];
         ListItem newItem = (ListItem) this.newItems.items[i3 + i2];
-        return Intrinsics.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
+        return ObjectsUtil.equalsNullable(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListItemLambda implements Function3 {
+public final class ListItemLambda implements t75 {
     public final boolean $isLoading;
     public final boolean $isPlaceholder;
 
@@ -100,6 +100,6 @@ public final class ListItemLambda implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

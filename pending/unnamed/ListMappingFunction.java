@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -31,7 +30,7 @@ public final class ListMappingFunction implements Function1 {
                 CurrencyConverter currencyConverter = listFetcher.cache;
                 // The size is only a capacity hint. The result keeps the input order, one entry
                 // per item, and an empty items gives an empty list.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 for (CurrencyDto dto : iterable) {
                     arrayList.add(currencyConverter.convert(dto));
                 }
@@ -41,7 +40,7 @@ public final class ListMappingFunction implements Function1 {
                 listResponse2.getClass();
                 Iterable<CurrencyDto> iterable2 = listResponse2.items;
                 CurrencyConverter currencyConverter2 = listFetcher.cache;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
                 for (CurrencyDto dto2 : iterable2) {
                     arrayList2.add(currencyConverter2.convert(dto2));
                 }
@@ -49,7 +48,7 @@ public final class ListMappingFunction implements Function1 {
             case 2:
                 Iterable<CurrencyDto> iterable3 = ((CurrencyListResponse) obj).items;
                 CurrencyConverter currencyConverter3 = listFetcher.cache;
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable3, 10));
                 for (CurrencyDto dto3 : iterable3) {
                     arrayList3.add(currencyConverter3.convert(dto3));
                 }
@@ -60,7 +59,7 @@ public final class ListMappingFunction implements Function1 {
             case 4:
                 Iterable<CurrencyDto> iterable4 = ((CurrencyListResponse) obj).items;
                 CurrencyConverter currencyConverter4 = listFetcher.cache;
-                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable4, 10));
                 for (CurrencyDto dto4 : iterable4) {
                     arrayList4.add(currencyConverter4.convert(dto4));
                 }
@@ -68,7 +67,7 @@ public final class ListMappingFunction implements Function1 {
             default:
                 Iterable<CurrencyDto> iterable5 = ((CurrencyListResponse) obj).items;
                 CurrencyConverter currencyConverter5 = listFetcher.cache;
-                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable5, 10));
                 for (CurrencyDto dto5 : iterable5) {
                     arrayList5.add(currencyConverter5.convert(dto5));
                 }

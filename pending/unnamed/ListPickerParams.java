@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ListPickerParams {
@@ -32,13 +31,13 @@ public final class ListPickerParams {
             return false;
         }
         ListPickerParams other = (ListPickerParams) o;
-        if (!Intrinsics.areEqual(this.items, other.items)) {
+        if (!UiHelpersKt3.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!UiHelpersKt3.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.resultKey, other.resultKey)) {
+        if (!UiHelpersKt3.areEqual(this.resultKey, other.resultKey)) {
             return false;
         }
         if (this.showSearch != other.showSearch) {

@@ -50,8 +50,8 @@ public final class ListWalletDetailsResponseSerializer implements GeneratedSeria
           index |= 2;
           break;
 
-        // An index of -1 means no elements remain. Any other unknown index throws through
-        // throwUnknownIndex.
+        // An index of -1 means no elements remain. Any other unknown index raises
+        // UnknownFieldException.
         case -1:
           loop = false;
           break;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ListenerHolder {
     public final dkb holder;
@@ -15,7 +14,7 @@ public final class ListenerHolder {
     public final void dispatch(xjb oldValue, xjb newValue) {
         // The cast accepts null, but if holder.b holds any other type it throws
         // ClassCastException.
-        if (Intrinsics.areEqual((ListenerHolder) this.holder.b.get(), this)) {
+        if (v66.w((ListenerHolder) this.holder.b.get(), this)) {
             this.listener.f(oldValue, newValue);
         }
     }

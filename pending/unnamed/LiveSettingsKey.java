@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal exactly when their legalEntityId strings are equal, and equal keys hash
@@ -23,7 +22,7 @@ public final class LiveSettingsKey implements SettingsKey {
             return false;
         } else {
             LiveSettingsKey key = (LiveSettingsKey) other;
-            return Intrinsics.areEqual(this.legalEntityId, key.legalEntityId);
+            return ObjectsUtil.equalsNullable(this.legalEntityId, key.legalEntityId);
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedState implements ContentState {
     public final AddressTypeList data;
@@ -16,7 +15,7 @@ public final class LoadedState implements ContentState {
         if (!(obj instanceof LoadedState)) {
             return false;
         }
-        return Intrinsics.areEqual(this.data, ((LoadedState) obj).data);
+        return ObjectUtils.areEqual(this.data, ((LoadedState) obj).data);
     }
 
     public int hashCode() {

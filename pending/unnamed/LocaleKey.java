@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -24,7 +23,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return EqualityHelpers.equalsNullable(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     public final int hashCode() {

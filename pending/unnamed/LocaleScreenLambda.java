@@ -46,7 +46,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
         this.navigator = finish;
     }
 
-    public LocaleScreenLambda(Function0 onDismiss, Function0 navigateBack, ChainableModifier navigationIcon, ColorValue backgroundColor, ColorValue contentColor, ColorValue divider, ActionsSlot actions, Function0 trailingAction, int flags) {
+    public LocaleScreenLambda(ResourceSupplier onDismiss, ResourceSupplier navigateBack, ChainableModifier navigationIcon, ColorValue backgroundColor, ColorValue contentColor, ColorValue divider, ActionsSlot actions, ResourceSupplier trailingAction, int flags) {
         this.variant = 0;
         this.localeController = onDismiss;
         this.viewModel = navigateBack;
@@ -65,14 +65,14 @@ public final class LocaleScreenLambda implements BinaryCallback {
         switch (variant) {
             case 0:
                 {
-                    Function0 onDismiss = (Function0) localeController;
-                    Function0 navigateBack = (Function0) viewModel;
+                    ResourceSupplier onDismiss = (ResourceSupplier) localeController;
+                    ResourceSupplier navigateBack = (ResourceSupplier) viewModel;
                     ChainableModifier navigationIcon = (ChainableModifier) first;
                     ColorValue backgroundColor = (ColorValue) second;
                     ColorValue contentColor = (ColorValue) state;
                     ColorValue divider = (ColorValue) dependency;
                     ActionsSlot actions = (ActionsSlot) navigator;
-                    Function0 trailingAction = (Function0) activity;
+                    ResourceSupplier trailingAction = (ResourceSupplier) activity;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     AppTopBar.render(onDismiss, navigateBack, navigationIcon, backgroundColor, contentColor, divider, actions, trailingAction, composer, ComposeFlags.updateChangedFlags(1));

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.selvilin.localization.locale.DefaultLocaleController_androidKt;
@@ -32,29 +31,29 @@ public final class LocalizationFactory implements Function2 {
     public final Object invoke(Object object1, Object object2) {
         Context context;
         PlatformFileStorage platformFileStorage;
-        DependencyScope injector;
+        Injector injector;
         LocaleController localeController;
         DefinitionParameters parameters;
         switch (this.factoryIndex) {
             case 0: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 context = (Context) BooleanAppender.resolve(injector, parameters, Context.class, null, null);
                 return new PlatformFileStorage(context);
             }
             case 1: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 TextFormatter formatter = (TextFormatter) BooleanAppender.resolve(injector, parameters, TextFormatter.class, null, null);
-                platformFileStorage = (PlatformFileStorage) injector.resolve(Reflection.getOrCreateKotlinClass(PlatformFileStorage.class), null, null);
-                WeblateConfig config = (WeblateConfig) injector.resolve(Reflection.getOrCreateKotlinClass(WeblateConfig.class), null, null);
+                platformFileStorage = (PlatformFileStorage) injector.resolve(ClassReference.getOrCreate(PlatformFileStorage.class), null, null);
+                WeblateConfig config = (WeblateConfig) injector.resolve(ClassReference.getOrCreate(WeblateConfig.class), null, null);
                 List providers = CollectionsKt.createListBuilder();
                 providers.add(new WeblateTranslationsProvider(platformFileStorage, config, formatter));
                 providers = CollectionsKt.build(providers);
                 return new CompositeTranslations(providers, formatter, false);
             }
             case 2: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 Translations translations = (Translations) BooleanAppender.resolve(injector, parameters, Translations.class, null, null);
                 return new TranslationsTextResourceResolver(translations);
@@ -73,7 +72,7 @@ public final class LocalizationFactory implements Function2 {
                 return localeController;
             }
             case 5: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
@@ -85,7 +84,7 @@ public final class LocalizationFactory implements Function2 {
                 return new ClipboardProvider(localeController, supportedLanguages);
             }
             case 7: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
@@ -94,198 +93,198 @@ public final class LocalizationFactory implements Function2 {
                 return new ResponseResult(errorDispatch);
             }
             case 8: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                WalletApi walletApi = (WalletApi) injector.resolve(Reflection.getOrCreateKotlinClass(WalletApi.class), null, null);
-                DependencySource sessionOwner = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class)));
+                WalletApi walletApi = (WalletApi) injector.resolve(ClassReference.getOrCreate(WalletApi.class), null, null);
+                DependencySource sessionOwner = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(AccountRepository.class)));
                 return new WalletService(walletApi, sessionOwner);
             }
             case 9: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                WalletApi walletApi = (WalletApi) injector.resolve(Reflection.getOrCreateKotlinClass(WalletApi.class), null, null);
-                DependencySource sessionOwner = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class)));
+                WalletApi walletApi = (WalletApi) injector.resolve(ClassReference.getOrCreate(WalletApi.class), null, null);
+                DependencySource sessionOwner = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(AccountRepository.class)));
                 return new CallHolder(walletApi, sessionOwner);
             }
             case 10: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                WalletApi walletApi = (WalletApi) injector.resolve(Reflection.getOrCreateKotlinClass(WalletApi.class), null, null);
-                DependencySource sessionOwner = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class)));
+                WalletApi walletApi = (WalletApi) injector.resolve(ClassReference.getOrCreate(WalletApi.class), null, null);
+                DependencySource sessionOwner = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(AccountRepository.class)));
                 return new WalletSyncService(walletApi, sessionOwner);
             }
             case 11: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                PaymentApi authProvider = (PaymentApi) injector.resolve(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null);
-                DependencySource refresher = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class)));
+                PaymentApi authProvider = (PaymentApi) injector.resolve(ClassReference.getOrCreate(PaymentApi.class), null, null);
+                DependencySource refresher = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(AccountRepository.class)));
                 return new ResultPair3(authProvider, refresher);
             }
             case 12: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                GovernanceRepository authProvider = (GovernanceRepository) injector.resolve(Reflection.getOrCreateKotlinClass(GovernanceRepository.class), null, null);
-                DependencySource refresher = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));
+                GovernanceRepository authProvider = (GovernanceRepository) injector.resolve(ClassReference.getOrCreate(GovernanceRepository.class), null, null);
+                DependencySource refresher = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
                 return new OrderRepository(authProvider, refresher);
             }
             case 13: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                BuildProperties buildProperties = (BuildProperties) injector.resolve(Reflection.getOrCreateKotlinClass(BuildProperties.class), null, null);
+                BuildProperties buildProperties = (BuildProperties) injector.resolve(ClassReference.getOrCreate(BuildProperties.class), null, null);
                 return new AppVersionProvider(buildProperties);
             }
             case 14: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                GovernanceRepository authProvider = (GovernanceRepository) injector.resolve(Reflection.getOrCreateKotlinClass(GovernanceRepository.class), null, null);
-                DependencySource refresher = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));
+                GovernanceRepository authProvider = (GovernanceRepository) injector.resolve(ClassReference.getOrCreate(GovernanceRepository.class), null, null);
+                DependencySource refresher = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
                 return new SecretHolder(authProvider, refresher);
             }
             case 15: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                GovernanceRepository authProvider = (GovernanceRepository) injector.resolve(Reflection.getOrCreateKotlinClass(GovernanceRepository.class), null, null);
-                DependencySource refresher = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));
+                GovernanceRepository authProvider = (GovernanceRepository) injector.resolve(ClassReference.getOrCreate(GovernanceRepository.class), null, null);
+                DependencySource refresher = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
                 return new SecretStore(authProvider, refresher);
             }
             case 16: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                GovernanceRepository authProvider = (GovernanceRepository) injector.resolve(Reflection.getOrCreateKotlinClass(GovernanceRepository.class), null, null);
-                DependencySource refresher = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));
+                GovernanceRepository authProvider = (GovernanceRepository) injector.resolve(ClassReference.getOrCreate(GovernanceRepository.class), null, null);
+                DependencySource refresher = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
                 return new SessionRepository(authProvider, refresher);
             }
             case 17: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                LocalStore<Object> walletData = (LocalStore<Object>) injector.resolve(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
-                DependencySource cache = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));
+                LocalStore<Object> walletData = (LocalStore<Object>) injector.resolve(ClassReference.getOrCreate(LocalStore.class), null, null);
+                DependencySource cache = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
                 return new TokenStore((LocalStore<Object>) walletData, cache);
             }
             case 18: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
                 return new ClockSource();
             }
             case 19: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                TokenStore tokenStore = (TokenStore) injector.resolve(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null);
-                ProfileStore profileStore = (ProfileStore) injector.resolve(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
-                RemoteLoader cacheSource = (RemoteLoader) injector.resolve(Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null);
-                TransferHolder transferHolder = (TransferHolder) injector.resolve(Reflection.getOrCreateKotlinClass(TransferHolder.class), null, null);
+                TokenStore tokenStore = (TokenStore) injector.resolve(ClassReference.getOrCreate(TokenStore.class), null, null);
+                ProfileStore profileStore = (ProfileStore) injector.resolve(ClassReference.getOrCreate(ProfileStore.class), null, null);
+                RemoteLoader cacheSource = (RemoteLoader) injector.resolve(ClassReference.getOrCreate(RemoteLoader.class), null, null);
+                TransferHolder transferHolder = (TransferHolder) injector.resolve(ClassReference.getOrCreate(TransferHolder.class), null, null);
                 return new CachedItemLoader(tokenStore, profileStore, cacheSource, transferHolder);
             }
             case 20: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                LocalStore<Object> walletData = (LocalStore<Object>) injector.resolve(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
-                DependencySource cache = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));
+                LocalStore<Object> walletData = (LocalStore<Object>) injector.resolve(ClassReference.getOrCreate(LocalStore.class), null, null);
+                DependencySource cache = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
                 return new ProfileStore((LocalStore<Object>) walletData, cache);
             }
             case 21: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                ApproverStore loginStore = (ApproverStore) injector.resolve(Reflection.getOrCreateKotlinClass(ApproverStore.class), null, null);
-                Analytics loginAnalytics = (Analytics) injector.resolve(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                ApproverStore loginStore = (ApproverStore) injector.resolve(ClassReference.getOrCreate(ApproverStore.class), null, null);
+                Analytics loginAnalytics = (Analytics) injector.resolve(ClassReference.getOrCreate(Analytics.class), null, null);
                 return new CredentialStoreHolder(loginStore, loginAnalytics);
             }
             case 22: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                ApproverStore loginStore = (ApproverStore) injector.resolve(Reflection.getOrCreateKotlinClass(ApproverStore.class), null, null);
-                DependencySource cache = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));
+                ApproverStore loginStore = (ApproverStore) injector.resolve(ClassReference.getOrCreate(ApproverStore.class), null, null);
+                DependencySource cache = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
                 return new RemoteLoader(loginStore, cache);
             }
             case 23: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                ApproverStore tokenStore = (ApproverStore) injector.resolve(Reflection.getOrCreateKotlinClass(ApproverStore.class), null, null);
+                ApproverStore tokenStore = (ApproverStore) injector.resolve(ClassReference.getOrCreate(ApproverStore.class), null, null);
                 return new SessionMapper(tokenStore);
             }
             case 24: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                ApproverStore loginStore = (ApproverStore) injector.resolve(Reflection.getOrCreateKotlinClass(ApproverStore.class), null, null);
-                LocalStore<Object> tokenStore = (LocalStore<Object>) injector.resolve(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
+                ApproverStore loginStore = (ApproverStore) injector.resolve(ClassReference.getOrCreate(ApproverStore.class), null, null);
+                LocalStore<Object> tokenStore = (LocalStore<Object>) injector.resolve(ClassReference.getOrCreate(LocalStore.class), null, null);
                 return new CombinedFlowFactory((LocalStore<Object>) tokenStore, loginStore);
             }
             case 25: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                OrderApi orderApi = (OrderApi) injector.resolve(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null);
-                DependencySource cache = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));
+                OrderApi orderApi = (OrderApi) injector.resolve(ClassReference.getOrCreate(OrderApi.class), null, null);
+                DependencySource cache = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
                 return new OrderSource(orderApi, cache);
             }
             case 26: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                LocalStore<Object> tokenStore = (LocalStore<Object>) injector.resolve(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
+                LocalStore<Object> tokenStore = (LocalStore<Object>) injector.resolve(ClassReference.getOrCreate(LocalStore.class), null, null);
                 return new FlowHolder((LocalStore<Object>) tokenStore);
             }
             case 27: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                ApproverStore tokenStore = (ApproverStore) injector.resolve(Reflection.getOrCreateKotlinClass(ApproverStore.class), null, null);
-                DependencySource cache = (DependencySource) injector.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));
+                ApproverStore tokenStore = (ApproverStore) injector.resolve(ClassReference.getOrCreate(ApproverStore.class), null, null);
+                DependencySource cache = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
                 return new TransferHolder(tokenStore, cache);
             }
             case 28: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                CombinedFlowFactory factory = (CombinedFlowFactory) injector.resolve(Reflection.getOrCreateKotlinClass(CombinedFlowFactory.class), null, null);
-                FlowHolder flowHolder = (FlowHolder) injector.resolve(Reflection.getOrCreateKotlinClass(FlowHolder.class), null, null);
-                ScopeHolder scopeHolder = (ScopeHolder) injector.resolve(Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, null);
+                CombinedFlowFactory factory = (CombinedFlowFactory) injector.resolve(ClassReference.getOrCreate(CombinedFlowFactory.class), null, null);
+                FlowHolder flowHolder = (FlowHolder) injector.resolve(ClassReference.getOrCreate(FlowHolder.class), null, null);
+                ScopeHolder scopeHolder = (ScopeHolder) injector.resolve(ClassReference.getOrCreate(ScopeHolder.class), null, null);
                 return new StateFlowBuilder(factory, flowHolder, scopeHolder);
             }
             default: {
-                injector = (DependencyScope) object1;
+                injector = (Injector) object1;
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                AccountRepository2 tokenStore = (AccountRepository2) injector.resolve(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
+                AccountRepository2 tokenStore = (AccountRepository2) injector.resolve(ClassReference.getOrCreate(AccountRepository2.class), null, null);
                 return new StakingRepository(tokenStore);
             }
         }

@@ -11,7 +11,7 @@ import com.obrivex.MainActivity;
  * switches on it. The ten Object slots hold different types per mode and are cast back in l(), so
  * a slot's meaning depends on which constructor built the instance.
  */
-public final class LocalizedScreenLambda implements Function2 {
+public final class LocalizedScreenLambda implements s75 {
     public final int activity;
     public final Object first;
     public final Object second;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for LogsAttributes. Elements 0..11 follow the descriptor order below, and every index
  * in childSerializers, deserialize and serialize must match it.
@@ -129,8 +130,7 @@ public final class LogsAttributesSerializer implements GeneratedSerializer {
                     mask |= 2048;
                     continue;
                 default:
-                    // Any index outside -1..11 goes to throwUnknownIndex, and null is returned
-                    // only if that call returns.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
@@ -155,7 +155,7 @@ public final class LogsAttributesSerializer implements GeneratedSerializer {
         Lazy[] lazySerializerArr = LogsAttributes.serializers;
         // An optional element is skipped when it holds its default, unless the format asks for
         // defaults. The defaults are "" for strings, 0 for ints and null for nullables.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !UiHelpersKt3.equalsNullable(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, str2);
         }
         KSerializer value = (KSerializer) lazySerializerArr[1].getValue();
@@ -171,7 +171,7 @@ public final class LogsAttributesSerializer implements GeneratedSerializer {
         String str7 = logsAttributes.fieldName;
         // created_at has no default and is always written.
         beginStructure.encodeSerializableElement(descriptor2, 1, value, account);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !UiHelpersKt3.equalsNullable(str7, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(str7, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, str7);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str6 != null) {
@@ -191,7 +191,7 @@ public final class LogsAttributesSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || i2 != 0) {
             beginStructure.encodeIntElement(descriptor2, 7, i2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !UiHelpersKt3.equalsNullable(str3, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(str3, "")) {
             beginStructure.encodeStringElement(descriptor2, 8, str3);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || num != null) {
@@ -200,7 +200,7 @@ public final class LogsAttributesSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || i != 0) {
             beginStructure.encodeIntElement(descriptor2, 10, i);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !UiHelpersKt3.equalsNullable(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(descriptor2, 11, str);
         }
         beginStructure.endStructure(descriptor2);

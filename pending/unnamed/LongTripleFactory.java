@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongTripleFactory extends AdaptedFunctionReferenceBase implements Function0 {
+public final class LongTripleFactory extends AdaptedFunctionReferenceBase implements NoArgFunction {
     public static final LongTripleFactory INSTANCE = new LongTripleFactory(0, HttpTimeoutConfig.class, "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V", 0);
 
     public LongTripleFactory(int arity, Class owner, String signature, int flags) {

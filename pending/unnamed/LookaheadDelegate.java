@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -32,9 +31,9 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Layout2
         } else {
             delegate.setMeasuredSize(0L);
         }
-        if (!Intrinsics.areEqual(delegate.measureResult, result) && result != null) {
+        if (!ObjectsUtil.equalsNullable(delegate.measureResult, result) && result != null) {
             Map map = delegate.measuredAlignmentLines;
-            if ((map != null && !map.isEmpty() || !result.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(result.getAlignmentLines(), delegate.measuredAlignmentLines)) {
+            if ((map != null && !map.isEmpty() || !result.getAlignmentLines().isEmpty()) && !ObjectsUtil.equalsNullable(result.getAlignmentLines(), delegate.measuredAlignmentLines)) {
                 LayoutState layoutState = delegate.outerNode.layoutNode.getLayoutState();
                 layoutState.lookaheadState.pass.invalidate();
                 LinkedHashMap linkedHashMap = delegate.measuredAlignmentLines;

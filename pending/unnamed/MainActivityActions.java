@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.chuckerteam.chucker.internal.ui.MainActivity;
@@ -38,7 +36,7 @@ public final class MainActivityActions implements Supplier {
                     Set ids = adapter.selectedIds;
                     // The copy must be taken before clear. It is the only record of which rows
                     // were selected, and those rows must be redrawn.
-                    Set copy = CollectionsKt.toSet(ids);
+                    Set copy = ListUtils.copyToSet(ids);
                     ids.clear();
                     int i = 0;
                     for (Object obj : copy) {
@@ -46,7 +44,7 @@ public final class MainActivityActions implements Supplier {
                         // Guards against the int position counter overflowing past
                         // Integer.MAX_VALUE.
                         if (i < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         Number value = (Number) obj;
@@ -78,7 +76,7 @@ public final class MainActivityActions implements Supplier {
                     
                 } else {
                     // Throws if the adapter field was never set.
-                    Intrinsics.throwUninitializedPropertyAccessException("transactionsAdapter");
+                    ObjectsUtil.throwLateinitError("transactionsAdapter");
                     throw null;
                 }
                 return Unit.INSTANCE;

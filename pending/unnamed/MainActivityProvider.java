@@ -6,7 +6,7 @@ import com.chuckerteam.chucker.internal.ui.MainActivity;
  * caseIndex 0 gives the view model factory, 1 the view model store, and any other value the
  * creation extras.
  */
-public final class MainActivityProvider implements Function0 {
+public final class MainActivityProvider implements ResourceSupplier {
     public final int caseIndex;
     public final MainActivity activity;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -26,7 +25,7 @@ public final class MapEntryView implements Map.Entry, KMutableMapEntry {
     public final boolean equals(Object object) {
         if (object instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) object;
-            if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
+            if (ObjectsUtil.equalsNullable(entry.getKey(), this.getKey()) && ObjectsUtil.equalsNullable(entry.getValue(), this.getValue())) {
                 return true;
             }
         }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
  * A separator function picked by kind. Given the items on either side of a gap, it returns a
  * header to insert there, or null for none. Each kind needs the target type its branch casts to.
  */
-public final class MappingFunction3 extends id implements Function3 {
+public final class MappingFunction3 extends id implements t75 {
     public final int kind;
 
     public MappingFunction3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -51,7 +52,7 @@ public final class MappingFunction3 extends id implements Function3 {
                 }
                 // A header is built only when next has a timestamp and v66.w does not hold for the
                 // previous date and next's date. Otherwise null is returned.
-                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;
@@ -92,7 +93,7 @@ public final class MappingFunction3 extends id implements Function3 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;
@@ -130,7 +131,7 @@ public final class MappingFunction3 extends id implements Function3 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;
@@ -183,7 +184,7 @@ public final class MappingFunction3 extends id implements Function3 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = storeHolder2.today;
                     UiText title;
@@ -236,7 +237,7 @@ public final class MappingFunction3 extends id implements Function3 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     // In this kind the reference day is read from apiClient.client and the
                     // formatter from apiClient.config.
@@ -279,7 +280,7 @@ public final class MappingFunction3 extends id implements Function3 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;
@@ -343,7 +344,7 @@ public final class MappingFunction3 extends id implements Function3 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
                     ty6 nextDate = nextDateTime.a();
                     ty6 today = separators.today;
                     UiText title;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class MarketingReferenceDto {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
@@ -32,7 +33,7 @@ public final class MarketingReferenceDto {
             return false;
         } else {
             MarketingReferenceDto that = (MarketingReferenceDto)other;
-            return !UiHelpersKt3.equalsNullable(this.contextId, that.contextId) ? false : UiHelpersKt3.equalsNullable(this.touchId, that.touchId);
+            return !Intrinsics.areEqual(this.contextId, that.contextId) ? false : Intrinsics.areEqual(this.touchId, that.touchId);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Formats typed text by inserting the config separator at the config text's first and last
  * separator positions. Only these two positions are used, so a config text with more separators
@@ -14,9 +16,9 @@ public final class MaskedVisualTransformation implements VisualTransformation {
 
     public MaskedVisualTransformation(MaskConfig maskConfig) {
         this.config = maskConfig;
-        this.separatorIndex = StringUtils.indexOf(maskConfig.text, maskConfig.separator, 0, false, 6);
+        this.separatorIndex = StringsKt.indexOf(maskConfig.text, maskConfig.separator, 0, false);
         char separator = maskConfig.separator;
-        this.lastSeparatorIndex = StringUtils.lastIndexOf(maskConfig.text, separator, 0, 6);
+        this.lastSeparatorIndex = StringsKt.lastIndexOf(maskConfig.text, separator, StringsKt.getLastIndex(maskConfig.text), false);
         this.maxLength = maskConfig.mask.length();
         // One offset mapping is built here and reused by every filter call.
         this.offsetMapping = new ColorIlluminant(13, this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatchResultNextReference extends FunctionReferenceBase implements Function1 {
+public final class MatchResultNextReference extends FunctionReferenceBase implements UnaryFunction {
     /**
      * Shared reference to RegexMatchHolder.next(); arity 1 because the receiver is the only
      * argument.

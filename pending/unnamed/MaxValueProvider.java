@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class MaxValueProvider implements Function0 {
+public final class MaxValueProvider implements ResourceSupplier {
 	public final int mode;
 	public final FlowHolder2 container;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -235,7 +234,7 @@ public final class MessengerIpcClient
             Object obj = ((Object[]) this.secondary)[i2];
             if (obj instanceof TypeDescriptor) {
                 TypeDescriptor descriptor = (TypeDescriptor) obj;
-                if (Intrinsics.areEqual(descriptor.kind(), StructureKinds.LIST)) {
+                if (ObjectsUtil.equalsNullable(descriptor.kind(), StructureKinds.LIST)) {
                     // An index of -1 means no index has been set, so the brackets are omitted.
                     if (((int[]) this.tertiary)[i2] != -1) {
                         sb.append("[");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -38,7 +37,7 @@ public final class MfaCodeRequest {
         if (!(obj instanceof MfaCodeRequest)) {
             return false;
         }
-        return Intrinsics.areEqual(this.code, ((MfaCodeRequest) obj).code);
+        return ObjectsUtil.equalsNullable(this.code, ((MfaCodeRequest) obj).code);
     }
 
     @Override

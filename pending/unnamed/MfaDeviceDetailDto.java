@@ -15,7 +15,7 @@ public final class MfaDeviceDetailDto {
     public MfaDeviceDetailDto(int seen, boolean confirmed) {
         if ((seen & 0x1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, MfaDeviceDetailDtoSerializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingFields returns, and then throws NullPointerException, so
+            // Reached only if throwMissingFieldException returns, and then throws NullPointerException, so
             // no instance is built without confirmed.
             throw null;
         }

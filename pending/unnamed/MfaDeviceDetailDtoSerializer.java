@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 public final class MfaDeviceDetailDtoSerializer implements GeneratedSerializer {
     public static final MfaDeviceDetailDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -24,7 +25,7 @@ public final class MfaDeviceDetailDtoSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanCodec.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -39,8 +40,7 @@ public final class MfaDeviceDetailDtoSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 ends the loop. Index 0 reads the boolean. Any other index goes to unknownIndex
-            // and returns null, skipping endStructure.
+            // Any other index is not an element here: UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);

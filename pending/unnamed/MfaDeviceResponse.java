@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -17,7 +16,7 @@ public final class MfaDeviceResponse {
         if (!(obj instanceof MfaDeviceResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.detail, ((MfaDeviceResponse) obj).detail);
+        return ObjectsUtil.equalsNullable(this.detail, ((MfaDeviceResponse) obj).detail);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 
 import timber.log.Timber;
@@ -46,7 +45,7 @@ public final class MinimumDepositChecker {
                 ScreenComposablesKt.toResourceText(DepositAddStrings.errorAmountPositive) :
                 amount2.compareTo(minAmount) < 0 ?
                         ScreenComposablesKt.toResourceTextWithArgs(DepositAddStrings.errorAmountLessThanMinimal,
-                                CollectionsKt.listOf(formatAmount(i, minAmount, str))) :
+                                CollectionUtils.listOf(formatAmount(i, minAmount, str))) :
                         null;
     }
 }

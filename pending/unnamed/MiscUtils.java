@@ -199,4 +199,8 @@ public abstract class MiscUtils {
             }
         }
     }
+
+    public static String finishWith(StringBuilder sb, Object value, char suffix) {
+        return BooleanAppender.appendAndClose(sb, value, suffix);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class ModelMapper implements ObjectFunction
 
 				ProviderRegistry sicher = new ProviderRegistry();
 
-				TypeRef mapType = Reflection.getOrCreateKotlinClass(Map.class);
+				TypeRef mapType = ClassReference.of(Map.class);
 				// This stays null if building the generic type throws, and TypeInfo then receives
 				// null.
 				TypeReference unsafe = null;
@@ -69,10 +68,10 @@ public final class ModelMapper implements ObjectFunction
 				{
 					TypeProjection companion = TypeProjection.COMPANION;
 					TypeProjection[] arguments = {
-							ScreenComponents.invariant(Reflection.getOrCreateKotlinClass(BearerAuthProvider.class)),
-							ScreenComponents.invariant(Reflection.getOrCreateKotlinClass(int.class))
+							ScreenComponents.invariant(ClassReference.classifier(BearerAuthProvider.class)),
+							ScreenComponents.invariant(ClassReference.classifier(int.class))
 					};
-					TypeRef rawType = Reflection.getOrCreateKotlinClass(Map.class);
+					TypeRef rawType = ClassReference.of(Map.class);
 					List<TypeProjection> argumentList = Arrays.asList(arguments);
 					unsafe = new TypeReference(rawType, argumentList, 2);
 				}
@@ -95,7 +94,7 @@ public final class ModelMapper implements ObjectFunction
 				safeProvider.install(FilterHolder.PHASE, new ProviderInitializer(safeProvider, timefrozen, sicher, restKeyBuilder, null));
 
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 23 -> {
 				List<IdpResponseDto> modell = (List<IdpResponseDto>)model;
@@ -376,7 +375,7 @@ public final class ModelMapper implements ObjectFunction
 						PrimitiveDecoder.DEFAULT,
 						6
 				);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 6 -> {
 				// A null model passes the cast and fails instanceof, so it yields true.
@@ -401,41 +400,41 @@ public final class ModelMapper implements ObjectFunction
 
 				// Named definitions are found by this exact string, so lookups must use the same
 				// spelling.
-				final StateKey startNavKeyName = new StateKey("startNavKey");
+				final NamedQualifier startNavKeyName = new NamedQualifier("startNavKey");
 				final NavigationDefinitions startNavKeyFactory = new NavigationDefinitions(5);
-				final TypeRef startNavKeyType = Reflection.getOrCreateKotlinClass(NavKey.class);
+				final TypeRef startNavKeyType = ClassReference.of(NavKey.class);
 				// Every definition below is registered in the root scope.
 				final StateKey rootQualifier = StateKey.ROOT;
 				final Lifetime singleton = Lifetime.Singleton;
 				final BeanDefinition startNavKeyDefinition = new BeanDefinition(rootQualifier, startNavKeyType, startNavKeyName, startNavKeyFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(startNavKeyDefinition));
 
-				final StateKey topLevelNavKeysName = new StateKey("topLevelNavKeys");
+				final NamedQualifier topLevelNavKeysName = new NamedQualifier("topLevelNavKeys");
 				final NavigationDefinitions topLevelNavKeysFactory = new NavigationDefinitions(6);
-				final TypeRef setType = Reflection.getOrCreateKotlinClass(Set.class);
+				final TypeRef setType = ClassReference.of(Set.class);
 				final BeanDefinition topLevelNavKeysDefinition = new BeanDefinition(rootQualifier, setType, topLevelNavKeysName, topLevelNavKeysFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(topLevelNavKeysDefinition));
 
 				final NavigationDefinitions backStackFactory = new NavigationDefinitions(7);
-				final TypeRef backStackType = Reflection.getOrCreateKotlinClass(BackStack.class);
+				final TypeRef backStackType = ClassReference.of(BackStack.class);
 				// Without a qualifier, this definition is looked up by its type alone.
 				final BeanDefinition backStackDefinition = new BeanDefinition(rootQualifier, backStackType, null, backStackFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(backStackDefinition));
 
-				final StateKey overlayStateName = new StateKey("overlayNavigationState");
+				final NamedQualifier overlayStateName = new NamedQualifier("overlayNavigationState");
 				final NavigationDefinitions overlayStateFactory = new NavigationDefinitions(8);
-				final TypeRef navigationStateType = Reflection.getOrCreateKotlinClass(NavigationState.class);
+				final TypeRef navigationStateType = ClassReference.of(NavigationState.class);
 				final BeanDefinition overlayStateDefinition = new BeanDefinition(rootQualifier, navigationStateType, overlayStateName, overlayStateFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(overlayStateDefinition));
 
-				final StateKey overlayNavigatorName = new StateKey("overlayNav3Navigator");
+				final NamedQualifier overlayNavigatorName = new NamedQualifier("overlayNav3Navigator");
 				final NavigationDefinitions overlayNavigatorFactory = new NavigationDefinitions(9);
-				final TypeRef navigatorType = Reflection.getOrCreateKotlinClass(Navigator.class);
+				final TypeRef navigatorType = ClassReference.of(Navigator.class);
 				final BeanDefinition overlayNavigatorDefinition = new BeanDefinition(rootQualifier, navigatorType, overlayNavigatorName, overlayNavigatorFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(overlayNavigatorDefinition));
 
 				final NavigationDefinitions navigationViewModelFactory = new NavigationDefinitions(10);
-				final TypeRef navigationViewModelType = Reflection.getOrCreateKotlinClass(NavigationViewModel.class);
+				final TypeRef navigationViewModelType = ClassReference.of(NavigationViewModel.class);
 				// Factory definitions produce a new instance on each request, while the Singleton
 				// ones above share a single instance.
 				final Lifetime factory = Lifetime.Factory;
@@ -443,41 +442,41 @@ public final class ModelMapper implements ObjectFunction
 				componentRegistry.add(new BindingEntry(navigationViewModelDefinition));
 
 				final NavigationDefinitions backStackViewModelFactory = new NavigationDefinitions(11);
-				final TypeRef backStackViewModelType = Reflection.getOrCreateKotlinClass(BackStackViewModel.class);
+				final TypeRef backStackViewModelType = ClassReference.of(BackStackViewModel.class);
 				final BeanDefinition backStackViewModelDefinition = new BeanDefinition(rootQualifier, backStackViewModelType, null, backStackViewModelFactory, factory);
 				componentRegistry.add(new BindingEntry(backStackViewModelDefinition));
 
 				final NavigationDefinitions eventBusFactory = new NavigationDefinitions(12);
-				final TypeRef eventBusType = Reflection.getOrCreateKotlinClass(NavigationEventBus.class);
+				final TypeRef eventBusType = ClassReference.of(NavigationEventBus.class);
 				final BeanDefinition eventBusDefinition = new BeanDefinition(rootQualifier, eventBusType, null, eventBusFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(eventBusDefinition));
 
 				final ScreenDefinitions entryFactory = new ScreenDefinitions(23);
-				final TypeRef entryType = Reflection.getOrCreateKotlinClass(EntryViewModel.class);
+				final TypeRef entryType = ClassReference.of(EntryViewModel.class);
 				final BeanDefinition entryDefinition = new BeanDefinition(rootQualifier, entryType, null, entryFactory, factory);
 				componentRegistry.add(new BindingEntry(entryDefinition));
 
 				final ScreenDefinitions entryListFactory = new ScreenDefinitions(24);
-				final TypeRef entryListType = Reflection.getOrCreateKotlinClass(EntryListViewModel.class);
+				final TypeRef entryListType = ClassReference.of(EntryListViewModel.class);
 				final BeanDefinition entryListDefinition = new BeanDefinition(rootQualifier, entryListType, null, entryListFactory, factory);
 				componentRegistry.add(new BindingEntry(entryListDefinition));
 
 				final ScreenDefinitions entryDetailsFactory = new ScreenDefinitions(25);
-				final TypeRef entryDetailsType = Reflection.getOrCreateKotlinClass(EntryDetailsViewModel.class);
+				final TypeRef entryDetailsType = ClassReference.of(EntryDetailsViewModel.class);
 				final BeanDefinition entryDetailsDefinition = new BeanDefinition(rootQualifier, entryDetailsType, null, entryDetailsFactory, factory);
 				componentRegistry.add(new BindingEntry(entryDetailsDefinition));
 
 				final ScreenDefinitions entryEditorFactory = new ScreenDefinitions(26);
-				final TypeRef entryEditorType = Reflection.getOrCreateKotlinClass(EntryEditorViewModel.class);
+				final TypeRef entryEditorType = ClassReference.of(EntryEditorViewModel.class);
 				final BeanDefinition entryEditorDefinition = new BeanDefinition(rootQualifier, entryEditorType, null, entryEditorFactory, factory);
 				componentRegistry.add(new BindingEntry(entryEditorDefinition));
 
 				final ScreenDefinitions entrySettingsFactory = new ScreenDefinitions(27);
-				final TypeRef entrySettingsType = Reflection.getOrCreateKotlinClass(EntrySettingsViewModel.class);
+				final TypeRef entrySettingsType = ClassReference.of(EntrySettingsViewModel.class);
 				final BeanDefinition entrySettingsDefinition = new BeanDefinition(rootQualifier, entrySettingsType, null, entrySettingsFactory, factory);
 				componentRegistry.add(new BindingEntry(entrySettingsDefinition));
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 12 -> {
 				final FormState formState = (FormState)model;
@@ -501,13 +500,13 @@ public final class ModelMapper implements ObjectFunction
 			case 28 -> {
 				final PropertyReceiver receiver = (PropertyReceiver)model;
 				PropertyReceivers.apply(receiver, 0);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			// Every opcode without its own case ends up here, so the model must then be a
 			// Finalizer.
 			default -> {
 				( (Finalizer)model ).complete( 1 );
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 		}
 	}

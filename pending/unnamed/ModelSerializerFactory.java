@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-public final class ModelSerializerFactory implements Function0 {
+public final class ModelSerializerFactory implements ResourceSupplier {
     /**
      * Fixed for the instance; it alone selects what createSerializer returns.
      */
@@ -52,7 +51,7 @@ public final class ModelSerializerFactory implements Function0 {
             case 10:
                 // Subclasses and serializers are paired by position: the i-th KClass uses the i-th
                 // serializer. Both arrays must change together and keep equal length.
-                return new SealedClassSerializer("com.obrivex.model.filter.Filter", Reflection.getOrCreateKotlinClass(FieldSpec.class), new KClass[]{Reflection.getOrCreateKotlinClass(CurrencyFilter.class), Reflection.getOrCreateKotlinClass(TimestampFieldSpec.class), Reflection.getOrCreateKotlinClass(IdentityFieldSpec.class), Reflection.getOrCreateKotlinClass(MultiSelectFilter.class), Reflection.getOrCreateKotlinClass(CustomTokenItem.class)}, new KSerializer[]{DepositDetailsSerializer.INSTANCE, DateFilterSerializer.INSTANCE, InputFilterSerializer.INSTANCE, MultiSelectFilterSerializer.INSTANCE, WalletFilterSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.obrivex.model.filter.Filter", ClassReference.classOf(FieldSpec.class), new KClass[]{ClassReference.classOf(CurrencyFilter.class), ClassReference.classOf(TimestampFieldSpec.class), ClassReference.classOf(IdentityFieldSpec.class), ClassReference.classOf(MultiSelectFilter.class), ClassReference.classOf(CustomTokenItem.class)}, new KSerializer[]{DepositDetailsSerializer.INSTANCE, DateFilterSerializer.INSTANCE, InputFilterSerializer.INSTANCE, MultiSelectFilterSerializer.INSTANCE, WalletFilterSerializer.INSTANCE}, new Annotation[0]);
             case 11:
                 FieldType2[] values2 = FieldType2.values();
                 values2.getClass();
@@ -67,7 +66,7 @@ public final class ModelSerializerFactory implements Function0 {
                 return LazySerializerSource.Companion.serializer();
             case 16:
                 // Same positional pairing of subclasses and serializers as the Filter case.
-                return new SealedClassSerializer("com.obrivex.model.filter.Filter.CurrencyFilter.FilterType", Reflection.getOrCreateKotlinClass(LazySerializerSource.class), new KClass[]{Reflection.getOrCreateKotlinClass(CurrencyTypes.class), Reflection.getOrCreateKotlinClass(SpecificCurrenciesDto.class), Reflection.getOrCreateKotlinClass(StatusLoaded.class)}, new KSerializer[]{CurrencyTypesFilterSerializer.INSTANCE, SpecificCurrenciesSerializer.INSTANCE, StatusLoadedSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.obrivex.model.filter.Filter.CurrencyFilter.FilterType", ClassReference.classOf(LazySerializerSource.class), new KClass[]{ClassReference.classOf(CurrencyTypes.class), ClassReference.classOf(SpecificCurrenciesDto.class), ClassReference.classOf(StatusLoaded.class)}, new KSerializer[]{CurrencyTypesFilterSerializer.INSTANCE, SpecificCurrenciesSerializer.INSTANCE, StatusLoadedSerializer.INSTANCE}, new Annotation[0]);
             case 17:
                 AssetType[] values3 = AssetType.values();
                 values3.getClass();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -26,7 +24,7 @@ public final class ModuleProvider implements ModuleBuilder {
                 AppModules modules = new AppModules(8);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 1: {
                 ComponentRegistry module = new ComponentRegistry();
@@ -39,7 +37,7 @@ public final class ModuleProvider implements ModuleBuilder {
                 BeanDefinition binding = BeanDsl.registerFactory(module, ClassKeys.keyOf(StoreKey.class), null, new UiStateFactory2(26));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(StateHolder3.class));
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 2: {
                 ComponentRegistry module2 = new ComponentRegistry();
@@ -50,7 +48,7 @@ public final class ModuleProvider implements ModuleBuilder {
                 BeanDefinition binding = BeanDsl.registerFactory(module2, ClassKeys.keyOf(ProfileKey.class), null, new UiStateFactory2(29));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(StateHolder3.class));
-                return CollectionsKt.listOf(module2);
+                return CollectionUtils.listOf(module2);
             }
             case 3: {
                 AppModules modules = new AppModules(9);
@@ -60,62 +58,62 @@ public final class ModuleProvider implements ModuleBuilder {
                 ComponentRegistry[] registries = new ComponentRegistry[2];
                 modules.configure(registries[0] = new ComponentRegistry());
                 registries[1] = DefaultRegistry.INSTANCE;
-                return ArraysKt.asList(registries);
+                return CollectionUtils.listOfArray(registries);
             }
             case 4: {
                 AppModules modules = new AppModules(10);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 5: {
                 AppModules modules = new AppModules(11);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 6: {
                 AppModules modules = new AppModules(12);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 7: {
                 ComponentRegistry module3 = new ComponentRegistry();
                 // register is called with null as its third argument, and its result is tagged
                 // with MarkerKey in the same expression.
                 BeanDsl.bindTo(BeanDsl.provideSingleton(module3, ClassKeys.keyOf(NoopSink.class), null, new DependencyProvider(4)), ClassKeys.keyOf(MarkerKey.class));
-                return CollectionsKt.listOf(module3);
+                return CollectionUtils.listOf(module3);
             }
             case 8: {
                 AppModules modules = new AppModules(13);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 9: {
                 AppModules modules = new AppModules(14);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 10: {
                 AppModules modules = new AppModules(15);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 11: {
                 AppModules modules = new AppModules(16);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 12: {
                 AppModules modules = new AppModules(17);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 13: {
                 ComponentRegistry module4 = new ComponentRegistry();
@@ -126,79 +124,79 @@ public final class ModuleProvider implements ModuleBuilder {
                 BeanDefinition binding = BeanDsl.registerFactory(module4, ClassKeys.keyOf(ClientKey.class), null, new ProviderFactory4(10));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(StateHolder3.class));
-                return CollectionsKt.listOf(module4);
+                return CollectionUtils.listOf(module4);
             }
             case 14: {
                 AppModules modules = new AppModules(18);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 15: {
                 AppModules modules = new AppModules(19);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 16: {
                 AppModules modules = new AppModules(20);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 17: {
                 AppModules modules = new AppModules(21);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 18: {
                 AppModules modules = new AppModules(22);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 19: {
                 AppModules modules = new AppModules(23);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 20: {
                 AppModules modules = new AppModules(24);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 21: {
                 AppModules modules = new AppModules(25);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 22: {
                 AppModules modules = new AppModules(26);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 23: {
                 AppModules modules = new AppModules(27);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 24: {
                 AppModules modules = new AppModules(28);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 25: {
                 AppModules modules = new AppModules(29);
                 ComponentRegistry module = new ComponentRegistry();
                 modules.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 26: {
                 // Kinds 26 to 28 use ModuleSetupLambda with arguments 0 to 2. Every other kind,
@@ -207,25 +205,25 @@ public final class ModuleProvider implements ModuleBuilder {
                 ModuleSetupLambda setup = new ModuleSetupLambda(0);
                 ComponentRegistry module = new ComponentRegistry();
                 setup.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 27: {
                 ModuleSetupLambda setup = new ModuleSetupLambda(1);
                 ComponentRegistry module = new ComponentRegistry();
                 setup.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             case 28: {
                 ModuleSetupLambda setup = new ModuleSetupLambda(2);
                 ComponentRegistry module = new ComponentRegistry();
                 setup.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
             default: {
                 ModuleSetupLambda setup = new ModuleSetupLambda(3);
                 ComponentRegistry module = new ComponentRegistry();
                 setup.configure(module);
-                return CollectionsKt.listOf(module);
+                return CollectionUtils.listOf(module);
             }
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 import com.selvilin.localization.platform.Locale;
 
 import java.util.ArrayList;
@@ -23,6 +22,11 @@ public final class ModuleSetupLambda implements Function1 {
 
     public ModuleSetupLambda(int i) {
         this.kind = i;
+    }
+
+    // The name ModuleProvider and SelectModuleProvider use for invoke.
+    public final Object configure(Object module) {
+        return invoke(module);
     }
 
     @Override
@@ -52,11 +56,11 @@ public final class ModuleSetupLambda implements Function1 {
                 // Each createViewModel result feeds the next combine call, so the definitions form
                 // a chain. Moving or dropping one line changes what every later definition is
                 // built from.
-                BeanDefinition combinedDefinition = Utf8Codec.createViewModel(componentRegistry, Reflection.getOrCreateKotlinClass(CombinedStateFlow.class), new ScopedViewModelFactory(5));
+                BeanDefinition combinedDefinition = Utf8Codec.createViewModel(componentRegistry, ClassReference.keyOf(CombinedStateFlow.class), new ScopedViewModelFactory(5));
                 BeanDefinition paymentDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, combinedDefinition, StateHolder3.class, combinedDefinition, PaymentFlow.class), new ScopedViewModelFactory(6));
                 BeanDefinition linkedDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, paymentDefinition, StateHolder3.class, paymentDefinition, LinkedStateFlow.class), new ScopedViewModelFactory(7));
                 BeanDsl.provideSingleton(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, linkedDefinition, StateHolder3.class, linkedDefinition, LimitState.class), null, new ScreenStateFactory(27));
-                BeanDefinition settingsHolderDefinition = Utf8Codec.createViewModel(componentRegistry, Reflection.getOrCreateKotlinClass(SettingsHolder.class), new ScreenStateFactory(28));
+                BeanDefinition settingsHolderDefinition = Utf8Codec.createViewModel(componentRegistry, ClassReference.keyOf(SettingsHolder.class), new ScreenStateFactory(28));
                 BeanDefinition orderDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, settingsHolderDefinition, StateHolder3.class, settingsHolderDefinition, OrderState.class), new ScopedViewModelFactory(0));
                 // The last link of the chain is passed to register without a new factory.
                 BeanDsl.bindAll(AbstractStateFlow.class, orderDefinition, StateHolder3.class, orderDefinition);
@@ -69,7 +73,7 @@ public final class ModuleSetupLambda implements Function1 {
                 ComponentRegistry componentRegistry4 = new ComponentRegistry();
                 uiStateRegistrar2.invoke(componentRegistry4);
                 BeanDsl.include(componentRegistry3, componentRegistry4);
-                BeanDefinition invoiceDefinition = Utf8Codec.createViewModel(componentRegistry3, Reflection.getOrCreateKotlinClass(InvoiceState.class), new ScopedViewModelFactory(20));
+                BeanDefinition invoiceDefinition = Utf8Codec.createViewModel(componentRegistry3, ClassReference.keyOf(InvoiceState.class), new ScopedViewModelFactory(20));
                 BeanDsl.provideSingleton(componentRegistry3, BeanDsl.combine(AbstractStateFlow.class, invoiceDefinition, StateHolder3.class, invoiceDefinition, ProductState.class), null, new ScopedViewModelFactory(21));
                 BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(CachedRequestRunner.class), null, new ScopedViewModelFactory(22));
                 BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(LedgerState.class), null, new ScopedViewModelFactory(23));
@@ -90,10 +94,10 @@ public final class ModuleSetupLambda implements Function1 {
                 // This builds two independent chains. One runs WalletState, CurrencyState,
                 // ProfileState; the other runs ApprovalSource, SettingState, DelegatingStateFlow2
                 // and ends in register.
-                BeanDefinition walletDefinition = Utf8Codec.createViewModel(componentRegistry5, Reflection.getOrCreateKotlinClass(WalletState.class), new IndexedFunction2(2));
+                BeanDefinition walletDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(WalletState.class), new IndexedFunction2(2));
                 BeanDefinition currencyDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, walletDefinition, cls, walletDefinition, CurrencyState.class), new IndexedFunction2(3));
                 BeanDsl.provideSingleton(componentRegistry5, BeanDsl.combine(cls2, currencyDefinition, cls, currencyDefinition, ProfileState.class), null, new IndexedFunction2(4));
-                BeanDefinition approvalDefinition = Utf8Codec.createViewModel(componentRegistry5, Reflection.getOrCreateKotlinClass(ApprovalSource.class), new IndexedFunction2(5));
+                BeanDefinition approvalDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(ApprovalSource.class), new IndexedFunction2(5));
                 BeanDefinition settingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, approvalDefinition, cls, approvalDefinition, SettingState.class), new IndexedFunction2(6));
                 BeanDefinition delegatingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, settingDefinition, cls, settingDefinition, DelegatingStateFlow2.class), new IndexedFunction2(7));
                 BeanDsl.bindAll(cls2, delegatingDefinition, cls, delegatingDefinition);
@@ -130,7 +134,7 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(InfoHolder.class), null, new IndexedFunction2(13));
                 BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(WalletRepository2.class), null, new IndexedFunction2(14));
                 BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(VersionState.class), null, new IndexedFunction2(15));
-                BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, Reflection.getOrCreateKotlinClass(ListHolder.class), new IndexedFunction2(16));
+                BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(ListHolder.class), new IndexedFunction2(16));
                 BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, SettingsState.class), null, new IndexedFunction2(17));
                 BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(NotificationState.class), null, new IndexedFunction2(18));
                 BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(PermissionSummaryBuilder.class), null, new IndexedFunction2(19));
@@ -140,7 +144,7 @@ public final class ModuleSetupLambda implements Function1 {
                 // with DelegateInterface and the next type, so DataState, RegionState and
                 // OrderBook follow in that order.
                 BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(DelegateInterface.class, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls4, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls3, BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(GroupState.class), null, new IndexedFunction2(21)), DataState.class), null, new IndexedFunction2(22)), RegionState.class), null, new IndexedFunction2(23)), OrderBook.class), null, new IndexedFunction2(25));
-                BeanDefinition accessRightsDefinition = Utf8Codec.createViewModel(componentRegistry7, Reflection.getOrCreateKotlinClass(AccessRightsState.class), new IndexedFunction2(26));
+                BeanDefinition accessRightsDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(AccessRightsState.class), new IndexedFunction2(26));
                 BeanDefinition editingDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, accessRightsDefinition, StateHolder3.class, accessRightsDefinition, AccessRightsEditingState.class), new IndexedFunction2(27));
                 BeanDefinition userSelectorDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, editingDefinition, StateHolder3.class, editingDefinition, UserSelectorState.class), new IndexedFunction2(28));
                 BeanDefinition amountDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, userSelectorDefinition, StateHolder3.class, userSelectorDefinition, AmountState.class), new IndexedFunction2(29));
@@ -156,7 +160,7 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDefinition historyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, goalDefinition, StateHolder3.class, goalDefinition, HistoryState.class), new ModuleViewModelFactory(10));
                 BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, historyDefinition, StateHolder3.class, historyDefinition, PayoutStore.class), null, new ModuleViewModelFactory(11));
                 // UpdateState starts a fresh chain that is only registered, not extended.
-                BeanDefinition updateDefinition = Utf8Codec.createViewModel(componentRegistry7, Reflection.getOrCreateKotlinClass(UpdateState.class), new ModuleViewModelFactory(13));
+                BeanDefinition updateDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(UpdateState.class), new ModuleViewModelFactory(13));
                 BeanDsl.bindAll(AbstractStateFlow.class, updateDefinition, StateHolder3.class, updateDefinition);
                 return Unit.INSTANCE;
             case 4:
@@ -181,10 +185,10 @@ public final class ModuleSetupLambda implements Function1 {
                 Amount2Serializer amount2Serializer = Amount2Serializer.INSTANCE;
                 // Amount2 and Account are resolved through these contextual serializers wherever
                 // they appear.
-                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, Reflection.getOrCreateKotlinClass(Amount2.class), new SerializerProvider(amount2Serializer));
+                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Amount2.class), new SerializerProvider(amount2Serializer));
                 AccountSerializer accountSerializer = AccountSerializer.INSTANCE;
-                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, Reflection.getOrCreateKotlinClass(Account.class), new SerializerProvider(accountSerializer));
-                ClassKey keyOf = Reflection.getOrCreateKotlinClass(ScopeMarker.class);
+                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Account.class), new SerializerProvider(accountSerializer));
+                ClassKey keyOf = ClassReference.keyOf(ScopeMarker.class);
                 ArrayList arrayList = new ArrayList();
                 // Kind 6 is the name-to-serializer lookup installed below as the default
                 // deserializer provider for ScopeMarker.

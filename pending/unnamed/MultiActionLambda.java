@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -131,7 +129,7 @@ public final class MultiActionLambda implements Function1 {
          if (state.pasteState.isPasteEnabled) {
             pasteEnabled = 1;
          } else {
-            Function0 supplier = state.clipboardSupplier;
+            ResourceSupplier supplier = state.clipboardSupplier;
             if (supplier != null && supplier.invoke() != null) {
                CompatAdapter.throwClassCastError();
             }
@@ -395,11 +393,11 @@ public final class MultiActionLambda implements Function1 {
             session.lastError = errorState;
             blockedFlag.setValue(Boolean.TRUE);
          }
-      } else if (Intrinsics.areEqual(status, expiredValue)) {
+      } else if (ObjectsUtil.equalsNullable(status, expiredValue)) {
          // Expiry takes the same handleError path as an unlisted error, with the fixed reason
          // "expired".
          authEvent = session.handleError(new ErrorState("expired"));
-      } else if (Intrinsics.areEqual(status, readyValue)) {
+      } else if (ObjectsUtil.equalsNullable(status, readyValue)) {
          // A ready message only moves loadState. The blocked flag and lastError keep their
          // previous values.
          loadState.setValue(readyState);
@@ -414,7 +412,7 @@ public final class MultiActionLambda implements Function1 {
 
    private final Object resolveEntry(Object value) {
       TwofaInput input = (TwofaInput)this.firstCapture;
-      Function0 supplier = (Function0)this.secondCapture;
+      ResourceSupplier supplier = (ResourceSupplier)this.secondCapture;
       MutableValue result = (MutableValue)this.thirdCapture;
       String key = (String)value;
       key.getClass();
@@ -989,7 +987,7 @@ public final class MultiActionLambda implements Function1 {
 
                         // Operation details always have ten rows, and the status row is never null
                         // here.
-                        List list = CollectionsKt.listOf(new DetailRow[]{swapIdItem, fromHeader, amountFromItem, toHeader, amountToItem, pairItem, commissionItem, rateItem, createdAtItem, new StatusDetail(statusLabel, tone, statusText, 1)});
+                        List list = CollectionUtils.listOf(new DetailRow[]{swapIdItem, fromHeader, amountFromItem, toHeader, amountToItem, pairItem, commissionItem, rateItem, createdAtItem, new StatusDetail(statusLabel, tone, statusText, 1)});
                         Object companion3 = FullDetailsGraph.Companion;
                         ErrorInfo title = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_DETAILS_TITLE);
                         settings.navigate(new FullDetailsGraph(title, list));
@@ -1052,7 +1050,7 @@ public final class MultiActionLambda implements Function1 {
                   int ordinal = viewModel.getValue2().tab.ordinal();
                   if (ordinal == 0) {
                      ItemList operations = viewModel.getValue2().operations;
-                     int capacity = CollectionsKt.collectionSizeOrDefault(operations, 10);
+                     int capacity = CollectionUtils2.collectionSizeOrDefault(operations, 10);
                      ArrayList list = new ArrayList<>(capacity);
                      Iterator iterator = operations.listIterator(0);
 
@@ -1073,7 +1071,7 @@ public final class MultiActionLambda implements Function1 {
                      }
                   } else if (ordinal == 1){
                      ItemList transfers = viewModel.getValue2().transfers;
-                     int capacity = CollectionsKt.collectionSizeOrDefault(transfers, 10);
+                     int capacity = CollectionUtils2.collectionSizeOrDefault(transfers, 10);
                      ArrayList list = new ArrayList<>(capacity);
                      Iterator iterator = transfers.listIterator(0);
 
@@ -1629,7 +1627,7 @@ public final class MultiActionLambda implements Function1 {
                   // On a single-line field, Enter becomes an inserted "\n" edit. On a multiline
                   // field only flagHolder is set, from the layout's line data.
                   if (!callbacks.isMultiline) {
-                     callbacks.emit(CollectionsKt.listOf(new TextInsertion("\n", 1)));
+                     callbacks.emit(CollectionUtils.singletonList(new TextInsertion("\n", 1)));
                      break;
                   }
 
@@ -1642,7 +1640,7 @@ public final class MultiActionLambda implements Function1 {
                   // Same rule for Tab: a single-line field inserts "\t", and a multiline field
                   // only clears the flag.
                   if (!callbacks.isMultiline) {
-                     callbacks.emit(CollectionsKt.listOf(new TextInsertion("\t", 1)));
+                     callbacks.emit(CollectionUtils.singletonList(new TextInsertion("\t", 1)));
                      break;
                   }
 

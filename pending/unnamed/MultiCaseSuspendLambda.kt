@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.localization.translations.textresource.TextResource
+
 import android.view.View
 
 import com.b2binpay.R
@@ -11,7 +13,7 @@ import com.selvilin.localization.translations.provider.weblate.data.WeblateRepos
 import java.util.concurrent.CancellationException
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
-class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
     /**
      * Resume point within the selected body: 0 means not yet started and 1 means resumed after the
      * first suspension. Only case 4 and case 10 also use 2. Any other value is rejected with an
@@ -107,7 +109,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 8
             )
             9 -> MultiCaseSuspendLambda(
-                capturedValue as UiText,
+                capturedValue as TextResource,
                 arg as DetailsViewModel,
                 completion,
                 9
@@ -169,7 +171,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val errorType = SnackbarType.ERROR
         // Reused as the return value. Some bodies overwrite it with null on the rejected-label
         // path, or with the suspension marker.
-        var unit: Any? = Unit.INSTANCE
+        var unit: Any? = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         return when (case) {
             0 -> {
@@ -244,7 +246,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // country in the view model's country list.
                         viewModel.navigator.navigate(
                             SelectCountryScreen(
-                                UiTexts.fromResource(ProfileStrings.vehicleForm),
+                                ResourceTexts.toResourceText(ProfileStrings.vehicleForm),
                                 viewModel.countryItems,
                                 viewModel.countries.indexOf((viewModel.store.getState() as PersonalInfoState).country),
                                 "SELECT_COUNTRY_RESULT_KEY"
@@ -534,7 +536,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     // Same flow as case 8 but with the success style.
-                    val message = SnackbarMessage(capturedValue as UiText, SnackbarType.SUCCESS, 10)
+                    val message = SnackbarMessage(capturedValue as TextResource, SnackbarType.SUCCESS, 10)
                     val messages = (arg as DetailsViewModel).messages
                     this.label = 1
                     if (messages.show(message, this) === suspended) {
@@ -687,8 +689,8 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val client = viewModel.dynamicValuesClient
-                    val space = UiTexts.fromResource(SpaceStrings.space)
-                    val section = UiTexts.fromResource(SectionStrings.section)
+                    val space = ResourceTexts.toResourceText(SpaceStrings.space)
+                    val section = ResourceTexts.toResourceText(SectionStrings.section)
                     val key = arg as String
                     // Builds the request with the space and section texts, plus conditions built
                     // from the view model and the string key.
@@ -786,10 +788,10 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Body 10's non-suspended paths end in the nothing-value call, so whatever it returns
             // is discarded. The caller always receives the suspension marker.
             10 -> {
-                (create(p1, p2 as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(Unit.INSTANCE)
+                (create(p1, p2 as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            else -> (create(p1, p2 as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
         }
 
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class MultiSelectFilter extends FieldSpec {
 
@@ -147,11 +148,11 @@ public final class MultiSelectFilter extends FieldSpec {
 
         // id is compared by reference, not with equals.
         if (this.id != filter.id) return false;
-        if (!UiHelpersKt3.equalsNullable(this.label, filter.label)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.values, filter.values)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.selectedValue, filter.selectedValue)) return false;
+        if (!Intrinsics.areEqual(this.label, filter.label)) return false;
+        if (!Intrinsics.areEqual(this.values, filter.values)) return false;
+        if (!Intrinsics.areEqual(this.selectedValue, filter.selectedValue)) return false;
         if (this.forceBottomSheet != filter.forceBottomSheet) return false;
-        if (!UiHelpersKt3.equalsNullable(this.shortLabel, filter.shortLabel)) return false;
+        if (!Intrinsics.areEqual(this.shortLabel, filter.shortLabel)) return false;
 
         return true;
     }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 public final class MultiSelectFilterSerializer implements GeneratedSerializer {
     public static final MultiSelectFilterSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -117,7 +118,7 @@ public final class MultiSelectFilterSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || forceBottomSheet) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, forceBottomSheet);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !UiHelpersKt3.equalsNullable(shortLabel, label)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(shortLabel, label)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), shortLabel);
         }
         compositeEncoder.endStructure(serialDescriptor);

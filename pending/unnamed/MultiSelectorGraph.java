@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -69,7 +68,7 @@ public final class MultiSelectorGraph implements GraphSerializer {
             return false;
         }
         MultiSelectorGraph multiSelectorGraph = (MultiSelectorGraph) obj;
-        if (!Intrinsics.areEqual(this.items, multiSelectorGraph.items) || !Intrinsics.areEqual(this.title, multiSelectorGraph.title) || !Intrinsics.areEqual(this.resultKey, multiSelectorGraph.resultKey) || this.showSearch != multiSelectorGraph.showSearch) {
+        if (!ObjectsUtil.equalsNullable(this.items, multiSelectorGraph.items) || !ObjectsUtil.equalsNullable(this.title, multiSelectorGraph.title) || !ObjectsUtil.equalsNullable(this.resultKey, multiSelectorGraph.resultKey) || this.showSearch != multiSelectorGraph.showSearch) {
             return false;
         }
         return this.showClearAll == multiSelectorGraph.showClearAll;

@@ -87,7 +87,7 @@ public final class MultiSelectorGraphSerializer implements GeneratedSerializer {
                     index |= 16;
                     break;
                 default:
-                    // Any index outside 0 to 4 is reported through unknownField.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(elementIndex);
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.res.XmlResourceParser;
 import android.os.LocaleList;
 
@@ -11,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * One class holds four suspend bodies. stage picks the body and the type target is cast to: 0 a
- * ConfigState, 1 a CompatLocaleController, 2 a Function0, and any other value a
+ * ConfigState, 1 a CompatLocaleController, 2 a ResourceSupplier, and any other value a
  * UiStateHolder.
  */
 public final class MultiStageSuspendLambda extends SuspendLambda implements Function1 {
@@ -38,7 +37,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             case 1:
                 return new MultiStageSuspendLambda((CompatLocaleController) obj, continuation2, 1);
             case 2:
-                return new MultiStageSuspendLambda((Function0) obj, continuation2, 2);
+                return new MultiStageSuspendLambda((ResourceSupplier) obj, continuation2, 2);
             default:
                 return new MultiStageSuspendLambda((UiStateHolder) obj, continuation2, 3);
         }
@@ -106,10 +105,10 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
                         eventType = xml.next();
                     }
                     // For example, names "en" and "de-DE" are joined into the tag list "en,de-DE".
-                    return LocaleList.forLanguageTags(CollectionUtils.joinToString(arrayList, ",", null, null, null, 62));
+                    return LocaleList.forLanguageTags(ListUtils.joinToString(arrayList, ",", null, null, null, 62));
                 case 2:
                     FlowUtils.throwIfFailure(obj);
-                    return ((Function0) obj2).get();
+                    return ((ResourceSupplier) obj2).get();
                 default:
                     FlowUtils.throwIfFailure(obj);
                     ((UiStateHolder) obj2).uiState.active.setValue(Boolean.FALSE);

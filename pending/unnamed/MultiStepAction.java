@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -335,7 +337,7 @@ public final class MultiStepAction implements Function1 {
                 case 12:
                     CoroutineScope scope3 = (CoroutineScope) first;
                     StatusFlow statusFlow = (StatusFlow) second;
-                    Function0 resourceSupplier = (Function0) third;
+                    ResourceSupplier resourceSupplier = (ResourceSupplier) third;
                     float floatValue = (Float) obj;
 
                     // The listener is attached to the executor returned by the launch.

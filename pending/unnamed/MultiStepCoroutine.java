@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import com.selvilin.localization.platform.LoggerKt;
@@ -277,7 +274,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     str7 = "";
                 }
                 ResourceKey stringFrom = SharedUtils.getValue(ResourceKeys.currencyPair,
-                        ArraysKt.asList(new String[]{str6, str7}));
+                        CollectionUtils.asList(new String[]{str6, str7}));
                 String pairText = StringHelpers.concatStrings(
                         walletFrom != null ? walletFrom.currencyAlpha : null, "-",
                         walletTo != null ? walletTo.currencyAlpha : null);
@@ -502,7 +499,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                     found = it.next();
-                } while (!Intrinsics.areEqual(((WalletDetails) found).id, walletId));
+                } while (!ObjectsUtil.equalsNullable(((WalletDetails) found).id, walletId));
                 WalletDetails walletDetails = (WalletDetails) found;
                 if (walletDetails != null) {
                     // Nothing is launched when either the wallet or its balance is missing.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Seven suspend lambdas share this class, chosen by caseIndex. Cases 0 to 5 are AccessRightsState,

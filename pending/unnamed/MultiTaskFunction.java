@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import io.ktor.client.HttpClient;
-import kotlin.jvm.internal.Intrinsics;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
 import java.net.URLDecoder;
@@ -22,7 +20,7 @@ import java.util.Map;
  * branch expects, so a mismatched argument fails with ClassCastException. Any kind other than 0 to
  * 28 runs the summary query in the default branch.
  */
-public final class MultiTaskFunction implements Function1 {
+public final class MultiTaskFunction implements e75 {
     public final int kind;
 
     public MultiTaskFunction(int kind) {
@@ -83,13 +81,13 @@ public final class MultiTaskFunction implements Function1 {
                         // until the next one.
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            ((Function1) list.get(i)).g(t);
+                            ((e75) list.get(i)).g(t);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 10:
                     ((String) t).getClass();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 11:
                     RequestBodyProcessor requestBodyProcessor = (RequestBodyProcessor) t;
                     requestBodyProcessor.getClass();
@@ -122,14 +120,14 @@ public final class MultiTaskFunction implements Function1 {
                     // The plugin config is read once, when this runs. The same extraValues list is
                     // handed to both the transform hook and the context hook.
                     CharsetConfig charsetConfig = (CharsetConfig) listsProvider.pluginConfig;
-                    List values = CollectionsKt.toList(charsetConfig.values);
-                    List extraValues = CollectionsKt.toList(charsetConfig.extraValues);
+                    List values = ListUtils.toList(charsetConfig.values);
+                    List extraValues = ListUtils.toList(charsetConfig.extraValues);
                     boolean enabled = charsetConfig.enabled;
                     listsProvider.on(EventsHolder.SETUP_HOOK, new MultiSuspendLambda2(enabled, null));
                     listsProvider.on(FilterHolder.HOOK, new RequestCoroutine(values, null, 3));
                     listsProvider.on(HelpdeskHolder.TRANSFORM_HOOK, new CharsetCoroutine(extraValues, null, 0));
                     listsProvider.on(ContextHolder2.HOOK, new CharsetCoroutine(extraValues, null, 1));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 18:
                     HttpClient apiClient4 = (HttpClient) t;
                     apiClient4.getClass();
@@ -139,13 +137,13 @@ public final class MultiTaskFunction implements Function1 {
                     StateKey stateKey = StageSet.PROCESS_STAGE;
                     stateHolder.intercept(stateKey, new ConfigCoroutine(apiClient4, null, 0));
                     stateHolder.intercept(stateKey, new CollectorCoroutine(3, null, 3));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 19:
                     ((RequestHolder) t).getClass();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 20:
                     t.getClass();
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 21:
                     gt5 timeouts = (gt5) t;
                     timeouts.getClass();
@@ -162,7 +160,7 @@ public final class MultiTaskFunction implements Function1 {
                     Long thirdValue = defaultTimeout;
                     gt5.a(thirdValue);
                     timeouts.c = thirdValue;
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 22:
                     gt5 shortTimeouts = (gt5) t;
                     shortTimeouts.getClass();
@@ -170,7 +168,7 @@ public final class MultiTaskFunction implements Function1 {
                     Long shortValue = 30000L;
                     gt5.a(shortValue);
                     shortTimeouts.a = shortValue;
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 23:
                     // Builds the charset header value and the request charset from the plugin
                     // config, then installs the request and response hooks. Returns null without
@@ -189,7 +187,7 @@ public final class MultiTaskFunction implements Function1 {
                         if (entries.hasNext()) {
                             Map.Entry entry = (Map.Entry) entries.next();
                             if (!entries.hasNext()) {
-                                qualityPairs = CollectionsKt.listOf(new AuthResponse(entry.getKey(), entry.getValue()));
+                                qualityPairs = CollectionUtils.listOf(new AuthResponse(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList pairList = new ArrayList(charsetQualities.size());
                                 pairList.add(new AuthResponse(entry.getKey(), entry.getValue()));
@@ -201,7 +199,7 @@ public final class MultiTaskFunction implements Function1 {
                             }
                         }
                     }
-                    List sortedQualities = CollectionsKt.sortedWith(qualityPairs, new ListMapper(22));
+                    List sortedQualities = ListUtils.sortedWith(qualityPairs, new ListMapper(22));
                     Charset fallbackCharset = charsetPreferences.fallbackCharset;
                     // Charsets that also have an explicit weight are left out here, so each
                     // appears once in the header, with its q value.
@@ -213,14 +211,14 @@ public final class MultiTaskFunction implements Function1 {
                             unweighted.add(next);
                         }
                     }
-                    List sortedCharsets = CollectionsKt.sortedWith(unweighted, new ListMapper(21));
+                    List sortedCharsets = ListUtils.sortedWith(unweighted, new ListMapper(21));
                     String acceptHeader = null;
                     // The header is only built when some charset differs from the default one.
                     boolean allDefault = true;
                     if (!charsets.isEmpty()) {
                         Iterator setIterator = charsets.iterator();
                         while (setIterator.hasNext()) {
-                            if (!Intrinsics.areEqual((Charset) setIterator.next(), DefaultCharset.CHARSET)) {
+                            if (!ObjectsUtil.areEqual((Charset) setIterator.next(), DefaultCharset.CHARSET)) {
                                 allDefault = false;
                                 break;
                             }
@@ -233,7 +231,7 @@ public final class MultiTaskFunction implements Function1 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator keyIterator = iterable.iterator();
                             while (keyIterator.hasNext()) {
-                                if (!Intrinsics.areEqual((Charset) keyIterator.next(), DefaultCharset.CHARSET)) {
+                                if (!ObjectsUtil.areEqual((Charset) keyIterator.next(), DefaultCharset.CHARSET)) {
                                     allDefault = false;
                                     break;
                                 }
@@ -287,9 +285,9 @@ public final class MultiTaskFunction implements Function1 {
                     // The request charset falls back in order: first unweighted charset, then the
                     // first entry of sortedQualities, then DefaultCharset.CHARSET. It is never
                     // null.
-                    Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
+                    Charset requestCharset = (Charset) ListUtils.firstOrNull(sortedCharsets);
                     if (requestCharset == null) {
-                        AuthResponse firstQuality = (AuthResponse) CollectionsKt.firstOrNull(sortedQualities);
+                        AuthResponse firstQuality = (AuthResponse) ListUtils.firstOrNull(sortedQualities);
                         if (firstQuality != null) {
                             requestCharset = (Charset) firstQuality.first;
                         } else {
@@ -303,18 +301,18 @@ public final class MultiTaskFunction implements Function1 {
                     charsetProvider.on(EventsHolder.REQUEST_HOOK, new CharsetSelection(acceptHeader, requestCharset, null));
                     AcceptCharset acceptCharset = new AcceptCharset(fallbackCharset, null);
                     charsetProvider.on(HelpdeskHolder.RESPONSE_HOOK, acceptCharset);
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 24:
                     ProviderConfig holderProvider = (ProviderConfig) t;
                     holderProvider.getClass();
                     ((ConfigHolder2) holderProvider.pluginConfig).getClass();
                     holderProvider.on(FilterHolder.HOOK, new CoroutineTask2(holderProvider, null, 11));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 25:
                     ProviderConfig sendProvider = (ProviderConfig) t;
                     sendProvider.getClass();
                     sendProvider.on(HelpdeskHolder.SEND_HOOK, new RequestCoroutine(sendProvider, null, 4));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 26:
                     ProviderConfig timeoutProvider = (ProviderConfig) t;
                     timeoutProvider.getClass();
@@ -323,7 +321,7 @@ public final class MultiTaskFunction implements Function1 {
                     Long secondaryTimeout = configuredTimeouts.b;
                     Long tertiaryTimeout = configuredTimeouts.c;
                     timeoutProvider.on(FilterHolder.HOOK, new TimeoutCoroutine(primaryTimeout, secondaryTimeout, tertiaryTimeout, null));
-                    return Unit.INSTANCE;
+                    return gac.a;
                 case 27:
                     DatabaseConnection connection = (DatabaseConnection) t;
                     connection.getClass();

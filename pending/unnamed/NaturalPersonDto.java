@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
@@ -54,10 +53,10 @@ public final class NaturalPersonDto {
          return false;
       }
       NaturalPersonDto that = (NaturalPersonDto) other;
-      if (!Intrinsics.areEqual(name, that.name)) {
+      if (!RuntimeHelpers.areEqual(name, that.name)) {
          return false;
       }
-      if (!Intrinsics.areEqual(geographicAddress, that.geographicAddress)) {
+      if (!RuntimeHelpers.areEqual(geographicAddress, that.geographicAddress)) {
          return false;
       }
       return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -51,7 +50,7 @@ public final class NaturalPersonNameDto {
             return false;
         }
         NaturalPersonNameDto other2 = (NaturalPersonNameDto) other;
-        if (!Intrinsics.areEqual(this.nameIdentifier, other2.nameIdentifier)) {
+        if (!ObjectsUtil.areEqual(this.nameIdentifier, other2.nameIdentifier)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Returns the serializer for one kind that is fixed at construction; create builds it again on
  * each call.
  */
-public final class NavCommandSerializers implements Function0 {
+public final class NavCommandSerializers implements ResourceSupplier {
     public final int kind;
 
     public NavCommandSerializers(final int kind) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +10,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * Builds a serializer lazily, chosen by the kind it was constructed with. Each instance always
  * returns the same kind of result.
  */
-public final class NavCommandSerializers2 implements Function0 {
+public final class NavCommandSerializers2 implements ResourceSupplier {
     public final int kind;
 
     public NavCommandSerializers2(int kind) {
@@ -77,9 +76,9 @@ public final class NavCommandSerializers2 implements Function0 {
                 // The subclass list and the serializer list pair up by position: MainWallets goes
                 // with the first entry and PartnerProgram with the second.
                 final var mappingTable=new SealedSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination",
-                    Reflection.getOrCreateKotlinClass(LazyHolder.class),
+                    ClassReference.of(LazyHolder.class),
                     new KType[]
-                        {Reflection.getOrCreateKotlinClass(MainWalletsDestination.class), Reflection.getOrCreateKotlinClass(PartnerProgramDestination.class)}
+                        {ClassReference.of(MainWalletsDestination.class), ClassReference.of(PartnerProgramDestination.class)}
                     ,
                     new KSerializer[]
                     {

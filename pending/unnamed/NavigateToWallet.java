@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation event identified by a wallet id. Equality and hash use only that id.
@@ -24,7 +23,7 @@ public final class NavigateToWallet extends NavigationEvent2 {
             return false;
         }
         NavigateToWallet navigateToWallet = (NavigateToWallet) obj;
-        return Intrinsics.areEqual(this.walletId, navigateToWallet.walletId);
+        return ObjectsUtil.equalsNullable(this.walletId, navigateToWallet.walletId);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 @Serializable
@@ -26,7 +25,7 @@ public final class NewSignUp implements GraphSerializer {
                 return false;
             } else {
                 NewSignUp that = (NewSignUp) other;
-                if (!Intrinsics.areEqual(this.referralId, that.referralId)) {
+                if (!v66.w(this.referralId, that.referralId)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -34,7 +33,7 @@ public final class NotificationChannelHelper {
 
         // Importance 2 is NotificationManager.IMPORTANCE_LOW. The channel id
         // "chucker_transactions" is the key that later notifications must use.
-        notificationManager.createNotificationChannels(CollectionsKt.listOf(new NotificationChannel("chucker_transactions", context.getString(ChuckerStrings.chucker_network_notification_category), 2)));
+        notificationManager.createNotificationChannels(CollectionUtils.listOf(new NotificationChannel("chucker_transactions", context.getString(ChuckerStrings.chucker_network_notification_category), 2)));
     }
 
 }

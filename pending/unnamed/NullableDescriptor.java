@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a descriptor so that it reports nullable and adds "?" to its serial name. Every other
  * query is forwarded to the wrapped descriptor.
@@ -42,7 +43,7 @@ public final class NullableDescriptor implements SerialDescriptor, DescriptorMar
         }
         SerialDescriptor serialDescriptor = ((NullableDescriptor) other).original;
         SerialDescriptor serialDescriptor2 = this.original;
-        if (!UiHelpersKt3.equalsNullable((Object) serialDescriptor2, (Object) serialDescriptor)) {
+        if (!Intrinsics.areEqual((Object) serialDescriptor2, (Object) serialDescriptor)) {
             return false;
         }
         return true;

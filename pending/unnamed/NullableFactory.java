@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NullableFactory extends Factory {
-  public NullableFactory(Function0 delegate) {
+  public NullableFactory(ResourceSupplier delegate) {
     super(delegate);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
 
 public class NullableLongAdapter extends u5c {
     @Override
@@ -16,7 +17,7 @@ public class NullableLongAdapter extends u5c {
     }
 
     @Override
-    public final Object b(JsonReader2 jsonReader2) {
+    public final Object b(JsonReader jsonReader2) {
         // the next token is a JSON null
         if (jsonReader2.peek() == 9) {
             jsonReader2.nextNull();

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class NullableStringAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader2 reader) {
+    public final Object read(JsonReader reader) {
         // Booleans come back as "true" or "false", and null is consumed and returned as null.
         // Every other token is read with nextString.
         int token = reader.peek();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.security.Provider;
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -49,23 +48,23 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
         zaa sign = zaa.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
-            if (Intrinsics.compare(longValue, 0L) < 0) {
+            if (v66.D(longValue, 0L) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(longValue, 0L) > 0) {
+            } else if (v66.D(longValue, 0L) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
-            if (Intrinsics.compare(intValue, 0) < 0) {
+            if (v66.C(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(intValue, 0) > 0) {
+            } else if (v66.C(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = ((Short) number).intValue();
-            if (Intrinsics.compare(intValue, 0) < 0) {
+            if (v66.C(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(intValue, 0) > 0) {
+            } else if (v66.C(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else {
@@ -75,9 +74,9 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
             }
             // The byte is widened to int before comparing with zero, so -128 stays negative.
             int intValue = number.intValue();
-            if (Intrinsics.compare(intValue, 0) < 0) {
+            if (v66.C(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(intValue, 0) > 0) {
+            } else if (v66.C(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         }
@@ -96,22 +95,22 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
         zaa sign = zaa.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
-            if (Intrinsics.compare(longValue, 0L) < 0) {
+            if (v66.D(longValue, 0L) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(longValue, 0L) > 0) {
+            } else if (v66.D(longValue, 0L) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
-            if (Intrinsics.compare(i, 0) < 0) {
+            if (v66.C(i, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(i, 0) > 0) {
+            } else if (v66.C(i, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             Short shortValue = (Short) number;
-            if (Intrinsics.compare(i, 0) < 0) {
+            if (v66.C(i, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(i, 0) > 0) {
+            } else if (v66.C(i, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else {
@@ -120,9 +119,9 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
                 return null;
             }
             Byte byteValue = (Byte) number;
-            if (Intrinsics.compare(i, 0) < 0) {
+            if (v66.C(i, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(i, 0) > 0) {
+            } else if (v66.C(i, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         }
@@ -142,23 +141,23 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
         ve2 type = y49.a(Long.class);
         zaa sign = zaa.ZERO;
         if (type.equals(y49.a(long.class))) {
-            if (Intrinsics.compare(j, 0L) < 0) {
+            if (v66.D(j, 0L) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(j, 0L) > 0) {
+            } else if (v66.D(j, 0L) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
-            if (Intrinsics.compare(intValue, 0) < 0) {
+            if (v66.C(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(intValue, 0) > 0) {
+            } else if (v66.C(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = ((Short) number).intValue();
-            if (Intrinsics.compare(intValue, 0) < 0) {
+            if (v66.C(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(intValue, 0) > 0) {
+            } else if (v66.C(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else {
@@ -167,9 +166,9 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
                 return null;
             }
             int intValue = ((Byte) number).intValue();
-            if (Intrinsics.compare(intValue, 0) < 0) {
+            if (v66.C(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(intValue, 0) > 0) {
+            } else if (v66.C(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         }
@@ -196,23 +195,23 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
         zaa sign = zaa.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
-            if (Intrinsics.compare(longValue, 0L) < 0) {
+            if (v66.D(longValue, 0L) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(longValue, 0L) > 0) {
+            } else if (v66.D(longValue, 0L) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
-            if (Intrinsics.compare(intValue, 0) < 0) {
+            if (v66.C(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(intValue, 0) > 0) {
+            } else if (v66.C(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = number.intValue();
-            if (Intrinsics.compare(intValue, 0) < 0) {
+            if (v66.C(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(intValue, 0) > 0) {
+            } else if (v66.C(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         } else {
@@ -221,9 +220,9 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
                 return null;
             }
             int intValue = ((Byte) number).intValue();
-            if (Intrinsics.compare(intValue, 0) < 0) {
+            if (v66.C(intValue, 0) < 0) {
                 sign = zaa.NEGATIVE;
-            } else if (Intrinsics.compare(intValue, 0) > 0) {
+            } else if (v66.C(intValue, 0) > 0) {
                 sign = zaa.POSITIVE;
             }
         }
@@ -358,7 +357,7 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
 
     @Override
     public final boolean j(Object obj, Object obj2) {
-        return Intrinsics.areEqual(obj, obj2);
+        return v66.w(obj, obj2);
     }
 
     /**

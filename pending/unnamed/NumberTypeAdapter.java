@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * classId 0 handles Double and 1 handles Float. Any other id skips input when reading and writes
@@ -14,7 +17,7 @@ public final class NumberTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(final JsonReader2 reader) throws JsonReadException {
+    public final Object read(final JsonReader reader) throws JsonReadException {
         int cid = this.classId;
         Number number = null;
         if (cid != 0) {

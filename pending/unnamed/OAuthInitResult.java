@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three values of an authorization request. equals and hashCode both cover all three
@@ -23,7 +22,7 @@ public final class OAuthInitResult {
                 OAuthInitResult other = (OAuthInitResult) o;
                 // authRequestId and codeVerifier are dereferenced directly and must be non-null.
                 // state is compared with a null-tolerant check.
-                return this.authRequestId.equals(other.authRequestId) && this.codeVerifier.equals(other.codeVerifier) && Intrinsics.areEqual(this.state, other.state);
+                return this.authRequestId.equals(other.authRequestId) && this.codeVerifier.equals(other.codeVerifier) && ObjectsUtil.equalsNullable(this.state, other.state);
             }
             return false;
         }

@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Returns a new serializer or formatter on each call, chosen by the type code fixed at
  * construction. Codes 2 and 3 build the same thing, and so do codes 4 and 5.
  */
-public final class ObjectFactory implements Function0 {
+public final class ObjectFactory implements ResourceSupplier {
     public final int type;
 
     public ObjectFactory(int i) {

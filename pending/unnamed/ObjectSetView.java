@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -81,7 +80,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, MutableCollec
         }
         // Only another ObjectSetView can compare equal. Equality and hashCode both come from the
         // backing table, so they stay consistent.
-        return (obj == null || ObjectSetView.class != obj.getClass() || !Intrinsics.areEqual(this.table, ((ObjectSetView) obj).table)) ? false : true;
+        return (obj == null || ObjectSetView.class != obj.getClass() || !ObjectsUtil.equalsNullable(this.table, ((ObjectSetView) obj).table)) ? false : true;
     }
 
     @Override // java.util.Set, java.util.Collection
@@ -144,7 +143,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, MutableCollec
                     int found;
                     if (candidates != 0L) {
                         found = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & capacity;
-                        if (!Intrinsics.areEqual(target.elements[found], element)) {
+                        if (!ObjectsUtil.equalsNullable(target.elements[found], element)) {
                             // Not equal: drop the lowest candidate and try the next.
                             candidates &= candidates - 1L;
                             continue;

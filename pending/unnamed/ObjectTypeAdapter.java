@@ -6,6 +6,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads any JSON value into ArrayList, OrderedMap or a primitive. Writing delegates to the adapter
@@ -22,7 +25,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2) throws JsonReadException {
+    public final Object read(JsonReader jsonReader2) throws JsonReadException {
         int peek = jsonReader2.peek();
         int tokenType = BooleanAppender.tokenType(peek);
         Object arrayList = null;
@@ -110,7 +113,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
      * Booleans, numbers (converted per numberPolicy), strings and nulls are handled. Any other
      * token is logged and yields null.
      */
-    public final Serializable readPrimitive(int i, JsonReader2 jsonReader2) throws JsonReadException {
+    public final Serializable readPrimitive(int i, JsonReader jsonReader2) throws JsonReadException {
         int tokenType = BooleanAppender.tokenType(i);
         if (tokenType == 5) {
             return jsonReader2.nextBoolean();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -98,7 +97,7 @@ public abstract class ObserverInfoCache {
             if(constructor != null) {
                 // Type 2 always comes with a handlerCache entry, and the supertype lookups below
                 // depend on that.
-                handlerCache.put(klass, CollectionsKt.listOf(constructor));
+                handlerCache.put(klass, CollectionUtils.listOf(constructor));
                 type = 2;
             } else {
                 ClassesInfoCache infoCache = ClassesInfoCache.instance;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ObtainAuthSessionRequestDto {
 
@@ -48,10 +49,10 @@ public final class ObtainAuthSessionRequestDto {
 
         ObtainAuthSessionRequestDto other = (ObtainAuthSessionRequestDto) o;
 
-        if (!UiHelpersKt3.equalsNullable(this.sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.sessionToken, other.sessionToken)) {
+        if (!Intrinsics.areEqual(this.sessionToken, other.sessionToken)) {
             return false;
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event for an active filter, identified only by filterId. Two events with the same id
@@ -25,7 +24,7 @@ public final class OnActiveFilterClick implements PartnerClickHandler {
             return false;
         }
         OnActiveFilterClick onActiveFilterClick = (OnActiveFilterClick)other;
-        if (!Intrinsics.areEqual(this.filterId, onActiveFilterClick.filterId)) {
+        if (!ObjectsUtil.equalsNullable(this.filterId, onActiveFilterClick.filterId)) {
             return false;
         }
         return true;

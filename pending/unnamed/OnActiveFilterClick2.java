@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the clicked filter. Two events are equal when their filters are equal.
@@ -24,7 +23,7 @@ public final class OnActiveFilterClick2 extends ListEvent {
         if (!(obj instanceof OnActiveFilterClick2)) {
             return false;
         }
-        return Intrinsics.areEqual(this.filter, ((OnActiveFilterClick2) obj).filter);
+        return ObjectsUtil.equalsNullable(this.filter, ((OnActiveFilterClick2) obj).filter);
     }
 
     @Override

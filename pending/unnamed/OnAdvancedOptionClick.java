@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event triggered when an advanced option is clicked.
@@ -25,7 +24,7 @@ public final class OnAdvancedOptionClick extends ActionEvent {
         if (!(other instanceof OnAdvancedOptionClick)) return false;
 
         OnAdvancedOptionClick otherEvent = (OnAdvancedOptionClick) other;
-        return Intrinsics.areEqual(this.option, otherEvent.option);
+        return ObjectsUtil.equalsNullable(this.option, otherEvent.option);
     }
 
     @Override

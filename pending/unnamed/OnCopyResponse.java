@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OnCopyResponse extends CopyResponseBase {
 
@@ -22,7 +21,7 @@ public final class OnCopyResponse extends CopyResponseBase {
             return false;
         }
         OnCopyResponse that = (OnCopyResponse) other;
-        if (!Intrinsics.areEqual(this.response, that.response)) {
+        if (!ObjectsUtil.equalsNullable(this.response, that.response)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event identified only by its id string.
@@ -23,7 +22,7 @@ public final class OnItemClickEvent extends ItemEvent {
         OnItemClickEvent onItemClickEvent = (OnItemClickEvent) obj;
         // Equality uses the id alone and accepts null ids. hashCode calls id.hashCode, so it needs
         // a non-null id.
-        if (!Intrinsics.areEqual(this.id, onItemClickEvent.id)) {
+        if (!ObjectsUtil.equalsNullable(this.id, onItemClickEvent.id)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event carrying one partner. Two events are equal when their partners are equal.
@@ -17,7 +16,7 @@ public final class OnPartnerClick implements PartnerClickHandler {
         if (this == other) return true;
         if (!(other instanceof OnPartnerClick)) return false;
         OnPartnerClick that = (OnPartnerClick) other;
-        if (!Intrinsics.areEqual(this.partner, that.partner)) return false;
+        if (!UiHelpersKt.equalsNullable(this.partner, that.partner)) return false;
         return true;
     }
 

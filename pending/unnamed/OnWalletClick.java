@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OnWalletClick implements ClickEvent {
     public final String walletId;
@@ -21,7 +20,7 @@ public final class OnWalletClick implements ClickEvent {
         }
         OnWalletClick onWalletClick = (OnWalletClick) obj;
         // Equality depends only on walletId, which matches hashCode.
-        if (!Intrinsics.areEqual(this.walletId, onWalletClick.walletId)) {
+        if (!v66.w(this.walletId, onWalletClick.walletId)) {
             return false;
         }
         return true;

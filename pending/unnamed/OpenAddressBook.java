@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -25,7 +24,7 @@ public final class OpenAddressBook implements GraphSerializer {
         if (!(obj instanceof OpenAddressBook)) {
             return false;
         }
-        return Intrinsics.areEqual(this.currencyId, ((OpenAddressBook) obj).currencyId);
+        return ObjectsUtil.equalsNullable(this.currencyId, ((OpenAddressBook) obj).currencyId);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class OpenAddressBookCommandSerializer implements GeneratedSerializ
             if (index == -1) {
                 cont = false;
             } else {
-                // Only index 0 exists; any other index goes to throwUnknownIndex.
+                // Any other index is not an element here: UnknownFieldException.
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -62,8 +62,7 @@ public final class OperationFilterDepositSerializer implements GeneratedSerializ
                 operationType = (OperationType) c.r(desc, 1, (KSerializer) lazies[1].getValue(), operationType);
                 fieldFlags |= 2;
             } else {
-                // Any index outside 0 and 1 goes to unknownField, and this method then returns
-                // null.
+                // Any other index is not an element here: UnknownFieldException.
                 throw new UnknownFieldException(index);
             }
         }

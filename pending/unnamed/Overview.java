@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class Overview implements GraphSerializer {
     public static final OverviewCompanion Companion = new OverviewCompanion();
@@ -63,13 +64,13 @@ public final class Overview implements GraphSerializer {
             return false;
         } else {
             Overview overview = (Overview) object;
-            if (!UiHelpersKt3.equalsNullable(this.overview, overview.overview)) {
+            if (!Intrinsics.areEqual(this.overview, overview.overview)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.wallets, overview.wallets)) {
+            } else if (!Intrinsics.areEqual(this.wallets, overview.wallets)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.updateOverviewResultKey, overview.updateOverviewResultKey)) {
+            } else if (!Intrinsics.areEqual(this.updateOverviewResultKey, overview.updateOverviewResultKey)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.usdCurrency, overview.usdCurrency)) {
+            } else if (!Intrinsics.areEqual(this.usdCurrency, overview.usdCurrency)) {
                 return false;
             } else {
                 return true;

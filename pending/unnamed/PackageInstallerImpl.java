@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 import android.net.Uri;
 
 import java.util.Collection;
@@ -127,7 +124,7 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
 
         IntBox counter = new IntBox();
 
-        ValueSequence sessionEntities = CollectionsKt.asSequence(this$0.installSessionDao.getInstallSessions());
+        ValueSequence sessionEntities = ListUtils.toSequence(this$0.installSessionDao.getInstallSessions());
         ApiEvent mapper = new ApiEvent(25, this$0);
         FilteringIterable filtered = new FilteringIterable(sessionEntities, false, mapper);
         FilteringIterator iterator = new FilteringIterator(filtered);
@@ -180,7 +177,7 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
                 try {
                     // A failure while building the plugin map is kept as a FailureResult and
                     // passed on as both keys and values instead of being thrown here.
-                    plugins = MapsKt.toMap(parameters.pluginContainer.plugins);
+                    plugins = CollectionUtils.toMap(parameters.pluginContainer.plugins);
                 } catch (Throwable e) {
                     plugins = new FailureResult(e);
                 }
@@ -189,7 +186,7 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
                 Object values = !failed ? ((Map) plugins).values() : plugins;
                 session = (SessionBase) ColorIlluminant.create(
                         installerComponents.c,
-                        Reflection.getOrCreateKotlinClass(PluginInstallSession.class),
+                        ClassReference.of(PluginInstallSession.class),
                         installerComponents.b,
                         id,
                         keys,
@@ -199,7 +196,7 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
             } else {
                 // Only the first URI is used. An empty list throws before anything is added to the
                 // map.
-                Uri uri = (Uri) CollectionsKt.firstOrNull(parameters.apks.uris.toList());
+                Uri uri = (Uri) ListUtils.firstOrNull(parameters.apks.uris.toList());
                 if (uri == null) {
                     throw new EmptyApkListException();
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddingSides implements InsetsSource {
     public final InsetsSource delegate;
@@ -42,7 +41,7 @@ public final class PaddingSides implements InsetsSource {
 
         if (!(other instanceof PaddingSides)) return false;
         PaddingSides that = (PaddingSides) other;
-        return Intrinsics.areEqual(delegate, that.delegate) && sides == that.sides;
+        return ObjectsUtil.equalsNullable(delegate, that.delegate) && sides == that.sides;
     }
 
     @Override

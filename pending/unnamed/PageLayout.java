@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.io.Serializable;
@@ -169,7 +169,7 @@ public final class PageLayout {
         // The old anchor is kept to tell whether a moved item came from above or below it. The new
         // anchor is 0 for an empty list.
         int previousFirst = this.anchorIndex;
-        HashCursor first = (HashCursor) CollectionsKt.firstOrNull(positioned);
+        HashCursor first = (HashCursor) CollectionUtils.firstOrNull(positioned);
         this.anchorIndex = first != null ? first.getIndex() : 0;
         // The low 32 bits carry the main axis when vertical and the high bits otherwise. A delta
         // of 12 becomes 12 vertically and 12 << 32 horizontally.
@@ -459,7 +459,7 @@ public final class PageLayout {
                 // A lookahead pass stacks leading items above the first positioned item. Otherwise
                 // they stack above the minOffset stored in their entry.
                 if (lookingAhead) {
-                    HashCursor firstItem = (HashCursor) CollectionsKt.first(positioned);
+                    HashCursor firstItem = (HashCursor) CollectionUtils.first(positioned);
                     long firstOffset = firstItem.hashAt(0);
                     start = (int) (firstItem.isValid() ? firstOffset & 0xffffffffL : firstOffset >> 32);
                 } else {

@@ -119,7 +119,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
     override fun invoke(completion: Any?): Any? {
         // Each invoke runs a fresh copy from label 0, so the label of this instance is left as it
         // is.
-        return (create(completion as TaskContinuation) as PagedApiRequest).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as TaskContinuation) as PagedApiRequest).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(completion: TaskContinuation): TaskContinuation {

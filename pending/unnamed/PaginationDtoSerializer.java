@@ -60,8 +60,7 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
                 i3 = beginStructure.decodeIntElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                // Any index other than -1 or 0–2 goes to throwUnknownIndex. The null return is
-                // reached only if that call returns.
+                // Any other index is not an element here: UnknownFieldException.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 i4 = beginStructure.decodeIntElement(serialDescriptor, 2);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PagingEntry extends PagingElement {
     public final EntryValue entry;
@@ -21,7 +20,7 @@ public final class PagingEntry extends PagingElement {
         PagingEntry that = (PagingEntry) other;
         // Equality depends only on entry, matching hashCode, so wrappers of equal entries collide
         // in hash sets and maps.
-        return Intrinsics.areEqual(this.entry, that.entry);
+        return ObjectsUtil.equalsNullable(this.entry, that.entry);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 
 public final class PagingInfo implements PlacedItemsInfo {
     public final EventPayload payload;
@@ -17,7 +16,7 @@ public final class PagingInfo implements PlacedItemsInfo {
     @Override
     public final int getLastPlacedIndex() {
         // The last visible page index is capped at pageCount - 1.
-        return Math.min(this.payload.getPageCount() - 1, ((PageInfo) CollectionsKt.last(this.payload.getLayoutInfo().visiblePagesInfo)).index);
+        return Math.min(this.payload.getPageCount() - 1, ((PageInfo) ListUtils.last(this.payload.getLayoutInfo().visiblePagesInfo)).index);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for content drawn at a given size with alpha, a color filter and a layout direction.
@@ -62,7 +61,7 @@ public abstract class Painter {
             }
             this.alpha = f;
         }
-        if (!Intrinsics.areEqual(this.colorFilter, colorFilterHandle)) {
+        if (!ObjectsUtil.equalsNullable(this.colorFilter, colorFilterHandle)) {
             if (!applyColorFilter(colorFilterHandle)) {
                 NativePaint nativePaint2 = this.paint;
                 if (colorFilterHandle == null) {

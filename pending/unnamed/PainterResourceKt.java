@@ -68,7 +68,7 @@ public abstract class PainterResourceKt {
                 rememberedValue3 = new DefaultValueProvider(10);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Function0 cacheSupplier = (Function0) rememberedValue3;
+            ResourceSupplier cacheSupplier = (ResourceSupplier) rememberedValue3;
             
             boolean vectorChanged = vectorChangedBits > 4 && composerImpl.changed(vector) || (changed & 6) == 4;
             boolean obsolete = composerImpl.changedInstance(assetFileLoader) | vectorChanged | composerImpl.changed(density);
@@ -80,7 +80,7 @@ public abstract class PainterResourceKt {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             
-            ScreenHost vectorImage = (ScreenHost) BeanDsl.produceState(vector, assetFileLoader, density, cacheSupplier, (Function2) rememberedValue4, composerImpl).getValue();
+            ScreenHost vectorImage = (ScreenHost) BeanDsl.produceState(vector, assetFileLoader, density, cacheSupplier, (s75) rememberedValue4, composerImpl).getValue();
             m58 returnPainter = ImageFactory.toPainter(vectorImage, composerImpl);
             // Each path calls a0 twice and this method twice. A new branch must keep the two
             // counts equal.
@@ -107,7 +107,7 @@ public abstract class PainterResourceKt {
                    rememberedValue5 = new DefaultValueProvider(5);
                    composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                Function0 cacheSupplier2 = (Function0) rememberedValue5;
+                ResourceSupplier cacheSupplier2 = (ResourceSupplier) rememberedValue5;
                 
                 boolean vectorChanged = vectorChangedBits > 4 && composerImpl.changed(vector) || (changed & 6) == 4;
                 boolean changeImg = composerImpl.changed(fetchKey2) | vectorChanged | composerImpl.changedInstance(assetFileLoader2);
@@ -118,7 +118,7 @@ public abstract class PainterResourceKt {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 
-                ImageAsset imgVal = (ImageAsset) BeanDsl.produceState(vector, assetFileLoader2, fetchKey2, cacheSupplier2, (Function2) rememberedValue6, composerImpl).getValue();
+                ImageAsset imgVal = (ImageAsset) BeanDsl.produceState(vector, assetFileLoader2, fetchKey2, cacheSupplier2, (s75) rememberedValue6, composerImpl).getValue();
                 
                 BitmapPainter returnBitmapPainter = new BitmapPainter(imgVal);
                 composerImpl.end(false);
@@ -135,7 +135,7 @@ public abstract class PainterResourceKt {
                     rememberedValue7 = new DefaultValueProvider(9);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                Function0 supplier = (Function0) rememberedValue7;
+                ResourceSupplier supplier = (ResourceSupplier) rememberedValue7;
                 
                 boolean vectorChanged = vectorChangedBits > 4 && composerImpl.changed(vector) || (changed & 6) == 4;
                 boolean changedSvg = composerImpl.changedInstance(assetFileLoader3) | vectorChanged | composerImpl.changed(assetDensity);
@@ -146,7 +146,7 @@ public abstract class PainterResourceKt {
                     composerImpl.updateRememberedValue(rememberedValueSvg);
                 }
                 
-                m58 returnSvgPainter = (m58) BeanDsl.produceState(vector, assetFileLoader3, assetDensity, supplier, (Function2) rememberedValueSvg, composerImpl).getValue();
+                m58 returnSvgPainter = (m58) BeanDsl.produceState(vector, assetFileLoader3, assetDensity, supplier, (s75) rememberedValueSvg, composerImpl).getValue();
                 composerImpl.end(false);
                 composerImpl.end(false);
                 

@@ -14,7 +14,7 @@ public final class ParameterizedLambda implements Function2 {
     /**
      * changed is not stored, and invoke always builds its flag from 1.
      */
-    public ParameterizedLambda(ColorValue attr, boolean flag, boolean flag2, Function0 value, int changed) {
+    public ParameterizedLambda(ColorValue attr, boolean flag, boolean flag2, ResourceSupplier value, int changed) {
         this.kind = 1;
         this.arg0 = attr;
         this.$flag1 = flag;
@@ -59,7 +59,7 @@ public final class ParameterizedLambda implements Function2 {
                 return unit;
             case 1:
                 ColorValue colorValue = (ColorValue) value2;
-                Function0 supplier = (Function0) value;
+                ResourceSupplier supplier = (ResourceSupplier) value;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ScreenComponents.interleaveBits(1);

@@ -40,7 +40,7 @@ public final class PartnerProgramCommandSerializer implements GeneratedSerialize
         Lazy[] lazyArr = Overview.childSerializers;
         // The wallets serializer comes from slot 1 of Overview.childSerializers, in the same order
         // as the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(PartnerProgramOverviewSerializer.instance), (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CurrencySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PartnerProgramOverviewSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CurrencySerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PartnerProgramCommandSerializer implements GeneratedSerialize
             // -1 means no more elements. Elements may arrive in any order.
             if (index != -1) {
                 if (index == 0) {
-                    overview = (PartnerProgramOverview) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PartnerProgramOverviewSerializer.instance, overview);
+                    overview = (PartnerProgramOverview) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PartnerProgramOverviewSerializer.INSTANCE, overview);
                     mask |= 1;
                 } else if (index == 1) {
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
@@ -99,7 +99,7 @@ public final class PartnerProgramCommandSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = Overview.childSerializers;
         // All four elements are always written, in index order, including nulls.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PartnerProgramOverviewSerializer.instance, value.overview);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PartnerProgramOverviewSerializer.INSTANCE, value.overview);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.wallets);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.updateOverviewResultKey);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CurrencySerializer.INSTANCE, value.usdCurrency);

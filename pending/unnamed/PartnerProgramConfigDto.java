@@ -13,7 +13,7 @@ public final class PartnerProgramConfigDto {
      */
     public PartnerProgramConfigDto(int seenFields, boolean isEnabled) {
         // isEnabled is required. When bit 1 is clear, the constructor never completes, either
-        // through v84.R or through the throw that follows.
+        // through throwMissingFieldException or through the throw that follows.
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PartnerProgramConfigDtoSerializer.INSTANCE.getDescriptor());
             throw null;

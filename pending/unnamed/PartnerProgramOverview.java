@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable partner program summary. All seven fields are required when decoding.
  */
@@ -54,7 +55,7 @@ public final class PartnerProgramOverview {
      */
     public PartnerProgramOverview(int seenFlags, String id, int totalInvitedPartners, int activeInvitedPartners, Amount2 percentage, Amount2 totalBonus, Amount2 previousMonthBonus, int walletId) {
         if (127 != (seenFlags & 0x7f)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFlags, 127, PartnerProgramOverviewSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 127, PartnerProgramOverviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -75,7 +76,7 @@ public final class PartnerProgramOverview {
             return false;
         }
         PartnerProgramOverview other = (PartnerProgramOverview) o;
-        if (!UiHelpersKt3.equalsNullable(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.totalInvitedPartners != other.totalInvitedPartners) {
@@ -84,13 +85,13 @@ public final class PartnerProgramOverview {
         if (this.activeInvitedPartners != other.activeInvitedPartners) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.percentage, other.percentage)) {
+        if (!Intrinsics.areEqual(this.percentage, other.percentage)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.totalBonus, other.totalBonus)) {
+        if (!Intrinsics.areEqual(this.totalBonus, other.totalBonus)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.previousMonthBonus, other.previousMonthBonus)) {
+        if (!Intrinsics.areEqual(this.previousMonthBonus, other.previousMonthBonus)) {
             return false;
         }
         return this.walletId == other.walletId;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -43,14 +42,14 @@ public final class PartnerProgramOverviewDto {
         if (!(obj instanceof PartnerProgramOverviewDto)) {return false;}
         PartnerProgramOverviewDto partnerProgramOverviewDto = (PartnerProgramOverviewDto) obj;
         // Equality compares all seven fields; the string fields compare by value.
-        return Intrinsics.areEqual(this.id, partnerProgramOverviewDto.id) && this.totalInvitedPartners == partnerProgramOverviewDto.totalInvitedPartners && this.activeInvitedPartners == partnerProgramOverviewDto.activeInvitedPartners && Intrinsics.areEqual(this.percentage, partnerProgramOverviewDto.percentage) && Intrinsics.areEqual(this.totalBonus, partnerProgramOverviewDto.totalBonus) && Intrinsics.areEqual(this.previousMonthBonus, partnerProgramOverviewDto.previousMonthBonus) && this.walletId == partnerProgramOverviewDto.walletId;
+        return ObjectsUtil.equalsNullable(this.id, partnerProgramOverviewDto.id) && this.totalInvitedPartners == partnerProgramOverviewDto.totalInvitedPartners && this.activeInvitedPartners == partnerProgramOverviewDto.activeInvitedPartners && ObjectsUtil.equalsNullable(this.percentage, partnerProgramOverviewDto.percentage) && ObjectsUtil.equalsNullable(this.totalBonus, partnerProgramOverviewDto.totalBonus) && ObjectsUtil.equalsNullable(this.previousMonthBonus, partnerProgramOverviewDto.previousMonthBonus) && this.walletId == partnerProgramOverviewDto.walletId;
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order, multiplying by 31 at each step, then adds
         // walletId's hash last.
-        return Integer.hashCode(this.walletId) + CommonUtils.hashString(this.previousMonthBonus, CommonUtils.hashString(this.totalBonus, CommonUtils.hashString(this.percentage, HashUtils2.hashCombineInt(this.activeInvitedPartners, HashUtils2.hashCombineInt(this.totalInvitedPartners, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.walletId) + HashUtils.hashString(this.previousMonthBonus, HashUtils.hashString(this.totalBonus, HashUtils.hashString(this.percentage, HashUtils2.hashCombineInt(this.activeInvitedPartners, HashUtils2.hashCombineInt(this.totalInvitedPartners, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class PartnerProgramOverviewSerializer implements GeneratedSerializ
                     walletId = compositeDecoder.decodeIntElement(descriptor, 6);
                     seenMask |= 64;
                     break;
-                // Any index other than -1 to 6 is passed to throwUnknownIndex.
+                // Any other index is not an element here: UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

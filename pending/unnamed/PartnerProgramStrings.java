@@ -10,105 +10,105 @@ public abstract class PartnerProgramStrings {
      * Overview, InvitedPartners, PartnerDetails), then the item. Keep the field name, the section
      * and the PartnerProgramResources entry matched when adding keys.
      */
-    public static final LocalizedString mainTitle = new LocalizedString("B2BinPay.Android.PartnerProgram.Main.Title", (StringResource) PartnerProgramResources.mainTitle.getValue());
-    public static final LocalizedString mainHowItWorks = new LocalizedString("B2BinPay.Android.PartnerProgram.Main.HowItWorks", (StringResource) PartnerProgramResources.mainHowItWorks.getValue());
-    public static final LocalizedString mainTermsAndConditions = new LocalizedString("B2BinPay.Android.PartnerProgram.Main.TermsAndConditions", (StringResource) PartnerProgramResources.mainTermsAndConditions.getValue());
-    public static final LocalizedString mainShareLink = new LocalizedString("B2BinPay.Android.PartnerProgram.Main.ShareLink", (StringResource) PartnerProgramResources.mainShareLink.getValue());
-    public static final LocalizedString mainSelectWalletButton = new LocalizedString("B2BinPay.Android.PartnerProgram.Main.SelectWalletButton", (StringResource) PartnerProgramResources.mainSelectWalletButton.getValue());
-    public static final LocalizedString mainSelectWalletDescription = new LocalizedString("B2BinPay.Android.PartnerProgram.Main.SelectWalletDescription", (StringResource) PartnerProgramResources.mainSelectWalletDescription.getValue());
+    public static final ResourceKey mainTitle = new ResourceKey("B2BinPay.Android.PartnerProgram.Main.Title", (vxa) PartnerProgramResources.mainTitle.getValue());
+    public static final ResourceKey mainHowItWorks = new ResourceKey("B2BinPay.Android.PartnerProgram.Main.HowItWorks", (vxa) PartnerProgramResources.mainHowItWorks.getValue());
+    public static final ResourceKey mainTermsAndConditions = new ResourceKey("B2BinPay.Android.PartnerProgram.Main.TermsAndConditions", (vxa) PartnerProgramResources.mainTermsAndConditions.getValue());
+    public static final ResourceKey mainShareLink = new ResourceKey("B2BinPay.Android.PartnerProgram.Main.ShareLink", (vxa) PartnerProgramResources.mainShareLink.getValue());
+    public static final ResourceKey mainSelectWalletButton = new ResourceKey("B2BinPay.Android.PartnerProgram.Main.SelectWalletButton", (vxa) PartnerProgramResources.mainSelectWalletButton.getValue());
+    public static final ResourceKey mainSelectWalletDescription = new ResourceKey("B2BinPay.Android.PartnerProgram.Main.SelectWalletDescription", (vxa) PartnerProgramResources.mainSelectWalletDescription.getValue());
     /**
      * These fields are assigned in the static block below rather than inline. Java runs field
      * initializers and static blocks in textual order, so the six Main keys above exist first.
      */
-    public static final LocalizedString howItWorksShareReferralLink;
-    public static final LocalizedString howItWorksShareReferralLinkDescription;
-    public static final LocalizedString howItWorksPartnerSignsUp;
-    public static final LocalizedString howItWorksPartnerSignsUpDescription;
-    public static final LocalizedString howItWorksStartEarning;
-    public static final LocalizedString howItWorksStartEarningDescription;
-    public static final LocalizedString menuOverview;
-    public static final LocalizedString menuInvitedPartners;
-    public static final LocalizedString selectWalletTitle;
-    public static final LocalizedString selectWalletEmptyTitle;
-    public static final LocalizedString selectWalletEmptySubtitle;
-    public static final LocalizedString overviewInvitedActivePartners;
-    public static final LocalizedString overviewCurrentPercentage;
-    public static final LocalizedString overviewTotalBonus;
-    public static final LocalizedString overviewRewardForPreviousMonth;
-    public static final LocalizedString overviewWalletForRewards;
-    public static final LocalizedString overviewSelectWallet;
-    public static final LocalizedString overviewNoWalletForBonuses;
-    public static final LocalizedString overviewWalletSelected;
-    public static final LocalizedString percentageFormat;
-    public static final LocalizedString usdFormat;
-    public static final LocalizedString descriptionFormat;
-    public static final LocalizedString invitedPartnersTitle;
-    public static final LocalizedString invitedPartnersEmptyTitle;
-    public static final LocalizedString invitedPartnersEmptySubtitle;
-    public static final LocalizedString partnerDetailsTitle;
-    public static final LocalizedString partnerDetailsId;
-    public static final LocalizedString partnerDetailsEmail;
-    public static final LocalizedString partnerDetailsStatus;
-    public static final LocalizedString partnerDetailsPreviousMonthBonus;
-    public static final LocalizedString partnerDetailsTotalBonus;
-    public static final LocalizedString partnerDetailsLegalEntityName;
-    public static final LocalizedString partnerDetailsActivatedAt;
-    public static final LocalizedString partnerDetailsExpiresAt;
-    public static final LocalizedString partnerDetailsExpiredAt;
-    public static final LocalizedString partnerDetailsBackToPartnerProgram;
+    public static final ResourceKey howItWorksShareReferralLink;
+    public static final ResourceKey howItWorksShareReferralLinkDescription;
+    public static final ResourceKey howItWorksPartnerSignsUp;
+    public static final ResourceKey howItWorksPartnerSignsUpDescription;
+    public static final ResourceKey howItWorksStartEarning;
+    public static final ResourceKey howItWorksStartEarningDescription;
+    public static final ResourceKey menuOverview;
+    public static final ResourceKey menuInvitedPartners;
+    public static final ResourceKey selectWalletTitle;
+    public static final ResourceKey selectWalletEmptyTitle;
+    public static final ResourceKey selectWalletEmptySubtitle;
+    public static final ResourceKey overviewInvitedActivePartners;
+    public static final ResourceKey overviewCurrentPercentage;
+    public static final ResourceKey overviewTotalBonus;
+    public static final ResourceKey overviewRewardForPreviousMonth;
+    public static final ResourceKey overviewWalletForRewards;
+    public static final ResourceKey overviewSelectWallet;
+    public static final ResourceKey overviewNoWalletForBonuses;
+    public static final ResourceKey overviewWalletSelected;
+    public static final ResourceKey percentageFormat;
+    public static final ResourceKey usdFormat;
+    public static final ResourceKey descriptionFormat;
+    public static final ResourceKey invitedPartnersTitle;
+    public static final ResourceKey invitedPartnersEmptyTitle;
+    public static final ResourceKey invitedPartnersEmptySubtitle;
+    public static final ResourceKey partnerDetailsTitle;
+    public static final ResourceKey partnerDetailsId;
+    public static final ResourceKey partnerDetailsEmail;
+    public static final ResourceKey partnerDetailsStatus;
+    public static final ResourceKey partnerDetailsPreviousMonthBonus;
+    public static final ResourceKey partnerDetailsTotalBonus;
+    public static final ResourceKey partnerDetailsLegalEntityName;
+    public static final ResourceKey partnerDetailsActivatedAt;
+    public static final ResourceKey partnerDetailsExpiresAt;
+    public static final ResourceKey partnerDetailsExpiredAt;
+    public static final ResourceKey partnerDetailsBackToPartnerProgram;
 
     static {
-        StringResource value = (StringResource) PartnerProgramResources.firstString.getValue();
+        vxa value = (vxa) PartnerProgramResources.firstString.getValue();
         // Each getValue call here runs while the class initializes, so the first use of any field
         // of this class resolves every value at once.
-        howItWorksShareReferralLink = new LocalizedString("B2BinPay.Android.PartnerProgram.HowItWorks.ShareReferralLink", (StringResource) PartnerProgramResources.howItWorksShareReferralLink.getValue());
-        howItWorksShareReferralLinkDescription = new LocalizedString("B2BinPay.Android.PartnerProgram.HowItWorks.ShareReferralLinkDescription", (StringResource) PartnerProgramResources.howItWorksShareReferralLinkDescription.getValue());
-        howItWorksPartnerSignsUp = new LocalizedString("B2BinPay.Android.PartnerProgram.HowItWorks.PartnerSignsUp", (StringResource) PartnerProgramResources.howItWorksPartnerSignsUp.getValue());
-        howItWorksPartnerSignsUpDescription = new LocalizedString("B2BinPay.Android.PartnerProgram.HowItWorks.PartnerSignsUpDescription", (StringResource) PartnerProgramResources.howItWorksPartnerSignsUpDescription.getValue());
-        howItWorksStartEarning = new LocalizedString("B2BinPay.Android.PartnerProgram.HowItWorks.StartEarning", (StringResource) PartnerProgramResources.howItWorksStartEarning.getValue());
-        howItWorksStartEarningDescription = new LocalizedString("B2BinPay.Android.PartnerProgram.HowItWorks.StartEarningDescription", (StringResource) PartnerProgramResources.howItWorksStartEarningDescription.getValue());
+        howItWorksShareReferralLink = new ResourceKey("B2BinPay.Android.PartnerProgram.HowItWorks.ShareReferralLink", (vxa) PartnerProgramResources.howItWorksShareReferralLink.getValue());
+        howItWorksShareReferralLinkDescription = new ResourceKey("B2BinPay.Android.PartnerProgram.HowItWorks.ShareReferralLinkDescription", (vxa) PartnerProgramResources.howItWorksShareReferralLinkDescription.getValue());
+        howItWorksPartnerSignsUp = new ResourceKey("B2BinPay.Android.PartnerProgram.HowItWorks.PartnerSignsUp", (vxa) PartnerProgramResources.howItWorksPartnerSignsUp.getValue());
+        howItWorksPartnerSignsUpDescription = new ResourceKey("B2BinPay.Android.PartnerProgram.HowItWorks.PartnerSignsUpDescription", (vxa) PartnerProgramResources.howItWorksPartnerSignsUpDescription.getValue());
+        howItWorksStartEarning = new ResourceKey("B2BinPay.Android.PartnerProgram.HowItWorks.StartEarning", (vxa) PartnerProgramResources.howItWorksStartEarning.getValue());
+        howItWorksStartEarningDescription = new ResourceKey("B2BinPay.Android.PartnerProgram.HowItWorks.StartEarningDescription", (vxa) PartnerProgramResources.howItWorksStartEarningDescription.getValue());
         // Menu keys follow the same pairing: one name, one PartnerProgramResources value.
-        menuOverview = new LocalizedString("B2BinPay.Android.PartnerProgram.Menu.Overview", (StringResource) PartnerProgramResources.menuOverview.getValue());
-        menuInvitedPartners = new LocalizedString("B2BinPay.Android.PartnerProgram.Menu.InvitedPartners", (StringResource) PartnerProgramResources.menuInvitedPartners.getValue());
-        selectWalletTitle = new LocalizedString("B2BinPay.Android.PartnerProgram.SelectWallet.Title", (StringResource) PartnerProgramResources.selectWalletTitle.getValue());
-        selectWalletEmptyTitle = new LocalizedString("B2BinPay.Android.PartnerProgram.SelectWallet.EmptyTitle", (StringResource) PartnerProgramResources.selectWalletEmptyTitle.getValue());
-        selectWalletEmptySubtitle = new LocalizedString("B2BinPay.Android.PartnerProgram.SelectWallet.EmptySubtitle", (StringResource) PartnerProgramResources.selectWalletEmptySubtitle.getValue());
-        overviewInvitedActivePartners = new LocalizedString("B2BinPay.Android.PartnerProgram.Overview.InvitedActivePartners", (StringResource) PartnerProgramResources.overviewInvitedActivePartners.getValue());
-        overviewCurrentPercentage = new LocalizedString("B2BinPay.Android.PartnerProgram.Overview.CurrentPercentage", (StringResource) PartnerProgramResources.overviewCurrentPercentage.getValue());
-        overviewTotalBonus = new LocalizedString("B2BinPay.Android.PartnerProgram.Overview.TotalBonus", (StringResource) PartnerProgramResources.overviewTotalBonus.getValue());
-        overviewRewardForPreviousMonth = new LocalizedString("B2BinPay.Android.PartnerProgram.Overview.RewardForPreviousMonth", (StringResource) PartnerProgramResources.overviewRewardForPreviousMonth.getValue());
-        overviewWalletForRewards = new LocalizedString("B2BinPay.Android.PartnerProgram.Overview.WalletForRewards", (StringResource) PartnerProgramResources.overviewWalletForRewards.getValue());
-        overviewSelectWallet = new LocalizedString("B2BinPay.Android.PartnerProgram.Overview.SelectWallet", (StringResource) PartnerProgramResources.overviewSelectWallet.getValue());
-        overviewNoWalletForBonuses = new LocalizedString("B2BinPay.Android.PartnerProgram.Overview.NoWalletForBonuses", (StringResource) PartnerProgramResources.overviewNoWalletForBonuses.getValue());
-        overviewWalletSelected = new LocalizedString("B2BinPay.Android.PartnerProgram.Overview.WalletSelected", (StringResource) PartnerProgramResources.overviewWalletSelected.getValue());
+        menuOverview = new ResourceKey("B2BinPay.Android.PartnerProgram.Menu.Overview", (vxa) PartnerProgramResources.menuOverview.getValue());
+        menuInvitedPartners = new ResourceKey("B2BinPay.Android.PartnerProgram.Menu.InvitedPartners", (vxa) PartnerProgramResources.menuInvitedPartners.getValue());
+        selectWalletTitle = new ResourceKey("B2BinPay.Android.PartnerProgram.SelectWallet.Title", (vxa) PartnerProgramResources.selectWalletTitle.getValue());
+        selectWalletEmptyTitle = new ResourceKey("B2BinPay.Android.PartnerProgram.SelectWallet.EmptyTitle", (vxa) PartnerProgramResources.selectWalletEmptyTitle.getValue());
+        selectWalletEmptySubtitle = new ResourceKey("B2BinPay.Android.PartnerProgram.SelectWallet.EmptySubtitle", (vxa) PartnerProgramResources.selectWalletEmptySubtitle.getValue());
+        overviewInvitedActivePartners = new ResourceKey("B2BinPay.Android.PartnerProgram.Overview.InvitedActivePartners", (vxa) PartnerProgramResources.overviewInvitedActivePartners.getValue());
+        overviewCurrentPercentage = new ResourceKey("B2BinPay.Android.PartnerProgram.Overview.CurrentPercentage", (vxa) PartnerProgramResources.overviewCurrentPercentage.getValue());
+        overviewTotalBonus = new ResourceKey("B2BinPay.Android.PartnerProgram.Overview.TotalBonus", (vxa) PartnerProgramResources.overviewTotalBonus.getValue());
+        overviewRewardForPreviousMonth = new ResourceKey("B2BinPay.Android.PartnerProgram.Overview.RewardForPreviousMonth", (vxa) PartnerProgramResources.overviewRewardForPreviousMonth.getValue());
+        overviewWalletForRewards = new ResourceKey("B2BinPay.Android.PartnerProgram.Overview.WalletForRewards", (vxa) PartnerProgramResources.overviewWalletForRewards.getValue());
+        overviewSelectWallet = new ResourceKey("B2BinPay.Android.PartnerProgram.Overview.SelectWallet", (vxa) PartnerProgramResources.overviewSelectWallet.getValue());
+        overviewNoWalletForBonuses = new ResourceKey("B2BinPay.Android.PartnerProgram.Overview.NoWalletForBonuses", (vxa) PartnerProgramResources.overviewNoWalletForBonuses.getValue());
+        overviewWalletSelected = new ResourceKey("B2BinPay.Android.PartnerProgram.Overview.WalletSelected", (vxa) PartnerProgramResources.overviewWalletSelected.getValue());
         // Unlike the others, this name carries a bracketed placeholder, [percentage], inside the
         // key text itself. The placeholder is part of the lookup name, so renaming it changes the
         // key.
-        percentageFormat = new LocalizedString("B2BinPay.Android.PartnerProgram.PercentageFormat [percentage]", (StringResource) PartnerProgramResources.percentageFormat.getValue());
+        percentageFormat = new ResourceKey("B2BinPay.Android.PartnerProgram.PercentageFormat [percentage]", (vxa) PartnerProgramResources.percentageFormat.getValue());
         // Same pattern: [amount] is part of the key text.
-        usdFormat = new LocalizedString("B2BinPay.Android.PartnerProgram.UsdFormat [amount]", (StringResource) PartnerProgramResources.usdFormat.getValue());
+        usdFormat = new ResourceKey("B2BinPay.Android.PartnerProgram.UsdFormat [amount]", (vxa) PartnerProgramResources.usdFormat.getValue());
         // Two placeholders, [date] then [id], are both part of the key text, so their order is
         // part of the name.
-        descriptionFormat = new LocalizedString("B2BinPay.Android.PartnerProgram.DescriptionFormat [date] [id]", (StringResource) PartnerProgramResources.descriptionFormat.getValue());
+        descriptionFormat = new ResourceKey("B2BinPay.Android.PartnerProgram.DescriptionFormat [date] [id]", (vxa) PartnerProgramResources.descriptionFormat.getValue());
         // InvitedPartners keys, like SelectWallet, have a Title plus an EmptyTitle and
         // EmptySubtitle pair.
-        invitedPartnersTitle = new LocalizedString("B2BinPay.Android.PartnerProgram.InvitedPartners.Title", (StringResource) PartnerProgramResources.invitedPartnersTitle.getValue());
-        invitedPartnersEmptyTitle = new LocalizedString("B2BinPay.Android.PartnerProgram.InvitedPartners.EmptyTitle", (StringResource) PartnerProgramResources.invitedPartnersEmptyTitle.getValue());
-        invitedPartnersEmptySubtitle = new LocalizedString("B2BinPay.Android.PartnerProgram.InvitedPartners.EmptySubtitle", (StringResource) PartnerProgramResources.invitedPartnersEmptySubtitle.getValue());
-        partnerDetailsTitle = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.Title", (StringResource) PartnerProgramResources.partnerDetailsTitle.getValue());
-        partnerDetailsId = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.Id", (StringResource) PartnerProgramResources.partnerDetailsId.getValue());
-        partnerDetailsEmail = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.Email", (StringResource) PartnerProgramResources.partnerDetailsEmail.getValue());
-        partnerDetailsStatus = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.Status", (StringResource) PartnerProgramResources.partnerDetailsStatus.getValue());
-        partnerDetailsPreviousMonthBonus = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.PreviousMonthBonus", (StringResource) PartnerProgramResources.partnerDetailsPreviousMonthBonus.getValue());
-        partnerDetailsTotalBonus = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.TotalBonus", (StringResource) PartnerProgramResources.partnerDetailsTotalBonus.getValue());
-        partnerDetailsLegalEntityName = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.LegalEntityName", (StringResource) PartnerProgramResources.partnerDetailsLegalEntityName.getValue());
+        invitedPartnersTitle = new ResourceKey("B2BinPay.Android.PartnerProgram.InvitedPartners.Title", (vxa) PartnerProgramResources.invitedPartnersTitle.getValue());
+        invitedPartnersEmptyTitle = new ResourceKey("B2BinPay.Android.PartnerProgram.InvitedPartners.EmptyTitle", (vxa) PartnerProgramResources.invitedPartnersEmptyTitle.getValue());
+        invitedPartnersEmptySubtitle = new ResourceKey("B2BinPay.Android.PartnerProgram.InvitedPartners.EmptySubtitle", (vxa) PartnerProgramResources.invitedPartnersEmptySubtitle.getValue());
+        partnerDetailsTitle = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.Title", (vxa) PartnerProgramResources.partnerDetailsTitle.getValue());
+        partnerDetailsId = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.Id", (vxa) PartnerProgramResources.partnerDetailsId.getValue());
+        partnerDetailsEmail = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.Email", (vxa) PartnerProgramResources.partnerDetailsEmail.getValue());
+        partnerDetailsStatus = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.Status", (vxa) PartnerProgramResources.partnerDetailsStatus.getValue());
+        partnerDetailsPreviousMonthBonus = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.PreviousMonthBonus", (vxa) PartnerProgramResources.partnerDetailsPreviousMonthBonus.getValue());
+        partnerDetailsTotalBonus = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.TotalBonus", (vxa) PartnerProgramResources.partnerDetailsTotalBonus.getValue());
+        partnerDetailsLegalEntityName = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.LegalEntityName", (vxa) PartnerProgramResources.partnerDetailsLegalEntityName.getValue());
         // ActivatedAt, ExpiresAt and ExpiredAt are three separate keys, each with its own
         // PartnerProgramResources entry.
-        partnerDetailsActivatedAt = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.ActivatedAt", (StringResource) PartnerProgramResources.partnerDetailsActivatedAt.getValue());
-        partnerDetailsExpiresAt = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.ExpiresAt", (StringResource) PartnerProgramResources.partnerDetailsExpiresAt.getValue());
-        partnerDetailsExpiredAt = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.ExpiredAt", (StringResource) PartnerProgramResources.partnerDetailsExpiredAt.getValue());
+        partnerDetailsActivatedAt = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.ActivatedAt", (vxa) PartnerProgramResources.partnerDetailsActivatedAt.getValue());
+        partnerDetailsExpiresAt = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.ExpiresAt", (vxa) PartnerProgramResources.partnerDetailsExpiresAt.getValue());
+        partnerDetailsExpiredAt = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.ExpiredAt", (vxa) PartnerProgramResources.partnerDetailsExpiredAt.getValue());
         // This is the last assignment. A new key needs both a field declaration above and an
         // assignment in this block, or the final field stays unassigned and compilation fails.
-        partnerDetailsBackToPartnerProgram = new LocalizedString("B2BinPay.Android.PartnerProgram.PartnerDetails.BackToPartnerProgram", (StringResource) PartnerProgramResources.partnerDetailsBackToPartnerProgram.getValue());
+        partnerDetailsBackToPartnerProgram = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.BackToPartnerProgram", (vxa) PartnerProgramResources.partnerDetailsBackToPartnerProgram.getValue());
     }
 }

@@ -5,18 +5,18 @@ package unnamed;
  */
 public abstract class PasskeyErrors {
 
-    public static final LocalizedString creationCanceled = new LocalizedString("B2BinPay.Android.Passkey.Error.CreationCanceled", (StringResource) Serializers.creationCanceledText.getValue());
-    public static final LocalizedString creationFailed = new LocalizedString("B2BinPay.Android.Passkey.Error.CreationFailed", (StringResource) Serializers.creationFailedText.getValue());
-    public static final LocalizedString authenticationCanceled = new LocalizedString("B2BinPay.Android.Passkey.Error.AuthenticationCanceled", (StringResource) Serializers.authenticationCanceledText.getValue());
+    public static final LocalizedString creationCanceled = new LocalizedString("B2BinPay.Android.Passkey.Error.CreationCanceled", (StringResourceEntry) Serializers.creationCanceledText.getValue());
+    public static final LocalizedString creationFailed = new LocalizedString("B2BinPay.Android.Passkey.Error.CreationFailed", (StringResourceEntry) Serializers.creationFailedText.getValue());
+    public static final LocalizedString authenticationCanceled = new LocalizedString("B2BinPay.Android.Passkey.Error.AuthenticationCanceled", (StringResourceEntry) Serializers.authenticationCanceledText.getValue());
     public static final LocalizedString alreadyExistsOnDevice;
 
     static {
         // The remaining entries are resolved here as well, their values are not kept
-        StringResource secondary = (StringResource) Serializers.secondaryErrorText.getValue();
-        StringResource fallback = (StringResource) Serializers.fallbackErrorText.getValue();
-        StringResource auxiliary = (StringResource) Serializers.auxiliaryErrorText.getValue();
+        StringResourceEntry secondary = (StringResourceEntry) Serializers.secondaryErrorText.getValue();
+        StringResourceEntry fallback = (StringResourceEntry) Serializers.fallbackErrorText.getValue();
+        StringResourceEntry auxiliary = (StringResourceEntry) Serializers.auxiliaryErrorText.getValue();
         // This is assigned after the three lookups above, so their getValue calls always run first
         // on class load.
-        alreadyExistsOnDevice = new LocalizedString("B2BinPay.Android.Passkey.Error.AlreadyExistsOnDevice", (StringResource) Serializers.alreadyExistsOnDeviceText.getValue());
+        alreadyExistsOnDevice = new LocalizedString("B2BinPay.Android.Passkey.Error.AlreadyExistsOnDevice", (StringResourceEntry) Serializers.alreadyExistsOnDeviceText.getValue());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PasskeyListItemResponse {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
@@ -28,8 +29,8 @@ public final class PasskeyListItemResponse {
         if (this == other) return true;
         if (!(other instanceof PasskeyListItemResponse)) return false;
         PasskeyListItemResponse response = (PasskeyListItemResponse) other;
-        if (!UiHelpersKt3.equalsNullable(this.passkeyId, response.passkeyId)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.name, response.name)) return false;
+        if (!Intrinsics.areEqual(this.passkeyId, response.passkeyId)) return false;
+        if (!Intrinsics.areEqual(this.name, response.name)) return false;
         return true;
     }
 

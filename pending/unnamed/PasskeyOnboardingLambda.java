@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PasskeyOnboardingLambda implements Function2 {
     public final int $r8$classId;
-    public final Function0 $onClick;
+    public final ResourceSupplier $onClick;
     public final PasskeyState $state;
 
-    public PasskeyOnboardingLambda(PasskeyState passkeyState, Function0 resourceSupplier, int i) {
+    public PasskeyOnboardingLambda(PasskeyState passkeyState, ResourceSupplier resourceSupplier, int i) {
         this.$r8$classId = i;
         this.$state = passkeyState;
         this.$onClick = resourceSupplier;
@@ -30,7 +30,7 @@ public final class PasskeyOnboardingLambda implements Function2 {
                     // The skip action stays disabled while the state is loading, so it cannot be
                     // clicked mid-operation.
                     boolean enabled = !this.$state.isLoading;
-                    Function0 resourceSupplier = this.$onClick;
+                    ResourceSupplier resourceSupplier = this.$onClick;
                     TextButton button = new TextButton("PasskeyOnboardingScreenSkipButton", value, resourceSupplier, enabled);
                     ObjectsUtil.TopAppBarHost(new TopBarAction(new TextTransform(button)), null, null, composerImpl, 0, 6);
                 } else {

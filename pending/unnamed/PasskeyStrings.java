@@ -8,22 +8,22 @@ public abstract class PasskeyStrings {
      * All entries are built when this class initializes, which reads every DescriptorRegistry
      * value referenced here at that moment.
      */
-    public static final LocalizedString passkeyListTitle = new LocalizedString("B2BinPay.Android.Passkey.List.Title", (StringResource) DescriptorRegistry.uuidDescriptor.getValue());
-    public static final LocalizedString passkeyListDescription = new LocalizedString("B2BinPay.Android.Passkey.List.Description", (StringResource) DescriptorRegistry.shortDescriptor.getValue());
-    public static final LocalizedString passkeyEmptyTitle = new LocalizedString("B2BinPay.Android.Passkey.Empty.Title", (StringResource) DescriptorRegistry.byteDescriptor.getValue());
-    public static final LocalizedString passkeyAddButton = new LocalizedString("B2BinPay.Android.Passkey.Add.Button", (StringResource) DescriptorRegistry.stringDescriptor.getValue());
-    public static final LocalizedString passkeyNotSupportedDescription = new LocalizedString("B2BinPay.Android.Passkey.NotSupported.Description", (StringResource) DescriptorRegistry.instantDescriptor.getValue());
-    public static final LocalizedString passkeyOnboardingSetupLater = new LocalizedString("B2BinPay.Android.Passkey.Onboarding.SetupLater", (StringResource) DescriptorRegistry.enumDescriptor.getValue());
-    public static final LocalizedString passkeyOnboardingGoToPasskeys = new LocalizedString("B2BinPay.Android.Passkey.Onboarding.GoToPasskeys", (StringResource) DescriptorRegistry.unitDescriptor.getValue());
-    public static final LocalizedString passkeyOnboardingTitle = new LocalizedString("B2BinPay.Android.Passkey.Onboarding.Title", (StringResource) DescriptorRegistry.listDescriptor.getValue());
-    public static final LocalizedString passkeyCreatedSuccessfully = new LocalizedString("B2BinPay.Android.Passkey.CreatedSuccessfully", (StringResource) DescriptorRegistry.longDescriptor.getValue());
-    public static final LocalizedString passkeyDeleteConfirmationTitle = new LocalizedString("B2BinPay.Android.Passkey.DeleteConfirmationTitle", (StringResource) DescriptorRegistry.floatDescriptor.getValue());
-    public static final LocalizedString passkeyDeleteConfirmationMessage = new LocalizedString("B2BinPay.Android.Passkey.DeleteConfirmationMessage", (StringResource) DescriptorRegistry.doubleDescriptor.getValue());
+    public static final LocalizedString passkeyListTitle = new LocalizedString("B2BinPay.Android.Passkey.List.Title", (StringResourceEntry) DescriptorRegistry.uuidDescriptor.getValue());
+    public static final LocalizedString passkeyListDescription = new LocalizedString("B2BinPay.Android.Passkey.List.Description", (StringResourceEntry) DescriptorRegistry.shortDescriptor.getValue());
+    public static final LocalizedString passkeyEmptyTitle = new LocalizedString("B2BinPay.Android.Passkey.Empty.Title", (StringResourceEntry) DescriptorRegistry.byteDescriptor.getValue());
+    public static final LocalizedString passkeyAddButton = new LocalizedString("B2BinPay.Android.Passkey.Add.Button", (StringResourceEntry) DescriptorRegistry.stringDescriptor.getValue());
+    public static final LocalizedString passkeyNotSupportedDescription = new LocalizedString("B2BinPay.Android.Passkey.NotSupported.Description", (StringResourceEntry) DescriptorRegistry.instantDescriptor.getValue());
+    public static final LocalizedString passkeyOnboardingSetupLater = new LocalizedString("B2BinPay.Android.Passkey.Onboarding.SetupLater", (StringResourceEntry) DescriptorRegistry.enumDescriptor.getValue());
+    public static final LocalizedString passkeyOnboardingGoToPasskeys = new LocalizedString("B2BinPay.Android.Passkey.Onboarding.GoToPasskeys", (StringResourceEntry) DescriptorRegistry.unitDescriptor.getValue());
+    public static final LocalizedString passkeyOnboardingTitle = new LocalizedString("B2BinPay.Android.Passkey.Onboarding.Title", (StringResourceEntry) DescriptorRegistry.listDescriptor.getValue());
+    public static final LocalizedString passkeyCreatedSuccessfully = new LocalizedString("B2BinPay.Android.Passkey.CreatedSuccessfully", (StringResourceEntry) DescriptorRegistry.longDescriptor.getValue());
+    public static final LocalizedString passkeyDeleteConfirmationTitle = new LocalizedString("B2BinPay.Android.Passkey.DeleteConfirmationTitle", (StringResourceEntry) DescriptorRegistry.floatDescriptor.getValue());
+    public static final LocalizedString passkeyDeleteConfirmationMessage = new LocalizedString("B2BinPay.Android.Passkey.DeleteConfirmationMessage", (StringResourceEntry) DescriptorRegistry.doubleDescriptor.getValue());
     /**
      * Delete confirmation uses three entries: title, message and button, plus the cancel button
      * below.
      */
-    public static final LocalizedString passkeyDeleteButton = new LocalizedString("B2BinPay.Android.Passkey.DeleteButton", (StringResource) DescriptorRegistry.intDescriptor.getValue());
-    public static final LocalizedString passkeyDeleteCancelButton = new LocalizedString("B2BinPay.Android.Passkey.DeleteCancelButton", (StringResource) DescriptorRegistry.boolDescriptor.getValue());
-    public static final LocalizedString passkeyDeletedSuccessfully = new LocalizedString("B2BinPay.Android.Passkey.DeletedSuccessfully", (StringResource) DescriptorRegistry.charDescriptor.getValue());
+    public static final LocalizedString passkeyDeleteButton = new LocalizedString("B2BinPay.Android.Passkey.DeleteButton", (StringResourceEntry) DescriptorRegistry.intDescriptor.getValue());
+    public static final LocalizedString passkeyDeleteCancelButton = new LocalizedString("B2BinPay.Android.Passkey.DeleteCancelButton", (StringResourceEntry) DescriptorRegistry.boolDescriptor.getValue());
+    public static final LocalizedString passkeyDeletedSuccessfully = new LocalizedString("B2BinPay.Android.Passkey.DeletedSuccessfully", (StringResourceEntry) DescriptorRegistry.charDescriptor.getValue());
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PasswordResetConfirmRequestDto {
     public static final PasswordResetConfirmRequestDtoCompanion Companion = new PasswordResetConfirmRequestDtoCompanion();
@@ -42,13 +43,13 @@ public final class PasswordResetConfirmRequestDto {
         if (!(other instanceof PasswordResetConfirmRequestDto)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.userId, ((PasswordResetConfirmRequestDto) other).userId)) {
+        if (!Intrinsics.areEqual(this.userId, ((PasswordResetConfirmRequestDto) other).userId)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.verificationCode, ((PasswordResetConfirmRequestDto) other).verificationCode)) {
+        if (!Intrinsics.areEqual(this.verificationCode, ((PasswordResetConfirmRequestDto) other).verificationCode)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.newPassword, ((PasswordResetConfirmRequestDto) other).newPassword)) {
+        if (!Intrinsics.areEqual(this.newPassword, ((PasswordResetConfirmRequestDto) other).newPassword)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,7 +15,7 @@ public final class PasswordResetRequestDto {
     }
 
     public PasswordResetRequestDto(int seen1, String email) {
-        // Bit 0 of seen1 marks email as present. If it is missing, throwMissingFields throws
+        // Bit 0 of seen1 marks email as present. If it is missing, throwMissingFieldException throws
         // before any field is set.
         if (1 != (seen1 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, PasswordResetRequestDtoSerializer.INSTANCE.getDescriptor());
@@ -35,7 +34,7 @@ public final class PasswordResetRequestDto {
         }
         else {
             PasswordResetRequestDto passwordResetRequestDto = (PasswordResetRequestDto)other;
-            if (!Intrinsics.areEqual(this.email, passwordResetRequestDto.email)) {
+            if (!ObjectsUtil.equalsNullable(this.email, passwordResetRequestDto.email)) {
                return false;
             }
             else {

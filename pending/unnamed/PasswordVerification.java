@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -40,7 +39,7 @@ public final class PasswordVerification implements GraphSerializer {
     public PasswordVerification(int seenMask, CredentialRequest2 authSession, String email, AuthMode authFlow) {
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PasswordVerificationSerializer.INSTANCE.getDescriptor());
-            // Reached only if checkFieldPresence returns. throw null raises a
+            // Reached only if throwMissingFieldException returns. throw null raises a
             // NullPointerException, so construction never completes without bit 0.
             throw null;
         }
@@ -66,7 +65,7 @@ public final class PasswordVerification implements GraphSerializer {
             return false;
         }
         PasswordVerification passwordVerification = (PasswordVerification) obj;
-        return Intrinsics.areEqual(this.authSession, passwordVerification.authSession) && Intrinsics.areEqual(this.email, passwordVerification.email) && this.authFlow == passwordVerification.authFlow;
+        return ObjectsUtil.equalsNullable(this.authSession, passwordVerification.authSession) && ObjectsUtil.equalsNullable(this.email, passwordVerification.email) && this.authFlow == passwordVerification.authFlow;
     }
 
     @Override

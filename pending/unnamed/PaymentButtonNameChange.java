@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentButtonNameChange implements NameChange {
     public final String newName;
@@ -17,7 +16,7 @@ public final class PaymentButtonNameChange implements NameChange {
         if (!(obj instanceof PaymentButtonNameChange)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.newName, ((PaymentButtonNameChange) obj).newName)) {
+        if (!ObjectsUtil.equalsNullable(this.newName, ((PaymentButtonNameChange) obj).newName)) {
             return false;
         }
         return true;

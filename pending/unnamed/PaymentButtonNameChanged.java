@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new payment button name.
@@ -18,7 +17,7 @@ public final class PaymentButtonNameChanged extends PaymentFormEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PaymentButtonNameChanged) && Intrinsics.areEqual(this.buttonName, ((PaymentButtonNameChanged) obj).buttonName);
+        return (obj instanceof PaymentButtonNameChanged) && ObjectsUtil.equalsNullable(this.buttonName, ((PaymentButtonNameChanged) obj).buttonName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.localization.translations.textresource.TextResource
+
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import arrow.core.Either
@@ -67,7 +69,7 @@ class PaymentPagingSource(
             }
 
             is Either.Left -> {
-                // The error is wrapped as UiText so the error state can show it.
+                // The error is wrapped as TextResource so the error state can show it.
                 LoadResult.Error(UiTextException(response.value.toUiText()))
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing a wallet with the currency chosen when payment starts. The currency may be
@@ -26,10 +25,10 @@ public final class PaymentParams {
             return false;
         }
         PaymentParams paymentParams = (PaymentParams) obj;
-        if (!Intrinsics.areEqual(this.wallet, paymentParams.wallet)) {
+        if (!ObjectsUtil.areEqual(this.wallet, paymentParams.wallet)) {
             return false;
         }
-        return Intrinsics.areEqual(this.initPaymentCurrency, paymentParams.initPaymentCurrency);
+        return ObjectsUtil.areEqual(this.initPaymentCurrency, paymentParams.initPaymentCurrency);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PaymentUrlEditing implements GraphSerializer {
     public static final SecondSerializerHolder Companion = new SecondSerializerHolder();
@@ -55,19 +56,19 @@ public final class PaymentUrlEditing implements GraphSerializer {
         PaymentUrlEditing paymentUrlEditing = (PaymentUrlEditing) obj;
         // Compares the same five fields that hashCode combines. Keep the two lists in step when
         // adding a field.
-        if (!UiHelpersKt3.equalsNullable(this.depositId, paymentUrlEditing.depositId)) {
+        if (!Intrinsics.areEqual(this.depositId, paymentUrlEditing.depositId)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.walletId, paymentUrlEditing.walletId)) {
+        if (!Intrinsics.areEqual(this.walletId, paymentUrlEditing.walletId)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.refreshKey, paymentUrlEditing.refreshKey)) {
+        if (!Intrinsics.areEqual(this.refreshKey, paymentUrlEditing.refreshKey)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.paymentUrl, paymentUrlEditing.paymentUrl)) {
+        if (!Intrinsics.areEqual(this.paymentUrl, paymentUrlEditing.paymentUrl)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.paymentButtonName, paymentUrlEditing.paymentButtonName)) {
+        if (!Intrinsics.areEqual(this.paymentButtonName, paymentUrlEditing.paymentButtonName)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class Payout2 extends SealedSerialPayload {
     public final String id;
@@ -42,7 +43,7 @@ public final class Payout2 extends SealedSerialPayload {
             return false;
         }
         final Payout2 other = (Payout2)o;
-        return UiHelpersKt3.equalsNullable(this.id, other.id) && this.type == other.type;
+        return Intrinsics.areEqual(this.id, other.id) && this.type == other.type;
     }
 
     @Override

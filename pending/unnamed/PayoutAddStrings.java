@@ -10,71 +10,71 @@ package unnamed;
 public abstract class PayoutAddStrings {
     /**
      * Every key string is the shared prefix plus the field name with its first letter capitalised.
-     * Only the string reaches the LocalizedString, so renaming the field alone leaves the key
+     * Only the string reaches the ResourceKey, so renaming the field alone leaves the key
      * unchanged, and editing the string alone changes the key.
      */
-    public static final LocalizedString choosePayoutTypeTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ChoosePayoutTypeTitle", (StringResource) PayoutStringsCore.D.getValue());
+    public static final ResourceKey choosePayoutTypeTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ChoosePayoutTypeTitle", (StringResource) PayoutStringsCore.D.getValue());
     /**
      * Payout, bank withdrawal and internal transfer each get a title and description pair from
      * PayoutStringsExtended. The chooser title above comes from PayoutStringsCore, so the two
      * holders are mixed even within one screen's keys.
      */
-    public static final LocalizedString payoutTypePayoutTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutTypePayoutTitle", (StringResource) PayoutStringsExtended.G.getValue());
-    public static final LocalizedString payoutTypePayoutDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutTypePayoutDescription", (StringResource) PayoutStringsExtended.F.getValue());
-    public static final LocalizedString payoutTypeBankWithdrawalTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutTypeBankWithdrawalTitle", (StringResource) PayoutStringsExtended.C.getValue());
-    public static final LocalizedString payoutTypeBankWithdrawalDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutTypeBankWithdrawalDescription", (StringResource) PayoutStringsExtended.B.getValue());
-    public static final LocalizedString payoutTypeInternalTransferTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutTypeInternalTransferTitle", (StringResource) PayoutStringsExtended.E.getValue());
-    public static final LocalizedString payoutTypeInternalTransferDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutTypeInternalTransferDescription", (StringResource) PayoutStringsExtended.D.getValue());
-    public static final LocalizedString choosePayoutWalletTypeTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ChoosePayoutWalletTypeTitle", (StringResource) PayoutStringsCore.E.getValue());
+    public static final ResourceKey payoutTypePayoutTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutTypePayoutTitle", (StringResource) PayoutStringsExtended.G.getValue());
+    public static final ResourceKey payoutTypePayoutDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutTypePayoutDescription", (StringResource) PayoutStringsExtended.F.getValue());
+    public static final ResourceKey payoutTypeBankWithdrawalTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutTypeBankWithdrawalTitle", (StringResource) PayoutStringsExtended.C.getValue());
+    public static final ResourceKey payoutTypeBankWithdrawalDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutTypeBankWithdrawalDescription", (StringResource) PayoutStringsExtended.B.getValue());
+    public static final ResourceKey payoutTypeInternalTransferTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutTypeInternalTransferTitle", (StringResource) PayoutStringsExtended.E.getValue());
+    public static final ResourceKey payoutTypeInternalTransferDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutTypeInternalTransferDescription", (StringResource) PayoutStringsExtended.D.getValue());
+    public static final ResourceKey choosePayoutWalletTypeTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ChoosePayoutWalletTypeTitle", (StringResource) PayoutStringsCore.E.getValue());
     /**
      * Merchant and enterprise wallet types follow the same title and description pairing as the
      * payout types.
      */
-    public static final LocalizedString payoutWalletTypeMerchantTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutWalletTypeMerchantTitle", (StringResource) PayoutStringsExtended.K.getValue());
-    public static final LocalizedString payoutWalletTypeMerchantDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutWalletTypeMerchantDescription", (StringResource) PayoutStringsExtended.J.getValue());
-    public static final LocalizedString payoutWalletTypeEnterpriseTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutWalletTypeEnterpriseTitle", (StringResource) PayoutStringsExtended.I.getValue());
-    public static final LocalizedString payoutWalletTypeEnterpriseDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.PayoutWalletTypeEnterpriseDescription", (StringResource) PayoutStringsExtended.H.getValue());
+    public static final ResourceKey payoutWalletTypeMerchantTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutWalletTypeMerchantTitle", (StringResource) PayoutStringsExtended.K.getValue());
+    public static final ResourceKey payoutWalletTypeMerchantDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutWalletTypeMerchantDescription", (StringResource) PayoutStringsExtended.J.getValue());
+    public static final ResourceKey payoutWalletTypeEnterpriseTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutWalletTypeEnterpriseTitle", (StringResource) PayoutStringsExtended.I.getValue());
+    public static final ResourceKey payoutWalletTypeEnterpriseDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.PayoutWalletTypeEnterpriseDescription", (StringResource) PayoutStringsExtended.H.getValue());
     /**
      * There is one close-confirmation title but two messages: the general one and a
      * bank-withdrawal variant.
      */
-    public static final LocalizedString closeConfirmationTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.CloseConfirmationTitle", (StringResource) PayoutStringsCore.v0.getValue());
-    public static final LocalizedString closeConfirmationMessage = new LocalizedString("B2BinPay.Android.PayoutAdd.CloseConfirmationMessage", (StringResource) PayoutStringsCore.u0.getValue());
-    public static final LocalizedString bankWithdrawalCloseConfirmationMessage = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalCloseConfirmationMessage", (StringResource) PayoutStringsCore.c.getValue());
+    public static final ResourceKey closeConfirmationTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.CloseConfirmationTitle", (StringResource) PayoutStringsCore.v0.getValue());
+    public static final ResourceKey closeConfirmationMessage = new ResourceKey("B2BinPay.Android.PayoutAdd.CloseConfirmationMessage", (StringResource) PayoutStringsCore.u0.getValue());
+    public static final ResourceKey bankWithdrawalCloseConfirmationMessage = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalCloseConfirmationMessage", (StringResource) PayoutStringsCore.c.getValue());
     /**
      * Merchant, enterprise and fiat wallets each have their own selection title. The two
      * empty-list keys below have no per-type variant.
      */
-    public static final LocalizedString selectMerchantWalletTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.SelectMerchantWalletTitle", (StringResource) PayoutStringsExtended.A.getValue());
-    public static final LocalizedString selectEnterpriseWalletTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.SelectEnterpriseWalletTitle", (StringResource) PayoutStringsExtended.y.getValue());
-    public static final LocalizedString selectFiatWalletTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.SelectFiatWalletTitle", (StringResource) PayoutStringsExtended.z.getValue());
-    public static final LocalizedString choosingWalletEmptyTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ChoosingWalletEmptyTitle", (StringResource) PayoutStringsExtended.t.getValue());
-    public static final LocalizedString choosingWalletEmptySubtitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ChoosingWalletEmptySubtitle", (StringResource) PayoutStringsExtended.s.getValue());
-    public static final LocalizedString selectCurrencyTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.SelectCurrencyTitle", (StringResource) PayoutStringsExtended.x.getValue());
-    public static final LocalizedString chooseAmountAndAddressTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountAndAddressTitle", (StringResource) PayoutStringsCore.l.getValue());
+    public static final ResourceKey selectMerchantWalletTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.SelectMerchantWalletTitle", (StringResource) PayoutStringsExtended.A.getValue());
+    public static final ResourceKey selectEnterpriseWalletTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.SelectEnterpriseWalletTitle", (StringResource) PayoutStringsExtended.y.getValue());
+    public static final ResourceKey selectFiatWalletTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.SelectFiatWalletTitle", (StringResource) PayoutStringsExtended.z.getValue());
+    public static final ResourceKey choosingWalletEmptyTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ChoosingWalletEmptyTitle", (StringResource) PayoutStringsExtended.t.getValue());
+    public static final ResourceKey choosingWalletEmptySubtitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ChoosingWalletEmptySubtitle", (StringResource) PayoutStringsExtended.s.getValue());
+    public static final ResourceKey selectCurrencyTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.SelectCurrencyTitle", (StringResource) PayoutStringsExtended.x.getValue());
+    public static final ResourceKey chooseAmountAndAddressTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountAndAddressTitle", (StringResource) PayoutStringsCore.l.getValue());
     /**
      * The bracketed token is part of the key string itself, including the space before it. The key
      * is therefore "...AmountLabel [currency]", and dropping or renaming the token yields a
      * different key.
      */
-    public static final LocalizedString amountLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.AmountLabel [currency]", (StringResource) PayoutStringsCore.q0.getValue());
-    public static final LocalizedString amountBlockchainCommissionDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.AmountBlockchainCommissionDescription", (StringResource) PayoutStringsCore.r0.getValue());
+    public static final ResourceKey amountLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.AmountLabel [currency]", (StringResource) PayoutStringsCore.q0.getValue());
+    public static final ResourceKey amountBlockchainCommissionDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.AmountBlockchainCommissionDescription", (StringResource) PayoutStringsCore.r0.getValue());
     /**
      * Fee and commission each have their own "is included" key. The confirmation step keeps the
      * same split with ConfirmationFeeIncluded and ConfirmationCommissionIncluded.
      */
-    public static final LocalizedString amountFeeIsIncluded = new LocalizedString("B2BinPay.Android.PayoutAdd.AmountFeeIsIncluded", (StringResource) PayoutStringsCore.t0.getValue());
-    public static final LocalizedString amountCommissionIsIncluded = new LocalizedString("B2BinPay.Android.PayoutAdd.AmountCommissionIsIncluded", (StringResource) PayoutStringsCore.s0.getValue());
+    public static final ResourceKey amountFeeIsIncluded = new ResourceKey("B2BinPay.Android.PayoutAdd.AmountFeeIsIncluded", (StringResource) PayoutStringsCore.t0.getValue());
+    public static final ResourceKey amountCommissionIsIncluded = new ResourceKey("B2BinPay.Android.PayoutAdd.AmountCommissionIsIncluded", (StringResource) PayoutStringsCore.s0.getValue());
     /**
      * These payout amount errors are distinct from the internal-transfer ones further down, so
      * changing one set leaves the other untouched.
      */
-    public static final LocalizedString errorAmountExceedsWalletBalance = new LocalizedString("B2BinPay.Android.PayoutAdd.ErrorAmountExceedsWalletBalance", (StringResource) PayoutStringsCore.G.getValue());
-    public static final LocalizedString errorAmountMustBePositive = new LocalizedString("B2BinPay.Android.PayoutAdd.ErrorAmountMustBePositive", (StringResource) PayoutStringsCore.I.getValue());
+    public static final ResourceKey errorAmountExceedsWalletBalance = new ResourceKey("B2BinPay.Android.PayoutAdd.ErrorAmountExceedsWalletBalance", (StringResource) PayoutStringsCore.G.getValue());
+    public static final ResourceKey errorAmountMustBePositive = new ResourceKey("B2BinPay.Android.PayoutAdd.ErrorAmountMustBePositive", (StringResource) PayoutStringsCore.I.getValue());
     /**
      * This key carries two tokens in order, [amount] then [currency], both inside the key string.
      */
-    public static final LocalizedString errorAmountLessThanMinimal = new LocalizedString("B2BinPay.Android.PayoutAdd.ErrorAmountLessThanMinimal [amount] [currency]", (StringResource) PayoutStringsCore.H.getValue());
+    public static final ResourceKey errorAmountLessThanMinimal = new ResourceKey("B2BinPay.Android.PayoutAdd.ErrorAmountLessThanMinimal [amount] [currency]", (StringResource) PayoutStringsCore.H.getValue());
 
     // Values read only for their initialization.
     static {
@@ -91,16 +91,16 @@ public abstract class PayoutAddStrings {
      * The address step's keys: address book entry, the add-to-address-book switch with its label
      * field, and the tag field.
      */
-    public static final LocalizedString addressTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressTitle", (StringResource) PayoutStringsCore.p0.getValue());
-    public static final LocalizedString fromAddressBookButtonTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.FromAddressBookButtonTitle", (StringResource) PayoutStringsCore.H0.getValue());
-    public static final LocalizedString walletAddressFieldTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.WalletAddressFieldTitle", (StringResource) PayoutStringsExtended.n.getValue());
-    public static final LocalizedString addToAddressBookSwitcherTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.AddToAddressBookSwitcherTitle", (StringResource) PayoutStringsCore.e0.getValue());
-    public static final LocalizedString addressLabelFieldTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressLabelFieldTitle", (StringResource) PayoutStringsCore.n0.getValue());
-    public static final LocalizedString addressLabelFieldDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressLabelFieldDescription", (StringResource) PayoutStringsCore.m0.getValue());
-    public static final LocalizedString addressTagFieldTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressTagFieldTitle", (StringResource) PayoutStringsCore.o0.getValue());
-    public static final LocalizedString refreshAmountButtonTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.RefreshAmountButtonTitle", (StringResource) PayoutStringsExtended.a.getValue());
-    public static final LocalizedString proceedButtonTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ProceedButtonTitle", (StringResource) PayoutStringsCore.V0.getValue());
-    public static final LocalizedString chooseFeeModeTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseFeeModeTitle", (StringResource) PayoutStringsCore.C.getValue());
+    public static final ResourceKey addressTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressTitle", (StringResource) PayoutStringsCore.p0.getValue());
+    public static final ResourceKey fromAddressBookButtonTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.FromAddressBookButtonTitle", (StringResource) PayoutStringsCore.H0.getValue());
+    public static final ResourceKey walletAddressFieldTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.WalletAddressFieldTitle", (StringResource) PayoutStringsExtended.n.getValue());
+    public static final ResourceKey addToAddressBookSwitcherTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.AddToAddressBookSwitcherTitle", (StringResource) PayoutStringsCore.e0.getValue());
+    public static final ResourceKey addressLabelFieldTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressLabelFieldTitle", (StringResource) PayoutStringsCore.n0.getValue());
+    public static final ResourceKey addressLabelFieldDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressLabelFieldDescription", (StringResource) PayoutStringsCore.m0.getValue());
+    public static final ResourceKey addressTagFieldTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressTagFieldTitle", (StringResource) PayoutStringsCore.o0.getValue());
+    public static final ResourceKey refreshAmountButtonTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.RefreshAmountButtonTitle", (StringResource) PayoutStringsExtended.a.getValue());
+    public static final ResourceKey proceedButtonTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ProceedButtonTitle", (StringResource) PayoutStringsCore.V0.getValue());
+    public static final ResourceKey chooseFeeModeTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseFeeModeTitle", (StringResource) PayoutStringsCore.C.getValue());
     /**
      * This is held as a bare private StringResource with no key string, so it is reachable only
      * inside this class. Its getValue() still runs during class initialization like every other
@@ -111,20 +111,20 @@ public abstract class PayoutAddStrings {
      * Both custom-fee errors take a single [value] token. The greater-or-equal and less-than
      * bounds have separate keys, so each bound has its own text.
      */
-    public static final LocalizedString customFeeErrorGreaterEqual = new LocalizedString("B2BinPay.Android.PayoutAdd.CustomFeeErrorGreaterEqual [value]", (StringResource) PayoutStringsExtended.v.getValue());
-    public static final LocalizedString customFeeErrorLessThan = new LocalizedString("B2BinPay.Android.PayoutAdd.CustomFeeErrorLessThan [value]", (StringResource) PayoutStringsExtended.w.getValue());
+    public static final ResourceKey customFeeErrorGreaterEqual = new ResourceKey("B2BinPay.Android.PayoutAdd.CustomFeeErrorGreaterEqual [value]", (StringResource) PayoutStringsExtended.v.getValue());
+    public static final ResourceKey customFeeErrorLessThan = new ResourceKey("B2BinPay.Android.PayoutAdd.CustomFeeErrorLessThan [value]", (StringResource) PayoutStringsExtended.w.getValue());
     /**
      * The hint keys for the label, tracking id, callback URL and required block confirmations are
      * independent. The callback URL alone also has a description key.
      */
-    public static final LocalizedString optionsTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.OptionsTitle", (StringResource) PayoutStringsCore.T0.getValue());
-    public static final LocalizedString optionsSubtitle = new LocalizedString("B2BinPay.Android.PayoutAdd.OptionsSubtitle", (StringResource) PayoutStringsCore.S0.getValue());
-    public static final LocalizedString optionsLabelHint = new LocalizedString("B2BinPay.Android.PayoutAdd.OptionsLabelHint", (StringResource) PayoutStringsCore.P0.getValue());
-    public static final LocalizedString optionsTrackingIdHint = new LocalizedString("B2BinPay.Android.PayoutAdd.OptionsTrackingIdHint", (StringResource) PayoutStringsCore.U0.getValue());
-    public static final LocalizedString optionsCallbackUrlHint = new LocalizedString("B2BinPay.Android.PayoutAdd.OptionsCallbackUrlHint", (StringResource) PayoutStringsCore.O0.getValue());
-    public static final LocalizedString optionsCallbackUrlDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.OptionsCallbackUrlDescription", (StringResource) PayoutStringsCore.N0.getValue());
-    public static final LocalizedString optionsRequiredBlockConfirmationsHint = new LocalizedString("B2BinPay.Android.PayoutAdd.OptionsRequiredBlockConfirmationsHint", (StringResource) PayoutStringsCore.R0.getValue());
-    public static final LocalizedString optionsAverageConfirmationTime = new LocalizedString("B2BinPay.Android.PayoutAdd.OptionsAverageConfirmationTime", (StringResource) PayoutStringsCore.M0.getValue());
+    public static final ResourceKey optionsTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.OptionsTitle", (StringResource) PayoutStringsCore.T0.getValue());
+    public static final ResourceKey optionsSubtitle = new ResourceKey("B2BinPay.Android.PayoutAdd.OptionsSubtitle", (StringResource) PayoutStringsCore.S0.getValue());
+    public static final ResourceKey optionsLabelHint = new ResourceKey("B2BinPay.Android.PayoutAdd.OptionsLabelHint", (StringResource) PayoutStringsCore.P0.getValue());
+    public static final ResourceKey optionsTrackingIdHint = new ResourceKey("B2BinPay.Android.PayoutAdd.OptionsTrackingIdHint", (StringResource) PayoutStringsCore.U0.getValue());
+    public static final ResourceKey optionsCallbackUrlHint = new ResourceKey("B2BinPay.Android.PayoutAdd.OptionsCallbackUrlHint", (StringResource) PayoutStringsCore.O0.getValue());
+    public static final ResourceKey optionsCallbackUrlDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.OptionsCallbackUrlDescription", (StringResource) PayoutStringsCore.N0.getValue());
+    public static final ResourceKey optionsRequiredBlockConfirmationsHint = new ResourceKey("B2BinPay.Android.PayoutAdd.OptionsRequiredBlockConfirmationsHint", (StringResource) PayoutStringsCore.R0.getValue());
+    public static final ResourceKey optionsAverageConfirmationTime = new ResourceKey("B2BinPay.Android.PayoutAdd.OptionsAverageConfirmationTime", (StringResource) PayoutStringsCore.M0.getValue());
     /**
      * This is also a private StringResource without a key string, read at class initialization but
      * reachable only from this class.
@@ -134,141 +134,141 @@ public abstract class PayoutAddStrings {
      * Natural-person and legal-person receivers have separate keys. Separate first-name and
      * last-name hints sit beside a single full-name hint.
      */
-    public static final LocalizedString travelRulesTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesTitle", (StringResource) PayoutStringsExtended.m.getValue());
-    public static final LocalizedString travelRulesReceiverTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesReceiverTitle", (StringResource) PayoutStringsExtended.l.getValue());
-    public static final LocalizedString travelRulesReceiverNaturalPerson = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesReceiverNaturalPerson", (StringResource) PayoutStringsExtended.k.getValue());
-    public static final LocalizedString travelRulesReceiverLegalPerson = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesReceiverLegalPerson", (StringResource) PayoutStringsExtended.j.getValue());
-    public static final LocalizedString travelRulesFirstNameHint = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesFirstNameHint", (StringResource) PayoutStringsExtended.g.getValue());
-    public static final LocalizedString travelRulesLastNameHint = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesLastNameHint", (StringResource) PayoutStringsExtended.i.getValue());
-    public static final LocalizedString travelRulesFullNameHint = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesFullNameHint", (StringResource) PayoutStringsExtended.h.getValue());
-    public static final LocalizedString travelRulesAddressTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesAddressTitle", (StringResource) PayoutStringsExtended.e.getValue());
-    public static final LocalizedString travelRulesCountryTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesCountryTitle", (StringResource) PayoutStringsExtended.f.getValue());
-    public static final LocalizedString travelRulesAddressHint = new LocalizedString("B2BinPay.Android.PayoutAdd.TravelRulesAddressHint", (StringResource) PayoutStringsExtended.d.getValue());
+    public static final ResourceKey travelRulesTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesTitle", (StringResource) PayoutStringsExtended.m.getValue());
+    public static final ResourceKey travelRulesReceiverTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesReceiverTitle", (StringResource) PayoutStringsExtended.l.getValue());
+    public static final ResourceKey travelRulesReceiverNaturalPerson = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesReceiverNaturalPerson", (StringResource) PayoutStringsExtended.k.getValue());
+    public static final ResourceKey travelRulesReceiverLegalPerson = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesReceiverLegalPerson", (StringResource) PayoutStringsExtended.j.getValue());
+    public static final ResourceKey travelRulesFirstNameHint = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesFirstNameHint", (StringResource) PayoutStringsExtended.g.getValue());
+    public static final ResourceKey travelRulesLastNameHint = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesLastNameHint", (StringResource) PayoutStringsExtended.i.getValue());
+    public static final ResourceKey travelRulesFullNameHint = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesFullNameHint", (StringResource) PayoutStringsExtended.h.getValue());
+    public static final ResourceKey travelRulesAddressTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesAddressTitle", (StringResource) PayoutStringsExtended.e.getValue());
+    public static final ResourceKey travelRulesCountryTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesCountryTitle", (StringResource) PayoutStringsExtended.f.getValue());
+    public static final ResourceKey travelRulesAddressHint = new ResourceKey("B2BinPay.Android.PayoutAdd.TravelRulesAddressHint", (StringResource) PayoutStringsExtended.d.getValue());
     /**
      * The confirmation step repeats fee and commission as separate amount keys and separate
      * "included" keys, matching the amount-step pair.
      */
-    public static final LocalizedString confirmationTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationTitle", (StringResource) PayoutStringsCore.D0.getValue());
-    public static final LocalizedString confirmationWalletFrom = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationWalletFrom", (StringResource) PayoutStringsCore.G0.getValue());
-    public static final LocalizedString confirmationInCurrency = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationInCurrency", (StringResource) PayoutStringsCore.C0.getValue());
-    public static final LocalizedString confirmationToAddress = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationToAddress", (StringResource) PayoutStringsCore.E0.getValue());
-    public static final LocalizedString confirmationAmount = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationAmount", (StringResource) PayoutStringsCore.w0.getValue());
-    public static final LocalizedString confirmationFee = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationFee", (StringResource) PayoutStringsCore.A0.getValue());
-    public static final LocalizedString confirmationCommission = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationCommission", (StringResource) PayoutStringsCore.y0.getValue());
-    public static final LocalizedString confirmationToBeSent = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationToBeSent", (StringResource) PayoutStringsCore.F0.getValue());
-    public static final LocalizedString confirmationFeeIncluded = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationFeeIncluded", (StringResource) PayoutStringsCore.B0.getValue());
-    public static final LocalizedString confirmationCommissionIncluded = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationCommissionIncluded", (StringResource) PayoutStringsCore.z0.getValue());
-    public static final LocalizedString confirmationButtonConfirm = new LocalizedString("B2BinPay.Android.PayoutAdd.ConfirmationButtonConfirm", (StringResource) PayoutStringsCore.x0.getValue());
+    public static final ResourceKey confirmationTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationTitle", (StringResource) PayoutStringsCore.D0.getValue());
+    public static final ResourceKey confirmationWalletFrom = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationWalletFrom", (StringResource) PayoutStringsCore.G0.getValue());
+    public static final ResourceKey confirmationInCurrency = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationInCurrency", (StringResource) PayoutStringsCore.C0.getValue());
+    public static final ResourceKey confirmationToAddress = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationToAddress", (StringResource) PayoutStringsCore.E0.getValue());
+    public static final ResourceKey confirmationAmount = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationAmount", (StringResource) PayoutStringsCore.w0.getValue());
+    public static final ResourceKey confirmationFee = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationFee", (StringResource) PayoutStringsCore.A0.getValue());
+    public static final ResourceKey confirmationCommission = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationCommission", (StringResource) PayoutStringsCore.y0.getValue());
+    public static final ResourceKey confirmationToBeSent = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationToBeSent", (StringResource) PayoutStringsCore.F0.getValue());
+    public static final ResourceKey confirmationFeeIncluded = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationFeeIncluded", (StringResource) PayoutStringsCore.B0.getValue());
+    public static final ResourceKey confirmationCommissionIncluded = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationCommissionIncluded", (StringResource) PayoutStringsCore.z0.getValue());
+    public static final ResourceKey confirmationButtonConfirm = new ResourceKey("B2BinPay.Android.PayoutAdd.ConfirmationButtonConfirm", (StringResource) PayoutStringsCore.x0.getValue());
     /**
      * The success keys for the general payout flow are distinct from the bank-withdrawal and
      * internal-transfer success keys below.
      */
-    public static final LocalizedString successfullyCreatedTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.SuccessfullyCreatedTitle", (StringResource) PayoutStringsExtended.c.getValue());
-    public static final LocalizedString successfullyCreatedButton = new LocalizedString("B2BinPay.Android.PayoutAdd.SuccessfullyCreatedButton", (StringResource) PayoutStringsExtended.b.getValue());
-    public static final LocalizedString addressBookTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressBookTitle", (StringResource) PayoutStringsCore.l0.getValue());
-    public static final LocalizedString addressBookLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressBookLabel", (StringResource) PayoutStringsCore.i0.getValue());
-    public static final LocalizedString addressBookAddressTag = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressBookAddressTag", (StringResource) PayoutStringsCore.f0.getValue());
-    public static final LocalizedString addressBookDeleteIconDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressBookDeleteIconDescription", (StringResource) PayoutStringsCore.g0.getValue());
-    public static final LocalizedString addressBookRemoveAddressTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressBookRemoveAddressTitle", (StringResource) PayoutStringsCore.k0.getValue());
+    public static final ResourceKey successfullyCreatedTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.SuccessfullyCreatedTitle", (StringResource) PayoutStringsExtended.c.getValue());
+    public static final ResourceKey successfullyCreatedButton = new ResourceKey("B2BinPay.Android.PayoutAdd.SuccessfullyCreatedButton", (StringResource) PayoutStringsExtended.b.getValue());
+    public static final ResourceKey addressBookTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressBookTitle", (StringResource) PayoutStringsCore.l0.getValue());
+    public static final ResourceKey addressBookLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressBookLabel", (StringResource) PayoutStringsCore.i0.getValue());
+    public static final ResourceKey addressBookAddressTag = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressBookAddressTag", (StringResource) PayoutStringsCore.f0.getValue());
+    public static final ResourceKey addressBookDeleteIconDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressBookDeleteIconDescription", (StringResource) PayoutStringsCore.g0.getValue());
+    public static final ResourceKey addressBookRemoveAddressTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressBookRemoveAddressTitle", (StringResource) PayoutStringsCore.k0.getValue());
     /**
      * The removal description carries one [address] token inside the key string.
      */
-    public static final LocalizedString addressBookRemoveAddressDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressBookRemoveAddressDescription [address]", (StringResource) PayoutStringsCore.j0.getValue());
-    public static final LocalizedString addressBookEmptyAddressesTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.AddressBookEmptyAddressesTitle", (StringResource) PayoutStringsCore.h0.getValue());
+    public static final ResourceKey addressBookRemoveAddressDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressBookRemoveAddressDescription [address]", (StringResource) PayoutStringsCore.j0.getValue());
+    public static final ResourceKey addressBookEmptyAddressesTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.AddressBookEmptyAddressesTitle", (StringResource) PayoutStringsCore.h0.getValue());
     /**
      * Bank withdrawal has its own proceed button key, separate from proceedButtonTitle.
      */
-    public static final LocalizedString bankWithdrawalProceedButtonTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalProceedButtonTitle", (StringResource) PayoutStringsCore.e.getValue());
+    public static final ResourceKey bankWithdrawalProceedButtonTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalProceedButtonTitle", (StringResource) PayoutStringsCore.e.getValue());
     /**
      * One-time and regular withdrawal types each get a title and description pair.
      */
-    public static final LocalizedString withdrawalTypeOneTimeTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.WithdrawalTypeOneTimeTitle", (StringResource) PayoutStringsExtended.M.getValue());
-    public static final LocalizedString withdrawalTypeOneTimeDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.WithdrawalTypeOneTimeDescription", (StringResource) PayoutStringsExtended.L.getValue());
-    public static final LocalizedString withdrawalTypeRegularTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.WithdrawalTypeRegularTitle", (StringResource) PayoutStringsExtended.O.getValue());
-    public static final LocalizedString withdrawalTypeRegularDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.WithdrawalTypeRegularDescription", (StringResource) PayoutStringsExtended.N.getValue());
-    public static final LocalizedString chooseWithdrawalTypeTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseWithdrawalTypeTitle", (StringResource) PayoutStringsCore.F.getValue());
-    public static final LocalizedString bankWithdrawalSelectRequisiteTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalSelectRequisiteTitle", (StringResource) PayoutStringsCore.g.getValue());
-    public static final LocalizedString bankWithdrawalBankAddressTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalBankAddressTitle", (StringResource) PayoutStringsCore.d.getValue());
+    public static final ResourceKey withdrawalTypeOneTimeTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.WithdrawalTypeOneTimeTitle", (StringResource) PayoutStringsExtended.M.getValue());
+    public static final ResourceKey withdrawalTypeOneTimeDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.WithdrawalTypeOneTimeDescription", (StringResource) PayoutStringsExtended.L.getValue());
+    public static final ResourceKey withdrawalTypeRegularTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.WithdrawalTypeRegularTitle", (StringResource) PayoutStringsExtended.O.getValue());
+    public static final ResourceKey withdrawalTypeRegularDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.WithdrawalTypeRegularDescription", (StringResource) PayoutStringsExtended.N.getValue());
+    public static final ResourceKey chooseWithdrawalTypeTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseWithdrawalTypeTitle", (StringResource) PayoutStringsCore.F.getValue());
+    public static final ResourceKey bankWithdrawalSelectRequisiteTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalSelectRequisiteTitle", (StringResource) PayoutStringsCore.g.getValue());
+    public static final ResourceKey bankWithdrawalBankAddressTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalBankAddressTitle", (StringResource) PayoutStringsCore.d.getValue());
     /**
      * IBAN and IFSC account types are separate keys. SWIFT has its own title key below.
      */
-    public static final LocalizedString bankWithdrawalAccountTypeIban = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalAccountTypeIban", (StringResource) PayoutStringsCore.a.getValue());
-    public static final LocalizedString bankWithdrawalAccountTypeIfsc = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalAccountTypeIfsc", (StringResource) PayoutStringsCore.b.getValue());
-    public static final LocalizedString bankWithdrawalSwiftTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalSwiftTitle", (StringResource) PayoutStringsCore.k.getValue());
-    public static final LocalizedString bankWithdrawalRequisiteEmptyTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalRequisiteEmptyTitle", (StringResource) PayoutStringsCore.f.getValue());
-    public static final LocalizedString chooseAmountTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountTitle", (StringResource) PayoutStringsCore.v.getValue());
-    public static final LocalizedString chooseAmountFixedAmount = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountFixedAmount", (StringResource) PayoutStringsCore.p.getValue());
-    public static final LocalizedString chooseAmountChangingAmount = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountChangingAmount", (StringResource) PayoutStringsCore.m.getValue());
+    public static final ResourceKey bankWithdrawalAccountTypeIban = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalAccountTypeIban", (StringResource) PayoutStringsCore.a.getValue());
+    public static final ResourceKey bankWithdrawalAccountTypeIfsc = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalAccountTypeIfsc", (StringResource) PayoutStringsCore.b.getValue());
+    public static final ResourceKey bankWithdrawalSwiftTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalSwiftTitle", (StringResource) PayoutStringsCore.k.getValue());
+    public static final ResourceKey bankWithdrawalRequisiteEmptyTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalRequisiteEmptyTitle", (StringResource) PayoutStringsCore.f.getValue());
+    public static final ResourceKey chooseAmountTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountTitle", (StringResource) PayoutStringsCore.v.getValue());
+    public static final ResourceKey chooseAmountFixedAmount = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountFixedAmount", (StringResource) PayoutStringsCore.p.getValue());
+    public static final ResourceKey chooseAmountChangingAmount = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountChangingAmount", (StringResource) PayoutStringsCore.m.getValue());
     /**
      * Each of these four field labels carries a single [currency] token inside the key string.
      */
-    public static final LocalizedString chooseAmountFieldLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountFieldLabel [currency]", (StringResource) PayoutStringsCore.o.getValue());
-    public static final LocalizedString chooseAmountWithdrawnFieldLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawnFieldLabel [currency]", (StringResource) PayoutStringsCore.B.getValue());
-    public static final LocalizedString chooseAmountMinBalanceFieldLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountMinBalanceFieldLabel [currency]", (StringResource) PayoutStringsCore.t.getValue());
-    public static final LocalizedString chooseAmountMinAmountFieldLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountMinAmountFieldLabel [currency]", (StringResource) PayoutStringsCore.s.getValue());
-    public static final LocalizedString chooseAmountWithdrawalTimeInfo = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalTimeInfo", (StringResource) PayoutStringsCore.A.getValue());
+    public static final ResourceKey chooseAmountFieldLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountFieldLabel [currency]", (StringResource) PayoutStringsCore.o.getValue());
+    public static final ResourceKey chooseAmountWithdrawnFieldLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawnFieldLabel [currency]", (StringResource) PayoutStringsCore.B.getValue());
+    public static final ResourceKey chooseAmountMinBalanceFieldLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountMinBalanceFieldLabel [currency]", (StringResource) PayoutStringsCore.t.getValue());
+    public static final ResourceKey chooseAmountMinAmountFieldLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountMinAmountFieldLabel [currency]", (StringResource) PayoutStringsCore.s.getValue());
+    public static final ResourceKey chooseAmountWithdrawalTimeInfo = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalTimeInfo", (StringResource) PayoutStringsCore.A.getValue());
     /**
      * The minimum and maximum withdrawal errors each take one [amount] token.
      */
-    public static final LocalizedString chooseAmountMinWithdrawalError = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountMinWithdrawalError [amount]", (StringResource) PayoutStringsCore.u.getValue());
-    public static final LocalizedString chooseAmountMaxWithdrawalError = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountMaxWithdrawalError [amount]", (StringResource) PayoutStringsCore.r.getValue());
+    public static final ResourceKey chooseAmountMinWithdrawalError = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountMinWithdrawalError [amount]", (StringResource) PayoutStringsCore.u.getValue());
+    public static final ResourceKey chooseAmountMaxWithdrawalError = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountMaxWithdrawalError [amount]", (StringResource) PayoutStringsCore.r.getValue());
     /**
      * The four commission-info variants cover the 2×2 combinations of with or without a minimum
      * commission and with or without time. The WithMin variants carry two tokens, [commission]
      * then [minCommission]; the others carry only [commission].
      */
-    public static final LocalizedString chooseAmountWithdrawalCommissionInfo = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalCommissionInfo [commission]", (StringResource) PayoutStringsCore.w.getValue());
-    public static final LocalizedString chooseAmountWithdrawalCommissionInfoWithMin = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalCommissionInfoWithMin [commission] [minCommission]", (StringResource) PayoutStringsCore.x.getValue());
-    public static final LocalizedString chooseAmountWithdrawalCommissionInfoWithTime = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalCommissionInfoWithTime [commission]", (StringResource) PayoutStringsCore.z.getValue());
-    public static final LocalizedString chooseAmountWithdrawalCommissionInfoWithMinAndTime = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalCommissionInfoWithMinAndTime [commission] [minCommission]", (StringResource) PayoutStringsCore.y.getValue());
+    public static final ResourceKey chooseAmountWithdrawalCommissionInfo = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalCommissionInfo [commission]", (StringResource) PayoutStringsCore.w.getValue());
+    public static final ResourceKey chooseAmountWithdrawalCommissionInfoWithMin = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalCommissionInfoWithMin [commission] [minCommission]", (StringResource) PayoutStringsCore.x.getValue());
+    public static final ResourceKey chooseAmountWithdrawalCommissionInfoWithTime = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalCommissionInfoWithTime [commission]", (StringResource) PayoutStringsCore.z.getValue());
+    public static final ResourceKey chooseAmountWithdrawalCommissionInfoWithMinAndTime = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountWithdrawalCommissionInfoWithMinAndTime [commission] [minCommission]", (StringResource) PayoutStringsCore.y.getValue());
     /**
      * The empty-field error has no token, while the max-balance error below takes one [amount].
      */
-    public static final LocalizedString chooseAmountEmptyFieldError = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountEmptyFieldError", (StringResource) PayoutStringsCore.n.getValue());
-    public static final LocalizedString chooseAmountMaxBalanceError = new LocalizedString("B2BinPay.Android.PayoutAdd.ChooseAmountMaxBalanceError [amount]", (StringResource) PayoutStringsCore.q.getValue());
+    public static final ResourceKey chooseAmountEmptyFieldError = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountEmptyFieldError", (StringResource) PayoutStringsCore.n.getValue());
+    public static final ResourceKey chooseAmountMaxBalanceError = new ResourceKey("B2BinPay.Android.PayoutAdd.ChooseAmountMaxBalanceError [amount]", (StringResource) PayoutStringsCore.q.getValue());
     /**
      * Bank-withdrawal success offers two navigation targets, transfers and wallet, each with its
      * own button key.
      */
-    public static final LocalizedString bankWithdrawalSuccessTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalSuccessTitle", (StringResource) PayoutStringsCore.j.getValue());
-    public static final LocalizedString bankWithdrawalSuccessNavigateToTransfersButton = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalSuccessNavigateToTransfersButton", (StringResource) PayoutStringsCore.h.getValue());
-    public static final LocalizedString bankWithdrawalSuccessNavigateToWalletButton = new LocalizedString("B2BinPay.Android.PayoutAdd.BankWithdrawalSuccessNavigateToWalletButton", (StringResource) PayoutStringsCore.i.getValue());
-    public static final LocalizedString notEnoughMoneyTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.NotEnoughMoneyTitle", (StringResource) PayoutStringsCore.L0.getValue());
+    public static final ResourceKey bankWithdrawalSuccessTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalSuccessTitle", (StringResource) PayoutStringsCore.j.getValue());
+    public static final ResourceKey bankWithdrawalSuccessNavigateToTransfersButton = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalSuccessNavigateToTransfersButton", (StringResource) PayoutStringsCore.h.getValue());
+    public static final ResourceKey bankWithdrawalSuccessNavigateToWalletButton = new ResourceKey("B2BinPay.Android.PayoutAdd.BankWithdrawalSuccessNavigateToWalletButton", (StringResource) PayoutStringsCore.i.getValue());
+    public static final ResourceKey notEnoughMoneyTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.NotEnoughMoneyTitle", (StringResource) PayoutStringsCore.L0.getValue());
     /**
      * Two tokens in order: [balance] then [minAmount].
      */
-    public static final LocalizedString notEnoughMoneyDescription = new LocalizedString("B2BinPay.Android.PayoutAdd.NotEnoughMoneyDescription [balance] [minAmount]", (StringResource) PayoutStringsCore.J0.getValue());
-    public static final LocalizedString notEnoughMoneyAlternative = new LocalizedString("B2BinPay.Android.PayoutAdd.NotEnoughMoneyAlternative", (StringResource) PayoutStringsCore.I0.getValue());
-    public static final LocalizedString notEnoughMoneyGotItButton = new LocalizedString("B2BinPay.Android.PayoutAdd.NotEnoughMoneyGotItButton", (StringResource) PayoutStringsCore.K0.getValue());
+    public static final ResourceKey notEnoughMoneyDescription = new ResourceKey("B2BinPay.Android.PayoutAdd.NotEnoughMoneyDescription [balance] [minAmount]", (StringResource) PayoutStringsCore.J0.getValue());
+    public static final ResourceKey notEnoughMoneyAlternative = new ResourceKey("B2BinPay.Android.PayoutAdd.NotEnoughMoneyAlternative", (StringResource) PayoutStringsCore.I0.getValue());
+    public static final ResourceKey notEnoughMoneyGotItButton = new ResourceKey("B2BinPay.Android.PayoutAdd.NotEnoughMoneyGotItButton", (StringResource) PayoutStringsCore.K0.getValue());
     /**
      * Internal transfer uses separate From and To labels both here and in the confirmation step;
      * they do not share keys.
      */
-    public static final LocalizedString internalTransferTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferTitle", (StringResource) PayoutStringsCore.b0.getValue());
-    public static final LocalizedString internalTransferFromLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferFromLabel", (StringResource) PayoutStringsCore.R.getValue());
-    public static final LocalizedString internalTransferToLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferToLabel", (StringResource) PayoutStringsCore.c0.getValue());
-    public static final LocalizedString internalTransferEnterAmountTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferEnterAmountTitle", (StringResource) PayoutStringsCore.Q.getValue());
-    public static final LocalizedString internalTransferSelectWallet = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferSelectWallet", (StringResource) PayoutStringsCore.T.getValue());
-    public static final LocalizedString internalTransferSelectWalletFromTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferSelectWalletFromTitle", (StringResource) PayoutStringsCore.U.getValue());
-    public static final LocalizedString internalTransferSelectWalletToTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferSelectWalletToTitle", (StringResource) PayoutStringsCore.V.getValue());
-    public static final LocalizedString internalTransferNoWalletsFoundTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferNoWalletsFoundTitle", (StringResource) PayoutStringsCore.S.getValue());
+    public static final ResourceKey internalTransferTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferTitle", (StringResource) PayoutStringsCore.b0.getValue());
+    public static final ResourceKey internalTransferFromLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferFromLabel", (StringResource) PayoutStringsCore.R.getValue());
+    public static final ResourceKey internalTransferToLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferToLabel", (StringResource) PayoutStringsCore.c0.getValue());
+    public static final ResourceKey internalTransferEnterAmountTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferEnterAmountTitle", (StringResource) PayoutStringsCore.Q.getValue());
+    public static final ResourceKey internalTransferSelectWallet = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferSelectWallet", (StringResource) PayoutStringsCore.T.getValue());
+    public static final ResourceKey internalTransferSelectWalletFromTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferSelectWalletFromTitle", (StringResource) PayoutStringsCore.U.getValue());
+    public static final ResourceKey internalTransferSelectWalletToTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferSelectWalletToTitle", (StringResource) PayoutStringsCore.V.getValue());
+    public static final ResourceKey internalTransferNoWalletsFoundTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferNoWalletsFoundTitle", (StringResource) PayoutStringsCore.S.getValue());
     /**
      * These are kept apart from errorAmountExceedsWalletBalance and errorAmountMustBePositive, so
      * internal-transfer and payout amount errors can carry different text.
      */
-    public static final LocalizedString internalTransferAmountExceedsWalletBalance = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferAmountExceedsWalletBalance", (StringResource) PayoutStringsCore.J.getValue());
-    public static final LocalizedString internalTransferAmountMustBePositive = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferAmountMustBePositive", (StringResource) PayoutStringsCore.K.getValue());
-    public static final LocalizedString internalTransferConfirmationTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationTitle", (StringResource) PayoutStringsCore.O.getValue());
-    public static final LocalizedString internalTransferConfirmationInfo = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationInfo", (StringResource) PayoutStringsCore.N.getValue());
-    public static final LocalizedString internalTransferConfirmationFromLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationFromLabel", (StringResource) PayoutStringsCore.M.getValue());
-    public static final LocalizedString internalTransferConfirmationToLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationToLabel", (StringResource) PayoutStringsCore.P.getValue());
-    public static final LocalizedString internalTransferConfirmationAmountLabel = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationAmountLabel", (StringResource) PayoutStringsCore.L.getValue());
+    public static final ResourceKey internalTransferAmountExceedsWalletBalance = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferAmountExceedsWalletBalance", (StringResource) PayoutStringsCore.J.getValue());
+    public static final ResourceKey internalTransferAmountMustBePositive = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferAmountMustBePositive", (StringResource) PayoutStringsCore.K.getValue());
+    public static final ResourceKey internalTransferConfirmationTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationTitle", (StringResource) PayoutStringsCore.O.getValue());
+    public static final ResourceKey internalTransferConfirmationInfo = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationInfo", (StringResource) PayoutStringsCore.N.getValue());
+    public static final ResourceKey internalTransferConfirmationFromLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationFromLabel", (StringResource) PayoutStringsCore.M.getValue());
+    public static final ResourceKey internalTransferConfirmationToLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationToLabel", (StringResource) PayoutStringsCore.P.getValue());
+    public static final ResourceKey internalTransferConfirmationAmountLabel = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferConfirmationAmountLabel", (StringResource) PayoutStringsCore.L.getValue());
     /**
      * This is a private StringResource with no key string, read at class initialization.
      */
     private static final StringResource internalTransferConfirmationExpectationInfo = (StringResource) PayoutStringsCore.d0.getValue();
-    public static final LocalizedString internalTransferSuccessTitle = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferSuccessTitle", (StringResource) PayoutStringsCore.Z.getValue());
-    public static final LocalizedString internalTransferSuccessNavigateToPayoutButton = new LocalizedString("B2BinPay.Android.PayoutAdd.InternalTransferSuccessNavigateToPayoutButton", (StringResource) PayoutStringsCore.Y.getValue());
+    public static final ResourceKey internalTransferSuccessTitle = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferSuccessTitle", (StringResource) PayoutStringsCore.Z.getValue());
+    public static final ResourceKey internalTransferSuccessNavigateToPayoutButton = new ResourceKey("B2BinPay.Android.PayoutAdd.InternalTransferSuccessNavigateToPayoutButton", (StringResource) PayoutStringsCore.Y.getValue());
     /**
      * These three bank-withdrawal hints are private StringResources with no key strings. The
      * changing hint has a NoMin variant beside the plain one.

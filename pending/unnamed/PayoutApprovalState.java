@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -54,10 +53,10 @@ public final class PayoutApprovalState {
             return false;
         }
         // These comparisons are null-aware, so two nulls count as equal.
-        if (!Intrinsics.areEqual(this.permissions, payoutApprovalState.permissions)) {
+        if (!ObjectsUtil.equalsNullable(this.permissions, payoutApprovalState.permissions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.applicantId, payoutApprovalState.applicantId)) {
+        if (!ObjectsUtil.equalsNullable(this.applicantId, payoutApprovalState.applicantId)) {
             return false;
         }
         return true;

@@ -166,7 +166,7 @@ public final class PayoutAttributesDtoSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder entityEL = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = PayoutAttributesDto.lazySerializers;
-        // A null optional element is skipped unless f returns true for the descriptor. The same
+        // A null optional element is skipped unless shouldEncodeElementDefault returns true for the descriptor. The same
         // rule applies to elements 5 and 8 to 12.
         if (entityEL.shouldEncodeElementDefault(serialDescriptor, 0) || label != null) {
             entityEL.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, label);

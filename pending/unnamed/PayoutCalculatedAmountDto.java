@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PayoutCalculatedAmountDto {
@@ -65,13 +66,13 @@ public final class PayoutCalculatedAmountDto {
          return false;
       } else {
          PayoutCalculatedAmountDto dto = (PayoutCalculatedAmountDto)other;
-         if (!UiHelpersKt3.equalsNullable(this.low, dto.low)) {
+         if (!Intrinsics.areEqual(this.low, dto.low)) {
             return false;
-         } else if (!UiHelpersKt3.equalsNullable(this.medium, dto.medium)) {
+         } else if (!Intrinsics.areEqual(this.medium, dto.medium)) {
             return false;
-         } else if (!UiHelpersKt3.equalsNullable(this.high, dto.high)) {
+         } else if (!Intrinsics.areEqual(this.high, dto.high)) {
             return false;
-         } else if (!UiHelpersKt3.equalsNullable(this.custom, dto.custom)) {
+         } else if (!Intrinsics.areEqual(this.custom, dto.custom)) {
             return false;
          } else {
             return true;

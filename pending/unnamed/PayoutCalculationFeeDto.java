@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PayoutCalculationFeeDto {
     public static final PayoutCalculationFeeDtoCompanion Companion;
@@ -83,23 +84,23 @@ public final class PayoutCalculationFeeDto {
 
         PayoutCalculationFeeDto that = (PayoutCalculationFeeDto) other;
 
-        if (!UiHelpersKt3.equalsNullable(this.low, that.low)) {
+        if (!Intrinsics.areEqual(this.low, that.low)) {
             return false;
         }
 
-        if (!UiHelpersKt3.equalsNullable(this.medium, that.medium)) {
+        if (!Intrinsics.areEqual(this.medium, that.medium)) {
             return false;
         }
 
-        if (!UiHelpersKt3.equalsNullable(this.high, that.high)) {
+        if (!Intrinsics.areEqual(this.high, that.high)) {
             return false;
         }
 
-        if (!UiHelpersKt3.equalsNullable(this.currencyId, that.currencyId)) {
+        if (!Intrinsics.areEqual(this.currencyId, that.currencyId)) {
             return false;
         }
 
-        if (!UiHelpersKt3.equalsNullable(this.dustAmount, that.dustAmount)) {
+        if (!Intrinsics.areEqual(this.dustAmount, that.dustAmount)) {
             return false;
         }
 

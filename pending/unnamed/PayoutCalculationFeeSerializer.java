@@ -99,7 +99,7 @@ public final class PayoutCalculationFeeSerializer implements GeneratedSerializer
                     field |= 16;
                     break;
                 default:
-                    // An unknown index throws, so the null return is never reached.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

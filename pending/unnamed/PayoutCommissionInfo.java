@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -37,11 +36,11 @@ public final class PayoutCommissionInfo {
                 return false;
             } else {
                 PayoutCommissionInfo that = (PayoutCommissionInfo) thatObj;
-                boolean wEquals = Intrinsics.areEqual(this.walletId, that.walletId);
+                boolean wEquals = ObjectsUtil.areEqual(this.walletId, that.walletId);
                 if (!wEquals) {
                     return false;
                 } else {
-                    boolean wEquals2 = Intrinsics.areEqual(this.currencyId, that.currencyId);
+                    boolean wEquals2 = ObjectsUtil.areEqual(this.currencyId, that.currencyId);
 
                     if (!wEquals2) {
 
@@ -65,6 +64,6 @@ public final class PayoutCommissionInfo {
     public final String toString() {
         String end = ")";
 
-        return TextConcat.appendBoolean(CommonUtils.concatStrings("PayoutCommissionInfo(walletId=", this.walletId, ", currencyId=", this.currencyId, ", isIncludedCommissionAvailable="), this.isIncludedCommissionAvailable, end);
+        return TextConcat.appendBoolean(CommonUtils.concat("PayoutCommissionInfo(walletId=", this.walletId, ", currencyId=", this.currencyId, ", isIncludedCommissionAvailable="), this.isIncludedCommissionAvailable, end);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -43,7 +42,7 @@ public final class PayoutDetailsGraph implements GraphSerializer {
       } else if (!(other instanceof PayoutDetailsGraph)) {
          return false;
       } else {
-         return Intrinsics.areEqual(this.payoutId, ((PayoutDetailsGraph) other).payoutId);
+         return ObjectsUtil.equalsNullable(this.payoutId, ((PayoutDetailsGraph) other).payoutId);
       }
    }
 }

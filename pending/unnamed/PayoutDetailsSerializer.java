@@ -160,8 +160,7 @@ public final class PayoutDetailsSerializer implements GeneratedSerializer {
                     travelRuleInfo = (TravelRuleInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, TravelRuleInfoSerializer.INSTANCE, travelRuleInfo);
                     seenMask |= 8192;
                     break;
-                // An index outside 0 to 13 goes to throwUnknownFieldException. The return null
-                // after it is not expected to be reached.
+                // Any other index is not an element here: UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

@@ -63,8 +63,7 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
                     seenParts |= 4;
                     break;
                 default:
-                    // Any index other than 0 to 2 goes to throwUnknownField, and decoding stops
-                    // without building a result.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }
@@ -73,7 +72,7 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
 
         // Fields that never arrived stay null and are passed on with the mask. A mask of 3 means
         // commissionCurrency was absent.
-        return new CachedResult(seenParts, payoutCalculationMeta, feeCurrency, commissionCurrency);
+        return new PayoutFee(seenParts, payoutCalculationMeta, feeCurrency, commissionCurrency);
     }
 
     @Override
@@ -83,7 +82,7 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CachedResult info = (CachedResult) value;
+        PayoutFee info = (PayoutFee) value;
         info.getClass();
 
         SerialDescriptor desc = descriptor;

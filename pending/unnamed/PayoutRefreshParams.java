@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PayoutRefreshParams {
     public final String initLabel;
@@ -23,7 +22,7 @@ public final class PayoutRefreshParams {
         }
         PayoutRefreshParams payoutRefreshParams = (PayoutRefreshParams) obj;
         // Equality covers all three fields; hashCode uses the same three to stay consistent.
-        return Intrinsics.areEqual(this.initLabel, payoutRefreshParams.initLabel) && Intrinsics.areEqual(this.payoutId, payoutRefreshParams.payoutId) && Intrinsics.areEqual(this.refreshKey, payoutRefreshParams.refreshKey);
+        return ObjectsUtil.equalsNullable(this.initLabel, payoutRefreshParams.initLabel) && ObjectsUtil.equalsNullable(this.payoutId, payoutRefreshParams.payoutId) && ObjectsUtil.equalsNullable(this.refreshKey, payoutRefreshParams.refreshKey);
     }
 
     @Override

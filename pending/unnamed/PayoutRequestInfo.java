@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
@@ -37,7 +36,7 @@ public final class PayoutRequestInfo {
     public final String trackingId;
     public final String callbackUrl;
     public final Integer requiredBlockConf;
-    public final CachedResult payoutFee;
+    public final PayoutFee payoutFee;
     public final WalletDetails walletDetails;
 
     static {
@@ -54,7 +53,7 @@ public final class PayoutRequestInfo {
     public PayoutRequestInfo(WalletDetails walletDetails, B2Currency targetCurrency,
                              Amount amount, boolean isFullBalancePayout, Boolean isFeeIncluded,
                              Boolean isCommissionIncluded, String address, String tag,
-                             AddressBookRequestInfo addressBookRequestInfo, CachedResult payoutFee,
+                             AddressBookRequestInfo addressBookRequestInfo, PayoutFee payoutFee,
                              Amount feeAmount, FeeOptionMode feeOptionMode,
                              Amount commission, String label, String trackingId,
                              String callbackUrl, Integer requiredBlockConf,
@@ -108,7 +107,7 @@ public final class PayoutRequestInfo {
             String address,
             String tag,
             AddressBookRequestInfo addressBookRequestInfo,
-            CachedResult payoutFee,
+            PayoutFee payoutFee,
             Amount feeAmount,
             FeeOptionMode feeOptionMode,
             Amount commission,
@@ -206,7 +205,7 @@ public final class PayoutRequestInfo {
      */
     public static PayoutRequestInfo copy$default(PayoutRequestInfo payoutRequestInfo, Amount amount,
                                                  Boolean isFeeIncluded, Boolean isCommissionIncluded, String address,
-                                                 AddressBookRequestInfo addressBookRequestInfo, CachedResult payoutFee,
+                                                 AddressBookRequestInfo addressBookRequestInfo, PayoutFee payoutFee,
                                                  Amount feeAmount, FeeOptionMode feeOptionMode, Amount commission,
                                                  String label, String trackingId, String callbackUrl,
                                                  Integer requiredBlockConf, TravelRuleInfo travelRuleInfo, int mask) {
@@ -240,44 +239,44 @@ public final class PayoutRequestInfo {
                 return false;
             } else {
                 PayoutRequestInfo that = (PayoutRequestInfo) other;
-                if (!Intrinsics.areEqual(this.walletDetails, that.walletDetails)) {
+                if (!v66.w(this.walletDetails, that.walletDetails)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.targetCurrency, that.targetCurrency)) {
+                } else if (!v66.w(this.targetCurrency, that.targetCurrency)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.amount, that.amount)) {
+                } else if (!v66.w(this.amount, that.amount)) {
                     return false;
                 } else if (this.isFullBalancePayout != that.isFullBalancePayout) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.isFeeIncluded, that.isFeeIncluded)) {
+                } else if (!v66.w(this.isFeeIncluded, that.isFeeIncluded)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.isCommissionIncluded, that.isCommissionIncluded)) {
+                } else if (!v66.w(this.isCommissionIncluded, that.isCommissionIncluded)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.address, that.address)) {
+                } else if (!v66.w(this.address, that.address)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.tag, that.tag)) {
+                } else if (!v66.w(this.tag, that.tag)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.addressBookRequestInfo, that.addressBookRequestInfo)) {
+                } else if (!v66.w(this.addressBookRequestInfo, that.addressBookRequestInfo)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.payoutFee, that.payoutFee)) {
+                } else if (!v66.w(this.payoutFee, that.payoutFee)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.feeAmount, that.feeAmount)) {
+                } else if (!v66.w(this.feeAmount, that.feeAmount)) {
                     return false;
                 } else if (this.feeOptionMode != that.feeOptionMode) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.commission, that.commission)) {
+                } else if (!v66.w(this.commission, that.commission)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.label, that.label)) {
+                } else if (!v66.w(this.label, that.label)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.trackingId, that.trackingId)) {
+                } else if (!v66.w(this.trackingId, that.trackingId)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.callbackUrl, that.callbackUrl)) {
+                } else if (!v66.w(this.callbackUrl, that.callbackUrl)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.requiredBlockConf, that.requiredBlockConf)) {
+                } else if (!v66.w(this.requiredBlockConf, that.requiredBlockConf)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.travelRuleInfo, that.travelRuleInfo)) {
+                } else if (!v66.w(this.travelRuleInfo, that.travelRuleInfo)) {
                     return false;
                 } else {
-                    return Intrinsics.areEqual(this.targetWalletId, that.targetWalletId);
+                    return v66.w(this.targetWalletId, that.targetWalletId);
                 }
             }
         } else {

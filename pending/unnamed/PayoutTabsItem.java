@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item holding two payout tabs. The constructor takes a TransactionTab and a LogsTab, stored
@@ -24,10 +23,10 @@ public final class PayoutTabsItem extends ListItem {
             return false;
         }
         PayoutTabsItem payoutTabsItem = (PayoutTabsItem) obj;
-        if (!Intrinsics.areEqual(this.transactionTab, payoutTabsItem.transactionTab)) {
+        if (!ObjectsUtil.equalsNullable(this.transactionTab, payoutTabsItem.transactionTab)) {
             return false;
         }
-        return Intrinsics.areEqual(this.logsTab, payoutTabsItem.logsTab);
+        return ObjectsUtil.equalsNullable(this.logsTab, payoutTabsItem.logsTab);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class PayoutUiItemSerializer implements GeneratedSerializer {
                     seenFields |= 256;
                     continue;
                 default:
-                    // Any index outside 0 to 8 goes to throwUnknownField.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }

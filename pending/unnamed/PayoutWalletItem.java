@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one wallet paired with a payout currency.
@@ -37,7 +36,7 @@ public final class PayoutWalletItem extends ListItem {
         PayoutWalletItem payoutWalletItem = (PayoutWalletItem) other;
         // walletCurrencyAlpha is dereferenced, so it must be non-null. The other strings may be
         // null in this comparison.
-        return Intrinsics.areEqual(this.walletId, payoutWalletItem.walletId) && this.walletCurrencyAlpha.equals(payoutWalletItem.walletCurrencyAlpha) && this.walletType == payoutWalletItem.walletType && Intrinsics.areEqual(this.payoutCurrencyAlpha, payoutWalletItem.payoutCurrencyAlpha) && Intrinsics.areEqual(this.payoutCurrencyName, payoutWalletItem.payoutCurrencyName);
+        return ObjectsUtil.equalsNullable(this.walletId, payoutWalletItem.walletId) && this.walletCurrencyAlpha.equals(payoutWalletItem.walletCurrencyAlpha) && this.walletType == payoutWalletItem.walletType && ObjectsUtil.equalsNullable(this.payoutCurrencyAlpha, payoutWalletItem.payoutCurrencyAlpha) && ObjectsUtil.equalsNullable(this.payoutCurrencyName, payoutWalletItem.payoutCurrencyName);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -53,10 +52,10 @@ public final class PendingUnstaking {
         if (this.resource != pendingUnstaking.resource) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.balance, pendingUnstaking.balance)) {
+        if (!ObjectsUtil.areEqual(this.balance, pendingUnstaking.balance)) {
             return false;
         }
-        return Intrinsics.areEqual(this.withdrawAt, pendingUnstaking.withdrawAt);
+        return ObjectsUtil.areEqual(this.withdrawAt, pendingUnstaking.withdrawAt);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PeriodicRefreshTask extends c2b implements Function2 {
+public final class PeriodicRefreshTask extends SuspendLambda implements Function2 {
     public Object value;
     public final long $interval;
 
@@ -34,6 +34,6 @@ public final class PeriodicRefreshTask extends c2b implements Function2 {
         i44.m0(result);
         om9 target = ((mm9) this.value).a;
         target.c(target.k, this.$interval, 1);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

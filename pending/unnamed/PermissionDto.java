@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PermissionDto {
     public static final PermissionDtoCompanion Companion = new PermissionDtoCompanion();
@@ -17,7 +18,7 @@ public final class PermissionDto {
             this.code = code;
         } else {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, Serializers2.INSTANCE.getDescriptor());
-            // If reportMissingFields returns instead of throwing, throw null still aborts
+            // If throwMissingFieldException returns instead of throwing, throw null still aborts
             // construction with a NullPointerException.
             throw null;
         }
@@ -32,10 +33,10 @@ public final class PermissionDto {
             return false;
         }
         PermissionDto that = (PermissionDto) other;
-        if (!UiHelpersKt3.equalsNullable(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
         return true;

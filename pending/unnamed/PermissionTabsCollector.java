@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,18 +55,18 @@ public final /* synthetic */ class PermissionTabsCollector implements ValueColle
                         createMutableList.add(EventsDestination.EVENTS);
                     }
                     createMutableList.add(AccountDestination.ACCOUNT);
-                    tabs = ListConversions.toListBuilder(CollectionsKt.listOf(createMutableList));
+                    tabs = ListConversions.toListBuilder(CollectionUtils.toList(createMutableList));
                 } else {
                     LoggerHolder m2 = LockPool.logger();
                     ((LogTree) m2.tree).info("Permissions are empty, showing fallback tabs", (Object[]) new Object[0]);
                     List createMutableList2 = CollectionsKt.createListBuilder();
                     createMutableList2.add(DepositDestination.DEPOSIT);
                     createMutableList2.add(AccountDestination.ACCOUNT);
-                    tabs = ListConversions.toListBuilder(CollectionsKt.listOf(createMutableList2));
+                    tabs = ListConversions.toListBuilder(CollectionUtils.toList(createMutableList2));
                 }
                 LoggerHolder m3 = LockPool.logger();
                 int size = ((AbstractCollectionView) tabs).size();
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.listCapacity(tabs, 10));
                 Iterator it2 = tabs.iterator();
                 while (it2.hasNext()) {
                     // Logs the tab class simple names rather than the tabs themselves.

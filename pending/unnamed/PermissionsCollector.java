@@ -25,7 +25,7 @@ public final class PermissionsCollector implements CollectState {
         switch (this.kind) {
             case 0:
                 AuthState authState = (AuthState) obj;
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 // Only the two singleton states are handled. Any other AuthState reaches
                 // throwUnsupportedOperation below.
                 if (UiHelpersKt3.equalsNullable(authState, UnauthorizedState.INSTANCE)) {
@@ -58,7 +58,7 @@ public final class PermissionsCollector implements CollectState {
                 }
             default:
                 String str = (String) obj;
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 // A null entity id is ignored and triggers no refresh. Every non-null id,
                 // including a repeated one, refreshes.
                 if (str != null) {

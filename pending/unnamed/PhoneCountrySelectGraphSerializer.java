@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer with two optional elements: a nullable selectedCountryCode and a non-null resultKey.
  */
@@ -87,7 +88,7 @@ public final class PhoneCountrySelectGraphSerializer implements GeneratedSeriali
         // resultKey is left out only when it equals "PHONE_CURRENCY_SELECTION_RESULT_KEY" and
         // defaults are not requested. Any other value is always written.
         if (!(!compositeEncoder.shouldEncodeElementDefault(descriptor, 1) &&
-                UiHelpersKt3.equalsNullable(phoneCountrySelectGraph.resultKey, "PHONE_CURRENCY_SELECTION_RESULT_KEY"))) {
+                Intrinsics.areEqual(phoneCountrySelectGraph.resultKey, "PHONE_CURRENCY_SELECTION_RESULT_KEY"))) {
             compositeEncoder.encodeStringElement(descriptor, 1, phoneCountrySelectGraph.resultKey);
         }
 

@@ -17,7 +17,7 @@ public final class PickerContentLambda implements Function2 {
      * first and second receive the previous and next month actions. firstFlag goes to the previous
      * button and secondFlag to the next.
      */
-    public PickerContentLambda(Function0 first, boolean firstFlag, Function0 second, boolean secondFlag) {
+    public PickerContentLambda(ResourceSupplier first, boolean firstFlag, ResourceSupplier second, boolean secondFlag) {
         this.variant = 0;
         this.first = first;
         this.firstFlag = firstFlag;
@@ -54,8 +54,8 @@ public final class PickerContentLambda implements Function2 {
                 int forceFlag = changedFlags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(forceFlag, changed)) {
-                    Function0 onPrevious = (Function0) first;
-                    Function0 onNext = (Function0) second;
+                    ResourceSupplier onPrevious = (ResourceSupplier) first;
+                    ResourceSupplier onNext = (ResourceSupplier) second;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.ROW_VERTICAL, impl, 0);
                     int keyHash = CompositeKeys.currentHash(impl);
                     CompositionLocals locals = impl.currentCompositionLocalMap();

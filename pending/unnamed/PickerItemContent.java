@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,11 +10,11 @@ import java.util.List;
 public final class PickerItemContent implements ComposableContent4 {
     public final int kind;
     public final List items;
-    public final Function1 onSelect;
+    public final e75 onSelect;
     public final List listState;
     public final Object selected;
 
-    public PickerItemContent(List items, Function1 onSelect, List listState, Object selected, int kind) {
+    public PickerItemContent(List items, e75 onSelect, List listState, Object selected, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -26,7 +25,7 @@ public final class PickerItemContent implements ComposableContent4 {
     /**
      * Always kind 0, so the currency branch's casts of listState and selected hold.
      */
-    public PickerItemContent(List items, AddressTypeList listState, B2Currency selected, Function1 onSelect) {
+    public PickerItemContent(List items, AddressTypeList listState, B2Currency selected, e75 onSelect) {
         this.kind = 0;
         this.items = items;
         this.listState = listState;
@@ -37,7 +36,7 @@ public final class PickerItemContent implements ComposableContent4 {
     /**
      * Always kind 1. The fee branch compares selected to each row's handler by reference.
      */
-    public PickerItemContent(List items, FeeMode selected, AddressTypeList listState, Function1 onSelect) {
+    public PickerItemContent(List items, FeeMode selected, AddressTypeList listState, e75 onSelect) {
         this.kind = 1;
         this.items = items;
         this.selected = selected;
@@ -54,7 +53,7 @@ public final class PickerItemContent implements ComposableContent4 {
         Object selected = this.selected;
         Object emptyMarker = ComposeMarkers.EMPTY;
         List items = this.items;
-        Function1 onSelect = this.onSelect;
+        e75 onSelect = this.onSelect;
         int four = 4;
         // kind 0 renders currencies, 1 fee modes, 2 selectable options, any other value labelled values
         switch (kind) {
@@ -85,7 +84,7 @@ public final class PickerItemContent implements ComposableContent4 {
                     // Only the currency equal to the last entry of listState sets this. It is
                     // passed as two separate flags. An empty listState compares against null, so
                     // it gives false.
-                    boolean equal = UiHelpersKt3.equalsNullable(item, CollectionsKt.lastOrNull((AddressTypeList) listState));
+                    boolean equal = UiHelpersKt3.equalsNullable(item, ListUtils.lastOrNull((AddressTypeList) listState));
                     String id = item.id;
                     String alpha = item.alpha;
                     String name = item.name;
@@ -104,7 +103,7 @@ public final class PickerItemContent implements ComposableContent4 {
                         callback = new ItemCallbackLambda(4, onSelect, item);
                         impl.updateRememberedValue(callback);
                     }
-                    B2ListItemsKt.B2ListItem(id, alpha, name, (Function1) callback, equal, equal, false, modifier, itemTag, isSelected, impl, 14155776, 0);
+                    B2ListItemsKt.B2ListItem(id, alpha, name, (e75) callback, equal, equal, false, modifier, itemTag, isSelected, impl, 14155776, 0);
                     impl.end(false);
                 } else {
                     impl.skipToGroupEnd();
@@ -157,14 +156,14 @@ public final class PickerItemContent implements ComposableContent4 {
                     ErrorInfo primaryResult = provider.getPrimaryResult();
                     boolean isSelected = (FeeMode) selected == provider.getHandler();
                     // False only for the row equal to the last entry of listState.
-                    boolean notInList = !UiHelpersKt3.equalsNullable(CollectionsKt.last((AddressTypeList) listState), provider);
+                    boolean notInList = !UiHelpersKt3.equalsNullable(ListUtils.last((AddressTypeList) listState), provider);
                     boolean recompose = impl.changed(onSelect) | impl.changed(provider);
                     Object callback = impl.rememberedValue();
                     if (recompose || callback == emptyMarker) {
                         callback = new ItemActionLambda(8, onSelect, provider);
                         impl.updateRememberedValue(callback);
                     }
-                    TextUnitUtils.TransferRow(provider, fallbackResult, primaryResult, isSelected, notInList, optionText, radioText, (Function0) callback, impl, 0);
+                    TextUnitUtils.TransferRow(provider, fallbackResult, primaryResult, isSelected, notInList, optionText, radioText, (c75) callback, impl, 0);
                     impl.end(false);
                 } else {
                     impl.skipToGroupEnd();
@@ -199,7 +198,7 @@ public final class PickerItemContent implements ComposableContent4 {
                         callback = new SelectActionLambda(7, onSelect);
                         impl.updateRememberedValue(callback);
                     }
-                    Function1 onSelectFn = (Function1) callback;
+                    e75 onSelectFn = (e75) callback;
                     // True only for the row at listState's last index. It does not depend on which
                     // option is selected.
                     boolean isSelectedIndex = itemIndex == IndexUtils.lastIndex((AddressTypeList) listState);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
 
@@ -22,10 +21,10 @@ public final class PlatformTextStyle {
 			return false;
 		}
 		PlatformTextStyle other = (PlatformTextStyle) obj;
-		if (!Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle)) {
+		if (!Equality.areEqual(this.paragraphStyle, other.paragraphStyle)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.spanStyle, other.spanStyle)) {
+		if (!Equality.areEqual(this.spanStyle, other.spanStyle)) {
 			return false;
 		}
 		return true;

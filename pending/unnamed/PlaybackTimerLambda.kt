@@ -29,13 +29,13 @@ class PlaybackTimerLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = create(p1, p2 as CoroutineContinuation)
-        return (continuation as PlaybackTimerLambda).invokeSuspend(Unit.INSTANCE)
+        return (continuation as PlaybackTimerLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         return when (stateIndex) {
             0 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = UnitValue.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -80,10 +80,10 @@ class PlaybackTimerLambda(
                 }
                 owner.setOffset(0L)
                 owner.setPressed(false)
-                Unit.INSTANCE
+                UnitValue.INSTANCE
             }
             2 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = UnitValue.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -106,7 +106,7 @@ class PlaybackTimerLambda(
 
             }
             3 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = UnitValue.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -128,7 +128,7 @@ class PlaybackTimerLambda(
                 outcome
             }
             else -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = UnitValue.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)

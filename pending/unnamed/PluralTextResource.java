@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -69,16 +68,16 @@ public final class PluralTextResource implements ColorValue {
             return false;
         }
         PluralTextResource pluralTextResource = (PluralTextResource) other;
-        if (!Intrinsics.areEqual(this.stringId, pluralTextResource.stringId)) {
+        if (!EqualityHelpers.equalsNullable(this.stringId, pluralTextResource.stringId)) {
             return false;
         }
         if (this.quantity != pluralTextResource.quantity) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.args, pluralTextResource.args)) {
+        if (!EqualityHelpers.equalsNullable(this.args, pluralTextResource.args)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fallbackPluralResource, pluralTextResource.fallbackPluralResource)) {
+        if (!EqualityHelpers.equalsNullable(this.fallbackPluralResource, pluralTextResource.fallbackPluralResource)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
@@ -13,7 +12,7 @@ public final class PointerIconApplier {
         // Any icon that is not a SystemHoverIcon falls back to system type 1000.
         PointerIcon pointerIcon = icon instanceof SystemHoverIcon ? PointerIcon.getSystemIcon(context, ((SystemHoverIcon) icon).type) : PointerIcon.getSystemIcon(context, 1000);
         // setPointerIcon is skipped when the view already holds an equal icon.
-        if(!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
+        if(!ObjectsUtil.equalsNullable(view.getPointerIcon(), pointerIcon)) {
             view.setPointerIcon(pointerIcon);
         }
     }

@@ -67,11 +67,11 @@ public final class PointerInputEventData {
         result = CommonUtils.hashLong(this.uptime, result, 31);
         result = CommonUtils.hashLong(this.positionOnScreen, result, 31);
         result = CommonUtils.hashBoolean(CommonUtils.hashLong(this.position, result, 31), 31, this.down);
-        result = MiscUtils.hashCombineFloat(this.pressure, result, 31);
-        result = CommonUtils.hashBoolean(MiscUtils.hashCombineInt(this.type, result, 31), 31, this.activeHover);
+        result = HashUtils.hashFloat(this.pressure, result, 31);
+        result = CommonUtils.hashBoolean(HashUtils.hashInt(this.type, result, 31), 31, this.activeHover);
         result = (this.historical.hashCode() + result) * 31;
         result = CommonUtils.hashLong(this.scrollDelta, result, 31);
-        result = MiscUtils.hashCombineFloat(this.scaleGestureFactor, result, 31);
+        result = HashUtils.hashFloat(this.scaleGestureFactor, result, 31);
         result = CommonUtils.hashLong(this.panGestureOffset, result, 31);
         return Long.hashCode(this.originalEventPosition) + result;
     }

@@ -25,6 +25,6 @@ public final class PopupPositionUpdate extends VectorScaleInfo implements ZeroAr
         long g = positionProvider.g(offsetProvider, windowSize, parentLayoutDirection, contentSize);
         // This overwrites popupState.o with the newly computed offset.
         popupState.o = g;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -37,7 +36,7 @@ public final class PostDto {
          return false;
       } else {
          PostDto that = (PostDto)other;
-         return Intrinsics.areEqual(this.addressMasks, that.addressMasks);
+         return ObjectsUtil.equalsNullable(this.addressMasks, that.addressMasks);
       }
    }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -29,7 +27,7 @@ public final class PreferencesMap {
 
    public final Map toPreferences() {
       Iterable entrySet = (Iterable) this.entries.entrySet();
-      int capacity = SpacingKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entrySet, 10));
+      int capacity = SpacingKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entrySet, 10));
       // The capacity is never below 16.
       Map destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
@@ -96,7 +94,7 @@ public final class PreferencesMap {
                   if (ownValue != null) {
                      // Array equals is identity, so byte arrays are compared by content instead.
                      if (!(entry.getValue() instanceof byte[])) {
-                        matches = Intrinsics.areEqual(entry.getValue(), ownValue);
+                        matches = EqualityUtils.areEqual(entry.getValue(), ownValue);
                      } else if (ownValue instanceof byte[] && Arrays.equals((byte[])entry.getValue(), (byte[])ownValue)) {
                         matches = true;
                      } else {
@@ -125,7 +123,7 @@ public final class PreferencesMap {
       } else if (value instanceof Set) {
          // Later changes to the caller's set do not show here, and the stored set cannot be
          // modified.
-         Set copy = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable)((Set)value)));
+         Set copy = Collections.unmodifiableSet(ListUtils.toSet((Iterable)((Set)value)));
          this.entries.put(key, copy);
       } else if (value instanceof byte[]) {
          this.entries.put(key, Arrays.copyOf((byte[])value, ((byte[])value).length));
@@ -149,6 +147,6 @@ public final class PreferencesMap {
 
    @Override
    public String toString() {
-      return CollectionUtils.joinToString((Iterable)this.entries.entrySet(), ",\n", "{\n", "\n}", new IndexedFunction(22), 24);
+      return ListUtils.joinToString((Iterable)this.entries.entrySet(), ",\n", "{\n", "\n}", new IndexedFunction(22), 24);
    }
 }

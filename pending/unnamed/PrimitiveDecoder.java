@@ -1,13 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KFunction;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewParent;
@@ -470,7 +470,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
      * changed1.
      */
     public static final void PasswordTextField(String value, Function1 onValueChange, Supplier onToggleVisibility,
-            ChainableModifier modifier, String label, boolean passwordVisible, Function0 supportingText,
+            ChainableModifier modifier, String label, boolean passwordVisible, ResourceSupplier supportingText,
             boolean enabled, boolean isError, int imeAction, KeyboardActions keyboardActions, String testTag,
             Object semanticsKey, Composer composer, int changed, int changed1) {
         value.getClass();
@@ -1064,7 +1064,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
      * Each observer writes its own ref and is also given the other ref. Both share one mediator
      * and one combiner.
      */
-    public static final MediatorLiveData combineLatest(LiveData first, LiveData second, Function0 combiner) {
+    public static final MediatorLiveData combineLatest(LiveData first, LiveData second, ResourceSupplier combiner) {
         first.getClass();
         second.getClass();
         MediatorLiveData mediator = new MediatorLiveData();

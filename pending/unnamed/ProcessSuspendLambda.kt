@@ -25,11 +25,11 @@ public class ProcessSuspendLambda(
     val L = ProcessSuspendLambda(this.delegate, p2 as Resumable?, this.`$flow`)
     L.scope = p0 as ProcessingScope?
     L.input = p1
-    return L.invokeSuspend(Unit.INSTANCE)
+    return L.invokeSuspend(UnitValue.INSTANCE)
   }
 
   override fun invokeSuspend(`$result`: Any?): Any? {
-    val unit = Unit.INSTANCE
+    val unit = UnitValue.INSTANCE
     var result: Any?
     when (this.label) {
       0 -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProcessingAction implements Function2 {
-    public final Function1 action;
+public final class ProcessingAction implements s75 {
+    public final e75 action;
     public final e46 limits;
     public final w32 sink;
     public final he3 source;
@@ -27,6 +27,6 @@ public final class ProcessingAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ProcessingContentKt.ProcessingContent(this.modifier, this.value, this.action, this.state, this.sink, this.limits, this.source, composer, g44.a0(7));
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

@@ -3,37 +3,37 @@ package unnamed;
 public final class ProcessorCallback implements Function1 {
     public final AddressTypeList scope;
     public final Function1 dispatcher;
-    public final Function0 stateFactory;
-    public final Function0 viewFactory;
+    public final ResourceSupplier stateFactory;
+    public final ResourceSupplier viewFactory;
     public final Function1 actionFactory;
-    public final Function0 effectFactory;
-    public final Function0 reducerFactory;
-    public final Function0 middlewareFactory;
-    public final Function0 navigatorFactory;
-    public final Function0 listenerFactory;
+    public final ResourceSupplier effectFactory;
+    public final ResourceSupplier reducerFactory;
+    public final ResourceSupplier middlewareFactory;
+    public final ResourceSupplier navigatorFactory;
+    public final ResourceSupplier listenerFactory;
     public final Function1 observerFactory;
-    public final Function0 viewModelFactory;
+    public final ResourceSupplier viewModelFactory;
     public final Function1 ownerFactory;
-    public final Function0 bindingFactory;
-    public final Function0 scopeFactory;
-    public final Function0 lifecycleFactory;
+    public final ResourceSupplier bindingFactory;
+    public final ResourceSupplier scopeFactory;
+    public final ResourceSupplier lifecycleFactory;
 
     public ProcessorCallback(
         AddressTypeList addditionalContent01, Function1 addditionalContent11,
-        Function0 topBarConfig,
-        Function0 content31,
+        ResourceSupplier topBarConfig,
+        ResourceSupplier content31,
         Function1 content41,
-        Function0 consumeItemActionDown2,
-        Function0 customScope2,
-        Function0 contentPadding2,
-        Function0 content5,
-        Function0 contrasted,
+        ResourceSupplier consumeItemActionDown2,
+        ResourceSupplier customScope2,
+        ResourceSupplier contentPadding2,
+        ResourceSupplier content5,
+        ResourceSupplier contrasted,
         Function1 resourceSupplier4,
-        Function0 reverseLayout,
+        ResourceSupplier reverseLayout,
         Function1 resourceSupplier5,
-        Function0 resourceSupplier6,
-        Function0 verticalArrangement2,
-        Function0 resourceSupplier7
+        ResourceSupplier resourceSupplier6,
+        ResourceSupplier verticalArrangement2,
+        ResourceSupplier resourceSupplier7
     ) {
         this.scope = addditionalContent01;
         this.dispatcher = addditionalContent11;

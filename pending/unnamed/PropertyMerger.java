@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.compose.ui.node.Owner;
@@ -300,7 +299,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 List list = (List) obj;
                 List list2 = (List) obj2;
                 // A null first list is treated as empty before concatenation.
-                return CollectionsKt.plus(list == null ? NoItems.INSTANCE : list, list2);
+                return ListUtils.concat(list == null ? NoItems.INSTANCE : list, list2);
             }
             case 19: {
                 SemanticsAction first = (SemanticsAction) obj;

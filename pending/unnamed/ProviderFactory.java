@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import android.os.Handler;
@@ -73,7 +72,7 @@ public final class ProviderFactory implements Function0 {
             case 13:
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // The initial state holds a single page: index 0 with an empty list.
-                List pages = CollectionsKt.listOf(new PaginationState(0, emptyList));
+                List pages = CollectionUtils.listOf(new PaginationState(0, emptyList));
                 ReloadTrigger reloadTrigger = ReloadTrigger.INSTANCE;
                 RefreshMode refreshMode = RefreshMode.REFRESH;
                 return new ListState(refreshMode, pages, 0, 0, reloadTrigger, null);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +20,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * create() picks its result by caseId. Any value outside 0 to 28, including negatives, falls to
  * the default branch.
  */
-public final class ProviderFactory2 implements Function0 {
+public final class ProviderFactory2 implements ResourceSupplier {
    public final int caseId;
 
    public ProviderFactory2(int caseId) {
@@ -40,23 +38,23 @@ public final class ProviderFactory2 implements Function0 {
          case 2:
             // Cases 2 to 9 return a new ContextualSerializer on every call. Each pair of adjacent
             // cases builds the same configuration.
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
          case 3:
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
          case 4:
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
          case 5:
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
          case 6:
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
          case 7:
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+            return new ContextualSerializer(ClassReference.a(Amount2.class), null, new KSerializer[0]);
          case 8:
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
          case 9:
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
          case 10: {
-            List items = CollectionsKt.sortedWith((List)LazyListHolderA.a.getValue(), new ListMapper(28));
+            List items = ListUtils.H0((List)LazyListHolderA.a.getValue(), new ListMapper(28));
             ArrayList result = new ArrayList();
             int size = items.size();
 
@@ -65,14 +63,14 @@ public final class ProviderFactory2 implements Function0 {
             for (int i = 0; i < size; ++i) {
                ((ServiceLoaderItem)items.get(i)).getClass();
                SerializerConfig config = new SerializerConfig(new FactoryHelper(21), null, 14);
-               DependencyProvider codeClass = Reflection.getOrCreateKotlinClass(CodeSerializer.class);
+               DependencyProvider codeClass = ClassReference.a(CodeSerializer.class);
                result.add(new AuthResponse(config, codeClass));
             }
 
             return result;
          }
          case 11: {
-            List items = CollectionsKt.sortedWith((List)LazyListHolderA.b.getValue(), new ListMapper(29));
+            List items = ListUtils.H0((List)LazyListHolderA.b.getValue(), new ListMapper(29));
             ArrayList result = new ArrayList();
             int size = items.size();
 

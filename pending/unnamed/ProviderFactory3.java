@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -42,7 +41,7 @@ public final class ProviderFactory3 implements Function2 {
                     // throws NullPointerException before any lookup runs.
                     scope.getClass();
                     parameters.getClass();
-                    AppContext appContext = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
+                    AppContext appContext = (AppContext) scope.get(ClassReference.of(AppContext.class), null, null);
                     return new AppContextHolder(appContext);
                 }
                 case 1: {
@@ -54,18 +53,18 @@ public final class ProviderFactory3 implements Function2 {
                     // under "CallbackListUiState". The string must match the name the holder is
                     // registered under.
                     StateKey stateKey = new StateKey("CallbackDetailsUiState");
-                    StateHolder3 stateHolder = (StateHolder3) scope.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, stateKey);
-                    AccountSource accountSource = (AccountSource) scope.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
-                    Analytics analytics = (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-                    SettingsSource settingsSource = (SettingsSource) scope.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null);
-                    StateHolder5 stateHolder5 = (StateHolder5) scope.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);
-                    CallbackDetailsSource detailsSource = (CallbackDetailsSource) scope.get(Reflection.getOrCreateKotlinClass(CallbackDetailsSource.class), null, null);
-                    InputValidator inputValidator = (InputValidator) scope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null);
-                    AppContextHolder appContextHolder = (AppContextHolder) scope.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, null);
-                    PortfolioSource portfolioSource = (PortfolioSource) scope.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null);
+                    StateHolder3 stateHolder = (StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, stateKey);
+                    AccountSource accountSource = (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null);
+                    Analytics analytics = (Analytics) scope.get(ClassReference.of(Analytics.class), null, null);
+                    SettingsSource settingsSource = (SettingsSource) scope.get(ClassReference.of(SettingsSource.class), null, null);
+                    StateHolder5 stateHolder5 = (StateHolder5) scope.get(ClassReference.of(StateHolder5.class), null, null);
+                    CallbackDetailsSource detailsSource = (CallbackDetailsSource) scope.get(ClassReference.of(CallbackDetailsSource.class), null, null);
+                    InputValidator inputValidator = (InputValidator) scope.get(ClassReference.of(InputValidator.class), null, null);
+                    AppContextHolder appContextHolder = (AppContextHolder) scope.get(ClassReference.of(AppContextHolder.class), null, null);
+                    PortfolioSource portfolioSource = (PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null);
                     // CallbackArgs is not taken from the scope; it must be passed as a parameter
                     // when the view model is requested.
-                    Object argsValue = parameters.findValue(Reflection.getOrCreateKotlinClass(CallbackArgs.class));
+                    Object argsValue = parameters.findValue(ClassReference.of(CallbackArgs.class));
                     // A missing CallbackArgs fails the whole definition with a DefinitionException
                     // whose message begins "No value found for type '" and ends with a quote.
                     if (argsValue == null) {
@@ -81,13 +80,13 @@ public final class ProviderFactory3 implements Function2 {
                     scope.getClass();
                     parameters.getClass();
                     StateKey stateKey = new StateKey("CallbackListUiState");
-                    StateHolder3 stateHolder = (StateHolder3) scope.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, stateKey);
-                    AccountSource accountSource = (AccountSource) scope.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
-                    Analytics analytics = (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-                    CallbackRepository callbackRepository = (CallbackRepository) scope.get(Reflection.getOrCreateKotlinClass(CallbackRepository.class), null, null);
-                    FilterSource filterSource = (FilterSource) scope.get(Reflection.getOrCreateKotlinClass(FilterSource.class), null, null);
-                    AppContextHolder appContextHolder = (AppContextHolder) scope.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, null);
-                    CallbackListFilter callbackListFilter = (CallbackListFilter) scope.get(Reflection.getOrCreateKotlinClass(CallbackListFilter.class), null, null);
+                    StateHolder3 stateHolder = (StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, stateKey);
+                    AccountSource accountSource = (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null);
+                    Analytics analytics = (Analytics) scope.get(ClassReference.of(Analytics.class), null, null);
+                    CallbackRepository callbackRepository = (CallbackRepository) scope.get(ClassReference.of(CallbackRepository.class), null, null);
+                    FilterSource filterSource = (FilterSource) scope.get(ClassReference.of(FilterSource.class), null, null);
+                    AppContextHolder appContextHolder = (AppContextHolder) scope.get(ClassReference.of(AppContextHolder.class), null, null);
+                    CallbackListFilter callbackListFilter = (CallbackListFilter) scope.get(ClassReference.of(CallbackListFilter.class), null, null);
                     // The callback list state feeds TransactionHistoryViewModel, not a
                     // list-specific view model.
                     return new TransactionHistoryViewModel(stateHolder, accountSource, analytics, callbackRepository, filterSource, appContextHolder, callbackListFilter);
@@ -117,7 +116,7 @@ public final class ProviderFactory3 implements Function2 {
                     parameters.getClass();
                     // Json is resolved under a qualifier keyed by SessionState3, so this is
                     // not the unqualified Json binding.
-                    ClassKey sessionKey = Reflection.getOrCreateKotlinClass(SessionState3.class);
+                    ClassKey sessionKey = ClassReference.of(SessionState3.class);
                     ClassQualifier qualifier = new ClassQualifier(sessionKey);
                     Json apiClient = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, qualifier);
                     return new AuthClient(apiClient);
@@ -198,7 +197,7 @@ public final class ProviderFactory3 implements Function2 {
                     DependencyScope scope = (DependencyScope) o;
                     ClassKey contextKey = BooleanAppender.checkedKey(scope, (DefinitionParameters) params, ContextHolder.class);
                     ClassQualifier qualifier = new ClassQualifier(contextKey);
-                    DependencySource source = (DependencySource) scope.get(Reflection.getOrCreateKotlinClass(DependencySource.class), null, qualifier);
+                    DependencySource source = (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, qualifier);
                     // Each resolution builds a new scope from a fresh BeanDsl.newJob() result
                     // combined with the source qualified by ContextHolder.
                     return CoroutineBuilders.scope(ContextRegistry.combine(BeanDsl.newJob(), source));
@@ -210,19 +209,19 @@ public final class ProviderFactory3 implements Function2 {
                     // context, which differs from the lookup order.
                     ClassKey accountKey = BooleanAppender.checkedKey(scope, (DefinitionParameters) params, AccountRepository.class);
                     ClassQualifier accountQualifier = new ClassQualifier(accountKey);
-                    DependencySource accountSource = (DependencySource) scope.get(Reflection.getOrCreateKotlinClass(DependencySource.class), null, accountQualifier);
-                    ClassKey cryptoKey = Reflection.getOrCreateKotlinClass(CryptoUseCase.class);
+                    DependencySource accountSource = (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, accountQualifier);
+                    ClassKey cryptoKey = ClassReference.of(CryptoUseCase.class);
                     ClassQualifier cryptoQualifier = new ClassQualifier(cryptoKey);
-                    DependencySource cryptoSource = (DependencySource) scope.get(Reflection.getOrCreateKotlinClass(DependencySource.class), null, cryptoQualifier);
-                    ClassKey contextKey = Reflection.getOrCreateKotlinClass(ContextHolder.class);
+                    DependencySource cryptoSource = (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, cryptoQualifier);
+                    ClassKey contextKey = ClassReference.of(ContextHolder.class);
                     ClassQualifier contextQualifier = new ClassQualifier(contextKey);
-                    DependencySource contextSource = (DependencySource) scope.get(Reflection.getOrCreateKotlinClass(DependencySource.class), null, contextQualifier);
+                    DependencySource contextSource = (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, contextQualifier);
                     return new Analytics(cryptoSource, accountSource, contextSource);
                 }
                 case 17: {
                     DependencyScope scope = (DependencyScope) o;
                     Analytics analytics = (Analytics) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, Analytics.class, null, null);
-                    CredentialMapper credentialMapper = (CredentialMapper) scope.get(Reflection.getOrCreateKotlinClass(CredentialMapper.class), null, null);
+                    CredentialMapper credentialMapper = (CredentialMapper) scope.get(ClassReference.of(CredentialMapper.class), null, null);
                     // At API 34 and above the real CredentialManagerBridge is used. Below 34 a
                     // NoOpCredentialProvider is returned and the log line records that.
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -247,8 +246,8 @@ public final class ProviderFactory3 implements Function2 {
                     DefinitionParameters parameters = (DefinitionParameters) params;
                     scope.getClass();
                     parameters.getClass();
-                    Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                    ActivityFlowHandler activityFlowHandler = (ActivityFlowHandler) scope.get(Reflection.getOrCreateKotlinClass(ActivityFlowHandler.class), null, null);
+                    Context context = (Context) scope.get(ClassReference.of(Context.class), null, null);
+                    ActivityFlowHandler activityFlowHandler = (ActivityFlowHandler) scope.get(ClassReference.of(ActivityFlowHandler.class), null, null);
                     return new ServiceDependencies(context, activityFlowHandler);
                 }
                 case 19: {
@@ -263,8 +262,8 @@ public final class ProviderFactory3 implements Function2 {
                     DefinitionParameters parameters = (DefinitionParameters) params;
                     scope.getClass();
                     parameters.getClass();
-                    Analytics analytics = (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-                    CredentialMapper credentialMapper = (CredentialMapper) scope.get(Reflection.getOrCreateKotlinClass(CredentialMapper.class), null, null);
+                    Analytics analytics = (Analytics) scope.get(ClassReference.of(Analytics.class), null, null);
+                    CredentialMapper credentialMapper = (CredentialMapper) scope.get(ClassReference.of(CredentialMapper.class), null, null);
                     // Unlike case 17, this builds the bridge without checking the API level.
                     return new CredentialManagerBridge(analytics, credentialMapper);
                 }
@@ -274,17 +273,17 @@ public final class ProviderFactory3 implements Function2 {
                     scope.getClass();
                     parameters.getClass();
                     StateKey stateKey = new StateKey("CurrencySelectUiState");
-                    StateHolder3 stateHolder = (StateHolder3) scope.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, stateKey);
-                    AccountSource accountSource = (AccountSource) scope.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
-                    Analytics analytics = (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-                    ActionExecutor actionExecutor = (ActionExecutor) scope.get(Reflection.getOrCreateKotlinClass(ActionExecutor.class), null, null);
-                    ExecutionHelper executionHelper = (ExecutionHelper) scope.get(Reflection.getOrCreateKotlinClass(ExecutionHelper.class), null, null);
-                    ProviderHolder3 providerHolder = (ProviderHolder3) scope.get(Reflection.getOrCreateKotlinClass(ProviderHolder3.class), null, null);
-                    ScopeHolder scopeHolder = (ScopeHolder) scope.get(Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, null);
-                    ConfigHolder configHolder = (ConfigHolder) scope.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                    StateHolder3 stateHolder = (StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, stateKey);
+                    AccountSource accountSource = (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null);
+                    Analytics analytics = (Analytics) scope.get(ClassReference.of(Analytics.class), null, null);
+                    ActionExecutor actionExecutor = (ActionExecutor) scope.get(ClassReference.of(ActionExecutor.class), null, null);
+                    ExecutionHelper executionHelper = (ExecutionHelper) scope.get(ClassReference.of(ExecutionHelper.class), null, null);
+                    ProviderHolder3 providerHolder = (ProviderHolder3) scope.get(ClassReference.of(ProviderHolder3.class), null, null);
+                    ScopeHolder scopeHolder = (ScopeHolder) scope.get(ClassReference.of(ScopeHolder.class), null, null);
+                    ConfigHolder configHolder = (ConfigHolder) scope.get(ClassReference.of(ConfigHolder.class), null, null);
                     // CurrencySelectorParams must come in as a parameter; without it a
                     // DefinitionException is thrown, as in case 1.
-                    Object paramsValue = parameters.findValue(Reflection.getOrCreateKotlinClass(CurrencySelectorParams.class));
+                    Object paramsValue = parameters.findValue(ClassReference.of(CurrencySelectorParams.class));
                     if (paramsValue == null) {
                         String message = BooleanAppender.classMessage(CurrencySelectorParams.class, new StringBuilder("No value found for type '"), '\'');
                         throw new DefinitionException(message, 5);
@@ -311,50 +310,50 @@ public final class ProviderFactory3 implements Function2 {
                     // qualifier and differ mainly in that class. The RequestContext and
                     // PriceSource lookups still run, so a missing binding for either fails the
                     // definition.
-                    ClassKey providerKey = Reflection.getOrCreateKotlinClass(ExchangeRateProvider.class);
+                    ClassKey providerKey = ClassReference.of(ExchangeRateProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    DepositRepository repository = (DepositRepository) scope.get(Reflection.getOrCreateKotlinClass(DepositRepository.class), null, qualifier);
-                    PriceSource priceSource = (PriceSource) scope.get(Reflection.getOrCreateKotlinClass(PriceSource.class), null, null);
+                    DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
                     return repository;
                 }
                 case 24: {
                     DependencyScope scope = (DependencyScope) o;
                     RequestContext requestContext = (RequestContext) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, RequestContext.class, null, null);
-                    ClassKey providerKey = Reflection.getOrCreateKotlinClass(RiskProvider.class);
+                    ClassKey providerKey = ClassReference.of(RiskProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    DepositRepository repository = (DepositRepository) scope.get(Reflection.getOrCreateKotlinClass(DepositRepository.class), null, qualifier);
-                    PriceSource priceSource = (PriceSource) scope.get(Reflection.getOrCreateKotlinClass(PriceSource.class), null, null);
+                    DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
                     return repository;
                 }
                 case 25: {
                     DependencyScope scope = (DependencyScope) o;
                     ClassKey providerKey = BooleanAppender.checkedKey(scope, (DefinitionParameters) params, AddressProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    return (DepositRepository) scope.get(Reflection.getOrCreateKotlinClass(DepositRepository.class), null, qualifier);
+                    return (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
                 }
                 case 26: {
                     DependencyScope scope = (DependencyScope) o;
                     RequestContext requestContext = (RequestContext) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, RequestContext.class, null, null);
-                    ClassKey providerKey = Reflection.getOrCreateKotlinClass(FeeProvider.class);
+                    ClassKey providerKey = ClassReference.of(FeeProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    return (DepositRepository) scope.get(Reflection.getOrCreateKotlinClass(DepositRepository.class), null, qualifier);
+                    return (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
                 }
                 case 27: {
                     DependencyScope scope = (DependencyScope) o;
                     RequestContext requestContext = (RequestContext) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, RequestContext.class, null, null);
-                    ClassKey providerKey = Reflection.getOrCreateKotlinClass(LimitsProvider.class);
+                    ClassKey providerKey = ClassReference.of(LimitsProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    DepositRepository repository = (DepositRepository) scope.get(Reflection.getOrCreateKotlinClass(DepositRepository.class), null, qualifier);
-                    PriceSource priceSource = (PriceSource) scope.get(Reflection.getOrCreateKotlinClass(PriceSource.class), null, null);
+                    DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
                     return repository;
                 }
                 case 28: {
                     DependencyScope scope = (DependencyScope) o;
                     RequestContext requestContext = (RequestContext) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, RequestContext.class, null, null);
-                    ClassKey providerKey = Reflection.getOrCreateKotlinClass(RetainedMarker.class);
+                    ClassKey providerKey = ClassReference.of(RetainedMarker.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    DepositRepository repository = (DepositRepository) scope.get(Reflection.getOrCreateKotlinClass(DepositRepository.class), null, qualifier);
-                    PriceSource priceSource = (PriceSource) scope.get(Reflection.getOrCreateKotlinClass(PriceSource.class), null, null);
+                    DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
                     return repository;
                 }
                 // Covers every index not matched above, including any beyond 28.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.content.ClipboardManager;
 
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
@@ -38,7 +37,7 @@ public final class ProviderFactory4 implements Function2 {
             switch (this.switchingField) {
                 case 0: {
                     DependencyScope dependencyScope2 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters2 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters2 = (InjectionParams) definitionParameters;
                     // The getClass() calls make a null scope or null parameters fail here with
                     // NullPointerException before any dependency is resolved. Every branch repeats
                     // this pattern.
@@ -71,7 +70,7 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 1: {
                     DependencyScope dependencyScope3 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters3 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters3 = (InjectionParams) definitionParameters;
                     dependencyScope3.getClass();
                     definitionParameters3.getClass();
                     // Needs the same three unqualified dependencies as the ServiceHandles branch.
@@ -79,7 +78,7 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 2: {
                     DependencyScope dependencyScope4 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters4 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters4 = (InjectionParams) definitionParameters;
                     dependencyScope4.getClass();
                     definitionParameters4.getClass();
                     // Each call creates a new ResponseResult around the shared
@@ -88,29 +87,29 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 3: {
                     DependencyScope dependencyScope5 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters5 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters5 = (InjectionParams) definitionParameters;
                     dependencyScope5.getClass();
                     definitionParameters5.getClass();
                     Object identityCompanion = IdentityFieldSpec.Companion;
                     // The details filters take their labels from PayoutDetailsStrings. The list
                     // branch builds similar specs from PayoutListStrings.
-                    ResourceReference idLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.idLabel);
+                    ResourceReference idLabel = ResourceTexts.toResourceText(PayoutDetailsStrings.idLabel);
                     IdentityFieldSpec identityFieldSpec = new IdentityFieldSpec(FieldType2.ID, idLabel, FieldDataType.ID_NUMBER, null, 48);
-                    ResourceReference createdLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.createdLabel);
-                    ResourceReference createdChip = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.createdAmount);
+                    ResourceReference createdLabel = ResourceTexts.toResourceText(PayoutDetailsStrings.createdLabel);
+                    ResourceReference createdChip = ResourceTexts.toResourceText(PayoutDetailsStrings.createdAmount);
                     Object timestampCompanion = TimestampFieldSpec.Companion;
                     TimestampFieldSpec timestampFieldSpec = new TimestampFieldSpec(FieldType2.CREATED, createdLabel, null, createdChip, false);
-                    ResourceReference statusLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.statusLabel);
+                    ResourceReference statusLabel = ResourceTexts.toResourceText(PayoutDetailsStrings.statusLabel);
                     TransferStatus.Companion.getClass();
                     // Builds one status option per entry of TransferStatuses.all(), in the order
                     // that call returns them.
                     ArrayList statuses = TransferStatuses.all();
                     // This only sets the initial capacity. The loop still adds every status.
-                    int capacity = CollectionsKt.collectionSizeOrDefault(statuses, 10);
+                    int capacity = CollectionUtils2.sizeOrDefault(statuses, 10);
                     ArrayList statusOptions = new ArrayList<>(capacity);
                     for (TransferStatus status : (ArrayList<TransferStatus>) statuses) {
                         Object optionCompanion = FormattedValue.Companion;
-                        ResourceReference optionLabel = ScreenComposablesKt.toResourceText(TransferStatusLabels.labelOf(status));
+                        ResourceReference optionLabel = ResourceTexts.toResourceText(TransferStatusLabels.labelOf(status));
                         // The option value is the decimal string of the status code, so code 3
                         // becomes "3".
                         String value = String.valueOf(status.code);
@@ -119,7 +118,7 @@ public final class ProviderFactory4 implements Function2 {
                     Object multiSelectCompanion = MultiSelectFilter.Companion;
                     MultiSelectFilter statusFilter = new MultiSelectFilter(FieldType2.STATUS, statusLabel, statusOptions, null, 48);
                     Object currencyCompanion = CurrencyFilter.Companion;
-                    ResourceReference currencyLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.currencyLabel);
+                    ResourceReference currencyLabel = ResourceTexts.toResourceText(PayoutDetailsStrings.currencyLabel);
                     // The details field set holds four filters in this order: id, created, status,
                     // currency.
                     ReadOnlyList fields = CoroutineHelper.listOf(new FilterSpec[]{identityFieldSpec, timestampFieldSpec, statusFilter, new CurrencyFilter(FieldType2.CURRENCY, currencyLabel, null, null, null, 56)});
@@ -127,7 +126,7 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 4: {
                     DependencyScope dependencyScope6 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters6 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters6 = (InjectionParams) definitionParameters;
                     dependencyScope6.getClass();
                     definitionParameters6.getClass();
                     // Each call builds a new MetadataState wrapped in a new ResponseResult.
@@ -135,7 +134,7 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 5: {
                     DependencyScope dependencyScope7 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters7 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters7 = (InjectionParams) definitionParameters;
                     dependencyScope7.getClass();
                     definitionParameters7.getClass();
                     // The repository wraps whatever CallSource the scope returns.
@@ -143,7 +142,7 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 6: {
                     DependencyScope dependencyScope8 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters8 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters8 = (InjectionParams) definitionParameters;
                     dependencyScope8.getClass();
                     definitionParameters8.getClass();
                     // The StateKey "PayoutListUiState" selects the list state holder.
@@ -153,7 +152,7 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 7: {
                     DependencyScope dependencyScope9 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters9 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters9 = (InjectionParams) definitionParameters;
                     dependencyScope9.getClass();
                     definitionParameters9.getClass();
                     // Takes the same three unqualified dependencies as branch 1, in the same
@@ -162,31 +161,31 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 8: {
                     DependencyScope dependencyScope10 = (DependencyScope) dependencyScope;
-                    DefinitionParameters parameter = (DefinitionParameters) definitionParameters;
+                    InjectionParams parameter = (InjectionParams) definitionParameters;
                     dependencyScope10.getClass();
                     parameter.getClass();
                     Object identityCompanion = IdentityFieldSpec.Companion;
-                    ResourceReference labelText = ScreenComposablesKt.toResourceText(PayoutListStrings.idLabel);
+                    ResourceReference labelText = ResourceTexts.toResourceText(PayoutListStrings.idLabel);
                     FieldType2 id = FieldType2.ID;
                     FieldDataType idNumber = FieldDataType.ID_NUMBER;
                     IdentityFieldSpec identityFieldSpec = new IdentityFieldSpec(id, labelText, idNumber, null, 48);
-                    ResourceReference labelText2 = ScreenComposablesKt.toResourceText(PayoutListStrings.createdLabel);
-                    ResourceReference chipLabel = ScreenComposablesKt.toResourceText(PayoutListStrings.createdRangeLabel);
+                    ResourceReference labelText2 = ResourceTexts.toResourceText(PayoutListStrings.createdLabel);
+                    ResourceReference chipLabel = ResourceTexts.toResourceText(PayoutListStrings.createdRangeLabel);
                     Object timestampCompanion = TimestampFieldSpec.Companion;
                     FieldType2 created = FieldType2.CREATED;
                     TimestampFieldSpec timestampFieldSpec = new TimestampFieldSpec(created, labelText2, null, chipLabel, false);
-                    ResourceReference labelText3 = ScreenComposablesKt.toResourceText(PayoutListStrings.labelLabel);
+                    ResourceReference labelText3 = ResourceTexts.toResourceText(PayoutListStrings.labelLabel);
                     FieldType2 label = FieldType2.LABEL;
                     FieldDataType text = FieldDataType.TEXT;
                     IdentityFieldSpec identityFieldSpec2 = new IdentityFieldSpec(label, labelText3, text, null, 48);
-                    ResourceReference labelText4 = ScreenComposablesKt.toResourceText(PayoutListStrings.walletIdLabel);
+                    ResourceReference labelText4 = ResourceTexts.toResourceText(PayoutListStrings.walletIdLabel);
                     FieldType2 walletId = FieldType2.WALLET_ID;
                     IdentityFieldSpec identityFieldSpec3 = new IdentityFieldSpec(walletId, labelText4, idNumber, null, 48);
-                    ResourceReference labelText5 = ScreenComposablesKt.toResourceText(PayoutListStrings.internalLabel);
+                    ResourceReference labelText5 = ResourceTexts.toResourceText(PayoutListStrings.internalLabel);
                     // LabeledOption labels are already resource references, so unlike the other
                     // option lists they are used without toResourceText.
                     BaseList options = LabeledOption.options;
-                    int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
+                    int capacity = CollectionUtils2.sizeOrDefault(options, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (LabeledOption option : (Iterable<LabeledOption>) options) {
                         Object optionCompanion = FormattedValue.Companion;
@@ -199,11 +198,11 @@ public final class ProviderFactory4 implements Function2 {
                     Object multiSelectCompanion = MultiSelectFilter.Companion;
                     FieldType2 isInternal = FieldType2.IS_INTERNAL;
                     MultiSelectFilter multiSelectFilter = new MultiSelectFilter(isInternal, labelText5, list, null, 48);
-                    ResourceReference labelText6 = ScreenComposablesKt.toResourceText(PayoutListStrings.receiverLabel);
+                    ResourceReference labelText6 = ResourceTexts.toResourceText(PayoutListStrings.receiverLabel);
                     FieldType2 receiver = FieldType2.RECEIVER;
                     FieldDataType number = FieldDataType.NUMBER;
                     IdentityFieldSpec identityFieldSpec4 = new IdentityFieldSpec(receiver, labelText6, number, null, 48);
-                    ResourceReference labelText7 = ScreenComposablesKt.toResourceText(PayoutListStrings.statusLabel);
+                    ResourceReference labelText7 = ResourceTexts.toResourceText(PayoutListStrings.statusLabel);
                     ChainKind.Companion.getClass();
                     BaseList kinds = ChainKind.kinds;
                     ArrayList known = new ArrayList<>();
@@ -214,7 +213,7 @@ public final class ProviderFactory4 implements Function2 {
                             known.add(kind);
                         }
                     }
-                    int capacity2 = CollectionsKt.collectionSizeOrDefault(known, 10);
+                    int capacity2 = CollectionUtils2.sizeOrDefault(known, 10);
                     ArrayList map = new ArrayList<>(capacity2);
                     for (ChainKind kind : (ArrayList<ChainKind>) known) {
                         Object optionCompanion = FormattedValue.Companion;
@@ -229,14 +228,14 @@ public final class ProviderFactory4 implements Function2 {
                     // TransferStatus as in branch 3.
                     MultiSelectFilter statusFilter = new MultiSelectFilter(status, labelText7, map, null, 48);
                     Object currencyCompanion = CurrencyFilter.Companion;
-                    ResourceReference labelText8 = ScreenComposablesKt.toResourceText(PayoutListStrings.currencyLabel);
+                    ResourceReference labelText8 = ResourceTexts.toResourceText(PayoutListStrings.currencyLabel);
                     FieldType2 currency = FieldType2.CURRENCY;
                     CurrencyFilter currencyFilter = new CurrencyFilter(currency, labelText8, null, null, null, 56);
-                    ResourceReference labelText9 = ScreenComposablesKt.toResourceText(PayoutListStrings.trackingIdLabel);
+                    ResourceReference labelText9 = ResourceTexts.toResourceText(PayoutListStrings.trackingIdLabel);
                     FieldType2 trackingId = FieldType2.TRACKING_ID;
                     IdentityFieldSpec identityFieldSpec5 = new IdentityFieldSpec(trackingId, labelText9, number, null, 48);
-                    ResourceReference labelText10 = ScreenComposablesKt.toResourceText(PayoutListStrings.updatedLabel);
-                    ResourceReference chipLabel2 = ScreenComposablesKt.toResourceText(PayoutListStrings.updatedRangeLabel);
+                    ResourceReference labelText10 = ResourceTexts.toResourceText(PayoutListStrings.updatedLabel);
+                    ResourceReference chipLabel2 = ResourceTexts.toResourceText(PayoutListStrings.updatedRangeLabel);
                     FieldType2 updated = FieldType2.UPDATED;
                     // The list holds ten filters in this order: id, created, label, wallet id,
                     // internal, receiver, status, currency, tracking id, updated.
@@ -247,14 +246,14 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 9: {
                     DependencyScope dependencyScope11 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters10 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters10 = (InjectionParams) definitionParameters;
                     dependencyScope11.getClass();
                     definitionParameters10.getClass();
                     return new ClassificationMapper();
                 }
                 case 10: {
                     DependencyScope dependencyScope12 = (DependencyScope) dependencyScope;
-                    DefinitionParameters parameter2 = (DefinitionParameters) definitionParameters;
+                    InjectionParams parameter2 = (InjectionParams) definitionParameters;
                     dependencyScope12.getClass();
                     parameter2.getClass();
                     // The StateKey "PhoneCountrySelectUiState" selects the holder.
@@ -272,7 +271,7 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 11: {
                     DependencyScope dependencyScope13 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters11 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters11 = (InjectionParams) definitionParameters;
                     dependencyScope13.getClass();
                     definitionParameters11.getClass();
                     // The search starts with an empty query string and the SearchDefaults.EMPTY
@@ -283,7 +282,7 @@ public final class ProviderFactory4 implements Function2 {
                     DependencyScope dependencyScope14 = (DependencyScope) dependencyScope;
                     // Unlike most branches, the resolver is obtained through
                     // Outlines.resolveChecked, with no qualifier.
-                    TextResourceResolver resolver = (TextResourceResolver) Outlines.resolveChecked(dependencyScope14, (DefinitionParameters) definitionParameters,
+                    TextResourceResolver resolver = (TextResourceResolver) Outlines.resolveChecked(dependencyScope14, (InjectionParams) definitionParameters,
                             TextResourceResolver.class, null, null);
                     AppContext appContext = (AppContext) dependencyScope14.resolve(TypeRefs.of(AppContext.class), null, null);
                     TypeRef qualifierType = TypeRefs.of(PayoutSourceQualifier.class);
@@ -296,20 +295,20 @@ public final class ProviderFactory4 implements Function2 {
                     return new PayoutSourceProvider(action, dispatcher);
                 }
                 case 13: {
-                    ClipboardProvider obj3 = (ClipboardProvider) Outlines.resolveChecked((DependencyScope) dependencyScope, (DefinitionParameters) definitionParameters, ClipboardProvider.class, null, null);
+                    ClipboardProvider obj3 = (ClipboardProvider) Outlines.resolveChecked((DependencyScope) dependencyScope, (InjectionParams) definitionParameters, ClipboardProvider.class, null, null);
                     // The ClipboardProvider reaches the formatter wrapped in a DeferredProvider
                     // rather than directly.
                     return new AmountFormatter2(new DeferredProvider(4, obj3));
                 }
                 case 14: {
-                    AmountFormatter2 obj4 = (AmountFormatter2) Outlines.resolveChecked((DependencyScope) dependencyScope, (DefinitionParameters) definitionParameters, AmountFormatter2.class, null, null);
+                    AmountFormatter2 obj4 = (AmountFormatter2) Outlines.resolveChecked((DependencyScope) dependencyScope, (InjectionParams) definitionParameters, AmountFormatter2.class, null, null);
                     // The formatter is resolved from the scope, not built inline. Branch 13
                     // constructs that type.
                     return new SwapStateSource(obj4);
                 }
                 case 15: {
                     DependencyScope dependencyScope17 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters15 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters15 = (InjectionParams) definitionParameters;
                     dependencyScope17.getClass();
                     definitionParameters15.getClass();
                     // AppScope is looked up under a ClassQualifier for PermissionsProvider. All
@@ -318,14 +317,14 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 16: {
                     DependencyScope dependencyScope18 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters16 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters16 = (InjectionParams) definitionParameters;
                     dependencyScope18.getClass();
                     definitionParameters16.getClass();
                     return new ChainSource();
                 }
                 case 17: {
                     DependencyScope dependencyScope19 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters17 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters17 = (InjectionParams) definitionParameters;
                     dependencyScope19.getClass();
                     definitionParameters17.getClass();
                     // The Android ClipboardManager must be resolvable from this scope, or
@@ -334,70 +333,70 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 18: {
                     DependencyScope dependencyScope20 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters18 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters18 = (InjectionParams) definitionParameters;
                     dependencyScope20.getClass();
                     definitionParameters18.getClass();
                     return new ViewWalletPermissionCheck((PortfolioSource) dependencyScope20.resolve(TypeRefs.of(PortfolioSource.class), null, null));
                 }
                 case 19: {
                     DependencyScope dependencyScope21 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters19 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters19 = (InjectionParams) definitionParameters;
                     dependencyScope21.getClass();
                     definitionParameters19.getClass();
                     return new TextState();
                 }
                 case 20: {
                     DependencyScope dependencyScope22 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters20 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters20 = (InjectionParams) definitionParameters;
                     dependencyScope22.getClass();
                     definitionParameters20.getClass();
                     return new CacheFirstLoader((AddressSource) dependencyScope22.resolve(TypeRefs.of(AddressSource.class), null, null), (AccountSource) dependencyScope22.resolve(TypeRefs.of(AccountSource.class), null, null), (CurrencyRefreshHolder) dependencyScope22.resolve(TypeRefs.of(CurrencyRefreshHolder.class), null, null));
                 }
                 case 21: {
                     DependencyScope dependencyScope23 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters21 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters21 = (InjectionParams) definitionParameters;
                     dependencyScope23.getClass();
                     definitionParameters21.getClass();
                     return new ChannelFlowHolder();
                 }
                 case 22: {
                     DependencyScope dependencyScope24 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters22 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters22 = (InjectionParams) definitionParameters;
                     dependencyScope24.getClass();
                     definitionParameters22.getClass();
                     return new AddressSource();
                 }
                 case 23: {
                     DependencyScope dependencyScope25 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters23 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters23 = (InjectionParams) definitionParameters;
                     dependencyScope25.getClass();
                     definitionParameters23.getClass();
                     return new StateHolder((AppScope) dependencyScope25.resolve(TypeRefs.of(AppScope.class), null, null));
                 }
                 case 24: {
                     DependencyScope dependencyScope26 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters24 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters24 = (InjectionParams) definitionParameters;
                     dependencyScope26.getClass();
                     definitionParameters24.getClass();
                     return new FilterPreferences();
                 }
                 case 25: {
                     DependencyScope dependencyScope27 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters25 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters25 = (InjectionParams) definitionParameters;
                     dependencyScope27.getClass();
                     definitionParameters25.getClass();
                     return new ConfirmationViewModel((ConfirmationRepository) dependencyScope27.resolve(TypeRefs.of(ConfirmationRepository.class), null, null), (SwapRepository) dependencyScope27.resolve(TypeRefs.of(SwapRepository.class), null, null), (ConfirmationSource) dependencyScope27.resolve(TypeRefs.of(ConfirmationSource.class), null, null), (AccountSource) dependencyScope27.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) dependencyScope27.resolve(TypeRefs.of(Analytics.class), null, null));
                 }
                 case 26: {
                     DependencyScope dependencyScope28 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters26 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters26 = (InjectionParams) definitionParameters;
                     dependencyScope28.getClass();
                     definitionParameters26.getClass();
                     return new PlaceholderHolder();
                 }
                 case 27: {
                     DependencyScope dependencyScope29 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters27 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters27 = (InjectionParams) definitionParameters;
                     dependencyScope29.getClass();
                     definitionParameters27.getClass();
                     // The StateKey "Google2faUiState" selects the holder. Arguments reach the
@@ -421,7 +420,7 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 case 28: {
                     DependencyScope dependencyScope30 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters28 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters28 = (InjectionParams) definitionParameters;
                     dependencyScope30.getClass();
                     definitionParameters28.getClass();
                     // The DependencySource is qualified by the ContextHolder class. The default
@@ -430,7 +429,7 @@ public final class ProviderFactory4 implements Function2 {
                 }
                 default: {
                     DependencyScope dependencyScope31 = (DependencyScope) dependencyScope;
-                    DefinitionParameters definitionParameters29 = (DefinitionParameters) definitionParameters;
+                    InjectionParams definitionParameters29 = (InjectionParams) definitionParameters;
                     dependencyScope31.getClass();
                     definitionParameters29.getClass();
                     // Reached for every switchingField value outside 0 to 28.

@@ -22,7 +22,7 @@ public final class ProviderFactory5 implements Function2 {
     }
 
     /**
-     * Every branch casts `obj` to DependencyScope and `obj2` to DefinitionParameters, so other argument types throw
+     * Every branch casts `obj` to Injector and `obj2` to Bindings, so other argument types throw
      * ClassCastException. Each call constructs a new object; nothing is cached here.
      */
     @Override
@@ -31,26 +31,26 @@ public final class ProviderFactory5 implements Function2 {
         // through to `default`.
         switch (this.id) {
             case 0:
-                DependencyScope injector = (DependencyScope) obj;
-                DefinitionParameters bindings = (DefinitionParameters) obj2;
-                // ContextKey is fetched with a ClassQualifier naming ValidatorSource, not with a
+                Injector injector = (Injector) obj;
+                Bindings bindings = (Bindings) obj2;
+                // ContextKey is fetched with a QualifierKey naming ValidatorSource, not with a
                 // null qualifier. Cases 9, 10, 14 and 20 make the same three lookups.
-                return new StakingDataSource((AccountRepository2) injector.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (NetworkRepository) injector.get(Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, null), (ContextKey) injector.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ValidatorSource.class))));
+                return new StakingDataSource((AccountRepository2) injector.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (NetworkRepository) injector.get(Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, null), (ContextKey) injector.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new QualifierKey(Reflection.getOrCreateKotlinClass(ValidatorSource.class))));
             case 1:
-                DependencyScope injector2 = (DependencyScope) obj;
-                DefinitionParameters bindings2 = (DefinitionParameters) obj2;
+                Injector injector2 = (Injector) obj;
+                Bindings bindings2 = (Bindings) obj2;
                 // StakingDataSource is requested from the injector here, and it is the type case 0
                 // constructs.
                 return new StakeAmountModel((WalletRepository2) injector2.get(Reflection.getOrCreateKotlinClass(WalletRepository2.class), null, null), (ClockSource) injector2.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null), (StakingDataSource) injector2.get(Reflection.getOrCreateKotlinClass(StakingDataSource.class), null, null));
             case 2:
-                DependencyScope injector3 = (DependencyScope) obj;
-                DefinitionParameters bindings3 = (DefinitionParameters) obj2;
-                // The StateKey string is the qualifier for this StateStore lookup, so changing it
+                Injector injector3 = (Injector) obj;
+                Bindings bindings3 = (Bindings) obj2;
+                // The ScreenTag string is the qualifier for this StateStore lookup, so changing it
                 // changes which StateStore is requested. Cases 3, 4, 12 and 15 to 19 follow the
                 // same pattern, each with its own tag.
-                StateStore stateStore = (StateStore) injector3.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new StateKey("SelectResourceTypeUiState"));
+                StateStore stateStore = (StateStore) injector3.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new ScreenTag("SelectResourceTypeUiState"));
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) injector3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                // SelectedResourceType comes from the caller-supplied DefinitionParameters, not from the
+                // SelectedResourceType comes from the caller-supplied Bindings, not from the
                 // injector. The injector lookups above have already run by the time this value is
                 // checked.
                 Object access$getValue$jvm = bindings3.findValue(Reflection.getOrCreateKotlinClass(SelectedResourceType.class));
@@ -61,9 +61,9 @@ public final class ProviderFactory5 implements Function2 {
                 // missing type's class name.
                 throw new ResolutionException(Messages.appendClassName(SelectedResourceType.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 3:
-                DependencyScope injector4 = (DependencyScope) obj;
-                DefinitionParameters bindings4 = (DefinitionParameters) obj2;
-                StateStore stateStore2 = (StateStore) injector4.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new StateKey("StakingAddAmountUiState"));
+                Injector injector4 = (Injector) obj;
+                Bindings bindings4 = (Bindings) obj2;
+                StateStore stateStore2 = (StateStore) injector4.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new ScreenTag("StakingAddAmountUiState"));
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) injector4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 Analytics analytics = (Analytics) injector4.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 FeeCalculator feeCalculator = (FeeCalculator) injector4.get(Reflection.getOrCreateKotlinClass(FeeCalculator.class), null, null);
@@ -71,7 +71,7 @@ public final class ProviderFactory5 implements Function2 {
                 ChainRepository chainRepository = (ChainRepository) injector4.get(Reflection.getOrCreateKotlinClass(ChainRepository.class), null, null);
                 // StakeAmountModel is requested here, the same type case 1 constructs.
                 StakeAmountModel stakeAmountModel = (StakeAmountModel) injector4.get(Reflection.getOrCreateKotlinClass(StakeAmountModel.class), null, null);
-                // Same rule as case 2: the params come only from DefinitionParameters, and a null result
+                // Same rule as case 2: the params come only from Bindings, and a null result
                 // throws ResolutionException.
                 Object access$getValue$jvm2 = bindings4.findValue(Reflection.getOrCreateKotlinClass(StakingAddAmountParams.class));
                 if (access$getValue$jvm2 != null) {
@@ -79,9 +79,9 @@ public final class ProviderFactory5 implements Function2 {
                 }
                 throw new ResolutionException(Messages.appendClassName(StakingAddAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 4:
-                DependencyScope injector5 = (DependencyScope) obj;
-                DefinitionParameters bindings5 = (DefinitionParameters) obj2;
-                StateStore stateStore3 = (StateStore) injector5.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new StateKey("StakingAddSuccessUiState"));
+                Injector injector5 = (Injector) obj;
+                Bindings bindings5 = (Bindings) obj2;
+                StateStore stateStore3 = (StateStore) injector5.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new ScreenTag("StakingAddSuccessUiState"));
                 AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) injector5.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 Object access$getValue$jvm3 = bindings5.findValue(Reflection.getOrCreateKotlinClass(StakingAddSuccessParams.class));
                 if (access$getValue$jvm3 != null) {
@@ -89,43 +89,43 @@ public final class ProviderFactory5 implements Function2 {
                 }
                 throw new ResolutionException(Messages.appendClassName(StakingAddSuccessParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 5:
-                DependencyScope injector6 = (DependencyScope) obj;
-                DefinitionParameters bindings6 = (DefinitionParameters) obj2;
+                Injector injector6 = (Injector) obj;
+                Bindings bindings6 = (Bindings) obj2;
                 // Branches 5 to 7 and 23 to 28 ignore both arguments and wrap a fixed initial
                 // state. Each call still returns a fresh ResultWrapper with a fresh state inside
                 // it.
                 return new ResultWrapper(EmptyResourceType.INSTANCE);
             case 6:
-                DependencyScope injector7 = (DependencyScope) obj;
-                DefinitionParameters bindings7 = (DefinitionParameters) obj2;
+                Injector injector7 = (Injector) obj;
+                Bindings bindings7 = (Bindings) obj2;
                 return new ResultWrapper(new StakingDetailsState("", null, "", true, null, null, "", false, false));
             case 7:
-                DependencyScope injector8 = (DependencyScope) obj;
-                DefinitionParameters bindings8 = (DefinitionParameters) obj2;
+                Injector injector8 = (Injector) obj;
+                Bindings bindings8 = (Bindings) obj2;
                 return new ResultWrapper(new StakingInfoState("", new AddressInfo2(""), ResultStatus.SUCCESS));
             case 8:
-                DependencyScope injector9 = (DependencyScope) obj;
-                DefinitionParameters bindings9 = (DefinitionParameters) obj2;
+                Injector injector9 = (Injector) obj;
+                Bindings bindings9 = (Bindings) obj2;
                 // UnstakeSource is requested here, the type case 9 constructs.
                 return new UnstakeAmountHolder((WalletRepository2) injector9.get(Reflection.getOrCreateKotlinClass(WalletRepository2.class), null, null), (ClockSource) injector9.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null), (UnstakeSource) injector9.get(Reflection.getOrCreateKotlinClass(UnstakeSource.class), null, null));
             case 9:
-                DependencyScope injector10 = (DependencyScope) obj;
-                DefinitionParameters bindings10 = (DefinitionParameters) obj2;
-                return new UnstakeSource((AccountRepository2) injector10.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (NetworkRepository) injector10.get(Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, null), (ContextKey) injector10.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ValidatorSource.class))));
+                Injector injector10 = (Injector) obj;
+                Bindings bindings10 = (Bindings) obj2;
+                return new UnstakeSource((AccountRepository2) injector10.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (NetworkRepository) injector10.get(Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, null), (ContextKey) injector10.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new QualifierKey(Reflection.getOrCreateKotlinClass(ValidatorSource.class))));
             case 10:
-                DependencyScope injector11 = (DependencyScope) obj;
-                DefinitionParameters bindings11 = (DefinitionParameters) obj2;
-                return new UnstakeRepository((AccountRepository2) injector11.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (NetworkRepository) injector11.get(Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, null), (ContextKey) injector11.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ValidatorSource.class))));
+                Injector injector11 = (Injector) obj;
+                Bindings bindings11 = (Bindings) obj2;
+                return new UnstakeRepository((AccountRepository2) injector11.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (NetworkRepository) injector11.get(Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, null), (ContextKey) injector11.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new QualifierKey(Reflection.getOrCreateKotlinClass(ValidatorSource.class))));
             case 11:
-                DependencyScope injector12 = (DependencyScope) obj;
-                DefinitionParameters bindings12 = (DefinitionParameters) obj2;
+                Injector injector12 = (Injector) obj;
+                Bindings bindings12 = (Bindings) obj2;
                 return new UnstakeConfirmHolder((Formatter) injector12.get(Reflection.getOrCreateKotlinClass(Formatter.class), null, null));
             case 12:
-                DependencyScope injector13 = (DependencyScope) obj;
-                DefinitionParameters bindings13 = (DefinitionParameters) obj2;
-                // Nine injector lookups run before the DefinitionParameters check. They are all resolved even
+                Injector injector13 = (Injector) obj;
+                Bindings bindings13 = (Bindings) obj2;
+                // Nine injector lookups run before the Bindings check. They are all resolved even
                 // when StakingResourcesParams is missing and the call ends in ResolutionException.
-                StateStore stateStore4 = (StateStore) injector13.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new StateKey("StakingResourcesUiState"));
+                StateStore stateStore4 = (StateStore) injector13.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new ScreenTag("StakingResourcesUiState"));
                 AnalyticsTracker analyticsTracker4 = (AnalyticsTracker) injector13.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 ChainRepository chainRepository2 = (ChainRepository) injector13.get(Reflection.getOrCreateKotlinClass(ChainRepository.class), null, null);
                 // StakingResourcesRepository is the type case 22 builds, and case 22 in turn needs
@@ -143,23 +143,23 @@ public final class ProviderFactory5 implements Function2 {
                 }
                 throw new ResolutionException(Messages.appendClassName(StakingResourcesParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 13:
-                DependencyScope injector14 = (DependencyScope) obj;
-                DefinitionParameters bindings14 = (DefinitionParameters) obj2;
+                Injector injector14 = (Injector) obj;
+                Bindings bindings14 = (Bindings) obj2;
                 return new StakingWithdrawRepository((Formatter) injector14.get(Reflection.getOrCreateKotlinClass(Formatter.class), null, null));
             case 14:
-                DependencyScope injector15 = (DependencyScope) obj;
-                DefinitionParameters bindings15 = (DefinitionParameters) obj2;
+                Injector injector15 = (Injector) obj;
+                Bindings bindings15 = (Bindings) obj2;
                 // These dependencies are resolved but not passed to the created instance.
                 injector15.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
                 injector15.get(Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, null);
-                injector15.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ValidatorSource.class)));
+                injector15.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new QualifierKey(Reflection.getOrCreateKotlinClass(ValidatorSource.class)));
                 // The lookups above run on every call even though their results are dropped. Any
                 // failure or side effect there happens before this return.
                 return new StakingEmptyState();
             case 15:
-                DependencyScope injector16 = (DependencyScope) obj;
-                DefinitionParameters bindings16 = (DefinitionParameters) obj2;
-                StateStore stateStore5 = (StateStore) injector16.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new StateKey("UnstakeAmountUiState"));
+                Injector injector16 = (Injector) obj;
+                Bindings bindings16 = (Bindings) obj2;
+                StateStore stateStore5 = (StateStore) injector16.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new ScreenTag("UnstakeAmountUiState"));
                 AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) injector16.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 Analytics analytics3 = (Analytics) injector16.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 FeeCalculator feeCalculator2 = (FeeCalculator) injector16.get(Reflection.getOrCreateKotlinClass(FeeCalculator.class), null, null);
@@ -173,11 +173,11 @@ public final class ProviderFactory5 implements Function2 {
                 }
                 throw new ResolutionException(Messages.appendClassName(UnstakeAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 16:
-                DependencyScope injector17 = (DependencyScope) obj;
-                DefinitionParameters bindings17 = (DefinitionParameters) obj2;
+                Injector injector17 = (Injector) obj;
+                Bindings bindings17 = (Bindings) obj2;
                 // Unlike cases 3 and 15, this branch needs a Formatter but no Analytics or
                 // ChainRepository.
-                StateStore stateStore6 = (StateStore) injector17.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new StateKey("UnstakeAmountSuccessUiState"));
+                StateStore stateStore6 = (StateStore) injector17.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new ScreenTag("UnstakeAmountSuccessUiState"));
                 AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) injector17.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 Formatter formatter = (Formatter) injector17.get(Reflection.getOrCreateKotlinClass(Formatter.class), null, null);
                 Object access$getValue$jvm6 = bindings17.findValue(Reflection.getOrCreateKotlinClass(UnstakeAmountSuccessParams.class));
@@ -186,9 +186,9 @@ public final class ProviderFactory5 implements Function2 {
                 }
                 throw new ResolutionException(Messages.appendClassName(UnstakeAmountSuccessParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 17:
-                DependencyScope injector18 = (DependencyScope) obj;
-                DefinitionParameters bindings18 = (DefinitionParameters) obj2;
-                StateStore stateStore7 = (StateStore) injector18.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new StateKey("UnstakeConfirmUiState"));
+                Injector injector18 = (Injector) obj;
+                Bindings bindings18 = (Bindings) obj2;
+                StateStore stateStore7 = (StateStore) injector18.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new ScreenTag("UnstakeConfirmUiState"));
                 AnalyticsTracker analyticsTracker7 = (AnalyticsTracker) injector18.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 Analytics analytics4 = (Analytics) injector18.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 ChainRepository chainRepository4 = (ChainRepository) injector18.get(Reflection.getOrCreateKotlinClass(ChainRepository.class), null, null);
@@ -201,13 +201,13 @@ public final class ProviderFactory5 implements Function2 {
                 }
                 throw new ResolutionException(Messages.appendClassName(UnstakeConfirmParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 18:
-                DependencyScope injector19 = (DependencyScope) obj;
-                DefinitionParameters bindings19 = (DefinitionParameters) obj2;
-                StateStore stateStore8 = (StateStore) injector19.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new StateKey("StakingUnstakeConfirmSuccessUiState"));
+                Injector injector19 = (Injector) obj;
+                Bindings bindings19 = (Bindings) obj2;
+                StateStore stateStore8 = (StateStore) injector19.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new ScreenTag("StakingUnstakeConfirmSuccessUiState"));
                 AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) injector19.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 // This reuses the UnstakeConfirmHolder type that case 17 also requests.
                 UnstakeConfirmHolder unstakeConfirmHolder2 = (UnstakeConfirmHolder) injector19.get(Reflection.getOrCreateKotlinClass(UnstakeConfirmHolder.class), null, null);
-                // The DefinitionParameters key is StakingUnstakeConfirmParams, not the UnstakeConfirmParams
+                // The Bindings key is StakingUnstakeConfirmParams, not the UnstakeConfirmParams
                 // used by case 17.
                 Object access$getValue$jvm8 = bindings19.findValue(Reflection.getOrCreateKotlinClass(StakingUnstakeConfirmParams.class));
                 if (access$getValue$jvm8 != null) {
@@ -215,11 +215,11 @@ public final class ProviderFactory5 implements Function2 {
                 }
                 throw new ResolutionException(Messages.appendClassName(StakingUnstakeConfirmParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 19:
-                DependencyScope injector20 = (DependencyScope) obj;
-                DefinitionParameters bindings20 = (DefinitionParameters) obj2;
-                StateStore stateStore9 = (StateStore) injector20.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new StateKey("StakingWithdrawalSuccessUiState"));
+                Injector injector20 = (Injector) obj;
+                Bindings bindings20 = (Bindings) obj2;
+                StateStore stateStore9 = (StateStore) injector20.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, new ScreenTag("StakingWithdrawalSuccessUiState"));
                 AnalyticsTracker analyticsTracker9 = (AnalyticsTracker) injector20.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                // WithdrawalParams must be present in DefinitionParameters, or this branch throws after both
+                // WithdrawalParams must be present in Bindings, or this branch throws after both
                 // injector lookups.
                 Object access$getValue$jvm9 = bindings20.findValue(Reflection.getOrCreateKotlinClass(WithdrawalParams.class));
                 if (access$getValue$jvm9 != null) {
@@ -227,52 +227,52 @@ public final class ProviderFactory5 implements Function2 {
                 }
                 throw new ResolutionException(Messages.appendClassName(WithdrawalParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 20:
-                DependencyScope injector21 = (DependencyScope) obj;
-                DefinitionParameters bindings21 = (DefinitionParameters) obj2;
-                return new UnstakeConfirmSource((AccountRepository2) injector21.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (NetworkRepository) injector21.get(Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, null), (ContextKey) injector21.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ValidatorSource.class))));
+                Injector injector21 = (Injector) obj;
+                Bindings bindings21 = (Bindings) obj2;
+                return new UnstakeConfirmSource((AccountRepository2) injector21.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (NetworkRepository) injector21.get(Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, null), (ContextKey) injector21.get(Reflection.getOrCreateKotlinClass(ContextKey.class), null, new QualifierKey(Reflection.getOrCreateKotlinClass(ValidatorSource.class))));
             case 21:
-                DependencyScope injector22 = (DependencyScope) obj;
-                DefinitionParameters bindings22 = (DefinitionParameters) obj2;
+                Injector injector22 = (Injector) obj;
+                Bindings bindings22 = (Bindings) obj2;
                 // StakingEmptyState is requested here, the type case 14 constructs.
                 return new StakingOverviewState((WalletRepository2) injector22.get(Reflection.getOrCreateKotlinClass(WalletRepository2.class), null, null), (ClockSource) injector22.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null), (StakingEmptyState) injector22.get(Reflection.getOrCreateKotlinClass(StakingEmptyState.class), null, null));
             case 22:
-                DependencyScope injector23 = (DependencyScope) obj;
-                DefinitionParameters bindings23 = (DefinitionParameters) obj2;
+                Injector injector23 = (Injector) obj;
+                Bindings bindings23 = (Bindings) obj2;
                 // This depends on two types built elsewhere in this class: UnstakeRepository in
                 // case 10, and StakingRepository from the injector.
                 return new StakingResourcesRepository((StakingRepository) injector23.get(Reflection.getOrCreateKotlinClass(StakingRepository.class), null, null), (UnstakeRepository) injector23.get(Reflection.getOrCreateKotlinClass(UnstakeRepository.class), null, null));
             case 23:
-                DependencyScope injector24 = (DependencyScope) obj;
-                DefinitionParameters bindings24 = (DefinitionParameters) obj2;
+                Injector injector24 = (Injector) obj;
+                Bindings bindings24 = (Bindings) obj2;
                 // StakedStatus.Staked and ClosedState.INSTANCE are fixed starting values, and the
                 // metadata slots use EmptyMetadata.INSTANCE.
                 return new ResultWrapper(new StakingDetailsInfo(null, "", EmptyMetadata.INSTANCE, EmptyMetadata.INSTANCE, StakedStatus.Staked, ClosedState.INSTANCE, false, false, null));
             case 24:
-                DependencyScope injector25 = (DependencyScope) obj;
-                DefinitionParameters bindings25 = (DefinitionParameters) obj2;
+                Injector injector25 = (Injector) obj;
+                Bindings bindings25 = (Bindings) obj2;
                 return new ResultWrapper(new StakingNotificationState(EmptyMetadata.INSTANCE));
             case 25:
-                DependencyScope injector26 = (DependencyScope) obj;
-                DefinitionParameters bindings26 = (DefinitionParameters) obj2;
+                Injector injector26 = (Injector) obj;
+                Bindings bindings26 = (Bindings) obj2;
                 return new ResultWrapper(new PendingUnstakeState(EmptyMetadata.INSTANCE, false));
             case 26:
-                DependencyScope injector27 = (DependencyScope) obj;
-                DefinitionParameters bindings27 = (DefinitionParameters) obj2;
+                Injector injector27 = (Injector) obj;
+                Bindings bindings27 = (Bindings) obj2;
                 return new ResultWrapper(new WithdrawalSuccessState("", "", ResultStatus.SUCCESS));
             case 27:
-                DependencyScope injector28 = (DependencyScope) obj;
-                DefinitionParameters bindings28 = (DefinitionParameters) obj2;
+                Injector injector28 = (Injector) obj;
+                Bindings bindings28 = (Bindings) obj2;
                 // ValidatorStatus starts as Unknown, and the one true flag is the fourth argument.
                 return new ResultWrapper(new ValidatorDetailsState("", null, "", true, null, "", ValidatorStatus.Unknown, null, false, false, "", false));
             case 28:
-                DependencyScope injector29 = (DependencyScope) obj;
-                DefinitionParameters bindings29 = (DefinitionParameters) obj2;
+                Injector injector29 = (Injector) obj;
+                Bindings bindings29 = (Bindings) obj2;
                 return new ResultWrapper(new ValidatorSummaryState("", "", "", ""));
             // Every id outside 0 to 28 lands here, so an out-of-range id yields a
             // DefaultStateHolder instead of failing.
             default:
-                DependencyScope injector30 = (DependencyScope) obj;
-                DefinitionParameters bindings30 = (DefinitionParameters) obj2;
+                Injector injector30 = (Injector) obj;
+                Bindings bindings30 = (Bindings) obj2;
                 return new DefaultStateHolder((AccountRepository2) injector30.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null));
         }
     }

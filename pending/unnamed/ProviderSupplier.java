@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import com.selvilin.localization.compose.LocalLocaleControllerKt;
 import com.selvilin.localization.compose.LocalTextResolverKt;
 import com.selvilin.localization.compose.LocalTranslationsKt;
@@ -19,7 +18,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Builds one value per index; any index outside 0 to 28, including negatives, falls to the default
  * branch.
  */
-public final class ProviderSupplier implements Function0 {
+public final class ProviderSupplier implements ResourceSupplier {
     public final int index;
 
     public ProviderSupplier(int i) {

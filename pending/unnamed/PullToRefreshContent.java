@@ -6,20 +6,20 @@ import android.content.Context;
  * Content lambdas for pull-to-refresh screens; kind selects the screen body
  * that is composed.
  */
-public final class PullToRefreshContent implements Function3 {
+public final class PullToRefreshContent implements t75 {
 
     public final int kind;
     public final boolean enabled;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Function1 callback;
+    public final e75 callback;
 
     /**
      * kind 0 expects state to be a CallbackDetailsUiState; any kind other than 0, 1 or 2 casts it
      * to WalletDetailsState, so a mismatched type fails with ClassCastException in d.
      */
-    public PullToRefreshContent(boolean enabled, Function0 onRefresh, vy8 refreshState, Object state, Function1 callback, int kind) {
+    public PullToRefreshContent(boolean enabled, c75 onRefresh, vy8 refreshState, Object state, e75 callback, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.first = onRefresh;
@@ -32,7 +32,7 @@ public final class PullToRefreshContent implements Function3 {
      * Fixes kind 2; the shared slots are reused, with first holding onAction and third
      * onHeaderClick.
      */
-    public PullToRefreshContent(boolean enabled, InfoScreenState screenState, Function1 callback, Function0 onAction, Function0 onHeaderClick) {
+    public PullToRefreshContent(boolean enabled, InfoScreenState screenState, e75 callback, c75 onAction, c75 onHeaderClick) {
         this.kind = 2;
         this.enabled = enabled;
         this.second = screenState;
@@ -45,7 +45,7 @@ public final class PullToRefreshContent implements Function3 {
      * Fixes kind 1; first holds the list state and third the content data, the reverse of what
      * kind 0 stores there.
      */
-    public PullToRefreshContent(boolean enabled, Function1 callback, vy8 refreshState, DepositsListState listState, DepositsContentData data) {
+    public PullToRefreshContent(boolean enabled, e75 callback, vy8 refreshState, DepositsListState listState, DepositsContentData data) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = callback;
@@ -60,7 +60,7 @@ public final class PullToRefreshContent implements Function3 {
         // Sentinel compared against h.rememberedValue() to tell an empty remembered slot from a stored value.
         Object empty = ComposeMarkers.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Function1 callback = this.callback;
+        e75 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -68,7 +68,7 @@ public final class PullToRefreshContent implements Function3 {
 
         switch (kind) {
             case 0: {
-                Function0 onRefresh = (Function0) first;
+                c75 onRefresh = (c75) first;
                 vy8 refreshState = (vy8) second;
                 CallbackDetailsUiState state = (CallbackDetailsUiState) third;
                 e28 padding = (e28) receiver;
@@ -127,7 +127,7 @@ public final class PullToRefreshContent implements Function3 {
                         remembered = new CallbackLambda(8, callback);
                         h.updateRememberedValue(remembered);
                     }
-                    Function0 onRefresh = (Function0) remembered;
+                    c75 onRefresh = (c75) remembered;
                     fp2 content = PrimitiveDecoder.rememberCachedLambda(-981409021, new ListContentLambda(listState, callback, data, 7), h);
                     zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
@@ -137,8 +137,8 @@ public final class PullToRefreshContent implements Function3 {
             }
             case 2: {
                 InfoScreenState screenState = (InfoScreenState) second;
-                Function0 onAction = (Function0) first;
-                Function0 onHeaderClick = (Function0) third;
+                c75 onAction = (c75) first;
+                c75 onHeaderClick = (c75) third;
                 e28 padding = (e28) receiver;
                 Composer comp = (Composer) composer;
                 int changedInt = (Integer) changed;
@@ -206,7 +206,7 @@ public final class PullToRefreshContent implements Function3 {
                             remembered = new ContextActionLambda(context, 3);
                             h.updateRememberedValue(remembered);
                         }
-                        xy.k((Function0) remembered, buttonModifier, false, null, null, null, null, crd.m, h, 805306416, 508);
+                        xy.k((c75) remembered, buttonModifier, false, null, null, null, null, crd.m, h, 805306416, 508);
                         h.end(false);
                     } else {
                         h.startReplaceGroup(-586130736);
@@ -235,7 +235,7 @@ public final class PullToRefreshContent implements Function3 {
                 return unit;
             }
             default: {
-                Function0 onRefresh = (Function0) first;
+                c75 onRefresh = (c75) first;
                 vy8 refreshState = (vy8) second;
                 WalletDetailsState state = (WalletDetailsState) third;
                 e28 padding = (e28) receiver;

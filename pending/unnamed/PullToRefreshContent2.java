@@ -5,21 +5,21 @@ package unnamed;
  * other kind renders the events box. The argument must match the branch, as TransactionsModel or
  * EventsModel, or the cast throws ClassCastException.
  */
-public final class PullToRefreshContent2 implements Function3 {
+public final class PullToRefreshContent2 implements t75 {
     public final boolean isRefreshing;
-    public final Function0 topBar;
+    public final c75 topBar;
     public final vy8 state;
     public final ActionDispatcher6 modifier;
-    public final Function0 content;
+    public final c75 content;
     public final Object argument;
-    public final Function0 onRefresh;
-    public final Function0 onRefreshEnd;
+    public final c75 onRefresh;
+    public final c75 onRefreshEnd;
     public final Function1 colors;
     public final int kind;
 
-    public PullToRefreshContent2(boolean isRefreshing, Function0 topBar, vy8 state,
-                                  ActionDispatcher6 modifier, Function0 content, Object argument,
-                                  Function0 onRefresh, Function0 onRefreshEnd,
+    public PullToRefreshContent2(boolean isRefreshing, c75 topBar, vy8 state,
+                                  ActionDispatcher6 modifier, c75 content, Object argument,
+                                  c75 onRefresh, c75 onRefreshEnd,
                                   Function1 colors, int kind) {
         this.kind = kind;
         this.isRefreshing = isRefreshing;
@@ -34,7 +34,7 @@ public final class PullToRefreshContent2 implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scopeIn, Object composerIn, Object changedIn) {
+    public Object d(Object scopeIn, Object composerIn, Object changedIn) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int two = 2;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryChange extends ChangeBase {
     public final String query;
@@ -24,7 +23,7 @@ public final class QueryChange extends ChangeBase {
             return false;
         } else {
             QueryChange other = (QueryChange)o;
-            return Intrinsics.areEqual(this.query, other.query);
+            return ObjectsUtil.equalsNullable(this.query, other.query);
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a name/value pair with an optional comment; equals compares all three fields
@@ -31,14 +30,14 @@ public final class QueryString {
             return false;
         }
         final QueryString queryString = (QueryString)object;
-        return Intrinsics.areEqual(this.name, queryString.name) && Intrinsics.areEqual(this.value, queryString.value) && Intrinsics.areEqual(this.comment, queryString.comment);
+        return ObjectsUtil.equalsNullable(this.name, queryString.name) && ObjectsUtil.equalsNullable(this.value, queryString.value) && ObjectsUtil.equalsNullable(this.comment, queryString.comment);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same three fields equals compares, so equal objects hash alike; name is
         // dereferenced here and must be non-null.
-        final int hash = CommonUtils.hashString(this.value, this.name.hashCode() * 31, 31);
+        final int hash = HashUtils.hashString(this.value, this.name.hashCode() * 31, 31);
         final String comment = this.comment;
         return hash + (comment == null ? 0 : comment.hashCode());
     }
@@ -48,6 +47,6 @@ public final class QueryString {
         final String name = this.name;
         final String value = this.value;
         final String comment = this.comment;
-        return MessageFormatter.finish(CommonUtils.concatStrings("QueryString(name=", name, ", value=", value, ", comment="), comment, ")");
+        return MessageFormatter.finish(HashUtils.builder("QueryString(name=", name, ", value=", value, ", comment="), comment, ")");
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 
 public final class RangeValidator {
    public final ConfigSource2 formatter;
@@ -30,7 +29,7 @@ public final class RangeValidator {
                // Both bounds are inclusive. For range 1..10, input 10 passes and 10.5 fails.
                if (numberInput.compareTo(minAmount) < 0 || numberInput.compareTo(maxAmount) > 0) {
                   return new ErrorState2(
-                     StringHelpers.toResourceTextWithArgs(DefaultCharsetHolder.outOfRange, CollectionsKt.listOf(new Integer[]{min, max}))
+                     StringHelpers.toResourceTextWithArgs(DefaultCharsetHolder.outOfRange, CollectionUtils.listOf(new Integer[]{min, max}))
                   );
                }
             }

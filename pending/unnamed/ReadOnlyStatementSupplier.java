@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadOnlyStatementSupplier implements Function0 {
+public final class ReadOnlyStatementSupplier implements ResourceSupplier {
     public final int variant;
     public final TextEditor database;
     public final String query;

@@ -71,9 +71,9 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
     ): Any? = when (caseIndex) {
         // Every call builds a fresh instance, so the saved fields and resumeState of one run never
         // carry into another.
-        0 -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(Unit.INSTANCE)
-        1 -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(Unit.INSTANCE)
-        else -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(Unit.INSTANCE)
+        0 -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        1 -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        else -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(data: Any?): Any? = when (caseIndex) {
@@ -84,7 +84,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
 
     // Each body resumes at the step stored in resumeState.
     private fun refreshWalletSync(data: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val viewModel = local as WalletSyncViewModel
         val label = resumeState
@@ -177,7 +177,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             }
             val events = target.events
             val message = CollectionEvent(
-                UiTexts.fromResource(WalletTexts.refreshSucceeded),
+                ResourceTexts.toResourceText(WalletTexts.refreshSucceeded),
                 StatusLevel.SUCCESS,
                 10,
             )
@@ -211,7 +211,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
     }
 
     private fun refreshScopedState(data: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val owner = captured as ScopedStateFlow
         val scope = local as CoroutineScope?
@@ -344,7 +344,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             val reset = ResetFunction(3)
             target.state.update(reset)
             val messages = target.messages
-            val text = UiTexts.fromResource(ProfileTexts.saveSucceeded)
+            val text = ResourceTexts.toResourceText(ProfileTexts.saveSucceeded)
             local = null
             savedResult = target
             result = outcome
@@ -386,7 +386,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
     }
 
     private fun refreshSignIn(data: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val owner = captured as SignInViewModel2
         val store = owner.state

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RefreshPermissionsContinuation extends SuspendingFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshPermissionsContinuation extends ContinuationImpl {
     public Object result;
     public final PermissionsManager manager;
     public int label;

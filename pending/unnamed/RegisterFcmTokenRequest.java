@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -36,7 +35,7 @@ public final class RegisterFcmTokenRequest {
          return false;
       } else {
          RegisterFcmTokenRequest other = (RegisterFcmTokenRequest)o;
-         return !Intrinsics.areEqual(token, other.token) ? false : true;
+         return !ObjectsUtil.equalsNullable(token, other.token) ? false : true;
       }
    }
 

@@ -36,7 +36,7 @@ public final class RegisterUserRequestSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = RegisterUserRequestSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
-        RegistrationRequest requestBody = null;
+        RegistrationRequestDto requestBody = null;
         CaptchaRequestDto captcha = null;
         int seenMask = 0;
 
@@ -47,15 +47,14 @@ public final class RegisterUserRequestSerializer implements GeneratedSerializer 
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        // Any index other than 0 or 1 is reported as unknown; null is returned
-                        // only if that call does not throw.
+                        // Any other index is not an element here: UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
 
                     captcha = (CaptchaRequestDto)composite.decodeNullableSerializableElement(descriptor, 1, CaptchaRequestDtoSerializer.instance, captcha);
                     index = seenMask | 2;
                 } else {
-                    requestBody = (RegistrationRequest)composite.decodeSerializableElement(descriptor, 0, RegistrationRequestSerializer.INSTANCE, requestBody);
+                    requestBody = (RegistrationRequestDto)composite.decodeSerializableElement(descriptor, 0, RegistrationRequestSerializer.INSTANCE, requestBody);
                     index = seenMask | 1;
                 }
 
@@ -81,7 +80,7 @@ public final class RegisterUserRequestSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = RegisterUserRequestSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         RegistrationRequestSerializer requestSerializer = RegistrationRequestSerializer.INSTANCE;
-        RegistrationRequest requestBody = request.requestBody;
+        RegistrationRequestDto requestBody = request.requestBody;
         CaptchaRequestDto captcha = request.captcha;
         composite.encodeSerializableElement(descriptor, 0, requestSerializer, requestBody);
         // A null captcha is left out unless the format asks to encode defaults.

@@ -98,12 +98,12 @@ public final class RegistrationRequestSerializer implements GeneratedSerializer 
         container.endStructure(descriptor);
         // Fields that never appeared stay null. The mask tells the constructor which ones were
         // present.
-        return new RegistrationRequest(mask, email, firstName, lastName, phone, referralId, marketingReference);
+        return new RegistrationRequestDto(mask, email, firstName, lastName, phone, referralId, marketingReference);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        RegistrationRequest self = (RegistrationRequest) value;
+        RegistrationRequestDto self = (RegistrationRequestDto) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         String email = self.email;
         MarketingReferenceDto marketingReference = self.marketingReference;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveTask extends IntValueBase implements Function0 {
+public final class RemoveTask extends IntValueBase implements ResourceSupplier {
    public final boolean removeOnExit;
    public final FieldDefinition holder;
    public final String key;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ReplaceByFeeRequest implements GraphSerializer {
     public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
@@ -23,7 +24,7 @@ public final class ReplaceByFeeRequest implements GraphSerializer {
     public ReplaceByFeeRequest(String transferId, int seen, int payoutId) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ConfigSerializer.INSTANCE.getDescriptor());
-            // Reached only if reportMissingFields returns; throwing null raises a
+            // Reached only if throwMissingFieldException returns; throwing null raises a
             // NullPointerException.
             throw null;
         }
@@ -43,7 +44,7 @@ public final class ReplaceByFeeRequest implements GraphSerializer {
         if (this.payoutId != replaceByFeeRequest.payoutId) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.transferId, replaceByFeeRequest.transferId)) {
+        if (!Intrinsics.areEqual(this.transferId, replaceByFeeRequest.transferId)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the replace-by-fee screen. minValue and maxValue must be non-null. equals calls
@@ -118,16 +117,16 @@ public final class ReplaceByFeeUiState {
         ReplaceByFeeUiState that = (ReplaceByFeeUiState) other;
         // Nullable fields go through equalsNullable. Any field added here must also be added to
         // hashCode and copy.
-        return this.isCustom == that.isCustom && Intrinsics.areEqual(this.currentFee, that.currentFee) &&
+        return this.isCustom == that.isCustom && ObjectsUtil.equalsNullable(this.currentFee, that.currentFee) &&
                 this.recommendedDescription.equals(that.recommendedDescription) &&
-                Intrinsics.areEqual(this.customFromAlpha, that.customFromAlpha) &&
+                ObjectsUtil.equalsNullable(this.customFromAlpha, that.customFromAlpha) &&
                 this.customFromQuery.equals(that.customFromQuery) && this.customUSDQuery.equals(that.customUSDQuery) &&
                 this.showLoading == that.showLoading && this.showError == that.showError &&
-                Intrinsics.areEqual(this.errorMessage, that.errorMessage) && Intrinsics.areEqual(this.rate, that.rate) &&
+                ObjectsUtil.equalsNullable(this.errorMessage, that.errorMessage) && ObjectsUtil.equalsNullable(this.rate, that.rate) &&
                 this.usdExp == that.usdExp && this.fromCurrencyExp == that.fromCurrencyExp &&
-                Intrinsics.areEqual(this.minValue, that.minValue) && Intrinsics.areEqual(this.maxValue, that.maxValue) &&
+                ObjectsUtil.equalsNullable(this.minValue, that.minValue) && ObjectsUtil.equalsNullable(this.maxValue, that.maxValue) &&
                 this.recommendedFee.equals(that.recommendedFee) && this.showValidationError == that.showValidationError &&
-                Intrinsics.areEqual(this.validationErrorMessage, that.validationErrorMessage) && this.proceedEnabled == that.proceedEnabled;
+                ObjectsUtil.equalsNullable(this.validationErrorMessage, that.validationErrorMessage) && this.proceedEnabled == that.proceedEnabled;
     }
 
     @Override

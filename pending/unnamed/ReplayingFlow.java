@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -36,7 +35,7 @@ public final class ReplayingFlow extends AbstractStateFlow implements StateHolde
     public final void populate() {
         EntryList entries = FeatureKey.ENTRIES;
         // The list is presized to the number of entries, or to 10 if that count is not known.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(entries, 10));
         ArrayIterator arrayIterator = new ArrayIterator(0, entries);
         while (arrayIterator.hasNext()) {
             FeatureKey featureKey = (FeatureKey) arrayIterator.next();

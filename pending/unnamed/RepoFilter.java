@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects between two cases, but both apply the stored filter to the given portfolio.
  */
-public final class RepoFilter implements Function1 {
+public final class RepoFilter implements e75 {
     public final int kind;
     public final PortfolioRepository repo;
     public final r1 filter;

@@ -21,9 +21,9 @@ public final class RequestContext3 {
     /**
      * The function stays as given.
      */
-    public final Function1 scope;
+    public final UnaryFunction scope;
 
-    public RequestContext3(Function1 function1) {
+    public RequestContext3(UnaryFunction function1) {
         this.scope = function1;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public final class RequestKey {
@@ -11,7 +10,7 @@ public final class RequestKey {
         this.key = requestKey;
         // Extras are stored as the result of ListUtils.toMap, so equality and hashing use that
         // map, not the caller's.
-        this.extras = MapsKt.toMap(extras);
+        this.extras = ListUtils.toMap(extras);
     }
 
     @Override

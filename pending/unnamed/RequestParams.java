@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestParams {
     public final WithdrawalPlanInput requestInfo;
@@ -18,7 +17,7 @@ public final class RequestParams {
             return true;
         }
         if (other instanceof RequestParams) {
-            return Intrinsics.areEqual(this.requestInfo, ((RequestParams) other).requestInfo);
+            return v66.w(this.requestInfo, ((RequestParams) other).requestInfo);
         }
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class RequestSuccess implements GraphSerializer {
     public static final RequestSuccessCompanion Companion = new RequestSuccessCompanion();
@@ -35,7 +36,7 @@ public final class RequestSuccess implements GraphSerializer {
             return false;
         }
         final RequestSuccess requestSuccess = (RequestSuccess)o;
-        return UiHelpersKt3.equalsNullable(this.requestInfo, requestSuccess.requestInfo);
+        return Intrinsics.areEqual(this.requestInfo, requestSuccess.requestInfo);
     }
 
     @Override

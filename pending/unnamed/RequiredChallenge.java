@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RequiredChallenge implements ChallengeResult {
     public final ChallengeAction action;
@@ -25,7 +24,7 @@ public final class RequiredChallenge implements ChallengeResult {
             return false;
         }
         RequiredChallenge requiredChallenge = (RequiredChallenge) obj;
-        return this.action == requiredChallenge.action && Intrinsics.areEqual(this.siteKey, requiredChallenge.siteKey);
+        return this.action == requiredChallenge.action && ObjectsUtil.equalsNullable(this.siteKey, requiredChallenge.siteKey);
     }
 
     @Override

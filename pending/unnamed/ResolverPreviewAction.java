@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
  * Stores the arguments so invoke can forward them later. The object passed to invoke must be a
  * ContentState2, or the cast throws ClassCastException.
  */
-public final class ResolverPreviewAction implements Function1 {
+public final class ResolverPreviewAction implements UnaryFunction {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean highlighted;

@@ -8,7 +8,7 @@ import kotlinx.serialization.ContextualSerializer;
 /**
  * Returns a new object for the given id on every call to a(). Nothing is cached here.
  */
-public final class ResourceFactory implements Function0 {
+public final class ResourceFactory implements c75 {
     public final int id;
 
     public ResourceFactory(int i) {

@@ -5,8 +5,8 @@ public final class ResourceLookup extends LookupBase {
 
     @Override
     public final void execute(ArgumentFrame frame, ExecutionScope scope, OutputSlot slot, RuntimeContext context, Options options) {
-        Function0 supplier = (Function0) frame.argument(0);
-        // The first frame argument must be a Function0; a different type fails on the cast.
+        ResourceSupplier supplier = (ResourceSupplier) frame.argument(0);
+        // The first frame argument must be a ResourceSupplier; a different type fails on the cast.
         context.registry.register(supplier);
     }
 

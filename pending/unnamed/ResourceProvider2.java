@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 
@@ -14,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Lazy factory whose product is chosen by the code fixed at construction.
  */
-public final class ResourceProvider2 implements Function0 {
+public final class ResourceProvider2 implements ResourceSupplier {
     /**
      * This is a selector, not a mean. Codes 0-28 have their own cases, and every other value,
      * negative ones included, gets the helpdesk string.

@@ -6,7 +6,7 @@ import kotlin.collections.EmptySet;
  * Each instance serves one string resource picked by index. Every invoke call builds a new
  * StringResource, so two calls never return the same object.
  */
-public final class ResourceStringProvider3 implements Function0 {
+public final class ResourceStringProvider3 implements ResourceSupplier {
     public final int index;
 
     /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,7 +10,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 // Function reference that dispatches to one of several response mappers, selected by functionId.
-public final class ResponseMapper extends FunctionReferenceBase implements Function1 {
+public final class ResponseMapper extends d85 implements e75 {
     /**
      * The id is fixed at construction. Each value from 0 to 28 selects one case in g, and any
      * other value falls to the default case.
@@ -19,7 +18,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
     public final int functionId;
 
     /**
-     * The first seven arguments go unchanged to the FunctionReferenceBase constructor; only functionId is stored
+     * The first seven arguments go unchanged to the d85 constructor; only functionId is stored
      * here.
      */
     public ResponseMapper(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
@@ -28,17 +27,17 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.functionId) {
             case 0: {
                 JsonApiResponse jsonApiResponse = (JsonApiResponse) obj;
                 jsonApiResponse.getClass();
-                return ((ResponseMapper2) this.receiver).toModel(jsonApiResponse);
+                return ((ResponseMapper2) this.p).toModel(jsonApiResponse);
             }
             case 1: {
                 JsonApiListDataResponse jsonApiListDataResponse = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse.getClass();
-                ResponseListMapper responseListMapper = (ResponseListMapper) this.receiver;
+                ResponseListMapper responseListMapper = (ResponseListMapper) this.p;
                 responseListMapper.getClass();
                 Iterable iterable = jsonApiListDataResponse.data;
                 ArrayList arrayList = new ArrayList(oj2.Y(iterable, 10));
@@ -57,7 +56,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 2: {
                 JsonApiResponse jsonApiResponse2 = (JsonApiResponse) obj;
                 jsonApiResponse2.getClass();
-                PayoutApprovalMapper payoutApprovalMapper = (PayoutApprovalMapper) this.receiver;
+                PayoutApprovalMapper payoutApprovalMapper = (PayoutApprovalMapper) this.p;
                 payoutApprovalMapper.getClass();
                 ib6 json = payoutApprovalMapper.json;
                 RequestData requestData = jsonApiResponse2.data;
@@ -79,7 +78,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
                             type = null;
                         }
                         Permission permission;
-                        if (!Intrinsics.areEqual(type, "Permission") && !Intrinsics.areEqual(type, "permissions")) {
+                        if (!v66.w(type, "Permission") && !v66.w(type, "permissions")) {
                             permission = null;
                         } else {
                             PermissionResource permissionResource = (PermissionResource) json.a((KSerializer) PermissionResource.Companion.serializer(), element);
@@ -127,7 +126,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 3: {
                 JsonApiListDataResponse jsonApiListDataResponse2 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse2.getClass();
-                PayoutSummaryMapper payoutSummaryMapper = (PayoutSummaryMapper) this.receiver;
+                PayoutSummaryMapper payoutSummaryMapper = (PayoutSummaryMapper) this.p;
                 payoutSummaryMapper.getClass();
                 // Only the single data item selected by nj2.l0 is mapped. Its id becomes an empty
                 // string when absent.
@@ -142,16 +141,16 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 4: {
                 JsonApiListDataResponse jsonApiListDataResponse3 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse3.getClass();
-                ((GovernanceControlMapper) this.receiver).getClass();
+                ((GovernanceControlMapper) this.p).getClass();
                 Iterable iterable3 = jsonApiListDataResponse3.included;
                 RequestData requestData3 = (RequestData) nj2.m0(jsonApiListDataResponse3.data);
-                ContentState contentState;
+                GovernanceControlApproverInfo contentState;
                 // With no data item the result is an empty control: blank id, thresholds off, and
                 // of4.o for all three lists.
                 if (requestData3 == null) {
-                    Object companion = ContentState.Companion;
+                    Object companion = GovernanceControlApproverInfo.Companion;
                     of4 emptyList = of4.o;
-                    contentState = new ContentState("", false, emptyList, emptyList, emptyList);
+                    contentState = new GovernanceControlApproverInfo("", false, emptyList, emptyList, emptyList);
                 } else {
                     String str3 = requestData3.id;
                     String controlId = str3 == null ? "" : str3;
@@ -195,7 +194,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
                     if (iterable3 != null) {
                         for (od6 item : (Iterable<od6>) iterable3) {
                             uc6 typeElement = (uc6) item.get("type");
-                            if (Intrinsics.areEqual(typeElement != null ? wc6.g(typeElement).b() : null, "governance-control-approver")) {
+                            if (v66.w(typeElement != null ? wc6.g(typeElement).b() : null, "governance-control-approver")) {
                                 uc6 relationshipsElement = (uc6) item.get("relationships");
                                 od6 relationships;
                                 if (relationshipsElement != null) {
@@ -301,7 +300,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
                             } else {
                                 type = null;
                             }
-                            if (Intrinsics.areEqual(type, "user")) {
+                            if (v66.w(type, "user")) {
                                 uc6 idElement = (uc6) item.get("id");
                                 String asString3;
                                 if (idElement != null) {
@@ -323,7 +322,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
                                 // A user entry never reaches the wallet-group check below.
                                 continue;
                             }
-                            if (Intrinsics.areEqual(type, "wallet-group")) {
+                            if (v66.w(type, "wallet-group")) {
                                 uc6 idElement = (uc6) item.get("id");
                                 String asString5;
                                 if (idElement != null) {
@@ -345,14 +344,14 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
                             }
                         }
                     }
-                    contentState = new ContentState(controlId, booleanValue, arrayList2, arrayList3, arrayList4);
+                    contentState = new GovernanceControlApproverInfo(controlId, booleanValue, arrayList2, arrayList3, arrayList4);
                 }
                 return contentState;
             }
             case 5: {
                 JsonApiListDataResponse jsonApiListDataResponse4 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse4.getClass();
-                WalletGroupMapper walletGroupMapper = (WalletGroupMapper) this.receiver;
+                WalletGroupMapper walletGroupMapper = (WalletGroupMapper) this.p;
                 walletGroupMapper.getClass();
                 Iterable iterable4 = jsonApiListDataResponse4.data;
                 ArrayList arrayList5 = new ArrayList(oj2.Y(iterable4, 10));
@@ -372,7 +371,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 6: {
                 JsonApiListDataResponse jsonApiListDataResponse5 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse5.getClass();
-                ControlListMapper controlListMapper = (ControlListMapper) this.receiver;
+                ControlListMapper controlListMapper = (ControlListMapper) this.p;
                 controlListMapper.getClass();
                 Iterable iterable5 = jsonApiListDataResponse5.data;
                 ArrayList arrayList6 = new ArrayList(oj2.Y(iterable5, 10));
@@ -388,7 +387,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 7: {
                 JsonApiResponse jsonApiResponse3 = (JsonApiResponse) obj;
                 jsonApiResponse3.getClass();
-                LiveSettingsMapper liveSettingsMapper = (LiveSettingsMapper) this.receiver;
+                LiveSettingsMapper liveSettingsMapper = (LiveSettingsMapper) this.p;
                 liveSettingsMapper.getClass();
                 ib6 json = liveSettingsMapper.json;
                 od6 attributes = jsonApiResponse3.data.attributes;
@@ -398,7 +397,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 8: {
                 ChoicesResponse choicesResponse = (ChoicesResponse) obj;
                 choicesResponse.getClass();
-                ((ChoicesMapper) this.receiver).getClass();
+                ((ChoicesMapper) this.p).getClass();
                 Iterable iterable6 = choicesResponse.response.data.content.entries.values;
                 ArrayList arrayList7 = new ArrayList(oj2.Y(iterable6, 10));
                 for (ChoiceEntry choiceEntry : (Iterable<ChoiceEntry>) iterable6) {
@@ -409,7 +408,7 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 9: {
                 JsonApiListDataResponse jsonApiListDataResponse6 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse6.getClass();
-                ib6 delegate = ((DelegatingSource) this.receiver).delegate;
+                ib6 delegate = ((DelegatingSource) this.p).delegate;
                 Iterable iterable7 = jsonApiListDataResponse6.included;
                 Map userNames;
                 if (iterable7 != null) {
@@ -488,19 +487,19 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 10: {
                 MfaDeviceResponse mfaDeviceResponse = (MfaDeviceResponse) obj;
                 mfaDeviceResponse.getClass();
-                ((MfaDeviceMapper) this.receiver).getClass();
+                ((MfaDeviceMapper) this.p).getClass();
                 return new MfaDeviceState(mfaDeviceResponse.detail.enabled);
             }
             case 11: {
                 MfaEnrollResponse mfaEnrollResponse = (MfaEnrollResponse) obj;
                 mfaEnrollResponse.getClass();
-                ((MfaEnrollMapper) this.receiver).getClass();
+                ((MfaEnrollMapper) this.p).getClass();
                 return new MfaEnrollData(mfaEnrollResponse.qrCode, mfaEnrollResponse.secret, mfaEnrollResponse.tokenTtl);
             }
             case 12: {
                 JsonApiListDataResponse jsonApiListDataResponse7 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse7.getClass();
-                AccessRightsMapper accessRightsMapper = (AccessRightsMapper) this.receiver;
+                AccessRightsMapper accessRightsMapper = (AccessRightsMapper) this.p;
                 accessRightsMapper.getClass();
                 Iterable iterable9 = jsonApiListDataResponse7.data;
                 ArrayList arrayList10 = new ArrayList(oj2.Y(iterable9, 10));
@@ -521,14 +520,14 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 13: {
                 PartnerProgramConfigDto partnerProgramConfigDto = (PartnerProgramConfigDto) obj;
                 partnerProgramConfigDto.getClass();
-                ((PartnerProgramMapper) this.receiver).getClass();
+                ((PartnerProgramMapper) this.p).getClass();
                 return new PartnerProgramConfig(partnerProgramConfigDto.isEnabled);
             }
             case 14: {
                 // Here obj is a plain list of passkey items rather than a response wrapper.
                 Iterable iterable10 = (List) obj;
                 iterable10.getClass();
-                ((PasskeyListMapper) this.receiver).getClass();
+                ((PasskeyListMapper) this.p).getClass();
                 ArrayList arrayList11 = new ArrayList(oj2.Y(iterable10, 10));
                 for (PasskeyListItemResponse passkeyListItemResponse : (Iterable<PasskeyListItemResponse>) iterable10) {
                     arrayList11.add(new PasskeyListItem(passkeyListItemResponse.passkeyId, passkeyListItemResponse.name));
@@ -540,34 +539,34 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
                 jsonApiResponse4.getClass();
                 // Cases 15, 16 and 19 run the same mapping; only the SettlementMapper instance
                 // held in p can differ.
-                return ((SettlementMapper) this.receiver).map(jsonApiResponse4);
+                return ((SettlementMapper) this.p).map(jsonApiResponse4);
             }
             case 16: {
                 JsonApiResponse jsonApiResponse5 = (JsonApiResponse) obj;
                 jsonApiResponse5.getClass();
-                return ((SettlementMapper) this.receiver).map(jsonApiResponse5);
+                return ((SettlementMapper) this.p).map(jsonApiResponse5);
             }
             case 17: {
                 JsonApiResponse jsonApiResponse6 = (JsonApiResponse) obj;
                 jsonApiResponse6.getClass();
                 // Cases 17 and 18 share this mapping; they differ only by the ApprovalMapper
                 // instance held in p.
-                return ((ApprovalMapper) this.receiver).map(jsonApiResponse6);
+                return ((ApprovalMapper) this.p).map(jsonApiResponse6);
             }
             case 18: {
                 JsonApiResponse jsonApiResponse7 = (JsonApiResponse) obj;
                 jsonApiResponse7.getClass();
-                return ((ApprovalMapper) this.receiver).map(jsonApiResponse7);
+                return ((ApprovalMapper) this.p).map(jsonApiResponse7);
             }
             case 19: {
                 JsonApiResponse jsonApiResponse8 = (JsonApiResponse) obj;
                 jsonApiResponse8.getClass();
-                return ((SettlementMapper) this.receiver).map(jsonApiResponse8);
+                return ((SettlementMapper) this.p).map(jsonApiResponse8);
             }
             case 20: {
                 JsonApiListDataResponse jsonApiListDataResponse8 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse8.getClass();
-                SettlementListMapper settlementListMapper = (SettlementListMapper) this.receiver;
+                SettlementListMapper settlementListMapper = (SettlementListMapper) this.p;
                 settlementListMapper.getClass();
                 Iterable iterable11 = jsonApiListDataResponse8.data;
                 ArrayList arrayList12 = new ArrayList(oj2.Y(iterable11, 10));
@@ -585,38 +584,38 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
                 JsonApiListDataResponse jsonApiListDataResponse9 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse9.getClass();
                 // Cases 21, 26 and 28 all delegate to ListDataMapper.map.
-                return ((ListDataMapper) this.receiver).map(jsonApiListDataResponse9);
+                return ((ListDataMapper) this.p).map(jsonApiListDataResponse9);
             }
             case 22: {
                 JsonApiListDataResponse jsonApiListDataResponse10 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse10.getClass();
-                return ((ListPageMapper) this.receiver).map(jsonApiListDataResponse10);
+                return ((ListPageMapper) this.p).map(jsonApiListDataResponse10);
             }
             case 23: {
                 JsonApiResponse jsonApiResponse9 = (JsonApiResponse) obj;
                 jsonApiResponse9.getClass();
                 // Cases 23 and 24 share this mapping through whichever FiatDetailsMapper p holds.
-                return ((FiatDetailsMapper) this.receiver).map(jsonApiResponse9);
+                return ((FiatDetailsMapper) this.p).map(jsonApiResponse9);
             }
             case 24: {
                 JsonApiResponse jsonApiResponse10 = (JsonApiResponse) obj;
                 jsonApiResponse10.getClass();
-                return ((FiatDetailsMapper) this.receiver).map(jsonApiResponse10);
+                return ((FiatDetailsMapper) this.p).map(jsonApiResponse10);
             }
             case 25: {
                 JsonApiResponse jsonApiResponse11 = (JsonApiResponse) obj;
                 jsonApiResponse11.getClass();
-                return ((EntryDetailsMapper) this.receiver).map(jsonApiResponse11);
+                return ((EntryDetailsMapper) this.p).map(jsonApiResponse11);
             }
             case 26: {
                 JsonApiListDataResponse jsonApiListDataResponse11 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse11.getClass();
-                return ((ListDataMapper) this.receiver).map(jsonApiListDataResponse11);
+                return ((ListDataMapper) this.p).map(jsonApiListDataResponse11);
             }
             case 27: {
                 TransferDetailsPayload transferDetailsPayload = (TransferDetailsPayload) obj;
                 transferDetailsPayload.getClass();
-                TransferDetailsMapper transferDetailsMapper = (TransferDetailsMapper) this.receiver;
+                TransferDetailsMapper transferDetailsMapper = (TransferDetailsMapper) this.p;
                 transferDetailsMapper.getClass();
                 TransferDetailsDataDto transferDetailsDataDto = transferDetailsPayload.data;
                 String str9 = transferDetailsDataDto.id;
@@ -657,11 +656,11 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
                             continue;
                         }
                         vd6 typePrimitive = (vd6) typeElement;
-                        if (!typePrimitive.d() || !Intrinsics.areEqual(typePrimitive.b(), "wallet") || !(idElement instanceof vd6)) {
+                        if (!typePrimitive.d() || !v66.w(typePrimitive.b(), "wallet") || !(idElement instanceof vd6)) {
                             continue;
                         }
                         vd6 idPrimitive = (vd6) idElement;
-                        if (idPrimitive.d() && Intrinsics.areEqual(idPrimitive.b(), str12)) {
+                        if (idPrimitive.d() && v66.w(idPrimitive.b(), str12)) {
                             break;
                         }
                     }
@@ -769,14 +768,14 @@ public final class ResponseMapper extends FunctionReferenceBase implements Funct
             case 28: {
                 JsonApiListDataResponse jsonApiListDataResponse12 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse12.getClass();
-                return ((ListDataMapper) this.receiver).map(jsonApiListDataResponse12);
+                return ((ListDataMapper) this.p).map(jsonApiListDataResponse12);
             }
             default: {
                 // Every functionId outside 0 to 28 lands here. An unknown id is not rejected; obj
                 // is simply cast to WalletDetailsResponse2.
                 WalletDetailsResponse2 walletDetailsResponse2 = (WalletDetailsResponse2) obj;
                 walletDetailsResponse2.getClass();
-                ((SettlementSettings) this.receiver).getClass();
+                ((SettlementSettings) this.p).getClass();
                 return walletDetailsResponse2.data.value;
             }
         }

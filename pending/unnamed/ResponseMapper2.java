@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +39,7 @@ public final class ResponseMapper2 implements DelegateInterface {
         } else {
             transferDtos = null;
         }
-        TransferDetailsDataDto transfer = (TransferDetailsDataDto) CollectionsKt.firstOrNull(transferDtos == null ? EmptyItems.INSTANCE : transferDtos);
+        TransferDetailsDataDto transfer = (TransferDetailsDataDto) ListUtils.firstOrNull(transferDtos == null ? EmptyItems.INSTANCE : transferDtos);
         TransferAttributesDto transferAttributes;
         TransferStatus status;
         // Status is null when there is no transfer or it has no attributes.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the key and plugin for default response validation, created once when the class loads.
@@ -10,12 +9,12 @@ public abstract class ResponseValidationHolder {
     public static final ProviderVersionKey validationMark;
 
     static {
-        ClassKey unitKey = Reflection.getOrCreateKotlinClass(Unit.class);
+        ClassKey unitKey = ClassReference.keyOf(Unit.class);
         TypeReference unitType = null;
         // If typeOf fails, the key is still built with a null type rather than failing class
         // loading.
         try {
-            unitType = Reflection.typeOf(Unit.class);
+            unitType = ClassReference.typeOf(Unit.class);
         } catch (Throwable e) {
             // type information is optional
         }

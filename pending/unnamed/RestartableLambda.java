@@ -17,7 +17,7 @@ public final class RestartableLambda implements Function2 {
         this.changed = changed;
     }
 
-    public RestartableLambda(boolean primaryFlag, boolean secondaryFlag, Function0 resourceSupplier, Function0 resourceSupplier2, int changed) {
+    public RestartableLambda(boolean primaryFlag, boolean secondaryFlag, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, int changed) {
         this.variant = 0;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -30,8 +30,8 @@ public final class RestartableLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Function0 resourceSupplier = (Function0) this.target;
-                Function0 resourceSupplier2 = (Function0) this.callback;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.target;
+                ResourceSupplier resourceSupplier2 = (ResourceSupplier) this.callback;
                 int updatedChanged = ScreenComponents.interleaveBits(this.changed | 1);
                 SideSheetOffsets.ApproveCancelButtons(this.primaryFlag, this.secondaryFlag, resourceSupplier, resourceSupplier2, (Composer) composer, updatedChanged);
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,12 +64,12 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
         // Variants 0 to 6 are each launched once per restart. firstDispatcher and dispatcher are
         // the same object.
         jobs.add(UiHelpersKt.launchCoroutine(viewModelScope, firstDispatcher, null, new DepositSwapCoroutine(this, null, 6), 2));
-        jobs.addAll(CollectionsKt.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 0), 2),
+        jobs.addAll(CollectionUtils.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 0), 2),
         UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 1), 2)}));
-        jobs.addAll(CollectionsKt.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 3), 2),
+        jobs.addAll(CollectionUtils.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 3), 2),
         UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 4), 2),
         UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 5), 2)}));
         jobs.add(UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 2), 2));
-        this.activeJobs = CollectionsKt.build(jobs);
+        this.activeJobs = CollectionUtils.build(jobs);
     }
 }

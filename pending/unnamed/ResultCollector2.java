@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -31,7 +30,7 @@ public final class ResultCollector2 implements Function1 {
                 if (list != null) {
                     list.add(data);
                 } else {
-                    list = CollectionsKt.mutableListOf(new NodeData[]{data});
+                    list = CollectionUtils.mutableListOf(new NodeData[]{data});
                 }
                 holder.value = list;
                 // Children of a collected node are not visited; traversal continues with its

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles results returned by other screens. Each mode reads one key and clears it after handling,
@@ -59,7 +58,7 @@ public final class ResultEmitter implements CollectState {
          }
          case 3:
             // Only Boolean.TRUE triggers the refresh; null or false just clears.
-            if (Intrinsics.areEqual(value, Boolean.TRUE)) {
+            if (ObjectsUtil.equalsNullable(value, Boolean.TRUE)) {
                WalletEvent walletEvent = new WalletEvent(24);
                viewModel.eventBus.post(walletEvent);
                ListHolder.refresh(viewModel, CachePolicy.REFRESH);
@@ -69,7 +68,7 @@ public final class ResultEmitter implements CollectState {
             return Unit.INSTANCE;
          default:
             // Only Boolean.TRUE posts the event; null or false just clears.
-            if (Intrinsics.areEqual(value, Boolean.TRUE)) {
+            if (ObjectsUtil.equalsNullable(value, Boolean.TRUE)) {
                WalletEvent walletEvent = new WalletEvent(25);
                viewModel.eventBus.post(walletEvent);
             }

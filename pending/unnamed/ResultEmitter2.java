@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ResultEmitter2 implements FlowCollector {
                break;
             }
             found = iterator.next();
-         } while (!Intrinsics.areEqual(((B2Currency) found).id, currencyId));
+         } while (!ObjectsUtil.equalsNullable(((B2Currency) found).id, currencyId));
          B2Currency currency = (B2Currency) found;
          if (currency != null) {
             accountSource.sendEvent(new AnalyticsEvent(SelectedEvent.INSTANCE, currency.id, currency.alpha, "blockchainRefreshKey"));

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * mapResponse.
  */
 public abstract class ResultHandler {
-    public final Function2 repository;
+    public final s75 repository;
     public final JsonCodec api;
     public final KSerializer serializer;
 

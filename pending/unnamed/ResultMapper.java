@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
@@ -14,7 +13,7 @@ import java.util.Map;
  * Dispatches on classId: each id picks one fixed conversion of the argument, and the argument must
  * be of the type that case casts to.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements UnaryFunction {
     public final int classId;
 
     /**
@@ -54,7 +53,7 @@ public final class ResultMapper implements Function1 {
                         String text = data.text;
                         List options = data.options;
                         boolean flag = data.flag;
-                        CollectionsKt.addAll(items, CollectionsKt.listOf(new FlowItem(text, options, flag)));
+                        CollectionUtils.addAll(items, ListUtils.listOf(new FlowItem(text, options, flag)));
                     }
                     groupedItems.put(key, items);
                 }
@@ -224,7 +223,7 @@ public final class ResultMapper implements Function1 {
                         if (options2 == null) {
                             options2 = EmptyListValue.INSTANCE;
                         }
-                        CollectionsKt.addAll(list2, options2);
+                        CollectionUtils.addAll(list2, options2);
                     }
                     optionsByKey.put(key2, list2);
                 }

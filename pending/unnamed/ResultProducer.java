@@ -19,7 +19,7 @@ import com.obrivex.notifications.B2FirebaseMessagingService;
  * Runs one of 29 actions chosen by kind on payload, which must be the type that case casts to.
  * Kinds 0 to 27 have their own cases, and every other kind takes the last branch.
  */
-public final class ResultProducer implements Function0 {
+public final class ResultProducer implements ResourceSupplier {
     public final int kind;
     public final Object payload;
 

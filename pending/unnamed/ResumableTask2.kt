@@ -73,7 +73,7 @@ class ResumableTask2(
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val signal = SignalValue.INSTANCE
-        val unit = Unit.INSTANCE
+        val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val arg2 = this.arg2
         val arg4 = this.arg4
@@ -510,7 +510,7 @@ class ResumableTask2(
      * Each call starts a fresh instance from label 0 with Unit as the initial result.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = UnitValue.INSTANCE
         return (create(scope as TaskScope?, completion as CoroutineContinuation?) as ResumableTask2).invokeSuspend(unit)
     }
 }

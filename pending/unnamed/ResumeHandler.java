@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two lambdas, chosen by kind. Kind 0 carries a RequestBuilder and kind 1 carries

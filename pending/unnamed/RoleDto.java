@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 // Serialized role DTO
 @Serializable
 public final class RoleDto {
@@ -41,11 +42,11 @@ public final class RoleDto {
 
     public RoleDto(int seen, List level, String name, String code, List permissions) {
         // All four bits (0xF) are required; a record missing any of level, name, code or
-        // permissions is rejected through throwMissingFields.
+        // permissions is rejected through throwMissingFieldException.
         if ((seen & 0xF) != 0xF) {
             int required = 0xF;
             PluginExceptionsKt.throwMissingFieldException(seen, required, RoleDtoSerializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingFields returns, and then throws NullPointerException.
+            // Reached only if throwMissingFieldException returns, and then throws NullPointerException.
             throw null;
         }
         this.level = level;
@@ -64,16 +65,16 @@ public final class RoleDto {
         }
         RoleDto that = (RoleDto) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!UiHelpersKt3.equalsNullable(this.level, that.level)) {
+        if (!Intrinsics.areEqual(this.level, that.level)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.permissions, that.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, that.permissions)) {
             return false;
         }
         return true;

@@ -88,8 +88,7 @@ public final class RoleDtoSerializer implements GeneratedSerializer {
                 continue;
             }
             if (index != 3) {
-                // Any index outside 0–3 goes to throwUnknownField, and this method then returns
-                // null.
+                // Any other index is not an element here: UnknownFieldException.
                 throw new UnknownFieldException(index);
             }
             permissions = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), permissions);

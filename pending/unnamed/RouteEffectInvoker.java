@@ -5,12 +5,12 @@ package unnamed;
  * bindResult helpers, chosen by variant.
  */
 public final class RouteEffectInvoker implements Function2 {
-    public final Function0 action;
+    public final ResourceSupplier action;
     public final Function1 onResult;
     public final ActionDispatcher scope;
     public final int variant;
 
-    public RouteEffectInvoker(ActionDispatcher scope, Function0 action, Function1 onResult, int dispatcherId, int variant) {
+    public RouteEffectInvoker(ActionDispatcher scope, ResourceSupplier action, Function1 onResult, int dispatcherId, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.action = action;

@@ -56,7 +56,7 @@ public final class RoutedComposable implements ContentLambda {
 
     /**
      * Called with the composer and a boxed Integer change mask, and always returns
-     * Unit.INSTANCE. Cases that only delegate ignore the mask; the others use it to decide
+     * UnitValue.INSTANCE. Cases that only delegate ignore the mask; the others use it to decide
      * whether they may skip.
      */
     @Override
@@ -87,8 +87,8 @@ public final class RoutedComposable implements ContentLambda {
             }
             case 1: {
                 AccessRightsState accessRights = (AccessRightsState) arg1;
-                Function0 onAddUser = (Function0) arg2;
-                Function0 onBack = (Function0) arg3;
+                ResourceSupplier onAddUser = (ResourceSupplier) arg2;
+                ResourceSupplier onBack = (ResourceSupplier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 // This is false only when the low two bits are exactly binary 10. For example, 6 &
@@ -230,7 +230,7 @@ public final class RoutedComposable implements ContentLambda {
             case 3: {
                 ResultHandlerState resultTarget = (ResultHandlerState) arg1;
                 EventCallback onResult = (EventCallback) arg2;
-                Function0 onClose = (Function0) arg3;
+                ResourceSupplier onClose = (ResourceSupplier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 ComposeUiUtils.resultHandler(resultTarget, onResult, onClose, composerValue, ScreenComponents.interleaveBits(1));
@@ -238,7 +238,7 @@ public final class RoutedComposable implements ContentLambda {
             }
             case 4: {
                 IconInfo icon = (IconInfo) arg1;
-                Function0 onClick = (Function0) arg2;
+                ResourceSupplier onClick = (ResourceSupplier) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
@@ -247,7 +247,7 @@ public final class RoutedComposable implements ContentLambda {
             }
             case 5: {
                 BankDetailsType bankType = (BankDetailsType) arg1;
-                Function0 onSelect = (Function0) arg2;
+                ResourceSupplier onSelect = (ResourceSupplier) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
@@ -347,7 +347,7 @@ public final class RoutedComposable implements ContentLambda {
                                 cached = new IndexedCallback(13, onClear);
                                 comp.updateRememberedValue(cached);
                             }
-                            FlagUtils.ActionButton(icon, (Function0)
+                            FlagUtils.ActionButton(icon, (ResourceSupplier)
                                     cached, null, label, false, false, tint, null, false, comp, 8, 436);
                             comp.end(false);
                         } else {
@@ -360,7 +360,7 @@ public final class RoutedComposable implements ContentLambda {
                                 cached = new IndexedCallback(14, onClear);
                                 comp.updateRememberedValue(cached);
                             }
-                            FlagUtils.ActionButton(icon, (Function0)
+                            FlagUtils.ActionButton(icon, (ResourceSupplier)
                                     cached, null, null, false, false, ThemeAccess.colorsOf(comp).textColor(), null, false, comp, 8, 444);
                             comp.end(false);
                         }
@@ -472,7 +472,7 @@ public final class RoutedComposable implements ContentLambda {
             }
             case 21: {
                 SettingsEntry entry = (SettingsEntry) arg1;
-                Function0 onClick = (Function0) arg2;
+                ResourceSupplier onClick = (ResourceSupplier) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
@@ -502,7 +502,7 @@ public final class RoutedComposable implements ContentLambda {
             case 24: {
                 String text = (String) arg1;
                 IconPainter icon = (IconPainter) arg2;
-                Function0 onClick = (Function0) arg3;
+                ResourceSupplier onClick = (ResourceSupplier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 boolean changedNotSkip = (intValue & 3) != 2;

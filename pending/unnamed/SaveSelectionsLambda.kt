@@ -103,7 +103,7 @@ class SaveSelectionsLambda(
                 // A response that is neither success nor failure changes nothing and still
                 // completes with Unit.
                 if (response is RequestSuccess) {
-                    LoginViewModel.showMessage(vm, UiTexts.of(WalletDetailsStrings.savedMessage))
+                    LoginViewModel.showMessage(vm, ResourceTexts.toResourceText(WalletDetailsStrings.savedMessage))
                     val store = vm.analytics
                     val args = vm.amountInput
                     // The trigger type code is posted under the caller's result key before
@@ -115,7 +115,7 @@ class SaveSelectionsLambda(
                     // The error must be an AppError, or the cast throws.
                     LoginViewModel.showError(vm, (response.error as AppError).describe())
                 }
-                return Unit.INSTANCE
+                return UnitValue.INSTANCE
             }
 
             1 -> {
@@ -147,13 +147,13 @@ class SaveSelectionsLambda(
             }
 
             2 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = UnitValue.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         val dialogs = vm.dialogs
-                        val title = UiTexts.of(WalletDetailsStrings.confirmTitle)
-                        val confirmLabel = UiTexts.of(CommonStrings.confirmButton)
+                        val title = ResourceTexts.toResourceText(WalletDetailsStrings.confirmTitle)
+                        val confirmLabel = ResourceTexts.toResourceText(CommonStrings.confirmButton)
                         // The dialog cannot be cancelled, so it closes only when
                         // ViewModelAction(vm, 0) is confirmed.
                         val confirmation = ConfirmationData(
@@ -181,13 +181,13 @@ class SaveSelectionsLambda(
             }
 
             3 -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = UnitValue.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val entries = DurationUnit.entries.map { UiTexts.of(it.titleRes) }
+                        val entries = DurationUnit.entries.map { ResourceTexts.toResourceText(it.titleRes) }
                         val renderer = vm.dialogs
-                        val title = UiTexts.of(CommonStrings.periodTitle)
+                        val title = ResourceTexts.toResourceText(CommonStrings.periodTitle)
                         val items = ImmutableLists.toImmutableList(entries)
                         // indexOf gives -1 for a unit not in entries, which falls back to the
                         // first entry.
@@ -218,13 +218,13 @@ class SaveSelectionsLambda(
             }
 
             else -> {
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = UnitValue.INSTANCE
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val entries = ListKind.entries.map { UiTexts.of(it.titleRes) }
+                        val entries = ListKind.entries.map { ResourceTexts.toResourceText(it.titleRes) }
                         val renderer = vm.dialogs
-                        val title = UiTexts.of(WalletDetailsStrings.listKindTitle)
+                        val title = ResourceTexts.toResourceText(WalletDetailsStrings.listKindTitle)
                         val items = ImmutableLists.toImmutableList(entries)
                         // Same fallback to index 0. This picker sets no dismiss action.
                         val selectedIdx = ListKind.entries.indexOf(vm.getState().listKind).takeIf { it != -1 } ?: 0
@@ -265,11 +265,11 @@ class SaveSelectionsLambda(
             // The collecting action's result is dropped, and the caller always gets
             // COROUTINE_SUSPENDED.
             1 -> {
-                (create(p1, completion) as SaveSelectionsLambda).invokeSuspend(Unit.INSTANCE)
+                (create(p1, completion) as SaveSelectionsLambda).invokeSuspend(UnitValue.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
 
-            else -> (create(p1, completion) as SaveSelectionsLambda).invokeSuspend(Unit.INSTANCE)
+            else -> (create(p1, completion) as SaveSelectionsLambda).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ScaleSpec {
         // fields equals compares.
         int iHashCode = Float.hashCode(this.scale) * 31;
         int stable = TransformOriginUtils.stable;
-        return this.animationSpec.hashCode() + CommonUtils.hashLong(this.transformOrigin, iHashCode, 31);
+        return this.animationSpec.hashCode() + HashUtils.mixLong(this.transformOrigin, iHashCode, 31);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on scene.
@@ -23,7 +22,7 @@ public final class SceneInfo extends SceneResult {
             return false;
         }
         SceneInfo sceneInfo = (SceneInfo) obj;
-        return Intrinsics.areEqual(this.scene, sceneInfo.scene);
+        return ObjectsUtil.equalsNullable(this.scene, sceneInfo.scene);
     }
 
     @Override

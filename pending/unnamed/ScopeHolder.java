@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.EmptySet;
 
 public final class ScopeHolder {
-    public final StateFlowRef scope = BankAccountComposables.wrapState(EmptySet.INSTANCE);
+    public final StateFlowRef scope = BankAccountComposables.wrapState(ResourceRoot.DEFAULT);
     /**
      * Field initializers run in textual order, so scope must stay declared above this line.
      */

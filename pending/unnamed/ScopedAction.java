@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScopedAction implements Function2 {
+public final class ScopedAction implements s75 {
     public final ChainableModifier dispatcher;
-    public final Function0 provider;
+    public final c75 provider;
     public final bf0 scope;
     public final int kind;
 
@@ -15,14 +15,14 @@ public final class ScopedAction implements Function2 {
 
     /**
      * obj is the composer and is cast to Composer. Both branches render the same ButtonBarItem from the
-     * captured fields and return Unit.INSTANCE.
+     * captured fields and return gac.a.
      */
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ChainableModifier dispatcher = this.dispatcher;
-        Function0 supplier = this.provider;
+        c75 supplier = this.provider;
         bf0 scope = this.scope;
         Composer composer = (Composer) obj;
         switch (i) {

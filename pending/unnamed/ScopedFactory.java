@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import android.content.Context;
@@ -12,7 +11,7 @@ import java.util.Locale;
 /**
  * A single factory type serves many bindings. The kind set at construction decides what l builds.
  */
-public final class ScopedFactory implements Function2 {
+public final class ScopedFactory implements s75 {
     public final int kind;
 
     /**
@@ -29,8 +28,8 @@ public final class ScopedFactory implements Function2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         // Both arguments are cast unchecked. Passing other types throws ClassCastException.
-        DependencyScope scope = (DependencyScope) obj;
-        DefinitionParameters params = (DefinitionParameters) obj2;
+        InjectionScope scope = (InjectionScope) obj;
+        InjectionParameters params = (InjectionParameters) obj2;
         // Kinds 0 to 7 build screen objects from scope lookups, and all but kind 0 also need an
         // argument object from params. Kinds 8 to 21 only wrap a fresh initial UI state. Kinds 22
         // to 28 and the default build auth or infrastructure objects.
@@ -40,9 +39,9 @@ public final class ScopedFactory implements Function2 {
                 // NullPointerException here, before any lookup runs.
                 scope.getClass();
                 params.getClass();
-                // Only the StateStore lookup passes a StateKey, naming this screen's UI state.
+                // Only the StateStore lookup passes a ScreenTag, naming this screen's UI state.
                 // Every other dependency is fetched with both extra arguments null.
-                return new ForgotPasswordViewModel((AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new StateKey("ForgotPasswordUiState")), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
+                return new ForgotPasswordViewModel((AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordUiState")), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
             case 1:
                 scope.getClass();
                 params.getClass();
@@ -53,14 +52,14 @@ public final class ScopedFactory implements Function2 {
                 if (value == null) {
                     throw new InstanceCreationException(n13.m(ForgotPasswordConfirmationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new ForgotPasswordConfirmationViewModel((ForgotPasswordConfirmationArgs) value, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new StateKey("ForgotPasswordConfirmationUiState")));
+                return new ForgotPasswordConfirmationViewModel((ForgotPasswordConfirmationArgs) value, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordConfirmationUiState")));
             case 2: {
                 scope.getClass();
                 params.getClass();
                 // All lookups run before the NewSignUpArgs check below. A failing lookup is
                 // therefore reported ahead of a missing argument object.
                 AnalyticsTracker tracker = (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null);
-                StateStore stateStore = (StateStore) scope.get(y49.a(StateStore.class), null, new StateKey("NewSignUpUiState"));
+                StateStore stateStore = (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("NewSignUpUiState"));
                 ProfileStore profileStore = (ProfileStore) scope.get(y49.a(ProfileStore.class), null, null);
                 ProfileHolder profileHolder = (ProfileHolder) scope.get(y49.a(ProfileHolder.class), null, null);
                 SessionManager sessionManager = (SessionManager) scope.get(y49.a(SessionManager.class), null, null);
@@ -89,7 +88,7 @@ public final class ScopedFactory implements Function2 {
                 if (value2 == null) {
                     throw new InstanceCreationException(n13.m(PasswordSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new RemoteConfigRepository((PasswordSetupArgs) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new StateKey("PasswordSetupUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
+                return new RemoteConfigRepository((PasswordSetupArgs) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
             case 4:
                 scope.getClass();
                 params.getClass();
@@ -97,7 +96,7 @@ public final class ScopedFactory implements Function2 {
                 if (value3 == null) {
                     throw new InstanceCreationException(n13.m(PasswordVerificationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new CredentialsViewModel((PasswordVerificationArgs) value3, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new StateKey("PasswordVerificationUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (AttemptCounter) scope.get(y49.a(AttemptCounter.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
+                return new CredentialsViewModel((PasswordVerificationArgs) value3, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordVerificationUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (AttemptCounter) scope.get(y49.a(AttemptCounter.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
             case 5:
                 scope.getClass();
                 params.getClass();
@@ -105,7 +104,7 @@ public final class ScopedFactory implements Function2 {
                 if (value4 == null) {
                     throw new InstanceCreationException(n13.m(SetNewPasswordArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new DelegatingScope((SetNewPasswordArgs) value4, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasswordResetService) scope.get(y49.a(PasswordResetService.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new StateKey("SetNewPasswordUiState")));
+                return new DelegatingScope((SetNewPasswordArgs) value4, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasswordResetService) scope.get(y49.a(PasswordResetService.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SetNewPasswordUiState")));
             case 6:
                 scope.getClass();
                 params.getClass();
@@ -113,9 +112,9 @@ public final class ScopedFactory implements Function2 {
                 if (value5 == null) {
                     throw new InstanceCreationException(n13.m(SignInMethodSelectionArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                // FeatureFlags is resolved with a ClassQualifier built from FeatureFlagsQualifier,
+                // FeatureFlags is resolved with a QualifierKey built from FeatureFlagsQualifier,
                 // so a qualified binding is used rather than the plain one.
-                return new SignInMethodSelectionViewModel((SignInMethodSelectionArgs) value5, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SignInProvider) scope.get(y49.a(SignInProvider.class), null, null), (SocialAuthClient) scope.get(y49.a(SocialAuthClient.class), null, null), (SignInLauncher) scope.get(y49.a(SignInLauncher.class), null, null), (LoginService) scope.get(y49.a(LoginService.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (FeatureFlags) scope.get(y49.a(FeatureFlags.class), null, new ClassQualifier(y49.a(FeatureFlagsQualifier.class))), (StringValue2) scope.get(y49.a(StringValue2.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new StateKey("SignInMethodSelectionUiState")));
+                return new SignInMethodSelectionViewModel((SignInMethodSelectionArgs) value5, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SignInProvider) scope.get(y49.a(SignInProvider.class), null, null), (SocialAuthClient) scope.get(y49.a(SocialAuthClient.class), null, null), (SignInLauncher) scope.get(y49.a(SignInLauncher.class), null, null), (LoginService) scope.get(y49.a(LoginService.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (FeatureFlags) scope.get(y49.a(FeatureFlags.class), null, new QualifierKey(y49.a(FeatureFlagsQualifier.class))), (StringValue2) scope.get(y49.a(StringValue2.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SignInMethodSelectionUiState")));
             case 7: {
                 scope.getClass();
                 params.getClass();
@@ -128,7 +127,7 @@ public final class ScopedFactory implements Function2 {
                 Analytics analytics = (Analytics) scope.get(y49.a(Analytics.class), null, null);
                 ChainRepository chainRepository = (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null);
                 Searcher searcher = (Searcher) scope.get(y49.a(Searcher.class), null, null);
-                StateStore stateStore = (StateStore) scope.get(y49.a(StateStore.class), null, new StateKey("TotpSetupUiState"));
+                StateStore stateStore = (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("TotpSetupUiState"));
                 Telemetry telemetry = (Telemetry) scope.get(y49.a(Telemetry.class), null, null);
                 Object totpArgs = params.findValue(y49.a(TotpSetupArgs.class));
                 if (totpArgs == null) {
@@ -209,7 +208,7 @@ public final class ScopedFactory implements Function2 {
                         break;
                     }
                     next = iterator.next();
-                    if (Intrinsics.areEqual(((Country) next).code, lowerCase)) {
+                    if (ObjectsUtil.equalsNullable(((Country) next).code, lowerCase)) {
                         break;
                     }
                 }

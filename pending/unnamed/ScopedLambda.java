@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScopedLambda implements Function2 {
+public final class ScopedLambda implements s75 {
     public final int mode;
     public final ActionDispatcher6 scope;
-    public final Function1 transform;
+    public final e75 transform;
 
-    public ScopedLambda(ActionDispatcher6 scope, Function1 transform, int place, int mode) {
+    public ScopedLambda(ActionDispatcher6 scope, e75 transform, int place, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.transform = transform;
@@ -14,14 +14,14 @@ public final class ScopedLambda implements Function2 {
 
     /**
      * mode 0 renders PayoutsItemsList and any other mode PayoutTransactionsList; both always
-     * return Unit.INSTANCE.
+     * return gac.a.
      */
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object l(Object composer, Object num) {
         Object obj1;
         int mode = this.mode;
         Unit result = Unit.INSTANCE;
-        Function1 transform = this.transform;
+        e75 transform = this.transform;
         ActionDispatcher6 scope = this.scope;
         Composer compose = (Composer) composer;
         ((Integer) num).intValue();

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a job into jobHolder on startEvent, clears it on stopEvent and resumes continuation on
  * ON_DESTROY.
  */
 public final class ScopedLifecycleObserver implements mt6 {
-    public final Function2 block;
-    public final z13 scope;
+    public final s75 block;
+    public final CoroutineScope scope;
     public final gt6 startEvent;
     public final gt6 stopEvent;
     public final t49 jobHolder;
     public final qk7 collector;
     public final c82 continuation;
 
-    public ScopedLifecycleObserver(gt6 startEvent, t49 jobHolder, z13 scope, gt6 stopEvent, c82 continuation, qk7 collector, Function2 block) {
+    public ScopedLifecycleObserver(gt6 startEvent, t49 jobHolder, CoroutineScope scope, gt6 stopEvent, c82 continuation, qk7 collector, s75 block) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -43,7 +45,7 @@ public final class ScopedLifecycleObserver implements mt6 {
             // Only checked when the event is not startEvent, and still checked when it matched
             // stopEvent.
             if (event == gt6.ON_DESTROY) {
-                this.continuation.resumeWith(Unit.INSTANCE);
+                this.continuation.resumeWith(gac.a);
             }
 
         }

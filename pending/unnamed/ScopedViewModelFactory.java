@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * One Function2 per kind, chosen at construction. apply() builds the object for that kind
+ * One BinaryFunction per kind, chosen at construction. apply() builds the object for that kind
  * from a DependencyScope (obj) and DefinitionParameters (obj2).
  */
-public final class ScopedViewModelFactory implements Function2 {
+public final class ScopedViewModelFactory implements BinaryFunction {
 	public final int kind;
 
 	public ScopedViewModelFactory(int i, Object obj) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements s75 {
     public final int stage;
     public final ScreenScope scope;
     public final int index;
     public final ActionDispatcher6 config;
-    public final Function1 onAction;
+    public final e75 onAction;
 
     /**
      * stage comes from the last constructor argument.
      */
-    public ScreenActionLambda(ScreenScope screenScope, int i, ActionDispatcher6 actionDispatcher6, Function1 onAction, int i1, int i2) {
+    public ScreenActionLambda(ScreenScope screenScope, int i, ActionDispatcher6 actionDispatcher6, e75 onAction, int i1, int i2) {
         this.stage = i2;
         this.scope = screenScope;
         this.index = i;

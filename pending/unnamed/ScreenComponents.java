@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -138,7 +137,7 @@ public abstract class ScreenComponents {
                 onBack = new h6(17, supplier);
                 composerImpl.updateRememberedValue(onBack);
             }
-            by3.h(progressState, false, null, (Function0) onBack, composerImpl, 0, 6);
+            by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
             f97.n(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, wic.A), "StatusDepositScreen"), null,
                     PrimitiveDecoder.rememberCachedLambda(2134669656, new wf(29, supplier2), composerImpl), null, null, 0, 0L, 0L, null, false, false,
                     PrimitiveDecoder.rememberCachedLambda(1292516997, new nh8(18, uiState, supplier3), composerImpl), composerImpl, 384, 48, 2042);
@@ -184,7 +183,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            i44.v(state, (Function1) onEvent, composerImpl, 0);
+            i44.v(state, (e75) onEvent, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -306,7 +305,7 @@ public abstract class ScreenComponents {
             composerImpl.updateRememberedValue(collector);
             collectorHolder = collector;
         }
-        Function2 collect = (Function2) collectorHolder;
+        s75 collect = (s75) collectorHolder;
         Object stateHolder = composerImpl.rememberedValue();
         // Not keyed on flow. A new flow keeps the old state object, and its old value, until the
         // new collector writes.
@@ -322,7 +321,7 @@ public abstract class ScreenComponents {
             blockHolder = new qfa(collect, state, null, 2);
             composerImpl.updateRememberedValue(blockHolder);
         }
-        Function2 effectBlock = (Function2) blockHolder;
+        s75 effectBlock = (s75) blockHolder;
         CoroutineContext coroutineContext = composerImpl.coroutineContext;
         Object[] keysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean keysChanged = false;
@@ -1012,7 +1011,7 @@ public abstract class ScreenComponents {
                 onValueChange = new vt9(8, onUiEvent);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            crd.c(title, (Function1) onValueChange, null, placeholder, null, error, supportingText, false, false, isMaxLine,
+            crd.c(title, (e75) onValueChange, null, placeholder, null, error, supportingText, false, false, isMaxLine,
                     "StakingAddAmountScreen_AmountField", null, null, composerImpl, 0, 6, 6548);
             composerImpl.startReplaceGroup(-1826214004);
             sh4 tokens = lv.r;
@@ -1043,7 +1042,7 @@ public abstract class ScreenComponents {
                 isSelectedHolder = new fz9(9, uiState);
                 composerImpl.updateRememberedValue(isSelectedHolder);
             }
-            Function1 isSelected = (Function1) isSelectedHolder;
+            e75 isSelected = (e75) isSelectedHolder;
             int onChipClickInvalid = onUiEventBits == 32 ? 1 : 0;
             Object onChipClick = composerImpl.rememberedValue();
             if (onChipClickInvalid != 0 || onChipClick == empty) {
@@ -1051,7 +1050,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onChipClick);
             }
             hw2.d("StakingAddAmountScreen_ChipItem", chips, chipsModifier, "StakingAddAmountScreen_ChipsGroup", isSelected,
-                    null, (Function1) onChipClick, true, null, composerImpl, 12586374, 288);
+                    null, (e75) onChipClick, true, null, composerImpl, 12586374, 288);
             composerImpl.end(true);
             modifier2 = companion;
         } else {
@@ -1129,7 +1128,7 @@ public abstract class ScreenComponents {
                 onClick = new ac4(0, onUiEvent, activity);
                 composerImpl.updateRememberedValue(onClick);
             }
-            u66.f(title, (Function0) onClick, buttonModifier, "EmailInputContinueButton", null, null, null, loading,
+            u66.f(title, (c75) onClick, buttonModifier, "EmailInputContinueButton", null, null, null, loading,
                     continueButtonEnabled, composerImpl, 3456, 112);
             composerImpl.startReplaceGroup(1778803011);
             composerImpl.end(false);
@@ -1199,7 +1198,7 @@ public abstract class ScreenComponents {
                 onNextHolder = new nx3(uiState, onUiEvent, focusRequester, 2);
                 composerImpl.updateRememberedValue(onNextHolder);
             }
-            Function1 onNext = (Function1) onNextHolder;
+            e75 onNext = (e75) onNextHolder;
             jg6 keyboardActions = new jg6(onNext, null, 62);
             boolean enabled = !uiState.b;
             ChainableModifier fieldModifier = hp7.Q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
@@ -1209,11 +1208,11 @@ public abstract class ScreenComponents {
                 onFocusChanged = new nx3(onUiEvent, focusRequester, isFocused, 3);
                 composerImpl.updateRememberedValue(onFocusChanged);
             }
-            ChainableModifier focusedModifier = hk3.T(fieldModifier, (Function1) onFocusChanged);
+            ChainableModifier focusedModifier = hk3.T(fieldModifier, (e75) onFocusChanged);
             String errorText;
             // md4.b means no error text. Any other state must be an ld4, whose b message becomes
             // the text; any other type throws.
-            if (Intrinsics.areEqual(inputState, md4.b)) {
+            if (v66.w(inputState, md4.b)) {
                 composerImpl.startReplaceGroup(-341541541);
                 composerImpl.end(false);
                 errorText = null;
@@ -1238,7 +1237,7 @@ public abstract class ScreenComponents {
                 onValueChange = new tc2(14, onUiEvent);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            li3.n(email, (Function1) onValueChange, focusedModifier, enabled, false, null, placeholder, 0, 0, null, errorText,
+            li3.n(email, (e75) onValueChange, focusedModifier, enabled, false, null, placeholder, 0, 0, null, errorText,
                     null, isError, null, keyboardOptions, keyboardActions, true, 0, 0, "EmailInputEmailField", null, null,
                     colors, composerImpl, 0, 100663296, 3078, 56818608);
             composerImpl.end(true);
@@ -1265,7 +1264,7 @@ public abstract class ScreenComponents {
                 onBack = new ya4(3, onUiEvent);
                 composerImpl.updateRememberedValue(onBack);
             }
-            by3.h(progressState, false, null, (Function0) onBack, composerImpl, 0, 6);
+            by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
             f97.n(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
                     PrimitiveDecoder.rememberCachedLambda(-1603330483, new kw3(5, onUiEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-901395890, new bc4(uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null, true,
@@ -1315,7 +1314,7 @@ public abstract class ScreenComponents {
                 content = new qt5(29);
                 composerImpl.updateRememberedValue(content);
             }
-            zz3.l(listModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 805306368, 510);
+            zz3.l(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1417,7 +1416,7 @@ public abstract class ScreenComponents {
             xl6 sheetState = ft1.T(composerImpl);
             // An 80 bottom inset applies only while no sheet is open and content.b equals hm0.a;
             // otherwise all four insets are 0.
-            if (!hasOpenedSheet && Intrinsics.areEqual(content.b, hm0.a)) {
+            if (!hasOpenedSheet && v66.w(content.b, hm0.a)) {
                 addBottomInset = true;
             }
             androidx.compose.foundation.layout.PaddingValues windowInsets = addBottomInset ? Paddings.paddingValues(0.0F, 0.0F, 0.0F, 80.0F, 7) : new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
@@ -1634,7 +1633,7 @@ public abstract class ScreenComponents {
                 providerHolder = new dv2(29, registry);
                 composerImpl.updateRememberedValue(providerHolder);
             }
-            Function1 entryProvider = (Function1) providerHolder;
+            e75 entryProvider = (e75) providerHolder;
             // The navigator must report d(); otherwise yu1.e is called and the function returns
             // early.
             if (!navigator.d()) {
@@ -1672,7 +1671,7 @@ public abstract class ScreenComponents {
                     onBackHolder = new o67(destination, 0);
                     composerImpl.updateRememberedValue(onBackHolder);
                 }
-                sk9 sceneState = v34.T(entries, decorators, null, (Function0) onBackHolder, composerImpl, 48, 12);
+                sk9 sceneState = v34.T(entries, decorators, null, (c75) onBackHolder, composerImpl, 48, 12);
                 pk9 currentInfo = new pk9(sceneState.c);
                 ArrayList previousScenes = sceneState.d;
                 ArrayList previousInfos = new ArrayList<>(oj2.Y(previousScenes, 10));
@@ -1687,7 +1686,7 @@ public abstract class ScreenComponents {
                     onBack = new o67(destination, 1);
                     composerImpl.updateRememberedValue(onBack);
                 }
-                by3.h(backState, backEnabled, null, (Function0) onBack, composerImpl, 0, 4);
+                by3.h(backState, backEnabled, null, (c75) onBack, composerImpl, 0, 4);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 boolean navigatorChanged = composerImpl.changed(navigator);
                 Object firstActionHolder = composerImpl.rememberedValue();
@@ -1695,21 +1694,21 @@ public abstract class ScreenComponents {
                     firstActionHolder = new p67(navigator, 0);
                     composerImpl.updateRememberedValue(firstActionHolder);
                 }
-                Function1 firstStackAction = (Function1) firstActionHolder;
+                e75 firstStackAction = (e75) firstActionHolder;
                 boolean navigatorChanged2 = composerImpl.changed(navigator);
                 Object secondActionHolder = composerImpl.rememberedValue();
                 if (navigatorChanged2 || secondActionHolder == empty) {
                     secondActionHolder = new p67(navigator, 1);
                     composerImpl.updateRememberedValue(secondActionHolder);
                 }
-                Function1 secondStackAction = (Function1) secondActionHolder;
+                e75 secondStackAction = (e75) secondActionHolder;
                 Object transitionHolder = composerImpl.rememberedValue();
                 if (transitionHolder == empty) {
                     transitionHolder = new mt5(10);
                     composerImpl.updateRememberedValue(transitionHolder);
                 }
                 g84.n(sceneState, backState, fillMaxSize, null, firstStackAction, secondStackAction,
-                        (Function2) transitionHolder, composerImpl, 12583296, 24);
+                        (s75) transitionHolder, composerImpl, 12583296, 24);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(973140104);
@@ -1736,7 +1735,7 @@ public abstract class ScreenComponents {
                 effect = new ff0(model, destination, null, 21);
                 composerImpl.updateRememberedValue(effect);
             }
-            j5d.y(composerImpl, (Function2) effect, model);
+            j5d.y(composerImpl, (s75) effect, model);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1763,7 +1762,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(block);
                 effect = block;
             }
-            j5d.z(lifecycle, component, (Function2) effect, composerImpl);
+            j5d.z(lifecycle, component, (s75) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1788,7 +1787,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(block);
                 effect = block;
             }
-            j5d.z(lifecycle, component, (Function2) effect, composerImpl);
+            j5d.z(lifecycle, component, (s75) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1814,7 +1813,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(block);
                 blockHolder = block;
             }
-            Function2 navEffect = (Function2) blockHolder;
+            s75 navEffect = (s75) blockHolder;
             CoroutineContext context = composerImpl.coroutineContext;
             // The effect restarts on a lifecycle, toolbar state or component change. The block
             // itself is also rebuilt when appNavController differs.
@@ -1906,7 +1905,7 @@ public abstract class ScreenComponents {
                 onDoneHolder = new cd4(focusManager, 6);
                 composerImpl.updateRememberedValue(onDoneHolder);
             }
-            Function1 onDone = (Function1) onDoneHolder;
+            e75 onDone = (e75) onDoneHolder;
             jg6 passwordActions = new jg6(null, onDone, 59);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier passwordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -1917,14 +1916,14 @@ public abstract class ScreenComponents {
                 onPasswordChange = new po7(11, onUiEvent);
                 composerImpl.updateRememberedValue(onPasswordChange);
             }
-            Function1 passwordChange = (Function1) onPasswordChange;
+            e75 passwordChange = (e75) onPasswordChange;
             int visibilityInvalid = onUiEventBits == 256 ? 1 : 0;
             Object onVisibilityToggle = composerImpl.rememberedValue();
             if (visibilityInvalid != 0 || onVisibilityToggle == empty) {
                 onVisibilityToggle = new l07(22, onUiEvent);
                 composerImpl.updateRememberedValue(onVisibilityToggle);
             }
-            hp7.J(password, passwordChange, (Function0) onVisibilityToggle, passwordModifier, label, showPassword,
+            hp7.J(password, passwordChange, (c75) onVisibilityToggle, passwordModifier, label, showPassword,
                     passwordErrorText, enabled, isPasswordError, 6, passwordActions, "PasswordSetupPasswordField", null,
                     composerImpl, 805309440, 4096);
             uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
@@ -1948,7 +1947,7 @@ public abstract class ScreenComponents {
                 onRepeatDone = new nx3(uiState, onUiEvent, focusRequester, 17);
                 composerImpl.updateRememberedValue(onRepeatDone);
             }
-            Function1 repeatDone = (Function1) onRepeatDone;
+            e75 repeatDone = (e75) onRepeatDone;
             jg6 repeatActions = new jg6(repeatDone, null, 62);
             ChainableModifier repeatModifier = u66.P(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusManager);
             int repeatChangeInvalid = onUiEventBits == 256 ? 1 : 0;
@@ -1957,14 +1956,14 @@ public abstract class ScreenComponents {
                 onRepeatChange = new po7(10, onUiEvent);
                 composerImpl.updateRememberedValue(onRepeatChange);
             }
-            Function1 repeatChange = (Function1) onRepeatChange;
+            e75 repeatChange = (e75) onRepeatChange;
             int repeatVisibilityInvalid = onUiEventBits == 256 ? 1 : 0;
             Object onRepeatVisibilityToggle = composerImpl.rememberedValue();
             if (repeatVisibilityInvalid != 0 || onRepeatVisibilityToggle == empty) {
                 onRepeatVisibilityToggle = new l07(20, onUiEvent);
                 composerImpl.updateRememberedValue(onRepeatVisibilityToggle);
             }
-            hp7.J(repeatPassword, repeatChange, (Function0) onRepeatVisibilityToggle, repeatModifier, repeatLabel,
+            hp7.J(repeatPassword, repeatChange, (c75) onRepeatVisibilityToggle, repeatModifier, repeatLabel,
                     showRepeatPassword, repeatErrorText, enabled, isRepeatError, 7, repeatActions,
                     "PasswordSetupRepeatPasswordField", null, composerImpl, 805306368, 4096);
         } else {
@@ -1990,7 +1989,7 @@ public abstract class ScreenComponents {
                 onBack = new l07(19, onUiEvent);
                 composerImpl.updateRememberedValue(onBack);
             }
-            by3.h(progressState, false, null, (Function0) onBack, composerImpl, 0, 6);
+            by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
             f97.n(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
                     PrimitiveDecoder.rememberCachedLambda(1115318457, new q67(8, uiState, onUiEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(1379015482, new xa8(uiState, onUiEvent, activity), composerImpl), null, null, 0, 0L, 0L,
@@ -2027,7 +2026,7 @@ public abstract class ScreenComponents {
                 onItemClick = new v37(18, onClick, item);
                 composerImpl.updateRememberedValue(onItemClick);
             }
-            ec3.i(listItemConfig, itemModifier, null, null, listItemStyle, trailingContent, null, (Function0) onItemClick,
+            ec3.i(listItemConfig, itemModifier, null, null, listItemStyle, trailingContent, null, (c75) onItemClick,
                     composerImpl, 1802240, 268);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2053,7 +2052,7 @@ public abstract class ScreenComponents {
                 content = new ip(groupedList, onActionClick, 7);
                 composerImpl.updateRememberedValue(content);
             }
-            zz3.l(listModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 6, 510);
+            zz3.l(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 6, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2103,7 +2102,7 @@ public abstract class ScreenComponents {
                         onClickHolder = new mi8(onActionClick, data, 1);
                         composerImpl.updateRememberedValue(onClickHolder);
                     }
-                    Function1 onItemClick = (Function1) onClickHolder;
+                    e75 onItemClick = (e75) onClickHolder;
                     ChainableModifier itemModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, companion),
                             12.0F, 0.0F, 12.0F, 0.0F, 10);
                     // The index is the tag suffix, for example "PayoutTransactionsListItem_3".
@@ -2190,7 +2189,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            i44.m(state, groupedList, (Function1) onEvent, composerImpl, 3136);
+            i44.m(state, groupedList, (e75) onEvent, composerImpl, 3136);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -2249,7 +2248,7 @@ public abstract class ScreenComponents {
                     onClick = new k3(15, supplier);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ec3.r(formattedListItem, (Function1) onClick, taggedCard, composerImpl, 8);
+                ec3.r(formattedListItem, (e75) onClick, taggedCard, composerImpl, 8);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(717751159);
@@ -2283,7 +2282,7 @@ public abstract class ScreenComponents {
                 content = new qv9(chips, onUiEvent, initialChipIndex, 1);
                 composerImpl.updateRememberedValue(content);
             }
-            zz3.l(listModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 510);
+            zz3.l(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 0, 510);
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,23 +4,23 @@ package unnamed;
  * Both fields are final, so an instance runs one branch for its whole lifetime. Every callback
  * built in l receives navigator.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements s75 {
     public final int index;
-    public final Function1 navigator;
+    public final e75 navigator;
 
-    public ScreenContent(int index, Function1 navigator) {
+    public ScreenContent(int index, e75 navigator) {
         this.index = index;
         this.navigator = navigator;
     }
 
     // The index selects which composable body or callback this instance runs
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Function1 function1 = this.navigator;
+    public final Object l(Object obj, Object obj2) {
+        e75 function1 = this.navigator;
         EmptySlot emptyMarker = PriorityState.Empty;
         ModifierCompanion modifier11 = ModifierCompanion.INSTANCE;
         ColorTokens colorTokens = ColorTokens.DEFAULT;
-        // Every branch returns this same Unit.INSTANCE, whatever the index.
+        // Every branch returns this same gac.a, whatever the index.
         Unit r1 = Unit.INSTANCE;
 
         // Indices 0 to 28 have their own branch. 29, and any other value including negatives,
@@ -42,14 +42,14 @@ public final class ScreenContent implements Function2 {
                     Object nextSlot = composerImpl.rememberedValue();
                     // A new CallbackLambda is made only when f reports true for navigator or M
                     // returned the Empty marker. Otherwise the object from M is reused, and it
-                    // must already be a Function0 or the cast below throws.
+                    // must already be a ResourceSupplier or the cast below throws.
                     if (f || nextSlot == emptyMarker) {
                         nextSlot = new CallbackLambda(16, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     // Every untagged bar in this class passes 0 and 6, and every tagged one passes
                     // 384 and 2. Change these together with the tag argument.
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new CallbackLambda(17, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, StringResources.stringResource(DepositAddStrings.duplicateTitle, composerImpl, 0), colorTokens), null, "DuplicateDepositScreenTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, StringResources.stringResource(DepositAddStrings.duplicateTitle, composerImpl, 0), colorTokens), null, "DuplicateDepositScreenTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new CallbackLambda(19, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, StringResources.stringResource(AccessListStrings.apiEditRoleTitle, composerImpl, 0), colorTokens), null, "EditApiRoleScreenTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, StringResources.stringResource(AccessListStrings.apiEditRoleTitle, composerImpl, 0), colorTokens), null, "EditApiRoleScreenTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new CallbackLambda(26, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, "EditIpWhitelistScreenTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, "EditIpWhitelistScreenTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -145,8 +145,8 @@ public final class ScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(nextSlot2);
                     }
                     // The icon's test tag differs from the bar's tag passed on the next line.
-                    TestTaggedIcon deleteIcon = new TestTaggedIcon("EditStaffRoleScreenDeleteIcon", painter, tint, false, false, false, (Function0) nextSlot2, 56);
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, new TextTransform(deleteIcon)), null, "EditStaffRoleScreenTopAppBar", composerImpl, 384, 2);
+                    TestTaggedIcon deleteIcon = new TestTaggedIcon("EditStaffRoleScreenDeleteIcon", painter, tint, false, false, false, (ResourceSupplier) nextSlot2, 56);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, new TextTransform(deleteIcon)), null, "EditStaffRoleScreenTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new RoleCallbackLambda(4, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, "EmailInputTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, "EmailInputTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new RoleCallbackLambda(24, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, StringResources.stringResource(FieldNames.eventDetailsTitle, composerImpl, 0), colorTokens), null, "EVENT_DETAILS_TOP_APP_BAR", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, StringResources.stringResource(FieldNames.eventDetailsTitle, composerImpl, 0), colorTokens), null, "EVENT_DETAILS_TOP_APP_BAR", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new FilterCallbackLambda(0, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -238,8 +238,8 @@ public final class ScreenContent implements Function2 {
                     }
                     // The reset button carries its own test tag, unlike the close button in case
                     // 24.
-                    TextButton resetButton = new TextButton("FILTER_TOP_APP_BAR_RESET", resetText, (Function0) nextSlot2, 8);
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, new TextTransform(resetButton)), null, "FILTER_TOP_APP_BAR", composerImpl, 384, 2);
+                    TextButton resetButton = new TextButton("FILTER_TOP_APP_BAR_RESET", resetText, (ResourceSupplier) nextSlot2, 8);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, new TextTransform(resetButton)), null, "FILTER_TOP_APP_BAR", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new FilterCallbackLambda(3, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiComponents2.ActionButton(title, (Function0) nextSlot, StringHelpers.withPaddingAndTag(modifier11, 1.0f, 16.0f, "FILTER_APPLY_BUTTON"), null, null, null, null, false, false, composerImpl, 384, 504);
+                    UiComponents2.ActionButton(title, (ResourceSupplier) nextSlot, StringHelpers.withPaddingAndTag(modifier11, 1.0f, 16.0f, "FILTER_APPLY_BUTTON"), null, null, null, null, false, false, composerImpl, 384, 504);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new FilterCallbackLambda(8, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, "ForgotPasswordScreenTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, "ForgotPasswordScreenTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new FilterCallbackLambda(18, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new FilterCallbackLambda(25, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, "IpWhitelistScreenTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, "IpWhitelistScreenTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new FilterCallbackLambda(27, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new PartnerCallbackLambda(7, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, "OverviewScreen", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, "OverviewScreen", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new PartnerCallbackLambda(17, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, "PartnerProgramScreenTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, "PartnerProgramScreenTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new PartnerCallbackLambda(27, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new PayoutCallbackLambda(0, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, StringResources.stringResource(PayoutDetailsStrings.transactionDetailsTitle, composerImpl, 0), colorTokens), null, "Payout_TRANSACTION_DETAILS_TOP_APP_BAR", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, StringResources.stringResource(PayoutDetailsStrings.transactionDetailsTitle, composerImpl, 0), colorTokens), null, "Payout_TRANSACTION_DETAILS_TOP_APP_BAR", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -474,7 +474,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new PayoutCallbackLambda(8, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, "SecurityMainScreenTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, "SecurityMainScreenTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -499,7 +499,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // ButtonStyle.Outline is passed here, whereas case 9 leaves the style slot
                     // null. The trailing constants differ between the two calls.
-                    UiComponents2.ActionButton(title, (Function0) nextSlot, modifier, null, ButtonStyle.Outline, null, null, false, false, composerImpl, 24960, 488);
+                    UiComponents2.ActionButton(title, (ResourceSupplier) nextSlot, modifier, null, ButtonStyle.Outline, null, null, false, false, composerImpl, 24960, 488);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new PayoutCallbackLambda(17, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, "SelectPayoutTypeTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, "SelectPayoutTypeTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -544,7 +544,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // This button has no test tag and passes 9, while the reset button in case 8
                     // has a tag and passes 8.
-                    TextButton closeButton = new TextButton(null, closeText, (Function0) nextSlot, 9);
+                    TextButton closeButton = new TextButton(null, closeText, (ResourceSupplier) nextSlot, 9);
                     TextTransform actions = new TextTransform(closeButton);
                     boolean f2 = composerImpl.changed(function1);
                     Object nextSlot2 = composerImpl.rememberedValue();
@@ -552,7 +552,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot2 = new PayoutCallbackLambda(22, function1);
                         composerImpl.updateRememberedValue(nextSlot2);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot2, title, actions), null, null, composerImpl, 0, 6);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot2, title, actions), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -572,7 +572,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new PayoutCallbackLambda(24, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    UiHelpersKt3.topAppBar(new ScaffoldSlots((Function0) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) nextSlot, title, colorTokens), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -597,7 +597,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The tag and icon differ from case 27, but the list-item flags 1575936 and
                     // 310 are the same.
-                    SourceUtils.ListItem(listItem, null, null, "SelectResourceTypeScreenEnergyButton", null, null, composableWrapper8, (Function0) nextSlot, composerImpl, 1575936, 310);
+                    SourceUtils.ListItem(listItem, null, null, "SelectResourceTypeScreenEnergyButton", null, null, composableWrapper8, (ResourceSupplier) nextSlot, composerImpl, 1575936, 310);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -620,7 +620,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new PayoutCallbackLambda(25, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    SourceUtils.ListItem(listItem2, null, null, "SelectResourceTypeScreenBandwidthButton", null, null, composableWrapper9, (Function0) nextSlot, composerImpl, 1575936, 310);
+                    SourceUtils.ListItem(listItem2, null, null, "SelectResourceTypeScreenBandwidthButton", null, null, composableWrapper9, (ResourceSupplier) nextSlot, composerImpl, 1575936, 310);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -645,7 +645,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // There is no test tag here, which is why these flags differ from the tagged
                     // list items in cases 26 and 27.
-                    SourceUtils.ListItem(listItem3, null, null, null, null, null, composableWrapper10, (Function0) nextSlot, composerImpl, 1572864, 318);
+                    SourceUtils.ListItem(listItem3, null, null, null, null, null, composableWrapper10, (ResourceSupplier) nextSlot, composerImpl, 1572864, 318);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -668,7 +668,7 @@ public final class ScreenContent implements Function2 {
                         nextSlot = new ActionEventHandler(0, function1);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    SourceUtils.ListItem(listItem4, null, null, null, null, null, composableWrapper11, (Function0) nextSlot, composerImpl, 1572864, 318);
+                    SourceUtils.ListItem(listItem4, null, null, null, null, null, composableWrapper11, (ResourceSupplier) nextSlot, composerImpl, 1572864, 318);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -9,22 +9,22 @@ public final class ScreenContent2 implements Function2 {
     public final boolean enabled;
     public final Function1 badge;
     public final Function1 content;
-    public final Function0 footer;
-    public final Function0 header;
-    public final Function0 helper;
-    public final Function0 icon;
-    public final Function0 onClick;
-    public final Function0 onDismiss;
-    public final Function0 onLongClick;
+    public final ResourceSupplier footer;
+    public final ResourceSupplier header;
+    public final ResourceSupplier helper;
+    public final ResourceSupplier icon;
+    public final ResourceSupplier onClick;
+    public final ResourceSupplier onDismiss;
+    public final ResourceSupplier onLongClick;
     public final Function1 onFocus;
     public final Function1 onValueChange;
-    public final Function0 leading;
-    public final Function0 subtitle;
-    public final Function0 trailing;
-    public final Function0 suffix;
-    public final Function0 prefix;
-    public final Function0 placeholder;
-    public final Function0 modifier;
+    public final ResourceSupplier leading;
+    public final ResourceSupplier subtitle;
+    public final ResourceSupplier trailing;
+    public final ResourceSupplier suffix;
+    public final ResourceSupplier prefix;
+    public final ResourceSupplier placeholder;
+    public final ResourceSupplier modifier;
     public final ChainableModifier style;
     public final ScreenHost host;
 
@@ -34,24 +34,24 @@ public final class ScreenContent2 implements Function2 {
     public ScreenContent2(
             ScreenHost host, AnimationReset viewModel,
             boolean enabled,
-            Function0 onClick,
-            Function0 onLongClick,
-            Function0 onDismiss,
+            ResourceSupplier onClick,
+            ResourceSupplier onLongClick,
+            ResourceSupplier onDismiss,
             Function1 content,
-            Function0 header,
-            Function0 footer,
-            Function0 leading,
-            Function0 trailing,
-            Function0 subtitle,
-            Function0 icon,
+            ResourceSupplier header,
+            ResourceSupplier footer,
+            ResourceSupplier leading,
+            ResourceSupplier trailing,
+            ResourceSupplier subtitle,
+            ResourceSupplier icon,
             Function1 badge,
-            Function0 placeholder,
-            Function0 prefix,
-            Function0 suffix,
-            Function0 helper,
+            ResourceSupplier placeholder,
+            ResourceSupplier prefix,
+            ResourceSupplier suffix,
+            ResourceSupplier helper,
             Function1 onValueChange,
             Function1 onFocus,
-            Function0 modifier,
+            ResourceSupplier modifier,
             ChainableModifier style,
             int flags
     ) {
@@ -85,7 +85,7 @@ public final class ScreenContent2 implements Function2 {
         // changed is derived from the constant 1 on every call, and changedArg is ignored.
         int changed = ScreenComponents.interleaveBits(1);
         // Arguments must keep the scaffold's parameter order. Many share the type
-        // Function0, so swapping two of them still compiles.
+        // ResourceSupplier, so swapping two of them still compiles.
         WalletDetailsUtils.WalletDetailsScaffold(this.host, this.viewModel, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.content, this.header, this.footer, this.leading, this.trailing, this.subtitle, this.icon, this.badge, this.placeholder, this.prefix, this.suffix, this.helper, this.onValueChange, this.onFocus, this.modifier, this.style, composer, changed);
         return Unit.INSTANCE;
     }

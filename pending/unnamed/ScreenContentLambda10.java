@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 // Holds the composable bodies and callbacks of several screens; screenIndex picks which one runs.
-public final class ScreenContentLambda10 implements Function2 {
+public final class ScreenContentLambda10 implements s75 {
     /**
      * Selects the branch that l runs. Indices 0 to 25 each have their own case. Any other value,
      * negative or larger, falls through to the default branch instead of failing.
@@ -14,12 +14,12 @@ public final class ScreenContentLambda10 implements Function2 {
      * Every branch shares this sink. Each handler built below wraps this same instance, and cases
      * 10 and 23 call its g directly.
      */
-    public final Function1 eventSink;
+    public final e75 eventSink;
 
     /**
      * function1 is stored without a null check. A null sink only shows up when a branch uses it.
      */
-    public ScreenContentLambda10(int screenIndex, Function1 function1) {
+    public ScreenContentLambda10(int screenIndex, e75 function1) {
         this.screenIndex = screenIndex;
         this.eventSink = function1;
     }
@@ -39,10 +39,10 @@ public final class ScreenContentLambda10 implements Function2 {
         // and the method returns at once.
         if (!composerImpl2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composerImpl2.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return gac.a;
         }
         String string = StringResources.getString(PayoutAddStrings.pageTitle, composerImpl2, 0);
-        Function1 function1 = this.eventSink;
+        e75 function1 = this.eventSink;
         // The handler is rebuilt and passed to j0 only when f reports true for the sink or the
         // value from M is ComposeMarkers.EMPTY. Otherwise the earlier object is reused unchanged.
         boolean changed = composerImpl2.changed(function1);
@@ -54,8 +54,8 @@ public final class ScreenContentLambda10 implements Function2 {
         // Across this class, a null tag goes with the trailing pair 0, 6, a non-empty tag with
         // 384, 2, and the empty tag with 0, 2. Keep the tag and the pair together when changing
         // either.
-        TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue, string, ColorTokens.INSTANCE), null, null, composerImpl2, 0, 6);
-        return Unit.INSTANCE;
+        TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue, string, ColorTokens.INSTANCE), null, null, composerImpl2, 0, 6);
+        return gac.a;
     }
 
     /**
@@ -68,10 +68,10 @@ public final class ScreenContentLambda10 implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (!composerImpl2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composerImpl2.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return gac.a;
         }
         String string = StringResources.getString(RewardStrings.withdrawRewardConfirmationTitle, composerImpl2, 0);
-        Function1 function1 = this.eventSink;
+        e75 function1 = this.eventSink;
         boolean changed = composerImpl2.changed(function1);
         Object rememberedValue = composerImpl2.rememberedValue();
         if (changed || rememberedValue == ComposeMarkers.EMPTY) {
@@ -80,8 +80,8 @@ public final class ScreenContentLambda10 implements Function2 {
         }
         // The tag is given here, so the trailing pair is 384, 2 rather than the 0, 6 used without
         // a tag.
-        TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue, string, ColorTokens.INSTANCE), null, "WithdrawRewardConfirmationScreenTopAppBar", composerImpl2, 384, 2);
-        return Unit.INSTANCE;
+        TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue, string, ColorTokens.INSTANCE), null, "WithdrawRewardConfirmationScreenTopAppBar", composerImpl2, 384, 2);
+        return gac.a;
     }
 
     /**
@@ -93,7 +93,7 @@ public final class ScreenContentLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same value.
         Unit unit = Unit.INSTANCE;
-        final Function1 function1 = this.eventSink;
+        final e75 function1 = this.eventSink;
         switch (this.screenIndex) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 ListItemData listItemData = new ListItemData(3, 78, StringResources.getString(CommonStrings.merchantWalletTitle, composerImpl2, 0), StringResources.getString(CommonStrings.merchantWalletDescription, composerImpl2, 0));
                 ComposableWrapper composableWrapper = DefaultConfig2.merchantIcon;
                 // This is the same rebuild rule as in renderPageTopBar. The stored object is later
-                // cast to Function0, so whatever is built here must be one.
+                // cast to ResourceSupplier, so whatever is built here must be one.
                 boolean changed = composerImpl2.changed(function1);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == ComposeMarkers.EMPTY) {
@@ -119,7 +119,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 // The test tag is passed in the fourth position.
-                SourceUtils.ListItem(listItemData, null, null, "SelectTypeWalletScreenMerchantWalletButton", null, null, composableWrapper, (Function0) rememberedValue, composerImpl2, 1575936, 310);
+                SourceUtils.ListItem(listItemData, null, null, "SelectTypeWalletScreenMerchantWalletButton", null, null, composableWrapper, (ResourceSupplier) rememberedValue, composerImpl2, 1575936, 310);
                 return unit;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     rememberedValue2 = new ActionEventHandler(2, function1);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                SourceUtils.ListItem(listItemData2, null, null, "SelectTypeWalletScreenEnterpriseWalletButton", null, null, composableWrapper2, (Function0) rememberedValue2, composerImpl4, 1575936, 310);
+                SourceUtils.ListItem(listItemData2, null, null, "SelectTypeWalletScreenEnterpriseWalletButton", null, null, composableWrapper2, (ResourceSupplier) rememberedValue2, composerImpl4, 1575936, 310);
                 return unit;
             }
             case 2: {
@@ -163,7 +163,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl6.updateRememberedValue(rememberedValue3);
                 }
                 // A null first argument goes with 9 here. Case 9 passes a tag string with 8.
-                Scaffold scaffold = new Scaffold(null, string2, (Function0) rememberedValue3, 9);
+                Scaffold scaffold = new Scaffold(null, string2, (ResourceSupplier) rememberedValue3, 9);
                 boolean changed4 = composerImpl6.changed(function1);
                 Object rememberedValue4 = composerImpl6.rememberedValue();
                 if (changed4 || rememberedValue4 == ComposeMarkers.EMPTY) {
@@ -171,7 +171,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl6.updateRememberedValue(rememberedValue4);
                 }
                 // The Scaffold reaches the top bar only through TextTransform.
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue4, string, new TextTransform(scaffold)), null, "SelectWalletTypeTopAppBar", composerImpl6, 384, 2);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue4, string, new TextTransform(scaffold)), null, "SelectWalletTypeTopAppBar", composerImpl6, 384, 2);
                 return unit;
             }
             case 3: {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl8.updateRememberedValue(rememberedValue5);
                 }
                 // The tag is given, so the pair is 384, 2.
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue5, string3, ColorTokens.INSTANCE), null, "SetNewPasswordTopAppBar", composerImpl8, 384, 2);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue5, string3, ColorTokens.INSTANCE), null, "SetNewPasswordTopAppBar", composerImpl8, 384, 2);
                 return unit;
             }
             case 4: {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl10.updateRememberedValue(rememberedValue6);
                 }
                 // There is no tag, so the pair is 0, 6.
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue6, string4, ColorTokens.INSTANCE), null, null, composerImpl10, 0, 6);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue6, string4, ColorTokens.INSTANCE), null, null, composerImpl10, 0, 6);
                 return unit;
             }
             case 5: {
@@ -289,7 +289,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 }
                 // An empty tag goes with 0, 2. This differs from both the null-tag and named-tag
                 // calls.
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue9, string7, ColorTokens.INSTANCE), null, "", composerImpl14, 0, 2);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue9, string7, ColorTokens.INSTANCE), null, "", composerImpl14, 0, 2);
                 return unit;
             }
             case 7: {
@@ -346,7 +346,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     rememberedValue11 = new StakingEventHandler(15, function1);
                     composerImpl18.updateRememberedValue(rememberedValue11);
                 }
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue11, string9, ColorTokens.INSTANCE), null, "StakingVoteConfirmScreenTopAppBar", composerImpl18, 384, 2);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue11, string9, ColorTokens.INSTANCE), null, "StakingVoteConfirmScreenTopAppBar", composerImpl18, 384, 2);
                 return unit;
             }
             case 9: {
@@ -367,7 +367,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 }
                 // The get-votes action carries its own test tag and uses 8, whereas cases 2 and 19
                 // pass null with 9.
-                Scaffold scaffold2 = new Scaffold("StakingVoteScreenGetVotesButton", string11, (Function0) rememberedValue12, 8);
+                Scaffold scaffold2 = new Scaffold("StakingVoteScreenGetVotesButton", string11, (ResourceSupplier) rememberedValue12, 8);
                 boolean changed13 = composerImpl20.changed(function1);
                 Object rememberedValue13 = composerImpl20.rememberedValue();
                 if (changed13 || rememberedValue13 == ComposeMarkers.EMPTY) {
@@ -375,7 +375,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl20.updateRememberedValue(rememberedValue13);
                 }
                 // The Scaffold reaches the top bar only through TextTransform, as in case 2.
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue13, string10, new TextTransform(scaffold2)), null, "StakingVoteScreenTopAppBar", composerImpl20, 384, 2);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue13, string10, new TextTransform(scaffold2)), null, "StakingVoteScreenTopAppBar", composerImpl20, 384, 2);
                 return unit;
             }
             case 10: {
@@ -426,7 +426,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     rememberedValue14 = new StakingEventHandler(23, function1);
                     composerImpl22.updateRememberedValue(rememberedValue14);
                 }
-                UiComponents2.Button(string12, (Function0) rememberedValue14, voteDoneModifier, null, ButtonStyle.Primary, null, null, false, false, composerImpl22, 24960, 488);
+                UiComponents2.Button(string12, (ResourceSupplier) rememberedValue14, voteDoneModifier, null, ButtonStyle.Primary, null, null, false, false, composerImpl22, 24960, 488);
                 composerImpl22.end(true);
                 return unit;
             }
@@ -487,7 +487,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 }
                 // The tag is passed as the fourth argument with a primary style, so the pair is
                 // 28032, 480.
-                UiComponents2.Button(string14, (Function0) rememberedValue16, paddingAllModifier5, "SuccessScreenGoToPayoutListButton", ButtonStyle.Primary, null, null, false, false, composerImpl26, 28032, 480);
+                UiComponents2.Button(string14, (ResourceSupplier) rememberedValue16, paddingAllModifier5, "SuccessScreenGoToPayoutListButton", ButtonStyle.Primary, null, null, false, false, composerImpl26, 28032, 480);
                 return unit;
             }
             case 14: {
@@ -506,7 +506,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl28.updateRememberedValue(rememberedValue17);
                 }
                 // An empty tag with 0, 2, as in case 6.
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue17, string15, ColorTokens.INSTANCE), null, "", composerImpl28, 0, 2);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue17, string15, ColorTokens.INSTANCE), null, "", composerImpl28, 0, 2);
                 return unit;
             }
             case 15: {
@@ -524,7 +524,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     rememberedValue18 = new CommandSource(11, function1);
                     composerImpl30.updateRememberedValue(rememberedValue18);
                 }
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue18, string16, ColorTokens.INSTANCE), null, null, composerImpl30, 0, 6);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue18, string16, ColorTokens.INSTANCE), null, null, composerImpl30, 0, 6);
                 return unit;
             }
             case 16: {
@@ -564,7 +564,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl32.updateRememberedValue(rememberedValue19);
                 }
                 // Both buttons in this box pass IconSize.Large, which goes with 221568, 456.
-                UiComponents2.Button(string17, (Function0) rememberedValue19, doneModifier, null, ButtonStyle.Secondary, IconSize.Large, null, false, false, composerImpl32, 221568, 456);
+                UiComponents2.Button(string17, (ResourceSupplier) rememberedValue19, doneModifier, null, ButtonStyle.Secondary, IconSize.Large, null, false, false, composerImpl32, 221568, 456);
                 ChainableModifier goToWalletsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "SwapSuccessScreenGoToWalletsButton");
                 String string18 = StringResources.getString(SwapOperationsStrings.goToWallets, composerImpl32, 0);
                 boolean changed20 = composerImpl32.changed(function1);
@@ -574,7 +574,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl32.updateRememberedValue(rememberedValue20);
                 }
                 // The primary button comes second, after the secondary done button.
-                UiComponents2.Button(string18, (Function0) rememberedValue20, goToWalletsModifier, null, ButtonStyle.Primary, IconSize.Large, null, false, false, composerImpl32, 221568, 456);
+                UiComponents2.Button(string18, (ResourceSupplier) rememberedValue20, goToWalletsModifier, null, ButtonStyle.Primary, IconSize.Large, null, false, false, composerImpl32, 221568, 456);
                 // This closes the box opened by d0 in this case. It has to follow both buttons.
                 composerImpl32.end(true);
                 return unit;
@@ -594,7 +594,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     rememberedValue21 = new CommandSource(22, function1);
                     composerImpl34.updateRememberedValue(rememberedValue21);
                 }
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue21, string19, ColorTokens.INSTANCE), null, null, composerImpl34, 0, 6);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue21, string19, ColorTokens.INSTANCE), null, null, composerImpl34, 0, 6);
                 return unit;
             }
             case 18: {
@@ -613,7 +613,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     composerImpl36.updateRememberedValue(rememberedValue22);
                 }
                 // The tag is given, so the pair is 384, 2.
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue22, string20, ColorTokens.INSTANCE), null, "ThresholdSettingsScreenTopAppBar", composerImpl36, 384, 2);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue22, string20, ColorTokens.INSTANCE), null, "ThresholdSettingsScreenTopAppBar", composerImpl36, 384, 2);
                 return unit;
             }
             case 19: {
@@ -634,14 +634,14 @@ public final class ScreenContentLambda10 implements Function2 {
                 }
                 // This has the same close-action layout as case 2, with ThresholdEventHandler 15
                 // for close and 16 for the top bar.
-                Scaffold scaffold3 = new Scaffold(null, string22, (Function0) rememberedValue23, 9);
+                Scaffold scaffold3 = new Scaffold(null, string22, (ResourceSupplier) rememberedValue23, 9);
                 boolean changed24 = composerImpl38.changed(function1);
                 Object rememberedValue24 = composerImpl38.rememberedValue();
                 if (changed24 || rememberedValue24 == ComposeMarkers.EMPTY) {
                     rememberedValue24 = new ThresholdEventHandler(16, function1);
                     composerImpl38.updateRememberedValue(rememberedValue24);
                 }
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue24, string21, new TextTransform(scaffold3)), null, null, composerImpl38, 0, 6);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue24, string21, new TextTransform(scaffold3)), null, null, composerImpl38, 0, 6);
                 return unit;
             }
             case 20: {
@@ -659,7 +659,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     rememberedValue25 = new ThresholdEventHandler(22, function1);
                     composerImpl40.updateRememberedValue(rememberedValue25);
                 }
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue25, string23, ColorTokens.INSTANCE), null, "TrxStakingScreenTopAppBar", composerImpl40, 384, 2);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue25, string23, ColorTokens.INSTANCE), null, "TrxStakingScreenTopAppBar", composerImpl40, 384, 2);
                 return unit;
             }
             case 21: {
@@ -717,7 +717,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     rememberedValue27 = new ThresholdEventHandler(27, function1);
                     composerImpl44.updateRememberedValue(rememberedValue27);
                 }
-                TopBarRenderer.invoke(new ScaffoldSlots((Function0) rememberedValue27, string25, ColorTokens.INSTANCE), null, null, composerImpl44, 0, 6);
+                TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue27, string25, ColorTokens.INSTANCE), null, null, composerImpl44, 0, 6);
                 return unit;
             }
             case 23: {
@@ -769,7 +769,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 }
                 // Only the first button carries a test tag, passed as the fourth argument, so its
                 // pair is 28032, 480. The second button has none and uses 24960, 488.
-                UiComponents2.Button(string26, (Function0) rememberedValue28, doneButtonModifier, "WithdrawRewardSuccessScreenDoneButton", ButtonStyle.Primary, null, null, false, false, composerImpl46, 28032, 480);
+                UiComponents2.Button(string26, (ResourceSupplier) rememberedValue28, doneButtonModifier, "WithdrawRewardSuccessScreenDoneButton", ButtonStyle.Primary, null, null, false, false, composerImpl46, 28032, 480);
                 ChainableModifier secondaryButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 String string27 = StringResources.getString(RewardStrings.withdrawRewardSecondaryButton, composerImpl46, 0);
                 boolean changed29 = composerImpl46.changed(function1);
@@ -778,7 +778,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     rememberedValue29 = new WithdrawEventHandler(9, function1);
                     composerImpl46.updateRememberedValue(rememberedValue29);
                 }
-                UiComponents2.Button(string27, (Function0) rememberedValue29, secondaryButtonModifier, null, ButtonStyle.Secondary, null, null, false, false, composerImpl46, 24960, 488);
+                UiComponents2.Button(string27, (ResourceSupplier) rememberedValue29, secondaryButtonModifier, null, ButtonStyle.Secondary, null, null, false, false, composerImpl46, 24960, 488);
                 // This closes the box opened by d0 in this branch, after both buttons.
                 composerImpl46.end(true);
                 return unit;

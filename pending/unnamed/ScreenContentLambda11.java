@@ -4,20 +4,20 @@ package unnamed;
  * One class serves two call shapes. The mode field, fixed by the constructor, picks which branch
  * of l runs.
  */
-public final class ScreenContentLambda11 implements Function2 {
+public final class ScreenContentLambda11 implements s75 {
     public final int mode;
     public final ContentState state;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function1 firstHandler;
-    public final Function1 secondHandler;
-    public final Function0 thirdAction;
-    public final Function1 thirdHandler;
+    public final ResourceSupplier firstAction;
+    public final ResourceSupplier secondAction;
+    public final e75 firstHandler;
+    public final e75 secondHandler;
+    public final ResourceSupplier thirdAction;
+    public final e75 thirdHandler;
 
     /**
      * The trailing int only selects mode 1; its value is not stored.
      */
-    public ScreenContentLambda11(ContentState state, Function0 firstAction, Function0 secondAction, Function1 firstHandler, Function1 secondHandler, Function0 thirdAction, Function1 thirdHandler, int variant) {
+    public ScreenContentLambda11(ContentState state, ResourceSupplier firstAction, ResourceSupplier secondAction, e75 firstHandler, e75 secondHandler, ResourceSupplier thirdAction, e75 thirdHandler, int variant) {
         this.mode = 1;
         this.state = state;
         this.firstAction = firstAction;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda11 implements Function2 {
         this.thirdHandler = thirdHandler;
     }
 
-    public ScreenContentLambda11(ContentState state, Function0 firstAction, Function0 secondAction, Function1 firstHandler, Function1 secondHandler, Function0 thirdAction, Function1 thirdHandler) {
+    public ScreenContentLambda11(ContentState state, ResourceSupplier firstAction, ResourceSupplier secondAction, e75 firstHandler, e75 secondHandler, ResourceSupplier thirdAction, e75 thirdHandler) {
         this.mode = 0;
         this.state = state;
         this.firstAction = firstAction;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda11 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object l(Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
                 Composer composerHandle = (Composer) composer;
@@ -56,14 +56,14 @@ public final class ScreenContentLambda11 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
             // Mode 1 ignores the incoming flags and always renders, passing interleaveBits(1).
             default: {
                 Composer composerHandle = (Composer) composer;
                 int updatedFlags = ScreenComponents.interleaveBits(1);
                 ScreenContent.render(this.state, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, this.thirdHandler, composerHandle, updatedFlags);
-                return Unit.INSTANCE;
+                return gac.a;
             }
         }
     }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ScreenContentLambda12 implements Function2 {
    public final int index;
-   public final Function0 content;
+   public final ResourceSupplier content;
 
 
-   public ScreenContentLambda12(int index, Function0 content) {
+   public ScreenContentLambda12(int index, ResourceSupplier content) {
       this.index = index;
       this.content = content;
    }
@@ -16,7 +16,7 @@ public final class ScreenContentLambda12 implements Function2 {
    /**
     * The leading int is not stored; index comes from the second argument.
     */
-   public ScreenContentLambda12(int tag, int index, Function0 content) {
+   public ScreenContentLambda12(int tag, int index, ResourceSupplier content) {
       this.index = index;
       this.content = content;
    }
@@ -28,7 +28,7 @@ public final class ScreenContentLambda12 implements Function2 {
       Object empty = ComposeMarkers.EMPTY;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       ColorTokens colors = ColorTokens.DEFAULT;
-      Function0 content = this.content;
+      ResourceSupplier content = this.content;
       Unit unit = Unit.INSTANCE;
       switch(index) {
          case 0: {
@@ -328,7 +328,7 @@ public final class ScreenContentLambda12 implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               UiComponents2.ActionButton(label, (Function0)remembered, buttonModifier, null, ButtonStyle.Outline, null, null, false, false, composerImpl, 24960, 488);
+               UiComponents2.ActionButton(label, (ResourceSupplier)remembered, buttonModifier, null, ButtonStyle.Outline, null, null, false, false, composerImpl, 24960, 488);
             } else {
                composerImpl.skipToGroupEnd();
             }

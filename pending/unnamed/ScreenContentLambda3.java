@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable lambda bodies; the kind picked in the constructor selects which one runs.
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements s75 {
     /**
      * Selects the branch in l. Values 0 to 28 each have their own case, and any other value,
      * including negatives, falls to the default paging screen.
@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 1: {
                 PasskeyState passkey = (PasskeyState) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 4: {
                 SelectDepositCurrencyUiState uiState = (SelectDepositCurrencyUiState) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -205,14 +205,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue = new EventLambda(18, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onQueryChange = (Function1) rememberedValue;
+                    e75 onQueryChange = (e75) rememberedValue;
                     boolean changed1 = impl.changed(onEvent);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionLambda(10, onEvent);
                         impl.updateRememberedValue(rememberedValue1);
                     }
-                    Function0 onClose = (Function0) rememberedValue1;
+                    c75 onClose = (c75) rememberedValue1;
                     boolean changed2 = impl.changed(onEvent);
                     Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
@@ -221,7 +221,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The query comes straight from uiState, so the bar shows whatever text the
                     // state holds.
-                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (Function0) rememberedValue2, null, null, impl, 3072, 384);
+                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (c75) rememberedValue2, null, null, impl, 3072, 384);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 7: {
                 StaffDetailsState staffDetails = (StaffDetailsState) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -259,21 +259,21 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue = new EventLambda(19, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onQueryChange = (Function1) rememberedValue;
+                    e75 onQueryChange = (e75) rememberedValue;
                     boolean changed1 = impl.changed(onEvent);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionLambda(15, onEvent);
                         impl.updateRememberedValue(rememberedValue1);
                     }
-                    Function0 onClose = (Function0) rememberedValue1;
+                    c75 onClose = (c75) rememberedValue1;
                     boolean changed2 = impl.changed(onEvent);
                     Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ActionLambda(16, onEvent);
                         impl.updateRememberedValue(rememberedValue2);
                     }
-                    TopBarSearchMode.SearchTopBar(s, false, value, true, onQueryChange, onClose, (Function0) rememberedValue2, null, null, impl, 3120, 384);
+                    TopBarSearchMode.SearchTopBar(s, false, value, true, onQueryChange, onClose, (c75) rememberedValue2, null, null, impl, 3120, 384);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 10: {
                 SelectPayoutWalletUiState uiState = (SelectPayoutWalletUiState) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -339,21 +339,21 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue = new EventLambda(21, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onQueryChange = (Function1) rememberedValue;
+                    e75 onQueryChange = (e75) rememberedValue;
                     boolean changed1 = impl.changed(onEvent);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionLambda(18, onEvent);
                         impl.updateRememberedValue(rememberedValue1);
                     }
-                    Function0 onClose = (Function0) rememberedValue1;
+                    c75 onClose = (c75) rememberedValue1;
                     boolean changed2 = impl.changed(onEvent);
                     Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ActionLambda(19, onEvent);
                         impl.updateRememberedValue(rememberedValue2);
                     }
-                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (Function0) rememberedValue2, null, null, impl, 3120, 384);
+                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (c75) rememberedValue2, null, null, impl, 3120, 384);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 12: {
                 RequisiteState requisite = (RequisiteState) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -390,7 +390,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         // The requisite's required flag is passed in the same argument position
                         // that case 26 fills with its loading flag.
-                        UiComponents2.actionButton(s, (Function0) rememberedValue, buttonModifier, "SelectRequisiteScreenProceedButton", ButtonStyle.Primary, null, null, required, false, impl, 28032, 352);
+                        UiComponents2.actionButton(s, (c75) rememberedValue, buttonModifier, "SelectRequisiteScreenProceedButton", ButtonStyle.Primary, null, null, required, false, impl, 28032, 352);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-505440656);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 20: {
                 SelectWalletUiState uiState = (SelectWalletUiState) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -473,21 +473,21 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue = new EventLambda(28, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onQueryChange = (Function1) rememberedValue;
+                    e75 onQueryChange = (e75) rememberedValue;
                     boolean changed1 = impl.changed(onEvent);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionEventHandler(10, onEvent);
                         impl.updateRememberedValue(rememberedValue1);
                     }
-                    Function0 onClose = (Function0) rememberedValue1;
+                    c75 onClose = (c75) rememberedValue1;
                     boolean changed2 = impl.changed(onEvent);
                     Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ActionEventHandler(13, onEvent);
                         impl.updateRememberedValue(rememberedValue2);
                     }
-                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (Function0) rememberedValue2, null, null, impl, 3120, 384);
+                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (c75) rememberedValue2, null, null, impl, 3120, 384);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -495,7 +495,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 21: {
                 SelectWalletUiState2 uiState = (SelectWalletUiState2) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -512,14 +512,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue = new EventLambda(26, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onQueryChange = (Function1) rememberedValue;
+                    e75 onQueryChange = (e75) rememberedValue;
                     boolean changed1 = impl.changed(onEvent);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {
                         rememberedValue1 = new ActionEventHandler(7, onEvent);
                         impl.updateRememberedValue(rememberedValue1);
                     }
-                    Function0 onClose = (Function0) rememberedValue1;
+                    c75 onClose = (c75) rememberedValue1;
                     boolean changed2 = impl.changed(onEvent);
                     Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
@@ -528,7 +528,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The trailing mask here is 128, not the 384 the other search bars use,
                     // because the search hint argument is supplied.
-                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (Function0) rememberedValue2, null, searchHint, impl, 3120, 128);
+                    TopBarSearchMode.SearchTopBar(s, false, query, true, onQueryChange, onClose, (c75) rememberedValue2, null, searchHint, impl, 3120, 128);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -544,7 +544,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 23: {
                 FormState form = (FormState) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -559,7 +559,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue = new ActionEventHandler(19, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils6.FormContent(form, formValid, (Function0) rememberedValue, impl, 0);
+                    ComposeUtils6.FormContent(form, formValid, (c75) rememberedValue, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -628,7 +628,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 26: {
                 SiteFormState siteForm = (SiteFormState) first;
-                Function0 onSave = (Function0) second;
+                c75 onSave = (c75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -652,7 +652,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The save button's loading and enabled states both come directly from
                     // siteForm.
-                    UiComponents2.actionButton(s, (Function0) rememberedValue, buttonModifier, null, null, null, null, loading, saveEnabled, impl, 384, 120);
+                    UiComponents2.actionButton(s, (c75) rememberedValue, buttonModifier, null, null, null, null, loading, saveEnabled, impl, 384, 120);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -660,7 +660,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 27: {
                 SiteFormState siteForm = (SiteFormState) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -679,7 +679,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             impl.updateRememberedValue(rememberedValue);
                         }
                         // The button carries the test tag "TextFieldButtonClear".
-                        FlagUtils.iconButton(clearPainter, (Function0) rememberedValue, null, "TextFieldButtonClear", false, false, tint, null, false, impl, 3080, 436);
+                        FlagUtils.iconButton(clearPainter, (c75) rememberedValue, null, "TextFieldButtonClear", false, false, tint, null, false, impl, 3080, 436);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1200539524);
@@ -702,7 +702,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // handler.
             default: {
                 PagingState2 pagingState = (PagingState2) first;
-                Function1 onEvent = (Function1) second;
+                e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -742,7 +742,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue = new ActionEventHandler(24, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onFilterClick = (Function0) rememberedValue;
+                    c75 onFilterClick = (c75) rememberedValue;
                     // The filter action reflects filterActive from the state, while the create
                     // action always passes false in that position.
                     TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", filterPainter, filterColor, true, filterActive, false, onFilterClick, 32);
@@ -754,7 +754,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue1 = new ActionEventHandler(25, onEvent);
                         impl.updateRememberedValue(rememberedValue1);
                     }
-                    Function0 onCreateClick = (Function0) rememberedValue1;
+                    c75 onCreateClick = (c75) rememberedValue1;
                     TestTaggedIcon createIcon = new TestTaggedIcon("CreateIcon", createPainter, createColor, true, false, false, onCreateClick, 48);
                     // The filter icon comes first and the create icon second.
                     IconPair actions = new IconPair(filterIcon, createIcon);
@@ -764,7 +764,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue2 = new ActionEventHandler(26, onEvent);
                         impl.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 onBack = (Function0) rememberedValue2;
+                    c75 onBack = (c75) rememberedValue2;
                     // The top bar's back handler, title and actions are bundled into a single
                     // ScaffoldSlots value.
                     ObjectsUtil.topAppBar(new ScaffoldSlots(onBack, title, actions), null, "StaffDetailsScreenTopAppBar", impl, 384, 2);

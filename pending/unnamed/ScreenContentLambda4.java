@@ -11,7 +11,7 @@ import com.b2binpay.R;
  * One class stands in for many two-argument lambdas; classId, fixed at construction, picks the
  * branch that l runs.
  */
-public final class ScreenContentLambda4 implements Function2 {
+public final class ScreenContentLambda4 implements s75 {
     public final int $r8$classId;
 
     public ScreenContentLambda4(int i, Object obj) {
@@ -23,7 +23,7 @@ public final class ScreenContentLambda4 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         int i = this.$r8$classId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda4 implements Function2 {
             }
             case 5: {
                 DefaultStyle defaultStyle = DefaultStyle.INSTANCE;
-                EmptySet resourceRoot = EmptySet.INSTANCE;
+                ResourceRoot resourceRoot = ResourceRoot.INSTANCE;
                 // The same resourceRoot fills both of its slots, and of4.o both of its, so each
                 // pair starts identical.
                 return new ResponseResult(new ListState(defaultStyle, false, resourceRoot, resourceRoot, of4.o, of4.o, false));
@@ -74,7 +74,7 @@ public final class ScreenContentLambda4 implements Function2 {
             case 10: {
                 // Both arguments are cast without a check; a scope of another type, or a resolved
                 // object that is not a Context, throws ClassCastException.
-                Object viewModel = n13.k((DependencyScope) obj, (DefinitionParameters) obj2, Context.class, null, null);
+                Object viewModel = n13.k((DependencyScope) obj, (f68) obj2, Context.class, null, null);
                 return new ContextHolder((Context) viewModel);
             }
             case 11: {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public final class ScreenContentLambda5 implements Function2 {
@@ -188,12 +187,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     TextStyle titleStyle = AppTheme.typography($composer10).titleSmall;
                     TextComposables.Text(strStringResource3, modifierPaddingEdgesModifierWithDefaults2, AppTheme.colors($composer10).secondaryText(), null, 0, false, 0, 0, null, titleStyle, false, $composer10, 48, 0, 1528);
                     $composer10.startReplaceGroup(461470912);
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemStates, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(itemStates, 10));
                     int i = 0;
                     for (Object item : itemStates) {
                         int i2 = i + 1;
                         if (i < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         WalletDetailsUtils.WalletDetailsItem((WalletDetailsItemState) item, onItemClicked2, $composer10, 0);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.b2binpay.R;
@@ -97,7 +96,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets), null,
                         message, null, null, composerImpl, 0, 52);
                 composerImpl.end(false);
-            } else if (Intrinsics.areEqual(loadingState, DefaultStyle.INSTANCE)) {
+            } else if (ObjectsUtil.areEqual(loadingState, DefaultStyle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1413178663);
                 ComposeHelpers.loadingBody(content, onAction,
                         Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets),
@@ -106,8 +105,8 @@ public final class ScreenContentLambda6 implements Function3 {
             } else {
                 // Only ContextWrapper2, DefaultStyle and LoadingIdle are handled. A new
                 // LoadingState must get its own branch here or it reaches unexpectedBranch.
-                if (!Intrinsics.areEqual(loadingState, LoadingIdle.INSTANCE)) {
-                    throw CommonUtils.configureWriter(composerImpl, 1413168841, false);
+                if (!ObjectsUtil.areEqual(loadingState, LoadingIdle.INSTANCE)) {
+                    throw CommonUtils.unexpectedBranch(composerImpl, 1413168841, false);
                 }
                 composerImpl.startReplaceGroup(1413187834);
                 // The test tag is part of the modifier chain, so UI tests locate the refresh box
@@ -534,7 +533,7 @@ public final class ScreenContentLambda6 implements Function3 {
             int ordinal = state.mode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw CommonUtils.configureWriter(composerImpl, 304148358, false);
+                    throw CommonUtils.unexpectedBranch(composerImpl, 304148358, false);
                 }
                 composerImpl.startReplaceGroup(304159903);
                 SelectionModeViews.secondaryModeContent(state, secondaryDispatcher, onEvent, composerImpl, 64);
@@ -750,7 +749,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         String title;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw CommonUtils.configureWriter(composerImpl, 944403368, false);
+                                throw CommonUtils.unexpectedBranch(composerImpl, 944403368, false);
                             }
                             composerImpl.startReplaceGroup(944416207);
                             title = StringResources.stringResource(WalletDetailsStrings.editingTitle, composerImpl, 0);
@@ -1221,7 +1220,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                     composerImpl.end(false);
                                     break;
                                 default:
-                                    throw CommonUtils.configureWriter(composerImpl, -311919844, false);
+                                    throw CommonUtils.unexpectedBranch(composerImpl, -311919844, false);
                             }
                             String statusText;
                             if (status == null) {
@@ -1276,7 +1275,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.end(false);
                         } else {
                             if (!(loadingState instanceof ContextWrapper2)) {
-                                throw CommonUtils.configureWriter(composerImpl, -1945914579, false);
+                                throw CommonUtils.unexpectedBranch(composerImpl, -1945914579, false);
                             }
                             composerImpl.startReplaceGroup(-188769668);
                             // The error view applies only the top inset, unlike the idle list,
@@ -1380,7 +1379,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.end(false);
                         } else {
                             if (!(toggleState instanceof ErrorResult2)) {
-                                throw CommonUtils.configureWriter(composerImpl, 95250102, false);
+                                throw CommonUtils.unexpectedBranch(composerImpl, 95250102, false);
                             }
                             composerImpl.startReplaceGroup(95255087);
                             errorContent.invoke(contentScope, composerImpl, zero);

@@ -48,7 +48,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // rebuilt on every recomposition.
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            Function0 resourceSupplier5 = (Function0)rememberedValue7;
+            ResourceSupplier resourceSupplier5 = (ResourceSupplier)rememberedValue7;
             UiHelpersKt3.TopAppBarHost(
                 new ScaffoldSlots(resourceSupplier5, stringResource6, ColorTokens.INSTANCE),
                 null, "", composerImpl, 0, 2
@@ -97,7 +97,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue = new AccessListEventCallback(6, function1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Function0 resourceSupplier = (Function0)rememberedValue;
+                ResourceSupplier resourceSupplier = (ResourceSupplier)rememberedValue;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier, stringResource, colorTokens),
                     null, "AccessListScreenTopAppBar", composerImpl, 384, 2
@@ -175,7 +175,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 FlagUtils.ActionButton(
-                    icon, (Function0)rememberedValue2, null,
+                    icon, (ResourceSupplier)rememberedValue2, null,
                     "AccountTabScreenLogoutButton", false, false, contentColor2, null, false,
                     composerImpl2, 3080, 436
                 );
@@ -199,7 +199,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue3 = new AccessListEventCallback(23, function1);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
-                Function0 resourceSupplier2 = (Function0)rememberedValue3;
+                ResourceSupplier resourceSupplier2 = (ResourceSupplier)rememberedValue3;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier2, stringResource3, colorTokens),
                     null, "AddBankDetailsTopAppBar", composerImpl3, 384, 2
@@ -221,7 +221,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue4 = new AccessListEventCallback(28, function1);
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
-                Function0 resourceSupplier3 = (Function0)rememberedValue4;
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier)rememberedValue4;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier3, stringResource4, colorTokens),
                     null, "AddStaffScreenTopAppBar", composerImpl4, 384, 2
@@ -243,7 +243,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue5 = new AddWalletAccessEventCallback(1, function1);
                     composerImpl5.updateRememberedValue(rememberedValue5);
                 }
-                Function0 resourceSupplier4 = (Function0)rememberedValue5;
+                ResourceSupplier resourceSupplier4 = (ResourceSupplier)rememberedValue5;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier4, stringResource5, colorTokens),
                     null, "AddWalletAccessScreenTopAppBar", composerImpl5, 384, 2
@@ -265,7 +265,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue12 = new AddWalletAccessEventCallback(7, function1);
                     composerImpl6.updateRememberedValue(rememberedValue12);
                 }
-                Function0 resourceSupplier7 = (Function0)rememberedValue12;
+                ResourceSupplier resourceSupplier7 = (ResourceSupplier)rememberedValue12;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier7, stringResource10, colorTokens),
                     null, "AddressBookTopAppBar", composerImpl6, 384, 2
@@ -292,7 +292,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue13 = new AddWalletAccessEventCallback(15, function1);
                     composerImpl7.updateRememberedValue(rememberedValue13);
                 }
-                TextButton textButton = new TextButton(null, stringResource12, (Function0)rememberedValue13, 9);
+                TextButton textButton = new TextButton(null, stringResource12, (ResourceSupplier)rememberedValue13, 9);
                 TextTransform textTransform = new TextTransform(textButton);
                 boolean changed13 = composerImpl7.changed(function1);
                 Object rememberedValue14 = composerImpl7.rememberedValue();
@@ -300,7 +300,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue14 = new AddWalletAccessEventCallback(16, function1);
                     composerImpl7.updateRememberedValue(rememberedValue14);
                 }
-                Function0 resourceSupplier8 = (Function0)rememberedValue14;
+                ResourceSupplier resourceSupplier8 = (ResourceSupplier)rememberedValue14;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier8, stringResource11, textTransform),
                     null, "AdvancedDepositScreenTopAppBar", composerImpl7, 384, 2
@@ -325,7 +325,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue15 = new AddWalletAccessEventCallback(21, function1);
                     composerImpl8.updateRememberedValue(rememberedValue15);
                 }
-                TextButton textButton2 = new TextButton(null, stringResource14, (Function0)rememberedValue15, 9);
+                TextButton textButton2 = new TextButton(null, stringResource14, (ResourceSupplier)rememberedValue15, 9);
                 TextTransform textTransform2 = new TextTransform(textButton2);
                 boolean changed15 = composerImpl8.changed(function1);
                 Object rememberedValue16 = composerImpl8.rememberedValue();
@@ -333,7 +333,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue16 = new AddWalletAccessEventCallback(22, function1);
                     composerImpl8.updateRememberedValue(rememberedValue16);
                 }
-                Function0 resourceSupplier9 = (Function0)rememberedValue16;
+                ResourceSupplier resourceSupplier9 = (ResourceSupplier)rememberedValue16;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier9, stringResource13, textTransform2),
                     null, null, composerImpl8, 0, 6
@@ -355,7 +355,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue17 = new AddWalletAccessEventCallback(26, function1);
                     composerImpl9.updateRememberedValue(rememberedValue17);
                 }
-                Function0 resourceSupplier10 = (Function0)rememberedValue17;
+                ResourceSupplier resourceSupplier10 = (ResourceSupplier)rememberedValue17;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier10, stringResource15, colorTokens),
                     null, null, composerImpl9, 0, 6
@@ -380,7 +380,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue18 = new AmountAndAddressEventCallback(4, function1);
                     composerImpl10.updateRememberedValue(rememberedValue18);
                 }
-                TextButton textButton3 = new TextButton(null, stringResource17, (Function0)rememberedValue18, 9);
+                TextButton textButton3 = new TextButton(null, stringResource17, (ResourceSupplier)rememberedValue18, 9);
                 TextTransform textTransform3 = new TextTransform(textButton3);
                 boolean changed18 = composerImpl10.changed(function1);
                 Object rememberedValue19 = composerImpl10.rememberedValue();
@@ -388,7 +388,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue19 = new AmountAndAddressEventCallback(5, function1);
                     composerImpl10.updateRememberedValue(rememberedValue19);
                 }
-                Function0 resourceSupplier11 = (Function0)rememberedValue19;
+                ResourceSupplier resourceSupplier11 = (ResourceSupplier)rememberedValue19;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier11, stringResource16, textTransform3),
                     null, "AmountAndAddressTopAppBar", composerImpl10, 384, 2
@@ -410,7 +410,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue20 = new AmountAndAddressEventCallback(11, function1);
                     composerImpl11.updateRememberedValue(rememberedValue20);
                 }
-                Function0 resourceSupplier12 = (Function0)rememberedValue20;
+                ResourceSupplier resourceSupplier12 = (ResourceSupplier)rememberedValue20;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier12, stringResource18, colorTokens),
                     null, "ApiAccessScreenTopAppBar", composerImpl11, 384, 2
@@ -435,7 +435,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue21 = new AmountAndAddressEventCallback(13, function1);
                     composerImpl12.updateRememberedValue(rememberedValue21);
                 }
-                Function0 resourceSupplier13 = (Function0)rememberedValue21;
+                ResourceSupplier resourceSupplier13 = (ResourceSupplier)rememberedValue21;
                 UiComponents2.ActionButton(
                     stringResource19, resourceSupplier13, withPaddingAndTag,
                     null, ButtonStyle.Primary, IconSize.Large, null, false, false,
@@ -458,7 +458,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue22 = new AmountAndAddressEventCallback(21, function1);
                     composerImpl13.updateRememberedValue(rememberedValue22);
                 }
-                Function0 resourceSupplier14 = (Function0)rememberedValue22;
+                ResourceSupplier resourceSupplier14 = (ResourceSupplier)rememberedValue22;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier14, stringResource20, colorTokens),
                     null, "ApproversScreenTopAppBar", composerImpl13, 384, 2
@@ -523,7 +523,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl14.updateRememberedValue(rememberedValue23);
                 }
                 UiComponents2.ActionButton(
-                    stringResource21, (Function0)rememberedValue23, modifierTagged,
+                    stringResource21, (ResourceSupplier)rememberedValue23, modifierTagged,
                     null, ButtonStyle.Primary, IconSize.Large, null, false, false,
                     composerImpl14, 221568, 456
                 );
@@ -547,7 +547,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue24 = new BalanceSuccessEventCallback(16, function1);
                     composerImpl15.updateRememberedValue(rememberedValue24);
                 }
-                Function0 resourceSupplier15 = (Function0)rememberedValue24;
+                ResourceSupplier resourceSupplier15 = (ResourceSupplier)rememberedValue24;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier15, stringResource22, colorTokens),
                     null, "BankDetailsTopAppBar", composerImpl15, 384, 2
@@ -569,7 +569,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue25 = new BalanceSuccessEventCallback(22, function1);
                     composerImpl16.updateRememberedValue(rememberedValue25);
                 }
-                Function0 resourceSupplier16 = (Function0)rememberedValue25;
+                ResourceSupplier resourceSupplier16 = (ResourceSupplier)rememberedValue25;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier16, stringResource23, colorTokens),
                     null, "CallbackAccessScreenTopAppBar", composerImpl16, 384, 2
@@ -590,7 +590,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue26 = new BalanceSuccessEventCallback(23, function1);
                     composerImpl17.updateRememberedValue(rememberedValue26);
                 }
-                Function0 resourceSupplier17 = (Function0)rememberedValue26;
+                ResourceSupplier resourceSupplier17 = (ResourceSupplier)rememberedValue26;
                 String stringResource24 = StringResources.getString(CallbackStrings.callbackDetailsTitle, composerImpl17, 0);
                 // This bar is tagged through a testTag modifier and passes null as the tag string
                 // argument, unlike the bars that pass a tag string.
@@ -616,7 +616,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue27 = new CallbackSecretEventCallback(0, function1);
                     composerImpl18.updateRememberedValue(rememberedValue27);
                 }
-                Function0 resourceSupplier18 = (Function0)rememberedValue27;
+                ResourceSupplier resourceSupplier18 = (ResourceSupplier)rememberedValue27;
                 Modifier withPaddingAndTag2 = StringHelpers.withPaddingAndTag(
                     modifierCompanion, 1.0f, 16.0f, "CallbackSecretScreenCloseButton"
                 );
@@ -644,7 +644,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue28 = new CallbackSecretEventCallback(3, function1);
                     composerImpl19.updateRememberedValue(rememberedValue28);
                 }
-                TextButton textButton4 = new TextButton(null, stringResource27, (Function0)rememberedValue28, 9);
+                TextButton textButton4 = new TextButton(null, stringResource27, (ResourceSupplier)rememberedValue28, 9);
                 TextTransform textTransform4 = new TextTransform(textButton4);
                 boolean changed28 = composerImpl19.changed(function1);
                 Object rememberedValue29 = composerImpl19.rememberedValue();
@@ -652,7 +652,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue29 = new CallbackSecretEventCallback(4, function1);
                     composerImpl19.updateRememberedValue(rememberedValue29);
                 }
-                Function0 resourceSupplier19 = (Function0)rememberedValue29;
+                ResourceSupplier resourceSupplier19 = (ResourceSupplier)rememberedValue29;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier19, stringResource26, textTransform4),
                     null, null, composerImpl19, 0, 6
@@ -675,7 +675,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue30 = new CallbackSecretEventCallback(6, function1);
                     composerImpl20.updateRememberedValue(rememberedValue30);
                 }
-                TextButton textButton5 = new TextButton(null, stringResource29, (Function0)rememberedValue30, 9);
+                TextButton textButton5 = new TextButton(null, stringResource29, (ResourceSupplier)rememberedValue30, 9);
                 TextTransform textTransform5 = new TextTransform(textButton5);
                 boolean changed30 = composerImpl20.changed(function1);
                 Object rememberedValue31 = composerImpl20.rememberedValue();
@@ -683,7 +683,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue31 = new CallbackSecretEventCallback(7, function1);
                     composerImpl20.updateRememberedValue(rememberedValue31);
                 }
-                Function0 resourceSupplier20 = (Function0)rememberedValue31;
+                ResourceSupplier resourceSupplier20 = (ResourceSupplier)rememberedValue31;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier20, stringResource28, textTransform5),
                     null, null, composerImpl20, 0, 6
@@ -706,7 +706,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue32 = new CallbackSecretEventCallback(11, function1);
                     composerImpl21.updateRememberedValue(rememberedValue32);
                 }
-                TextButton textButton6 = new TextButton(null, stringResource31, (Function0)rememberedValue32, 9);
+                TextButton textButton6 = new TextButton(null, stringResource31, (ResourceSupplier)rememberedValue32, 9);
                 TextTransform textTransform6 = new TextTransform(textButton6);
                 boolean changed32 = composerImpl21.changed(function1);
                 Object rememberedValue33 = composerImpl21.rememberedValue();
@@ -714,7 +714,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue33 = new CallbackSecretEventCallback(12, function1);
                     composerImpl21.updateRememberedValue(rememberedValue33);
                 }
-                Function0 resourceSupplier21 = (Function0)rememberedValue33;
+                ResourceSupplier resourceSupplier21 = (ResourceSupplier)rememberedValue33;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier21, stringResource30, textTransform6),
                     null, null, composerImpl21, 0, 6
@@ -736,7 +736,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue34 = new CallbackSecretEventCallback(14, function1);
                     composerImpl22.updateRememberedValue(rememberedValue34);
                 }
-                Function0 resourceSupplier22 = (Function0)rememberedValue34;
+                ResourceSupplier resourceSupplier22 = (ResourceSupplier)rememberedValue34;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier22, stringResource32, colorTokens),
                     null, "ConfirmationTopAppBar", composerImpl22, 384, 2
@@ -758,7 +758,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue35 = new CallbackSecretEventCallback(16, function1);
                     composerImpl23.updateRememberedValue(rememberedValue35);
                 }
-                Function0 resourceSupplier23 = (Function0)rememberedValue35;
+                ResourceSupplier resourceSupplier23 = (ResourceSupplier)rememberedValue35;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier23, stringResource33, colorTokens),
                     null, null, composerImpl23, 0, 6
@@ -799,7 +799,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue36 = new CallbackSecretEventCallback(21, function1);
                     composerImpl24.updateRememberedValue(rememberedValue36);
                 }
-                Function0 resourceSupplier24 = (Function0)rememberedValue36;
+                ResourceSupplier resourceSupplier24 = (ResourceSupplier)rememberedValue36;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier24, stringResource34, colorTokens),
                     null, "CurrencyEditingTopAppBar", composerImpl24, 384, 2
@@ -821,7 +821,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue37 = new CallbackSecretEventCallback(28, function1);
                     composerImpl25.updateRememberedValue(rememberedValue37);
                 }
-                Function0 resourceSupplier25 = (Function0)rememberedValue37;
+                ResourceSupplier resourceSupplier25 = (ResourceSupplier)rememberedValue37;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier25, stringResource35, colorTokens),
                     null, null, composerImpl25, 0, 6
@@ -843,7 +843,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue38 = new CallbackSecretEventCallback(29, function1);
                     composerImpl26.updateRememberedValue(rememberedValue38);
                 }
-                Function0 resourceSupplier26 = (Function0)rememberedValue38;
+                ResourceSupplier resourceSupplier26 = (ResourceSupplier)rememberedValue38;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier26, stringResource36, colorTokens),
                     null, null, composerImpl26, 0, 6
@@ -871,7 +871,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     rememberedValue39 = new IntegrationEventCallback(14, function1);
                     composerImpl27.updateRememberedValue(rememberedValue39);
                 }
-                Function0 resourceSupplier27 = (Function0)rememberedValue39;
+                ResourceSupplier resourceSupplier27 = (ResourceSupplier)rememberedValue39;
                 UiHelpersKt3.TopAppBarHost(
                     new ScaffoldSlots(resourceSupplier27, stringResource37, colorTokens),
                     null, null, composerImpl27, 0, 6

@@ -117,7 +117,7 @@ public final class ScreenContentLambda8 implements Function2 {
                             remembered = new ScopeClickLambda(function1, accessScope, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposeItemHelpers.IconTile(painter, title, tileModifier, 84.0f, 0L, null, tileColor, (Function0) remembered, composerImpl, 3080, 176);
+                        ComposeItemHelpers.IconTile(painter, title, tileModifier, 84.0f, 0L, null, tileColor, (ResourceSupplier) remembered, composerImpl, 3080, 176);
                     }
                     composerImpl.end(false);
                     composerImpl.end(true);

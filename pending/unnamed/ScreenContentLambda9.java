@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes ScreenContent.show with the captured arguments; defaults is passed through unchanged.
  */
-public final class ScreenContentLambda9 implements Function2 {
+public final class ScreenContentLambda9 implements s75 {
     public final int changed;
     public final int defaults;
     public final String buttonText;
@@ -21,13 +21,13 @@ public final class ScreenContentLambda9 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedArg) {
+    public final Object l(Object obj, Object changedArg) {
         // The second argument is only cast to Integer and its value is unused. The low bit of
         // changed is always set before it is passed on.
         Composer composer = (Composer) obj;
         ((Integer) changedArg).intValue();
         int interleaveBits = ScreenComponents.interleaveBits(this.changed | 1);
         ScreenContent.show(this.buttonVisibility, this.buttonText, this.buttonType, this.successDelay, composer, interleaveBits, this.defaults);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.localization.compose.TextResourceKt;
+
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -100,7 +102,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             // The body is not run. The previously composed content of this group is kept as it is.
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -176,7 +178,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         // The footer is given the same listState as the list, after the list in the column.
         ListOverlays.footer(content.listFooter, listState, null, cr, 0);
         nodeComposer.end(true);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -185,7 +187,7 @@ public final class ScreenLambda implements ThreeArgFunction {
      */
     private final Object renderFilterOrEmptyState(Object receiver, Object composer, Object changed) {
         FilterListState state = (FilterListState) this.firstCapture;
-        Function0 retry = (Function0) this.secondCapture;
+        NoArgFunction retry = (NoArgFunction) this.secondCapture;
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
         InsetValues insets = (InsetValues) receiver;
         ComposerImpl cr = (ComposerImpl) composer;
@@ -243,7 +245,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -332,7 +334,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -357,7 +359,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             LoadingState loadState = state.loadState;
             // Loading and content are matched by equality with their singletons, while error is
             // matched by type, so any StateError instance takes the error branch.
-            boolean loading = Intrinsics.areEqual(loadState, StateLoading.INSTANCE);
+            boolean loading = ObjectsUtil.areEqual(loadState, StateLoading.INSTANCE);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (loading) {
                 impl.startReplaceGroup(1029052553);
@@ -395,12 +397,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                     reload = new ReloadAction(4, handler);
                     impl.updateRememberedValue(reload);
                 }
-                ErrorPanels.errorPanel((Function0) reload, amountModifier, null, message, null, null, impl, 0, 52);
+                ErrorPanels.errorPanel((NoArgFunction) reload, amountModifier, null, message, null, null, impl, 0, 52);
                 impl.end(false);
             } else {
                 // Any load state other than loading, error or content throws instead of drawing a
                 // screen.
-                if (!Intrinsics.areEqual(loadState, StateContent.INSTANCE)) {
+                if (!ObjectsUtil.areEqual(loadState, StateContent.INSTANCE)) {
                     throw ComposeErrors.unexpectedState(impl, 1029051098, false);
                 }
                 impl.startReplaceGroup(1029072168);
@@ -432,12 +434,12 @@ public final class ScreenLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Runs the body selected by caseIndex with the receiver or scope, the composer and the changed
-     * bits. It always returns Unit.INSTANCE.
+     * bits. It always returns UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -450,7 +452,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
         // Cases 15–19 delegate to the private render methods. The others are handled inline, and
-        // every case returns Unit.INSTANCE.
+        // every case returns UnitValue.INSTANCE.
         switch (index) {
             case 0: {
                 FieldModel field = (FieldModel) first;
@@ -497,7 +499,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             case 2: {
                 WalletType wallet = (WalletType) first;
-                Function0 onClick = (Function0) second;
+                NoArgFunction onClick = (NoArgFunction) second;
                 ProtocolInputState inputState = (ProtocolInputState) third;
                 ContentScope scope = (ContentScope) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
@@ -588,7 +590,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     for (TabItem tab : (Iterable<TabItem>) model.tabs) {
                         // selected uses equality with the current tab, so an equal but distinct
                         // tab object still counts as selected.
-                        boolean selected = Intrinsics.areEqual(tab, current);
+                        boolean selected = ObjectsUtil.areEqual(tab, current);
                         // The click callback is rebuilt when onSelect, the selected flag or the
                         // tab changes. Each tab uses its own remembered slot, in list order.
                         boolean callbackChanged = impl.changed(onSelect) | impl.changed(selected) | impl.changed(tab);
@@ -599,7 +601,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         }
                         // intValue & 0xe passes the state bits of scope on to the item, since
                         // scope is also its first argument here.
-                        NavigationItems.item(scope, selected, (Function0) onClick, Painters.painterOf(tab.icon, impl, 0),
+                        NavigationItems.item(scope, selected, (NoArgFunction) onClick, Painters.painterOf(tab.icon, impl, 0),
                                 ResourceStrings.get(tab.titleRes, impl, 0), null, tab.badge, impl,
                                 intValue & 0xe | 0x1000);
                     }
@@ -649,7 +651,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         onClick = new OptionSelect(onSelect, option, 1);
                         impl.updateRememberedValue(onClick);
                     }
-                    ComposableUtilsKt.radioButton(selected, null, tag, false, (Function0) onClick, impl, 0, 10);
+                    ComposableUtilsKt.radioButton(selected, null, tag, false, (NoArgFunction) onClick, impl, 0, 10);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -680,7 +682,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             retry = new WalletAction(4, handler);
                             impl.updateRememberedValue(retry);
                         }
-                        ErrorPanels.errorPanel((Function0) retry,
+                        ErrorPanels.errorPanel((NoArgFunction) retry,
                                 Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 16.0F, 0.0F, 10),
                                 null, ScreenHelpers.errorText(result.current().status), null, null, impl, 48, 52);
                         impl.end(false);
@@ -692,7 +694,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             onAction = new WalletAction(5, handler);
                             impl.updateRememberedValue(onAction);
                         }
-                        ListComponents.noticeView((Function0) onAction,
+                        ListComponents.noticeView((NoArgFunction) onAction,
                                 Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 16.0F, 0.0F, 10),
                                 null, null, null, null, impl, 48, 60);
                         impl.end(false);
@@ -704,7 +706,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             onAction = new WalletAction(6, handler);
                             impl.updateRememberedValue(onAction);
                         }
-                        WalletParts.emptyState(info, (Function0) onAction, impl, 0);
+                        WalletParts.emptyState(info, (NoArgFunction) onAction, impl, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(1758778406);
@@ -714,7 +716,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             onAction = new WalletAction(7, handler);
                             impl.updateRememberedValue(onAction);
                         }
-                        Function0 action = (Function0) onAction;
+                        NoArgFunction action = (NoArgFunction) onAction;
                         // handler is checked a second time because each changed call consumes its
                         // own slot. This keeps the second remembered value separate from the
                         // first.
@@ -828,7 +830,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     LoadingState state = screenState.loadState;
                     // Loading and content are matched by equality with the singletons, while error
                     // is matched by type.
-                    if (Intrinsics.areEqual(state, loadingState)) {
+                    if (ObjectsUtil.areEqual(state, loadingState)) {
                         impl.startReplaceGroup(503450729);
                         VerifyScreens.loading(0, impl);
                         impl.end(false);
@@ -842,11 +844,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                             retry = new VerifyRetry(19, handler);
                             impl.updateRememberedValue(retry);
                         }
-                        ErrorPanels.errorPanel((Function0) retry, fill, null, error, null, null, impl, 48, 52);
+                        ErrorPanels.errorPanel((NoArgFunction) retry, fill, null, error, null, null, impl, 48, 52);
                         impl.end(false);
                     } else {
                         // Any load state other than the three handled ones throws.
-                        if (!Intrinsics.areEqual(state, StateContent.INSTANCE)) {
+                        if (!ObjectsUtil.areEqual(state, StateContent.INSTANCE)) {
                             throw ComposeErrors.unexpectedState(impl, 503449082, false);
                         }
                         impl.startReplaceGroup(503462336);
@@ -908,7 +910,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             case 12: {
                 TwoFactorState state = (TwoFactorState) first;
                 CodeInputState codeState = (CodeInputState) second;
-                Function0 onResend = (Function0) third;
+                NoArgFunction onResend = (NoArgFunction) third;
                 InsetValues insets = (InsetValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
@@ -969,7 +971,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // The code field is disabled while loading and shows its error state whenever
                     // error is non-null.
                     CodeFields.codeField(codeState, (OneArgFunction) onCodeChange, androidx.compose.ui.platform.TestTagKt.testTag(base, "Google2faEnterCodeScreenCodeField"),
-                            !Intrinsics.areEqual(loadState, loadingState), false, error != null, 0L, 0L, 0L, impl, 432, 464);
+                            !ObjectsUtil.areEqual(loadState, loadingState), false, error != null, 0L, 0L, 0L, impl, 432, 464);
                     // The spacer and error text are added only when an error exists. Both branches
                     // open a group, so the structure stays the same.
                     if (error == null) {
@@ -978,7 +980,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     } else {
                         impl.startReplaceGroup(1095467567);
                         Spacers.vertical(8.0F, 0.0F, impl, 6, 2);
-                        TextComposables.Text(UiTexts.resolve(error, impl), null, Theme.colors(impl).error(), null, 0, false, 0, 0, null,
+                        TextComposables.Text(TextResourceKt.textResource(error, impl, 0), null, Theme.colors(impl).error(), null, 0, false, 0, 0, null,
                                 Theme.typography(impl).caption, false, impl, 0, 0, 1530);
                         impl.end(false);
                     }
@@ -987,7 +989,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     if (state.canResend) {
                         impl.startReplaceGroup(1095761168);
                         Spacers.vertical(16.0F, 0.0F, impl, 6, 2);
-                        SharedHelpers.resendButton(!Intrinsics.areEqual(loadState, loadingState), onResend, impl, 0);
+                        SharedHelpers.resendButton(!ObjectsUtil.areEqual(loadState, loadingState), onResend, impl, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(1095982198);
@@ -1001,8 +1003,8 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             case 13: {
                 TwoFactorState state = (TwoFactorState) first;
-                Function0 onRetry = (Function0) second;
-                Function0 onAction = (Function0) third;
+                NoArgFunction onRetry = (NoArgFunction) second;
+                NoArgFunction onAction = (NoArgFunction) third;
                 InsetValues insets = (InsetValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
@@ -1107,7 +1109,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // Integer.MAX_VALUE. The loop then stops with an index overflow instead of
                         // drawing rows with wrong positions.
                         if (position < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         PickerOption option = (PickerOption) next;
@@ -1151,7 +1153,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // The check mark is shown when the option's id equals the selected
                         // option's id. When nothing is selected, the comparison is made against
                         // null.
-                        if (Intrinsics.areEqual(optionId, selected != null ? selected.id : null)) {
+                        if (ObjectsUtil.areEqual(optionId, selected != null ? selected.id : null)) {
                             impl.startReplaceGroup(1401051723);
                             IconViews.icon(Painters.painterOf((VectorIcon) AppIcons.CHECK.getValue(), impl, 0), null, null, null,
                                     Theme.colors(impl).accent(), impl, 8, 46);
@@ -1166,7 +1168,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // A divider follows every row except the last. With three options,
                         // lastIndex is 2, so dividers appear after rows 0 and 1. Both branches
                         // open their own group, so the group count per row stays the same.
-                        if (position != CollectionsKt.getLastIndex(picker.options)) {
+                        if (position != CollectionUtils.lastIndex(picker.options)) {
                             impl.startReplaceGroup(442444824);
                             Dividers.horizontal(6, 2, impl, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, base), null);
                             impl.end(false);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -43,7 +41,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderStateSwitch(Object scopeArg, Object composerArg, Object flagsArg) {
         ListScreenState screenState = (ListScreenState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -97,7 +95,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 // Only three loading states are handled. Any other class that reaches this point
                 // throws from throwNoWhen instead of silently drawing nothing.
                 if (!(loadingState instanceof ContextWrapper2)) {
-                    throw CommonUtils.configureWriter(composer, 1800968104, false);
+                    throw CommonUtils.throwNoWhen(composer, 1800968104, false);
                 }
                 composer.startReplaceGroup(-3765465);
                 ColorValue message = ((ContextWrapper2) screenState.loadingState).message;
@@ -129,7 +127,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderFlowColumn(Object scopeArg, Object composerArg, Object flagsArg) {
         FlowListState flowState = (FlowListState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -172,7 +170,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 onItem = new ValueChangeHandler(1, onAction);
                 composer.updateRememberedValue(onItem);
             }
-            ItemKeys.showFlowList(items, (Function0) onItem, null, composer, 0);
+            ItemKeys.showFlowList(items, (ResourceSupplier) onItem, null, composer, 0);
             // The true argument closes the node opened by startNode. Every startNode needs exactly
             // one such call on the same path.
             composer.end(true);
@@ -189,7 +187,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderSetNewPasswordForm(Object scopeArg, Object composerArg, Object flagsArg) {
         SetNewPasswordState passwordState = (SetNewPasswordState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -266,7 +264,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 focusNext = new FocusRequestCallback(focusTarget, 7);
                 composer.updateRememberedValue(focusNext);
             }
-            Function0 onNext = (Function0) focusNext;
+            ResourceSupplier onNext = (ResourceSupplier) focusNext;
             // The focus callback sits in the second slot here, while the submit callback sits in
             // the first slot of repeatActions. Swapping the slots changes which keyboard action
             // triggers each one.
@@ -284,7 +282,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 passwordChange = new ValueChangeHandler(3, onAction);
                 composer.updateRememberedValue(passwordChange);
             }
-            Function0 onPasswordChange = (Function0) passwordChange;
+            ResourceSupplier onPasswordChange = (ResourceSupplier) passwordChange;
             boolean changedToggle = composer.changed(onAction);
             Object passwordToggle = composer.rememberedValue();
             if (changedToggle || passwordToggle == empty) {
@@ -324,7 +322,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 submit = new PairCallback(1, passwordState, onAction);
                 composer.updateRememberedValue(submit);
             }
-            Function0 onDone = (Function0) submit;
+            ResourceSupplier onDone = (ResourceSupplier) submit;
             KeyboardActionsSpec repeatActions = new KeyboardActionsSpec(onDone, null, 62);
             // Attaching focusTarget here is what gives the first field's next action a
             // destination.
@@ -335,7 +333,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 repeatChange = new ValueChangeHandler(2, onAction);
                 composer.updateRememberedValue(repeatChange);
             }
-            Function0 onRepeatChange = (Function0) repeatChange;
+            ResourceSupplier onRepeatChange = (ResourceSupplier) repeatChange;
             boolean changedRepeatToggle = composer.changed(onAction);
             Object repeatToggle = composer.rememberedValue();
             if (changedRepeatToggle || repeatToggle == empty) {
@@ -358,7 +356,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderTextFieldWithError(Object scopeArg, Object composerArg, Object flagsArg) {
         InputFieldState fieldState = (InputFieldState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -453,7 +451,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderTitledSection(Object scopeArg, Object composerArg, Object flagsArg) {
         SectionState sectionState = (SectionState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -665,7 +663,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderDividerLine(Object scopeArg, Object composerArg, Object flagsArg) {
         DividerState dividerState = (DividerState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -689,7 +687,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderStateIndicator(Object scopeArg, Object composerArg, Object flagsArg) {
         StatusState statusState = (StatusState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         // Only bits 0 and 4 matter here. Example: 16 may skip, 17 always runs, and 0 always runs.
@@ -718,7 +716,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             } else {
                 // Any loading state other than the three handled ones throws.
                 if (!(loadingState instanceof LoadingIdle)) {
-                    throw CommonUtils.configureWriter(composer, -237824237, false);
+                    throw CommonUtils.throwNoWhen(composer, -237824237, false);
                 }
                 composer.startReplaceGroup(1217769972);
                 IndicatorDetails details = statusState.details;
@@ -746,7 +744,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderSettingsItem(Object scopeArg, Object composerArg, Object flagsArg) {
         SettingsItemState itemState = (SettingsItemState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         SettingsOption option = itemState.option;
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -799,7 +797,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         }
         // The effect is keyed on key, so a new key disposes the old effect before starting a new
         // one.
-        EffectUtils.disposableEffect(key, (Function0) onDispose, composer);
+        EffectUtils.disposableEffect(key, (ResourceSupplier) onDispose, composer);
         // The handler is rebuilt if the scope instance, the key or the latestConfig holder
         // changes. A config change alone reaches it through latestConfig.
         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestConfig);
@@ -824,7 +822,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderBannerByState(Object scopeArg, Object composerArg, Object flagsArg) {
         BannerState bannerState = (BannerState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -882,7 +880,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             } else {
                 // Any state other than error, loading or idle throws here.
                 if (!(loadingState instanceof LoadingIdle)) {
-                    throw CommonUtils.configureWriter(composer, 883540700, false);
+                    throw CommonUtils.throwNoWhen(composer, 883540700, false);
                 }
                 composer.startReplaceGroup(883554446);
                 BannerComposables.showContent(bannerState, onAction, null, composer, 0);
@@ -901,7 +899,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderFilteredList(Object scopeArg, Object composerArg, Object flagsArg) {
         FilterListState filterState = (FilterListState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -921,7 +919,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             composer.startReplaceGroup(2130471188);
             Iterable entries = filterState.entries;
             // The list is presized from entries, with 10 passed as the fallback size.
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(entries, 10));
             for (FilterEntry entry : (Iterable<FilterEntry>) entries) {
                 String label = TextResolver.resolve(entry.label, composer);
                 list.add(new LabeledItem(entry, label));
@@ -949,7 +947,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 content = new FilteredListContent(list, onAction, filterState, 14);
                 composer.updateRememberedValue(content);
             }
-            LayoutComposables.lazyColumn(modifier, listState, null, null, null, null, false, null, (Function0) content, composer, 0, 508);
+            LayoutComposables.lazyColumn(modifier, listState, null, null, null, null, false, null, (ResourceSupplier) content, composer, 0, 508);
             // The overlay gets the raw query from filterState, not the filtered list.
             TextCallback.showSearchOverlay(filterState.query, listState, null, composer, 0);
         } else {
@@ -963,7 +961,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderLabeledContent(Object scopeArg, Object composerArg, Object flagsArg) {
         LabeledContentState contentState = (LabeledContentState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -987,7 +985,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      */
     private final Object renderAccountSection(Object scopeArg, Object composerArg, Object flagsArg) {
         AccountState accountState = (AccountState) this.state;
-        Function0 onAction = (Function0) this.callback;
+        ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -1145,7 +1143,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         } else {
                             // Any state other than loading, the error class or idle throws.
                             if (!loadingState.equals(loadingIdle)) {
-                                throw CommonUtils.configureWriter(composer, -572682735, false);
+                                throw CommonUtils.throwNoWhen(composer, -572682735, false);
                             }
                             composer.startReplaceGroup(-572666536);
                             ComposeUtils6.showContent(contentState.content, onAction, null, composer, 0);
@@ -1159,7 +1157,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             case 1:
                 {
                     LoadingStateHolder holder = (LoadingStateHolder) state;
-                    Function1 onAction = (Function1) callback;
+                    e75 onAction = (e75) callback;
                     LayoutScope padding = (LayoutScope) first;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
@@ -1199,7 +1197,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             composer.end(false);
                         } else {
                             if (!(loadingState instanceof ContextWrapper2)) {
-                                throw CommonUtils.configureWriter(composer, 1146678803, false);
+                                throw CommonUtils.throwNoWhen(composer, 1146678803, false);
                             }
                             composer.startReplaceGroup(1187875051);
                             // The error view pads only the top edge, using getHeightDp, and the
@@ -1227,7 +1225,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                     // Kind 2 always draws the details in a box with the scaffold padding, without
                     // any loading branch.
                     LoadingStateHolder2 holder = (LoadingStateHolder2) state;
-                    Function0 onAction = (Function0) callback;
+                    ResourceSupplier onAction = (ResourceSupplier) callback;
                     LayoutScope padding = (LayoutScope) first;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
@@ -1320,7 +1318,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             composer.end(false);
                         } else {
                             if (!(loadingState instanceof LoadingIdle)) {
-                                throw CommonUtils.configureWriter(composer, -1881539252, false);
+                                throw CommonUtils.throwNoWhen(composer, -1881539252, false);
                             }
                             composer.startReplaceGroup(-1881526281);
                             ScreenComponents.showContent(resourceState.header, resourceState.items, resourceState.selection, onAction, null, composer, 0);
@@ -1403,7 +1401,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                     }
                                     selectedIndex++;
                                 }
-                                int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
+                                int capacity = CollectionUtils2.sizeOrDefault(options, 10);
                                 // The labels keep the options' order, so selectedIndex points at
                                 // the matching label.
                                 ArrayList labels = new ArrayList<>(capacity);
@@ -1420,7 +1418,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                     onSelect = new SelectionCallback(19, onAction, contentState);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                ListSelectorComposables.showSelectionList(selectedIndex, labelList, (Function0) onSelect, null, composer, 0, 8);
+                                ListSelectorComposables.showSelectionList(selectedIndex, labelList, (ResourceSupplier) onSelect, null, composer, 0, 8);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2022878823);
@@ -1441,7 +1439,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             case 5:
                 {
                     ItemKeysState itemState = (ItemKeysState) state;
-                    Function0 onAction = (Function0) callback;
+                    ResourceSupplier onAction = (ResourceSupplier) callback;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     // Kind 5 forwards the raw composer without a flags check or any group, so the
                     // callee does all skipping.
@@ -1501,7 +1499,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             composer.end(false);
                         } else {
                             if (!(loadingState instanceof LoadingIdle)) {
-                                throw CommonUtils.configureWriter(composer, 638313190, false);
+                                throw CommonUtils.throwNoWhen(composer, 638313190, false);
                             }
                             composer.startReplaceGroup(-1686722604);
                             if (mailState.showSelector) {
@@ -1520,7 +1518,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                     }
                                     selectedIndex++;
                                 }
-                                int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
+                                int capacity = CollectionUtils2.sizeOrDefault(options, 10);
                                 ArrayList labels = new ArrayList<>(capacity);
                                 Iterator optionIterator = options.iterator();
                                 while (optionIterator.hasNext()) {
@@ -1535,7 +1533,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                     onSelect = new SelectionCallback(21, mailState, onAction);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                ListSelectorComposables.showSelectionList(selectedIndex, labelList, (Function0) onSelect, null, composer, 0, 8);
+                                ListSelectorComposables.showSelectionList(selectedIndex, labelList, (ResourceSupplier) onSelect, null, composer, 0, 8);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1685856898);
@@ -1556,7 +1554,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             case 7:
                 {
                     AddressTypeList recordingState = (AddressTypeList) state;
-                    Function0 onAction = (Function0) callback;
+                    ResourceSupplier onAction = (ResourceSupplier) callback;
                     LayoutScope padding = (LayoutScope) first;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
@@ -1593,7 +1591,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             onItem = new ActionStateHolder(20, onAction);
                             composer.updateRememberedValue(onItem);
                         }
-                        RecordingContent.showRecordings(items, (Function0) onItem, null, composer, 0);
+                        RecordingContent.showRecordings(items, (ResourceSupplier) onItem, null, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1662,7 +1660,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 onItem = new ActionStateHolder(22, onAction);
                                 composer.updateRememberedValue(onItem);
                             }
-                            BeanDsl.showContentList(eventsState, (Function0) onItem, null, composer, 0);
+                            BeanDsl.showContentList(eventsState, (ResourceSupplier) onItem, null, composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -1751,7 +1749,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             case 10:
                 {
                     SelectWalletUiState walletState = (SelectWalletUiState) state;
-                    Function0 onAction = (Function0) callback;
+                    ResourceSupplier onAction = (ResourceSupplier) callback;
                     LayoutScope padding = (LayoutScope) first;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
@@ -1811,7 +1809,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 onItem = new ActionStateHolder(27, onAction);
                                 composer.updateRememberedValue(onItem);
                             }
-                            WalletListComposables.showWallets(walletState, (Function0) onItem, null, composer, 0);
+                            WalletListComposables.showWallets(walletState, (ResourceSupplier) onItem, null, composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -1829,7 +1827,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             case 13:
                 {
                     NoArgCallback source = (NoArgCallback) state;
-                    Function0 transform = (Function0) callback;
+                    ResourceSupplier transform = (ResourceSupplier) callback;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     composer.startReplaceGroup(759876635);
@@ -1914,7 +1912,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 {
                     // The default branch renders the dashboard for any kind outside 0 to 28.
                     DashboardState dashboardState = (DashboardState) state;
-                    Function0 onAction = (Function0) callback;
+                    ResourceSupplier onAction = (ResourceSupplier) callback;
                     LayoutScope padding = (LayoutScope) first;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
@@ -1945,7 +1943,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             composer.end(false);
                         } else {
                             if (!Intrinsics.areEqual(loadingState, loadingIdle)) {
-                                throw CommonUtils.configureWriter(composer, 1499522435, false);
+                                throw CommonUtils.throwNoWhen(composer, 1499522435, false);
                             }
                             composer.startReplaceGroup(1499549546);
                             // The empty state shows only when both primary and secondary items are
@@ -1970,7 +1968,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 }
                                 // Both collections go to the content view together, with one item
                                 // callback keyed only on onAction.
-                                DashboardComposables.showContent(primaryItems, secondaryItems, (Function0) onItem, contentModifier, composer, 0);
+                                DashboardComposables.showContent(primaryItems, secondaryItems, (ResourceSupplier) onItem, contentModifier, composer, 0);
                                 composer.end(false);
                             }
                             composer.end(false);

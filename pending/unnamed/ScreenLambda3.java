@@ -4,7 +4,7 @@ package unnamed;
  * The model, handler and extra fields hold different types depending on mode. The casts in l are
  * valid only for the constructor that set that mode.
  */
-public final class ScreenLambda3 implements Function2 {
+public final class ScreenLambda3 implements s75 {
     public final int mode;
     public final Object model;
     public final Object handler;
@@ -31,9 +31,9 @@ public final class ScreenLambda3 implements Function2 {
 
     /**
      * Mode 0: the display-model call shape. model, handler and extra hold DisplayModel,
-     * Function0 and the text.
+     * ResourceSupplier and the text.
      */
-    public ScreenLambda3(DisplayModel displayModel, Function0 supplier, ChainableModifier modifier, String text, boolean primaryFlag, boolean secondaryFlag, int changedFlags) {
+    public ScreenLambda3(DisplayModel displayModel, ResourceSupplier supplier, ChainableModifier modifier, String text, boolean primaryFlag, boolean secondaryFlag, int changedFlags) {
         this.mode = 0;
         this.model = displayModel;
         this.handler = supplier;
@@ -45,22 +45,22 @@ public final class ScreenLambda3 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object l(Object composer, Object changed) {
         switch(this.mode) {
             case 0: {
                 DisplayModel displayModel = (DisplayModel) this.model;
-                Function0 supplier = (Function0) this.handler;
+                ResourceSupplier supplier = (ResourceSupplier) this.handler;
                 String text = (String) this.extra;
                 // Bit 0 is forced on before interleaving. For example, changedFlags 6 becomes 7.
                 DefaultConfig2.render(displayModel, supplier, this.modifier, text, this.primaryFlag, this.secondaryFlag, ((Composer) composer), ScreenComponents.interleaveBits(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                return gac.a;
             }
             default: {
                 ItemState itemState = (ItemState) this.model;
                 EventBus eventBus = (EventBus) this.handler;
                 AnimationFactory animationFactory = (AnimationFactory) this.extra;
                 ItemContent.render(this.modifier, this.primaryFlag, this.secondaryFlag, itemState, eventBus, animationFactory, ((Composer) composer), ScreenComponents.interleaveBits(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                return gac.a;
             }
         }
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 
 /** Builds the dependency selected by {@link #index} from the given scope and parameters. */
-public final class ScreenStateFactory implements Function2 {
+public final class ScreenStateFactory implements BinaryFunction {
     /**
      * Chooses the branch of invoke. Values 0 to 28 each have their own branch, and every other
      * value, negatives included, builds a RateHolder.
@@ -41,7 +40,7 @@ public final class ScreenStateFactory implements Function2 {
                     DefinitionParameters parameters2 = (DefinitionParameters) obj2;
                     scope2.getClass();
                     parameters2.getClass();
-                    // The StateKey qualifier picks the StateHolder3 bound under that exact name
+                    // The ScreenTag qualifier picks the StateHolder3 bound under that exact name
                     // rather than the unqualified one. SelectedWalletType must come from the
                     // call's parameters; if it is absent, CodedException code 5 is thrown after
                     // the scope lookups before it have already run.
@@ -106,37 +105,37 @@ public final class ScreenStateFactory implements Function2 {
                     // PreferenceStore is always requested with the ReportFilter class qualifier.
                     // Cases 8, 10, 11, 16 and 18 therefore all resolve the same qualified binding,
                     // not the unqualified one.
-                    return new HelpdeskAvailabilityChecker((PreferenceStore) scope9.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class))), (PortfolioSource) scope9.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null));
+                    return new HelpdeskAvailabilityChecker((PreferenceStore) scope9.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (PortfolioSource) scope9.get(ClassReference.of(PortfolioSource.class), null, null));
                 case 9:
                     DependencyScope scope10 = (DependencyScope) obj;
                     DefinitionParameters parameters10 = (DefinitionParameters) obj2;
                     scope10.getClass();
                     parameters10.getClass();
-                    return new ClientOwnerChecker((CachedItemLoader) scope10.get(Reflection.getOrCreateKotlinClass(CachedItemLoader.class), null, null), (CombinedFlowFactory) scope10.get(Reflection.getOrCreateKotlinClass(CombinedFlowFactory.class), null, null));
+                    return new ClientOwnerChecker((CachedItemLoader) scope10.get(ClassReference.of(CachedItemLoader.class), null, null), (CombinedFlowFactory) scope10.get(ClassReference.of(CombinedFlowFactory.class), null, null));
                 case 10:
                     DependencyScope scope11 = (DependencyScope) obj;
                     DefinitionParameters parameters11 = (DefinitionParameters) obj2;
                     scope11.getClass();
                     parameters11.getClass();
-                    return new ReferralEligibilityChecker((PreferenceStore) scope11.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class))), (PortfolioSource) scope11.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null), (StatisticsSource) scope11.get(Reflection.getOrCreateKotlinClass(StatisticsSource.class), null, null), (RemoteLoader) scope11.get(Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null), (CachedItemLoader) scope11.get(Reflection.getOrCreateKotlinClass(CachedItemLoader.class), null, null));
+                    return new ReferralEligibilityChecker((PreferenceStore) scope11.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (PortfolioSource) scope11.get(ClassReference.of(PortfolioSource.class), null, null), (StatisticsSource) scope11.get(ClassReference.of(StatisticsSource.class), null, null), (RemoteLoader) scope11.get(ClassReference.of(RemoteLoader.class), null, null), (CachedItemLoader) scope11.get(ClassReference.of(CachedItemLoader.class), null, null));
                 case 11:
                     DependencyScope scope12 = (DependencyScope) obj;
                     DefinitionParameters parameters12 = (DefinitionParameters) obj2;
                     scope12.getClass();
                     parameters12.getClass();
-                    return new AccountFlow((PreferenceStore) scope12.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class))), (PortfolioSource) scope12.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null));
+                    return new AccountFlow((PreferenceStore) scope12.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (PortfolioSource) scope12.get(ClassReference.of(PortfolioSource.class), null, null));
                 case 12:
                     DependencyScope scope13 = (DependencyScope) obj;
                     DefinitionParameters parameters13 = (DefinitionParameters) obj2;
                     scope13.getClass();
                     parameters13.getClass();
-                    return new StateMachine((CachedItemLoader) scope13.get(Reflection.getOrCreateKotlinClass(CachedItemLoader.class), null, null));
+                    return new StateMachine((CachedItemLoader) scope13.get(ClassReference.of(CachedItemLoader.class), null, null));
                 case 13:
                     DependencyScope scope14 = (DependencyScope) obj;
                     DefinitionParameters parameters14 = (DefinitionParameters) obj2;
                     scope14.getClass();
                     parameters14.getClass();
-                    return new ContractIdLookup((TransactionSource) scope14.get(Reflection.getOrCreateKotlinClass(TransactionSource.class), null, null), (CombinedFlowFactory) scope14.get(Reflection.getOrCreateKotlinClass(CombinedFlowFactory.class), null, null));
+                    return new ContractIdLookup((TransactionSource) scope14.get(ClassReference.of(TransactionSource.class), null, null), (CombinedFlowFactory) scope14.get(ClassReference.of(CombinedFlowFactory.class), null, null));
                 case 14:
                     DependencyScope scope15 = (DependencyScope) obj;
                     DefinitionParameters parameters15 = (DefinitionParameters) obj2;
@@ -150,7 +149,7 @@ public final class ScreenStateFactory implements Function2 {
                     parameters16.getClass();
                     // This DependencySource is qualified by ContextHolder. The default branch asks
                     // for a different binding, qualified by AccountRepository.
-                    return new RequestExecutor2((UpdateDownloader) scope16.get(Reflection.getOrCreateKotlinClass(UpdateDownloader.class), null, null), (CurrentUpdateSyncer) scope16.get(Reflection.getOrCreateKotlinClass(CurrentUpdateSyncer.class), null, null), (BuildProperties) scope16.get(Reflection.getOrCreateKotlinClass(BuildProperties.class), null, null), (DependencySource) scope16.get(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class))));
+                    return new RequestExecutor2((UpdateDownloader) scope16.get(ClassReference.of(UpdateDownloader.class), null, null), (CurrentUpdateSyncer) scope16.get(ClassReference.of(CurrentUpdateSyncer.class), null, null), (BuildProperties) scope16.get(ClassReference.of(BuildProperties.class), null, null), (DependencySource) scope16.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class))));
                 case 16:
                     DependencyScope scope17 = (DependencyScope) obj;
                     DefinitionParameters parameters17 = (DefinitionParameters) obj2;
@@ -174,7 +173,7 @@ public final class ScreenStateFactory implements Function2 {
                     scope19.getClass();
                     parameters19.getClass();
                     // Both AccountSource arguments come from the same unqualified lookup.
-                    return new LoadingPermissionsViewModel((ViewWalletPermissionCheck) scope19.get(Reflection.getOrCreateKotlinClass(ViewWalletPermissionCheck.class), null, null), (WalletRepository) scope19.get(Reflection.getOrCreateKotlinClass(WalletRepository.class), null, null), (PasskeyScope) scope19.get(Reflection.getOrCreateKotlinClass(PasskeyScope.class), null, null), (CacheStore2) scope19.get(Reflection.getOrCreateKotlinClass(CacheStore2.class), null, null), (PreferenceStore) scope19.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class))), (ChainSource) scope19.get(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null), (AccountSource) scope19.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (AccountSource) scope19.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (Analytics) scope19.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (ScopeProvider) scope19.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, null), (PendingRequest) scope19.get(Reflection.getOrCreateKotlinClass(PendingRequest.class), null, null));
+                    return new LoadingPermissionsViewModel((ViewWalletPermissionCheck) scope19.get(ClassReference.of(ViewWalletPermissionCheck.class), null, null), (WalletRepository) scope19.get(ClassReference.of(WalletRepository.class), null, null), (PasskeyScope) scope19.get(ClassReference.of(PasskeyScope.class), null, null), (CacheStore2) scope19.get(ClassReference.of(CacheStore2.class), null, null), (PreferenceStore) scope19.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (ChainSource) scope19.get(ClassReference.of(ChainSource.class), null, null), (AccountSource) scope19.get(ClassReference.of(AccountSource.class), null, null), (AccountSource) scope19.get(ClassReference.of(AccountSource.class), null, null), (Analytics) scope19.get(ClassReference.of(Analytics.class), null, null), (ScopeProvider) scope19.get(ClassReference.of(ScopeProvider.class), null, null), (PendingRequest) scope19.get(ClassReference.of(PendingRequest.class), null, null));
                 case 19:
                     DependencyScope scope20 = (DependencyScope) obj;
                     DefinitionParameters parameters20 = (DefinitionParameters) obj2;
@@ -197,13 +196,13 @@ public final class ScreenStateFactory implements Function2 {
                     DefinitionParameters parameters22 = (DefinitionParameters) obj2;
                     scope22.getClass();
                     parameters22.getClass();
-                    return new BankDetailsChecker((PortfolioSource) scope22.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null), (PermissionSource) scope22.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null), (RemoteLoader) scope22.get(Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
+                    return new BankDetailsChecker((PortfolioSource) scope22.get(ClassReference.of(PortfolioSource.class), null, null), (PermissionSource) scope22.get(ClassReference.of(PermissionSource.class), null, null), (RemoteLoader) scope22.get(ClassReference.of(RemoteLoader.class), null, null));
                 case 23:
                     DependencyScope scope23 = (DependencyScope) obj;
                     DefinitionParameters parameters23 = (DefinitionParameters) obj2;
                     scope23.getClass();
                     parameters23.getClass();
-                    return new ReferralSource((PortfolioSource) scope23.get(Reflection.getOrCreateKotlinClass(PortfolioSource.class), null, null));
+                    return new ReferralSource((PortfolioSource) scope23.get(ClassReference.of(PortfolioSource.class), null, null));
                 case 24:
                     DependencyScope scope24 = (DependencyScope) obj;
                     DefinitionParameters parameters24 = (DefinitionParameters) obj2;
@@ -233,7 +232,7 @@ public final class ScreenStateFactory implements Function2 {
                     DefinitionParameters parameters27 = (DefinitionParameters) obj2;
                     scope27.getClass();
                     parameters27.getClass();
-                    return new AppContextProvider((AppContext) scope27.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null));
+                    return new AppContextProvider((AppContext) scope27.get(ClassReference.of(AppContext.class), null, null));
                 case 28:
                     DependencyScope scope28 = (DependencyScope) obj;
                     DefinitionParameters parameters28 = (DefinitionParameters) obj2;
@@ -247,7 +246,7 @@ public final class ScreenStateFactory implements Function2 {
                     DefinitionParameters parameters29 = (DefinitionParameters) obj2;
                     scope29.getClass();
                     parameters29.getClass();
-                    return new RateHolder((CallSource) scope29.get(Reflection.getOrCreateKotlinClass(CallSource.class), null, null), (ChainDataSource) scope29.get(Reflection.getOrCreateKotlinClass(ChainDataSource.class), null, null), (CacheBackend) scope29.get(Reflection.getOrCreateKotlinClass(CacheBackend.class), null, null), (DependencySource) scope29.get(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class))));
+                    return new RateHolder((CallSource) scope29.get(ClassReference.of(CallSource.class), null, null), (ChainDataSource) scope29.get(ClassReference.of(ChainDataSource.class), null, null), (CacheBackend) scope29.get(ClassReference.of(CacheBackend.class), null, null), (DependencySource) scope29.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(AccountRepository.class))));
             }
         } catch (Throwable undeclared) {
             // rethrow always throws, so this throw is never reached; it only lets the catch block

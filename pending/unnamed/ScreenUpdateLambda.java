@@ -9,7 +9,7 @@ public final class ScreenUpdateLambda implements Function2 {
    public final int rowCount;
    public final int columnCount;
    public final Function1 animationSpec;
-   public final Function0 content;
+   public final ResourceSupplier content;
    public final ChainableModifier modifier;
    public final Long minWidth;
    public final Long maxWidth;
@@ -21,7 +21,7 @@ public final class ScreenUpdateLambda implements Function2 {
    public final int extraFlags;
 
 
-   public ScreenUpdateLambda(Long durationMs, int rowCount, int columnCount, Function1 animationSpec, Function0 content, ChainableModifier modifier, Long minWidth,
+   public ScreenUpdateLambda(Long durationMs, int rowCount, int columnCount, Function1 animationSpec, ResourceSupplier content, ChainableModifier modifier, Long minWidth,
                              Long maxWidth, Long spacing, boolean enabled, boolean visible, Long tag, int flags, int extraFlags) {
       this.durationMs = durationMs;
       this.rowCount = rowCount;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScrollAxisRange {
-    public final Function0 maxValue;
-    public final Function0 value;
+    public final ResourceSupplier maxValue;
+    public final ResourceSupplier value;
 
-    public ScrollAxisRange(Function0 resourceSupplier, Function0 resourceSupplier2) {
+    public ScrollAxisRange(ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2) {
         this.value = resourceSupplier;
         this.maxValue = resourceSupplier2;
     }

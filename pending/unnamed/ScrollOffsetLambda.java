@@ -4,7 +4,7 @@ package unnamed;
  * Lambda that turns an amount into an aligned offset; branch 0 subtracts the
  * amount, the other branch adds the high half of the current size.
  */
-public final class ScrollOffsetLambda extends ul6 implements Function1 {
+public final class ScrollOffsetLambda extends ul6 implements e75 {
 
     public final h50 state;
     public final int branch;
@@ -16,7 +16,7 @@ public final class ScrollOffsetLambda extends ul6 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scrollAmount) {
+    public final Object g(Object scrollAmount) {
         int scrollAmountInt = ((Number) scrollAmount).intValue();
         int branch = this.branch;
         h50 state = this.state;

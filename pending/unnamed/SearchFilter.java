@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +72,7 @@ public final class SearchFilter {
                     }
                     Iterator addressIterator = addressTypeList.iterator();
                     while (addressIterator.hasNext()) {
-                        if (Intrinsics.areEqual(((StaffAddress) addressIterator.next()).currencyAlpha, b2Currency.alpha)) {
+                        if (v66.w(((StaffAddress) addressIterator.next()).currencyAlpha, b2Currency.alpha)) {
                             matched.add(item);
                             break;
                         }

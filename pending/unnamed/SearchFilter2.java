@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +33,7 @@ public final class SearchFilter2 {
                 note = modelNote;
             }
 
-            List fields = CollectionsKt.listOf(new String[]{name, description, address, note});
+            List fields = ListUtils.listOf(new String[]{name, description, address, note});
             if (fields.isEmpty()) {
                 continue;
             }

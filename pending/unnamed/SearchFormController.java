@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -59,7 +58,7 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         ErrorInfo statusLabel = ScreenComposablesKt.toResourceText(DepositListStrings.filterStatus);
         Amount.Companion.getClass();
         ArrayList statuses = AmountCompanion.listAll();
-        ArrayList statusOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
+        ArrayList statusOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(statuses, 10));
         // One option per status from listAll, with the status icon and the status code as text. An
         // empty list leaves the status filter with no options.
         for (Amount status : (ArrayList<Amount>) statuses) {

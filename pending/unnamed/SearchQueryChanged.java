@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryChanged implements SearchEvent {
     public final String query;
@@ -16,7 +15,7 @@ public final class SearchQueryChanged implements SearchEvent {
         if (!(obj instanceof SearchQueryChanged)) {
             return false;
         }
-        return Intrinsics.areEqual(this.query, ((SearchQueryChanged) obj).query);
+        return ObjectUtils.areEqual(this.query, ((SearchQueryChanged) obj).query);
     }
 
     /**

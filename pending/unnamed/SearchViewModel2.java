@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +46,7 @@ public final class SearchViewModel2 extends AbstractStateFlow implements StateHo
 
    public static final ItemList buildFormFields(SearchViewModel2 viewModel, ItemList wallets) {
       // If the size of wallets is unknown, the list starts with capacity 10.
-      int capacity = CollectionsKt.collectionSizeOrDefault(wallets, 10);
+      int capacity = CollectionUtils2.collectionSizeOrDefault(wallets, 10);
       ArrayList walletOptions = new ArrayList<>(capacity);
       Iterator iterator = wallets.listIterator(0);
       while (iterator.hasNext()) {

@@ -50,6 +50,6 @@ public final class SecurityFlags {
 
     @Override
     public final int hashCode() {
-        return (CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(this.flags * 31, 31, this.isInherited), 31, this.isAllowed), 31, this.isVisible), 31, this.isEnabled), 31, false) + this.requestCode) * 31;
+        return (HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(this.flags * 31, 31, this.isInherited), 31, this.isAllowed), 31, this.isVisible), 31, this.isEnabled), 31, false) + this.requestCode) * 31;
     }
 }

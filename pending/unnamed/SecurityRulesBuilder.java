@@ -40,9 +40,9 @@ public final class SecurityRulesBuilder {
         }
 
         LocalizedString providerKey = DefaultCharsetHolder.providerTitle;
-        ChargeSettings resource = ScreenComposablesKt.toResourceText(providerKey);
+        ChargeSettings resource = ResourceTexts.toResourceText(providerKey);
         String name = fields.provider;
-        ChargeSettings resource1 = ScreenComposablesKt.toResourceText(providerKey);
+        ChargeSettings resource1 = ResourceTexts.toResourceText(providerKey);
         // A missing provider config counts as read-only, so the row is disabled.
         boolean notReadOnly = !(provider != null ? provider.readOnly : true);
         List choices;
@@ -87,7 +87,7 @@ public final class SecurityRulesBuilder {
 
         // Title arguments are [min, max] of the range, defaulting to [0, 100] when no range is
         // configured.
-        ChargeSettings alertResource = ScreenComposablesKt.toResourceTextWithArgs(
+        ChargeSettings alertResource = ResourceTexts.toResourceText(
                 alertKey, ListBuilder.listOf(new Integer[]{alertMinValue, alertMaxValue}));
         String alertName = fields.alertRisk;
         boolean alertEnabled = !(alertConfig != null ? alertConfig.readOnly : true);
@@ -121,7 +121,7 @@ public final class SecurityRulesBuilder {
             }
         }
 
-        ChargeSettings blockResource = ScreenComposablesKt.toResourceTextWithArgs(
+        ChargeSettings blockResource = ResourceTexts.toResourceText(
                 blockKey, ListBuilder.listOf(new Integer[]{blockMinValue, alertMax}));
         String blockName = fields.blockRisk;
         boolean blockEnabled = !(blockConfig != null ? blockConfig.readOnly : true);
@@ -142,7 +142,7 @@ public final class SecurityRulesBuilder {
                 return null;
             }
             if (providerType != null && !Strings2.isBlank(providerType)) {
-                ChargeSettings apiKeyResource = ScreenComposablesKt.toResourceText(DefaultCharsetHolder.apiKeyTitle);
+                ChargeSettings apiKeyResource = ResourceTexts.toResourceText(DefaultCharsetHolder.apiKeyTitle);
                 String apiKeyName = fields.apiKey;
                 ConfigKey2 apiKeyKeyType = ConfigKey2.API_KEY;
                 Credentials apiKeyCredentials = lookupRule(map, set, apiKeyKeyType);
@@ -159,7 +159,7 @@ public final class SecurityRulesBuilder {
             rules.add(apiKeyItem);
         }
 
-        ChargeSettings secretResource = ScreenComposablesKt.toResourceText(DefaultCharsetHolder.apiSecretTitle);
+        ChargeSettings secretResource = ResourceTexts.toResourceText(DefaultCharsetHolder.apiSecretTitle);
         String secretName = fields.apiSecret;
         // The secret row's enabled state comes from fields, not from a read-only flag in actions.
         boolean secretEnabled = fields.apiSecretEnabled;
@@ -192,7 +192,7 @@ public final class SecurityRulesBuilder {
             retriesMax = 5;
         }
 
-        ChargeSettings retriesResource = ScreenComposablesKt.toResourceTextWithArgs(
+        ChargeSettings retriesResource = ResourceTexts.toResourceText(
                 retriesKey, ListBuilder.listOf(new Integer[]{retriesMinValue, retriesMax}));
         String retriesName = fields.retries;
         boolean retriesEnabled = !(risk != null ? risk.readOnly : true);

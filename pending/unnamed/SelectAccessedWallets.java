@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class SelectAccessedWallets implements GraphSerializer {
      * selectedWallets.
      */
     public SelectAccessedWallets(int seen, String userId, List selectedWallets) {
-        // Both bits must be present, e.g. seen = 1 fails; if v84.R returns, throw null still
+        // Both bits must be present, e.g. seen = 1 fails; if throwMissingFieldException returns, throw null still
         // aborts construction.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, SelectAccessedWalletsSerializer.INSTANCE.getDescriptor());
@@ -56,10 +55,10 @@ public final class SelectAccessedWallets implements GraphSerializer {
             return false;
         }
         SelectAccessedWallets that = (SelectAccessedWallets) obj;
-        if (!Intrinsics.areEqual(this.userId, that.userId)) {
+        if (!v66.w(this.userId, that.userId)) {
             return false;
         }
-        return Intrinsics.areEqual(this.selectedWallets, that.selectedWallets);
+        return v66.w(this.selectedWallets, that.selectedWallets);
     }
 
     @Override

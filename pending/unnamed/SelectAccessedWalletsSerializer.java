@@ -49,7 +49,7 @@ public final class SelectAccessedWalletsSerializer implements GeneratedSerialize
                     list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                     index |= 2;
                 } else {
-                    // An unknown element index ends decoding through throwUnknownIndex.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,7 +18,7 @@ public final class SelectCurrencyUiState {
   public final boolean isCurrenciesInProgress;
   public final boolean showError;
   @Nullable
-  public final UiText errorMessage;
+  public final TextResource errorMessage;
 
   @NotNull
   public final ItemList list;
@@ -36,7 +36,7 @@ public final class SelectCurrencyUiState {
   @NotNull
   public final UiTextList chipsList;
 
-  public SelectCurrencyUiState(@NotNull WalletType walletType, @Nullable AssetType currentCurrencyType, boolean showCloseDialog, boolean isCurrenciesInProgress, boolean showError, @Nullable UiText errorMessage, @NotNull ItemList list, @NotNull ItemList filterList, @NotNull String query, int selectedChipIndex, @NotNull CurrencyGroupMap currencyGroups) {
+  public SelectCurrencyUiState(@NotNull WalletType walletType, @Nullable AssetType currentCurrencyType, boolean showCloseDialog, boolean isCurrenciesInProgress, boolean showError, @Nullable TextResource errorMessage, @NotNull ItemList list, @NotNull ItemList filterList, @NotNull String query, int selectedChipIndex, @NotNull CurrencyGroupMap currencyGroups) {
     walletType.getClass();
     list.getClass();
     filterList.getClass();
@@ -53,9 +53,9 @@ public final class SelectCurrencyUiState {
     this.currencyGroups = currencyGroups;
 
     // The first chip is fixed; one chip per currency group follows.
-    UiTextList chips = UiTextLists.of(new UiText[]{UiTexts.fromResource(SelectCurrencyStrings.firstChip)});
+    UiTextList chips = UiTextLists.of(new TextResource[]{ResourceTexts.toResourceText(SelectCurrencyStrings.firstChip)});
     Iterable groups = (Iterable) currencyGroups.values();
-    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+    ArrayList labels = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(groups, 10));
     for (AssetType it : (Iterable<AssetType>) groups) {
       labels.add(AssetTypeTexts.toUiText(it));
     }
@@ -63,13 +63,13 @@ public final class SelectCurrencyUiState {
   }
 
   @NotNull
-  public static SelectCurrencyUiState copy(@NotNull SelectCurrencyUiState selectCurrencyUiState, @NotNull WalletType walletType, @Nullable AssetType assetType, boolean closeDialog, boolean currenciesInProgress, @Nullable UiText uiText, @NotNull ItemList itemList, @NotNull ItemList filterItemList, @NotNull String searchQuery, int chipIndex, @NotNull CurrencyGroupMap currencyGroupMap, int mask) {
+  public static SelectCurrencyUiState copy(@NotNull SelectCurrencyUiState selectCurrencyUiState, @NotNull WalletType walletType, @Nullable AssetType assetType, boolean closeDialog, boolean currenciesInProgress, @Nullable TextResource uiText, @NotNull ItemList itemList, @NotNull ItemList filterItemList, @NotNull String searchQuery, int chipIndex, @NotNull CurrencyGroupMap currencyGroupMap, int mask) {
     WalletType walletTypeValue = (mask & 1) != 0 ? selectCurrencyUiState.walletType : walletType;
     AssetType currentCurrencyType = (mask & 2) != 0 ? selectCurrencyUiState.currentCurrencyType : assetType;
     boolean showCloseDialog = (mask & 4) != 0 ? selectCurrencyUiState.showCloseDialog : closeDialog;
     boolean isCurrenciesInProgress = (mask & 8) != 0 ? selectCurrencyUiState.isCurrenciesInProgress : currenciesInProgress;
     boolean showError = (mask & 16) != 0 ? selectCurrencyUiState.showError : true;
-    UiText errorMessage = (mask & 32) != 0 ? selectCurrencyUiState.errorMessage : uiText;
+    TextResource errorMessage = (mask & 32) != 0 ? selectCurrencyUiState.errorMessage : uiText;
     ItemList list = (mask & 64) != 0 ? selectCurrencyUiState.list : itemList;
     ItemList filterList = (mask & 128) != 0 ? selectCurrencyUiState.filterList : filterItemList;
     String query = (mask & 256) != 0 ? selectCurrencyUiState.query : searchQuery;
@@ -93,7 +93,7 @@ public final class SelectCurrencyUiState {
       return false;
     }
     SelectCurrencyUiState that = (SelectCurrencyUiState) other;
-    if (this.walletType != that.walletType || this.currentCurrencyType != that.currentCurrencyType || this.showCloseDialog != that.showCloseDialog || this.isCurrenciesInProgress != that.isCurrenciesInProgress || this.showError != that.showError || !Intrinsics.areEqual(this.errorMessage, that.errorMessage) || !Intrinsics.areEqual(this.list, that.list) || !Intrinsics.areEqual(this.filterList, that.filterList)) {
+    if (this.walletType != that.walletType || this.currentCurrencyType != that.currentCurrencyType || this.showCloseDialog != that.showCloseDialog || this.isCurrenciesInProgress != that.isCurrenciesInProgress || this.showError != that.showError || !Equality.areEqual(this.errorMessage, that.errorMessage) || !Equality.areEqual(this.list, that.list) || !Equality.areEqual(this.filterList, that.filterList)) {
       return false;
     }
     if (!this.query.equals(that.query) || this.selectedChipIndex != that.selectedChipIndex) {
@@ -110,7 +110,7 @@ public final class SelectCurrencyUiState {
     int i = this.walletType.hashCode() * 31;
     AssetType currentCurrencyType = this.currentCurrencyType;
     int flags = CompilerHelpers.addBoolean(CompilerHelpers.addBoolean(CompilerHelpers.addBoolean((i + (currentCurrencyType == null ? 0 : currentCurrencyType.hashCode())) * 31, 31, this.showCloseDialog), 31, this.isCurrenciesInProgress), 31, this.showError);
-    UiText errorMessage = this.errorMessage;
+    TextResource errorMessage = this.errorMessage;
     int withError = (flags + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
     int withList = CompilerHelpers.addObject(this.list, withError, 31);
     int withFilterList = CompilerHelpers.addObject(this.filterList, withList, 31);

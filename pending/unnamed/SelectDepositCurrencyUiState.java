@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Several flags shown by toString and mixed into hashCode are constants,
@@ -85,10 +84,10 @@ public final class SelectDepositCurrencyUiState {
         return this.walletType == other.walletType &&
                this.isCurrenciesInProgress == other.isCurrenciesInProgress &&
                this.showError == other.showError &&
-               Intrinsics.areEqual(this.errorMessage, other.errorMessage) &&
-               Intrinsics.areEqual(this.list, other.list) &&
+               ObjectsUtil.equalsNullable(this.errorMessage, other.errorMessage) &&
+               ObjectsUtil.equalsNullable(this.list, other.list) &&
                this.filteredMap.equals(other.filteredMap) &&
-               Intrinsics.areEqual(this.filters, other.filters) &&
+               ObjectsUtil.equalsNullable(this.filters, other.filters) &&
                this.selectedType == other.selectedType &&
                this.query.equals(other.query);
     }

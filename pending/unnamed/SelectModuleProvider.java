@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
@@ -27,12 +26,12 @@ public final class SelectModuleProvider implements ModuleBuilder {
                 BeanDefinition definitionHandle = Utf8Codec.createViewModel(componentRegistry, Reflection.getOrCreateKotlinClass(WalletSelectViewState.class), new ModuleLambda(8));
                 BeanDsl.bindTo(definitionHandle, Reflection.getOrCreateKotlinClass(AbstractStateFlow.class));
                 BeanDsl.bindTo(definitionHandle, Reflection.getOrCreateKotlinClass(StateHolder.class));
-                return CollectionsKt.listOf(componentRegistry);
+                return CollectionUtils.listOf(componentRegistry);
             default:
                 ModuleSetupLambda moduleSetup = new ModuleSetupLambda(4);
                 ComponentRegistry componentRegistry2 = new ComponentRegistry();
                 moduleSetup.configure(componentRegistry2);
-                return CollectionsKt.listOf(componentRegistry2);
+                return CollectionUtils.listOf(componentRegistry2);
         }
     }
 }

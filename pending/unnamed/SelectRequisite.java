@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -23,7 +22,7 @@ public final class SelectRequisite implements GraphSerializer {
                 return false;
             } else {
                 SelectRequisite that = (SelectRequisite) other;
-                if (!Intrinsics.areEqual(this.requestInfo, that.requestInfo)) {
+                if (!v66.w(this.requestInfo, that.requestInfo)) {
                     return false;
                 } else {
                     return true;
@@ -46,7 +45,7 @@ public final class SelectRequisite implements GraphSerializer {
     // seen: bit set of the fields present in the decoded input
     public SelectRequisite(int seen, BankWithdrawalRequestInfo requestInfo) {
         super();
-        // requestInfo is required, so bit 0 of seen must be set. Otherwise throwMissingFields
+        // requestInfo is required, so bit 0 of seen must be set. Otherwise throwMissingFieldException
         // reports it against the serializer's descriptor, and throw null stops construction if the
         // helper returns.
         if (1 != (seen & 1)) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +104,7 @@ public final class SelectSwapWalletCurrencyUiState {
                 SelectSwapWalletCurrencyUiState selectSwapWalletCurrencyUiState = (SelectSwapWalletCurrencyUiState) obj;
                 // Compares the eleven stored fields; hasManyFilters and allGroupsEmpty are left
                 // out because they follow from filters and filteredMap.
-                return this.walletType == selectSwapWalletCurrencyUiState.walletType && Intrinsics.areEqual(this.currentCurrencyId, selectSwapWalletCurrencyUiState.currentCurrencyId) && this.isCurrenciesInProgress == selectSwapWalletCurrencyUiState.isCurrenciesInProgress && this.showError == selectSwapWalletCurrencyUiState.showError && Intrinsics.areEqual(this.errorMessage, selectSwapWalletCurrencyUiState.errorMessage) && Intrinsics.areEqual(this.list, selectSwapWalletCurrencyUiState.list) && this.filteredMap.equals(selectSwapWalletCurrencyUiState.filteredMap) && Intrinsics.areEqual(this.filters, selectSwapWalletCurrencyUiState.filters) && this.selectedType == selectSwapWalletCurrencyUiState.selectedType && this.query.equals(selectSwapWalletCurrencyUiState.query) && this.isCreateWalletProgress == selectSwapWalletCurrencyUiState.isCreateWalletProgress;
+                return this.walletType == selectSwapWalletCurrencyUiState.walletType && ObjectsUtil.equalsNullable(this.currentCurrencyId, selectSwapWalletCurrencyUiState.currentCurrencyId) && this.isCurrenciesInProgress == selectSwapWalletCurrencyUiState.isCurrenciesInProgress && this.showError == selectSwapWalletCurrencyUiState.showError && ObjectsUtil.equalsNullable(this.errorMessage, selectSwapWalletCurrencyUiState.errorMessage) && ObjectsUtil.equalsNullable(this.list, selectSwapWalletCurrencyUiState.list) && this.filteredMap.equals(selectSwapWalletCurrencyUiState.filteredMap) && ObjectsUtil.equalsNullable(this.filters, selectSwapWalletCurrencyUiState.filters) && this.selectedType == selectSwapWalletCurrencyUiState.selectedType && this.query.equals(selectSwapWalletCurrencyUiState.query) && this.isCreateWalletProgress == selectSwapWalletCurrencyUiState.isCreateWalletProgress;
             }
             return false;
         }
@@ -116,14 +115,14 @@ public final class SelectSwapWalletCurrencyUiState {
     public final int hashCode() {
         int iHashCode = this.walletType.hashCode() * 31;
         String str = this.currentCurrencyId;
-        int iHashBoolean = CommonUtils.hashBoolean(CommonUtils.hashBoolean((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isCurrenciesInProgress), 31, this.showError);
+        int iHashBoolean = HashUtils.hashBoolean(HashUtils.hashBoolean((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isCurrenciesInProgress), 31, this.showError);
         Credentials credentials = this.errorMessage;
-        int iHashObject = CommonUtils.hashObject(this.list, (iHashBoolean + (credentials == null ? 0 : credentials.hashCode())) * 31, 31);
-        int iHashObject2 = CommonUtils.hashObject(this.filters, (iHashObject + this.filteredMap.hashCode()) * 31, 31);
+        int iHashObject = HashUtils.hashObject(this.list, (iHashBoolean + (credentials == null ? 0 : credentials.hashCode())) * 31, 31);
+        int iHashObject2 = HashUtils.hashObject(this.filters, (iHashObject + this.filteredMap.hashCode()) * 31, 31);
         AssetType assetType = this.selectedType;
         // The constants true, false and 0 stand in for the fixed showGroups, isSearch and
         // selectedChipIndex that toString prints, mixed in at the same positions.
-        return Boolean.hashCode(this.isCreateWalletProgress) + HashUtils2.hashCombineInt(0, CommonUtils.hashBoolean(CommonUtils.hashString(this.query, CommonUtils.hashBoolean((iHashObject2 + (assetType != null ? assetType.hashCode() : 0)) * 31, 31, true), 31), 31, false), 31);
+        return Boolean.hashCode(this.isCreateWalletProgress) + HashUtils2.hashCombineInt(0, HashUtils.hashBoolean(HashUtils.hashString(this.query, HashUtils.hashBoolean((iHashObject2 + (assetType != null ? assetType.hashCode() : 0)) * 31, 31, true), 31), 31, false), 31);
     }
 
     @Override

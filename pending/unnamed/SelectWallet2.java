@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectWallet2 extends SelectWalletAction {
     public final String walletId;
@@ -20,7 +19,7 @@ public final class SelectWallet2 extends SelectWalletAction {
         if (!(obj instanceof SelectWallet2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.walletId, ((SelectWallet2) obj).walletId)) {
+        if (!ObjectsUtil.equalsNullable(this.walletId, ((SelectWallet2) obj).walletId)) {
             return false;
         }
         return true;

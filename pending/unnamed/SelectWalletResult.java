@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -21,7 +20,7 @@ public final class SelectWalletResult {
     // Deserialization constructor: both fields are required
     public SelectWalletResult(int seenFields, WalletDetails walletDetails, TransferSource transferSource) {
         // Bit 0 of seenFields marks walletDetails as read and bit 1 marks transferSource, so both
-        // bits must be set. If either is clear, v84.R reports against mask 3. The throw null runs
+        // bits must be set. If either is clear, throwMissingFieldException reports against mask 3. The throw null runs
         // only if that call returns.
         if (3 != (seenFields & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SelectWalletResultSerializer.INSTANCE.getDescriptor());
@@ -38,10 +37,10 @@ public final class SelectWalletResult {
             return true;
         } else if (o instanceof SelectWalletResult) {
             SelectWalletResult other = (SelectWalletResult) o;
-            if (!Intrinsics.areEqual(this.walletDetails, other.walletDetails)) {
+            if (!ObjectsUtil.equalsNullable(this.walletDetails, other.walletDetails)) {
                 return false;
             } else {
-                if (!Intrinsics.areEqual(this.transferSource, other.transferSource)) {
+                if (!ObjectsUtil.equalsNullable(this.transferSource, other.transferSource)) {
                     return false;
                 } else {
                     return true;

@@ -69,7 +69,7 @@ public final class SelectWalletSerializer implements GeneratedSerializer {
                     break;
 
                 default:
-                    // Any index other than 0 goes to throwUnknownField.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(elementIndex);
             }
         }

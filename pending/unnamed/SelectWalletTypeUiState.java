@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectWalletTypeUiState {
     public static final SelectWalletTypeUiState Empty = new SelectWalletTypeUiState(WalletSource.EMPTY);
@@ -17,7 +16,7 @@ public final class SelectWalletTypeUiState {
         if (!(other instanceof SelectWalletTypeUiState)) return false;
 
         SelectWalletTypeUiState that = (SelectWalletTypeUiState) other;
-        if (!Intrinsics.areEqual(walletTypes, that.walletTypes)) return false;
+        if (!ObjectsUtil.equalsNullable(walletTypes, that.walletTypes)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectWalletUiState3 implements SelectPayoutState {
     public static final SelectWalletUiState3 DEFAULT;
@@ -45,7 +44,7 @@ public final class SelectWalletUiState3 implements SelectPayoutState {
         SelectWalletUiState3 selectWalletUiState3 = (SelectWalletUiState3) obj;
         // searchQuery and loadingState must be non-null. selectionButtonType is compared with ==,
         // not equals.
-        return Intrinsics.areEqual(this.allWallets, selectWalletUiState3.allWallets) && Intrinsics.areEqual(this.displayedWallets, selectWalletUiState3.displayedWallets) && this.walletTypeChipIndex == selectWalletUiState3.walletTypeChipIndex && this.searchQuery.equals(selectWalletUiState3.searchQuery) && this.selectionButtonType == selectWalletUiState3.selectionButtonType && this.loadingState.equals(selectWalletUiState3.loadingState);
+        return ObjectUtils.areEqual(this.allWallets, selectWalletUiState3.allWallets) && ObjectUtils.areEqual(this.displayedWallets, selectWalletUiState3.displayedWallets) && this.walletTypeChipIndex == selectWalletUiState3.walletTypeChipIndex && this.searchQuery.equals(selectWalletUiState3.searchQuery) && this.selectionButtonType == selectWalletUiState3.selectionButtonType && this.loadingState.equals(selectWalletUiState3.loadingState);
     }
 
     public int hashCode() {

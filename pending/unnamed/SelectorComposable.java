@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -34,7 +33,7 @@ public final class SelectorComposable implements SelectorItem {
         // hashCode need them non-null. Only selectedItem may be null.
         if (!this.title.equals(that.title)) return false;
         if (!this.items.equals(that.items)) return false;
-        if (!Intrinsics.areEqual(this.selectedItem, that.selectedItem)) return false;
+        if (!ObjectsUtil.equalsNullable(this.selectedItem, that.selectedItem)) return false;
         if (!this.onSelectClick.equals(that.onSelectClick)) return false;
         if (!this.onCancelClick.equals(that.onCancelClick)) return false;
         return true;

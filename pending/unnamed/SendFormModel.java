@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 
 /**
  * Builds the swap success screen state from the swap parameters and handles the screen's events.
@@ -24,14 +23,14 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
         CryptoAsset cryptoFrom = params.cryptoFrom;
         B2Currency currencyFrom = cryptoFrom.currency;
         LocalizedString3 title = ScreenComposablesKt.localized(SwapOperationsStrings.assetTitle,
-                ArraysKt.asList(new String[]{cryptoFrom.name, currencyFrom.code})
+                CollectionUtils.asList(new String[]{cryptoFrom.name, currencyFrom.code})
         );
 
         CryptoAsset cryptoTo = params.cryptoTo;
         B2Currency currencyTo = cryptoTo.currency;
         LocalizedString3 formattedSubtitle = ScreenComposablesKt.localized(
                 SwapOperationsStrings.assetTitle,
-                ArraysKt.asList(new String[]{cryptoTo.name, currencyTo.code})
+                CollectionUtils.asList(new String[]{cryptoTo.name, currencyTo.code})
         );
 
         // Amounts that fail to parse are treated as missing
@@ -140,8 +139,8 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
                 // The currency order flips with the direction: from, rate, to when reversed, and
                 // to, rate, from otherwise.
                 exchangeRate = direction.isReversed()
-                        ? ScreenComposablesKt.localized(SwapOperationsStrings.exchangeRate, ArraysKt.asList(new String[]{currencyFrom.code, formattedRate, currencyTo.code}))
-                        : ScreenComposablesKt.localized(SwapOperationsStrings.exchangeRate, ArraysKt.asList(new String[]{currencyTo.code, formattedRate, currencyFrom.code}));
+                        ? ResourceTexts.toResourceText(SwapOperationsStrings.exchangeRate, ArraysKt.asList(new String[]{currencyFrom.code, formattedRate, currencyTo.code}))
+                        : ResourceTexts.toResourceText(SwapOperationsStrings.exchangeRate, ArraysKt.asList(new String[]{currencyTo.code, formattedRate, currencyFrom.code}));
             }
         }
 

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Descriptor whose elements are filled one at a time by addElement. Lookup by name works only
  * after all elementCount elements have been added.
@@ -93,7 +94,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
                         int i = this.elementCount;
                         if (i == count) {
                             for (int i2 = 0; i2 < i; i2++) {
-                                if (!UiHelpersKt3.equalsNullable(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !UiHelpersKt3.equalsNullable(getElementDescriptor(i2).getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
+                                if (!Intrinsics.areEqual(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i2).getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
                                     return false;
                                 }
                             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Objects;
@@ -43,7 +42,7 @@ public final class SerializableDateTime implements Comparable, java.io.Serializa
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof SerializableDateTime ? Intrinsics.areEqual(this.dateTime, ((SerializableDateTime) other).dateTime) : false;
+            return other instanceof SerializableDateTime ? UiHelpers.equalsNullable(this.dateTime, ((SerializableDateTime) other).dateTime) : false;
         }
         return true;
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements ResourceSupplier {
     public final int kind;
 
     public SerializerFactory(int i) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Builds one object per kind. kind is fixed at construction, and each call to create runs the
  * switch again.
  */
-public final class SerializerFactory2 implements Function0 {
+public final class SerializerFactory2 implements ResourceSupplier {
     public final int kind;
 
     public SerializerFactory2(int kind) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import android.os.StatFs;
 
 import com.selvilin.localization.translations.provider.weblate.data.models.PlatformTranslations;
@@ -20,7 +19,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * The kind field picks which object create() builds; the cases share no state.
  */
-public final class SerializerFactory3 implements Function0 {
+public final class SerializerFactory3 implements ResourceSupplier {
     public final int kind;
 
     public SerializerFactory3(int kind) {
@@ -47,11 +46,11 @@ public final class SerializerFactory3 implements Function0 {
             case 5:
                 return TravelRuleInfo.Companion.serializer();
             case 6:
-                ClassKey classKey = Reflection.getOrCreateKotlinClass(TravelRuleInfo.class);
+                ClassKey classKey = ClassReference.of(TravelRuleInfo.class);
                 // Subclass and serializer arrays pair by index: Originator goes with
                 // LegalPersonSerializer, Beneficiary with NaturalPersonSerializer. Reordering one
                 // array without the other breaks the mapping.
-                KType[] subclasses = new KType[]{Reflection.getOrCreateKotlinClass(Originator.class), Reflection.getOrCreateKotlinClass(Beneficiary.class)};
+                KType[] subclasses = new KType[]{ClassReference.of(Originator.class), ClassReference.of(Beneficiary.class)};
                 KSerializer[] subclassSerializers = new KSerializer[]{LegalPersonSerializer.INSTANCE, NaturalPersonSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 return new SealedSerializer("com.obrivex.model.payout.TravelRuleInfo.Receiver", classKey, subclasses, subclassSerializers, annotations);
@@ -61,7 +60,7 @@ public final class SerializerFactory3 implements Function0 {
             case 8:
                 return new WalletSettings(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
             case 9:
-                classKey = Reflection.getOrCreateKotlinClass(Account.class);
+                classKey = ClassReference.of(Account.class);
                 InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
                 KSerializer[] typeArgumentSerializers = new KSerializer[0];
                 return new ContextualSerializer(classKey, instantSerializer, typeArgumentSerializers);
@@ -73,7 +72,7 @@ public final class SerializerFactory3 implements Function0 {
                 EnumSerializer enumSerializer = new EnumSerializer("com.obrivex.model.user.ClientPermission", permissions);
                 return new ArrayListSerializer(enumSerializer);
             case 11:
-                classKey = Reflection.getOrCreateKotlinClass(Account.class);
+                classKey = ClassReference.of(Account.class);
                 KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
                 typeArgumentSerializers = new KSerializer[0];
                 return new ContextualSerializer(classKey, nullableSerializer, typeArgumentSerializers);
@@ -153,24 +152,24 @@ public final class SerializerFactory3 implements Function0 {
 
                 return new DiskCache(imageCacheSize, scope, imageCacheDirectory);
             case 25:
-                classKey = Reflection.getOrCreateKotlinClass(Amount2.class);
+                classKey = ClassReference.of(Amount2.class);
                 typeArgumentSerializers = new KSerializer[0];
                 return new ContextualSerializer(classKey, null, typeArgumentSerializers);
             case 26:
-                classKey = Reflection.getOrCreateKotlinClass(Amount2.class);
+                classKey = ClassReference.of(Amount2.class);
                 typeArgumentSerializers = new KSerializer[0];
                 return new ContextualSerializer(classKey, null, typeArgumentSerializers);
             case 27:
-                classKey = Reflection.getOrCreateKotlinClass(Amount2.class);
+                classKey = ClassReference.of(Amount2.class);
                 typeArgumentSerializers = new KSerializer[0];
                 return new ContextualSerializer(classKey, null, typeArgumentSerializers);
             case 28:
-                classKey = Reflection.getOrCreateKotlinClass(Account.class);
+                classKey = ClassReference.of(Account.class);
                 instantSerializer = InstantSerializer.INSTANCE;
                 typeArgumentSerializers = new KSerializer[0];
                 return new ContextualSerializer(classKey, instantSerializer, typeArgumentSerializers);
             default:
-                classKey = Reflection.getOrCreateKotlinClass(Amount2.class);
+                classKey = ClassReference.of(Amount2.class);
                 typeArgumentSerializers = new KSerializer[0];
                 return new ContextualSerializer(classKey, null, typeArgumentSerializers);
         }

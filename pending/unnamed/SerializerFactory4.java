@@ -10,14 +10,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Each kind returns a fixed value. Any kind not listed, including negative ones, falls to the
  * default branch.
  */
-public final class SerializerFactory4 implements Function0 {
+public final class SerializerFactory4 implements ResourceSupplier {
     public final int kind;
 
     public SerializerFactory4(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ResourceSupplier
     public final Object invoke() {
         switch (this.kind) {
             case 0:

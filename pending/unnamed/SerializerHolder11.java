@@ -7,6 +7,6 @@ public final class SerializerHolder11 {
      * Always returns the same singleton serializer.
      */
     public final KSerializer serializer() {
-        return ObtainAuthSessionRequestDtoSerializer.INSTANCE;
+        return ObtainAuthSessionRequestDtoSerializer.instance;
     }
 }

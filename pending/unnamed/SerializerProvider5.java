@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-public final class SerializerProvider5 implements Function0 {
+public final class SerializerProvider5 implements ResourceSupplier {
     public final int index;
 
     public SerializerProvider5(int index) {

@@ -116,14 +116,14 @@ public final class SerializerRegistry implements Function0 {
             case 21: {
                 // Both files belong to the one resource id below. The first entry carries a
                 // ThemeMode.DARK qualifier set, and the second entry uses the plain root.
-                ResourceItem[] entries = {
-                        new ResourceItem(
+                ResourceFile[] entries = {
+                        new ResourceFile(
                                 ParcelAndUiHelpers.singletonSet(ThemeMode.DARK),
                                 "composeResources/com.obrivex.auth.resources/drawable-dark/onboarding_page1_image.webp",
                                 -1L,
                                 -1L),
-                        new ResourceItem(
-                                EmptySet.INSTANCE,
+                        new ResourceFile(
+                                ResourceRoot.COMPOSE_RESOURCES,
                                 "composeResources/com.obrivex.auth.resources/drawable/onboarding_page1_image.webp",
                                 -1L,
                                 -1L)
@@ -136,9 +136,9 @@ public final class SerializerRegistry implements Function0 {
             // Cases 22 to 28 and default each wrap one file in a single-element set. The id
             // "drawable:<name>" matches the file's base name.
             case 22: {
-                ResourceItem[] entries = new ResourceItem[]{
-                        new ResourceItem(
-                                EmptySet.INSTANCE,
+                ResourceFile<ResourceRoot>[] entries = new ResourceFile[]{
+                        new ResourceFile(
+                                ResourceRoot.COMPOSE_RESOURCES,
                                 "composeResources/com.obrivex.designsystem.resources/drawable/ic_account_circle_24.xml",
                                 -1L,
                                 -1L)
@@ -149,9 +149,9 @@ public final class SerializerRegistry implements Function0 {
                         ParcelAndUiHelpers.singletonSet(entries[0]));
             }
             case 23: {
-                ResourceItem[] entries = new ResourceItem[]{
-                        new ResourceItem(
-                                EmptySet.INSTANCE,
+                ResourceFile<ResourceRoot>[] entries = new ResourceFile[]{
+                        new ResourceFile(
+                                ResourceRoot.COMPOSE_RESOURCES,
                                 "composeResources/com.obrivex.security.resources/drawable/ic_download_on_the_app_store_badge.svg",
                                 -1L,
                                 -1L)
@@ -162,9 +162,9 @@ public final class SerializerRegistry implements Function0 {
                         ParcelAndUiHelpers.singletonSet(entries[0]));
             }
             case 24: {
-                ResourceItem[] entries = new ResourceItem[]{
-                        new ResourceItem(
-                                EmptySet.INSTANCE,
+                ResourceFile<ResourceRoot>[] entries = new ResourceFile[]{
+                        new ResourceFile(
+                                ResourceRoot.COMPOSE_RESOURCES,
                                 "composeResources/com.obrivex.update.resources/drawable/app_download_24.xml",
                                 -1L,
                                 -1L)
@@ -175,9 +175,9 @@ public final class SerializerRegistry implements Function0 {
                         ParcelAndUiHelpers.singletonSet(entries[0]));
             }
             case 25: {
-                ResourceItem[] entries = new ResourceItem[]{
-                        new ResourceItem(
-                                EmptySet.INSTANCE,
+                ResourceFile<ResourceRoot>[] entries = new ResourceFile[]{
+                        new ResourceFile(
+                                ResourceRoot.COMPOSE_RESOURCES,
                                 "composeResources/com.obrivex.appdesignsystem.resources/drawable/mc_apple_16.xml",
                                 -1L,
                                 -1L)
@@ -188,9 +188,9 @@ public final class SerializerRegistry implements Function0 {
                         ParcelAndUiHelpers.singletonSet(entries[0]));
             }
             case 26: {
-                ResourceItem[] entries = new ResourceItem[]{
-                        new ResourceItem(
-                                EmptySet.INSTANCE,
+                ResourceFile<ResourceRoot>[] entries = new ResourceFile[]{
+                        new ResourceFile(
+                                ResourceRoot.COMPOSE_RESOURCES,
                                 "composeResources/com.obrivex.designsystem.resources/drawable/ic_close_16.xml",
                                 -1L,
                                 -1L)
@@ -201,9 +201,9 @@ public final class SerializerRegistry implements Function0 {
                         ParcelAndUiHelpers.singletonSet(entries[0]));
             }
             case 27: {
-                ResourceItem[] entries = new ResourceItem[]{
-                        new ResourceItem(
-                                EmptySet.INSTANCE,
+                ResourceFile<ResourceRoot>[] entries = new ResourceFile[]{
+                        new ResourceFile(
+                                ResourceRoot.COMPOSE_RESOURCES,
                                 "composeResources/com.obrivex.designsystem.resources/drawable/ic_cancel_16.xml",
                                 -1L,
                                 -1L)
@@ -214,9 +214,9 @@ public final class SerializerRegistry implements Function0 {
                         ParcelAndUiHelpers.singletonSet(entries[0]));
             }
             case 28: {
-                ResourceItem[] entries = new ResourceItem[]{
-                        new ResourceItem(
-                                EmptySet.INSTANCE,
+                ResourceFile<ResourceRoot>[] entries = new ResourceFile[]{
+                        new ResourceFile(
+                                ResourceRoot.COMPOSE_RESOURCES,
                                 "composeResources/com.obrivex.designsystem.resources/drawable/ic_analytics_16.xml",
                                 -1L,
                                 -1L)
@@ -229,9 +229,9 @@ public final class SerializerRegistry implements Function0 {
             // Catches index 29 and any unknown index. An out-of-range index therefore returns the
             // white badge rather than failing.
             default: {
-                ResourceItem[] entries = new ResourceItem[]{
-                        new ResourceItem(
-                                EmptySet.INSTANCE,
+                ResourceFile<ResourceRoot>[] entries = new ResourceFile[]{
+                        new ResourceFile(
+                                ResourceRoot.COMPOSE_RESOURCES,
                                 "composeResources/com.obrivex.security.resources/drawable/ic_download_on_the_app_store_badge_white.svg",
                                 -1L,
                                 -1L)

@@ -29,7 +29,7 @@ public abstract class SerializerRegistry2 {
         builder.put(Reflection.getOrCreateKotlinClass(UnsignedLong.class), ULongSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(int[].class), IntArrayAdapter.INSTANCE);
-        builder.put(Reflection.getOrCreateKotlinClass(UnsignedInt.class), UIntSerializer.instance);
+        builder.put(Reflection.getOrCreateKotlinClass(UnsignedInt.class), UIntSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(UnsignedShort.class), UShortSerializer.instance);

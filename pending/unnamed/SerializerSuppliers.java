@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
@@ -11,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * variant selects the supplied object. Most cases return a new serializer on each call.
  */
-public final class SerializerSuppliers implements Function0 {
+public final class SerializerSuppliers implements ResourceSupplier {
     public final int variant;
 
     public SerializerSuppliers(int variant) {

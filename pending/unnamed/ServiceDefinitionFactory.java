@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
@@ -57,7 +56,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     }
                     // options is presized from the filtered list, with 10 passed to the helper as
                     // its fallback, so the mapping loop below need not grow it.
-                    int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
+                    int capacity = CollectionUtils.sizeOrDefault(list, 10);
                     ArrayList options = new ArrayList<>(capacity);
                     // Options keep the order of OperationType.entries, minus UNKNOWN. Each
                     // option's value is the type's code as a string; a code of 3 becomes "3".
@@ -98,7 +97,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // The Dispatcher lookup is qualified by the IoDispatcher type. It resolves
                     // only a binding registered under that same qualifier; an unqualified
                     // Dispatcher binding does not satisfy it.
-                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
+                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new ApiRepository(api, dispatcher);
                 }
@@ -114,7 +113,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     AccountStore accountStore = (AccountStore) scope.get(ClassRefs.of(AccountStore.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
+                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new AccountRepository(accountStore, dispatcher);
                 }
@@ -130,7 +129,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ResponseCache responseCache = (ResponseCache) scope.get(ClassRefs.of(ResponseCache.class), null, null);
                     SessionManager sessionManager = (SessionManager) scope.get(ClassRefs.of(SessionManager.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
+                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new SessionRepository(api, responseCache, sessionManager, dispatcher);
                 }
@@ -142,7 +141,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ResourceProvider resources = (ResourceProvider) scope.get(ClassRefs.of(ResourceProvider.class), null, null);
                     // The name "FaucetUiState" must match the name the UiStateStore was registered
                     // under exactly. Any other string resolves a different binding, or none.
-                    StateKey stateQualifier = new StateKey("FaucetUiState");
+                    NamedQualifier stateQualifier = new NamedQualifier("FaucetUiState");
                     UiStateStore stateStore = (UiStateStore) scope.get(ClassRefs.of(UiStateStore.class), null, stateQualifier);
                     Notifier notifier = (Notifier) scope.get(ClassRefs.of(Notifier.class), null, null);
                     AccountStore accountStore = (AccountStore) scope.get(ClassRefs.of(AccountStore.class), null, null);
@@ -176,7 +175,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     RequestCache requestCache = (RequestCache) scope.get(ClassRefs.of(RequestCache.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
+                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new RequestRepository(api, requestCache, dispatcher);
                 }
@@ -186,7 +185,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ApiRepository apiRepository = (ApiRepository) scope.get(ClassRefs.of(ApiRepository.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
+                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new LoadAction(api, apiRepository, dispatcher);
                 }
@@ -195,7 +194,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
+                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new FetchAction(api, dispatcher);
                 }
@@ -204,7 +203,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
+                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new UpdateAction(api, dispatcher);
                 }
@@ -213,7 +212,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ClassRef ioType = ClassRefs.of(IoDispatcher.class);
-                    ClassQualifier ioQualifier = new ClassQualifier(ioType);
+                    TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new QueryAction(api, dispatcher);
                 }
@@ -229,7 +228,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // Here the qualifier type comes from ScopeHelpers with the definition
                     // parameters, not from a fixed ClassRefs.of as elsewhere.
                     ClassRef networkType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, PrimaryNetwork.class);
-                    ClassQualifier networkQualifier = new ClassQualifier(networkType);
+                    TypeQualifier networkQualifier = new TypeQualifier(networkType);
                     HttpEngine engine = (HttpEngine) scope.get(ClassRefs.of(HttpEngine.class), null, networkQualifier);
                     return new HttpGateway(engine);
                 }
@@ -243,7 +242,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ClassRef flagsType = ClassRefs.of(FeatureFlagsKey.class);
-                    ClassQualifier flagsQualifier = new ClassQualifier(flagsType);
+                    TypeQualifier flagsQualifier = new TypeQualifier(flagsType);
                     // This is a raw Map lookup. Only the FeatureFlagsKey qualifier tells this map
                     // apart from any other Map in the scope.
                     Map flags = (Map) scope.get(ClassRefs.of(Map.class), null, flagsQualifier);
@@ -264,13 +263,13 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // first and RemoteKey for the second. Swapping the qualifiers swaps the local
                     // and remote sources passed to FlagRepository.
                     ClassRef flagsType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, FeatureFlagsKey.class);
-                    ClassQualifier flagsQualifier = new ClassQualifier(flagsType);
+                    TypeQualifier flagsQualifier = new TypeQualifier(flagsType);
                     FlagSource localSource = (FlagSource) scope.get(ClassRefs.of(FlagSource.class), null, flagsQualifier);
                     ClassRef gatewayType = ClassRefs.of(GatewayKey.class);
-                    ClassQualifier gatewayQualifier = new ClassQualifier(gatewayType);
+                    TypeQualifier gatewayQualifier = new TypeQualifier(gatewayType);
                     HttpGateway gateway = (HttpGateway) scope.get(ClassRefs.of(HttpGateway.class), null, gatewayQualifier);
                     ClassRef remoteType = ClassRefs.of(RemoteKey.class);
-                    ClassQualifier remoteQualifier = new ClassQualifier(remoteType);
+                    TypeQualifier remoteQualifier = new TypeQualifier(remoteType);
                     FlagSource remoteSource = (FlagSource) scope.get(ClassRefs.of(FlagSource.class), null, remoteQualifier);
                     BuildInfo buildInfo = (BuildInfo) scope.get(ClassRefs.of(BuildInfo.class), null, null);
                     return new FlagRepository(localSource, gateway, remoteSource, buildInfo);

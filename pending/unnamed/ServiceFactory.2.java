@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * One Function2 per dependency definition. kind picks what invoke builds; p1 is always the
+ * One BinaryFunction per dependency definition. kind picks what invoke builds; p1 is always the
  * resolving scope and p2 the definition arguments.
  */
-public final class ServiceFactory implements Function2 {
+public final class ServiceFactory implements BinaryFunction {
 
     // Selects which definition this factory builds.
     public final int kind;
@@ -33,7 +33,7 @@ public final class ServiceFactory implements Function2 {
             switch (kind) {
                 case 0:
                     DependencyScope single = (DependencyScope) p1;
-                    DefinitionParameters param = (DefinitionParameters) p2;
+                    DefinitionArgs param = (DefinitionArgs) p2;
                     single.getClass();
                     param.getClass();
                     SettingsSource dependency = (SettingsSource) single.resolve(TypeRefs.of(SettingsSource.class), null, null);
@@ -44,28 +44,28 @@ public final class ServiceFactory implements Function2 {
 
                 case 1:
                     DependencyScope single2 = (DependencyScope) p1;
-                    DefinitionParameters param2 = (DefinitionParameters) p2;
+                    DefinitionArgs param2 = (DefinitionArgs) p2;
                     single2.getClass();
                     param2.getClass();
                     return new BalanceRepository((SettingsSource) single2.resolve(TypeRefs.of(SettingsSource.class), null, null), (NoOpImpl) single2.resolve(TypeRefs.of(NoOpImpl.class), null, null), (DependencySource) single2.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
 
                 case 2:
                     DependencyScope single3 = (DependencyScope) p1;
-                    DefinitionParameters param3 = (DefinitionParameters) p2;
+                    DefinitionArgs param3 = (DefinitionArgs) p2;
                     single3.getClass();
                     param3.getClass();
                     return new RangeValidator((ConfigSource2) single3.resolve(TypeRefs.of(ConfigSource2.class), null, null));
 
                 case 3:
                     DependencyScope single4 = (DependencyScope) p1;
-                    DefinitionParameters param4 = (DefinitionParameters) p2;
+                    DefinitionArgs param4 = (DefinitionArgs) p2;
                     single4.getClass();
                     param4.getClass();
                     return new BlankTokenCheck();
 
                 case 4:
                     DependencyScope single5 = (DependencyScope) p1;
-                    DefinitionParameters param5 = (DefinitionParameters) p2;
+                    DefinitionArgs param5 = (DefinitionArgs) p2;
                     single5.getClass();
                     param5.getClass();
                     // Resolves exactly the two types that cases 2 and 3 build.
@@ -73,49 +73,49 @@ public final class ServiceFactory implements Function2 {
 
                 case 5:
                     DependencyScope single6 = (DependencyScope) p1;
-                    DefinitionParameters param6 = (DefinitionParameters) p2;
+                    DefinitionArgs param6 = (DefinitionArgs) p2;
                     single6.getClass();
                     param6.getClass();
                     return new NoOpImpl();
 
                 case 6:
                     DependencyScope single7 = (DependencyScope) p1;
-                    DefinitionParameters param7 = (DefinitionParameters) p2;
+                    DefinitionArgs param7 = (DefinitionArgs) p2;
                     single7.getClass();
                     param7.getClass();
                     return new TokenRepository((NetworkClient) single7.resolve(TypeRefs.of(NetworkClient.class), null, null), (DependencySource) single7.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
 
                 case 7:
                     DependencyScope single8 = (DependencyScope) p1;
-                    DefinitionParameters param8 = (DefinitionParameters) p2;
+                    DefinitionArgs param8 = (DefinitionArgs) p2;
                     single8.getClass();
                     param8.getClass();
                     return new ConfigProvider();
 
                 case 8:
                     DependencyScope single9 = (DependencyScope) p1;
-                    DefinitionParameters param9 = (DefinitionParameters) p2;
+                    DefinitionArgs param9 = (DefinitionArgs) p2;
                     single9.getClass();
                     param9.getClass();
                     return new FeeRepository((NetworkClient) single9.resolve(TypeRefs.of(NetworkClient.class), null, null), (DependencySource) single9.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
 
                 case 9:
                     DependencyScope single10 = (DependencyScope) p1;
-                    DefinitionParameters param10 = (DefinitionParameters) p2;
+                    DefinitionArgs param10 = (DefinitionArgs) p2;
                     single10.getClass();
                     param10.getClass();
                     return new HistoryRepository((NetworkClient) single10.resolve(TypeRefs.of(NetworkClient.class), null, null), (DependencySource) single10.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
 
                 case 10:
                     DependencyScope single11 = (DependencyScope) p1;
-                    DefinitionParameters param11 = (DefinitionParameters) p2;
+                    DefinitionArgs param11 = (DefinitionArgs) p2;
                     single11.getClass();
                     param11.getClass();
                     return new EmptyCache();
 
                 case 11:
                     DependencyScope viewModel = (DependencyScope) p1;
-                    DefinitionParameters param12 = (DefinitionParameters) p2;
+                    DefinitionArgs param12 = (DefinitionArgs) p2;
                     viewModel.getClass();
                     param12.getClass();
                     // View-model definition. Its StateKey name selects the StateHolder3 for this
@@ -142,7 +142,7 @@ public final class ServiceFactory implements Function2 {
 
                 case 12:
                     DependencyScope single13 = (DependencyScope) p1;
-                    DefinitionParameters param13 = (DefinitionParameters) p2;
+                    DefinitionArgs param13 = (DefinitionArgs) p2;
                     single13.getClass();
                     param13.getClass();
                     ConfigProvider lb = (ConfigProvider) single13.resolve(TypeRefs.of(ConfigProvider.class), null, null);
@@ -150,21 +150,21 @@ public final class ServiceFactory implements Function2 {
 
                 case 13:
                     DependencyScope single14 = (DependencyScope) p1;
-                    DefinitionParameters param14 = (DefinitionParameters) p2;
+                    DefinitionArgs param14 = (DefinitionArgs) p2;
                     single14.getClass();
                     param14.getClass();
                     return new AuditSource();
 
                 case 14:
                     DependencyScope single15 = (DependencyScope) p1;
-                    DefinitionParameters param15 = (DefinitionParameters) p2;
+                    DefinitionArgs param15 = (DefinitionArgs) p2;
                     single15.getClass();
                     param15.getClass();
                     return new SecurityConfig();
 
                 case 15:
                     DependencyScope single16 = (DependencyScope) p1;
-                    DefinitionParameters param16 = (DefinitionParameters) p2;
+                    DefinitionArgs param16 = (DefinitionArgs) p2;
                     single16.getClass();
                     param16.getClass();
                     return new SecurityMainViewModel(
@@ -181,7 +181,7 @@ public final class ServiceFactory implements Function2 {
 
                 case 16:
                     DependencyScope single17 = (DependencyScope) p1;
-                    DefinitionParameters param17 = (DefinitionParameters) p2;
+                    DefinitionArgs param17 = (DefinitionArgs) p2;
                     single17.getClass();
                     param17.getClass();
                     // Cases that return ResponseResult wrap a fixed initial UI state built from
@@ -190,7 +190,7 @@ public final class ServiceFactory implements Function2 {
 
                 case 17:
                     DependencyScope single18 = (DependencyScope) p1;
-                    DefinitionParameters param18 = (DefinitionParameters) p2;
+                    DefinitionArgs param18 = (DefinitionArgs) p2;
                     single18.getClass();
                     param18.getClass();
                     // 0x7f & 4 is 4, so the conditional always takes its first branch. 0x7f & 0x10
@@ -199,7 +199,7 @@ public final class ServiceFactory implements Function2 {
 
                 case 18:
                     DependencyScope single19 = (DependencyScope) p1;
-                    DefinitionParameters param19 = (DefinitionParameters) p2;
+                    DefinitionArgs param19 = (DefinitionArgs) p2;
                     single19.getClass();
                     param19.getClass();
                     return new ResponseResult(new ChainRequest(null, null, new UrlConfig(127, null, null, null, null, null, null), WalletSource.DEFAULT, ResultMode.DEFAULT, ErrorCategory.DEFAULT, false, false, false, false));
@@ -208,11 +208,11 @@ public final class ServiceFactory implements Function2 {
                     DependencyScope single20 = (DependencyScope) p1;
                     // Unlike the other cases, the null checks and the lookup are left to
                     // BooleanAppender.resolveOne.
-                    return new ContextProvider((Context) BooleanAppender.resolveOne(single20, (DefinitionParameters) p2, Context.class, null, null));
+                    return new ContextProvider((Context) BooleanAppender.resolveOne(single20, (DefinitionArgs) p2, Context.class, null, null));
 
                 case 20:
                     DependencyScope single21 = (DependencyScope) p1;
-                    DefinitionParameters param21 = (DefinitionParameters) p2;
+                    DefinitionArgs param21 = (DefinitionArgs) p2;
                     single21.getClass();
                     param21.getClass();
                     // This case and the next get the DependencySource qualified by
@@ -227,7 +227,7 @@ public final class ServiceFactory implements Function2 {
 
                 case 21:
                     DependencyScope single22 = (DependencyScope) p1;
-                    DefinitionParameters param22 = (DefinitionParameters) p2;
+                    DefinitionArgs param22 = (DefinitionArgs) p2;
                     single22.getClass();
                     param22.getClass();
                     ValidatorRepository result2 = new ValidatorRepository(
@@ -239,7 +239,7 @@ public final class ServiceFactory implements Function2 {
 
                 case 22:
                     DependencyScope single23 = (DependencyScope) p1;
-                    DefinitionParameters param23 = (DefinitionParameters) p2;
+                    DefinitionArgs param23 = (DefinitionArgs) p2;
                     single23.getClass();
                     param23.getClass();
                     // The aggregator also takes the ValidatorRepository from case 21 and the
@@ -255,7 +255,7 @@ public final class ServiceFactory implements Function2 {
 
                 case 23:
                     DependencyScope viewModel2 = (DependencyScope) p1;
-                    DefinitionParameters param24 = (DefinitionParameters) p2;
+                    DefinitionArgs param24 = (DefinitionArgs) p2;
                     viewModel2.getClass();
                     param24.getClass();
                     // StakingAggregator comes from case 22 and TrxStakingDetails from case 24.
@@ -270,14 +270,14 @@ public final class ServiceFactory implements Function2 {
 
                 case 24:
                     DependencyScope single24 = (DependencyScope) p1;
-                    DefinitionParameters param25 = (DefinitionParameters) p2;
+                    DefinitionArgs param25 = (DefinitionArgs) p2;
                     single24.getClass();
                     param25.getClass();
                     return new TrxStakingDetails();
 
                 case 25:
                     DependencyScope viewModel3 = (DependencyScope) p1;
-                    DefinitionParameters param26 = (DefinitionParameters) p2;
+                    DefinitionArgs param26 = (DefinitionArgs) p2;
                     viewModel3.getClass();
                     param26.getClass();
                     // Creation fails with DefinitionException unless a RewardInfo is passed as a
@@ -293,7 +293,7 @@ public final class ServiceFactory implements Function2 {
 
                 case 26:
                     DependencyScope viewModel4 = (DependencyScope) p1;
-                    DefinitionParameters param27 = (DefinitionParameters) p2;
+                    DefinitionArgs param27 = (DefinitionArgs) p2;
                     viewModel4.getClass();
                     param27.getClass();
                     // Creation fails with DefinitionException unless a RewardSuccessInfo is passed
@@ -306,14 +306,14 @@ public final class ServiceFactory implements Function2 {
 
                 case 27:
                     DependencyScope result4 = (DependencyScope) p1;
-                    DefinitionParameters param28 = (DefinitionParameters) p2;
+                    DefinitionArgs param28 = (DefinitionArgs) p2;
                     result4.getClass();
                     param28.getClass();
                     return new ResponseResult(new FilterState(null, WalletSource.DEFAULT, DefaultStyle.INSTANCE, false, false, EmptyItems.INSTANCE, ErrorCategory.DEFAULT));
 
                 case 28:
                     DependencyScope single25 = (DependencyScope) p1;
-                    DefinitionParameters param29 = (DefinitionParameters) p2;
+                    DefinitionArgs param29 = (DefinitionArgs) p2;
                     single25.getClass();
                     param29.getClass();
                     return new ResponseResult(new TransactionFields("", "", "", "", "", "", false));
@@ -321,7 +321,7 @@ public final class ServiceFactory implements Function2 {
                 // Reached for every kind outside 0-28, negative values included.
                 default:
                     DependencyScope single26 = (DependencyScope) p1;
-                    DefinitionParameters param30 = (DefinitionParameters) p2;
+                    DefinitionArgs param30 = (DefinitionArgs) p2;
                     single26.getClass();
                     param30.getClass();
                     return new ResponseResult(new WithdrawRewardSuccessUiState("", "", "", "", ""));
@@ -334,7 +334,7 @@ public final class ServiceFactory implements Function2 {
     }
 
     // Looks up a passed-in definition parameter of the given type, failing when none was supplied.
-    private static Object requireParameter(DefinitionParameters params, Class<?> type) throws Throwable {
+    private static Object requireParameter(DefinitionArgs params, Class<?> type) throws Throwable {
         Object value = params.findValue(TypeRefs.of(type));
         // The message names the type, as No value found for type '<name>'.
         if (value == null) {

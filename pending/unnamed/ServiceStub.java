@@ -54,7 +54,7 @@ public abstract class ServiceStub extends Binder implements IInterface {
         int dataAvail = parcel.dataAvail();
         if(dataAvail > 0) {
             int capacity = String.valueOf(dataAvail).length() + 45;
-            String message = CommonUtils.appendIntTo(dataAvail, "Parcel data not fully consumed, unread size: ", new StringBuilder(capacity));
+            String message = CommonUtils.buildMessage(dataAvail, "Parcel data not fully consumed, unread size: ", new StringBuilder(capacity));
             throw new BadParcelableException(message);
         }
     }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class SessionData {
     public static final SessionDataCompanion Companion = new SessionDataCompanion();
@@ -78,7 +79,7 @@ public final class SessionData {
             return false;
         }
         SessionData sessionData = (SessionData) obj;
-        if (!UiHelpersKt3.equalsNullable(this.sessionDetails, sessionData.sessionDetails) || !UiHelpersKt3.equalsNullable(this.backgroundTime, sessionData.backgroundTime) || !UiHelpersKt3.equalsNullable(this.processDataMap, sessionData.processDataMap)) {
+        if (!Intrinsics.areEqual(this.sessionDetails, sessionData.sessionDetails) || !Intrinsics.areEqual(this.backgroundTime, sessionData.backgroundTime) || !Intrinsics.areEqual(this.processDataMap, sessionData.processDataMap)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDetails {
     public final String sessionId;
@@ -21,7 +20,7 @@ public final class SessionDetails {
         }
         SessionDetails sessionDetails = (SessionDetails) obj;
         // Equality and hashCode both depend only on sessionId, so equal objects hash alike.
-        return Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId);
+        return ObjectsUtil.equalsNullable(this.sessionId, sessionDetails.sessionId);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SessionFactoryFunction extends FunctionReferenceBase implements Function0 {
+public final class SessionFactoryFunction extends FunctionReferenceBase implements NoArgFunction {
     public static final int ARITY;
 
     static {
-        // Zero matches Function0: create() takes no arguments.
+        // Zero matches NoArgFunction: create() takes no arguments.
         ARITY = 0;
         new SessionFactoryFunction(0, HelpdeskHolder.class, "<init>", "<init>()V", 0);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SetEnabledAction extends IntValueBase implements Function1 {
     public final boolean invert;
-    public final Function0 valueProvider;
+    public final ResourceSupplier valueProvider;
 
-    public SetEnabledAction(Function0 resourceSupplier, boolean z) {
+    public SetEnabledAction(ResourceSupplier resourceSupplier, boolean z) {
         super(1);
         this.invert = z;
         this.valueProvider = resourceSupplier;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -41,7 +40,7 @@ public final class SetNewPasswordRequest implements AuthDestination {
             return false;
         }
         SetNewPasswordRequest setNewPasswordRequest = (SetNewPasswordRequest) obj;
-        if (Intrinsics.areEqual(this.userId, setNewPasswordRequest.userId) && Intrinsics.areEqual(this.email, setNewPasswordRequest.email) && Intrinsics.areEqual(this.verificationCode, setNewPasswordRequest.verificationCode)) {
+        if (ObjectsUtil.equalsNullable(this.userId, setNewPasswordRequest.userId) && ObjectsUtil.equalsNullable(this.email, setNewPasswordRequest.email) && ObjectsUtil.equalsNullable(this.verificationCode, setNewPasswordRequest.verificationCode)) {
             return true;
         }
         return false;
@@ -50,12 +49,12 @@ public final class SetNewPasswordRequest implements AuthDestination {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal requests hash alike.
-        return this.verificationCode.hashCode() + CommonUtils.hashString(this.email, this.userId.hashCode() * 31, 31);
+        return this.verificationCode.hashCode() + HashUtils.hashString(this.email, this.userId.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbConcatStrings = CommonUtils.concatStrings("SetNewPassword(userId=", this.userId, ", email=", this.email, ", verificationCode=");
+        StringBuilder sbConcatStrings = HashUtils.concatStrings("SetNewPassword(userId=", this.userId, ", email=", this.email, ", verificationCode=");
         return n13.q(sbConcatStrings, this.verificationCode, ")");
     }
 }

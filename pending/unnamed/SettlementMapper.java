@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.Json;
@@ -36,7 +35,7 @@ public final class SettlementMapper implements ClickListener {
             // Only the first chain is used, and chainId and chainName are null when the list is
             // missing or empty.
             if (chains != null) {
-               chain = (ChainInfo) CollectionsKt.firstOrNull(chains);
+               chain = (ChainInfo) CollectionUtils.firstOrNull(chains);
             } else {
                chain = null;
             }
@@ -91,7 +90,7 @@ public final class SettlementMapper implements ClickListener {
                      List persons = container.beneficiaryPersons;
                      if (persons != null) {
                         // Only the first beneficiary person is looked at.
-                        BeneficiaryPersonDto person = (BeneficiaryPersonDto) CollectionsKt.firstOrNull(persons);
+                        BeneficiaryPersonDto person = (BeneficiaryPersonDto) CollectionUtils.firstOrNull(persons);
                         if (person != null) {
                            NaturalPersonDto naturalPerson = person.naturalPerson;
                            BeneficiaryInfo beneficiaryInfo;
@@ -107,18 +106,18 @@ public final class SettlementMapper implements ClickListener {
                                  // A natural person needs a first name, a first name identifier
                                  // and a first address. If any is missing, the code falls through
                                  // to the legal person check.
-                                 if (personNames != null && (personName = (NaturalPersonNameDto) CollectionsKt.firstOrNull(personNames)) != null
+                                 if (personNames != null && (personName = (NaturalPersonNameDto) CollectionUtils.firstOrNull(personNames)) != null
                                        && (nameIdentifiers = personName.nameIdentifier) != null
-                                       && (nameIdentifier = (NameIdentifier) CollectionsKt.firstOrNull(nameIdentifiers)) != null
+                                       && (nameIdentifier = (NameIdentifier) CollectionUtils.firstOrNull(nameIdentifiers)) != null
                                        && (addresses = naturalPerson.geographicAddress) != null
-                                       && (address = (GeographicAddress) CollectionsKt.firstOrNull(addresses)) != null) {
+                                       && (address = (GeographicAddress) CollectionUtils.firstOrNull(addresses)) != null) {
                                     String primaryIdentifier = nameIdentifier.primaryIdentifier;
                                     String secondaryIdentifier = nameIdentifier.secondaryIdentifier;
                                     String country = address.country;
                                     List addressLines = address.addressLines;
                                     // Only the first address line is kept. Missing strings become
                                     // empty so the info object never holds null text.
-                                    String addressLine = addressLines != null ? (String) CollectionsKt.firstOrNull(addressLines) : null;
+                                    String addressLine = addressLines != null ? (String) CollectionUtils.firstOrNull(addressLines) : null;
                                     beneficiaryInfo = new NaturalBeneficiaryInfo(
                                           primaryIdentifier == null ? "" : primaryIdentifier,
                                           secondaryIdentifier == null ? "" : secondaryIdentifier,
@@ -141,13 +140,13 @@ public final class SettlementMapper implements ClickListener {
                                  // A legal person likewise needs a name, a first name identifier
                                  // and a first address, or no beneficiary info is produced.
                                  if (legalName != null && (nameIdentifiers = legalName.nameIdentifiers) != null
-                                       && (nameIdentifier = (LegalPersonNameIdentifierDto) CollectionsKt.firstOrNull(nameIdentifiers)) != null
+                                       && (nameIdentifier = (LegalPersonNameIdentifierDto) CollectionUtils.firstOrNull(nameIdentifiers)) != null
                                        && (addresses = legalPerson.geographicAddress) != null
-                                       && (address = (GeographicAddress) CollectionsKt.firstOrNull(addresses)) != null) {
+                                       && (address = (GeographicAddress) CollectionUtils.firstOrNull(addresses)) != null) {
                                     String legalPersonName = nameIdentifier.legalPersonName;
                                     String country = address.country;
                                     List addressLines = address.addressLines;
-                                    String addressLine = addressLines != null ? (String) CollectionsKt.firstOrNull(addressLines) : null;
+                                    String addressLine = addressLines != null ? (String) CollectionUtils.firstOrNull(addressLines) : null;
                                     beneficiaryInfo = new LegalBeneficiaryInfo(
                                           legalPersonName == null ? "" : legalPersonName,
                                           country == null ? "" : country,

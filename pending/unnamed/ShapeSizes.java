@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed set of eight shape sizes, all taken from DimensionConstants.
@@ -49,28 +48,28 @@ public final class ShapeSizes {
                 return false;
             }
             ShapeSizes shapeSizes = (ShapeSizes) obj;
-            if (!Intrinsics.areEqual(this.extraSmall, shapeSizes.extraSmall)) {
+            if (!ObjectsUtil.equalsNullable(this.extraSmall, shapeSizes.extraSmall)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.small, shapeSizes.small)) {
+            if (!ObjectsUtil.equalsNullable(this.small, shapeSizes.small)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.medium, shapeSizes.medium)) {
+            if (!ObjectsUtil.equalsNullable(this.medium, shapeSizes.medium)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.large, shapeSizes.large)) {
+            if (!ObjectsUtil.equalsNullable(this.large, shapeSizes.large)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.extraLarge, shapeSizes.extraLarge)) {
+            if (!ObjectsUtil.equalsNullable(this.extraLarge, shapeSizes.extraLarge)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.largeIncreased, shapeSizes.largeIncreased)) {
+            if (!ObjectsUtil.equalsNullable(this.largeIncreased, shapeSizes.largeIncreased)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.extraLargeIncreased, shapeSizes.extraLargeIncreased)) {
+            if (!ObjectsUtil.equalsNullable(this.extraLargeIncreased, shapeSizes.extraLargeIncreased)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.extraExtraLarge, shapeSizes.extraExtraLarge)) {
+            if (!ObjectsUtil.equalsNullable(this.extraExtraLarge, shapeSizes.extraExtraLarge)) {
                 return false;
             }
         }

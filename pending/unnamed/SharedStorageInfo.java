@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Objects;
 
@@ -57,7 +56,7 @@ public final class SharedStorageInfo {
         }
         SharedStorageInfo sharedStorageInfo = (SharedStorageInfo) obj;
         // Compares all eleven fields, clientFlags included.
-        return this.shouldUseSharedStorage == sharedStorageInfo.shouldUseSharedStorage && Intrinsics.areEqual(this.enabledBackings, sharedStorageInfo.enabledBackings) && Intrinsics.areEqual(this.secret, sharedStorageInfo.secret) && Intrinsics.areEqual(this.dirPath, sharedStorageInfo.dirPath) && Intrinsics.areEqual(this.gmsCoreDirPath, sharedStorageInfo.gmsCoreDirPath) && Intrinsics.areEqual(this.includeStaticConfigPackages, sharedStorageInfo.includeStaticConfigPackages) && Intrinsics.areEqual(this.excludeStaticConfigPackages, sharedStorageInfo.excludeStaticConfigPackages) && this.hasStorageInfoFromGms == sharedStorageInfo.hasStorageInfoFromGms && this.allowEmptySnapshotToken == sharedStorageInfo.allowEmptySnapshotToken && this.enableCommitV2Api == sharedStorageInfo.enableCommitV2Api && Intrinsics.areEqual(this.clientFlags, sharedStorageInfo.clientFlags);
+        return this.shouldUseSharedStorage == sharedStorageInfo.shouldUseSharedStorage && ObjectsUtil.equalsNullable(this.enabledBackings, sharedStorageInfo.enabledBackings) && ObjectsUtil.equalsNullable(this.secret, sharedStorageInfo.secret) && ObjectsUtil.equalsNullable(this.dirPath, sharedStorageInfo.dirPath) && ObjectsUtil.equalsNullable(this.gmsCoreDirPath, sharedStorageInfo.gmsCoreDirPath) && ObjectsUtil.equalsNullable(this.includeStaticConfigPackages, sharedStorageInfo.includeStaticConfigPackages) && ObjectsUtil.equalsNullable(this.excludeStaticConfigPackages, sharedStorageInfo.excludeStaticConfigPackages) && this.hasStorageInfoFromGms == sharedStorageInfo.hasStorageInfoFromGms && this.allowEmptySnapshotToken == sharedStorageInfo.allowEmptySnapshotToken && this.enableCommitV2Api == sharedStorageInfo.enableCommitV2Api && ObjectsUtil.equalsNullable(this.clientFlags, sharedStorageInfo.clientFlags);
     }
 
     @Override

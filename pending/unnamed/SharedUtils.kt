@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.localization.compose.TextResourceKt
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -814,7 +816,7 @@ abstract class SharedUtils {
                 }
                 // Values are joined with "; ", so key Accept with values [a, b] gives "-> Accept:
                 // a; b".
-                appendHeaderLine(builder, key, CollectionUtils.joinToString(values, "; ", null, null, null, 62))
+                appendHeaderLine(builder, key, values.joinToString("; "))
             }
         }
 
@@ -827,7 +829,7 @@ abstract class SharedUtils {
             } finally {
                 // This runs in finally, so whatever text was collected is logged even when body
                 // logging throws; the error itself is dropped.
-                logger.log(StringUtils.trim(log.toString()).toString())
+                logger.log(log.toString().trim().toString())
             }
         }
 
@@ -973,7 +975,7 @@ abstract class SharedUtils {
                 val weighted = txidModifier.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                 val txid = details.txid
                 // The txid card gets onClick only for a non-blank txid; otherwise it gets null.
-                UiHelpers.card(weighted, null, null, if (txid != null && !StringUtils.isBlank(txid)) onClick else null,
+                UiHelpers.card(weighted, null, null, if (txid != null && !txid.isBlank()) onClick else null,
                     ComposeInterop.rememberLambda(-71825505, TransferDetailsLambda(details, 3), h), h, 196608, 22)
                 h.end(true)
             } else {
@@ -1494,7 +1496,7 @@ abstract class SharedUtils {
                 val amount = ComposeShortcuts.join3(item.amount, " ", item.currencyCode)
                 val bodyStyle = AppTheme.typography(h).body
                 Texts.text(amount, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, bodyStyle, false, h, 0, 0, 1530)
-                Badges.badge(TextResources.resolve(item.statusText, h), item.status, null, null, null, null, 0, 6, h, 0, 124)
+                Badges.badge(TextResourceKt.textResource(item.statusText, h, 0), item.status, null, null, null, null, 0, 6, h, 0, 124)
                 h.end(true)
                 h.end(true)
             } else {
@@ -1876,7 +1878,7 @@ abstract class SharedUtils {
                 val builder = StringBuilder()
                 val amount = details.amount
                 val suffix = details.amountSuffix
-                builder.append(TextResources.resolve(amount, h))
+                builder.append(TextResourceKt.textResource(amount, h, 0))
                 if (suffix != null) {
                     builder.append(", ")
                     builder.append(suffix)

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ShimmerBrush {
@@ -14,7 +13,7 @@ public final class ShimmerBrush {
 
     public final RadialBrush createBrush(float progress, long size) {
         // The highlight sits in the middle of the gradient, fading to transparent at both edges.
-        List availableColors = CollectionsKt.listOf((Object[])(new DefaultConfig[]{
+        List availableColors = CollectionUtils.listOf((Object[])(new DefaultConfig[]{
             new DefaultConfig(DefaultConfig.withAlpha(0.0F, highlightColor)),
             new DefaultConfig(highlightColor),
             new DefaultConfig(DefaultConfig.withAlpha(0.0F, highlightColor))}));

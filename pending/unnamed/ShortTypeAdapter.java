@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class ShortTypeAdapter extends TypeAdapter {
    @Override
-   public final Object read(JsonReader2 in) {
+   public final Object read(JsonReader in) {
       // Token 9 is a JSON null.
       if (in.peek() == 9) {
          in.nextNull();

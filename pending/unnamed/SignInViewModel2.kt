@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.localization.translations.textresource.TextResource
+
 import timber.log.Timber
 
 class SignInViewModel2(
@@ -139,7 +141,7 @@ class SignInViewModel2(
         stateHolder.update(FlagReducer(20, visible))
     }
 
-    fun showError(msg: UiText) {
+    fun showError(msg: TextResource) {
         // The error is shown from a coroutine, so it appears after this call returns, not during
         // it.
         launchCoroutine(getViewModelScope(this), dispatchers.main, block = SignInJob(this, msg, null, 24))

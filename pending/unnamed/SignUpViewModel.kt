@@ -61,7 +61,7 @@ class SignUpViewModel(
         arguments.phone?.let { phone ->
             val error =
                 if (phone.isNotBlank() && phone.length != 11) {
-                    UiTexts.fromResource(SignUpStrings.invalidPhoneNumber)
+                    ResourceTexts.toResourceText(SignUpStrings.invalidPhoneNumber)
                 } else {
                     null
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Slide {
-    public final Function1 slideOffset;
+    public final e75 slideOffset;
     public final PendingAnim animationSpec;
 
-    public Slide(Function1 slideOffset, PendingAnim animationSpec) {
+    public Slide(e75 slideOffset, PendingAnim animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

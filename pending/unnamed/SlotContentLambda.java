@@ -4,12 +4,12 @@ package unnamed;
  * Kind 0 draws the optional content and then style. Any other kind wraps a kind-0 instance passed
  * to bq.b.
  */
-public final class SlotContentLambda implements Function2 {
+public final class SlotContentLambda implements s75 {
     public final int kind;
-    public final Function2 content;
+    public final s75 content;
     public final fp2 style;
 
-    public SlotContentLambda(Function2 content, fp2 style, int kind) {
+    public SlotContentLambda(s75 content, fp2 style, int kind) {
         this.kind = kind;
         this.content = content;
         this.style = style;
@@ -40,7 +40,7 @@ public final class SlotContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return gac.a;
             }
             default -> {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -54,7 +54,7 @@ public final class SlotContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return gac.a;
             }
         }
 

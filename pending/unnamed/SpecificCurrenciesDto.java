@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -50,7 +49,7 @@ public final class SpecificCurrenciesDto extends LazySerializerSource {
          return false;
       } else {
          SpecificCurrenciesDto that = (SpecificCurrenciesDto)other;
-         return Intrinsics.areEqual(this.currencies, that.currencies);
+         return ObjectsUtil.equalsNullable(this.currencies, that.currencies);
       }
    }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -37,10 +36,10 @@ public final class SrInfoAttributesDto {
 
         SrInfoAttributesDto other = (SrInfoAttributesDto) o;
 
-        if (!Intrinsics.areEqual(this.nextVotingTime, other.nextVotingTime)) {
+        if (!UiHelpersKt3.areEqual(this.nextVotingTime, other.nextVotingTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.srList, other.srList)) {
+        if (!UiHelpersKt3.areEqual(this.srList, other.srList)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StaffListItem {
     public final String id;
@@ -31,10 +30,10 @@ public final class StaffListItem {
             return false;
         }
         StaffListItem staffListItem = (StaffListItem) obj;
-        if (!Intrinsics.areEqual(this.id, staffListItem.id)) {
+        if (!ObjectsUtil.equalsNullable(this.id, staffListItem.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.email, staffListItem.email)) {
+        if (!ObjectsUtil.equalsNullable(this.email, staffListItem.email)) {
             return false;
         }
         if (this.isEmailVerified != staffListItem.isEmailVerified) {
@@ -43,7 +42,7 @@ public final class StaffListItem {
         if (this.walletCount != staffListItem.walletCount) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.walletAccess, staffListItem.walletAccess)) {
+        if (!ObjectsUtil.equalsNullable(this.walletAccess, staffListItem.walletAccess)) {
             return false;
         }
         return this.isResendingInvitationInProgress == staffListItem.isResendingInvitationInProgress;

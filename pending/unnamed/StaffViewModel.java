@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -42,9 +40,9 @@ public final class StaffViewModel extends AbstractStateFlow implements StateHold
 
     // Returns a copy of the list where the item with the given id carries the new flag value.
     public static final AddressTypeList access$updateMatchingItems(AddressTypeList items, String id, boolean newValue) {
-        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList updated = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
         for (StaffListItem item : (Iterable<StaffListItem>) items) {
-            if (Intrinsics.areEqual(item.id, id)) {
+            if (ObjectsUtil.equalsNullable(item.id, id)) {
                 String itemId = item.id;
                 String email = item.email;
                 boolean isEmailVerified = item.isEmailVerified;

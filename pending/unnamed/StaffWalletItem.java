@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wallet row with an optional approver flag that defaults to false. The constructor that takes
  * seen checks which properties were present.
@@ -57,16 +58,16 @@ public final class StaffWalletItem {
             return false;
         }
         StaffWalletItem other = (StaffWalletItem) o;
-        if (!UiHelpersKt3.equalsNullable(this.userWalletGroup, other.userWalletGroup)) {
+        if (!Intrinsics.areEqual(this.userWalletGroup, other.userWalletGroup)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.currencyAlpha, other.currencyAlpha)) {
+        if (!Intrinsics.areEqual(this.currencyAlpha, other.currencyAlpha)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.accessLevel, other.accessLevel)) {
+        if (!Intrinsics.areEqual(this.accessLevel, other.accessLevel)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.balance, other.balance)) {
+        if (!Intrinsics.areEqual(this.balance, other.balance)) {
             return false;
         }
         if (this.isApprover != other.isApprover) {

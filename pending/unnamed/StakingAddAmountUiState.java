@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * amount, maxAmount and currentAlpha must be non-null because equals and hashCode dereference
@@ -85,11 +84,11 @@ public final class StakingAddAmountUiState {
         StakingAddAmountUiState that = (StakingAddAmountUiState) o;
 
         if (!amount.equals(that.amount)) return false;
-        if (!Intrinsics.areEqual(
+        if (!ObjectsUtil.equalsNullable(
                 this.amountDecimal, that.amountDecimal)) return false;
         if (!maxAmount.equals(that.maxAmount)) return false;
         if (isAmountEnabled != that.isAmountEnabled) return false;
-        if (!Intrinsics.areEqual(
+        if (!ObjectsUtil.equalsNullable(
                 this.amountError, that.amountError)) return false;
         // Compared by reference, unlike the other object fields, which use equals.
         if (selectedPercentageChip != that.selectedPercentageChip) return false;

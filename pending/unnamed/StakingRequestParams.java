@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StakingRequestParams {
     public final String currencyAlpha;
@@ -36,14 +35,14 @@ public final class StakingRequestParams {
         StakingRequestParams stakingRequestParams = (StakingRequestParams) obj;
         // resourceType is compared with ==, so equal values must be the same instance. The other
         // fields use value equality.
-        return Intrinsics.areEqual(this.stakingId, stakingRequestParams.stakingId) && this.resourceType == stakingRequestParams.resourceType && Intrinsics.areEqual(this.maxBalance, stakingRequestParams.maxBalance) && Intrinsics.areEqual(this.currencyAlpha, stakingRequestParams.currencyAlpha) && Intrinsics.areEqual(this.refreshKey, stakingRequestParams.refreshKey);
+        return EqualityUtils.areEqual(this.stakingId, stakingRequestParams.stakingId) && this.resourceType == stakingRequestParams.resourceType && EqualityUtils.areEqual(this.maxBalance, stakingRequestParams.maxBalance) && EqualityUtils.areEqual(this.currencyAlpha, stakingRequestParams.currencyAlpha) && EqualityUtils.areEqual(this.refreshKey, stakingRequestParams.refreshKey);
     }
 
     @Override
     public final int hashCode() {
         // Combines all five fields with multiplier 31 in declaration order, matching the fields
         // equals compares.
-        return this.refreshKey.hashCode() + CommonUtils.hashString(this.currencyAlpha, CommonUtils.hashObject(this.maxBalance, (this.resourceType.hashCode() + (this.stakingId.hashCode() * 31)) * 31, 31), 31);
+        return this.refreshKey.hashCode() + CommonUtils.hashString(this.currencyAlpha, HashUtils.hashObject(this.maxBalance, (this.resourceType.hashCode() + (this.stakingId.hashCode() * 31)) * 31, 31), 31);
     }
 
     @Override

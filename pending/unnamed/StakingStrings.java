@@ -19,19 +19,19 @@ public abstract class StakingStrings {
    public static final LocalizedString successVoteButton;
 
    static {
-      selectResourceTypeTitle = new LocalizedString("B2BinPay.Android.StakingResource.SelectResourceType.Title", (StringResource) TranslationRegistry.selectResourceTypeTitle.getValue());
-      bandwidthTitle = new LocalizedString("B2BinPay.Android.StakingResource.Bandwidth.Title", (StringResource) TranslationRegistry.bandwidthTitle.getValue());
-      bandwidthDescription = new LocalizedString("B2BinPay.Android.StakingResource.Bandwidth.Description", (StringResource) TranslationRegistry.bandwidthDescription.getValue());
-      energyTitle = new LocalizedString("B2BinPay.Android.StakingResource.Energy.Title", (StringResource) TranslationRegistry.energyTitle.getValue());
-      energyDescription = new LocalizedString("B2BinPay.Android.StakingResource.Energy.Description", (StringResource) TranslationRegistry.energyDescription.getValue());
-      addAmountScreenTitle = new LocalizedString("B2BinPay.Android.StakingResource.AddAmount.ScreenTitle", (StringResource) TranslationRegistry.addAmountScreenTitle.getValue());
+      selectResourceTypeTitle = new LocalizedString("B2BinPay.Android.StakingResource.SelectResourceType.Title", (TextResource) TranslationRegistry.selectResourceTypeTitle.getValue());
+      bandwidthTitle = new LocalizedString("B2BinPay.Android.StakingResource.Bandwidth.Title", (TextResource) TranslationRegistry.bandwidthTitle.getValue());
+      bandwidthDescription = new LocalizedString("B2BinPay.Android.StakingResource.Bandwidth.Description", (TextResource) TranslationRegistry.bandwidthDescription.getValue());
+      energyTitle = new LocalizedString("B2BinPay.Android.StakingResource.Energy.Title", (TextResource) TranslationRegistry.energyTitle.getValue());
+      energyDescription = new LocalizedString("B2BinPay.Android.StakingResource.Energy.Description", (TextResource) TranslationRegistry.energyDescription.getValue());
+      addAmountScreenTitle = new LocalizedString("B2BinPay.Android.StakingResource.AddAmount.ScreenTitle", (TextResource) TranslationRegistry.addAmountScreenTitle.getValue());
       // The bracketed names are part of the key string itself, so any lookup by this key has to
       // include them exactly as written.
-      addAmountAvailableBalance = new LocalizedString("B2BinPay.Android.StakingResource.AddAmount.AvailableBalance [amount] [currency]", (StringResource) TranslationRegistry.addAmountAvailableBalance.getValue());
-      addAmountUnstakingWarning = new LocalizedString("B2BinPay.Android.StakingResource.AddAmount.UnstakingWarning", (StringResource) TranslationRegistry.addAmountUnstakingWarning.getValue());
-      successTitle = new LocalizedString("B2BinPay.Android.StakingResource.Success.Title", (StringResource) TranslationRegistry.successTitle.getValue());
+      addAmountAvailableBalance = new LocalizedString("B2BinPay.Android.StakingResource.AddAmount.AvailableBalance [amount] [currency]", (TextResource) TranslationRegistry.addAmountAvailableBalance.getValue());
+      addAmountUnstakingWarning = new LocalizedString("B2BinPay.Android.StakingResource.AddAmount.UnstakingWarning", (TextResource) TranslationRegistry.addAmountUnstakingWarning.getValue());
+      successTitle = new LocalizedString("B2BinPay.Android.StakingResource.Success.Title", (TextResource) TranslationRegistry.successTitle.getValue());
       // The key ends in two bracketed names; changing or reordering them gives a different key.
-      successDescription = new LocalizedString("B2BinPay.Android.StakingResource.Success.Description [resource] [tronPower]", (StringResource) TranslationRegistry.successDescription.getValue());
-      successVoteButton = new LocalizedString("B2BinPay.Android.StakingResource.Success.VoteButton", (StringResource) TranslationRegistry.successVoteButton.getValue());
+      successDescription = new LocalizedString("B2BinPay.Android.StakingResource.Success.Description [resource] [tronPower]", (TextResource) TranslationRegistry.successDescription.getValue());
+      successVoteButton = new LocalizedString("B2BinPay.Android.StakingResource.Success.VoteButton", (TextResource) TranslationRegistry.successVoteButton.getValue());
    }
 }

@@ -44,7 +44,7 @@ public final class StakingVoteConfirmItemSerializer implements GeneratedSerializ
                   seen1 |= 4;
                   break;
                default:
-                  // Any other index goes to throwUnknownField, and decoding does not continue.
+                  // Any other index is not an element here: UnknownFieldException.
                   throw new UnknownFieldException(index);
             }
          } else {

@@ -30,55 +30,55 @@ public abstract class StakingVoteStrings {
     public static final LocalizedString closeButtonKey;
 
     static {
-        LocalizedString titleKey2 = new LocalizedString("Northwind.Android.StakingVote.Title", (StringResource) StakingVoteStringResources.title.getValue());
+        LocalizedString titleKey2 = new LocalizedString("Northwind.Android.StakingVote.Title", (StringResourceMapper) StakingVoteStringResources.title.getValue());
         titleKey = titleKey2;
-        LocalizedString getVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.GetVotes", (StringResource) StakingVoteStringResources.getVotes.getValue());
+        LocalizedString getVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.GetVotes", (StringResourceMapper) StakingVoteStringResources.getVotes.getValue());
         getVotesKey = getVotesKey2;
-        LocalizedString totalVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.TotalVotes", (StringResource) StakingVoteStringResources.totalVotes.getValue());
+        LocalizedString totalVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.TotalVotes", (StringResourceMapper) StakingVoteStringResources.totalVotes.getValue());
         totalVotesKey = totalVotesKey2;
-        LocalizedString nextRoundKey2 = new LocalizedString("Northwind.Android.StakingVote.NextRound", (StringResource) StakingVoteStringResources.nextRound.getValue());
+        LocalizedString nextRoundKey2 = new LocalizedString("Northwind.Android.StakingVote.NextRound", (StringResourceMapper) StakingVoteStringResources.nextRound.getValue());
         nextRoundKey = nextRoundKey2;
-        LocalizedString availableKey2 = new LocalizedString("Northwind.Android.StakingVote.Available", (StringResource) StakingVoteStringResources.available.getValue());
+        LocalizedString availableKey2 = new LocalizedString("Northwind.Android.StakingVote.Available", (StringResourceMapper) StakingVoteStringResources.available.getValue());
         availableKey = availableKey2;
-        LocalizedString productivityKey2 = new LocalizedString("Northwind.Android.StakingVote.Productivity", (StringResource) StakingVoteStringResources.productivity.getValue());
+        LocalizedString productivityKey2 = new LocalizedString("Northwind.Android.StakingVote.Productivity", (StringResourceMapper) StakingVoteStringResources.productivity.getValue());
         productivityKey = productivityKey2;
-        LocalizedString seeFullDetailsKey2 = new LocalizedString("Northwind.Android.StakingVote.SeeFullDetails", (StringResource) StakingVoteStringResources.seeFullDetails.getValue());
+        LocalizedString seeFullDetailsKey2 = new LocalizedString("Northwind.Android.StakingVote.SeeFullDetails", (StringResourceMapper) StakingVoteStringResources.seeFullDetails.getValue());
         seeFullDetailsKey = seeFullDetailsKey2;
-        LocalizedString currentVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.CurrentVotes", (StringResource) StakingVoteStringResources.currentVotes.getValue());
+        LocalizedString currentVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.CurrentVotes", (StringResourceMapper) StakingVoteStringResources.currentVotes.getValue());
         currentVotesKey = currentVotesKey2;
-        LocalizedString expectedAprKey2 = new LocalizedString("Northwind.Android.StakingVote.ExpectedApr", (StringResource) StakingVoteStringResources.expectedApr.getValue());
+        LocalizedString expectedAprKey2 = new LocalizedString("Northwind.Android.StakingVote.ExpectedApr", (StringResourceMapper) StakingVoteStringResources.expectedApr.getValue());
         expectedAprKey = expectedAprKey2;
-        LocalizedString numberOfVotesPlaceholderKey2 = new LocalizedString("Northwind.Android.StakingVote.NumberOfVotesPlaceholder", (StringResource) StakingVoteStringResources.numberOfVotesPlaceholder.getValue());
+        LocalizedString numberOfVotesPlaceholderKey2 = new LocalizedString("Northwind.Android.StakingVote.NumberOfVotesPlaceholder", (StringResourceMapper) StakingVoteStringResources.numberOfVotesPlaceholder.getValue());
         numberOfVotesPlaceholderKey = numberOfVotesPlaceholderKey2;
-        LocalizedString resetVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.ResetVotes", (StringResource) StakingVoteStringResources.resetVotes.getValue());
+        LocalizedString resetVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.ResetVotes", (StringResourceMapper) StakingVoteStringResources.resetVotes.getValue());
         resetVotesKey = resetVotesKey2;
-        LocalizedString voteNowKey2 = new LocalizedString("Northwind.Android.StakingVote.VoteNow", (StringResource) StakingVoteStringResources.voteNow.getValue());
+        LocalizedString voteNowKey2 = new LocalizedString("Northwind.Android.StakingVote.VoteNow", (StringResourceMapper) StakingVoteStringResources.voteNow.getValue());
         voteNowKey = voteNowKey2;
         // Only this key carries placeholder names, "[selected] [total]", inside the key text
         // itself. Editing them changes the key.
-        LocalizedString selectedVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.SelectedVotes [selected] [total]", (StringResource) StakingVoteStringResources.selectedVotes.getValue());
+        LocalizedString selectedVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.SelectedVotes [selected] [total]", (StringResourceMapper) StakingVoteStringResources.selectedVotes.getValue());
         selectedVotesKey = selectedVotesKey2;
-        LocalizedString reduceVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.ReduceVotes", (StringResource) StakingVoteStringResources.reduceVotes.getValue());
+        LocalizedString reduceVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.ReduceVotes", (StringResourceMapper) StakingVoteStringResources.reduceVotes.getValue());
         reduceVotesKey = reduceVotesKey2;
-        LocalizedString rewardDistributionKey2 = new LocalizedString("Northwind.Android.StakingVote.RewardDistribution", (StringResource) StakingVoteStringResources.rewardDistribution.getValue());
+        LocalizedString rewardDistributionKey2 = new LocalizedString("Northwind.Android.StakingVote.RewardDistribution", (StringResourceMapper) StakingVoteStringResources.rewardDistribution.getValue());
         rewardDistributionKey = rewardDistributionKey2;
-        LocalizedString usedVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.UsedVotes", (StringResource) StakingVoteStringResources.usedVotes.getValue());
+        LocalizedString usedVotesKey2 = new LocalizedString("Northwind.Android.StakingVote.UsedVotes", (StringResourceMapper) StakingVoteStringResources.usedVotes.getValue());
         usedVotesKey = usedVotesKey2;
-        LocalizedString noVotesMessageKey2 = new LocalizedString("Northwind.Android.StakingVote.NoVotesMessage", (StringResource) StakingVoteStringResources.noVotesMessage.getValue());
+        LocalizedString noVotesMessageKey2 = new LocalizedString("Northwind.Android.StakingVote.NoVotesMessage", (StringResourceMapper) StakingVoteStringResources.noVotesMessage.getValue());
         noVotesMessageKey = noVotesMessageKey2;
-        LocalizedString getVotesButtonKey2 = new LocalizedString("Northwind.Android.StakingVote.GetVotesButton", (StringResource) StakingVoteStringResources.getVotesButton.getValue());
+        LocalizedString getVotesButtonKey2 = new LocalizedString("Northwind.Android.StakingVote.GetVotesButton", (StringResourceMapper) StakingVoteStringResources.getVotesButton.getValue());
         getVotesButtonKey = getVotesButtonKey2;
         // The confirm and success strings sit one dot level deeper than the others. Keep that
         // nesting when adding siblings.
-        LocalizedString confirmTitleKey2 = new LocalizedString("Northwind.Android.StakingVote.Confirm.Title", (StringResource) StakingVoteStringResources.confirmTitle.getValue());
+        LocalizedString confirmTitleKey2 = new LocalizedString("Northwind.Android.StakingVote.Confirm.Title", (StringResourceMapper) StakingVoteStringResources.confirmTitle.getValue());
         confirmTitleKey = confirmTitleKey2;
-        LocalizedString confirmButtonKey2 = new LocalizedString("Northwind.Android.StakingVote.Confirm.Button", (StringResource) StakingVoteStringResources.confirmButton.getValue());
+        LocalizedString confirmButtonKey2 = new LocalizedString("Northwind.Android.StakingVote.Confirm.Button", (StringResourceMapper) StakingVoteStringResources.confirmButton.getValue());
         confirmButtonKey = confirmButtonKey2;
-        LocalizedString successTitleKey2 = new LocalizedString("Northwind.Android.StakingVote.Success.Title", (StringResource) StakingVoteStringResources.successTitle.getValue());
+        LocalizedString successTitleKey2 = new LocalizedString("Northwind.Android.StakingVote.Success.Title", (StringResourceMapper) StakingVoteStringResources.successTitle.getValue());
         successTitleKey = successTitleKey2;
-        LocalizedString successDescriptionKey2 = new LocalizedString("Northwind.Android.StakingVote.Success.Description", (StringResource) StakingVoteStringResources.successDescription.getValue());
+        LocalizedString successDescriptionKey2 = new LocalizedString("Northwind.Android.StakingVote.Success.Description", (StringResourceMapper) StakingVoteStringResources.successDescription.getValue());
         successDescriptionKey = successDescriptionKey2;
-        LocalizedString closeButtonKey2 = new LocalizedString("Northwind.Android.StakingVote.CloseButton", (StringResource) StakingVoteStringResources.closeButton.getValue());
+        LocalizedString closeButtonKey2 = new LocalizedString("Northwind.Android.StakingVote.CloseButton", (StringResourceMapper) StakingVoteStringResources.closeButton.getValue());
         closeButtonKey = closeButtonKey2;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -158,7 +157,7 @@ public final class StateCopier implements Function1
                     // passed.
                     ArrayList list =
                         new ArrayList<>(
-                            CollectionsKt.collectionSizeOrDefault(items, 10));
+                            CollectionUtils2.sizeHint(items, 10));
                     Iterator iterator = items.listIterator(0);
                     while (iterator.hasNext())
                         list.add(((FieldSpec) iterator.next()).getName());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,7 +13,7 @@ import kotlinx.serialization.json.Json;
  * Bound function reference; {@link #kind} selects which target method is invoked
  * on the bound {@code receiver}.
  */
-public final class StateHandler extends FunctionReferenceBase implements Function1 {
+public final class StateHandler extends FunctionReferenceBase implements UnaryFunction {
 
     /**
      * Fixed at construction. It must agree with the receiver's type, because each branch casts
@@ -30,7 +29,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
 
     /**
      * Casts input according to kind and runs that kind's mapping or intent handling. Mapping kinds
-     * return the mapped value; intent kinds return Unit.INSTANCE after queuing their work.
+     * return the mapped value; intent kinds return UnitValue.INSTANCE after queuing their work.
      */
     @Override
     public final Object handle(Object input) {
@@ -63,7 +62,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
             // This sizes the list only, with 10 as the fallback capacity passed alongside records.
             // The list still grows to hold every record.
             int thresh = 10;
-            int capacity = CollectionsKt.collectionSizeOrDefault(records, thresh);
+            int capacity = CollectionUtils2.sizeOrDefault(records, thresh);
             ArrayList mapped = new ArrayList(capacity);
             for (Object item : records) {
                 RequestData walletRecord = (RequestData) item;
@@ -80,7 +79,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                     CurrencyUtils.resolveIncluded(included, userRel);
                 if (ownerRecs != null) {
                     thresh = 10;
-                    capacity = CollectionsKt.collectionSizeOrDefault(ownerRecs, thresh);
+                    capacity = CollectionUtils2.sizeOrDefault(ownerRecs, thresh);
                     ArrayList users = new ArrayList(capacity);
                     defUsers = users;
                     for (Object ownerRecord : ownerRecs) {
@@ -116,14 +115,14 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                     defUsers = fallback;
                 // Only the first resolved user is kept as the owner; further users are decoded and
                 // then dropped. With no "user" relationship, or none resolved, the owner is null.
-                UsersUpdate ownerEntry = (UsersUpdate) CollectionsKt.firstOrNull((List) defUsers);
+                UsersUpdate ownerEntry = (UsersUpdate) ListUtils.firstOrNull((List) defUsers);
                 RequestParameter groupRel = rels == null ? null :
                     (RequestParameter) rels.get("wallet_group");
                 ArrayList groupRecs = groupRel == null ? null :
                     CurrencyUtils.resolveIncluded(included, groupRel);
                 ArrayList groupWrapped = null;
                 if (groupRecs != null) {
-                    capacity = CollectionsKt.collectionSizeOrDefault(groupRecs, 10);
+                    capacity = CollectionUtils2.sizeOrDefault(groupRecs, 10);
                     groupWrapped = new ArrayList(capacity);
                     for (Object groupRecord : groupRecs) {
                         CurrencyRecord groupRec = (CurrencyRecord) groupRecord;
@@ -155,7 +154,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                     groupList = groupWrapped;
                 // Only the first group is kept. With no "wallet_group" relationship the group is
                 // null.
-                WalletGroup groupEntry = (WalletGroup) CollectionsKt.firstOrNull(groupList);
+                WalletGroup groupEntry = (WalletGroup) ListUtils.firstOrNull(groupList);
                 int currA = subset.typeCode;
                 Amount2 currB = subset.balance;
                 int currC = subset.statusCode;
@@ -213,7 +212,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 // The map is sized from the currency count but never below 16. LinkedHashMap keeps
                 // first-insertion order, so a repeated currency id replaces the earlier value
                 // without moving its entry.
-                int cap = CapacityUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(requestList, initialCap));
+                int cap = CapacityUtils.mapCapacity(CollectionUtils2.sizeOrDefault(requestList, initialCap));
                 int mapCap = cap >= 16 ? cap : 16;
                 currencyMap = new LinkedHashMap(mapCap);
                 for (Object dtoObj : requestList) {
@@ -223,7 +222,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
             }
             Iterable walletParams = request.wallets;
             int maxFlows = 10;
-            int capSize = CollectionsKt.collectionSizeOrDefault(walletParams, maxFlows);
+            int capSize = CollectionUtils2.sizeOrDefault(walletParams, maxFlows);
             ArrayList walletList = new ArrayList(capSize);
             // The wallets list is iterated directly, so it must be non-null. An empty list yields
             // an empty page that still carries the footer fields.
@@ -236,7 +235,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 List pairList = pairRel == null ? null :
                     pairRel.data;
                 JsonField dblParams = pairList == null ? null :
-                    (JsonField) CollectionsKt.firstOrNull((List) pairList);
+                    (JsonField) ListUtils.firstOrNull((List) pairList);
                 String pairSelector = dblParams == null ? null :
                     dblParams.id;
                 CurrencyDto pairDto = null;
@@ -305,19 +304,19 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 // While the status is ProcessingStatus, typed text is ignored completely and the
                 // state keeps the previous amount.
                 if (stateHost.state().status instanceof ProcessingStatus)
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 // Empty text only adds a listener; it is neither validated nor moves the flow
                 // forward.
                 if (rawTyped.length() == 0) {
                     ResultMapper2 cleanerFn = new ResultMapper2(rawTyped, 15);
                     holder.addListener(cleanerFn);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 String normalized = amountParser.normalize(rawTyped);
                 // Text that normalizes to the current amount is a no-op, so validation and
                 // proceed() do not run again for the same value.
                 if (normalized.equals(stateHost.state().amount))
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 Amount2 parsedNumber = AbstractSerialEncoder.parseAmount(normalized, stateHost.amountConfig, 2);
                 SpanDecisionMaker decisionMaker = stateHost.validators.amountValidator;
                 // Without a wallet, the validator sees a limit count of 0, a null available
@@ -390,29 +389,29 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                     syncAction, 2);
             } else {
                 // An intent matching no branch goes to unexpectedBranch. If that call returns,
-                // handle returns null instead of Unit.INSTANCE.
+                // handle returns null instead of UnitValue.INSTANCE.
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 11: {
             DepositIntent intent = (DepositIntent) input;
             intent.getClass();
             ((DepositScreenState) receiver).onIntent(intent);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 12: {
             String code = (String) input;
             code.getClass();
             ((TextInputViewModel) receiver).onTextChanged(code);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 13: {
             String code = (String) input;
             code.getClass();
             ((TextInputViewModel) receiver).onTextSubmitted(code);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 14: {
             BankListIntent intent = (BankListIntent) input;
@@ -467,7 +466,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 }
                 FieldSpec foundSpec = matchKey;
                 if (foundSpec == null)
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 DispatchLambda2 dispatchRef = new DispatchLambda2(7);
                 CaseDispatcher handlerFn = new CaseDispatcher(listUi, dispatchRef, foundSpec, 16);
                 stateHolder.addListener(handlerFn);
@@ -475,7 +474,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 15: {
             BankDetailsIntent intent = (BankDetailsIntent) input;
@@ -522,32 +521,32 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 case 0: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     String bankLabel = detailData.bankName;
                     // A null field is skipped silently and nothing is copied.
                     if (bankLabel == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = bankLabel;
                     BankDetailsField detailKey = BankDetailsField.BANK_NAME;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return Unit.INSTANCE;
+                } return UnitValue.INSTANCE;
                 case 1: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     String bankAddress = detailData.bankAddress;
                     if (bankAddress == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = bankAddress;
                     BankDetailsField detailKey = BankDetailsField.BANK_ADDRESS;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return Unit.INSTANCE;
+                } return UnitValue.INSTANCE;
                 case 2: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     String accountNumber = detailData.accountNumber;
                     BankDetailsField accountKey = BankDetailsField.BANK_ACCOUNT_NUMBER;
                     PaymentSystem systemType = detailData.paymentSystem;
@@ -562,11 +561,11 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                     String scopeId = detailsVm.params.id;
                     AccountNumberScreen panelIntent = new AccountNumberScreen(accountNumber, accountKey, ibanMode, scopeId);
                     navSource.navigate(panelIntent);
-                } return Unit.INSTANCE;
+                } return UnitValue.INSTANCE;
                 case 3: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     PaymentSystem systemType = detailData.paymentSystem;
                     // Selected by ordinal: 0 and 1 copy the IBAN, 2 copies the IFSC, and 3 copies
                     // nothing. Unlike the other fields, a missing IBAN or IFSC is copied as an
@@ -579,16 +578,16 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                         String safeIban = ibanValue == null ? "" : ibanValue;
                         BankDetailsField ibanKey = BankDetailsField.IBAN;
                         BankDetailsViewModel.copyValue(innerHost, safeIban, ibanKey);
-                    } return Unit.INSTANCE;
+                    } return UnitValue.INSTANCE;
                     case 2: {
                         String ifscValue = detailData.ifsc;
                         BankDetailsViewModel innerHost = detailsVm;
                         String safeIfsc = ifscValue == null ? "" : ifscValue;
                         BankDetailsField ifscKey = BankDetailsField.IFSC;
                         BankDetailsViewModel.copyValue(innerHost, safeIfsc, ifscKey);
-                    } return Unit.INSTANCE;
+                    } return UnitValue.INSTANCE;
                     case 3:
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     default:
                         CompatAdapter.unexpectedBranch();
                         return null;
@@ -597,15 +596,15 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 case 4: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     String swiftValue = detailData.swift;
                     if (swiftValue == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = swiftValue;
                     BankDetailsField detailKey = BankDetailsField.SWIFT;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return Unit.INSTANCE;
+                } return UnitValue.INSTANCE;
                 case 5: {
                     BankDetails detailData = detailsVm.state().details;
                     String labelValue = null;
@@ -618,31 +617,31 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                     String safeScope = labelParams.id;
                     CurrencyScreen labelIntent = new CurrencyScreen(labelValue, safeScope);
                     navSource.navigate(labelIntent);
-                } return Unit.INSTANCE;
+                } return UnitValue.INSTANCE;
                 case 6: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     String addressValue = detailData.companyAddress;
                     if (addressValue == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = addressValue;
                     BankDetailsField detailKey = BankDetailsField.COMPANY_ADDRESS;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return Unit.INSTANCE;
+                } return UnitValue.INSTANCE;
                 case 7: {
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     String nameValue = detailData.beneficiaryName;
                     if (nameValue == null)
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
                     String detailText = nameValue;
                     BankDetailsField detailKey = BankDetailsField.BENEFICIARY_NAME;
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
-                } return Unit.INSTANCE;
+                } return UnitValue.INSTANCE;
                 default:
                     CompatAdapter.unexpectedBranch();
                     return null;
@@ -651,7 +650,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 16: {
             String idValue = (String) input;
@@ -663,7 +662,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
             ParamSuspendBlock launchContinuation = new ParamSuspendBlock(createHost, idValue, null, 4);
             UiHelpersKt.launchCoroutine(createScope, ioDispatcher, null,
                 launchContinuation, 2);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 17: {
             Continuation wait = (Continuation) input;
@@ -719,14 +718,14 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 22: {
             VoucherIntent intent = (VoucherIntent) input;
             intent.getClass();
             VoucherViewModel voucherVm = (VoucherViewModel) receiver;
             voucherVm.onIntent(intent);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 23: {
             CallbackListIntent intent = (CallbackListIntent) input;
@@ -774,7 +773,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 }
                 FieldSpec foundSpec = matchKey;
                 if (foundSpec == null)
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 DispatchLambda2 dispatchRef = new DispatchLambda2(23);
                 CaseDispatcher handlerFn = new CaseDispatcher(historyVm, dispatchRef, foundSpec, 19);
                 stateHolder.addListener(handlerFn);
@@ -782,7 +781,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 24: {
             GridIntent event = (GridIntent) input;
@@ -801,7 +800,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 25: {
             WithdrawalAmountIntent event = (WithdrawalAmountIntent) input;
@@ -840,7 +839,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 // Only react when the parsed amount differs from the current one.
                 boolean changedFlag;
                 if (existingState instanceof FixedAmountState) {
-                    changedFlag = !UiHelpersKt3.equalsNullable(nextSegment.amount, ((FixedAmountState) existingState).enteredAmount.amount);
+                    changedFlag = !Intrinsics.areEqual(nextSegment.amount, ((FixedAmountState) existingState).enteredAmount.amount);
                 } else {
                     changedFlag = true;
                 }
@@ -884,7 +883,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 // yet a FixedAmountState. The update below runs only on 0.
                 int changedFlag;
                 if (existingState instanceof FixedAmountState) {
-                    changedFlag = UiHelpersKt3.equalsNullable(nextSegment.amount, ((FixedAmountState) existingState).withdrawnAmount.amount) ? 1 : 0;
+                    changedFlag = Intrinsics.areEqual(nextSegment.amount, ((FixedAmountState) existingState).withdrawnAmount.amount) ? 1 : 0;
                 } else {
                     changedFlag = 0;
                 }
@@ -909,7 +908,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 // Max-mode edits are ignored unless the current state is already a
                 // MaxAmountResult. The other segment is carried over unchanged.
                 if (maxResult == null)
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 TextSegment withdrawnSegment = maxResult.withdrawnAmount;
                 BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
                 maxCalculator.getClass();
@@ -931,7 +930,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 } else {
                     Amount2 limitSeed = Amount2.ZERO;
                     if (parsedAmount.compareTo(PriorityState.fromLong(1000000000000000L)) >= 0) {
-                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionsKt.listOf("1000000000000000"));
+                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
                     }
                 }
                 MaxAmountResult maxResult1 = MaxAmountCalculator.combine(
@@ -941,7 +940,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 // MaxAmountResult counts as changed (0).
                 int unchangedFlag;
                 if (activeState instanceof MaxAmountResult) {
-                    unchangedFlag = UiHelpersKt3.equalsNullable(maxResult1.enteredAmount.amount, ((MaxAmountResult) activeState).enteredAmount.amount) ? 1 : 0;
+                    unchangedFlag = Intrinsics.areEqual(maxResult1.enteredAmount.amount, ((MaxAmountResult) activeState).enteredAmount.amount) ? 1 : 0;
                 } else {
                     unchangedFlag = 0;
                 }
@@ -958,7 +957,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 if (maxState instanceof MaxAmountResult)
                     maxResult = (MaxAmountResult) maxState;
                 if (maxResult == null)
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 TextSegment enteredSegment = maxResult.enteredAmount;
                 BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
                 maxCalculator.getClass();
@@ -980,11 +979,11 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 // Empty text gets no amountRequired error here; only the two bounds are checked.
                 if (parsedAmount.compareTo(minWithdrawal) < 0) {
                     String summary = limitPolicy.amountFormatter.format(minWithdrawal, currencyInfo);
-                    limitError = ErrorTexts.withArgs(ErrorMessages.amountTooSmall, CollectionsKt.listOf(summary));
+                    limitError = ErrorTexts.withArgs(ErrorMessages.amountTooSmall, CollectionUtils.listOfOne(summary));
                 } else {
                     Amount2 limitSeed = Amount2.ZERO;
                     if (parsedAmount.compareTo(PriorityState.fromLong(1000000000000000L)) >= 0) {
-                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionsKt.listOf("1000000000000000"));
+                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
                     }
                 }
                 MaxAmountResult maxResult1 = MaxAmountCalculator.combine(enteredSegment,
@@ -992,7 +991,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 AmountState activeState = flowVm.state().amountState;
                 boolean changedFlag = true;
                 if (activeState instanceof MaxAmountResult) {
-                    changedFlag = !UiHelpersKt3.equalsNullable(maxResult1.withdrawnAmount.amount, ((MaxAmountResult) activeState).withdrawnAmount.amount);
+                    changedFlag = !Intrinsics.areEqual(maxResult1.withdrawnAmount.amount, ((MaxAmountResult) activeState).withdrawnAmount.amount);
                 }
                 if (changedFlag) {
                     MaxAmountReducer nextReducer = new MaxAmountReducer(maxResult1, 0);
@@ -1016,7 +1015,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 26: {
             SendIntent intent = (SendIntent) input;
@@ -1028,7 +1027,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
             ParamSuspendBlock sendContinuation = new ParamSuspendBlock(sendMoneyVm, intent, null, 17);
             UiHelpersKt.launchCoroutine(sendScope, ioDispatcher, null,
                 sendContinuation, 2);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 27: {
             PayoutIntent intent = (PayoutIntent) input;
@@ -1073,7 +1072,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
                 CompatAdapter.unexpectedBranch();
                 return null;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 28: {
             ColorValue selectedColor = (ColorValue) input;
@@ -1089,7 +1088,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
             SelectionResult resultWrapper = new SelectionResult(selectedColor);
             navSource.setResult(resultToken, resultWrapper);
             navSource.back();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // Any kind outside 0..28 lands here. It requires a NavigationEvent2 input and a
         // WalletListStateHolder receiver.
@@ -1103,7 +1102,7 @@ public final class StateHandler extends FunctionReferenceBase implements Functio
             ParamSuspendBlock updateContinuation = new ParamSuspendBlock(walletListVm, event, null, 27);
             UiHelpersKt.launchCoroutine(navScope, ioDispatcher, null,
                 updateContinuation, 2);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         }
     }

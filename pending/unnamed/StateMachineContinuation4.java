@@ -12,7 +12,7 @@ public final class StateMachineContinuation4 extends ContinuationImpl {
     public int label;
     public final CacheFirstLoader owner;
     public Function1 second;
-    public Function0 source;
+    public ResourceSupplier source;
     public Object result;
 
     public StateMachineContinuation4(CacheFirstLoader cacheFirstLoader, Continuation continuation) {

@@ -46,7 +46,7 @@ class StateSyncLambda(
                             label = 1
                             // Returns here, so a reset that finishes at once still completes with
                             // Unit.
-                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else Unit.INSTANCE
+                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else UnitValue.INSTANCE
                         }
                     }
 
@@ -59,7 +59,7 @@ class StateSyncLambda(
                 }
 
                 // A closed status leaves the holder and gate untouched.
-                Unit.INSTANCE
+                UnitValue.INSTANCE
             }
 
             1 -> {
@@ -72,7 +72,7 @@ class StateSyncLambda(
                             val holder = stateHolder
                             holder.setValue(false)
                             label = 1
-                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else Unit.INSTANCE
+                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else UnitValue.INSTANCE
                         }
                     }
 
@@ -83,7 +83,7 @@ class StateSyncLambda(
                     }
                 }
 
-                Unit.INSTANCE
+                UnitValue.INSTANCE
             }
 
             2 -> {
@@ -96,7 +96,7 @@ class StateSyncLambda(
                             val holder = stateHolder
                             holder.setValue(false)
                             label = 1
-                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else Unit.INSTANCE
+                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else UnitValue.INSTANCE
                         }
                     }
 
@@ -107,7 +107,7 @@ class StateSyncLambda(
                     }
                 }
 
-                Unit.INSTANCE
+                UnitValue.INSTANCE
             }
 
             3 -> {
@@ -119,7 +119,7 @@ class StateSyncLambda(
                             val holder = stateHolder
                             holder.setValue(false)
                             label = 1
-                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else Unit.INSTANCE
+                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else UnitValue.INSTANCE
                         }
                     }
 
@@ -130,7 +130,7 @@ class StateSyncLambda(
                     }
                 }
 
-                Unit.INSTANCE
+                UnitValue.INSTANCE
             }
 
             else -> {
@@ -143,7 +143,7 @@ class StateSyncLambda(
 
                             holder.setValue(false)
                             label = 1
-                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else Unit.INSTANCE
+                            return if (gate.reset(this) === SuspendMarker.COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else UnitValue.INSTANCE
                         }
                     }
 
@@ -154,7 +154,7 @@ class StateSyncLambda(
                     }
                 }
 
-                Unit.INSTANCE
+                UnitValue.INSTANCE
             }
         }
     }
@@ -163,6 +163,6 @@ class StateSyncLambda(
      * Each call runs a fresh copy with label 0, sharing gate, stateFlow and stateHolder.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as StateSyncLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(p1, p2 as CoroutineContinuation) as StateSyncLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 }

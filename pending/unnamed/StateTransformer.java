@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -49,7 +47,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 // entries with the flag applied. All other items are kept as the same objects.
                 // Case 5 does exactly the same.
                 Iterable<DepositDetailsItem> iterable = depositDetailsUiState.data;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.listCapacity(iterable, 10));
                 for (DepositDetailsItem depositDetailsItem : iterable) {
                     if (depositDetailsItem instanceof SectionItem) {
                         depositDetailsItem = CoroutineBuilders.withEnabledFlag((SectionItem) depositDetailsItem, booleanValue2);
@@ -62,7 +60,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 depositDetailsUiState2.getClass();
                 Iterable<DepositDetailsItem> iterable2 = depositDetailsUiState2.data;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.listCapacity(iterable2, 10));
                 for (DepositDetailsItem depositDetailsItem2 : iterable2) {
                     // Only AccountItem entries are rebuilt: id, title, subtitle and account are
                     // kept and the new flag is added. id and account must be non-null.
@@ -84,7 +82,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
                 depositDetailsUiState3.getClass();
                 Iterable<DepositDetailsItem> iterable3 = depositDetailsUiState3.data;
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils2.listCapacity(iterable3, 10));
                 for (DepositDetailsItem depositDetailsItem3 : iterable3) {
                     if (depositDetailsItem3 instanceof SectionItem) {
                         SectionItem sectionItem = (SectionItem) depositDetailsItem3;
@@ -93,7 +91,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                         // Every SectionItem is rebuilt, even one with no StatusItem rows, and
                         // other top-level items pass through unchanged.
                         Iterable<AmountRow> iterable4 = sectionItem.rows;
-                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionUtils2.listCapacity(iterable4, 10));
                         for (AmountRow amountRow : iterable4) {
                             if (amountRow instanceof StatusItem) {
                                 StatusItem statusItem = (StatusItem) amountRow;
@@ -116,13 +114,13 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 boolean booleanValue5 = ((Boolean) obj2).booleanValue();
                 depositDetailsUiState4.getClass();
                 Iterable<DepositDetailsItem> iterable5 = depositDetailsUiState4.data;
-                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionUtils2.listCapacity(iterable5, 10));
                 for (DepositDetailsItem depositDetailsItem4 : iterable5) {
                     if (depositDetailsItem4 instanceof DepositLimitsSectionItem) {
                         // Same two-level rebuild for DepositLimitsSectionItem: each LimitItem
                         // keeps credentials and account and takes the new flag.
                         Iterable<LimitRow> iterable6 = ((DepositLimitsSectionItem) depositDetailsItem4).items;
-                        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
+                        ArrayList arrayList6 = new ArrayList(CollectionUtils2.listCapacity(iterable6, 10));
                         for (LimitRow limitRow : iterable6) {
                             if (limitRow instanceof LimitItem) {
                                 LimitItem limitItem = (LimitItem) limitRow;
@@ -144,7 +142,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 boolean booleanValue6 = ((Boolean) obj2).booleanValue();
                 depositDetailsUiState5.getClass();
                 Iterable<DepositDetailsItem> iterable7 = depositDetailsUiState5.data;
-                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
+                ArrayList arrayList7 = new ArrayList(CollectionUtils2.listCapacity(iterable7, 10));
                 for (DepositDetailsItem depositDetailsItem5 : iterable7) {
                     if (depositDetailsItem5 instanceof SectionItem) {
                         depositDetailsItem5 = CoroutineBuilders.withEnabledFlag((SectionItem) depositDetailsItem5, booleanValue6);
@@ -264,7 +262,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 return FaucetState.copy$default(faucetState2, null, null, null, null, null, null, null, null, null, null, booleanValue20, false, false, 7167);
             case 24:
                 // Returns a boxed Boolean; neither argument is cast or null-checked here.
-                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
+                return Boolean.valueOf(ObjectsUtil.equalsNullable(obj, obj2));
             case 25:
                 ResendState resendState = (ResendState) obj;
                 boolean booleanValue21 = ((Boolean) obj2).booleanValue();

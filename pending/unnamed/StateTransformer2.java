@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -35,7 +34,7 @@ public final class StateTransformer2 implements Callback1 {
                 Iterable filters = current3.filters;
                 // Every filter item is cleared individually, keeping list length and order, and
                 // the query is emptied.
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(filters, 10));
                 for (FilterItem item : (Iterable<FilterItem>) filters) {
                     arrayList.add(item.cleared());
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Every index value returns the composer's current state. The index only chooses between identical
  * branches.
  */
-public final class StateValueSupplier implements Function0 {
+public final class StateValueSupplier implements ResourceSupplier {
     public final int index;
     public final ComposerImpl composer;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StatefulComposableLambda implements Function2 {
+public final class StatefulComposableLambda implements s75 {
 
     public final boolean enabled;
-    public final Function1 content;
+    public final e75 content;
     public final ChainableModifier modifier;
     public final String label;
     public final boolean selected;
@@ -14,7 +14,7 @@ public final class StatefulComposableLambda implements Function2 {
     /**
      * changed1 comes before changed in the arguments, the reverse of the field order.
      */
-    public StatefulComposableLambda(boolean enabled, Function1 content, ChainableModifier modifier, String label, boolean selected, boolean checked, int changed1, int changed) {
+    public StatefulComposableLambda(boolean enabled, e75 content, ChainableModifier modifier, String label, boolean selected, boolean checked, int changed1, int changed) {
         this.enabled = enabled;
         this.content = content;
         this.modifier = modifier;
@@ -26,12 +26,12 @@ public final class StatefulComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
+    public final Object l(Object composer, Object changedFlags) {
         // The incoming flags are only null-checked; their value is never used.
         changedFlags.getClass();
         // Only changed1 gets bit 0 set and goes through interleaveBits; changed is passed on as
         // is.
         ComposeHelpers.LabeledItem(this.enabled, this.content, this.modifier, this.label, this.selected, this.checked, (Composer) composer, ScreenComponents.interleaveBits(this.changed1 | 1), this.changed);
-        return Unit.INSTANCE;
+        return gac.a;
     }
 }

@@ -32,7 +32,7 @@ public final class StatusItem extends ListItem {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal items produce equal hashes.
-        return Boolean.hashCode(this.isUpdating) + CommonUtils.hashBoolean(this.status.hashCode() * 31, 31, this.isEnterpriseWallet);
+        return Boolean.hashCode(this.isUpdating) + HashUtils.hashBoolean(this.status.hashCode() * 31, 31, this.isEnterpriseWallet);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepContinuation4 extends ContinuationImpl {
     public StepProcessor L$0;
     public String L$1;
-    public Function1 L$2;
+    public e75 L$2;
     public StepState L$3;
     public Object result;
     public int label;

@@ -8,10 +8,10 @@ import java.io.IOException;
  */
 public final class StreamRequestBody extends MeasurementState {
     public final Long contentLengthValue;
-    public final Function0 streamProvider;
+    public final ResourceSupplier streamProvider;
 
     public StreamRequestBody(CoroutineContext coroutineContext, Long l,
-            Function0 resourceSupplier) {
+            ResourceSupplier resourceSupplier) {
         super();
         // Rejects a null context, which is not kept.
         coroutineContext.getClass();

@@ -6,7 +6,7 @@ import java.io.IOException;
  * One class serves two unrelated tasks; kind records which constructor ran, and compute reads the
  * shared fields by that kind.
  */
-public final class StreamResetTask implements Function0 {
+public final class StreamResetTask implements ResourceSupplier {
     public final int kind;
     public final Object target, data;
     public final int start, length;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class StringBufferAdapter extends TypeAdapter {
     public StringBufferAdapter() {

@@ -1,23 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
-public final class StringFilterFunction implements Function1 {
-    public final Function1 next;
+public final class StringFilterFunction implements e75 {
+    public final e75 next;
     public final int kind;
     public final String tag;
 
-    public StringFilterFunction(String str, Function1 next, int i) {
+    public StringFilterFunction(String str, e75 next, int i) {
         this.kind = i;
         this.tag = str;
         this.next = next;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Function1 next = this.next;
+        e75 next = this.next;
         String tag = this.tag;
         switch (i) {
             case 0: {
@@ -69,7 +68,7 @@ public final class StringFilterFunction implements Function1 {
             }
             case 5: {
                 String text = (String) obj;
-                if (!Intrinsics.areEqual(tag, text)) {
+                if (!v66.w(tag, text)) {
                     next.invoke(text);
                 }
                 return unit;

@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
  * Builds one string resource entry for caseIndex. Each index is a fixed key, so renumbering the
  * cases changes which string every existing factory yields.
  */
-public final class StringResourceFactory implements Function0 {
+public final class StringResourceFactory implements ResourceSupplier {
     public final int caseIndex;
 
     public StringResourceFactory(int i) {

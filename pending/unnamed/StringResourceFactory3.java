@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.collections.EmptySet;
 
 /**
- * Each create() call builds a new StringResource for the index, backed by exactly one file.
+ * Each create() call builds a new StringResourceEntry for the index, backed by exactly one file.
  */
-public final class StringResourceFactory3 implements Function0 {
+public final class StringResourceFactory3 implements ResourceSupplier {
 
     public final int index;
 
@@ -20,11 +20,11 @@ public final class StringResourceFactory3 implements Function0 {
         switch (index) {
             case 0:
                 // Same file as case 25, with different numbers.
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:staking_vote_confirm_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.staking.vote.resources/values/strings.commonMain.cvr",
                                         145L,
                                         58L
@@ -34,11 +34,11 @@ public final class StringResourceFactory3 implements Function0 {
 
             case 1:
                 // Same file as case 26, with different numbers.
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:swap_history_transfer_filter_time_created_short",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.swap.history.resources/values/strings.commonMain.cvr",
                                         1400L,
                                         71L
@@ -48,11 +48,11 @@ public final class StringResourceFactory3 implements Function0 {
 
             case 2:
                 // Same file as case 28, with different numbers.
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:address_whitelist_no_wallet_button",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.addressWhitelist.resources/values/strings.commonMain.cvr",
                                         2348L,
                                         58L
@@ -62,11 +62,11 @@ public final class StringResourceFactory3 implements Function0 {
 
             case 3:
                 // Same file as case 27, with different numbers.
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:swap_amount_to",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.swap.operations.resources/values/strings.commonMain.cvr",
                                         1543L,
                                         38L
@@ -76,11 +76,11 @@ public final class StringResourceFactory3 implements Function0 {
 
             case 4:
                 // Same file as the default case, with different numbers.
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:filter_currency",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.tabs.resources/values/strings.commonMain.cvr",
                                         1396L,
                                         35L
@@ -91,11 +91,11 @@ public final class StringResourceFactory3 implements Function0 {
             case 5:
                 // This is the only entry read from callbacks.commonMain.cvr rather than a strings
                 // file.
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:callback_type_no_transfer",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.text.resources/values/callbacks.commonMain.cvr",
                                         768L,
                                         49L
@@ -104,11 +104,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 6:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:full_transfer_operation_id_deposit",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.transfers.resources/values/strings.commonMain.cvr",
                                         1411L,
                                         58L
@@ -117,11 +117,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 7:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:bank_address",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.walletdetails.resources/values/strings.commonMain.cvr",
                                         1772L,
                                         36L
@@ -130,11 +130,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 8:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:no_results_clear_filters",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.appdesignsystem.resources/values/strings.commonMain.cvr",
                                         2359L,
                                         52L
@@ -143,11 +143,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 9:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:forgot_password_description",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.auth.resources/values/strings.commonMain.cvr",
                                         1541L,
                                         135L
@@ -156,11 +156,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 10:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:bank_details_currency_updated_successfully",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.bank.details.resources/values/strings.commonMain.cvr",
                                         1951L,
                                         90L
@@ -169,11 +169,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 11:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:callback_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.callback.resources/values/strings.commonMain.cvr",
                                         1383L,
                                         34L
@@ -182,11 +182,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 12:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:deposit_currency_button",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr",
                                         2063L,
                                         71L
@@ -195,11 +195,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 13:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:deposit_enrolled_amount_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.deposit.details.resources/values/strings.commonMain.cvr",
                                         1834L,
                                         57L
@@ -208,11 +208,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 14:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:events_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.events.resources/values/strings.commonMain.cvr",
                                         1585L,
                                         28L
@@ -221,11 +221,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 15:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:faucet_generate_blocks",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.faucet.resources/values/strings.commonMain.cvr",
                                         758L,
                                         50L
@@ -234,11 +234,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 16:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:add_wallet_access_failed_message",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.access.list.resources/values/strings.commonMain.cvr",
                                         1934L,
                                         92L
@@ -248,11 +248,11 @@ public final class StringResourceFactory3 implements Function0 {
 
             case 17:
                 // Cases 17 and 18 share the operation logs file, with different numbers.
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:bank_details_logs_filed_label_bank_address",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.operation.logs.resources/values/strings.commonMain.cvr",
                                         720L,
                                         66L
@@ -261,11 +261,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 18:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:canceled_expired_deposit",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.operation.logs.resources/values/strings.commonMain.cvr",
                                         1925L,
                                         68L
@@ -274,11 +274,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 19:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:partner_program_partner_signs_up_description",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.partner.program.resources/values/strings.commonMain.cvr",
                                         1866L,
                                         124L
@@ -287,11 +287,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 20:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:choose_amount_withdrawn_field_label",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.payout.add.resources/values/strings.commonMain.cvr",
                                         2267L,
                                         83L
@@ -300,11 +300,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 21:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:payout_full_details_label",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.payout.details.resources/values/strings.commonMain.cvr",
                                         1865L,
                                         41L
@@ -313,11 +313,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 22:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:security_aml_select_provider",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.security.resources/values/strings.commonMain.cvr",
                                         2014L,
                                         56L
@@ -326,11 +326,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 23:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:staking_resources_overview_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.staking.resource.resources/values/strings.commonMain.cvr",
                                         2352L,
                                         64L
@@ -339,11 +339,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 24:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:trx_staking_your_stakings_title",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.staking.resources/values/strings.commonMain.cvr",
                                         1602L,
                                         51L
@@ -352,11 +352,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 25:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:staking_vote_current_votes",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.staking.vote.resources/values/strings.commonMain.cvr",
                                         245L,
                                         54L
@@ -365,11 +365,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 26:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:swap_history_transfer_filter_transfer_id",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.swap.history.resources/values/strings.commonMain.cvr",
                                         1550L,
                                         64L
@@ -378,11 +378,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 27:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:swap_change_amount",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.swap.operations.resources/values/strings.commonMain.cvr",
                                         1582L,
                                         46L
@@ -391,11 +391,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             case 28:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:address_whitelist_no_wallet_subtitle",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.addressWhitelist.resources/values/strings.commonMain.cvr",
                                         2407L,
                                         108L
@@ -404,11 +404,11 @@ public final class StringResourceFactory3 implements Function0 {
                 );
 
             default:
-                return new StringResource(
+                return new StringResourceEntry(
                         "string:filter_id",
                         ParcelAndUiHelpers.singletonSet(
-                                new ResourceItem(
-                                        EmptySet.INSTANCE,
+                                new ResourceFile(
+                                        ResourceRoot.EMPTY,
                                         "composeResources/com.obrivex.tabs.resources/values/strings.commonMain.cvr",
                                         1432L,
                                         21L

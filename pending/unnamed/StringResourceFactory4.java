@@ -6,7 +6,7 @@ import kotlin.collections.EmptySet;
  * Builds the string resource entry for one index. Each entry names a string key and the single
  * file it is read from.
  */
-public final class StringResourceFactory4 implements Function0 {
+public final class StringResourceFactory4 implements ResourceSupplier {
     public final int index;
 
     public StringResourceFactory4(int i) {

@@ -8,7 +8,7 @@ import kotlin.collections.EmptySet;
  * reuses the file of case 5. Those modules therefore appear twice, with different keys and
  * different numeric arguments.
  */
-public final class StringResourceProvider10 implements Function0 {
+public final class StringResourceProvider10 implements ResourceSupplier {
     public final int kind;
 
     /**
@@ -19,7 +19,7 @@ public final class StringResourceProvider10 implements Function0 {
         this.kind = i;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ResourceSupplier
     public final Object get() {
         switch (kind) {
             case 0:

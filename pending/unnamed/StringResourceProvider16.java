@@ -4,7 +4,7 @@ package unnamed;
  * Maps a fixed index to one string resource entry. The index chosen at construction decides which
  * entry a() builds.
  */
-public final class StringResourceProvider16 implements Function0 {
+public final class StringResourceProvider16 implements c75 {
     public final int index;
 
     /**

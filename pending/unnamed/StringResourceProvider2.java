@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
  * Each index maps to one string key plus the resource file, and two numbers that locate that key's
  * value inside the file.
  */
-public final class StringResourceProvider2 implements Function0 {
+public final class StringResourceProvider2 implements ResourceSupplier {
 
     public final int variant;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptySet;
 
-public final class StringResourceProvider3 implements Function0 {
+public final class StringResourceProvider3 implements ResourceSupplier {
     public final int index;
 
     public StringResourceProvider3(int index) {
@@ -13,65 +13,65 @@ public final class StringResourceProvider3 implements Function0 {
     public final Object getResource() {
         switch (this.index) {
             case 0:
-                return new StringResource("string:logout_error_general", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.data.resources/values/logout.commonMain.cvr", 101L, 76L)));
+                return new StringResourceEntry("string:logout_error_general", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.data.resources/values/logout.commonMain.cvr", 101L, 76L)));
             case 1:
-                return new StringResource("string:contract_termination_success", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deeplink.resources/values/strings.commonMain.cvr", 135L, 100L)));
+                return new StringResourceEntry("string:contract_termination_success", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.deeplink.resources/values/strings.commonMain.cvr", 135L, 100L)));
             case 2:
-                return new StringResource("string:deposit_advanced_request_amount_base_currency_desc", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 1485L, 150L)));
+                return new StringResourceEntry("string:deposit_advanced_request_amount_base_currency_desc", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 1485L, 150L)));
             case 3:
-                return new StringResource("string:access_list_staff_resend_invitation_success_message", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.access.list.resources/values/strings.commonMain.cvr", 1533L, 111L)));
+                return new StringResourceEntry("string:access_list_staff_resend_invitation_success_message", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.access.list.resources/values/strings.commonMain.cvr", 1533L, 111L)));
             case 4:
-                return new StringResource("string:deposit_advanced_count_blocks_desc", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 575L, 170L)));
+                return new StringResourceEntry("string:deposit_advanced_count_blocks_desc", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 575L, 170L)));
             case 5:
-                return new StringResource("string:events_callback_url_supporting_text", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.events.resources/values/strings.commonMain.cvr", 1023L, 151L)));
+                return new StringResourceEntry("string:events_callback_url_supporting_text", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.events.resources/values/strings.commonMain.cvr", 1023L, 151L)));
             case 6:
-                return new StringResource("string:faucet_amount_invalid_step", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.faucet.resources/values/strings.commonMain.cvr", 251L, 86L)));
+                return new StringResourceEntry("string:faucet_amount_invalid_step", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.faucet.resources/values/strings.commonMain.cvr", 251L, 86L)));
             case 7:
-                return new StringResource("string:blockchain_wallet_sign", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.operation.logs.resources/values/strings.commonMain.cvr", 1368L, 94L)));
+                return new StringResourceEntry("string:blockchain_wallet_sign", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.operation.logs.resources/values/strings.commonMain.cvr", 1368L, 94L)));
             case 8:
-                return new StringResource("string:partner_program_partner_details_legal_entity_name", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.partner.program.resources/values/strings.commonMain.cvr", 1502L, 81L)));
+                return new StringResourceEntry("string:partner_program_partner_details_legal_entity_name", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.partner.program.resources/values/strings.commonMain.cvr", 1502L, 81L)));
             case 9:
-                return new StringResource("string:passkey_delete_button", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.passkey.resources/values/strings.commonMain.cvr", 248L, 37L)));
+                return new StringResourceEntry("string:passkey_delete_button", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.passkey.resources/values/strings.commonMain.cvr", 248L, 37L)));
             case 10:
-                return new StringResource("string:choose_amount_title", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.payout.add.resources/values/strings.commonMain.cvr", 1647L, 47L)));
+                return new StringResourceEntry("string:choose_amount_title", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.payout.add.resources/values/strings.commonMain.cvr", 1647L, 47L)));
             case 11:
-                return new StringResource("string:payout_full_details_charged_amount", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.payout.details.resources/values/strings.commonMain.cvr", 1564L, 62L)));
+                return new StringResourceEntry("string:payout_full_details_charged_amount", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.payout.details.resources/values/strings.commonMain.cvr", 1564L, 62L)));
             case 12:
-                return new StringResource("string:payout_filter_label", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.payout.list.resources/values/strings.commonMain.cvr", 257L, 35L)));
+                return new StringResourceEntry("string:payout_filter_label", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.payout.list.resources/values/strings.commonMain.cvr", 257L, 35L)));
             case 13:
-                return new StringResource("string:security_aml_provider_enabled_success", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.security.resources/values/strings.commonMain.cvr", 1543L, 89L)));
+                return new StringResourceEntry("string:security_aml_provider_enabled_success", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.security.resources/values/strings.commonMain.cvr", 1543L, 89L)));
             case 14:
-                return new StringResource("string:staking_resource_item_staked_amount_label", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.staking.resource.resources/values/strings.commonMain.cvr", 1948L, 69L)));
+                return new StringResourceEntry("string:staking_resource_item_staked_amount_label", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.staking.resource.resources/values/strings.commonMain.cvr", 1948L, 69L)));
             case 15:
-                return new StringResource("string:address_whitelist_empty_subtitle", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.addressWhitelist.resources/values/strings.commonMain.cvr", 1935L, 104L)));
+                return new StringResourceEntry("string:address_whitelist_empty_subtitle", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.addressWhitelist.resources/values/strings.commonMain.cvr", 1935L, 104L)));
             case 16:
-                return new StringResource("string:trx_staking_term_value", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.staking.resources/values/strings.commonMain.cvr", 1309L, 42L)));
+                return new StringResourceEntry("string:trx_staking_term_value", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.staking.resources/values/strings.commonMain.cvr", 1309L, 42L)));
             case 17:
-                return new StringResource("string:staking_vote_total_votes", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.staking.vote.resources/values/strings.commonMain.cvr", 1381L, 48L)));
+                return new StringResourceEntry("string:staking_vote_total_votes", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.staking.vote.resources/values/strings.commonMain.cvr", 1381L, 48L)));
             case 18:
-                return new StringResource("string:swap_history_tab_transfers", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.swap.history.resources/values/strings.commonMain.cvr", 1190L, 46L)));
+                return new StringResourceEntry("string:swap_history_tab_transfers", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.swap.history.resources/values/strings.commonMain.cvr", 1190L, 46L)));
             case 19:
-                return new StringResource("string:swap_amount_exceeds_balance", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.swap.operations.resources/values/strings.commonMain.cvr", 1277L, 91L)));
+                return new StringResourceEntry("string:swap_amount_exceeds_balance", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.swap.operations.resources/values/strings.commonMain.cvr", 1277L, 91L)));
             case 20:
-                return new StringResource("string:coinsbuy_account_api_guide_url", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.tabs.resources/values/strings.commonMain.cvr", 1074L, 102L)));
+                return new StringResourceEntry("string:coinsbuy_account_api_guide_url", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.tabs.resources/values/strings.commonMain.cvr", 1074L, 102L)));
             case 21:
-                return new StringResource("string:callback_type_block", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.text.resources/values/callbacks.commonMain.cvr", 572L, 35L)));
+                return new StringResourceEntry("string:callback_type_block", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.text.resources/values/callbacks.commonMain.cvr", 572L, 35L)));
             case 22:
-                return new StringResource("string:full_transfer_details_txid", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.transfers.resources/values/strings.commonMain.cvr", 1156L, 42L)));
+                return new StringResourceEntry("string:full_transfer_details_txid", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.transfers.resources/values/strings.commonMain.cvr", 1156L, 42L)));
             case 23:
-                return new StringResource("string:approver", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.walletdetails.resources/values/strings.commonMain.cvr", 1743L, 28L)));
+                return new StringResourceEntry("string:approver", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.walletdetails.resources/values/strings.commonMain.cvr", 1743L, 28L)));
             case 24:
-                return new StringResource("string:deposit_advanced_templates_copy_action_desc", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.appdesignsystem.resources/values/strings.commonMain.cvr", 1703L, 63L)));
+                return new StringResourceEntry("string:deposit_advanced_templates_copy_action_desc", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.appdesignsystem.resources/values/strings.commonMain.cvr", 1703L, 63L)));
             case 25:
-                return new StringResource("string:enter_your_new_password_below", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.auth.resources/values/strings.commonMain.cvr", 1259L, 77L)));
+                return new StringResourceEntry("string:enter_your_new_password_below", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.auth.resources/values/strings.commonMain.cvr", 1259L, 77L)));
             case 26:
-                return new StringResource("string:bank_details_bank_address_editing_title", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.bank.details.resources/values/strings.commonMain.cvr", 1591L, 71L)));
+                return new StringResourceEntry("string:bank_details_bank_address_editing_title", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.bank.details.resources/values/strings.commonMain.cvr", 1591L, 71L)));
             case 27:
-                return new StringResource("string:callback_response_empty_subtitle", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.callback.resources/values/strings.commonMain.cvr", 1143L, 68L)));
+                return new StringResourceEntry("string:callback_response_empty_subtitle", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.callback.resources/values/strings.commonMain.cvr", 1143L, 68L)));
             case 28:
-                return new StringResource("string:deposit_advanced_request_amount_currency_desc", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 1636L, 149L)));
+                return new StringResourceEntry("string:deposit_advanced_request_amount_currency_desc", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 1636L, 149L)));
             default:
-                return new StringResource("string:deposit_delta_description", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.details.resources/values/strings.commonMain.cvr", 1468L, 181L)));
+                return new StringResourceEntry("string:deposit_delta_description", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.EMPTY, "composeResources/com.obrivex.deposit.details.resources/values/strings.commonMain.cvr", 1468L, 181L)));
         }
     }
 }

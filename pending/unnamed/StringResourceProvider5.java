@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Each index selects one string key and its location inside a compiled resource file. Every call
- * to a() builds a new StringResource.
+ * to a() builds a new vxa.
  */
-public final class StringResourceProvider5 implements Function0 {
+public final class StringResourceProvider5 implements c75 {
     private final int index;
 
     public StringResourceProvider5(int index) {
@@ -21,49 +21,49 @@ public final class StringResourceProvider5 implements Function0 {
                 // The second number ends just before the next entry's first. Here 248 + 78 = 326,
                 // and case 1 starts at 327. Keeping this gap consistent is a quick check after
                 // editing the resource file.
-                return new StringResource(
+                return new vxa(
                         "string:validation_error_should_be_greater",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 248L, 78L)));
             case 1:
-                return new StringResource(
+                return new vxa(
                         "string:validation_invalid_country_code",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 327L, 67L)));
             case 2:
-                return new StringResource(
+                return new vxa(
                         "string:validation_invalid_email",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 395L, 52L)));
             case 3:
-                return new StringResource(
+                return new vxa(
                         "string:validation_invalid_ip_address",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 448L, 73L)));
             case 4:
-                return new StringResource(
+                return new vxa(
                         "string:validation_invalid_phone_number",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 522L, 67L)));
             case 5:
-                return new StringResource(
+                return new vxa(
                         "string:validation_invalid_referral_id",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 590L, 66L)));
             case 6:
-                return new StringResource(
+                return new vxa(
                         "string:validation_invalid_url",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 657L, 46L)));
             case 7:
-                return new StringResource(
+                return new vxa(
                         "string:validation_max_decimal_places",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
@@ -72,7 +72,7 @@ public final class StringResourceProvider5 implements Function0 {
                 // Case numbers do not follow file position. Case 11 (790) sits between case 7
                 // (704) and this entry (874), and case 25 (1005) follows case 13 (944). Both
                 // numbers must be updated here whenever the file's entries move.
-                return new StringResource(
+                return new vxa(
                         "string:validation_max_length",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
@@ -80,116 +80,116 @@ public final class StringResourceProvider5 implements Function0 {
             case 9:
                 // Cases 9 and 10 read operation_type rather than validation_error. Offsets are
                 // only meaningful within the file named beside them.
-                return new StringResource(
+                return new vxa(
                         "string:op_type_deposit_to_global_wallet",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/operation_type.commonMain.cvr",
                                 737L, 72L)));
             case 10:
-                return new StringResource(
+                return new vxa(
                         "string:op_type_finance_deposit",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/operation_type.commonMain.cvr",
                                 1632L, 51L)));
             case 11:
-                return new StringResource(
+                return new vxa(
                         "string:validation_max_length_50_characters",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 790L, 83L)));
             case 12:
                 // Cases 12 and 22 read wallets, a separate file with its own offsets.
-                return new StringResource(
+                return new vxa(
                         "string:wallet_unknown_status",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets.commonMain.cvr",
                                 957L, 41L)));
             case 13:
-                return new StringResource(
+                return new vxa(
                         "string:validation_max_range",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 944L, 60L)));
             case 14:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_button",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 10L, 51L)));
             case 15:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_created",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 62L, 56L)));
             case 16:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_customer_support_info",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 119L, 122L)));
             case 17:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_customer_support_label",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 242L, 83L)));
             case 18:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_email_addresses_placeholder",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 326L, 92L)));
             case 19:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_email_already_added",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 419L, 76L)));
             case 20:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_min_amount_desc",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 496L, 308L)));
             case 21:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_min_amount_label",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 805L, 77L)));
             case 22:
-                return new StringResource(
+                return new vxa(
                         "string:wallet_chip_enterprise",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets.commonMain.cvr",
                                 550L, 46L)));
             case 23:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_min_amount_placeholder",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 883L, 67L)));
             case 24:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_notification_addresses_info",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 951L, 116L)));
             case 25:
-                return new StringResource(
+                return new vxa(
                         "string:validation_min_length",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/validation_error.commonMain.cvr",
                                 1005L, 69L)));
             case 26:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_notification_addresses_label",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 1068L, 89L)));
             case 27:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_title",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
@@ -197,13 +197,13 @@ public final class StringResourceProvider5 implements Function0 {
             case 28:
                 // The default entry (1233) lies earlier in wallets_add than this case (1414).
                 // Adding an explicit case 29 would change what the highest indices resolve to.
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_wallet_label",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",
                                 1414L, 57L)));
             default:
-                return new StringResource(
+                return new vxa(
                         "string:wallets_add_advanced_wallet_label_desc",
                         rz3.m0(new oa9(tf4.o,
                                 "composeResources/com.obrivex.text.resources/values/wallets_add.commonMain.cvr",

@@ -6,7 +6,7 @@ import kotlin.collections.EmptySet;
  * Builds one string resource entry per index; each entry pairs a "string:" key with a single
  * ResourceFile under the compose resources root.
  */
-public final class StringResourceProvider9 implements Function0 {
+public final class StringResourceProvider9 implements ResourceSupplier {
     /**
      * Fixed at construction; create() branches on it on every call.
      */

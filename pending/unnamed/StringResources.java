@@ -4,10 +4,7 @@ import com.selvilin.localization.compose.LocalTranslationsKt;
 import com.selvilin.localization.translations.Translations;
 import com.selvilin.localization.translations.model.FormatArg;
 import com.selvilin.localization.translations.provider.weblate.WeblateStringId;
-import com.selvilin.localization.translations.textresource.CompositeStringResource;
 import com.selvilin.localization.translations.textresource.TextResource;
-
-import java.util.Collections;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -50,8 +47,8 @@ public final class StringResources {
         return LazyKt.lazy(() -> new StringResource("string:" + name, EmptySet.INSTANCE));
     }
 
-    // The bundled text of a Compose string resource.
-    public static String bundledText(StringResource resource) {
+    // The bundled text of a Compose string or plural resource.
+    public static String bundledText(ResourceEntry resource) {
         return resource.getName();
     }
 
@@ -74,7 +71,7 @@ public final class StringResources {
         return builder.toString();
     }
 
-    public static String bundledText(StringResource resource, Object[] args) {
+    public static String bundledText(ResourceEntry resource, Object[] args) {
         return withArgs(bundledText(resource), args);
     }
 
@@ -220,7 +217,7 @@ public final class StringResources {
     // A LocalizedString as a TextResource, resolved later by the screen's TextResourceResolver.
 
     public static TextResource stringResource(LocalizedString text) {
-        return new CompositeStringResource(text.key, null, text.fallback, Collections.emptyList(), bundledText(text));
+        return ResourceTexts.toResourceText(text);
     }
 
     public static TextResource text(LocalizedString text) {

@@ -5,9 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class StringValueSerializer implements KSerializer {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
-    public static final SerialDescriptor descriptor = SerialDescriptors.primitiveDescriptor("StringValue", PrimitiveKinds.STRING);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("StringValue", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -14,7 +14,7 @@ public final class StyledContentRenderer implements Function2 {
     public final ComposableWrapper startPadding;
     public final TextStyle textStyle;
     public final TextStyle itemColors;
-    public final Function0 layoutRenderer;
+    public final ResourceSupplier layoutRenderer;
     public final ComposableWrapper layoutRule;
     public final ComposableWrapper extraProvider2;
     public final float fraction;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StylusHoverIconElement extends ModifierElement {
     public final BoundsExpansion touchBoundsExpansion;
@@ -23,7 +22,7 @@ public final class StylusHoverIconElement extends ModifierElement {
         if(!(other instanceof StylusHoverIconElement)) {
             return false;
         }
-        return ComposeHelpers.STYLUS_ICON.equals(ComposeHelpers.STYLUS_ICON) && Intrinsics.areEqual(this.touchBoundsExpansion, ((StylusHoverIconElement)other).touchBoundsExpansion);
+        return ComposeHelpers.STYLUS_ICON.equals(ComposeHelpers.STYLUS_ICON) && ObjectsUtil.equalsNullable(this.touchBoundsExpansion, ((StylusHoverIconElement)other).touchBoundsExpansion);
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class StylusHoverIconElement extends ModifierElement {
         SystemHoverIcon icon = ComposeHelpers.STYLUS_ICON;
         // The icon is refreshed only when it changed and the node is active. An inactive node just
         // stores the new icon.
-        if(!Intrinsics.areEqual(node.icon, icon)) {
+        if(!ObjectsUtil.equalsNullable(node.icon, icon)) {
             node.icon = icon;
             if(node.active) {
                 node.refreshIcon();

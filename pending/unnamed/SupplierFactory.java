@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupplierFactory implements Function0 {
+public final class SupplierFactory implements ResourceSupplier {
     /**
      * Kinds 0 to 3 have shared constants. The constructor that takes an owner always produces kind
      * 4, which is the default branch.

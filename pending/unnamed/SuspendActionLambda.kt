@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.localization.translations.textresource.TextResource
+
 import timber.log.Timber
 import java.util.ArrayList
 import java.util.HashSet
@@ -68,7 +70,7 @@ class SuspendActionLambda(
     override fun invoke(
         p1: Any?,
         p2: Any?
-    ): Any? = (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendActionLambda).invokeSuspend(Unit.INSTANCE)
+    ): Any? = (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendActionLambda).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * Every block follows the same rule: label is set before the suspending call, so that a resume
@@ -79,7 +81,7 @@ class SuspendActionLambda(
         // Blocks 10, 12, 14, 20 and 22 share this cache-first policy. Block 26 passes REFRESH
         // instead.
         val policy = OutOfRange.CACHE_FIRST
-        val unit = Unit.INSTANCE
+        val unit = UnitValue.INSTANCE
         val undecided = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -122,17 +124,17 @@ class SuspendActionLambda(
                     CoroutineSupport.throwOnFailure(result)
                     val presenter = picker.presenter
                     val options = picker.options
-                    val title = UiTexts.resource(PickerStrings.title)
+                    val title = ResourceTexts.toResourceText(PickerStrings.title)
                     val items = options.items
                     // sizeOrDefault is only a capacity hint and uses 10 when items has no known
                     // size.
-                    val labels = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items, 10))
+                    val labels = ArrayList<Any?>((if (items is Collection<*>) items.size else 10))
                     for (item in items as Iterable<OptionItem>) {
-                        labels.add(UiTexts.raw(item.title))
+                        labels.add(ResourceTexts.toPlainText(item.title))
                     }
                     // The selection is read from the current state at the moment the picker opens.
                     // Later state changes do not move the preselected item.
-                    val selectedIndex = ListUtils.indexOf(options.items, (picker.state.current() as PickerState).selected)
+                    val selectedIndex = options.items.indexOf((picker.state.current() as PickerState).selected)
                     val boxedIndex = Integer(selectedIndex)
                     val callback = StateActionHandler(picker, 3)
                     val spec = ComponentSpec(
@@ -179,7 +181,7 @@ class SuspendActionLambda(
                     // A null or blank email leaves the form untouched. A failure is only logged
                     // and never shown to the user.
                     val email = emailResult.value as String?
-                    if (email != null && !StringUtils.isBlank(email)) {
+                    if (email != null && !email.isBlank()) {
                         viewModel.applyEmail(email)
                     }
                 }
@@ -213,7 +215,7 @@ class SuspendActionLambda(
                 val confirmation = uiState.confirmPassword
                 val password = uiState.password
                 // Both fields filled in but different: show the mismatch error
-                val mismatch: ResourceText? = if (!StringUtils.isBlank(confirmation) && !StringUtils.isBlank(password) && password != uiState.confirmPassword) UiTexts.resource(ValidationStrings.passwordsMismatch) else null
+                val mismatch: TextResource? = if (!confirmation.isBlank() && !password.isBlank() && password != uiState.confirmPassword) ResourceTexts.toResourceText(ValidationStrings.passwordsMismatch) else null
                 val factory = DefinitionFactory(26, mismatch)
                 store.update(ActionButtonOwner(19, factory))
                 return unit
@@ -285,7 +287,7 @@ class SuspendActionLambda(
                     }
                     // Two outcomes share the same unsupported-result message.
                     2, 6 -> {
-                        controller.showError(UiTexts.resource(ValidationStrings.unsupportedResult))
+                        controller.showError(ResourceTexts.toResourceText(ValidationStrings.unsupportedResult))
                         return unit
                     }
                     3 -> {

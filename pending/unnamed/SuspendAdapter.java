@@ -8,10 +8,10 @@ public final class SuspendAdapter implements UiThreadHandler3 {
     public final int mode;
     public final ListBuilder2 scope;
     public final Integer index;
-    public final Function1 block;
+    public final UnaryFunction block;
     public final FlowHolder modifier;
 
-    public SuspendAdapter(ListBuilder2 scope, Integer num, Function1 block, FlowHolder modifier, int i, int mode) {
+    public SuspendAdapter(ListBuilder2 scope, Integer num, UnaryFunction block, FlowHolder modifier, int i, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.index = num;

@@ -17,7 +17,7 @@ public final class SuspendContinuation38 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the top bit of label before re-entering execute. An
         // IOException from execute propagates to the caller.

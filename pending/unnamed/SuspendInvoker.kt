@@ -20,7 +20,7 @@ class SuspendInvoker(
     }
 
     override fun invokeSuspend(data: Any?): Any? {
-        var unit: Any? = Unit.INSTANCE
+        var unit: Any? = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -111,9 +111,9 @@ class SuspendInvoker(
         completion: Continuation2<*>,
     ): Any? = when (caseIndex) {
         // A fresh instance per call keeps resumeState from being shared between runs.
-        0 -> (create(scope, completion) as SuspendInvoker).invokeSuspend(Unit.INSTANCE)
-        1 -> (create(scope, completion) as SuspendInvoker).invokeSuspend(Unit.INSTANCE)
-        2 -> (create(scope, completion) as SuspendInvoker).invokeSuspend(Unit.INSTANCE)
-        else -> (create(scope, completion) as SuspendInvoker).invokeSuspend(Unit.INSTANCE)
+        0 -> (create(scope, completion) as SuspendInvoker).invokeSuspend(UnitValue.INSTANCE)
+        1 -> (create(scope, completion) as SuspendInvoker).invokeSuspend(UnitValue.INSTANCE)
+        2 -> (create(scope, completion) as SuspendInvoker).invokeSuspend(UnitValue.INSTANCE)
+        else -> (create(scope, completion) as SuspendInvoker).invokeSuspend(UnitValue.INSTANCE)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -61,12 +62,12 @@ public final class SvcListBuilder {
             List list = (List) entry.getValue();
             // A group is created only when its first entry is added, so it is never empty and
             // first() always has an element.
-            WalletCurrencyAddress walletCurrencyAddress = (WalletCurrencyAddress) CollectionsKt.first(list);
+            WalletCurrencyAddress walletCurrencyAddress = (WalletCurrencyAddress) CollectionUtils.first(list);
 
             TransactionInfo info = walletCurrencyAddress.info;
             AddressInfo address = walletCurrencyAddress.address;
 
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList2.add(((WalletCurrencyAddress) it.next()).details);
@@ -82,7 +83,7 @@ public final class SvcListBuilder {
             } catch (Exception ignored) {
             }
 
-            UiText addressModel = null;
+            TextResource addressModel = null;
             String str2 = info.id;
             String addr = info.name;
             // A null or blank name falls back to the formatted label with the transaction id as
@@ -123,6 +124,6 @@ public final class SvcListBuilder {
             arrayList.add(new SvcItem(str2, addressModel, str3, str4, str5, str6, str7,
                     str, attrCount, arraySupplier));
         }
-        return CollectionsKt.sortedWith(arrayList, ComposeTextUtils.requireAll(SvcItemPrimaryOrder.INSTANCE, SvcItemSecondaryOrder.INSTANCE));
+        return CollectionUtils.sortedWith(arrayList, ComposeTextUtils.requireAll(SvcItemPrimaryOrder.INSTANCE, SvcItemSecondaryOrder.INSTANCE));
     }
 }

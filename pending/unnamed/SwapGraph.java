@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -47,7 +46,7 @@ public final class SwapGraph implements GraphSerializer {
             return false;
         }
         SwapGraph swapGraph = (SwapGraph) obj;
-        return Intrinsics.areEqual(this.walletId, swapGraph.walletId) && Intrinsics.areEqual(this.refreshKey, swapGraph.refreshKey);
+        return ObjectsUtil.equalsNullable(this.walletId, swapGraph.walletId) && ObjectsUtil.equalsNullable(this.refreshKey, swapGraph.refreshKey);
     }
 
     public final int hashCode() {

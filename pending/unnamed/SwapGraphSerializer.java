@@ -81,7 +81,7 @@ public final class SwapGraphSerializer implements GeneratedSerializer {
         String walletId = swapGraph.walletId;
         SerialDescriptor descriptor = SwapGraphSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // A null field is left out of the output unless output.f reports true for this descriptor.
+        // A null field is left out of the output unless shouldEncodeElementDefault reports true for this descriptor.
         if (output.shouldEncodeElementDefault(descriptor, 0) || walletId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, walletId);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for one swap operation. equals and hashCode cover all fourteen fields in
@@ -52,7 +51,7 @@ public final class SwapOperationPageUi {
             if (!this.swapId.equals(other.swapId)) {
                 return false;
             } else {
-                if (!Intrinsics.areEqual(this.idTimeFormatted, other.idTimeFormatted)) {
+                if (!ObjectsUtil.equalsNullable(this.idTimeFormatted, other.idTimeFormatted)) {
                     return false;
                 } else if (!this.swapName.equals(other.swapName)) {
                     return false;
@@ -73,12 +72,12 @@ public final class SwapOperationPageUi {
                 } else if (!this.vwap.equals(other.vwap)) {
                     return false;
                 } else {
-                    if (!Intrinsics.areEqual(this.walletFrom, other.walletFrom)) {
+                    if (!ObjectsUtil.equalsNullable(this.walletFrom, other.walletFrom)) {
                         return false;
-                    } else if (!Intrinsics.areEqual(this.walletTo, other.walletTo)) {
+                    } else if (!ObjectsUtil.equalsNullable(this.walletTo, other.walletTo)) {
                         return false;
                     } else {
-                        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
+                        if (!ObjectsUtil.equalsNullable(this.createdAt, other.createdAt)) {
                             return false;
                         } else {
                             return true;

@@ -10,17 +10,17 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString AmountInvalidFormat =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountInvalidFormat",
-            (StringResource) SwapOperationsResources.AmountInvalidFormat.getValue()
+            (vxa) SwapOperationsResources.AmountInvalidFormat.getValue()
         );
 
     /**
-     * Each value is cast to StringResource during class init. A resource of another type throws there, and
+     * Each value is cast to vxa during class init. A resource of another type throws there, and
      * the class then fails to load on every later use.
      */
     public static final LocalizedString AmountExceedsBalance =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountExceedsBalance",
-            (StringResource) SwapOperationsResources.AmountExceedsBalance.getValue()
+            (vxa) SwapOperationsResources.AmountExceedsBalance.getValue()
         );
 
     /**
@@ -30,7 +30,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString AmountExceedsLimit =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountExceedsLimit [limit]",
-            (StringResource) SwapOperationsResources.AmountExceedsLimit.getValue()
+            (vxa) SwapOperationsResources.AmountExceedsLimit.getValue()
         );
 
     /**
@@ -39,38 +39,38 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString AmountExceedsBalanceWithCommission =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountExceedsBalanceWithCommission [commission]",
-            (StringResource) SwapOperationsResources.AmountExceedsBalanceWithCommission.getValue()
+            (vxa) SwapOperationsResources.AmountExceedsBalanceWithCommission.getValue()
         );
 
     // ===== UI Labels =====
     public static final LocalizedString ScreenTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ScreenTitle",
-            (StringResource) SwapOperationsResources.ScreenTitle.getValue()
+            (vxa) SwapOperationsResources.ScreenTitle.getValue()
         );
 
     public static final LocalizedString FromLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.FromLabel",
-            (StringResource) SwapOperationsResources.FromLabel.getValue()
+            (vxa) SwapOperationsResources.FromLabel.getValue()
         );
 
     public static final LocalizedString ToLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ToLabel",
-            (StringResource) SwapOperationsResources.ToLabel.getValue()
+            (vxa) SwapOperationsResources.ToLabel.getValue()
         );
 
     public static final LocalizedString SelectWallet =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SelectWallet",
-            (StringResource) SwapOperationsResources.SelectWallet.getValue()
+            (vxa) SwapOperationsResources.SelectWallet.getValue()
         );
 
     public static final LocalizedString PreviewButton =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewButton",
-            (StringResource) SwapOperationsResources.PreviewButton.getValue()
+            (vxa) SwapOperationsResources.PreviewButton.getValue()
         );
 
     /**
@@ -79,7 +79,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString EnterAmountLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.EnterAmountLabel",
-            (StringResource) SwapOperationsResources.EnterAmountLabel.getValue()
+            (vxa) SwapOperationsResources.EnterAmountLabel.getValue()
         );
 
     /**
@@ -89,13 +89,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString AmountFromCurrency =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountFrom [currency]",
-            (StringResource) SwapOperationsResources.AmountFromCurrency.getValue()
+            (vxa) SwapOperationsResources.AmountFromCurrency.getValue()
         );
 
     public static final LocalizedString AmountToCurrency =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.AmountTo [currency]",
-            (StringResource) SwapOperationsResources.AmountToCurrency.getValue()
+            (vxa) SwapOperationsResources.AmountToCurrency.getValue()
         );
 
     /**
@@ -104,7 +104,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString CommissionAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Commission [amount]",
-            (StringResource) SwapOperationsResources.CommissionAmount.getValue()
+            (vxa) SwapOperationsResources.CommissionAmount.getValue()
         );
 
     /**
@@ -113,19 +113,19 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString RateFormat =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Rate [fromCurrency] [rate] [toCurrency]",
-            (StringResource) SwapOperationsResources.RateFormat.getValue()
+            (vxa) SwapOperationsResources.RateFormat.getValue()
         );
 
     public static final LocalizedString RateNotAvailable =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.RateNotAvailable",
-            (StringResource) SwapOperationsResources.RateNotAvailable.getValue()
+            (vxa) SwapOperationsResources.RateNotAvailable.getValue()
         );
 
     public static final LocalizedString RefreshRate =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.RefreshRate",
-            (StringResource) SwapOperationsResources.RefreshRate.getValue()
+            (vxa) SwapOperationsResources.RefreshRate.getValue()
         );
 
     /**
@@ -134,14 +134,14 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString RequestRate =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.RequestRate",
-            (StringResource) SwapOperationsResources.RequestRate.getValue()
+            (vxa) SwapOperationsResources.RequestRate.getValue()
         );
 
     // ===== Slippage Tolerance =====
     public static final LocalizedString NoSlippageTab =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.NoSlippageTab",
-            (StringResource) SwapOperationsResources.NoSlippageTab.getValue()
+            (vxa) SwapOperationsResources.NoSlippageTab.getValue()
         );
 
     /**
@@ -150,25 +150,25 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString ClientSlippageTab =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ClientSlippageTab",
-            (StringResource) SwapOperationsResources.ClientSlippageTab.getValue()
+            (vxa) SwapOperationsResources.ClientSlippageTab.getValue()
         );
 
     public static final LocalizedString NoSlippageDescription =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.NoSlippageDescription",
-            (StringResource) SwapOperationsResources.NoSlippageDescription.getValue()
+            (vxa) SwapOperationsResources.NoSlippageDescription.getValue()
         );
 
     public static final LocalizedString ClientSlippageDescription =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ClientSlippageDescription",
-            (StringResource) SwapOperationsResources.ClientSlippageDescription.getValue()
+            (vxa) SwapOperationsResources.ClientSlippageDescription.getValue()
         );
 
     public static final LocalizedString EnterSlippageToleranceLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.EnterSlippageToleranceLabel",
-            (StringResource) SwapOperationsResources.EnterSlippageToleranceLabel.getValue()
+            (vxa) SwapOperationsResources.EnterSlippageToleranceLabel.getValue()
         );
 
     /**
@@ -178,7 +178,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageTolerance =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageTolerance",
-            (StringResource) SwapOperationsResources.SlippageTolerance.getValue()
+            (vxa) SwapOperationsResources.SlippageTolerance.getValue()
         );
 
     // resource loaded without a string of its own
@@ -192,7 +192,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageBelowMinimum =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageBelowMinimum [minimum]",
-            (StringResource) SwapOperationsResources.SlippageBelowMinimum.getValue()
+            (vxa) SwapOperationsResources.SlippageBelowMinimum.getValue()
         );
 
     /**
@@ -202,13 +202,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageExceedsMaximum =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageExceedsMaximum [maximum]",
-            (StringResource) SwapOperationsResources.SlippageExceedsMaximum.getValue()
+            (vxa) SwapOperationsResources.SlippageExceedsMaximum.getValue()
         );
 
     public static final LocalizedString SlippageRequired =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageRequired",
-            (StringResource) SwapOperationsResources.SlippageRequired.getValue()
+            (vxa) SwapOperationsResources.SlippageRequired.getValue()
         );
 
     /**
@@ -217,14 +217,14 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageHighWarning =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageHighWarning",
-            (StringResource) SwapOperationsResources.SlippageHighWarning.getValue()
+            (vxa) SwapOperationsResources.SlippageHighWarning.getValue()
         );
 
     // ===== Currency Pair Loading =====
     public static final LocalizedString CurrencyPairNotAvailable =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.CurrencyPairNotAvailable",
-            (StringResource) SwapOperationsResources.CurrencyPairNotAvailable.getValue()
+            (vxa) SwapOperationsResources.CurrencyPairNotAvailable.getValue()
         );
 
     /**
@@ -234,14 +234,14 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString CurrencyPairLoadingError =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.CurrencyPairLoadingError",
-            (StringResource) SwapOperationsResources.CurrencyPairLoadingError.getValue()
+            (vxa) SwapOperationsResources.CurrencyPairLoadingError.getValue()
         );
 
     // ===== Preview Screen =====
     public static final LocalizedString PreviewScreenTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewScreenTitle",
-            (StringResource) SwapOperationsResources.PreviewScreenTitle.getValue()
+            (vxa) SwapOperationsResources.PreviewScreenTitle.getValue()
         );
 
     /**
@@ -250,31 +250,31 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewFromWalletId =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewFromWalletId",
-            (StringResource) SwapOperationsResources.PreviewFromWalletId.getValue()
+            (vxa) SwapOperationsResources.PreviewFromWalletId.getValue()
         );
 
     public static final LocalizedString PreviewToWalletId =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewToWalletId",
-            (StringResource) SwapOperationsResources.PreviewToWalletId.getValue()
+            (vxa) SwapOperationsResources.PreviewToWalletId.getValue()
         );
 
     public static final LocalizedString PreviewSendingAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewSendingAmount",
-            (StringResource) SwapOperationsResources.PreviewSendingAmount.getValue()
+            (vxa) SwapOperationsResources.PreviewSendingAmount.getValue()
         );
 
     public static final LocalizedString PreviewReceivingAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewReceivingAmount",
-            (StringResource) SwapOperationsResources.PreviewReceivingAmount.getValue()
+            (vxa) SwapOperationsResources.PreviewReceivingAmount.getValue()
         );
 
     public static final LocalizedString PreviewSlippageTolerance =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewSlippageTolerance",
-            (StringResource) SwapOperationsResources.PreviewSlippageTolerance.getValue()
+            (vxa) SwapOperationsResources.PreviewSlippageTolerance.getValue()
         );
 
     /**
@@ -283,7 +283,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewCommission =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewCommission",
-            (StringResource) SwapOperationsResources.PreviewCommission.getValue()
+            (vxa) SwapOperationsResources.PreviewCommission.getValue()
         );
 
     /**
@@ -292,13 +292,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewConfirmButton =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewConfirmButton [seconds]",
-            (StringResource) SwapOperationsResources.PreviewConfirmButton.getValue()
+            (vxa) SwapOperationsResources.PreviewConfirmButton.getValue()
         );
 
     public static final LocalizedString ChangeAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ChangeAmount",
-            (StringResource) SwapOperationsResources.ChangeAmount.getValue()
+            (vxa) SwapOperationsResources.ChangeAmount.getValue()
         );
 
     // resource loaded without a string of its own
@@ -311,13 +311,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewRateExpired =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewRateExpired",
-            (StringResource) SwapOperationsResources.PreviewRateExpired.getValue()
+            (vxa) SwapOperationsResources.PreviewRateExpired.getValue()
         );
 
     public static final LocalizedString PreviewRateExpiredMessage =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewRateExpiredMessage",
-            (StringResource) SwapOperationsResources.PreviewRateExpiredMessage.getValue()
+            (vxa) SwapOperationsResources.PreviewRateExpiredMessage.getValue()
         );
 
     // resource loaded without a string of its own
@@ -330,7 +330,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString PreviewRate =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.PreviewRate",
-            (StringResource) SwapOperationsResources.PreviewRate.getValue()
+            (vxa) SwapOperationsResources.PreviewRate.getValue()
         );
 
     /**
@@ -340,33 +340,33 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString WalletFormat =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.WalletFormat [walletId] [currency]",
-            (StringResource) SwapOperationsResources.WalletFormat.getValue()
+            (vxa) SwapOperationsResources.WalletFormat.getValue()
         );
 
     // ===== Success Screen =====
     public static final LocalizedString SuccessTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SuccessTitle",
-            (StringResource) SwapOperationsResources.SuccessTitle.getValue()
+            (vxa) SwapOperationsResources.SuccessTitle.getValue()
         );
 
     public static final LocalizedString SuccessDone =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SuccessDone",
-            (StringResource) SwapOperationsResources.SuccessDone.getValue()
+            (vxa) SwapOperationsResources.SuccessDone.getValue()
         );
 
     public static final LocalizedString SuccessGoToWallets =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SuccessGoToWallets",
-            (StringResource) SwapOperationsResources.SuccessGoToWallets.getValue()
+            (vxa) SwapOperationsResources.SuccessGoToWallets.getValue()
         );
 
     // ===== Amount Percentages =====
     public static final LocalizedString Percentage25 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Percentage25",
-            (StringResource) SwapOperationsResources.Percentage25.getValue()
+            (vxa) SwapOperationsResources.Percentage25.getValue()
         );
 
     /**
@@ -376,26 +376,26 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString Percentage50 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Percentage50",
-            (StringResource) SwapOperationsResources.Percentage50.getValue()
+            (vxa) SwapOperationsResources.Percentage50.getValue()
         );
 
     public static final LocalizedString Percentage75 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Percentage75",
-            (StringResource) SwapOperationsResources.Percentage75.getValue()
+            (vxa) SwapOperationsResources.Percentage75.getValue()
         );
 
     public static final LocalizedString Percentage100 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.Percentage100",
-            (StringResource) SwapOperationsResources.Percentage100.getValue()
+            (vxa) SwapOperationsResources.Percentage100.getValue()
         );
 
     // ===== Slippage Chips =====
     public static final LocalizedString SlippageChip050 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageChip050",
-            (StringResource) SwapOperationsResources.SlippageChip050.getValue()
+            (vxa) SwapOperationsResources.SlippageChip050.getValue()
         );
 
     /**
@@ -404,20 +404,20 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString SlippageChip075 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageChip075",
-            (StringResource) SwapOperationsResources.SlippageChip075.getValue()
+            (vxa) SwapOperationsResources.SlippageChip075.getValue()
         );
 
     public static final LocalizedString SlippageChip100 =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.SlippageChip100",
-            (StringResource) SwapOperationsResources.SlippageChip100.getValue()
+            (vxa) SwapOperationsResources.SlippageChip100.getValue()
         );
 
     // ===== Balance Deposit & Withdraw Flow =====
     public static final LocalizedString BalanceDepositScreenTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceDepositScreenTitle",
-            (StringResource) SwapOperationsResources.BalanceDepositScreenTitle.getValue()
+            (vxa) SwapOperationsResources.BalanceDepositScreenTitle.getValue()
         );
 
     /**
@@ -427,13 +427,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceWithdrawScreenTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceWithdrawScreenTitle",
-            (StringResource) SwapOperationsResources.BalanceWithdrawScreenTitle.getValue()
+            (vxa) SwapOperationsResources.BalanceWithdrawScreenTitle.getValue()
         );
 
     public static final LocalizedString BalanceSwapWalletToLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSwapWalletToLabel",
-            (StringResource) SwapOperationsResources.BalanceSwapWalletToLabel.getValue()
+            (vxa) SwapOperationsResources.BalanceSwapWalletToLabel.getValue()
         );
 
     /**
@@ -443,7 +443,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSwapWalletFromLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSwapWalletFromLabel",
-            (StringResource) SwapOperationsResources.BalanceSwapWalletFromLabel.getValue()
+            (vxa) SwapOperationsResources.BalanceSwapWalletFromLabel.getValue()
         );
 
     // resources loaded without strings of their own
@@ -457,7 +457,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSelectWallet =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSelectWallet",
-            (StringResource) SwapOperationsResources.BalanceSelectWallet.getValue()
+            (vxa) SwapOperationsResources.BalanceSelectWallet.getValue()
         );
 
     // resources loaded without strings of their own
@@ -469,26 +469,26 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceProceedButton =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceProceedButton",
-            (StringResource) SwapOperationsResources.BalanceProceedButton.getValue()
+            (vxa) SwapOperationsResources.BalanceProceedButton.getValue()
         );
 
     public static final LocalizedString BalanceDepositScreenSuccessful =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceDepositScreenSuccessful",
-            (StringResource) SwapOperationsResources.BalanceDepositScreenSuccessful.getValue()
+            (vxa) SwapOperationsResources.BalanceDepositScreenSuccessful.getValue()
         );
 
     public static final LocalizedString BalanceWithdrawScreenSuccessful =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceWithdrawScreenSuccessful",
-            (StringResource) SwapOperationsResources.BalanceWithdrawScreenSuccessful.getValue()
+            (vxa) SwapOperationsResources.BalanceWithdrawScreenSuccessful.getValue()
         );
 
     // ===== Fee Mode Selection =====
     public static final LocalizedString ChooseFeeModeTitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ChooseFeeModeTitle",
-            (StringResource) SwapOperationsResources.ChooseFeeModeTitle.getValue()
+            (vxa) SwapOperationsResources.ChooseFeeModeTitle.getValue()
         );
 
     /**
@@ -497,13 +497,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString FeeModeSubtitle =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.FeeModeSubtitle",
-            (StringResource) SwapOperationsResources.FeeModeSubtitle.getValue()
+            (vxa) SwapOperationsResources.FeeModeSubtitle.getValue()
         );
 
     public static final LocalizedString ChooseFeeModeLabel =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.ChooseFeeModeLabel",
-            (StringResource) SwapOperationsResources.ChooseFeeModeLabel.getValue()
+            (vxa) SwapOperationsResources.ChooseFeeModeLabel.getValue()
         );
 
     /**
@@ -512,13 +512,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString CustomFeeBelowMinimum =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.CustomFeeBelowMinimum [fee] [currency]",
-            (StringResource) SwapOperationsResources.CustomFeeBelowMinimum.getValue()
+            (vxa) SwapOperationsResources.CustomFeeBelowMinimum.getValue()
         );
 
     public static final LocalizedString CustomFeeExceedsBalance =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.CustomFeeExceedsBalance",
-            (StringResource) SwapOperationsResources.CustomFeeExceedsBalance.getValue()
+            (vxa) SwapOperationsResources.CustomFeeExceedsBalance.getValue()
         );
 
     // resource loaded without a string of its own
@@ -532,13 +532,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSuccessSwapWalletFrom =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessSwapWalletFrom",
-            (StringResource) SwapOperationsResources.BalanceSuccessSwapWalletFrom.getValue()
+            (vxa) SwapOperationsResources.BalanceSuccessSwapWalletFrom.getValue()
         );
 
     public static final LocalizedString BalanceSuccessSwapWalletTo =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessSwapWalletTo",
-            (StringResource) SwapOperationsResources.BalanceSuccessSwapWalletTo.getValue()
+            (vxa) SwapOperationsResources.BalanceSuccessSwapWalletTo.getValue()
         );
 
     /**
@@ -548,13 +548,13 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSuccessWalletFrom =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessWalletFrom",
-            (StringResource) SwapOperationsResources.BalanceSuccessWalletFrom.getValue()
+            (vxa) SwapOperationsResources.BalanceSuccessWalletFrom.getValue()
         );
 
     public static final LocalizedString BalanceSuccessWalletTo =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessWalletTo",
-            (StringResource) SwapOperationsResources.BalanceSuccessWalletTo.getValue()
+            (vxa) SwapOperationsResources.BalanceSuccessWalletTo.getValue()
         );
 
     /**
@@ -563,24 +563,24 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString BalanceSuccessAmount =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessAmount",
-            (StringResource) SwapOperationsResources.BalanceSuccessAmount.getValue()
+            (vxa) SwapOperationsResources.BalanceSuccessAmount.getValue()
         );
 
     public static final LocalizedString BalanceSuccessFee =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessFee",
-            (StringResource) SwapOperationsResources.BalanceSuccessFee.getValue()
+            (vxa) SwapOperationsResources.BalanceSuccessFee.getValue()
         );
 
     public static final LocalizedString BalanceSuccessWalletFormat =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessWalletFormat [walletId]",
-            (StringResource) SwapOperationsResources.BalanceSuccessWalletFormat.getValue()
+            (vxa) SwapOperationsResources.BalanceSuccessWalletFormat.getValue()
         );
 
     public static final LocalizedString BalanceSuccessBackWallet =
         new LocalizedString(
             "B2BinPay.Android.SwapOperations.BalanceSuccessBackWallet",
-            (StringResource) SwapOperationsResources.BalanceSuccessBackWallet.getValue()
+            (vxa) SwapOperationsResources.BalanceSuccessBackWallet.getValue()
         );
 }

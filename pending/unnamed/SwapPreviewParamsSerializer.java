@@ -40,7 +40,7 @@ public final class SwapPreviewParamsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] serializers = SwapPreviewUseCase.serializers;
+        final Lazy[] serializers = SwapPreviewParams.serializers;
         return new KSerializer[]{WalletDetailsSerializer.INSTANCE, WalletDetailsSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -48,7 +48,7 @@ public final class SwapPreviewParamsSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = SwapPreviewParamsSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy[] serializers = SwapPreviewUseCase.serializers;
+        final Lazy[] serializers = SwapPreviewParams.serializers;
         String refreshKey = null;
         String initialWalletId = null;
         String resultKey = null;
@@ -122,7 +122,7 @@ public final class SwapPreviewParamsSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new SwapPreviewUseCase(seen, fromWallet, toWallet, fromAmount, toAmount, slippageTolerance, slippageType, swapSide, commissionAmount, rate, resultKey, initialWalletId, refreshKey);
+        return new SwapPreviewParams(seen, fromWallet, toWallet, fromAmount, toAmount, slippageTolerance, slippageType, swapSide, commissionAmount, rate, resultKey, initialWalletId, refreshKey);
     }
 
     @Override
@@ -132,11 +132,11 @@ public final class SwapPreviewParamsSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
-        SwapPreviewUseCase params = (SwapPreviewUseCase) value;
+        SwapPreviewParams params = (SwapPreviewParams) value;
         params.getClass();
         SerialDescriptor descriptor = SwapPreviewParamsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final Lazy[] serializers = SwapPreviewUseCase.serializers;
+        final Lazy[] serializers = SwapPreviewParams.serializers;
         WalletDetailsSerializer walletSerializer = WalletDetailsSerializer.INSTANCE;
         composite.encodeSerializableElement(descriptor, 0, walletSerializer, params.fromWallet);
         composite.encodeSerializableElement(descriptor, 1, walletSerializer, params.toWallet);

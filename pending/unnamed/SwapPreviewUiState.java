@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for a swap preview. fromAmount, toAmount, slippageType and swapSide must
@@ -127,15 +126,15 @@ public final class SwapPreviewUiState {
         if (this != o) {
             if (o instanceof SwapPreviewUiState) {
                 SwapPreviewUiState other = (SwapPreviewUiState) o;
-                if (Intrinsics.areEqual(fromWallet, other.fromWallet)
-                        && Intrinsics.areEqual(toWallet, other.toWallet)
+                if (ObjectsUtil.areEqual(fromWallet, other.fromWallet)
+                        && ObjectsUtil.areEqual(toWallet, other.toWallet)
                         && fromAmount.equals(other.fromAmount)
                         && toAmount.equals(other.toAmount)
                         && slippageTolerance.equals(other.slippageTolerance)
                         && slippageType == other.slippageType
                         && swapSide == other.swapSide
-                        && Intrinsics.areEqual(rateData, other.rateData)
-                        && Intrinsics.areEqual(rateDisplayText, other.rateDisplayText)
+                        && ObjectsUtil.areEqual(rateData, other.rateData)
+                        && ObjectsUtil.areEqual(rateDisplayText, other.rateDisplayText)
                         && isRateLoading == other.isRateLoading
                         && isRateError == other.isRateError
                         && confirmTimerSeconds == other.confirmTimerSeconds
@@ -143,13 +142,13 @@ public final class SwapPreviewUiState {
                         && isRateExpired == other.isRateExpired
                         && isConfirmButtonEnabled == other.isConfirmButtonEnabled
                         && isConfirmButtonLoading == other.isConfirmButtonLoading
-                        && Intrinsics.areEqual(fromAmountError, other.fromAmountError)
-                        && Intrinsics.areEqual(toAmountError, other.toAmountError)
-                        && Intrinsics.areEqual(validationError, other.validationError)
-                        && Intrinsics.areEqual(rateDisplayTextResolved, other.rateDisplayTextResolved)
+                        && ObjectsUtil.areEqual(fromAmountError, other.fromAmountError)
+                        && ObjectsUtil.areEqual(toAmountError, other.toAmountError)
+                        && ObjectsUtil.areEqual(validationError, other.validationError)
+                        && ObjectsUtil.areEqual(rateDisplayTextResolved, other.rateDisplayTextResolved)
                         && isRefreshButtonEnabled == other.isRefreshButtonEnabled
                         && isRefreshButtonLoading == other.isRefreshButtonLoading
-                        && Intrinsics.areEqual(confirmButtonText, other.confirmButtonText)
+                        && ObjectsUtil.areEqual(confirmButtonText, other.confirmButtonText)
                         && confirmButtonEnabled == other.confirmButtonEnabled
                         && hasValidationError == other.hasValidationError) {
                     return true;

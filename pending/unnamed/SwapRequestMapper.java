@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 
 public final class SwapRequestMapper {
@@ -13,21 +12,21 @@ public final class SwapRequestMapper {
         LinkedHashMap map = new LinkedHashMap<>();
         String amountFrom = swapRequestData.amountFrom;
         if (amountFrom != null) {
-            CommonUtils.putParsedEntry(amountFrom, map, "amount_from");
+            HashUtils.putPrimitive(amountFrom, map, "amount_from");
         }
         String amountTo = swapRequestData.amountTo;
         if (amountTo != null) {
-            CommonUtils.putParsedEntry(amountTo, map, "amount_to");
+            HashUtils.putPrimitive(amountTo, map, "amount_to");
         }
         String slippage = swapRequestData.slippage;
         if (slippage != null) {
-            CommonUtils.putParsedEntry(slippage, map, "slippage");
+            HashUtils.putPrimitive(slippage, map, "slippage");
         }
-        CommonUtils.putParsedEntry(swapRequestData.vwap, map, "vwap");
+        HashUtils.putPrimitive(swapRequestData.vwap, map, "vwap");
         JsonMap attributes = new JsonMap(map);
         RequestParameterMap parameters = new RequestParameterMap();
-        parameters.put("wallet_from", new RequestParameter<>(CollectionsKt.listOf(new JsonField("wallet", swapRequestData.walletFrom))));
-        parameters.put("wallet_to", new RequestParameter<>(CollectionsKt.listOf(new JsonField("wallet", swapRequestData.walletTo))));
+        parameters.put("wallet_from", new RequestParameter<>(CollectionUtils.listOf(new JsonField("wallet", swapRequestData.walletFrom))));
+        parameters.put("wallet_to", new RequestParameter<>(CollectionUtils.listOf(new JsonField("wallet", swapRequestData.walletTo))));
         RequestParameterMap builtParameters = parameters.build();
         RequestData requestData = new RequestData(null, "swap", attributes, builtParameters, 49);
         return new WithdrawalBody(requestData);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -105,23 +104,23 @@ public final class SwapSuccess implements GraphSerializer {
             return false;
         }
         SwapSuccess that = (SwapSuccess) other;
-        if (!Intrinsics.areEqual(this.swap, that.swap)) {
+        if (!ObjectsUtil.equalsNullable(this.swap, that.swap)) {
             return false;
         }
         // swapSide is compared by reference, not through equalsNullable.
         if (this.swapSide != that.swapSide) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.slippageTolerance, that.slippageTolerance)) {
+        if (!ObjectsUtil.equalsNullable(this.slippageTolerance, that.slippageTolerance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.refreshKey, that.refreshKey)) {
+        if (!ObjectsUtil.equalsNullable(this.refreshKey, that.refreshKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fromWallet, that.fromWallet)) {
+        if (!ObjectsUtil.equalsNullable(this.fromWallet, that.fromWallet)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.toWallet, that.toWallet)) {
+        if (!ObjectsUtil.equalsNullable(this.toWallet, that.toWallet)) {
             return false;
         }
         return true;

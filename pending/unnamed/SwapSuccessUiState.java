@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the swap success screen. equals and hashCode cover all eight fields, so two
@@ -35,13 +34,13 @@ public final class SwapSuccessUiState {
         // instanceof also rejects null, so equals(null) returns false.
         if (!(other instanceof SwapSuccessUiState)) return false;
         SwapSuccessUiState that = (SwapSuccessUiState) other;
-        if (!Intrinsics.areEqual(this.fromWalletText, that.fromWalletText)) return false;
-        if (!Intrinsics.areEqual(this.toWalletText, that.toWalletText)) return false;
-        if (!Intrinsics.areEqual(this.sendingAmount, that.sendingAmount)) return false;
-        if (!Intrinsics.areEqual(this.receivingAmount, that.receivingAmount)) return false;
-        if (!Intrinsics.areEqual(this.slippageTolerance, that.slippageTolerance)) return false;
-        if (!Intrinsics.areEqual(this.commission, that.commission)) return false;
-        if (!Intrinsics.areEqual(this.rate, that.rate)) return false;
+        if (!UiHelpersKt.equalsNullable(this.fromWalletText, that.fromWalletText)) return false;
+        if (!UiHelpersKt.equalsNullable(this.toWalletText, that.toWalletText)) return false;
+        if (!UiHelpersKt.equalsNullable(this.sendingAmount, that.sendingAmount)) return false;
+        if (!UiHelpersKt.equalsNullable(this.receivingAmount, that.receivingAmount)) return false;
+        if (!UiHelpersKt.equalsNullable(this.slippageTolerance, that.slippageTolerance)) return false;
+        if (!UiHelpersKt.equalsNullable(this.commission, that.commission)) return false;
+        if (!UiHelpersKt.equalsNullable(this.rate, that.rate)) return false;
         // swapSide is compared by identity, not by equals().
         if (this.swapSide != that.swapSide) return false;
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -47,7 +46,7 @@ public final class SwapWallet {
       // are required. For example, seen=15 lacks balancePending and fails.
       if ((seen & 31) != 31) {
          PluginExceptionsKt.throwMissingFieldException(seen, 31, SwapWalletSerializer.INSTANCE.getDescriptor());
-         // If throwMissingFields ever returned, throw null would still raise NullPointerException.
+         // If throwMissingFieldException ever returned, throw null would still raise NullPointerException.
          throw null;
       } else {
          this.id = id;
@@ -91,23 +90,23 @@ public final class SwapWallet {
          return false;
       } else {
          SwapWallet wallet = (SwapWallet)other;
-         if (!Intrinsics.areEqual(this.id, wallet.id)) {
+         if (!ObjectsUtil.equalsNullable(this.id, wallet.id)) {
             return false;
          } else if (this.walletType != wallet.walletType) {
             return false;
          } else if (this.walletStatus != wallet.walletStatus) {
             return false;
-         } else if (!Intrinsics.areEqual(this.balanceConfirmed, wallet.balanceConfirmed)) {
+         } else if (!ObjectsUtil.equalsNullable(this.balanceConfirmed, wallet.balanceConfirmed)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.balancePending, wallet.balancePending)) {
+         } else if (!ObjectsUtil.equalsNullable(this.balancePending, wallet.balancePending)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.label, wallet.label)) {
+         } else if (!ObjectsUtil.equalsNullable(this.label, wallet.label)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.currencyAlpha, wallet.currencyAlpha)) {
+         } else if (!ObjectsUtil.equalsNullable(this.currencyAlpha, wallet.currencyAlpha)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.currencyName, wallet.currencyName)) {
+         } else if (!ObjectsUtil.equalsNullable(this.currencyName, wallet.currencyName)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.currencyExp, wallet.currencyExp)) {
+         } else if (!ObjectsUtil.equalsNullable(this.currencyExp, wallet.currencyExp)) {
             return false;
          } else {
             return true;

@@ -30,7 +30,7 @@ public final class SwapWalletDataDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // relationships may be null, so its serializer is wrapped with asNullable; the other three
         // are non-null.
-        KSerializer relationshipsSerializer = BuiltinSerializersKt.getNullable(WalletRelationshipsDtoSerializer.instance);
+        KSerializer relationshipsSerializer = BuiltinSerializersKt.getNullable(WalletRelationshipsDtoSerializer.INSTANCE);
         return new KSerializer[]{AttributesSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, relationshipsSerializer};
     }
 
@@ -63,11 +63,10 @@ public final class SwapWalletDataDtoSerializer implements GeneratedSerializer {
                 seenMask |= 4;
             } else if (index != 3) {
                 throw new UnknownFieldException(index);
-                // Reached only if throwUnknownField returns.
             } else {
                 // The nullable variant accepts an explicit null, and bit 8 is still set in that
                 // case.
-                relationships = (WalletRelationshipsDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, WalletRelationshipsDtoSerializer.instance, relationships);
+                relationships = (WalletRelationshipsDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, WalletRelationshipsDtoSerializer.INSTANCE, relationships);
                 seenMask |= 8;
             }
         }
@@ -93,7 +92,7 @@ public final class SwapWalletDataDtoSerializer implements GeneratedSerializer {
         // relationships is written when non-null or when the encoder asks for defaults; otherwise
         // the element is left out.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || swapWalletDataDto.relationships != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, WalletRelationshipsDtoSerializer.instance, swapWalletDataDto.relationships);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, WalletRelationshipsDtoSerializer.INSTANCE, swapWalletDataDto.relationships);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

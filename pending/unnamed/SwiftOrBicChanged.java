@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SwiftOrBicChanged implements BankEvent {
     public final String swiftOrBic;
@@ -18,7 +17,7 @@ public final class SwiftOrBicChanged implements BankEvent {
             return true;
         }
         if (other instanceof SwiftOrBicChanged) {
-            return Intrinsics.areEqual(this.swiftOrBic, ((SwiftOrBicChanged) other).swiftOrBic);
+            return v66.w(this.swiftOrBic, ((SwiftOrBicChanged) other).swiftOrBic);
         }
         return false;
     }

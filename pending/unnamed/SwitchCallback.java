@@ -5,12 +5,12 @@ package unnamed;
  * and selects which item and content lambdas are used. Any value outside 0 to 4 takes the default
  * branch.
  */
-public final class SwitchCallback implements Function1 {
+public final class SwitchCallback implements UnaryFunction {
     public final int caseIndex;
-    public final Function1 delegate;
+    public final UnaryFunction delegate;
     public final ListBuilder2 provider;
 
-    public SwitchCallback(ListBuilder2 provider, Function1 delegate, int caseIndex) {
+    public SwitchCallback(ListBuilder2 provider, UnaryFunction delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
         this.delegate = delegate;
@@ -19,7 +19,7 @@ public final class SwitchCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Function1 delegate = this.delegate;
+        UnaryFunction delegate = this.delegate;
         ListBuilder2 provider = this.provider;
         ScopeContext scopeContext = (ScopeContext) obj;
         switch (this.caseIndex) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import java.util.HashMap;
@@ -123,11 +122,11 @@ public final class SwitchFunction implements Function1 {
             builder.encodeDefaults = true;
             builder.explicitNulls = true;
             RegistryBuilder registry = new RegistryBuilder();
-            ClassReference amountClass = Reflection.getOrCreateKotlinClass(Amount.class);
+            ClassReference amountClass = ClassReference.of(Amount.class);
             // Amount values go through the string serializer and Account values through
             // AccountSerializer.
             RegistryBuilder.register(registry, amountClass, new SerializerFactory(StringSerializer.INSTANCE));
-            RegistryBuilder.register(registry, Reflection.getOrCreateKotlinClass(Account.class), new SerializerFactory(AccountSerializer.INSTANCE));
+            RegistryBuilder.register(registry, ClassReference.of(Account.class), new SerializerFactory(AccountSerializer.INSTANCE));
             // The module is built from the registry's maps, so every registration has to happen
             // above this line.
             builder.module = new RegistryBuilder((HashMap)registry.polymorphic, (HashMap)registry.contextual, (HashMap)registry.open, (HashMap)registry.abstractMap, (HashMap)registry.enumerable, registry.serializers);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -37,7 +34,7 @@ public final class SwitchFunction2 implements Function1 {
                 StatusEntry statusEntry = (StatusEntry) captured;
                 StatusEntry other = (StatusEntry) arg;
                 // Compares the argument's label with the captured entry's label.
-                return Intrinsics.areEqual(other.label, statusEntry.label);
+                return ObjectsUtil.equalsNullable(other.label, statusEntry.label);
             case 2:
                 BalanceScreenState screenState = (BalanceScreenState) captured;
                 BalanceUiState it = (BalanceUiState) arg;
@@ -107,7 +104,7 @@ public final class SwitchFunction2 implements Function1 {
                 items.getClass();
                 ItemList notes = items.items;
                 // Values are collected in list order and passed on as an immutable copy.
-                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
+                ArrayList values = new ArrayList(CollectionUtils2.sizeHint(notes, 10));
                 Iterator notesIterator = notes.listIterator(0);
                 while (notesIterator.hasNext()) {
                     values.add(((DashboardItem) notesIterator.next()).getValue());
@@ -401,7 +398,7 @@ public final class SwitchFunction2 implements Function1 {
                 CallbackListUiState uiState = (CallbackListUiState) arg;
                 uiState.getClass();
                 ItemList selectedFilters = uiState.filters;
-                ArrayList filterValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedFilters, 10));
+                ArrayList filterValues = new ArrayList(CollectionUtils2.sizeHint(selectedFilters, 10));
                 Iterator filtersIterator = selectedFilters.listIterator(0);
                 while (filtersIterator.hasNext()) {
                     filterValues.add(((DashboardItem) filtersIterator.next()).getValue());
@@ -422,7 +419,7 @@ public final class SwitchFunction2 implements Function1 {
                 flowSource.channel.close(null, false);
                 return unit;
             case 17:
-                CachedResult target = (CachedResult) captured;
+                PayoutFee target = (PayoutFee) captured;
                 ResultHolder2 currentPaymentMethod = (ResultHolder2) arg;
                 currentPaymentMethod.getClass();
                 B2Currency b2Currency = target.currency;

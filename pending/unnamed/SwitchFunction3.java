@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import kotlin.Lazy;
 import com.obrivex.App;
 
@@ -56,7 +55,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // before any work is done. The same pattern recurs in the branches below.
                 jsonElement.getClass();
                 // With an empty names list, the element is emitted with a null name.
-                elementEmitter.emit(jsonElement, (String) CollectionsKt.firstOrNull(elementEmitter.names));
+                elementEmitter.emit(jsonElement, (String) ListUtils.firstOrNull(elementEmitter.names));
                 return unit;
             case 2:
                 MapContext mapContext = (MapContext) obj2;
@@ -111,7 +110,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 int index = 0;
                 while (true) {
                     if (it.hasNext()) {
-                        if (!Intrinsics.areEqual(((AddressBookItem) it.next()).data.address, walletFilter.address)) {
+                        if (!ObjectsUtil.equalsNullable(((AddressBookItem) it.next()).data.address, walletFilter.address)) {
                             index++;
                             continue;
                         }
@@ -164,7 +163,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 Iterable iterable2 = (List) obj;
                 iterable2.getClass();
                 MapperFactory mapperFactory = (MapperFactory) depositMapper.mapper;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (true) {
                     if (it2.hasNext()) {
@@ -210,7 +209,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 ActionFilter actionFilter = (ActionFilter) obj2;
                 ScreenState screenState3 = (ScreenState) obj;
                 screenState3.getClass();
-                Set mutableSet = CollectionsKt.toMutableSet(screenState3.selectedKeys);
+                Set mutableSet = ListUtils.toMutableSet(screenState3.selectedKeys);
                 // Adding PROVIDER when it is already selected leaves the set the same.
                 mutableSet.add(ConfigKey2.PROVIDER);
                 return ScreenState.copy$default(screenState3, null, null, actionFilter, null, CoroutineHelper.toImmutableSet(mutableSet), null, false, false, false, false, 1003);
@@ -259,12 +258,12 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // Ordinals 0 and 1 share one hint string; ordinal 2 has its own. Each hint takes
                 // the label as its single argument.
                 if (ordinal3 == 0 || ordinal3 == 1) {
-                    resourceTextWithArgs = ScreenComposablesKt.toResourceTextWithArgs(DepositDetailsStrings.labelHint, CollectionsKt.listOf(label));
+                    resourceTextWithArgs = ResourceTexts.toResourceText(DepositDetailsStrings.labelHint, CollectionsKt.listOf(label));
                 } else if (ordinal3 != 2) {
                     CompatAdapter.noWhenBranchMatched();
                     return null;
                 } else {
-                    resourceTextWithArgs = ScreenComposablesKt.toResourceTextWithArgs(DepositDetailsStrings.labelHintThirdOption, CollectionsKt.listOf(label));
+                    resourceTextWithArgs = ResourceTexts.toResourceText(DepositDetailsStrings.labelHintThirdOption, CollectionsKt.listOf(label));
                 }
                 // The alias string is used both for the formatted display amount and for the
                 // decimal value, and both are parsed with the same settings.
@@ -304,7 +303,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 ApiWalletsUiState apiWalletsUiState = (ApiWalletsUiState) obj;
                 apiWalletsUiState.getClass();
                 ItemList iterable3 = apiWalletsUiState.filters;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.listIterator(0);
                 // Every filter spec is built first, and the built list is handed to the mapper as
                 // an immutable collection.
@@ -337,17 +336,17 @@ public final class SwitchFunction3 implements ObjectFunction {
                 AppModule appModule = new AppModule(app, 0);
                 ComponentRegistry componentRegistry = new ComponentRegistry();
                 appModule.visit(componentRegistry);
-                clientSettings.loadModules(CollectionsKt.listOf(componentRegistry), true);
+                clientSettings.loadModules(CollectionUtils.toList(componentRegistry), true);
                 ComponentRegistry componentRegistry2 = new ComponentRegistry();
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(20);
-                ClassKey makeClassKey = Reflection.getOrCreateKotlinClass(FilterHolder.class);
+                ClassKey makeClassKey = ClassReference.of(FilterHolder.class);
                 StateKey stateKey = StateKey.ROOT;
                 Lifetime lifetime = Lifetime.Singleton;
                 BeanDefinition bindingSpec = new BeanDefinition(stateKey, makeClassKey, null, definitionFactory2, lifetime);
                 SingletonBindingEntry binding = new SingletonBindingEntry(bindingSpec);
                 componentRegistry2.add(binding);
                 componentRegistry2.entries.add(binding);
-                List list = CollectionsKt.listOf(componentRegistry2);
+                List list = CollectionUtils.toList(componentRegistry2);
                 // These providers' modules are loaded eagerly, together with the first registry
                 // and the two registries appended below. The providers in the second list are
                 // wrapped as LazyModule and loaded later on coroutines. Moving a provider between
@@ -357,7 +356,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 for (ModuleBuilder settingsEntry : (Iterable<ModuleBuilder>) iterable) {
                     CollectionsKt.addAll(arrayList1, settingsEntry.buildModules());
                 }
-                ArrayList plus = CollectionsKt.plus(list, arrayList1);
+                ArrayList plus = ListUtils.plus(list, arrayList1);
                 ComponentRegistry[] registries = new ComponentRegistry[2];
                 ComponentRegistry componentRegistry3 = new ComponentRegistry();
                 registries[0] = componentRegistry3;
@@ -368,9 +367,9 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // The default registry goes last in the eager list, after every module from the
                 // providers and the bindings above.
                 registries[1] = DefaultRegistry.INSTANCE;
-                definitionLoader.loadDefinitions(CollectionsKt.plus(plus, CollectionsKt.listOf(registries)));
+                definitionLoader.loadDefinitions(ListUtils.plus(plus, CollectionUtils.listOf(registries)));
                 Iterable iterable1 = CollectionsKt.listOf(new ModuleBuilder[]{new SettingsItemsProvider(0), new SettingsItemsProvider(2), new SettingsItemsProvider(5), new SettingsItemsProvider(7), new SettingsItemsProvider(12), new SettingsItemsProvider(14), new SettingsItemsProvider(16), new SettingsItemsProvider(17), new SettingsItemsProvider(18), new SettingsItemsProvider(22), new SettingsItemsProvider(25), new SettingsItemsProvider(27), new SettingsItemsProvider(28), new ModuleProvider(0), new ModuleProvider(1), new ModuleProvider(2), new ModuleProvider(6), new ModuleProvider(8), new ModuleProvider(9), new ModuleProvider(10), new ModuleProvider(11), new ModuleProvider(12), new ModuleProvider(13), new ModuleProvider(15), new ModuleProvider(16), new ModuleProvider(17), new ModuleProvider(18), new ModuleProvider(19), new ModuleProvider(21), new ModuleProvider(22), new ModuleProvider(23), new ModuleProvider(24), new ModuleProvider(26), new ModuleProvider(27), new ModuleProvider(28), new ModuleProvider2(0), new ModuleProvider(29), new ModuleProvider2(1)});
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable1, 10));
                 for (ModuleBuilder settingsEntry1 : (Iterable<ModuleBuilder>) iterable1) {
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(3, settingsEntry1);
                     DeferredProvider deferredProvider = new DeferredProvider(24, lambdaDispatcher);
@@ -425,7 +424,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                             break;
                         }
                         next2 = it7.next();
-                    } while (!Intrinsics.areEqual(((CaptchaProviderConfigDto) next2).name, "turnstile"));
+                    } while (!ObjectsUtil.equalsNullable(((CaptchaProviderConfigDto) next2).name, "turnstile"));
                     CaptchaProviderConfigDto captaProvider = (CaptchaProviderConfigDto) next2;
                     if (captaProvider != null) {
                         String str7 = captaProvider.siteKey;
@@ -469,7 +468,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 jsonApiListDataResponse.getClass();
                 RequestFactory requestFactory = swapRepository2.requestFactory;
                 Iterable iterable4 = jsonApiListDataResponse.data;
-                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
                 Iterator it8 = iterable4.iterator();
                 while (it8.hasNext()) {
                     // Each data item is paired with the response's shared included list before it
@@ -496,7 +495,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // Each parent is paired with the response's shared included list before it is
                 // mapped. Output keeps the input order.
                 Iterable list3 = walletParentsResponse.data;
-                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list3, 10));
                 for (WalletParent walletParent : (Iterable<WalletParent>) list3) {
                     arrayList5.add(currencyFetcher.settings.map(new WalletParentEntry(walletParent, walletParentsResponse.included)));
                 }

@@ -6,7 +6,7 @@ package unnamed;
  * and 25–28, and the default branch, are reached only through the constructors that take the id as
  * a parameter.
  */
-public final class SwitchInvoker implements Function2 {
+public final class SwitchInvoker implements s75 {
     public final int id;
     public final Object arg;
     public final int intArg;
@@ -23,42 +23,42 @@ public final class SwitchInvoker implements Function2 {
      * The trailing int is accepted but not stored. Case 24 passes intArg as a plain argument, not
      * through interleaveBits.
      */
-    public SwitchInvoker(ItemData extraArg, int intArg, Function1 arg, int unusedFlags) {
+    public SwitchInvoker(ItemData extraArg, int intArg, e75 arg, int unusedFlags) {
         this.id = 24;
         this.extraArg = extraArg;
         this.intArg = intArg;
         this.arg = arg;
     }
 
-    public SwitchInvoker(DashboardStateValue extraArg, Function1 arg, int intArg) {
+    public SwitchInvoker(DashboardStateValue extraArg, e75 arg, int intArg) {
         this.id = 3;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(Function1 arg, ConfirmAnyway extraArg, int intArg) {
+    public SwitchInvoker(e75 arg, ConfirmAnyway extraArg, int intArg) {
         this.id = 2;
         this.arg = arg;
         this.extraArg = extraArg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(Function1 arg, RetryPayment extraArg, int intArg) {
+    public SwitchInvoker(e75 arg, RetryPayment extraArg, int intArg) {
         this.id = 1;
         this.arg = arg;
         this.extraArg = extraArg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(Function1 arg, RetryTransfer extraArg, int intArg) {
+    public SwitchInvoker(e75 arg, RetryTransfer extraArg, int intArg) {
         this.id = 0;
         this.arg = arg;
         this.extraArg = extraArg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(HelpdeskUiState extraArg, Function1 arg, int intArg) {
+    public SwitchInvoker(HelpdeskUiState extraArg, e75 arg, int intArg) {
         this.id = 4;
         this.extraArg = extraArg;
         this.arg = arg;
@@ -76,49 +76,49 @@ public final class SwitchInvoker implements Function2 {
         this.extraArg = extraArg;
     }
 
-    public SwitchInvoker(ScreenDetails extraArg, Function1 arg, int intArg) {
+    public SwitchInvoker(ScreenDetails extraArg, e75 arg, int intArg) {
         this.id = 12;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectDepositCurrencyUiState extraArg, Function1 arg, int intArg) {
+    public SwitchInvoker(SelectDepositCurrencyUiState extraArg, e75 arg, int intArg) {
         this.id = 15;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(StaffDetails extraArg, Function1 arg, int intArg) {
+    public SwitchInvoker(StaffDetails extraArg, e75 arg, int intArg) {
         this.id = 16;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectPayoutWalletUiState extraArg, Function1 arg, int intArg) {
+    public SwitchInvoker(SelectPayoutWalletUiState extraArg, e75 arg, int intArg) {
         this.id = 17;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectSwapWalletCurrencyUiState extraArg, Function1 arg, int intArg) {
+    public SwitchInvoker(SelectSwapWalletCurrencyUiState extraArg, e75 arg, int intArg) {
         this.id = 18;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectWalletUiState extraArg, Function1 arg, int intArg) {
+    public SwitchInvoker(SelectWalletUiState extraArg, e75 arg, int intArg) {
         this.id = 19;
         this.extraArg = extraArg;
         this.arg = arg;
         this.intArg = intArg;
     }
 
-    public SwitchInvoker(SelectWalletUiState2 extraArg, Function1 arg, int intArg) {
+    public SwitchInvoker(SelectWalletUiState2 extraArg, e75 arg, int intArg) {
         this.id = 20;
         this.extraArg = extraArg;
         this.arg = arg;
@@ -129,7 +129,7 @@ public final class SwitchInvoker implements Function2 {
      * The id must name a case whose casts accept extraArg and arg, or l throws ClassCastException.
      * Ids outside 0–28 go to the default branch.
      */
-    public SwitchInvoker(Object extraArg, Function1 arg, int intArg, int id) {
+    public SwitchInvoker(Object extraArg, e75 arg, int intArg, int id) {
         this.id = id;
         this.extraArg = extraArg;
         this.arg = arg;
@@ -159,7 +159,7 @@ public final class SwitchInvoker implements Function2 {
 
     // The id picks which composable is called with the captured arguments.
     @Override
-    public final Object invoke(Object composerObj, Object flagsObj) {
+    public final Object l(Object composerObj, Object flagsObj) {
         int id = this.id;
         int intArg = this.intArg;
         // Every branch returns this same value.
@@ -168,7 +168,7 @@ public final class SwitchInvoker implements Function2 {
         Object arg = this.arg;
         switch (id) {
             case 0: {
-                Function1 onToggleDetails = (Function1) arg;
+                e75 onToggleDetails = (e75) arg;
                 RetryTransfer deposit = (RetryTransfer) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -178,7 +178,7 @@ public final class SwitchInvoker implements Function2 {
                 return unit;
             }
             case 1: {
-                Function1 onRetry = (Function1) arg;
+                e75 onRetry = (e75) arg;
                 RetryPayment payment = (RetryPayment) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -186,7 +186,7 @@ public final class SwitchInvoker implements Function2 {
                 return unit;
             }
             case 2: {
-                Function1 onConfirm = (Function1) arg;
+                e75 onConfirm = (e75) arg;
                 ConfirmAnyway payment = (ConfirmAnyway) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -195,7 +195,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 3: {
                 DashboardStateValue state = (DashboardStateValue) extraArg;
-                Function1 content = (Function1) arg;
+                e75 content = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposableUtils.FilterScaffold(state, content, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -203,7 +203,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 4: {
                 HelpdeskUiState state = (HelpdeskUiState) extraArg;
-                Function1 onRetry = (Function1) arg;
+                e75 onRetry = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeJsonUtils.HelpdeskScreen(state, onRetry, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -211,7 +211,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 5: {
                 Partner apiWl = (Partner) extraArg;
-                Function1 partner = (Function1) arg;
+                e75 partner = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 TextUnitUtils.PartnerItem(apiWl, partner, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -265,7 +265,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 11: {
                 ScopeContext scope = (ScopeContext) arg;
-                Function0 onRetry = (Function0) extraArg;
+                ResourceSupplier onRetry = (ResourceSupplier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ComposeUtils3.PaginationErrorBlock(scope, onRetry, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -273,7 +273,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 12: {
                 ScreenDetails details = (ScreenDetails) extraArg;
-                Function1 onEdit = (Function1) arg;
+                e75 onEdit = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeJsonUtils.DismissableScreen(details, onEdit, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -290,7 +290,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 14: {
                 PayoutWalletItem wallet = (PayoutWalletItem) extraArg;
-                Function1 message = (Function1) arg;
+                e75 message = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 FlowUtils.PayoutWalletCard(wallet, message, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -298,7 +298,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 15: {
                 SelectDepositCurrencyUiState uiState = (SelectDepositCurrencyUiState) extraArg;
-                Function1 onCurrencyClick = (Function1) arg;
+                e75 onCurrencyClick = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 UiHelpersKt2.BottomSheetContent(uiState, onCurrencyClick, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -306,7 +306,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 16: {
                 StaffDetails staff = (StaffDetails) extraArg;
-                Function1 content = (Function1) arg;
+                e75 content = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 UiHelpersKt3.StaffDetailsContent(staff, content, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -314,7 +314,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 17: {
                 SelectPayoutWalletUiState uiState = (SelectPayoutWalletUiState) extraArg;
-                Function1 onWalletSelected = (Function1) arg;
+                e75 onWalletSelected = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 BeanDsl.SelectPayoutWalletContent(uiState, onWalletSelected, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -322,7 +322,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 18: {
                 SelectSwapWalletCurrencyUiState uiState = (SelectSwapWalletCurrencyUiState) extraArg;
-                Function1 onWalletClick = (Function1) arg;
+                e75 onWalletClick = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 DateUtil.SelectSwapWalletCurrencyContent(uiState, onWalletClick, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -330,7 +330,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 19: {
                 SelectWalletUiState uiState = (SelectWalletUiState) extraArg;
-                Function1 onWalletSelected = (Function1) arg;
+                e75 onWalletSelected = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 SharedUtils.WalletSelectDialog(uiState, onWalletSelected, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -338,7 +338,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 20: {
                 SelectWalletUiState2 uiState = (SelectWalletUiState2) extraArg;
-                Function1 onWalletSelected = (Function1) arg;
+                e75 onWalletSelected = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ParcelAndUiHelpers.WalletItemRow(uiState, onWalletSelected, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -354,7 +354,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 22: {
                 StakingDetailsInfo details = (StakingDetailsInfo) extraArg;
-                Function1 onActiveTabChange = (Function1) arg;
+                e75 onActiveTabChange = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ScreenComposablesKt.StakingResourcesTabs(details, onActiveTabChange, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -370,7 +370,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 24: {
                 ItemData data = (ItemData) extraArg;
-                Function1 messages = (Function1) arg;
+                e75 messages = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 CoroutineHelper.ItemContent(data, intArg, messages, composer, ScreenComponents.interleaveBits(1));
@@ -378,7 +378,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 25: {
                 Integer num = (Integer) extraArg;
-                Function1 onClick = (Function1) arg;
+                e75 onClick = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 WalletComposables.SwapPercentageChips(num, onClick, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -386,7 +386,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 26: {
                 String str = (String) extraArg;
-                Function1 onClick = (Function1) arg;
+                e75 onClick = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 // The argument order differs from the other branches: flags first, then composer,
@@ -396,7 +396,7 @@ public final class SwitchInvoker implements Function2 {
             }
             case 27: {
                 SwapHistoryEntry tx = (SwapHistoryEntry) extraArg;
-                Function1 onClick = (Function1) arg;
+                e75 onClick = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeUtils6.SwapHistoryListItem(tx, onClick, composer, ScreenComponents.interleaveBits(intArg | 1));
@@ -406,16 +406,16 @@ public final class SwitchInvoker implements Function2 {
                 TextStyle currentTextStyle = (TextStyle) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                // extraArg must itself be an Function2. Since this class implements Function2, another
+                // extraArg must itself be an s75. Since this class implements s75, another
                 // SwitchInvoker can be passed here.
-                jkb.a(currentTextStyle, (Function2) extraArg, composer, ScreenComponents.interleaveBits(intArg | 1));
+                jkb.a(currentTextStyle, (s75) extraArg, composer, ScreenComponents.interleaveBits(intArg | 1));
                 return unit;
             }
             // Any id not listed above, including negative ids and ids above 28, lands here. This
-            // branch expects a TransferTransaction in arg and a Function0 in extraArg.
+            // branch expects a TransferTransaction in arg and a ResourceSupplier in extraArg.
             default: {
                 TransferTransaction transaction = (TransferTransaction) arg;
-                Function0 formatter = (Function0) extraArg;
+                ResourceSupplier formatter = (ResourceSupplier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 SharedUtils.TransferCommissionCard(transaction, formatter, composer, ScreenComponents.interleaveBits(intArg | 1));

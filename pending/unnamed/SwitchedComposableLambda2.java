@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -345,7 +345,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             title = StringResources.stringResource(AuthStrings.SECOND_MODE_TITLE, impl, 0);
                             impl.end(false);
                         } else {
-                            throw CommonUtils.configureWriter(impl, -1920783169, false);
+                            throw CommonUtils.unexpectedBranch(impl, -1920783169, false);
                         }
                         // The callback is rebuilt only when the handler differs from the one
                         // stored last time or when the slot is still empty. Otherwise the same
@@ -358,7 +358,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             remembered = new IndexedCallback(21, handler);
                             impl.updateRememberedValue(remembered);
                         }
-                        Function0 onBack = (Function0) remembered;
+                        ResourceSupplier onBack = (ResourceSupplier) remembered;
                         // The test tag "PasswordSetupTopAppBar" sets this case apart from case 10,
                         // which passes no tag.
                         ObjectsUtil.topAppBar(new ScaffoldSlots(onBack, title, colorTokens), null,
@@ -399,7 +399,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             title = StringResources.stringResource(AuthStrings.SECOND_MODE_TITLE, impl, 0);
                             impl.end(false);
                         } else {
-                            throw CommonUtils.configureWriter(impl, 610268355, false);
+                            throw CommonUtils.unexpectedBranch(impl, 610268355, false);
                         }
                         // Rebuilds the back callback only when the handler changes or on first
                         // composition.
@@ -409,7 +409,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             remembered = new IndexedCallback(25, handler);
                             impl.updateRememberedValue(remembered);
                         }
-                        Function0 onBack = (Function0) remembered;
+                        ResourceSupplier onBack = (ResourceSupplier) remembered;
                         ObjectsUtil.topAppBar(new ScaffoldSlots(onBack, title, colorTokens), null, null, impl, 0, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             // Integer.MAX_VALUE rows. That case throws instead of drawing with a
                             // wrapped index.
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             PayoutRow row = (PayoutRow) next;
@@ -478,7 +478,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                     "PayoutDetails " + DetailsLabels.resolve(row.kind.title, impl));
                             ListItemLabel itemLabel = new ListItemLabel(0, 126,
                                     DetailsLabels.resolve(row.kind.title, impl), null);
-                            Function0 onClick;
+                            ResourceSupplier onClick;
                             // Only clickable rows get a click callback. Others pass null and open
                             // an empty group, which keeps the group sequence aligned.
                             if (row.clickable) {
@@ -494,7 +494,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                     remembered = new DispatchTask(15, handler, row);
                                     impl.updateRememberedValue(remembered);
                                 }
-                                onClick = (Function0) remembered;
+                                onClick = (ResourceSupplier) remembered;
                                 impl.end(false);
                             } else {
                                 impl.startReplaceGroup(-862882893);
@@ -506,7 +506,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                     onClick, impl, 1572864, 316);
                             // A divider goes between rows, never after the last one. With one row,
                             // no divider is drawn, and with no rows only the title remains.
-                            if (index != CollectionsKt.getLastIndex(rows)) {
+                            if (index != CollectionUtils.lastIndex(rows)) {
                                 impl.startReplaceGroup(-862757157);
                                 UiHelpersKt.divider(6, 2, impl,
                                         Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifierCompanion),
@@ -601,7 +601,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 remembered = new DispatchTask(16, handler, mf);
                                 impl.updateRememberedValue(remembered);
                             }
-                            ChipButtons.chipButton(address, (Function0) remembered, null, "AddressCardButton",
+                            ChipButtons.chipButton(address, (ResourceSupplier) remembered, null, "AddressCardButton",
                                     null, false, false, null, null, addressIcon, 1, 5, impl, 1073744896, 438, 500);
                             impl.end(false);
                         } else {
@@ -701,7 +701,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             // A negative index means the int index overflowed. That throws instead
                             // of drawing.
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             Map.Entry entry = (Map.Entry) next;
@@ -851,14 +851,14 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             firstAction = new ActionCallback(1, handler);
                             impl.updateRememberedValue(firstAction);
                         }
-                        Function0 onFirstAction = (Function0) firstAction;
+                        ResourceSupplier onFirstAction = (ResourceSupplier) firstAction;
                         boolean secondChanged = impl.changed(handler);
                         Object secondAction = impl.rememberedValue();
                         if (secondChanged || secondAction == emptySlot) {
                             secondAction = new ActionCallback(2, handler);
                             impl.updateRememberedValue(secondAction);
                         }
-                        PayoutTopAppBar.topBar(checked, onFirstAction, (Function0) secondAction, impl, 0);
+                        PayoutTopAppBar.topBar(checked, onFirstAction, (ResourceSupplier) secondAction, impl, 0);
                         Credentials credentials = state.credentials;
                         boolean thirdChanged = impl.changed(handler);
                         Object valueCallback = impl.rememberedValue();
@@ -904,7 +904,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             firstAction = new ActionCallback(4, handler);
                             impl.updateRememberedValue(firstAction);
                         }
-                        Function0 onFirstAction = (Function0) firstAction;
+                        ResourceSupplier onFirstAction = (ResourceSupplier) firstAction;
                         boolean secondChanged = impl.changed(handler);
                         Object secondAction = impl.rememberedValue();
                         if (secondChanged || secondAction == emptySlot) {
@@ -918,7 +918,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 false,
                                 onQueryChange,
                                 onFirstAction,
-                                (Function0) secondAction,
+                                (ResourceSupplier) secondAction,
                                 null,
                                 null,
                                 impl,
@@ -1016,7 +1016,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
             case 28:
                 {
                     ReplaceByFeeUiState state = (ReplaceByFeeUiState) extra1;
-                    Function0 onProceed = (Function0) extra2;
+                    ResourceSupplier onProceed = (ResourceSupplier) extra2;
                     Composer composer = (Composer) arg1;
                     int changed = ((Integer) arg2);
                     boolean shouldRender = (changed & 3) != 2;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * the types that kind expects, so a mismatched pair fails with ClassCastException. A null Boolean
  * or Number input fails on unboxing.
  */
-public final class SwitchedHandler extends FunctionReferenceBase implements Function1 {
+public final class SwitchedHandler extends FunctionReferenceBase implements SingleArgFunction {
   public final int kind;
 
   public SwitchedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -208,7 +207,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Func
             break;
           }
           networkCandidate = networkIterator.next();
-        } while (!Intrinsics.areEqual(((Network) networkCandidate).id, entry.networkId));
+        } while (!Equality.areEqual(((Network) networkCandidate).id, entry.networkId));
         Network network = (Network) networkCandidate;
 
         Iterator groupIterator = groups.iterator();
@@ -219,7 +218,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Func
             break;
           }
           groupCandidate = groupIterator.next();
-        } while (!Intrinsics.areEqual(((Group) groupCandidate).id, entry.groupId));
+        } while (!Equality.areEqual(((Group) groupCandidate).id, entry.groupId));
         Group group = (Group) groupCandidate;
 
         AnalyticsTracker tracker = viewModel.navigator;

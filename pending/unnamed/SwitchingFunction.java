@@ -4,18 +4,18 @@ package unnamed;
  * One class backs several lambdas. The variant picks which type scope is cast to, and any value
  * other than 0, 1 or 2 takes the default branch.
  */
-public final class SwitchingFunction implements Function3 {
+public final class SwitchingFunction implements t75 {
     public final int variant;
-    public final Function2 content;
+    public final s75 content;
 
-    public SwitchingFunction(int variant, Function2 content) {
+    public SwitchingFunction(int variant, s75 content) {
         this.variant = variant;
         this.content = content;
     }
 
     // Runs the content unless the composer reports that this group can be skipped.
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 SourceState sourceState = (SourceState) scope;
@@ -31,7 +31,7 @@ public final class SwitchingFunction implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 1: {
                 ListItemContent2 listItemContent2 = (ListItemContent2) scope;
@@ -46,7 +46,7 @@ public final class SwitchingFunction implements Function3 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
             case 2: {
                 SpringSpecProvider springSpecProvider = (SpringSpecProvider) scope;
@@ -61,7 +61,7 @@ public final class SwitchingFunction implements Function3 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
             default: {
                 SourceState sourceState2 = (SourceState) scope;
@@ -74,7 +74,7 @@ public final class SwitchingFunction implements Function3 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Holds the arguments so rdb.g runs with the receiver given at invocation.
  */
 class SyncRequestCoroutine(
-    private val scope: z13,
+    private val scope: CoroutineScope,
     private val settings: gu8,
     private val onSuccess: (Any) -> Unit,
     private val onFailure: (Any) -> Unit,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import java.util.Set;
@@ -13,7 +12,7 @@ import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmati
  * types, so each kind must be paired with the receiver type its branch expects, or a
  * ClassCastException follows.
  */
-public final class TaggedFunction1 implements Function1 {
+public final class TaggedFunction1 implements e75 {
     public final int kind;
     public final Object receiver;
     public final boolean flag;
@@ -34,7 +33,7 @@ public final class TaggedFunction1 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int kind = this.kind;
         String secondaryText = null;
         PlainText sameCurrencyText = null;
@@ -72,9 +71,9 @@ public final class TaggedFunction1 implements Function1 {
                 ScreenTextSegments primarySegments = new ScreenTextSegments("", amount, currency, null, null, 16);
                 // Null when no currency is selected or v66.w holds for the two aliases. Otherwise
                 // a second zero-amount line in the selected currency is shown.
-                ScreenTextSegments secondarySegments = (selectedCurrency == null || Intrinsics.areEqual(currency.getAliasOrAlpha(), selectedCurrency.getAliasOrAlpha())) ? null : new ScreenTextSegments("", amount, selectedCurrency, null, null, 16);
+                ScreenTextSegments secondarySegments = (selectedCurrency == null || v66.w(currency.getAliasOrAlpha(), selectedCurrency.getAliasOrAlpha())) ? null : new ScreenTextSegments("", amount, selectedCurrency, null, null, 16);
                 // With no selection the second argument is null.
-                if (Intrinsics.areEqual(currency.getAliasOrAlpha(), selectedCurrency != null ? selectedCurrency.getAliasOrAlpha() : null)) {
+                if (v66.w(currency.getAliasOrAlpha(), selectedCurrency != null ? selectedCurrency.getAliasOrAlpha() : null)) {
                     sameCurrencyText = new PlainText("");
                 }
                 // The fee-inclusion permission comes from the selected currency when there is one,
@@ -94,7 +93,7 @@ public final class TaggedFunction1 implements Function1 {
                 } else {
                     sb.append('+');
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             case 4:
                 boolean filterEnabled = this.flag;
                 Set set = (Set) this.receiver;
@@ -117,7 +116,7 @@ public final class TaggedFunction1 implements Function1 {
                 sessionState.getClass();
                 // The session counts as active only on API level 34 or higher, when none of the
                 // three exclusions hold and the lifecycle state is one of the three below.
-                if (!(sessionState instanceof qy9) && !sessionImpl.M && !Intrinsics.areEqual(sessionImpl.z, u26.f) && Build.VERSION.SDK_INT >= 34) {
+                if (!(sessionState instanceof qy9) && !sessionImpl.M && !v66.w(sessionImpl.z, u26.f) && Build.VERSION.SDK_INT >= 34) {
                     ss8 lifecycleState = (ss8) ((AtomicReference) sessionImpl.N.r).get();
                     if (lifecycleState == ss8.ACTIVE || lifecycleState == ss8.ACTIVATING_CLAIMABLE || lifecycleState == ss8.ACTIVATING_OWNED) {
                         sessionActive = true;
@@ -134,7 +133,7 @@ public final class TaggedFunction1 implements Function1 {
                 } else if (relaunch) {
                     activity.l();
                 }
-                return Unit.INSTANCE;
+                return gac.a;
             default:
                 DetailsStateHolder holder = (DetailsStateHolder) this.receiver;
                 boolean flagged = this.flag;

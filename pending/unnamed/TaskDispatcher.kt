@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 public abstract class TaskDispatcher(
   @JvmField public val dispatcher: InputDispatcher,
-  @JvmField public val block: Function2<Any?, Any?, Any?>,
+  @JvmField public val block: BinaryFunction,
   @JvmField public var density: DensityProvider,
 ) {
   @JvmField
@@ -14,7 +14,7 @@ public abstract class TaskDispatcher(
   public val buffer: RingBuffer = RingBuffer(21)
 
   /** Runs [action] in a child scope; [isRunning] is set while it runs. */
-  public suspend fun runSuspending(action: Function2<Any?, Any?, Any?>) {
+  public suspend fun runSuspending(action: BinaryFunction) {
     this.isRunning = true
 
     val scopedBlock = ScopedBlock(this, action, null, 9)

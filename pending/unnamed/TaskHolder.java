@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a supplier with a result slot. Only result can be reassigned.
  */
 public final class TaskHolder {
-    public final Function0 task;
+    public final ResourceSupplier task;
     public Object result;
 
-    public TaskHolder(Object obj, Function0 resourceSupplier) {
+    public TaskHolder(Object obj, ResourceSupplier resourceSupplier) {
         this.task = resourceSupplier;
         this.result = obj;
     }

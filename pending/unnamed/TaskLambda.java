@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -27,11 +25,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 /**
- * One Function1 whose behaviour is picked by caseIndex. Each case casts the four captures to
+ * One UnaryFunction whose behaviour is picked by caseIndex. Each case casts the four captures to
  * its own types, so the caller must pass them in the order that case reads them. Any index without
  * its own case falls through to the localized-string branch.
  */
-public final class TaskLambda implements Function1 {
+public final class TaskLambda implements UnaryFunction {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -50,7 +48,7 @@ public final class TaskLambda implements Function1 {
      * This overload stores its second argument in thirdCapture and its third in secondCapture.
      * Cases that read a function from thirdCapture (17, 20) depend on that swap.
      */
-    public TaskLambda(Object object, Function1 function1, Object object2, Object object3, int caseIndex) {
+    public TaskLambda(Object object, UnaryFunction function1, Object object2, Object object3, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = object;
         this.thirdCapture = function1;
@@ -101,8 +99,8 @@ public final class TaskLambda implements Function1 {
                 case 0: {
                     ActionDispatcher6 dispatcher = (ActionDispatcher6) this.firstCapture;
                     NullaryFunction currency = (NullaryFunction) this.secondCapture;
-                    Function1 function1 = (Function1) this.thirdCapture;
-                    Function1 function12 = (Function1) this.fourthCapture;
+                    UnaryFunction function1 = (UnaryFunction) this.thirdCapture;
+                    UnaryFunction function12 = (UnaryFunction) this.fourthCapture;
                     ScopeContext scopeContext = (ScopeContext) input;
                     ToggleState toggleState = dispatcher.sections().header;
                     ComposableWrapper emptyContent = UiComponents2.emptyContent;
@@ -114,7 +112,7 @@ public final class TaskLambda implements Function1 {
                     ScopeContext.items(scopeContext, itemCount, chainedLambda,
                             new ComposableWrapper(executeAccessRequest, true, -1477707101), 4);
                     ComposeUtils3.addSection(scopeContext, dispatcher.sections().footer, currency, emptyContent, 8);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 1: {
                     String currencyCode = (String) this.firstCapture;
@@ -132,13 +130,13 @@ public final class TaskLambda implements Function1 {
                 case 2: {
                     ConfigState config = (ConfigState) this.firstCapture;
                     AnimatedValue animatedValue = (AnimatedValue) this.secondCapture;
-                    Function1 onChange = (Function1) this.thirdCapture;
+                    UnaryFunction onChange = (UnaryFunction) this.thirdCapture;
                     FlagHolder2 changed = (FlagHolder2) this.fourthCapture;
                     StateHolder animation = (StateHolder) input;
                     FlowUtils.copyStateTo(animation, config.state);
                     MutableState valueState = animation.valueState;
                     Object adjusted = ConfigState.adjust(config, valueState.getValue());
-                    if (!Intrinsics.areEqual(adjusted, valueState.getValue())) {
+                    if (!ObjectsUtil.equalsNullable(adjusted, valueState.getValue())) {
                         config.state.value.setValue(adjusted);
                         animatedValue.value.setValue(adjusted);
                         if (onChange != null) {
@@ -151,7 +149,7 @@ public final class TaskLambda implements Function1 {
                     } else if (onChange != null) {
                         onChange.invoke(config);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // Case 3, ordinal 0: otherAccount goes in with walletInfo, then walletInfo2.
                 // Ordinal 1: account goes in with the pair swapped. The target currency always
@@ -256,7 +254,7 @@ public final class TaskLambda implements Function1 {
                                 if (!SignalUtils.isCancelled(cancellationSignal)) {
                                     Executor requestExecutor = request.executor;
                                     if (requestExecutor == null) {
-                                        Intrinsics.throwUninitializedPropertyAccessException("executor");
+                                        ObjectsUtil.throwLateinitError("executor");
                                         throw null;
                                     }
                                     requestExecutor.execute(new RequestErrorRunnable(request, 1));
@@ -311,7 +309,7 @@ public final class TaskLambda implements Function1 {
                     // With no override the rate text is "0".
                     String rate = String.valueOf(rateOverride != null ? rateOverride.value : zero);
                     SourceHolder7 coinSource = viewModel.coinSource;
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
                     for (BalanceEntry entry : (Iterable<BalanceEntry>) entries) {
                         AmountEntry amountEntry;
                         // Every entry is formatted with the coin source currency and gets " BTC"
@@ -345,7 +343,7 @@ public final class TaskLambda implements Function1 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // Case 10 edits a preferences snapshot. If the value equals the last stored value,
                 // it is moved under key only when it was found under a different key name.
@@ -490,7 +488,7 @@ public final class TaskLambda implements Function1 {
                         // isRunning becomes false only once every slot has finished.
                         group.isRunning.setValue(!allFinished);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // Case 12 adds up the item sizes along the main axis. The total is appended only
                 // if a sizes list was given. No items gives a total of 0.
@@ -520,7 +518,7 @@ public final class TaskLambda implements Function1 {
                     if (measuredCount.value != targets.size()) {
                         measuredCount.value++;
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // Case 13 replaces the target's builder with a fresh, enabled one. The returned
                 // DisposeRunnable is bound to that same target.
@@ -542,10 +540,10 @@ public final class TaskLambda implements Function1 {
                 case 14: {
                     Executor executor = (Executor) this.firstCapture;
                     ObjectBox resultBox = (ObjectBox) this.secondCapture;
-                    Function2 block = (Function2) this.thirdCapture;
+                    BinaryFunction block = (BinaryFunction) this.thirdCapture;
                     TaskCompletion completion = (TaskCompletion) this.fourthCapture;
                     executor.execute(new ExecutorTask(resultBox, block, input, completion, 1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // Case 15: delta is the animation value not yet consumed. If the handler consumes
                 // noticeably less than delta, the animation is cancelled and consumed stays where
@@ -605,14 +603,14 @@ public final class TaskLambda implements Function1 {
                                 : error;
                     }
                     bytesRead.value = read;
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // Case 17 fires the event at most once, when validation passes and the text is
                 // empty. handled is set before onEvent runs, so a re-entrant call does not fire it
                 // again.
                 case 17: {
                     GenericFormat format = (GenericFormat) this.firstCapture;
-                    Function1 onEvent = (Function1) this.thirdCapture;
+                    UnaryFunction onEvent = (UnaryFunction) this.thirdCapture;
                     Object payload = this.secondCapture;
                     MutableValue handled = (MutableValue) this.fourthCapture;
                     ValidationState validation = (ValidationState) input;
@@ -620,7 +618,7 @@ public final class TaskLambda implements Function1 {
                         handled.setValue(Boolean.TRUE);
                         onEvent.invoke(new ValueEvent(payload));
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 18: {
                     SearchViewModel viewModel = (SearchViewModel) this.firstCapture;
@@ -653,7 +651,7 @@ public final class TaskLambda implements Function1 {
                 // added only when both source and target are ContentMarker.
                 case 20: {
                     Builder7 builder = (Builder7) this.firstCapture;
-                    Function1 onAction = (Function1) this.thirdCapture;
+                    UnaryFunction onAction = (UnaryFunction) this.thirdCapture;
                     Options options = (Options) this.secondCapture;
                     SwapStateSource stateSource = (SwapStateSource) this.fourthCapture;
                     ScopeContext scopeContext = (ScopeContext) input;
@@ -671,7 +669,7 @@ public final class TaskLambda implements Function1 {
                         ScopeContext.item(scopeContext, null,
                                 new ComposableWrapper(compositeContent, true, -673936669), 3);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // Case 21 runs onChange first and then closes unless shouldClose returns false. A
                 // null shouldClose always closes. The selection is applied last.
@@ -686,7 +684,7 @@ public final class TaskLambda implements Function1 {
                         contentState2.close();
                     }
                     textFieldState.applySelection(selectionMode);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // Default case: a non-null fallback capture overrides text.defaultText.
                 // replacements are applied before extraReplacements, and a null second value in a
@@ -702,7 +700,7 @@ public final class TaskLambda implements Function1 {
                             ArrayHelpers.asList(extraReplacements))) {
                         builder.replaceWith((String) pair.first, pair.second.toString());
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar icon with a test tag. It is a value type: equals, hashCode and toString cover all seven
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TestTaggedIcon implements ToolbarItem {
     public final Painter iconPainter;
     public final boolean isEnabled;
-    public final Function0 onIconClick;
+    public final ResourceSupplier onIconClick;
     public final long iconTint;
     public final boolean showIndicator;
     public final String testTag;
@@ -20,7 +19,7 @@ public final class TestTaggedIcon implements ToolbarItem {
      * showIndicator to false and bit 32 forces loading to false, whatever was passed. Example: 40
      * (8|32) gives isEnabled true and loading false, and leaves showIndicator as passed.
      */
-    public TestTaggedIcon(String testTag, Painter iconPainter, long iconTint, boolean isEnabled, boolean showIndicator, boolean loading, Function0 onIconClick, int defaults) {
+    public TestTaggedIcon(String testTag, Painter iconPainter, long iconTint, boolean isEnabled, boolean showIndicator, boolean loading, ResourceSupplier onIconClick, int defaults) {
         // A null painter or a null click handler throws here. testTag is not checked, yet equals
         // and hashCode dereference it.
         iconPainter.getClass();
@@ -49,7 +48,7 @@ public final class TestTaggedIcon implements ToolbarItem {
         if (!this.testTag.equals(iconImpl.testTag)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconPainter, iconImpl.iconPainter)) {
+        if (!UiHelpers.equalsNullable(this.iconPainter, iconImpl.iconPainter)) {
             return false;
         }
         // The tint is a packed long, compared through DefaultConfig.valueEquals rather than with
@@ -66,7 +65,7 @@ public final class TestTaggedIcon implements ToolbarItem {
         if (this.loading != iconImpl.loading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onIconClick, iconImpl.onIconClick)) {
+        if (!UiHelpers.equalsNullable(this.onIconClick, iconImpl.onIconClick)) {
             return false;
         }
         return true;

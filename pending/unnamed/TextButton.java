@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButton implements ButtonModel {
    public final String testTag;
    public final String text;
-   public final Function0 onClick;
+   public final ResourceSupplier onClick;
    public final boolean isEnabled;
 
    // Bit 0 of defaults selects the default test tag; the button is always enabled.
-   public TextButton(String testTag, String text, Function0 onClick, int defaults) {
+   public TextButton(String testTag, String text, ResourceSupplier onClick, int defaults) {
       this((defaults & 1) != 0 ? "B2TextButton" : testTag, text, onClick, true);
    }
 
@@ -17,7 +16,7 @@ public final class TextButton implements ButtonModel {
     * Unlike the int-flag constructor, this one keeps the given test tag and enable state
     * unchanged.
     */
-   public TextButton(String testTag, String text, Function0 onClick, boolean isEnabled) {
+   public TextButton(String testTag, String text, ResourceSupplier onClick, boolean isEnabled) {
       super();
       this.testTag = testTag;
       this.text = text;
@@ -33,11 +32,11 @@ public final class TextButton implements ButtonModel {
          return false;
       } else {
          TextButton button = (TextButton)other;
-         if (!Intrinsics.areEqual(this.testTag, button.testTag)) {
+         if (!ObjectsUtil.equalsNullable(this.testTag, button.testTag)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.text, button.text)) {
+         } else if (!ObjectsUtil.equalsNullable(this.text, button.text)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.onClick, button.onClick)) {
+         } else if (!ObjectsUtil.equalsNullable(this.onClick, button.onClick)) {
             return false;
          } else {
             return this.isEnabled == button.isEnabled;
@@ -49,11 +48,11 @@ public final class TextButton implements ButtonModel {
    public int hashCode() {
       // Dereferences onClick and testTag, so hashCode throws NullPointerException if either is
       // null. text goes through hashString instead.
-      return (this.onClick.hashCode() + CommonUtils.hashString(this.text, this.testTag.hashCode() * 31, 31)) * 31 + Boolean.hashCode(this.isEnabled);
+      return (this.onClick.hashCode() + HashUtils.hashString(this.text, this.testTag.hashCode() * 31, 31)) * 31 + Boolean.hashCode(this.isEnabled);
    }
 
    @Override
    public String toString() {
-      return CommonUtils.concatStrings("TextButton(testTag=", this.testTag, ", text=", this.text, ", onClick=").append(this.onClick).append(", isEnabled=").append(this.isEnabled).append(")").toString();
+      return HashUtils.concatStrings("TextButton(testTag=", this.testTag, ", text=", this.text, ", onClick=").append(this.onClick).append(", isEnabled=").append(this.isEnabled).append(")").toString();
    }
 }

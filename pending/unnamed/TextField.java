@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field with text value
@@ -35,7 +34,7 @@ public final class TextField extends FieldBase {
         TextField other = (TextField) obj;
         // fieldType is compared by identity. label and placeholder have equals called on them
         // directly, so they must be non-null. errorMessage may be null.
-        return fieldType == other.fieldType && label.equals(other.label) && Intrinsics.areEqual(value, other.value) && placeholder.equals(other.placeholder) && isEnabled == other.isEnabled && Intrinsics.areEqual(errorMessage, other.errorMessage);
+        return fieldType == other.fieldType && label.equals(other.label) && ObjectsUtil.equalsNullable(value, other.value) && placeholder.equals(other.placeholder) && isEnabled == other.isEnabled && ObjectsUtil.equalsNullable(errorMessage, other.errorMessage);
     }
 
     @Override

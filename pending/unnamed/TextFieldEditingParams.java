@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldEditingParams {
     public final ErrorInfo textFieldName;
@@ -19,7 +18,7 @@ public final class TextFieldEditingParams {
         if (this != obj) {
             if (obj instanceof TextFieldEditingParams) {
                 TextFieldEditingParams textFieldEditingParams = (TextFieldEditingParams) obj;
-                if (this.textFieldName.equals(textFieldEditingParams.textFieldName) && Intrinsics.areEqual(this.initialValue, textFieldEditingParams.initialValue) && Intrinsics.areEqual(this.refreshKey, textFieldEditingParams.refreshKey)) {
+                if (this.textFieldName.equals(textFieldEditingParams.textFieldName) && ObjectsUtil.equalsNullable(this.initialValue, textFieldEditingParams.initialValue) && ObjectsUtil.equalsNullable(this.refreshKey, textFieldEditingParams.refreshKey)) {
                     return true;
                 }
             }

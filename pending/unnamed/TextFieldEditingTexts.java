@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the text values used when editing a field
@@ -26,9 +25,9 @@ public final class TextFieldEditingTexts {
 
         TextFieldEditingTexts otherTexts = (TextFieldEditingTexts) other;
         // All three fields take part, and each is compared null-tolerantly.
-        return Intrinsics.areEqual(this.appBarTitle, otherTexts.appBarTitle)
-            && Intrinsics.areEqual(this.editingTitle, otherTexts.editingTitle)
-            && Intrinsics.areEqual(this.editingDescription, otherTexts.editingDescription);
+        return ObjectsUtil.equalsNullable(this.appBarTitle, otherTexts.appBarTitle)
+            && ObjectsUtil.equalsNullable(this.editingTitle, otherTexts.editingTitle)
+            && ObjectsUtil.equalsNullable(this.editingDescription, otherTexts.editingDescription);
     }
 
     @Override

@@ -5,16 +5,16 @@ package unnamed;
  * identical inputs.
  */
 @SuppressWarnings("unchecked")
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements BinaryFunction {
 
     public final FieldValue modifier;
-    public final Function1 drawer;
+    public final UnaryFunction drawer;
     public final ChainableModifier shape;
     public final boolean clip;
     public final FieldTextStyle colors;
-    public final Function2 leading;
-    public final Function2 trailing;
-    public final Function2 supporting;
+    public final BinaryFunction leading;
+    public final BinaryFunction trailing;
+    public final BinaryFunction supporting;
     public final boolean enabled;
     public final InteractionHandle interaction;
     public final ThemeConfig textStyle;
@@ -26,8 +26,8 @@ public final class TextFieldLambda implements Function2 {
     public final FieldChangeHandler onChange;
     public final int changedFlags;
 
-    public TextFieldLambda(FieldValue modifier, Function1 drawer, ChainableModifier shape, boolean clip,
-                           FieldTextStyle colors, Function2 leading, Function2 trailing, Function2 supporting,
+    public TextFieldLambda(FieldValue modifier, UnaryFunction drawer, ChainableModifier shape, boolean clip,
+                           FieldTextStyle colors, BinaryFunction leading, BinaryFunction trailing, BinaryFunction supporting,
                            boolean enabled, InteractionHandle interaction,
                            ThemeConfig options, KeyboardSettings keyboard, boolean singleLine, int minLines, int maxLines,
                            AnimationFactory visualTransform, FieldChangeHandler onChange, int i) {

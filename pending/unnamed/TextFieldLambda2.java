@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * One class backs three composables. The constructor fixes kind (0, 1, 2), and kind decides how
  * the untyped fields are cast in invoke. The same field holds different types per kind.

@@ -6,20 +6,20 @@ import java.util.ArrayList;
  * Measures the country code slot first, then sizes the text field slot from the width it leaves
  * over.
  */
-public final class TextFieldMeasurePolicy implements Function2 {
-    public final Function1 labelForWidth;
+public final class TextFieldMeasurePolicy implements s75 {
+    public final e75 labelForWidth;
     public final String label;
     public final un8 countryCodeState;
-    public final Function0 countryCodeAction;
+    public final c75 countryCodeAction;
     public final boolean singleLine;
     public final String placeholder;
     public final lg6 keyboardActions;
     public final jg6 keyboardOptions;
-    public final Function1 onValueChange;
+    public final e75 onValueChange;
     public final f15 focusRequester;
     public final ck7 valueState;
 
-    public TextFieldMeasurePolicy(Function1 labelForWidth, String label, un8 countryCodeState, Function0 countryCodeAction, boolean singleLine, String placeholder, lg6 keyboardActions, jg6 keyboardOptions, Function1 onValueChange, f15 focusRequester, ck7 valueState) {
+    public TextFieldMeasurePolicy(e75 labelForWidth, String label, un8 countryCodeState, c75 countryCodeAction, boolean singleLine, String placeholder, lg6 keyboardActions, jg6 keyboardOptions, e75 onValueChange, f15 focusRequester, ck7 valueState) {
         this.labelForWidth = labelForWidth;
         this.label = label;
         this.countryCodeState = countryCodeState;
@@ -34,7 +34,7 @@ public final class TextFieldMeasurePolicy implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object l(Object arg0, Object arg1) {
         eza receiver = (eza) arg0;
         kx2 constraints = (kx2) arg1;
         FieldSlotContent countryCodeContent = new FieldSlotContent(this.countryCodeState, this.countryCodeAction, this.singleLine, 1);
@@ -57,7 +57,7 @@ public final class TextFieldMeasurePolicy implements Function2 {
         // width.
         int labelWidth = fieldWidth - receiver.N0(32.0F);
         int labelMaxWidth = labelWidth < 0 ? 0 : labelWidth;
-        Function1 labelMapper = this.labelForWidth;
+        e75 labelMapper = this.labelForWidth;
         // When labelForWidth is set, it picks the label for that width; otherwise the fixed label
         // is used.
         String resolvedLabel = labelMapper != null ? (String) labelMapper.invoke(Integer.valueOf(labelMaxWidth)) : this.label;

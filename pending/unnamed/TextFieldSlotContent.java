@@ -6,7 +6,7 @@ import com.b2binpay.R;
  * Renders one of several text slots from a single class. classId picks the layout, and $buttonText
  * is the string shown by every branch.
  */
-public final class TextFieldSlotContent implements Function2 {
+public final class TextFieldSlotContent implements s75 {
     public final int $r8$classId;
     public final String $buttonText;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text plus a packed selection and an optional composition range. The main constructor clamps both
@@ -44,7 +43,7 @@ public final class TextFieldValue {
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         long otherSelection = textFieldValue.selection;
-        return TextRangeUtils.rangeEquals(this.selection, otherSelection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
+        return TextRangeUtils.rangeEquals(this.selection, otherSelection) && ObjectsUtil.equalsNullable(this.composition, textFieldValue.composition) && ObjectsUtil.equalsNullable(this.text, textFieldValue.text);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -45,16 +44,16 @@ public final class TextLineLayout extends TextLayoutBase implements Iterable, Te
         }
         if (obj != null && (obj instanceof TextLineLayout)) {
             TextLineLayout textLineLayout = (TextLineLayout) obj;
-            if (!Intrinsics.areEqual(this.text, textLineLayout.text)) {
+            if (!ObjectsUtil.areEqual(this.text, textLineLayout.text)) {
                 return false;
             }
             // Floats are compared with ==, so a NaN metric never equals itself and 0.0 equals
             // -0.0.
             if (this.ascent == textLineLayout.ascent && this.descent == textLineLayout.descent && this.top == textLineLayout.top && this.bottom == textLineLayout.bottom && this.leading == textLineLayout.leading && this.width == textLineLayout.width && this.height == textLineLayout.height) {
-                if (!Intrinsics.areEqual(this.runs, textLineLayout.runs)) {
+                if (!ObjectsUtil.areEqual(this.runs, textLineLayout.runs)) {
                     return false;
                 }
-                return Intrinsics.areEqual(this.children, textLineLayout.children);
+                return ObjectsUtil.areEqual(this.children, textLineLayout.children);
             }
             return false;
         }

@@ -30,7 +30,7 @@ public final class TextSubstitution {
         // The hash chains a multiplier of 31 over original, substitution and the flag, then adds
         // layoutCache's hash, with null adding 0.
         int hash = this.original.hashCode() * 31;
-        int mixed = CommonUtils.hashBoolean(CommonUtils.hashString(this.substitution, hash, 31), 31, this.showingSubstitution);
+        int mixed = HashUtils.mixBoolean(HashUtils.mixString(this.substitution, hash, 31), 31, this.showingSubstitution);
         LayoutCache layoutCache = this.layoutCache;
         return mixed + (layoutCache == null ? 0 : layoutCache.hashCode());
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.localization.compose.TextResourceKt
+
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -831,7 +833,7 @@ abstract class TextUnitUtils {
                 NodeUpdater.set(h, setLocals, textsLocals)
                 LayoutInlines.setKeyHash(textsKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, textsMaterialized)
-                val titleText = TextResources.resolve(title, h)
+                val titleText = TextResourceKt.textResource(title, h, 0)
                 val titleStyle = AppTheme.typography(h).titleStyle
                 Texts.text(
                     titleText, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, titleStyle, false,
@@ -848,7 +850,7 @@ abstract class TextUnitUtils {
                         detail, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, detailStyle,
                         false, h, 0, 0, 1530
                     )
-                    val subtitleText = TextResources.resolve(subtitle, h)
+                    val subtitleText = TextResourceKt.textResource(subtitle, h, 0)
                     val subtitleStyle = AppTheme.typography(h).captionStyle
                     Texts.text(
                         subtitleText, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null,
@@ -860,7 +862,7 @@ abstract class TextUnitUtils {
                         throw GroupFailures.unexpected(h, 90084969, false)
                     }
                     h.startReplace(-1501719734)
-                    val subtitleText = TextResources.resolve(subtitle, h)
+                    val subtitleText = TextResourceKt.textResource(subtitle, h, 0)
                     val subtitleStyle = AppTheme.typography(h).captionStyle
                     Texts.text(
                         subtitleText, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null,
@@ -1000,11 +1002,11 @@ abstract class TextUnitUtils {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.Instance, 1.0F),
                     "InvitedPartnersListScreenPartnerItem"
                 )
-                val name = TextResources.resolve(partner.nameRes, h)
-                val date = TextResources.resolve(partner.dateRes, h)
+                val name = TextResourceKt.textResource(partner.nameRes, h, 0)
+                val date = TextResourceKt.textResource(partner.dateRes, h, 0)
                 val texts = ItemTexts(2, 14, name, date)
                 val trailing = ItemTrailing(
-                    TextResources.resolve(partner.statusRes, h),
+                    TextResourceKt.textResource(partner.statusRes, h, 0),
                     BadgeSpec(partner.avatarUrl, partner.initials, BadgeColor.PRIMARY, 32),
                     null,
                     null,
@@ -1313,8 +1315,8 @@ abstract class TextUnitUtils {
                             h.end(false)
                         } else {
                             h.startReplace(-576740410)
-                            val title = UiTexts.fromKey(TextKeys.emptyTitle)
-                            val body = UiTexts.fromKey(TextKeys.emptyBody)
+                            val title = ResourceTexts.toResourceText(TextKeys.emptyTitle)
+                            val body = ResourceTexts.toResourceText(TextKeys.emptyBody)
                             val painter = Painters.load(Illustrations.emptyState.value as IllustrationRes, h, 0)
                             LayoutHelpers.emptyState(
                                 androidx.compose.ui.platform.TestTagKt.testTag(

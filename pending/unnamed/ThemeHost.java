@@ -54,7 +54,7 @@ public abstract class ThemeHost {
             }
             // Content sees these six values. The typography goes through defaultTheme, which
             // ThemedContentWithDefaults reads back.
-            ComposeUtils4.CompositionLocalProvider(new LocalBinding[]{ColorPaletteLocal.local.toValue(colors), ThemeHost.defaultTheme.toValue(typography), ModifierExtensions.defaultFactory.toValue(indication), ShapeSizesLocal.local.toValue(shapeSizes), SelectionColorsLocal.local.toValue((SelectionColors) selectionColors), TypeScaleLocal.local.toValue(spacing)}, PrimitiveDecoder.rememberCachedLambda(-1750539308, new StyledContentLambda(6, spacing, content), composerImpl), composerImpl, 56);
+            ComposeUtils4.CompositionLocalProvider(new ProvidedValue[]{ColorPaletteLocal.local.toValue(colors), ThemeHost.defaultTheme.toValue(typography), ModifierExtensions.defaultFactory.toValue(indication), ShapeSizesLocal.local.toValue(shapeSizes), SelectionColorsLocal.local.toValue((SelectionColors) selectionColors), TypeScaleLocal.local.toValue(spacing)}, PrimitiveDecoder.rememberCachedLambda(-1750539308, new StyledContentLambda(6, spacing, content), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

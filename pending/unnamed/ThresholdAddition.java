@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -61,19 +60,19 @@ public final class ThresholdAddition implements GraphSerializer {
             return false;
         }
         ThresholdAddition that = (ThresholdAddition)obj;
-        if(!Intrinsics.areEqual(this.walletId, that.walletId)) {
+        if(!ObjectsUtil.equalsNullable(this.walletId, that.walletId)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.thresholdsPermissions, that.thresholdsPermissions)) {
+        if(!ObjectsUtil.equalsNullable(this.thresholdsPermissions, that.thresholdsPermissions)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.currency, that.currency)) {
+        if(!ObjectsUtil.equalsNullable(this.currency, that.currency)) {
             return false;
         }
         if(this.currencyExp != that.currencyExp) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.resultKey, that.resultKey)) {
+        if(!ObjectsUtil.equalsNullable(this.resultKey, that.resultKey)) {
             return false;
         }
         return true;

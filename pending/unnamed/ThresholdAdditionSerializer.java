@@ -95,8 +95,7 @@ public final class ThresholdAdditionSerializer
                     mask |= 0x10;
                     break;
                 default:
-                    // Any index outside 0..4 is reported here. return null only ends the method if
-                    // the helper returns.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(pos);
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
@@ -87,20 +86,20 @@ public final class ThresholdDetailsEditing implements GraphSerializer {
             return false;
         } else {
             var other = (ThresholdDetailsEditing) o;
-            if (!Intrinsics.areEqual(this.walletId, other.walletId)) {
+            if (!ObjectsUtil.equalsNullable(this.walletId, other.walletId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.thresholdsPermissions, other.thresholdsPermissions)) {
+            } else if (!ObjectsUtil.equalsNullable(this.thresholdsPermissions, other.thresholdsPermissions)) {
                 return false;
             } else if (this.type != other.type) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.thresholdDetails, other.thresholdDetails)) {
+            } else if (!ObjectsUtil.equalsNullable(this.thresholdDetails, other.thresholdDetails)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.currency, other.currency)) {
+            } else if (!ObjectsUtil.equalsNullable(this.currency, other.currency)) {
                 return false;
             } else if (this.currencyExp != other.currencyExp) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.resultKey, other.resultKey);
+                return ObjectsUtil.equalsNullable(this.resultKey, other.resultKey);
             }
         }
     }
@@ -112,7 +111,7 @@ public final class ThresholdDetailsEditing implements GraphSerializer {
         // A null thresholdDetails hashes as 0, so two instances that are equal under equals also
         // hash alike.
         var detailsHash = details == null ? 0 : details.hashCode();
-        return HashUtils2.hashCombineInt(this.currencyExp, CommonUtils.hashString(this.currency, (result + detailsHash) * 31, 31), 31) + this.resultKey.hashCode();
+        return HashUtils2.hashCombineInt(this.currencyExp, HashUtils.hashString(this.currency, (result + detailsHash) * 31, 31), 31) + this.resultKey.hashCode();
     }
 
     @Override

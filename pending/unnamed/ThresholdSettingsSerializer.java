@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class ThresholdSettingsSerializer implements GeneratedSerializer {
     public static final ThresholdSettingsSerializer INSTANCE = new ThresholdSettingsSerializer();
     private static final SerialDescriptor descriptor;
@@ -33,7 +35,7 @@ public final class ThresholdSettingsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ThresholdSettingsSerializer.descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Each element read sets its bit, from bit 0 for walletId to bit 3 for permissions. If all
         // four are read the mask is 15, and the mask goes to the ThresholdSettings constructor.
@@ -69,8 +71,7 @@ public final class ThresholdSettingsSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 default:
-                    // An index outside 0 to 3 is reported and the method returns null without
-                    // closing the structure.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }
@@ -87,7 +88,7 @@ public final class ThresholdSettingsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ThresholdSettings settings = (ThresholdSettings) value;
         SerialDescriptor descriptor = ThresholdSettingsSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, settings.walletId);
         compositeEncoder.encodeStringElement(descriptor, 1, settings.currencyAlpha);
         // This call takes the index first and the descriptor last, unlike the string calls.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
@@ -50,7 +49,7 @@ public final class ThresholdUserOrGroupSelector implements GraphSerializer {
         }
         ThresholdUserOrGroupSelector thresholdUserOrGroupSelector = (ThresholdUserOrGroupSelector) obj;
         // type and thresholdType compare by identity, the rest with null-tolerant equality.
-        if (this.type != thresholdUserOrGroupSelector.type || !Intrinsics.areEqual(this.walletId, thresholdUserOrGroupSelector.walletId) || !Intrinsics.areEqual(this.resultKey, thresholdUserOrGroupSelector.resultKey) || !Intrinsics.areEqual(this.selectedUsersOrGroups, thresholdUserOrGroupSelector.selectedUsersOrGroups) || this.thresholdType != thresholdUserOrGroupSelector.thresholdType) {
+        if (this.type != thresholdUserOrGroupSelector.type || !ObjectsUtil.equalsNullable(this.walletId, thresholdUserOrGroupSelector.walletId) || !ObjectsUtil.equalsNullable(this.resultKey, thresholdUserOrGroupSelector.resultKey) || !ObjectsUtil.equalsNullable(this.selectedUsersOrGroups, thresholdUserOrGroupSelector.selectedUsersOrGroups) || this.thresholdType != thresholdUserOrGroupSelector.thresholdType) {
             return false;
         }
         return true;
@@ -76,8 +75,8 @@ public final class ThresholdUserOrGroupSelector implements GraphSerializer {
     public final int hashCode() {
         // Same five fields as equals; type and thresholdType are dereferenced, so both must be
         // non-null.
-        int iHashString = CommonUtils.hashString(this.resultKey, CommonUtils.hashString(this.walletId, this.type.hashCode() * 31, 31), 31);
-        return this.thresholdType.hashCode() + CommonUtils.hashList(iHashString, 31, this.selectedUsersOrGroups);
+        int iHashString = HashUtils.hashString(this.resultKey, HashUtils.hashString(this.walletId, this.type.hashCode() * 31, 31), 31);
+        return this.thresholdType.hashCode() + HashUtils.hashList(iHashString, 31, this.selectedUsersOrGroups);
     }
 
     /**

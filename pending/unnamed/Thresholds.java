@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class Thresholds implements GraphSerializer {
     public static final ThirdSerializerHolder Companion = new ThirdSerializerHolder();
@@ -45,17 +46,17 @@ public final class Thresholds implements GraphSerializer {
             return false;
         }
         Thresholds thresholds = (Thresholds) obj;
-        if (!UiHelpersKt3.equalsNullable(this.walletId, thresholds.walletId)) {
+        if (!Intrinsics.areEqual(this.walletId, thresholds.walletId)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.currencyAlpha, thresholds.currencyAlpha)) {
+        if (!Intrinsics.areEqual(this.currencyAlpha, thresholds.currencyAlpha)) {
             return false;
         }
         // Primitive comparison. The other fields use the nullable-aware helper.
         if (this.currencyExp != thresholds.currencyExp) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.thresholdsPermissions, thresholds.thresholdsPermissions)) {
+        if (!Intrinsics.areEqual(this.thresholdsPermissions, thresholds.thresholdsPermissions)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowableToDhFunction extends FunctionReferenceBase implements Function1
+public final class ThrowableToDhFunction extends d85 implements e75
 {
     public static final ThrowableToDhFunction INSTANCE;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimedMapper implements Function1 {
+public final class TimedMapper implements UnaryFunction {
     public final long timeoutMillis;
-    public final Function0 paint;
+    public final ResourceSupplier paint;
     public final boolean clip;
-    public TimedMapper( long timeoutMillis, Function0 paint,  boolean clip){
+    public TimedMapper( long timeoutMillis, ResourceSupplier paint,  boolean clip){
         this.timeoutMillis = timeoutMillis;
         this.paint = paint;
         this.clip = clip;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ToggleableNodeElement extends ModifierElement {
     public final boolean enabled;
-    public final Function0 supplier;
+    public final ResourceSupplier supplier;
     public final AnimationReset stateHolder;
     public final float elevation;
 
-    public ToggleableNodeElement(boolean z, Function0 resourceSupplier, AnimationReset animationReset, float f) {
+    public ToggleableNodeElement(boolean z, ResourceSupplier resourceSupplier, AnimationReset animationReset, float f) {
         this.enabled = z;
         this.supplier = resourceSupplier;
         this.stateHolder = animationReset;
@@ -22,7 +22,7 @@ public final class ToggleableNodeElement extends ModifierElement {
         AnimationReset animationReset = this.stateHolder;
         float f = this.elevation;
         boolean z = this.enabled;
-        Function0 resourceSupplier = this.supplier;
+        ResourceSupplier resourceSupplier = this.supplier;
         return new ToggleableNode(z, resourceSupplier, animationReset, f);
     }
 
@@ -50,7 +50,7 @@ public final class ToggleableNodeElement extends ModifierElement {
     @Override
     public final void update(ElementNode elementNode) {
         ToggleableNode node = (ToggleableNode) elementNode;
-        Function0 resourceSupplier = this.supplier;
+        ResourceSupplier resourceSupplier = this.supplier;
         AnimationReset animationReset = this.stateHolder;
         float f = this.elevation;
         boolean z = this.enabled;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -51,16 +50,16 @@ public final class TokenResponse {
          return false;
       } else {
          TokenResponse that = (TokenResponse)other;
-         if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
+         if (!ObjectsUtil.equalsNullable(this.accessToken, that.accessToken)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
+         } else if (!ObjectsUtil.equalsNullable(this.refreshToken, that.refreshToken)) {
             return false;
          } else if (this.expiresIn != that.expiresIn) {
             return false;
-         } else if (!Intrinsics.areEqual(this.tokenType, that.tokenType)) {
+         } else if (!ObjectsUtil.equalsNullable(this.tokenType, that.tokenType)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.idToken, that.idToken);
+            return ObjectsUtil.equalsNullable(this.idToken, that.idToken);
          }
       }
    }
@@ -72,14 +71,14 @@ public final class TokenResponse {
       int result = this.accessToken.hashCode() * 31;
       String refreshToken = this.refreshToken;
       result = (result + (refreshToken == null ? 0 : refreshToken.hashCode())) * 31;
-      result = CommonUtils.hashString(this.tokenType, MiscUtils.hashCombineInt(this.expiresIn, result, 31), 31);
+      result = HashUtils.hashString(this.tokenType, MiscUtils.hashCombineInt(this.expiresIn, result, 31), 31);
       String idToken = this.idToken;
       return result + (idToken != null ? idToken.hashCode() : 0);
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = CommonUtils.concatStrings("TokenResponseDto(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", expiresIn=");
+      StringBuilder builder = HashUtils.concatStrings("TokenResponseDto(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", expiresIn=");
       MiscUtils.appendIntAndStrings(builder, this.expiresIn, ", tokenType=", this.tokenType, ", idToken=");
       return MessageFormatter.q(builder, this.idToken, ")");
    }

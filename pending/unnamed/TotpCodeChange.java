@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value event carrying a code string. Equality and hash depend only on that string.
@@ -24,7 +23,7 @@ public final class TotpCodeChange implements CodeChangeEvent2 {
             return false;
         }
         TotpCodeChange totpCodeChange = (TotpCodeChange) obj;
-        return Intrinsics.areEqual(this.code, totpCodeChange.code);
+        return ObjectsUtil.equalsNullable(this.code, totpCodeChange.code);
     }
 
     @Override // java.lang.Object

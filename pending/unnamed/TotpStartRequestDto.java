@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TotpStartRequestDto {
     public static final TotpStartRequestCompanion Companion = new TotpStartRequestCompanion();
@@ -34,10 +35,10 @@ public final class TotpStartRequestDto {
             return false;
         }
         TotpStartRequestDto totpStartRequestDto = (TotpStartRequestDto) obj;
-        if (!UiHelpersKt3.equalsNullable(this.sessionId, totpStartRequestDto.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, totpStartRequestDto.sessionId)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.sessionToken, totpStartRequestDto.sessionToken)) {
+        if (!Intrinsics.areEqual(this.sessionToken, totpStartRequestDto.sessionToken)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 /**
- * Serializer for TotpStartRequest with two required string fields. Element 0 is session_id and
+ * Serializer for TotpStartRequestDto with two required string fields. Element 0 is session_id and
  * element 1 is session_token. The descriptor, childSerializers, deserialize and serialize must all
  * keep that order.
  */
@@ -57,8 +57,7 @@ public final class TotpStartRequestDtoSerializer implements GeneratedSerializer 
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    // Any index other than -1, 0 or 1 goes to unknownIndex, and no object is
-                    // returned.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
                 sessionToken = compositeDecoder.decodeStringElement(serialDescriptor, 1);
@@ -66,7 +65,7 @@ public final class TotpStartRequestDtoSerializer implements GeneratedSerializer 
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new TotpStartRequest(seen, sessionId, sessionToken);
+        return new TotpStartRequestDto(seen, sessionId, sessionToken);
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class TotpStartRequestDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TotpStartRequest totpStartRequest = (TotpStartRequest) obj;
+        TotpStartRequestDto totpStartRequest = (TotpStartRequestDto) obj;
         // Throws NullPointerException on a null obj before encoding begins.
         totpStartRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;

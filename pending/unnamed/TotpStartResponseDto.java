@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -28,10 +27,10 @@ public final class TotpStartResponseDto {
          return false;
       } else {
          TotpStartResponseDto dto = (TotpStartResponseDto)other;
-         if (!Intrinsics.areEqual(this.secret, dto.secret)) {
+         if (!ObjectsUtil.equalsNullable(this.secret, dto.secret)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.uri, dto.uri);
+            return ObjectsUtil.equalsNullable(this.uri, dto.uri);
          }
       }
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for entering a TOTP code. equals calls totpCode.equals, so totpCode must be
@@ -74,7 +73,7 @@ public final class TotpVerificationUiState {
             TotpVerificationUiState totpVerificationUiState = (TotpVerificationUiState) obj;
             // authFlow is compared with != by identity, while the other object fields go through
             // equals or v66.w.
-            if (!Intrinsics.areEqual(this.authSession, totpVerificationUiState.authSession) || !this.totpCode.equals(totpVerificationUiState.totpCode) || !Intrinsics.areEqual(this.loadingState, totpVerificationUiState.loadingState) || this.authFlow != totpVerificationUiState.authFlow || this.canContinue != totpVerificationUiState.canContinue || this.canPaste != totpVerificationUiState.canPaste) {
+            if (!v66.w(this.authSession, totpVerificationUiState.authSession) || !this.totpCode.equals(totpVerificationUiState.totpCode) || !v66.w(this.loadingState, totpVerificationUiState.loadingState) || this.authFlow != totpVerificationUiState.authFlow || this.canContinue != totpVerificationUiState.canContinue || this.canPaste != totpVerificationUiState.canPaste) {
                 return false;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -49,7 +48,7 @@ public final class TrackingIdEditing implements GraphSerializer {
             return false;
         }
         TrackingIdEditing trackingIdEditing = (TrackingIdEditing) obj;
-        return Intrinsics.areEqual(this.depositId, trackingIdEditing.depositId) && Intrinsics.areEqual(this.walletId, trackingIdEditing.walletId) && Intrinsics.areEqual(this.refreshKey, trackingIdEditing.refreshKey) && Intrinsics.areEqual(this.trackingId, trackingIdEditing.trackingId);
+        return ObjectsUtil.equalsNullable(this.depositId, trackingIdEditing.depositId) && ObjectsUtil.equalsNullable(this.walletId, trackingIdEditing.walletId) && ObjectsUtil.equalsNullable(this.refreshKey, trackingIdEditing.refreshKey) && ObjectsUtil.equalsNullable(this.trackingId, trackingIdEditing.trackingId);
     }
 
     @Override

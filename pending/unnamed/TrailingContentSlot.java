@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TrailingContentSlot {
 
@@ -8,7 +7,7 @@ public final class TrailingContentSlot {
 
     public TrailingContentSlot(m58 icon) { this.trailingIcon = icon; }
 
-    @Override public boolean equals(Object other) { return this == other || (other instanceof TrailingContentSlot && Intrinsics.areEqual(trailingIcon, ((TrailingContentSlot) other).trailingIcon)); }
+    @Override public boolean equals(Object other) { return this == other || (other instanceof TrailingContentSlot && v66.w(trailingIcon, ((TrailingContentSlot) other).trailingIcon)); }
     /**
      * A null icon hashes to 0 instead of throwing.
      */

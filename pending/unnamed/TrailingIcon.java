@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TrailingIcon {
     public final m58 iconPainter;
@@ -19,7 +18,7 @@ public final class TrailingIcon {
         if (!(obj instanceof TrailingIcon)) {
             return false;
         }
-        return Intrinsics.areEqual(this.iconPainter, ((TrailingIcon) obj).iconPainter);
+        return v66.w(this.iconPainter, ((TrailingIcon) obj).iconPainter);
     }
 
     @Override

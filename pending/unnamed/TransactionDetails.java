@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all ten fields. Some fields may be null and some must not be,
@@ -48,14 +47,14 @@ public final class TransactionDetails {
     if (this == other) return true;
     if (!(other instanceof TransactionDetails)) return false;
     TransactionDetails that = (TransactionDetails) other;
-    if (!Intrinsics.areEqual(id, that.id)) return false;
+    if (!ObjectsUtil.equalsNullable(id, that.id)) return false;
     // createdAt, amount, amountTarget, rateTarget and commission are compared with plain equals
     // and hashed without a null guard. A null in any of them throws NullPointerException in equals
     // or hashCode.
     if (!createdAt.equals(that.createdAt)) return false;
-    if (!Intrinsics.areEqual(txid, that.txid)) return false;
-    if (!Intrinsics.areEqual(confirmations, that.confirmations)) return false;
-    if (!Intrinsics.areEqual(currency, that.currency)) return false;
+    if (!ObjectsUtil.equalsNullable(txid, that.txid)) return false;
+    if (!ObjectsUtil.equalsNullable(confirmations, that.confirmations)) return false;
+    if (!ObjectsUtil.equalsNullable(currency, that.currency)) return false;
     // status is compared by reference, while hashCode treats a null status as 0.
     if (status != that.status) return false;
     if (!amount.equals(that.amount)) return false;

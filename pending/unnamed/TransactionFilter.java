@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 makes this a wallet predicate; any other value makes it a StakingDetailsInfo update
@@ -26,11 +25,11 @@ public final class TransactionFilter implements Function1 {
                 CurrencyInfo currency = walletDetails2.currency;
                 // A non-token wallet matches on the same currency alpha, or on being a merchant
                 // wallet.
-                boolean z = assetType != assetType2 && (Intrinsics.areEqual(currency.alpha, walletDetails.currency.alpha) || walletDetails2.type == WalletType.MERCHANT);
+                boolean z = assetType != assetType2 && (ObjectsUtil.equalsNullable(currency.alpha, walletDetails.currency.alpha) || walletDetails2.type == WalletType.MERCHANT);
                 // A token matches when its currency id is this wallet's parentCurrencyId.
-                boolean z2 = walletDetails2.currency.type == assetType2 && Intrinsics.areEqual(walletDetails.currency.parentCurrencyId, currency.id);
+                boolean z2 = walletDetails2.currency.type == assetType2 && ObjectsUtil.equalsNullable(walletDetails.currency.parentCurrencyId, currency.id);
                 // The wallet itself is always excluded, whatever its currency.
-                return !Intrinsics.areEqual(walletDetails2.walletId, walletDetails.walletId) && (z || z2);
+                return !ObjectsUtil.equalsNullable(walletDetails2.walletId, walletDetails.walletId) && (z || z2);
             default:
                 return StakingDetailsInfo.copy$default((StakingDetailsInfo) obj, null, null, null, null, null, null, false, false, walletDetails.balanceConfirmed, 511);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +52,7 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
             knownTypes.add(entry);
         }
         // This is only a capacity hint; the list still grows if more options are added.
-        int typeCount = CollectionsKt.collectionSizeOrDefault(knownTypes, 10);
+        int typeCount = CollectionUtils.sizeOrDefault(knownTypes, 10);
         ArrayList typeOptions = new ArrayList<>(typeCount);
         for (ResultMapper2 type : (ArrayList<ResultMapper2>) knownTypes) {
             ErrorInfo optionLabel = TypeLabelMapper.toLabel(type);
@@ -78,7 +77,7 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
             }
             knownStatuses.add(entry);
         }
-        int statusCount = CollectionsKt.collectionSizeOrDefault(knownStatuses, 10);
+        int statusCount = CollectionUtils.sizeOrDefault(knownStatuses, 10);
         ArrayList statusOptions = new ArrayList<>(statusCount);
         for (ListBoundFunction status : (ArrayList<ListBoundFunction>) knownStatuses) {
             ErrorInfo optionLabel = StatusLabelMapper.toLabel(status);
@@ -90,7 +89,7 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
         // Uses the same ID_NUMBER data type as the id field.
         FieldSpec transferIdField = new FieldSpec(FieldType2.TRANSFER_ID, Strings.resource(FieldDataTypeNames.transferIdLabel), idDataType, null, 48);
         // The order here is the order in which the fields are handed to the store.
-        final List fields = CollectionsKt.listOf(new FieldSpecList[]{idField, createdField, typeField, urlField, statusField, transferIdField});
+        final List fields = ListUtils.listOf(new FieldSpecList[]{idField, createdField, typeField, urlField, statusField, transferIdField});
 
         this.store.update(new FieldSpecsUpdater(this, fields, 0));
 

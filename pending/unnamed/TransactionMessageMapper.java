@@ -28,7 +28,7 @@ public final class TransactionMessageMapper {
         // A null or blank label falls back to the wallet id shown through the idWithValue string.
         ColorValue textValue2 = (str2 == null || Strings2.isBlank(str2)) ? null : new TextValue2(str2);
         if (textValue2 == null) {
-            textValue2 = ScreenComposablesKt.toResourceTextWithArgs(CommonStrings.idWithValue, CollectionsKt.listOf(account.walletId));
+            textValue2 = ResourceTexts.toResourceText(CommonStrings.idWithValue, CollectionsKt.listOf(account.walletId));
         }
         String str3 = account.walletId;
         ErrorInfo resourceText = ScreenComposablesKt.toResourceText(PayoutAddStrings.confirmationWalletFrom);
@@ -36,13 +36,13 @@ public final class TransactionMessageMapper {
         return new WalletRowModel(textValue2, str3, resourceText, code, null);
     }
 
-    public final LabeledValue commission(PayoutRequestInfo request, CachedResult cached) {
+    public final LabeledValue commission(PayoutRequestInfo request, PayoutFee cached) {
         Object companion = LabeledValue.Companion;
         // A missing commission is shown as Amount.DEFAULT in the cached commission currency.
         return new LabeledValue(ScreenComposablesKt.toResourceText(PayoutAddStrings.confirmationCommission), new TextValue2(this.strings.format(request.commission == null ? Amount.DEFAULT : request.commission, cached.commissionCurrency)));
     }
 
-    public final LabeledValue fee(PayoutRequestInfo request, CachedResult cached) {
+    public final LabeledValue fee(PayoutRequestInfo request, PayoutFee cached) {
         Object companion = LabeledValue.Companion;
         // A missing fee is shown as Amount.DEFAULT in the cached fee currency.
         return new LabeledValue(ScreenComposablesKt.toResourceText(PayoutAddStrings.confirmationFee), new TextValue2(this.strings.format(request.feeAmount == null ? Amount.DEFAULT : request.feeAmount, cached.feeCurrency)));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -39,7 +38,7 @@ public final class TransactionObserver implements Consumer2 {
                     ((TextView) transaction.titleView).setText(str);
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("transactionBinding");
+                    RuntimeChecks.throwLateinitError("transactionBinding");
                     throw null;
                 }
             case 1:
@@ -67,7 +66,7 @@ public final class TransactionObserver implements Consumer2 {
                 boolean zBooleanValue = ((Boolean) authResponse.second).booleanValue();
                 OverviewBinding overviewBinding = transactionOverviewFragment.binding;
                 if (overviewBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("overviewBinding");
+                    RuntimeChecks.throwLateinitError("overviewBinding");
                     throw null;
                 }
                 TextView textView = overviewBinding.sslValue;

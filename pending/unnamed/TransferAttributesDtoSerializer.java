@@ -204,7 +204,7 @@ public final class TransferAttributesDtoSerializer implements GeneratedSerialize
                     mask |= 0x800000;
                     break;
                 }
-                // Any index outside 0..23 goes to unknownIndex, and no object is built.
+                // Any other index is not an element here: UnknownFieldException.
                 default: {
                     throw new UnknownFieldException(index);
                 }

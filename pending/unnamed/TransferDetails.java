@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -147,31 +146,31 @@ public final class TransferDetails {
         if (this == o) return true;
         if (!(o instanceof TransferDetails)) return false;
         TransferDetails other = (TransferDetails) o;
-        if (!Intrinsics.areEqual(id, other.id)) return false;
-        if (!Intrinsics.areEqual(createdAt, other.createdAt)) return false;
-        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) return false;
+        if (!ObjectsUtil.equalsNullable(id, other.id)) return false;
+        if (!ObjectsUtil.equalsNullable(createdAt, other.createdAt)) return false;
+        if (!ObjectsUtil.equalsNullable(updatedAt, other.updatedAt)) return false;
         if (walletType != other.walletType) return false;
         if (transferType != other.transferType) return false;
         if (isInternal != other.isInternal) return false;
-        if (!Intrinsics.areEqual(amlRiskStatus, other.amlRiskStatus)) return false;
-        if (!Intrinsics.areEqual(amlRisk, other.amlRisk)) return false;
-        if (!Intrinsics.areEqual(customAmlRiskStatus, other.customAmlRiskStatus)) return false;
-        if (!Intrinsics.areEqual(customAmlRisk, other.customAmlRisk)) return false;
+        if (!ObjectsUtil.equalsNullable(amlRiskStatus, other.amlRiskStatus)) return false;
+        if (!ObjectsUtil.equalsNullable(amlRisk, other.amlRisk)) return false;
+        if (!ObjectsUtil.equalsNullable(customAmlRiskStatus, other.customAmlRiskStatus)) return false;
+        if (!ObjectsUtil.equalsNullable(customAmlRisk, other.customAmlRisk)) return false;
         if (transferStatus != other.transferStatus) return false;
-        if (!Intrinsics.areEqual(walletId, other.walletId)) return false;
+        if (!ObjectsUtil.equalsNullable(walletId, other.walletId)) return false;
         if (walletStatus != other.walletStatus) return false;
-        if (!Intrinsics.areEqual(txid, other.txid)) return false;
+        if (!ObjectsUtil.equalsNullable(txid, other.txid)) return false;
         if (isReplaceable != other.isReplaceable) return false;
-        if (!Intrinsics.areEqual(transferCurrency, other.transferCurrency)) return false;
-        if (!Intrinsics.areEqual(amount, other.amount)) return false;
-        if (!Intrinsics.areEqual(commission, other.commission)) return false;
-        if (!Intrinsics.areEqual(targetCommission, other.targetCommission)) return false;
-        if (!Intrinsics.areEqual(blockchainFee, other.blockchainFee)) return false;
-        if (!Intrinsics.areEqual(amountTarget, other.amountTarget)) return false;
-        if (!Intrinsics.areEqual(rate, other.rate)) return false;
+        if (!ObjectsUtil.equalsNullable(transferCurrency, other.transferCurrency)) return false;
+        if (!ObjectsUtil.equalsNullable(amount, other.amount)) return false;
+        if (!ObjectsUtil.equalsNullable(commission, other.commission)) return false;
+        if (!ObjectsUtil.equalsNullable(targetCommission, other.targetCommission)) return false;
+        if (!ObjectsUtil.equalsNullable(blockchainFee, other.blockchainFee)) return false;
+        if (!ObjectsUtil.equalsNullable(amountTarget, other.amountTarget)) return false;
+        if (!ObjectsUtil.equalsNullable(rate, other.rate)) return false;
         if (confirmations != other.confirmations) return false;
-        if (!Intrinsics.areEqual(operationId, other.operationId)) return false;
-        if (!Intrinsics.areEqual(walletCurrency, other.walletCurrency)) return false;
+        if (!ObjectsUtil.equalsNullable(operationId, other.operationId)) return false;
+        if (!ObjectsUtil.equalsNullable(walletCurrency, other.walletCurrency)) return false;
         return true;
     }
     @Override
@@ -181,10 +180,10 @@ public final class TransferDetails {
         // value multiplied by 31, in the same order as equals. Changing the order changes every
         // hash value.
         int result = id.hashCode() * 31;
-        result = CommonUtils.hashObject(createdAt, result, 31);
-        result = CommonUtils.hashObject(updatedAt, result, 31);
+        result = DataClassHelpers.hashField(createdAt, result, 31);
+        result = DataClassHelpers.hashField(updatedAt, result, 31);
         result = (result + (walletType == null ? 0 : walletType.hashCode())) * 31;
-        result = CommonUtils.hashBoolean((result + (transferType == null ? 0 : transferType.hashCode())) * 31, 31, isInternal);
+        result = HashUtils.hashBoolean((result + (transferType == null ? 0 : transferType.hashCode())) * 31, 31, isInternal);
         result = (result + (amlRiskStatus == null ? 0 : amlRiskStatus.hashCode())) * 31;
         result = (result + (amlRisk == null ? 0 : amlRisk.hashCode())) * 31;
         result = (result + (customAmlRiskStatus == null ? 0 : customAmlRiskStatus.hashCode())) * 31;
@@ -192,14 +191,14 @@ public final class TransferDetails {
         result = (transferStatus.hashCode() + result) * 31;
         result = (result + (walletId == null ? 0 : walletId.hashCode())) * 31;
         result = (result + (walletStatus == null ? 0 : walletStatus.hashCode())) * 31;
-        result = CommonUtils.hashBoolean((result + (txid == null ? 0 : txid.hashCode())) * 31, 31, isReplaceable);
+        result = HashUtils.hashBoolean((result + (txid == null ? 0 : txid.hashCode())) * 31, 31, isReplaceable);
         result = (result + (transferCurrency == null ? 0 : transferCurrency.hashCode())) * 31;
-        result = CommonUtils.hashObject(amount, result, 31);
-        result = CommonUtils.hashObject(commission, result, 31);
-        result = CommonUtils.hashObject(targetCommission, result, 31);
+        result = DataClassHelpers.hashAmount(amount, result, 31);
+        result = DataClassHelpers.hashAmount(commission, result, 31);
+        result = DataClassHelpers.hashAmount(targetCommission, result, 31);
         result = (result + (blockchainFee == null ? 0 : blockchainFee.hashCode())) * 31;
-        result = CommonUtils.hashObject(amountTarget, result, 31);
-        result = CommonUtils.hashObject(rate, result, 31);
+        result = DataClassHelpers.hashAmount(amountTarget, result, 31);
+        result = DataClassHelpers.hashAmount(rate, result, 31);
         result = HashUtils2.hashCombineInt(confirmations, result, 31);
         result = (result + (operationId == null ? 0 : operationId.hashCode())) * 31;
         // The last property is added without a further multiplication by 31.

@@ -59,7 +59,7 @@ public final class TransferDetailsDataDtoSerializer implements GeneratedSerializ
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                // Any index outside 0..3 is reported through throwUnknownIndex.
+                                // Any other index is not an element here: UnknownFieldException.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                             type = beginStructure.decodeStringElement(serialDescriptor, 3);

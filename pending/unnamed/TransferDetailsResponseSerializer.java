@@ -67,8 +67,7 @@ public final class TransferDetailsResponseSerializer implements GeneratedSeriali
                 mask |= 1;
             } else {
                 if (elementIndex != 1) {
-                    // Any index other than 0, 1 or -1 throws here, so the null return is never
-                    // reached.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(elementIndex);
                 }
                 list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 
 // Requests one page of transfers; every filter is passed as a query parameter.
 class TransferPageLoader(
@@ -23,27 +24,27 @@ class TransferPageLoader(
         return api.get("transfer") {
             // Page number and size are non-nullable Ints, so they go with every call. Each filter
             // below may be null.
-            UiComponents.putNonNullServiceString(this, "page[number]", pageNumber)
-            UiComponents.putNonNullServiceString(this, "page[size]", pageSize)
+            this.parameter("page[number]", pageNumber)
+            this.parameter("page[size]", pageSize)
             // The wallet-type filter takes two forms, a String for the ".in" key and an Int for
             // wallet_type, and both may be given at once.
-            UiComponents.putNonNullServiceString(this, "filter[wallet.type.in]", walletTypeIn)
-            UiComponents.putNonNullServiceString(this, "filter[wallet_type]", walletType)
-            UiComponents.putNonNullServiceString(this, "filter[op_type]", opType)
-            UiComponents.putNonNullServiceString(this, "filter[id]", id)
-            UiComponents.putNonNullServiceString(this, "filter[created_at_from]", createdAtFrom)
-            UiComponents.putNonNullServiceString(this, "filter[created_at_to]", createdAtTo)
-            UiComponents.putNonNullServiceString(this, "filter[risk_status]", riskStatus)
-            UiComponents.putNonNullServiceString(this, "filter[risk_personal_status]", riskPersonalStatus)
-            UiComponents.putNonNullServiceString(this, "filter[status]", status)
-            UiComponents.putNonNullServiceString(this, "filter[wallet]", wallet)
-            UiComponents.putNonNullServiceString(this, "filter[txid]", txid)
-            UiComponents.putNonNullServiceString(this, "filter[currency.alpha]", currencyAlpha)
-            UiComponents.putNonNullServiceString(this, "filter[target_currency]", targetCurrency)
-            UiComponents.putNonNullServiceString(this, "filter[op_id]", opId)
+            this.parameter("filter[wallet.type.in]", walletTypeIn)
+            this.parameter("filter[wallet_type]", walletType)
+            this.parameter("filter[op_type]", opType)
+            this.parameter("filter[id]", id)
+            this.parameter("filter[created_at_from]", createdAtFrom)
+            this.parameter("filter[created_at_to]", createdAtTo)
+            this.parameter("filter[risk_status]", riskStatus)
+            this.parameter("filter[risk_personal_status]", riskPersonalStatus)
+            this.parameter("filter[status]", status)
+            this.parameter("filter[wallet]", wallet)
+            this.parameter("filter[txid]", txid)
+            this.parameter("filter[currency.alpha]", currencyAlpha)
+            this.parameter("filter[target_currency]", targetCurrency)
+            this.parameter("filter[op_id]", opId)
             // The Boolean filter goes to the same helper as the rest.
-            UiComponents.putNonNullServiceString(this, "filter[is_internal]", isInternal)
-            UiComponents.putNonNullServiceString(this, "include", include)
+            this.parameter("filter[is_internal]", isInternal)
+            this.parameter("include", include)
         }.body<JsonApiListDataResponse>()
     }
 }

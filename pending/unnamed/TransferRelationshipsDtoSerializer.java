@@ -75,8 +75,7 @@ public final class TransferRelationshipsDtoSerializer implements GeneratedSerial
                     i |= 4;
                 }
                 else {
-                    // Any index outside 0–3 goes to throwUnknownIndex. The return null after it is
-                    // reached only if that call returns.
+                    // Any other index is not an element here: UnknownFieldException.
                     if (iDecodeElementIndex != 3) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one LocalizedString per transfers text. Each pairs a lookup key with the StringResource
+ * Holds one LocalizedString per transfers text. Each pairs a lookup key with the StringResourceRef
  * from the ResourceValues entry of the same name. The class is abstract and has only static
  * members, so it is used through its fields and never instantiated.
  */
@@ -103,84 +103,84 @@ public abstract class TransferResourceKeys {
         // to initialise, and every later access to it throws NoClassDefFoundError. There are 71
         // final fields and 71 assignments, so leaving one out or assigning one twice fails to
         // compile.
-        riskStatusChecked = new LocalizedString("B2BinPay.Android.Transfers.RiskStatus.Checked", (StringResource) ResourceValues.riskStatusChecked.getValue());
-        riskStatusFailed = new LocalizedString("B2BinPay.Android.Transfers.RiskStatus.Failed", (StringResource) ResourceValues.riskStatusFailed.getValue());
-        riskStatusPending = new LocalizedString("B2BinPay.Android.Transfers.RiskStatus.Pending", (StringResource) ResourceValues.riskStatusPending.getValue());
-        riskStatusUnavailable = new LocalizedString("B2BinPay.Android.Transfers.RiskStatus.Unavailable", (StringResource) ResourceValues.riskStatusUnavailable.getValue());
+        riskStatusChecked = new LocalizedString("B2BinPay.Android.Transfers.RiskStatus.Checked", (StringResourceRef) ResourceValues.riskStatusChecked.getValue());
+        riskStatusFailed = new LocalizedString("B2BinPay.Android.Transfers.RiskStatus.Failed", (StringResourceRef) ResourceValues.riskStatusFailed.getValue());
+        riskStatusPending = new LocalizedString("B2BinPay.Android.Transfers.RiskStatus.Pending", (StringResourceRef) ResourceValues.riskStatusPending.getValue());
+        riskStatusUnavailable = new LocalizedString("B2BinPay.Android.Transfers.RiskStatus.Unavailable", (StringResourceRef) ResourceValues.riskStatusUnavailable.getValue());
         // Keys use the group segment "Filters" even though the fields start with "filter", so the
         // key strings cannot be derived mechanically from the field names.
-        filterIsInternalTrue = new LocalizedString("B2BinPay.Android.Transfers.Filters.IsInternal.True", (StringResource) ResourceValues.filterIsInternalTrue.getValue());
-        filterIsInternalFalse = new LocalizedString("B2BinPay.Android.Transfers.Filters.IsInternal.False", (StringResource) ResourceValues.filterIsInternalFalse.getValue());
-        filterEmptyType = new LocalizedString("B2BinPay.Android.Transfers.Filters.EmptyType", (StringResource) ResourceValues.filterEmptyType.getValue());
-        filterTransferId = new LocalizedString("B2BinPay.Android.Transfers.Filters.TransferId", (StringResource) ResourceValues.filterTransferId.getValue());
-        filterCreatedFromTo = new LocalizedString("B2BinPay.Android.Transfers.Filters.CreatedFromTo", (StringResource) ResourceValues.filterCreatedFromTo.getValue());
-        filterType = new LocalizedString("B2BinPay.Android.Transfers.Filters.Type", (StringResource) ResourceValues.filterType.getValue());
-        filterInternal = new LocalizedString("B2BinPay.Android.Transfers.Filters.Internal", (StringResource) ResourceValues.filterInternal.getValue());
-        filterRiskStatus = new LocalizedString("B2BinPay.Android.Transfers.Filters.RiskStatus", (StringResource) ResourceValues.filterRiskStatus.getValue());
-        filterCustomRiskStatus = new LocalizedString("B2BinPay.Android.Transfers.Filters.CustomRiskStatus", (StringResource) ResourceValues.filterCustomRiskStatus.getValue());
-        filterTransferStatus = new LocalizedString("B2BinPay.Android.Transfers.Filters.TransferStatus", (StringResource) ResourceValues.filterTransferStatus.getValue());
-        filterWalletId = new LocalizedString("B2BinPay.Android.Transfers.Filters.WalletId", (StringResource) ResourceValues.filterWalletId.getValue());
-        filterTxid = new LocalizedString("B2BinPay.Android.Transfers.Filters.Txid", (StringResource) ResourceValues.filterTxid.getValue());
-        filterCurrency = new LocalizedString("B2BinPay.Android.Transfers.Filters.Currency", (StringResource) ResourceValues.filterCurrency.getValue());
-        filterTargetCurrency = new LocalizedString("B2BinPay.Android.Transfers.Filters.TargetCurrency", (StringResource) ResourceValues.filterTargetCurrency.getValue());
-        filterOperationId = new LocalizedString("B2BinPay.Android.Transfers.Filters.OperationId", (StringResource) ResourceValues.filterOperationId.getValue());
-        listTitle = new LocalizedString("B2BinPay.Android.Transfers.List.Title", (StringResource) ResourceValues.listTitle.getValue());
-        listEmptyTitle = new LocalizedString("B2BinPay.Android.Transfers.List.EmptyTitle", (StringResource) ResourceValues.listEmptyTitle.getValue());
-        listNoResultsFound = new LocalizedString("B2BinPay.Android.Transfers.List.NoResultsFound", (StringResource) ResourceValues.listNoResultsFound.getValue());
-        listNoResultsFoundDescription = new LocalizedString("B2BinPay.Android.Transfers.List.NoResultsFoundDescription", (StringResource) ResourceValues.listNoResultsFoundDescription.getValue());
-        listClearFilters = new LocalizedString("B2BinPay.Android.Transfers.List.ClearFilters", (StringResource) ResourceValues.listClearFilters.getValue());
-        detailsTitle = new LocalizedString("B2BinPay.Android.Transfers.Details.Title", (StringResource) ResourceValues.detailsTitle.getValue());
-        detailsFull = new LocalizedString("B2BinPay.Android.Transfers.Details.Full", (StringResource) ResourceValues.detailsFull.getValue());
-        detailsReplaceByFee = new LocalizedString("B2BinPay.Android.Transfers.Details.ReplaceByFee", (StringResource) ResourceValues.detailsReplaceByFee.getValue());
-        detailsReplaceDescription = new LocalizedString("B2BinPay.Android.Transfers.Details.ReplaceDescription", (StringResource) ResourceValues.detailsReplaceDescription.getValue());
-        detailsTxid = new LocalizedString("B2BinPay.Android.Transfers.Details.Txid", (StringResource) ResourceValues.detailsTxid.getValue());
-        detailsWallet = new LocalizedString("B2BinPay.Android.Transfers.Details.Wallet", (StringResource) ResourceValues.detailsWallet.getValue());
+        filterIsInternalTrue = new LocalizedString("B2BinPay.Android.Transfers.Filters.IsInternal.True", (StringResourceRef) ResourceValues.filterIsInternalTrue.getValue());
+        filterIsInternalFalse = new LocalizedString("B2BinPay.Android.Transfers.Filters.IsInternal.False", (StringResourceRef) ResourceValues.filterIsInternalFalse.getValue());
+        filterEmptyType = new LocalizedString("B2BinPay.Android.Transfers.Filters.EmptyType", (StringResourceRef) ResourceValues.filterEmptyType.getValue());
+        filterTransferId = new LocalizedString("B2BinPay.Android.Transfers.Filters.TransferId", (StringResourceRef) ResourceValues.filterTransferId.getValue());
+        filterCreatedFromTo = new LocalizedString("B2BinPay.Android.Transfers.Filters.CreatedFromTo", (StringResourceRef) ResourceValues.filterCreatedFromTo.getValue());
+        filterType = new LocalizedString("B2BinPay.Android.Transfers.Filters.Type", (StringResourceRef) ResourceValues.filterType.getValue());
+        filterInternal = new LocalizedString("B2BinPay.Android.Transfers.Filters.Internal", (StringResourceRef) ResourceValues.filterInternal.getValue());
+        filterRiskStatus = new LocalizedString("B2BinPay.Android.Transfers.Filters.RiskStatus", (StringResourceRef) ResourceValues.filterRiskStatus.getValue());
+        filterCustomRiskStatus = new LocalizedString("B2BinPay.Android.Transfers.Filters.CustomRiskStatus", (StringResourceRef) ResourceValues.filterCustomRiskStatus.getValue());
+        filterTransferStatus = new LocalizedString("B2BinPay.Android.Transfers.Filters.TransferStatus", (StringResourceRef) ResourceValues.filterTransferStatus.getValue());
+        filterWalletId = new LocalizedString("B2BinPay.Android.Transfers.Filters.WalletId", (StringResourceRef) ResourceValues.filterWalletId.getValue());
+        filterTxid = new LocalizedString("B2BinPay.Android.Transfers.Filters.Txid", (StringResourceRef) ResourceValues.filterTxid.getValue());
+        filterCurrency = new LocalizedString("B2BinPay.Android.Transfers.Filters.Currency", (StringResourceRef) ResourceValues.filterCurrency.getValue());
+        filterTargetCurrency = new LocalizedString("B2BinPay.Android.Transfers.Filters.TargetCurrency", (StringResourceRef) ResourceValues.filterTargetCurrency.getValue());
+        filterOperationId = new LocalizedString("B2BinPay.Android.Transfers.Filters.OperationId", (StringResourceRef) ResourceValues.filterOperationId.getValue());
+        listTitle = new LocalizedString("B2BinPay.Android.Transfers.List.Title", (StringResourceRef) ResourceValues.listTitle.getValue());
+        listEmptyTitle = new LocalizedString("B2BinPay.Android.Transfers.List.EmptyTitle", (StringResourceRef) ResourceValues.listEmptyTitle.getValue());
+        listNoResultsFound = new LocalizedString("B2BinPay.Android.Transfers.List.NoResultsFound", (StringResourceRef) ResourceValues.listNoResultsFound.getValue());
+        listNoResultsFoundDescription = new LocalizedString("B2BinPay.Android.Transfers.List.NoResultsFoundDescription", (StringResourceRef) ResourceValues.listNoResultsFoundDescription.getValue());
+        listClearFilters = new LocalizedString("B2BinPay.Android.Transfers.List.ClearFilters", (StringResourceRef) ResourceValues.listClearFilters.getValue());
+        detailsTitle = new LocalizedString("B2BinPay.Android.Transfers.Details.Title", (StringResourceRef) ResourceValues.detailsTitle.getValue());
+        detailsFull = new LocalizedString("B2BinPay.Android.Transfers.Details.Full", (StringResourceRef) ResourceValues.detailsFull.getValue());
+        detailsReplaceByFee = new LocalizedString("B2BinPay.Android.Transfers.Details.ReplaceByFee", (StringResourceRef) ResourceValues.detailsReplaceByFee.getValue());
+        detailsReplaceDescription = new LocalizedString("B2BinPay.Android.Transfers.Details.ReplaceDescription", (StringResourceRef) ResourceValues.detailsReplaceDescription.getValue());
+        detailsTxid = new LocalizedString("B2BinPay.Android.Transfers.Details.Txid", (StringResourceRef) ResourceValues.detailsTxid.getValue());
+        detailsWallet = new LocalizedString("B2BinPay.Android.Transfers.Details.Wallet", (StringResourceRef) ResourceValues.detailsWallet.getValue());
         // The key string ends in " [id]" and the suffix belongs to the key. Dropping or changing
         // it changes which entry is looked up.
-        detailsTransferId = new LocalizedString("B2BinPay.Android.Transfers.Details.TransferId [id]", (StringResource) ResourceValues.detailsTransferId.getValue());
-        detailsWalletDescriptionId = new LocalizedString("B2BinPay.Android.Transfers.Details.WalletDescriptionId [id]", (StringResource) ResourceValues.detailsWalletDescriptionId.getValue());
+        detailsTransferId = new LocalizedString("B2BinPay.Android.Transfers.Details.TransferId [id]", (StringResourceRef) ResourceValues.detailsTransferId.getValue());
+        detailsWalletDescriptionId = new LocalizedString("B2BinPay.Android.Transfers.Details.WalletDescriptionId [id]", (StringResourceRef) ResourceValues.detailsWalletDescriptionId.getValue());
         // Here the suffix is " [currency]", not " [id]"; each bracketed key must be copied
         // exactly.
-        detailsCommissionTitle = new LocalizedString("B2BinPay.Android.Transfers.Details.CommissionTitle [currency]", (StringResource) ResourceValues.detailsCommissionTitle.getValue());
-        fullDetailsTitle = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Title", (StringResource) ResourceValues.fullDetailsTitle.getValue());
-        fullDetailsId = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Id", (StringResource) ResourceValues.fullDetailsId.getValue());
-        fullDetailsCreatedAt = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.CreatedAt", (StringResource) ResourceValues.fullDetailsCreatedAt.getValue());
-        fullDetailsUpdatedAt = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.UpdatedAt", (StringResource) ResourceValues.fullDetailsUpdatedAt.getValue());
-        fullDetailsWalletType = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.WalletType", (StringResource) ResourceValues.fullDetailsWalletType.getValue());
-        fullDetailsTransferType = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.TransferType", (StringResource) ResourceValues.fullDetailsTransferType.getValue());
-        fullDetailsInternal = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Internal", (StringResource) ResourceValues.fullDetailsInternal.getValue());
-        fullDetailsAmlRisk = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmlRisk", (StringResource) ResourceValues.fullDetailsAmlRisk.getValue());
-        fullDetailsCustomAmlRisk = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.CustomAmlRisk", (StringResource) ResourceValues.fullDetailsCustomAmlRisk.getValue());
-        fullDetailsStatus = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Status", (StringResource) ResourceValues.fullDetailsStatus.getValue());
-        fullDetailsWallet = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Wallet", (StringResource) ResourceValues.fullDetailsWallet.getValue());
-        fullDetailsWalletId = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.WalletId [id]", (StringResource) ResourceValues.fullDetailsWalletId.getValue());
-        fullDetailsTxid = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Txid", (StringResource) ResourceValues.fullDetailsTxid.getValue());
-        fullDetailsCurrency = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Currency", (StringResource) ResourceValues.fullDetailsCurrency.getValue());
-        fullDetailsAmount = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Amount", (StringResource) ResourceValues.fullDetailsAmount.getValue());
-        fullDetailsCommission = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Commission", (StringResource) ResourceValues.fullDetailsCommission.getValue());
-        fullDetailsTargetCommission = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.TargetCommission", (StringResource) ResourceValues.fullDetailsTargetCommission.getValue());
-        fullDetailsTargetBlockchainFee = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.TargetBlockchainFee", (StringResource) ResourceValues.fullDetailsTargetBlockchainFee.getValue());
-        fullDetailsAmountTarget = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmountTarget", (StringResource) ResourceValues.fullDetailsAmountTarget.getValue());
-        fullDetailsRate = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Rate", (StringResource) ResourceValues.fullDetailsRate.getValue());
-        fullDetailsConfirmations = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Confirmations", (StringResource) ResourceValues.fullDetailsConfirmations.getValue());
-        fullDetailsOperationId = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.OperationId", (StringResource) ResourceValues.fullDetailsOperationId.getValue());
-        fullDetailsOperationIdDeposit = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.OperationIdDeposit [id]", (StringResource) ResourceValues.fullDetailsOperationIdDeposit.getValue());
-        fullDetailsOperationIdPayout = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.OperationIdPayout [id]", (StringResource) ResourceValues.fullDetailsOperationIdPayout.getValue());
+        detailsCommissionTitle = new LocalizedString("B2BinPay.Android.Transfers.Details.CommissionTitle [currency]", (StringResourceRef) ResourceValues.detailsCommissionTitle.getValue());
+        fullDetailsTitle = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Title", (StringResourceRef) ResourceValues.fullDetailsTitle.getValue());
+        fullDetailsId = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Id", (StringResourceRef) ResourceValues.fullDetailsId.getValue());
+        fullDetailsCreatedAt = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.CreatedAt", (StringResourceRef) ResourceValues.fullDetailsCreatedAt.getValue());
+        fullDetailsUpdatedAt = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.UpdatedAt", (StringResourceRef) ResourceValues.fullDetailsUpdatedAt.getValue());
+        fullDetailsWalletType = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.WalletType", (StringResourceRef) ResourceValues.fullDetailsWalletType.getValue());
+        fullDetailsTransferType = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.TransferType", (StringResourceRef) ResourceValues.fullDetailsTransferType.getValue());
+        fullDetailsInternal = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Internal", (StringResourceRef) ResourceValues.fullDetailsInternal.getValue());
+        fullDetailsAmlRisk = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmlRisk", (StringResourceRef) ResourceValues.fullDetailsAmlRisk.getValue());
+        fullDetailsCustomAmlRisk = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.CustomAmlRisk", (StringResourceRef) ResourceValues.fullDetailsCustomAmlRisk.getValue());
+        fullDetailsStatus = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Status", (StringResourceRef) ResourceValues.fullDetailsStatus.getValue());
+        fullDetailsWallet = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Wallet", (StringResourceRef) ResourceValues.fullDetailsWallet.getValue());
+        fullDetailsWalletId = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.WalletId [id]", (StringResourceRef) ResourceValues.fullDetailsWalletId.getValue());
+        fullDetailsTxid = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Txid", (StringResourceRef) ResourceValues.fullDetailsTxid.getValue());
+        fullDetailsCurrency = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Currency", (StringResourceRef) ResourceValues.fullDetailsCurrency.getValue());
+        fullDetailsAmount = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Amount", (StringResourceRef) ResourceValues.fullDetailsAmount.getValue());
+        fullDetailsCommission = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Commission", (StringResourceRef) ResourceValues.fullDetailsCommission.getValue());
+        fullDetailsTargetCommission = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.TargetCommission", (StringResourceRef) ResourceValues.fullDetailsTargetCommission.getValue());
+        fullDetailsTargetBlockchainFee = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.TargetBlockchainFee", (StringResourceRef) ResourceValues.fullDetailsTargetBlockchainFee.getValue());
+        fullDetailsAmountTarget = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmountTarget", (StringResourceRef) ResourceValues.fullDetailsAmountTarget.getValue());
+        fullDetailsRate = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Rate", (StringResourceRef) ResourceValues.fullDetailsRate.getValue());
+        fullDetailsConfirmations = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.Confirmations", (StringResourceRef) ResourceValues.fullDetailsConfirmations.getValue());
+        fullDetailsOperationId = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.OperationId", (StringResourceRef) ResourceValues.fullDetailsOperationId.getValue());
+        fullDetailsOperationIdDeposit = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.OperationIdDeposit [id]", (StringResourceRef) ResourceValues.fullDetailsOperationIdDeposit.getValue());
+        fullDetailsOperationIdPayout = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.OperationIdPayout [id]", (StringResourceRef) ResourceValues.fullDetailsOperationIdPayout.getValue());
         // Lives under FullDetails with its own resource, separate from the RiskStatus texts.
-        fullDetailsAmlStatusUnavailableValue = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmlStatusUnavailableValue", (StringResource) ResourceValues.fullDetailsAmlStatusUnavailableValue.getValue());
-        fullDetailsAmlRiskValue = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmlRiskValue [value]", (StringResource) ResourceValues.fullDetailsAmlRiskValue.getValue());
-        fullDetailsAmlRiskInProgressValue = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmlRiskInProgressValue", (StringResource) ResourceValues.fullDetailsAmlRiskInProgressValue.getValue());
-        selectOperationTypeTitle = new LocalizedString("B2BinPay.Android.Transfers.SelectOperationType.Title", (StringResource) ResourceValues.selectOperationTypeTitle.getValue());
-        selectOperationTypeClear = new LocalizedString("B2BinPay.Android.Transfers.SelectOperationType.Clear", (StringResource) ResourceValues.selectOperationTypeClear.getValue());
-        replaceByFeeCurrentFee = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.CurrentFee", (StringResource) ResourceValues.replaceByFeeCurrentFee.getValue());
-        replaceByFeeRecommended = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.Recommended", (StringResource) ResourceValues.replaceByFeeRecommended.getValue());
+        fullDetailsAmlStatusUnavailableValue = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmlStatusUnavailableValue", (StringResourceRef) ResourceValues.fullDetailsAmlStatusUnavailableValue.getValue());
+        fullDetailsAmlRiskValue = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmlRiskValue [value]", (StringResourceRef) ResourceValues.fullDetailsAmlRiskValue.getValue());
+        fullDetailsAmlRiskInProgressValue = new LocalizedString("B2BinPay.Android.Transfers.FullDetails.AmlRiskInProgressValue", (StringResourceRef) ResourceValues.fullDetailsAmlRiskInProgressValue.getValue());
+        selectOperationTypeTitle = new LocalizedString("B2BinPay.Android.Transfers.SelectOperationType.Title", (StringResourceRef) ResourceValues.selectOperationTypeTitle.getValue());
+        selectOperationTypeClear = new LocalizedString("B2BinPay.Android.Transfers.SelectOperationType.Clear", (StringResourceRef) ResourceValues.selectOperationTypeClear.getValue());
+        replaceByFeeCurrentFee = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.CurrentFee", (StringResourceRef) ResourceValues.replaceByFeeCurrentFee.getValue());
+        replaceByFeeRecommended = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.Recommended", (StringResourceRef) ResourceValues.replaceByFeeRecommended.getValue());
         // The suffix " [description]" is part of the key, as with the other bracketed keys.
-        replaceByFeeRecommendedDescription = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.RecommendedDescription [description]", (StringResource) ResourceValues.replaceByFeeRecommendedDescription.getValue());
-        replaceByFeeCustom = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.Custom", (StringResource) ResourceValues.replaceByFeeCustom.getValue());
-        replaceByFeeCustomDescription = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.CustomDescription", (StringResource) ResourceValues.replaceByFeeCustomDescription.getValue());
-        replaceByFeeUsdAlpha = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.UsdAlpha", (StringResource) ResourceValues.replaceByFeeUsdAlpha.getValue());
-        replaceByFeeSuccess = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.Success", (StringResource) ResourceValues.replaceByFeeSuccess.getValue());
-        replaceByFeeGreaterValidation = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.GreaterValidation [value]", (StringResource) ResourceValues.replaceByFeeGreaterValidation.getValue());
-        replaceByFeeLessValidation = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.LessValidation [value]", (StringResource) ResourceValues.replaceByFeeLessValidation.getValue());
+        replaceByFeeRecommendedDescription = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.RecommendedDescription [description]", (StringResourceRef) ResourceValues.replaceByFeeRecommendedDescription.getValue());
+        replaceByFeeCustom = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.Custom", (StringResourceRef) ResourceValues.replaceByFeeCustom.getValue());
+        replaceByFeeCustomDescription = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.CustomDescription", (StringResourceRef) ResourceValues.replaceByFeeCustomDescription.getValue());
+        replaceByFeeUsdAlpha = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.UsdAlpha", (StringResourceRef) ResourceValues.replaceByFeeUsdAlpha.getValue());
+        replaceByFeeSuccess = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.Success", (StringResourceRef) ResourceValues.replaceByFeeSuccess.getValue());
+        replaceByFeeGreaterValidation = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.GreaterValidation [value]", (StringResourceRef) ResourceValues.replaceByFeeGreaterValidation.getValue());
+        replaceByFeeLessValidation = new LocalizedString("B2BinPay.Android.Transfers.ReplaceByFee.LessValidation [value]", (StringResourceRef) ResourceValues.replaceByFeeLessValidation.getValue());
     }
 }

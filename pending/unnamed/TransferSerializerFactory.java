@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * numbers, so adding, removing or merging cases changes what existing holders receive, even where
  * several cases return identical objects.
  */
-public final class TransferSerializerFactory implements Function0 {
+public final class TransferSerializerFactory implements c75 {
     public final int index;
 
     public TransferSerializerFactory(int i) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -49,7 +48,7 @@ public final class TransferSource {
 
     TransferSource transferSource = (TransferSource) o;
     if (this.type != transferSource.type) return false;
-    if (!Intrinsics.areEqual(this.filterWallet, transferSource.filterWallet)) return false;
+    if (!v66.w(this.filterWallet, transferSource.filterWallet)) return false;
     return true;
   }
 

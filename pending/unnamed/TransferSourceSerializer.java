@@ -45,7 +45,7 @@ public final class TransferSourceSerializer implements GeneratedSerializer {
         TransferSourceType sourceType = null;
         boolean decodeCollectionSize = true;
         while (decodeCollectionSize) {
-            // -1 ends the loop. Indices other than 0 and 1 throw through throwUnknownIndex.
+            // -1 ends the loop. Indices other than 0 and 1 raise UnknownFieldException.
             int decodeElementIndex2 = decoder2.decodeElementIndex(desc);
             if (decodeElementIndex2 != -1) {
                 if (decodeElementIndex2 != 0) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
 import java.util.List;
@@ -44,7 +42,7 @@ public final class TransformFunction implements ValueFunction {
             case 1:
                 List dataToSerialize = (List) p0;
                 Object obj = dataToSerialize.get(0);
-                if (Intrinsics.areEqual(obj, Boolean.FALSE) || obj == null) {
+                if (UiHelpersKt3.areEqual(obj, Boolean.FALSE) || obj == null) {
                     instance = null;
                 } else {
                     FieldDefinition fieldDefinition = FieldDefinitions.editorTextDefinition;
@@ -54,7 +52,7 @@ public final class TransformFunction implements ValueFunction {
                 // NullPointerException here rather than later.
                 instance.getClass();
                 Object obj2 = dataToSerialize.get(1);
-                if (Intrinsics.areEqual(obj2, Boolean.FALSE) || obj2 == null) {
+                if (UiHelpersKt3.areEqual(obj2, Boolean.FALSE) || obj2 == null) {
                     textRange = null;
                 } else {
                     int i = TextRangeUtils.rangeConstant;
@@ -77,11 +75,11 @@ public final class TransformFunction implements ValueFunction {
                             t2.getClass();
                             LinkStyles currentStyles = ((LinkItem) t2).getStyles();
                             RangeStyle style = (currentStyles == null || currentStyles.style == null) ? new RangeStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : currentStyles.style;
-                            return CollectionsKt.listOf(cascade, new ItemRange(style, cascade.start, cascade.end));
+                            return CollectionUtils.listOf(cascade, new ItemRange(style, cascade.start, cascade.end));
                         }
                     }
                 }
-                return CollectionsKt.listOf(cascade);
+                return CollectionUtils.listOf(cascade);
             case 3:
                 ((Modifier2) p0).set(SemanticsKeys.MARKER_KEY, unit);
                 return unit;
@@ -202,7 +200,7 @@ public final class TransformFunction implements ValueFunction {
             default:
                 HttpTransaction httpTransaction = (HttpTransaction) p0;
                 boolean z = false;
-                if (httpTransaction != null && !Intrinsics.areEqual(httpTransaction.getFormattedPath(true), httpTransaction.getFormattedPath(false))) {
+                if (httpTransaction != null && !UiHelpersKt3.areEqual(httpTransaction.getFormattedPath(true), httpTransaction.getFormattedPath(false))) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the pressed, animating, visible and offset flags as observable state. It borrows one bk5
  * from the pool and hands it back in reset().
  */
 public final class TransitionController {
-    public final z13 scope;
+    public final CoroutineScope scope;
     public final zj5 pool;
     public final pa3 host;
     public final r68 pressedState;
@@ -28,7 +30,7 @@ public final class TransitionController {
      */
     public long lastTimestamp = 9223372034707292159L;  // 0x7FFFFFFF7FFFFFFF
 
-    public TransitionController(z13 coroutineScope, zj5 layoutParams, pa3 deferredProvider) {
+    public TransitionController(CoroutineScope coroutineScope, zj5 layoutParams, pa3 deferredProvider) {
         this.scope = coroutineScope;
         this.pool = layoutParams;
         this.host = deferredProvider;

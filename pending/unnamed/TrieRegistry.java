@@ -11,11 +11,11 @@ import java.util.Set;
  * register. buildMap merges the two.
  */
 public final class TrieRegistry implements TrieRegistryApi {
-    public final Function1 validator;
+    public final e75 validator;
     public HashTrie dynamicTrie;
     public final HashTrie staticTrie;
 
-    public TrieRegistry(Map map, Function1 validator)
+    public TrieRegistry(Map map, e75 validator)
     {
         this.validator = validator;
         HashTrie trie;
@@ -33,7 +33,7 @@ public final class TrieRegistry implements TrieRegistryApi {
     }
 
     @Override
-    public Registration register(String key, Function0 supplier)
+    public Registration register(String key, ResourceSupplier supplier)
     {
         // An empty key, or one made only of blank characters, is reported and refused with a null
         // result, and nothing is added.
@@ -159,7 +159,7 @@ public final class TrieRegistry implements TrieRegistryApi {
                                 // the list. Any invalid non-null value reports an error and makes
                                 // buildMap return null.
                                 if (list.size() == 1) {
-                                    Object obj = ((Function0) list.get(0)).get();
+                                    Object obj = ((ResourceSupplier) list.get(0)).get();
                                     if (obj != null) {
                                         if (!isValid(obj)) {
                                             SaveableErrors.reportError(ContextScopeKt.saveableStateError(obj));
@@ -171,7 +171,7 @@ public final class TrieRegistry implements TrieRegistryApi {
                                     int size = list.size();
                                     List arraylist = new ArrayList<>(size);
                                     for (int i1 = 0; i1 < size; i1++) {
-                                        Object obj2 = ((Function0) list.get(i1)).get();
+                                        Object obj2 = ((ResourceSupplier) list.get(i1)).get();
                                         if (obj2 != null && !isValid(obj2)) {
                                             SaveableErrors.reportError(ContextScopeKt.saveableStateError(obj2));
                                             return null;

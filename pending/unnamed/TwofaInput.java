@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-factor code prompt. Only the three callbacks vary; title, description, a six-digit code
@@ -9,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TwofaInput implements SelectorItem {
     public final TextSource description;
     public final int codeLength;
-    public final Function0 onCancel;
+    public final ResourceSupplier onCancel;
     public final UnaryCallback onCodeComplete;
     public final boolean skipPartiallyExpanded;
     public final TextSource title;
     public final UnaryCallback validateCode;
 
-    public TwofaInput(UnaryCallback onCodeComplete, UnaryCallback validateCode, Function0 onCancel) {
+    public TwofaInput(UnaryCallback onCodeComplete, UnaryCallback validateCode, ResourceSupplier onCancel) {
         this.title = ScreenComposablesKt.toResourceText(PresentationStrings.twofaTitle);
         this.description = ScreenComposablesKt.toResourceText(PresentationStrings.twofaDescription);
         this.codeLength = 6;
@@ -41,10 +40,10 @@ public final class TwofaInput implements SelectorItem {
         TwofaInput twofaInput = (TwofaInput) obj;
         // Equality includes the callbacks, so two inputs match only when their callback objects
         // compare equal.
-        if (!Intrinsics.areEqual(this.title, twofaInput.title)) {
+        if (!EqualityUtils.areEqual(this.title, twofaInput.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, twofaInput.description) || this.codeLength != twofaInput.codeLength || !Intrinsics.areEqual(this.onCodeComplete, twofaInput.onCodeComplete) || !Intrinsics.areEqual(this.validateCode, twofaInput.validateCode) || !Intrinsics.areEqual(this.onCancel, twofaInput.onCancel)) {
+        if (!EqualityUtils.areEqual(this.description, twofaInput.description) || this.codeLength != twofaInput.codeLength || !EqualityUtils.areEqual(this.onCodeComplete, twofaInput.onCodeComplete) || !EqualityUtils.areEqual(this.validateCode, twofaInput.validateCode) || !EqualityUtils.areEqual(this.onCancel, twofaInput.onCancel)) {
             return false;
         }
         return this.skipPartiallyExpanded == twofaInput.skipPartiallyExpanded;
@@ -55,7 +54,7 @@ public final class TwofaInput implements SelectorItem {
         // Fields fold in declaration order with multiplier 31, the same fields equals compares.
         // hashCode is called directly on title and on each callback, so none of them may be null.
         int hashCode = this.title.hashCode() * 31;
-        return Boolean.hashCode(this.skipPartiallyExpanded) + ((this.onCancel.hashCode() + ((this.validateCode.hashCode() + ((this.onCodeComplete.hashCode() + IntHashUtils.hashCombineInt(this.codeLength, CommonUtils.hashObject(this.description, hashCode, 31), 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.skipPartiallyExpanded) + ((this.onCancel.hashCode() + ((this.validateCode.hashCode() + ((this.onCodeComplete.hashCode() + IntHashUtils.hashCombineInt(this.codeLength, HashUtils.hashObject(this.description, hashCode, 31), 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class TwofaInput implements SelectorItem {
         int i = this.codeLength;
         UnaryCallback codeCompleteCallback = this.onCodeComplete;
         UnaryCallback validateCallback = this.validateCode;
-        Function0 cancelCallback = this.onCancel;
+        ResourceSupplier cancelCallback = this.onCancel;
         boolean z = this.skipPartiallyExpanded;
         StringBuilder sb = new StringBuilder("TwofaInput(title=");
         sb.append(titleText);

@@ -183,16 +183,16 @@ public final class TypedFunction implements Function2 {
          }
          case 23: {
             // Branches 23 to 26 and the fallback build objects from a dependency scope. The first
-            // constructor argument is taken from the passed DefinitionParameters by type, and the others are
+            // constructor argument is taken from the passed Parameters by type, and the others are
             // resolved from the scope itself.
             Scope scope = (Scope)p0;
-            Object downloader = DependencyLookup.resolve(scope, (DefinitionParameters)p1, UpdateDownloader.class, null, null);
+            Object downloader = ModuleExtKt.getFromParameters(scope, (Parameters)p1, UpdateDownloader.class, null, null);
             BuildProperties buildProperties = (BuildProperties)scope.get(Reflection.getOrCreateKotlinClass(BuildProperties.class), null, null);
             return new PairHolder3((UpdateDownloader)downloader, buildProperties);
          }
          case 24: {
             Scope scope = (Scope)p0;
-            Object fetcher = DependencyLookup.resolve(scope, (DefinitionParameters)p1, RandomNumberFetcher.class, null, null);
+            Object fetcher = ModuleExtKt.getFromParameters(scope, (Parameters)p1, RandomNumberFetcher.class, null, null);
             Object downloader = scope.get(Reflection.getOrCreateKotlinClass(UpdateDownloader.class), null, null);
             BuildProperties buildProperties = (BuildProperties)scope.get(Reflection.getOrCreateKotlinClass(BuildProperties.class), null, null);
             return new ValidBlockResolver(
@@ -205,13 +205,13 @@ public final class TypedFunction implements Function2 {
             Scope scope = (Scope)p0;
             // The PairHolder3 must come from the parameters. Only the resolver is looked up in the
             // scope.
-            Object pairHolder = DependencyLookup.resolve(scope, (DefinitionParameters)p1, PairHolder3.class, null, null);
+            Object pairHolder = ModuleExtKt.getFromParameters(scope, (Parameters)p1, PairHolder3.class, null, null);
             ValidBlockResolver resolver = (ValidBlockResolver)scope.get(Reflection.getOrCreateKotlinClass(ValidBlockResolver.class), null, null);
             return new ApiService3((PairHolder3)pairHolder, resolver);
          }
          case 26: {
             Scope scope = (Scope)p0;
-            Object apiService = DependencyLookup.resolve(scope, (DefinitionParameters)p1, ApiService3.class, null, null);
+            Object apiService = ModuleExtKt.getFromParameters(scope, (Parameters)p1, ApiService3.class, null, null);
             Object syncer = scope.get(Reflection.getOrCreateKotlinClass(CurrentUpdateSyncer.class), null, null);
             Object downloader = scope.get(Reflection.getOrCreateKotlinClass(UpdateDownloader.class), null, null);
             BuildProperties buildProperties = (BuildProperties)scope.get(Reflection.getOrCreateKotlinClass(BuildProperties.class), null, null);
@@ -225,7 +225,7 @@ public final class TypedFunction implements Function2 {
          default: {
             // Every index above 26, and any negative index, lands here and builds a
             // RandomNumberFetcher.
-            UpdateDownloader downloader = (UpdateDownloader)DependencyLookup.resolve((Scope)p0, (DefinitionParameters)p1, UpdateDownloader.class, null, null);
+            UpdateDownloader downloader = (UpdateDownloader)ModuleExtKt.getFromParameters((Scope)p0, (Parameters)p1, UpdateDownloader.class, null, null);
             return new RandomNumberFetcher(downloader);
          }
       }

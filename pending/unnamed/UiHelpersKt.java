@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.ColorStateList;
@@ -126,11 +126,11 @@ public abstract class UiHelpersKt {
                 result = l9c.k(scopeCoroutine, true, scopeCoroutine, block);
             } else {
                 rfc interceptorKey = rfc.o;
-                if (!Intrinsics.areEqual(newContext.I0(interceptorKey), oldContext.I0(interceptorKey))) {
+                if (!v66.w(newContext.I0(interceptorKey), oldContext.I0(interceptorKey))) {
                     // Different dispatcher: start dispatched and suspend until the result is ready
                     r14 dispatched = new r14(continuation, newContext);
                     try {
-                        hp7.h0(y74.U(y74.M(dispatched, dispatched, block)), Unit.INSTANCE);
+                        hp7.h0(y74.U(y74.M(dispatched, dispatched, block)), gac.a);
                     } catch (Throwable e) {
                         f36.A(dispatched, e);
                         throw null;
@@ -311,7 +311,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static Object runBlockingDefault(Function2 block) {
+    public static Object runBlockingDefault(s75 block) {
         return runBlocking(kf4.o, block);
     }
 
@@ -319,12 +319,12 @@ public abstract class UiHelpersKt {
      * defaults is a bit mask: bit 1 replaces context with kf4.o, and bit 2 replaces start with
      * DEFAULT. For example, defaults 3 ignores both arguments and 0 uses both.
      */
-    public static fqa launchCoroutine(z13 scope, CoroutineContext context, c23 start, Function2 block, int defaults) {
+    public static fqa launchCoroutine(CoroutineScope scope, CoroutineContext context, c23 start, Function2 block, int defaults) {
         return startCoroutine(scope, (defaults & 1) != 0 ? kf4.o : context, (defaults & 2) != 0 ? c23.DEFAULT : start,
                 block);
     }
 
-    public static final fqa startCoroutine(z13 scope, CoroutineContext context, c23 start, Function2 block) {
+    public static final fqa startCoroutine(CoroutineScope scope, CoroutineContext context, c23 start, Function2 block) {
         CoroutineContext newContext = sad.x(scope, context);
         // getClass() rejects a null start with a NullPointerException before anything is built.
         start.getClass();
@@ -430,7 +430,7 @@ public abstract class UiHelpersKt {
      * Unlike launchCoroutine there is no start argument. With bit 2 clear the coroutine is LAZY,
      * with it set DEFAULT, so defaults 0 gives a lazy coroutine in the given context.
      */
-    public static ln3 launchLazyCoroutine(z13 scope, CoroutineContext context, Function2 block, int defaults) {
+    public static ln3 launchLazyCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = kf4.o;
         }
@@ -632,7 +632,7 @@ public abstract class UiHelpersKt {
                 cached = new bv(titleStyle, 0);
                 composerImpl.updateRememberedValue(cached);
             }
-            f36.k(title, aw9.b(companion, false, (Function1) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
+            f36.k(title, aw9.b(companion, false, (e75) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
                     false, composerImpl, 0, 0, 1528);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
             String subtitle = dlb.b(state.b, composerImpl);
@@ -659,7 +659,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AmountEditingTextField(cv state, Function0 onBackClick, Function0 onConfirmClick, Function1 onAmountChange,
+    public static final void AmountEditingTextField(cv state, c75 onBackClick, c75 onConfirmClick, e75 onAmountChange,
             ChainableModifier modifier, String testTag, Composer composer, int changed) {
         state.getClass();
         onBackClick.getClass();
@@ -760,7 +760,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            crd.j(value, effects, (Function1) (FunctionReferenceBase) onEvent, composerImpl, 3136);
+            crd.j(value, effects, (e75) (d85) onEvent, composerImpl, 3136);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -793,7 +793,7 @@ public abstract class UiHelpersKt {
                 onBack = new p6(15, viewModel);
                 composerImpl.updateRememberedValue(onBack);
             }
-            Function0 onBackClick = (Function0) onBack;
+            c75 onBackClick = (c75) onBack;
             boolean loading = ((j52) uiState.getValue()).e;
             boolean viewModelChangedAgain = composerImpl.changedInstance(viewModel);
             Object onEvent = composerImpl.rememberedValue();
@@ -803,7 +803,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            crd.o(value, snackbarState, onBackClick, loading, (Function1) (FunctionReferenceBase) onEvent, null, composerImpl, 0);
+            crd.o(value, snackbarState, onBackClick, loading, (e75) (d85) onEvent, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -856,7 +856,7 @@ public abstract class UiHelpersKt {
                         onClick = new o5(onItemClick, item, 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (Function0) onClick, composerImpl, 8, 248);
+                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -901,7 +901,7 @@ public abstract class UiHelpersKt {
             // for example 5.5 to 5.
             float strokeWidth = (float) Math.floor(((ap3) composerImpl.consume(wr2.h)).t0(2.0F));
             arb state = checked ? arb.On : arb.Off;
-            Function0 onClick;
+            c75 onClick;
             // A null onCheckedChange passes a null onClick on, and no qb2 is built.
             if (onCheckedChange != null) {
                 composerImpl.startReplaceGroup(2066152950);
@@ -913,7 +913,7 @@ public abstract class UiHelpersKt {
                     cached = new qb2(onCheckedChange, checked, 0);
                     composerImpl.updateRememberedValue(cached);
                 }
-                onClick = (Function0) cached;
+                onClick = (c75) cached;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2066218639);
@@ -1165,7 +1165,7 @@ public abstract class UiHelpersKt {
                         checkCenterFraction, checkmarkStroke, drawingCache);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            v66.l(0, composerImpl, (Function1) drawBlock, sizedModifier);
+            v66.l(0, composerImpl, (e75) drawBlock, sizedModifier);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1175,7 +1175,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void DeleteConfirmationDialog(String title, String confirmText, Function0 onConfirm, Function0 onCancel,
+    public static final void DeleteConfirmationDialog(String title, String confirmText, c75 onConfirm, c75 onCancel,
             ChainableModifier modifier, String subtitle, String description, boolean highlightDescription, boolean primaryConfirm,
             boolean showCancel, Composer composer, int changed) {
         title.getClass();
@@ -1318,7 +1318,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 onBack = reference;
             }
-            FunctionReferenceBase onBackClick = (FunctionReferenceBase) onBack;
+            d85 onBackClick = (d85) onBack;
             boolean changedForReload = composerImpl.changedInstance(viewModel);
             Object onReload = composerImpl.rememberedValue();
             if (changedForReload || onReload == emptySlot) {
@@ -1326,7 +1326,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 onReload = reference;
             }
-            FunctionReferenceBase onReloadClick = (FunctionReferenceBase) onReload;
+            d85 onReloadClick = (d85) onReload;
             boolean changedForTxid = composerImpl.changedInstance(viewModel);
             Object onTxid = composerImpl.rememberedValue();
             if (changedForTxid || onTxid == emptySlot) {
@@ -1334,9 +1334,9 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 onTxid = reference;
             }
-            FunctionReferenceBase onTxidClick = (FunctionReferenceBase) onTxid;
+            d85 onTxidClick = (d85) onTxid;
             androidx.compose.foundation.ScrollState scrollState = ComposeUiUtils.rememberScrollState(composerImpl);
-            crd.s(uiState, (Function0) onBackClick, (Function0) onTxidClick, (Function0) onReloadClick, scrollState, composerImpl,
+            crd.s(uiState, (c75) onBackClick, (c75) onTxidClick, (c75) onReloadClick, scrollState, composerImpl,
                     196608);
             resolvedModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -1400,7 +1400,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleSwitchLayout(arb state, Function0 onClick, qya checkmarkStroke, qya outlineStroke,
+    public static final void ToggleSwitchLayout(arb state, c75 onClick, qya checkmarkStroke, qya outlineStroke,
             ChainableModifier modifier, boolean enabled, pb2 colors, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-406243761);
@@ -1511,7 +1511,7 @@ public abstract class UiHelpersKt {
                         onClick = new o5(onItemClick, item, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (Function0) onClick, composerImpl, 8, 248);
+                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -1533,7 +1533,7 @@ public abstract class UiHelpersKt {
      * lengthOf gives an entry's length and charAt its character at an index. The list must be
      * non-empty and hold no zero-length entry. Either case ends at an error call and returns null.
      */
-    public static i17 buildCharTree(List entries, Function1 lengthOf, Function2 charAt) {
+    public static i17 buildCharTree(List entries, e75 lengthOf, s75 charAt) {
         entries.getClass();
         Iterator iterator = entries.iterator();
         Object longest;
@@ -1577,7 +1577,7 @@ public abstract class UiHelpersKt {
     }
 
     // Groups the entries by their character at the given index and recurses into the longer ones
-    public static void buildCharTreeLevel(ArrayList nodes, List entries, int index, Function1 lengthOf, Function2 charAt) {
+    public static void buildCharTreeLevel(ArrayList nodes, List entries, int index, e75 lengthOf, s75 charAt) {
         // LinkedHashMap keeps characters in first-seen order, so sibling nodes come out in input
         // order.
         LinkedHashMap groups = new LinkedHashMap<>();
@@ -1687,5 +1687,9 @@ public abstract class UiHelpersKt {
     // Throws a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

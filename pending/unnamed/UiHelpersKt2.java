@@ -4,8 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import kotlin.math.MathKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KFunction;
@@ -260,13 +258,13 @@ public abstract class UiHelpersKt2 {
      */
     public static final ParenthesizedLists mergeWithPrefix(List bufferItems, ArrayList pendingChildren, ArrayList bufferedAtoms, ParenthesizedLists right) {
         List items = right.items;
-        MergeNode firstNode = (MergeNode) CollectionsKt.first(items);
+        MergeNode firstNode = (MergeNode) ListUtils.firstElement(items);
         List mutableList = CollectionsKt.createListBuilder();
         mutableList.addAll(bufferItems);
         if (pendingChildren == null) {
             mutableList.addAll(items);
         } else if (firstNode instanceof ChildListNode) {
-            mutableList.add(new ChildListNode(CollectionsKt.plus(pendingChildren, ((ChildListNode) firstNode).items)));
+            mutableList.add(new ChildListNode(ListUtils.plus(pendingChildren, ((ChildListNode) firstNode).items)));
             int size = items.size();
             // Copies right's items after the first, which the joined child list replaced. With a
             // single item the loop does not run.
@@ -309,7 +307,7 @@ public abstract class UiHelpersKt2 {
                     pendingChildren.addAll(((ChildListNode) node).items);
                     continue;
                 }
-                pendingChildren = CollectionsKt.toMutableList(((ChildListNode) node).items);
+                pendingChildren = ListUtils.toMutableList(((ChildListNode) node).items);
                 continue;
             }
             if (node instanceof LeafNode) {
@@ -338,12 +336,12 @@ public abstract class UiHelpersKt2 {
             if (normalized.items.isEmpty()) {
                 additions = normalized.details;
                 if (additions.isEmpty()) {
-                    additions = CollectionsKt.listOf(normalized);
+                    additions = CollectionUtils.listOfOne(normalized);
                 }
             } else {
-                additions = CollectionsKt.listOf(normalized);
+                additions = CollectionUtils.listOfOne(normalized);
             }
-            CollectionsKt.addAll(nextDetails, additions);
+            ListUtils.addAllTo(nextDetails, additions);
         }
         // When left has no details and right has items, left's pieces become a prefix of right
         // through mergeWithPrefix. When right has no items, right's details become the result's
@@ -362,8 +360,8 @@ public abstract class UiHelpersKt2 {
         if ((pendingChildren != null || outputNodes.isEmpty()) && (nextDetails == null || !nextDetails.isEmpty())) {
             Iterator iterator = nextDetails.iterator();
             while (iterator.hasNext()) {
-                if (CollectionsKt.first(((ParenthesizedLists) iterator.next()).items) instanceof ChildListNode) {
-                    ArrayList prefixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nextDetails, 10));
+                if (ListUtils.firstElement(((ParenthesizedLists) iterator.next()).items) instanceof ChildListNode) {
+                    ArrayList prefixed = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(nextDetails, 10));
                     for (ParenthesizedLists detail : (List<ParenthesizedLists>) nextDetails) {
                         prefixed.add(mergeWithPrefix(EmptyList.INSTANCE, pendingChildren, bufferedAtoms, detail));
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.selvilin.localization.compose.TextResourceKt;
+
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import android.content.Context;
 
 import com.b2binpay.R;
@@ -1924,5 +1928,9 @@ public abstract class UiHelpersKt3 {
         // The cast to `T` is erased and never fails at run time. The `RuntimeException` return
         // type only lets callers write `throw sneakyThrow(...)`.
         throw (T) thrown;
+    }
+
+    public static boolean areEqual(Object obj, Object obj2) {
+        return equalsNullable(obj, obj2);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json;
  * definitions into the ComponentRegistry passed to invoke, and every factory in that variant
  * shares owner as its context.
  */
-public final class UiStateBinder implements Function1 {
+public final class UiStateBinder implements UnaryFunction {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own branches, and every other value,
      * negative ones included, falls to the default branch.
@@ -41,7 +41,7 @@ public final class UiStateBinder implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Every branch casts owner, registers its definitions and always returns
-        // Unit.INSTANCE, so the result tells the caller nothing about what was registered.
+        // UnitValue.INSTANCE, so the result tells the caller nothing about what was registered.
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Object source = this.owner;
@@ -66,12 +66,12 @@ public final class UiStateBinder implements Function1 {
                 // These three DependencySource definitions differ only by qualifier. The int
                 // passed to each factory belongs to the definition on its line, so when lines are
                 // reordered the numbers must move with them.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(AccountRepository.class)), new ProviderFactory3(12, serializerAdapter));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(CryptoUseCase.class)), new ProviderFactory3(13, serializerAdapter));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(ContextHolder.class)), new ProviderFactory3(14, serializerAdapter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(AccountRepository.class)), new ProviderFactory3(12, serializerAdapter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(CryptoUseCase.class)), new ProviderFactory3(13, serializerAdapter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(ContextHolder.class)), new ProviderFactory3(14, serializerAdapter));
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(ScopeProvider.class), new ClassQualifier(ClassKeys.classKeyOf(PermissionsProvider.class)), new ProviderFactory3(15, serializerAdapter));
                 // No qualifier, so Analytics is registered under its type alone.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(Analytics.class), null, new ProviderFactory3(16, serializerAdapter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(Analytics.class), null, new ProviderFactory3(16, serializerAdapter));
                 return unit;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class UiStateBinder implements Function1 {
                 // The StateKey string is the only thing that separates this StateHolder3
                 // definition from the many others across variants. It must match the name used at
                 // lookup character for character.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("CurrencySelectUiState"), new ProviderFactory3(22, numberConverter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("CurrencySelectUiState"), new ProviderFactory3(22, numberConverter));
                 return unit;
             }
             case 4: {
@@ -97,12 +97,12 @@ public final class UiStateBinder implements Function1 {
                 module.getClass();
                 // Six DepositRepository definitions that differ only by class qualifier. Factory
                 // indices 23 to 28 follow the line order.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(WalletProvider.class)), new ProviderFactory3(23, depositStateHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(FiatRateProvider.class)), new ProviderFactory3(24, depositStateHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(CurrencyProvider.class)), new ProviderFactory3(25, depositStateHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(NetworkProvider.class)), new ProviderFactory3(26, depositStateHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(TransactionProvider.class)), new ProviderFactory3(27, depositStateHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(RuntimeMarker2.class)), new ProviderFactory3(28, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(WalletProvider.class)), new ProviderFactory3(23, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(FiatRateProvider.class)), new ProviderFactory3(24, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(CurrencyProvider.class)), new ProviderFactory3(25, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(NetworkProvider.class)), new ProviderFactory3(26, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(TransactionProvider.class)), new ProviderFactory3(27, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(RuntimeMarker2.class)), new ProviderFactory3(28, depositStateHolder));
                 return unit;
             }
             case 5: {
@@ -111,22 +111,22 @@ public final class UiStateBinder implements Function1 {
                 module.getClass();
                 // Both picker states share the StateHolder3 type and the same owner. Only the key
                 // and the factory index, 9 or 10, separate them.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DatePickerUiState"), new DatePickerBinding(9, composeConstants));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DateRangePickerUiState"), new DatePickerBinding(10, composeConstants));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DatePickerUiState"), new DatePickerBinding(9, composeConstants));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DateRangePickerUiState"), new DatePickerBinding(10, composeConstants));
                 return unit;
             }
             case 6: {
                 NumberConverter numberConverter = (NumberConverter) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("SelectTypeDepositUiState"), new DatePickerBinding(29, numberConverter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("SelectTypeDepositUiState"), new DatePickerBinding(29, numberConverter));
                 // DepositWalletBinding takes the owner first and the index second, the reverse of
                 // the argument order used by the other factories.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("SelectDepositWalletUiState"), new DepositWalletBinding(numberConverter, 0));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("SelectDepositCurrencyUiState"), new DepositWalletBinding(numberConverter, 1));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("AdvancedDepositUiState"), new DepositWalletBinding(numberConverter, 2));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("StatusDepositUiState"), new DepositWalletBinding(numberConverter, 3));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DuplicateDepositUiState"), new DepositWalletBinding(numberConverter, 4));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("SelectDepositWalletUiState"), new DepositWalletBinding(numberConverter, 0));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("SelectDepositCurrencyUiState"), new DepositWalletBinding(numberConverter, 1));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("AdvancedDepositUiState"), new DepositWalletBinding(numberConverter, 2));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("StatusDepositUiState"), new DepositWalletBinding(numberConverter, 3));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DuplicateDepositUiState"), new DepositWalletBinding(numberConverter, 4));
                 return unit;
             }
             case 7: {
@@ -135,22 +135,22 @@ public final class UiStateBinder implements Function1 {
                 module.getClass();
                 // DependencyFactory2 indices 0 to 8 pair one-to-one with these nine keys, in
                 // order.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositDetailsUiState"), new DependencyFactory2(0, depositDetailsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositTransactionsListUiState"), new DependencyFactory2(1, depositDetailsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositTransactionDetailsUiState"), new DependencyFactory2(2, depositDetailsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("AmountEditingUiState"), new DependencyFactory2(3, depositDetailsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositLabelUiState"), new DependencyFactory2(4, depositDetailsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositTrackingIdUiState"), new DependencyFactory2(5, depositDetailsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositCallbackUrlUiState"), new DependencyFactory2(6, depositDetailsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositBlockUiState"), new DependencyFactory2(7, depositDetailsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositPaymentUrlUiState"), new DependencyFactory2(8, depositDetailsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositDetailsUiState"), new DependencyFactory2(0, depositDetailsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositTransactionsListUiState"), new DependencyFactory2(1, depositDetailsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositTransactionDetailsUiState"), new DependencyFactory2(2, depositDetailsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("AmountEditingUiState"), new DependencyFactory2(3, depositDetailsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositLabelUiState"), new DependencyFactory2(4, depositDetailsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositTrackingIdUiState"), new DependencyFactory2(5, depositDetailsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositCallbackUrlUiState"), new DependencyFactory2(6, depositDetailsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositBlockUiState"), new DependencyFactory2(7, depositDetailsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositPaymentUrlUiState"), new DependencyFactory2(8, depositDetailsHolder));
                 return unit;
             }
             case 8: {
                 ConfigKeyEnum configKeyEnum = (ConfigKeyEnum) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositListUiState"), new DependencyFactory2(15, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("DepositListUiState"), new DependencyFactory2(15, configKeyEnum));
                 return unit;
             }
             case 9: {
@@ -159,19 +159,19 @@ public final class UiStateBinder implements Function1 {
                 module.getClass();
                 // Indices run 17 to 25 and then 16 on the last line, so index order does not have
                 // to follow line order.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(ExchangeRateProvider.class)), new DependencyFactory2(17, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(RiskProvider.class)), new DependencyFactory2(18, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(AddressProvider.class)), new DependencyFactory2(19, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(LimitsProvider.class)), new DependencyFactory2(20, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(FeeProvider.class)), new DependencyFactory2(21, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(RetainedMarker.class)), new DependencyFactory2(22, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(BuildProperties.class), null, new DependencyFactory2(23, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(Resources.class), null, new DependencyFactory2(24, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(ExchangeRateProvider.class)), new DependencyFactory2(17, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(RiskProvider.class)), new DependencyFactory2(18, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(AddressProvider.class)), new DependencyFactory2(19, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(LimitsProvider.class)), new DependencyFactory2(20, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(FeeProvider.class)), new DependencyFactory2(21, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(RetainedMarker.class)), new DependencyFactory2(22, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BuildProperties.class), null, new DependencyFactory2(23, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(Resources.class), null, new DependencyFactory2(24, configKeyEnum));
                 // Integer.TYPE is int.class, so this definition is keyed on the primitive type, a
                 // different class key from Integer.class. The "osVersionCode" key narrows it
                 // further.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(Integer.TYPE), new StateKey("osVersionCode"), new DependencyFactory2(25, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(String.class), new ClassQualifier(ClassKeys.classKeyOf(StringProvider.class)), new DependencyFactory2(16, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(Integer.TYPE), new StateKey("osVersionCode"), new DependencyFactory2(25, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(String.class), new ClassQualifier(ClassKeys.classKeyOf(StringProvider.class)), new DependencyFactory2(16, configKeyEnum));
                 return unit;
             }
             case 10: {
@@ -195,16 +195,16 @@ public final class UiStateBinder implements Function1 {
                 EventsHolder eventsHolder = (EventsHolder) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("EventsListUiState"), new ServiceDefinitionFactory(0, eventsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("EventsDetailsUiState"), new ServiceDefinitionFactory(1, eventsHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("EditDepositUiState"), new ServiceDefinitionFactory(2, eventsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("EventsListUiState"), new ServiceDefinitionFactory(0, eventsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("EventsDetailsUiState"), new ServiceDefinitionFactory(1, eventsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("EditDepositUiState"), new ServiceDefinitionFactory(2, eventsHolder));
                 return unit;
             }
             case 12: {
                 NumberConverter numberConverter = (NumberConverter) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("FaucetUiState"), new ServiceDefinitionFactory(16, numberConverter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("FaucetUiState"), new ServiceDefinitionFactory(16, numberConverter));
                 return unit;
             }
             case 13: {
@@ -225,7 +225,7 @@ public final class UiStateBinder implements Function1 {
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(PreferenceStore.class), new ClassQualifier(ClassKeys.classKeyOf(ReportFilter.class)), new ServiceDefinitionFactory(22, fallbackKey));
                 // Registered with provideScoped, while the definitions around it use
                 // provideSingleton.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(Map.class), new ClassQualifier(ClassKeys.classKeyOf(ReportMapper.class)), new ServiceDefinitionFactory(23, fallbackKey));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(Map.class), new ClassQualifier(ClassKeys.classKeyOf(ReportMapper.class)), new ServiceDefinitionFactory(23, fallbackKey));
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(AppInstance.class), null, new ServiceDefinitionFactory(24, fallbackKey));
                 return unit;
             }
@@ -233,59 +233,59 @@ public final class UiStateBinder implements Function1 {
                 ClockSource clockSource = (ClockSource) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("TextFieldEditingState"), new UiStateFactory2(0, clockSource));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("TextFieldEditingState"), new UiStateFactory2(0, clockSource));
                 return unit;
             }
             case 16: {
                 FilterHolder filterHolder = (FilterHolder) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("FilterUiState"), new UiStateFactory2(4, filterHolder));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("CommonSelectionUiState"), new UiStateFactory2(5, filterHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("FilterUiState"), new UiStateFactory2(4, filterHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("CommonSelectionUiState"), new UiStateFactory2(5, filterHolder));
                 return unit;
             }
             case 17: {
                 ConfigKeyEnum configKeyEnum = (ConfigKeyEnum) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(AppContext.class), null, new UiStateFactory2(7, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(ActionSource.class), null, new UiStateFactory2(8, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(AppContext.class), null, new UiStateFactory2(7, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(ActionSource.class), null, new UiStateFactory2(8, configKeyEnum));
                 return unit;
             }
             case 18: {
                 SerializerAdapter serializerAdapter = (SerializerAdapter) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("FullDetailsUiState"), new UiStateFactory2(10, serializerAdapter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("FullDetailsUiState"), new UiStateFactory2(10, serializerAdapter));
                 return unit;
             }
             case 19: {
                 HelpdeskHolder helpdeskHolder = (HelpdeskHolder) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("HelpdeskUiState"), new UiStateFactory2(13, helpdeskHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("HelpdeskUiState"), new UiStateFactory2(13, helpdeskHolder));
                 return unit;
             }
             case 20: {
                 ConfigKeyEnum configKeyEnum = (ConfigKeyEnum) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("AcceptAgreementsUiState"), new UiStateFactory2(24, configKeyEnum));
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("OwnerApprovalRequiredUiState"), new UiStateFactory2(25, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("AcceptAgreementsUiState"), new UiStateFactory2(24, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("OwnerApprovalRequiredUiState"), new UiStateFactory2(25, configKeyEnum));
                 return unit;
             }
             case 21: {
                 SerializerAdapter serializerAdapter = (SerializerAdapter) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("LocaleSelectionUiState"), new UiStateFactory2(27, serializerAdapter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("LocaleSelectionUiState"), new UiStateFactory2(27, serializerAdapter));
                 return unit;
             }
             case 22: {
                 NumberConverter numberConverter = (NumberConverter) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("MultiSelectorUiState"), new UiStateFactory2(28, numberConverter));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("MultiSelectorUiState"), new UiStateFactory2(28, numberConverter));
                 return unit;
             }
             case 23: {
@@ -304,7 +304,7 @@ public final class UiStateBinder implements Function1 {
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(LegalEntityClient.class), null, new ScreenBinding(8, eventsHolder));
                 // ReviewProvider is the only scoped definition in this branch; all the others are
                 // singletons.
-                BeanDsl.registerFactory(module, ClassKeys.classKeyOf(ReviewProvider.class), null, new ScreenBinding(9, eventsHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(ReviewProvider.class), null, new ScreenBinding(9, eventsHolder));
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(ApiClient3.class), null, new ScreenBinding(10, eventsHolder));
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(StateHolder6.class), null, new ScreenBinding(11, eventsHolder));
                 return unit;

@@ -23,7 +23,7 @@ public final class UiStateFactory implements Function2 {
 
     /**
      * Tags that resolve dependencies need the receiver to be a DependencyScope, and tags that read
-     * definition parameters need DefinitionParameters, or the casts throw ClassCastException. Tags 11,
+     * definition parameters need FactoryParams, or the casts throw ClassCastException. Tags 11,
      * 26, 27, 28 and the default ignore both arguments.
      */
     @Override
@@ -36,11 +36,11 @@ public final class UiStateFactory implements Function2 {
             // parameter order exactly.
             case 0: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
-                // The StateKey string is the qualifier that selects which UiStateStore binding is
+                FactoryParams params = (FactoryParams) parameters;
+                // The ScreenTag string is the qualifier that selects which UiStateStore binding is
                 // injected. Each screen case passes its own string, so changing one changes the
                 // store that screen receives.
-                return new EmailViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new StateKey("EmailUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (ConfigProvider) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (EmailSource) scope.resolve(TypeRefs.of(EmailSource.class), null, null), (EmailParams) requireParameter(params, EmailParams.class));
+                return new EmailViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new ScreenTag("EmailUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (ConfigProvider) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (EmailSource) scope.resolve(TypeRefs.of(EmailSource.class), null, null), (EmailParams) requireParameter(params, EmailParams.class));
             }
             case 1: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -51,24 +51,24 @@ public final class UiStateFactory implements Function2 {
             }
             case 2: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
-                return new PayoutStore((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new StateKey("LabelUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (ConfigProvider) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (PayoutSettings) scope.resolve(TypeRefs.of(PayoutSettings.class), null, null), (PayoutConfig) requireParameter(params, PayoutConfig.class));
+                FactoryParams params = (FactoryParams) parameters;
+                return new PayoutStore((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new ScreenTag("LabelUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (ConfigProvider) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (PayoutSettings) scope.resolve(TypeRefs.of(PayoutSettings.class), null, null), (PayoutConfig) requireParameter(params, PayoutConfig.class));
             }
             case 3: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
-                return new ReceiveAddressViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new StateKey("SiteUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (ConfigProvider) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (ResourceProvider) scope.resolve(TypeRefs.of(ResourceProvider.class), null, null), (TextLengthValidator) scope.resolve(TypeRefs.of(TextLengthValidator.class), null, null), (WalletConnectParams) requireParameter(params, WalletConnectParams.class));
+                FactoryParams params = (FactoryParams) parameters;
+                return new ReceiveAddressViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new ScreenTag("SiteUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (ConfigProvider) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (ResourceProvider) scope.resolve(TypeRefs.of(ResourceProvider.class), null, null), (TextLengthValidator) scope.resolve(TypeRefs.of(TextLengthValidator.class), null, null), (WalletConnectParams) requireParameter(params, WalletConnectParams.class));
             }
             case 4: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
+                FactoryParams params = (FactoryParams) parameters;
                 // ThresholdRepository comes from the scope here, as ConfigProvider does in other
                 // cases; this factory also builds those two types in cases 11 and 12.
-                return new ThresholdsViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new StateKey("ThresholdsUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ThresholdSource) scope.resolve(TypeRefs.of(ThresholdSource.class), null, null), (ThresholdRepository) scope.resolve(TypeRefs.of(ThresholdRepository.class), null, null), (ThresholdConfig) scope.resolve(TypeRefs.of(ThresholdConfig.class), null, null), (CacheStore) scope.resolve(TypeRefs.of(CacheStore.class), null, null), (ThresholdParams) requireParameter(params, ThresholdParams.class));
+                return new ThresholdsViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new ScreenTag("ThresholdsUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ThresholdSource) scope.resolve(TypeRefs.of(ThresholdSource.class), null, null), (ThresholdRepository) scope.resolve(TypeRefs.of(ThresholdRepository.class), null, null), (ThresholdConfig) scope.resolve(TypeRefs.of(ThresholdConfig.class), null, null), (CacheStore) scope.resolve(TypeRefs.of(CacheStore.class), null, null), (ThresholdParams) requireParameter(params, ThresholdParams.class));
             }
             case 5: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
+                FactoryParams params = (FactoryParams) parameters;
                 return new SecurityState((AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (SecurityConfig) requireParameter(params, SecurityConfig.class));
             }
             case 6: {
@@ -77,26 +77,26 @@ public final class UiStateFactory implements Function2 {
             }
             case 7: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
-                return new ApproversViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new StateKey("ApproversUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (SecretHolder) scope.resolve(TypeRefs.of(SecretHolder.class), null, null), (ApproverSource) scope.resolve(TypeRefs.of(ApproverSource.class), null, null), (ApproversConfig) scope.resolve(TypeRefs.of(ApproversConfig.class), null, null), (ApproversParams) requireParameter(params, ApproversParams.class));
+                FactoryParams params = (FactoryParams) parameters;
+                return new ApproversViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new ScreenTag("ApproversUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (SecretHolder) scope.resolve(TypeRefs.of(SecretHolder.class), null, null), (ApproverSource) scope.resolve(TypeRefs.of(ApproverSource.class), null, null), (ApproversConfig) scope.resolve(TypeRefs.of(ApproversConfig.class), null, null), (ApproversParams) requireParameter(params, ApproversParams.class));
             }
             case 8: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
+                FactoryParams params = (FactoryParams) parameters;
                 // Only ThresholdEditingParams comes from the definition parameters. EditingParams
                 // is resolved from the scope like any other dependency, and StateDataPair is the
                 // type case 25 builds.
-                return new StakingVoteViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new StateKey("ThresholdEditingUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (LoggerProvider) scope.resolve(TypeRefs.of(LoggerProvider.class), null, null), (ThresholdEditingSource) scope.resolve(TypeRefs.of(ThresholdEditingSource.class), null, null), (EditingConfig) scope.resolve(TypeRefs.of(EditingConfig.class), null, null), (StateDataPair) scope.resolve(TypeRefs.of(StateDataPair.class), null, null), (EditingParams) scope.resolve(TypeRefs.of(EditingParams.class), null, null), (CacheStore) scope.resolve(TypeRefs.of(CacheStore.class), null, null), (ThresholdEditingParams) requireParameter(params, ThresholdEditingParams.class));
+                return new StakingVoteViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new ScreenTag("ThresholdEditingUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (LoggerProvider) scope.resolve(TypeRefs.of(LoggerProvider.class), null, null), (ThresholdEditingSource) scope.resolve(TypeRefs.of(ThresholdEditingSource.class), null, null), (EditingConfig) scope.resolve(TypeRefs.of(EditingConfig.class), null, null), (StateDataPair) scope.resolve(TypeRefs.of(StateDataPair.class), null, null), (EditingParams) scope.resolve(TypeRefs.of(EditingParams.class), null, null), (CacheStore) scope.resolve(TypeRefs.of(CacheStore.class), null, null), (ThresholdEditingParams) requireParameter(params, ThresholdEditingParams.class));
             }
             case 9: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
-                return new UserOrGroupViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new StateKey("UserOrGroupUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (UserOrGroupSource) scope.resolve(TypeRefs.of(UserOrGroupSource.class), null, null), (UserOrGroupParams) requireParameter(params, UserOrGroupParams.class));
+                FactoryParams params = (FactoryParams) parameters;
+                return new UserOrGroupViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new ScreenTag("UserOrGroupUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (UserOrGroupSource) scope.resolve(TypeRefs.of(UserOrGroupSource.class), null, null), (UserOrGroupParams) requireParameter(params, UserOrGroupParams.class));
             }
             case 10: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
-                return new SecurityViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new StateKey("ThresholdSettingsUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (ThresholdSettingsSource) scope.resolve(TypeRefs.of(ThresholdSettingsSource.class), null, null), (ApproversConfig) scope.resolve(TypeRefs.of(ApproversConfig.class), null, null), (ThresholdSettingsParams) requireParameter(params, ThresholdSettingsParams.class));
+                FactoryParams params = (FactoryParams) parameters;
+                return new SecurityViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new ScreenTag("ThresholdSettingsUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (ThresholdSettingsSource) scope.resolve(TypeRefs.of(ThresholdSettingsSource.class), null, null), (ApproversConfig) scope.resolve(TypeRefs.of(ApproversConfig.class), null, null), (ThresholdSettingsParams) requireParameter(params, ThresholdSettingsParams.class));
             }
             case 11:
                 // Has no dependencies, so receiver and parameters may be anything, including null.
@@ -107,8 +107,8 @@ public final class UiStateFactory implements Function2 {
             }
             case 13: {
                 DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters params = (DefinitionParameters) parameters;
-                return new RegularWithdrawalViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new StateKey("RegularWithdrawalUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WithdrawalSource) scope.resolve(TypeRefs.of(WithdrawalSource.class), null, null), (WithdrawalConfig) scope.resolve(TypeRefs.of(WithdrawalConfig.class), null, null), (WithdrawalParams) requireParameter(params, WithdrawalParams.class));
+                FactoryParams params = (FactoryParams) parameters;
+                return new RegularWithdrawalViewModel((UiStateStore) scope.resolve(TypeRefs.of(UiStateStore.class), null, new ScreenTag("RegularWithdrawalUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WithdrawalSource) scope.resolve(TypeRefs.of(WithdrawalSource.class), null, null), (WithdrawalConfig) scope.resolve(TypeRefs.of(WithdrawalConfig.class), null, null), (WithdrawalParams) requireParameter(params, WithdrawalParams.class));
             }
             case 14: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -176,7 +176,7 @@ public final class UiStateFactory implements Function2 {
     }
 
     // Looks up a value passed in with the definition parameters; it must be present.
-    private static Object requireParameter(DefinitionParameters params, Class<?> type) {
+    private static Object requireParameter(FactoryParams params, Class<?> type) {
         // A null result from find counts as absent, so this method never returns null.
         Object value = params.find(TypeRefs.of(type));
         if (value == null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import io.ktor.client.HttpClient;
@@ -9,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A factory switched on caseId. Each case builds one object from an DependencyScope and a
+ * A factory switched on caseId. Each case builds one object from an InjectionScope and a
  * ParameterSet. Any caseId outside 0..28 falls to the default branch, which builds a
  * MultiSelectorViewModel.
  */
@@ -29,7 +28,7 @@ public final class UiStateFactory2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        InjectionScope scope = (InjectionScope) scopeArg;
         ParameterSet params = (ParameterSet) paramsArg;
         switch (caseId) {
             case 0: {
@@ -43,7 +42,7 @@ public final class UiStateFactory2 implements Function2 {
             case 1: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifier = Reflection.getOrCreateKotlinClass(StateHolder3.class);
+                ClassKey qualifier = ClassReference.keyOf(StateHolder3.class);
                 // This name is passed to resolve as the qualifier. Other cases use other names,
                 // such as "CommonSelectionUiState" or "HelpdeskUiState", to get different
                 // StateHolder3 instances. Changing the string changes which state holder is
@@ -51,24 +50,24 @@ public final class UiStateFactory2 implements Function2 {
                 StateKey stateKey = new StateKey("FilterUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifier, null, stateKey);
 
-                AccountSource accountSource = (AccountSource) scope.resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+                AccountSource accountSource = (AccountSource) scope.resolve(ClassReference.keyOf(AccountSource.class), null, null);
 
-                ClassKey qualifier2 = Reflection.getOrCreateKotlinClass(Analytics.class);
+                ClassKey qualifier2 = ClassReference.keyOf(Analytics.class);
                 Analytics tracker = (Analytics) scope.resolve(qualifier2, null, null);
-                ClassKey qualifier3 = Reflection.getOrCreateKotlinClass(AddressSource.class);
+                ClassKey qualifier3 = ClassReference.keyOf(AddressSource.class);
                 AddressSource addressSource = (AddressSource) scope.resolve(qualifier3, null, null);
-                ClassKey qualifier4 = Reflection.getOrCreateKotlinClass(AppContext.class);
+                ClassKey qualifier4 = ClassReference.keyOf(AppContext.class);
                 AppContext appContext = (AppContext) scope.resolve(qualifier4, null, null);
-                ClassKey qualifier5 = Reflection.getOrCreateKotlinClass(BalanceDataSource.class);
+                ClassKey qualifier5 = ClassReference.keyOf(BalanceDataSource.class);
                 BalanceDataSource balanceDataSource = (BalanceDataSource) scope.resolve(qualifier5, null, null);
-                ClassKey qualifier6 = Reflection.getOrCreateKotlinClass(UserSettingsSource.class);
+                ClassKey qualifier6 = ClassReference.keyOf(UserSettingsSource.class);
                 UserSettingsSource userSettingsSource = (UserSettingsSource) scope.resolve(qualifier6, null, null);
 
-                PreferenceStore preferenceStore = (PreferenceStore) scope.resolve(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.resolve(ClassReference.keyOf(PreferenceStore.class), null, null);
                 // FilterSelectionParams must be supplied by the caller through params. It is
                 // looked up only after every scope dependency above, so a failed resolve is
                 // reported before a missing parameter.
-                Object value = params.findValue(Reflection.getOrCreateKotlinClass(FilterSelectionParams.class));
+                Object value = params.findValue(ClassReference.keyOf(FilterSelectionParams.class));
                 if (value == null) {
                     // A missing parameter fails with a ResolutionException. Its message is "No
                     // value found for type '" plus the class name and a closing quote.
@@ -82,12 +81,12 @@ public final class UiStateFactory2 implements Function2 {
             case 2: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifier7 = Reflection.getOrCreateKotlinClass(StateHolder3.class);
+                ClassKey qualifier7 = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKey2 = new StateKey("CommonSelectionUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifier7, null, stateKey2);
-                ClassKey qualifier8 = Reflection.getOrCreateKotlinClass(AccountSource.class);
+                ClassKey qualifier8 = ClassReference.keyOf(AccountSource.class);
                 AccountSource accountSource = (AccountSource) scope.resolve(qualifier8, null, null);
-                ClassKey qualifier9 = Reflection.getOrCreateKotlinClass(CommonSelectionParams.class);
+                ClassKey qualifier9 = ClassReference.keyOf(CommonSelectionParams.class);
                 // CommonSelectionParams is required. A missing value throws the same
                 // ResolutionException as in the other cases.
                 Object value = params.findValue(qualifier9);
@@ -129,7 +128,7 @@ public final class UiStateFactory2 implements Function2 {
             case 6: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifierConfigSource2 = Reflection.getOrCreateKotlinClass(ConfigSource2.class);
+                ClassKey qualifierConfigSource2 = ClassReference.keyOf(ConfigSource2.class);
                 ConfigSource2 configSource = (ConfigSource2) scope.resolve(qualifierConfigSource2, null, null);
                 return new ConfigHolder(configSource);
             }
@@ -148,16 +147,16 @@ public final class UiStateFactory2 implements Function2 {
             case 9: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifier10 = Reflection.getOrCreateKotlinClass(AccountSource.class);
+                ClassKey qualifier10 = ClassReference.keyOf(AccountSource.class);
                 AccountSource accountSource = (AccountSource) scope.resolve(qualifier10, null, null);
-                ClassKey qualifier11 = Reflection.getOrCreateKotlinClass(StateHolder3.class);
+                ClassKey qualifier11 = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKey3 = new StateKey("FullDetailsUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifier11, null, stateKey3);
-                ClassKey qualifier12 = Reflection.getOrCreateKotlinClass(InputValidator.class);
+                ClassKey qualifier12 = ClassReference.keyOf(InputValidator.class);
                 InputValidator validator = (InputValidator) scope.resolve(qualifier12, null, null);
-                ClassKey qualifier13 = Reflection.getOrCreateKotlinClass(Analytics.class);
+                ClassKey qualifier13 = ClassReference.keyOf(Analytics.class);
                 Analytics tracker = (Analytics) scope.resolve(qualifier13, null, null);
-                ClassKey qualifier14 = Reflection.getOrCreateKotlinClass(FullDetailsParams.class);
+                ClassKey qualifier14 = ClassReference.keyOf(FullDetailsParams.class);
                 Object value = params.findValue(qualifier14);
                 if (value == null) {
                     throw new ResolutionException(BooleanAppender.appendClassName(FullDetailsParams.class, new StringBuilder("No value found for type '"), '\''), 5);
@@ -177,21 +176,21 @@ public final class UiStateFactory2 implements Function2 {
                 // Both dependencies are resolved in argument order: ProfileSource first, then
                 // RemoteLoader.
                 return new ScopedRunner(
-                        (ProfileSource) scope.resolve(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null),
-                        (RemoteLoader) scope.resolve(Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null)
+                        (ProfileSource) scope.resolve(ClassReference.keyOf(ProfileSource.class), null, null),
+                        (RemoteLoader) scope.resolve(ClassReference.keyOf(RemoteLoader.class), null, null)
                 );
             }
             case 12: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifier15 = Reflection.getOrCreateKotlinClass(StateHolder3.class);
+                ClassKey qualifier15 = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKey4 = new StateKey("HelpdeskUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifier15, null, stateKey4);
-                AccountSource accountSource = (AccountSource) scope.resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+                AccountSource accountSource = (AccountSource) scope.resolve(ClassReference.keyOf(AccountSource.class), null, null);
                 // Resolves the ScopedRunner built by case 11, so the HelpdeskViewModel depends on
                 // that binding existing.
-                ScopedRunner scopedRunner = (ScopedRunner) scope.resolve(Reflection.getOrCreateKotlinClass(ScopedRunner.class), null, null);
-                Analytics tracker = (Analytics) scope.resolve(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                ScopedRunner scopedRunner = (ScopedRunner) scope.resolve(ClassReference.keyOf(ScopedRunner.class), null, null);
+                Analytics tracker = (Analytics) scope.resolve(ClassReference.keyOf(Analytics.class), null, null);
                 return new HelpdeskViewModel(state, accountSource, scopedRunner, tracker);
             }
             case 13: {
@@ -206,7 +205,7 @@ public final class UiStateFactory2 implements Function2 {
                 ClassQualifier qualifier16 = new ClassQualifier(classKey);
                 ClassKey qualifierApiClient = Reflection.getOrCreateKotlinClass(HttpClient.class);
                 HttpClient apiClient = (HttpClient) scope.resolve(qualifierApiClient, null, qualifier16);
-                ClassKey qualifier17 = Reflection.getOrCreateKotlinClass(Context.class);
+                ClassKey qualifier17 = ClassReference.keyOf(Context.class);
                 Context navigationContext = (Context) scope.resolve(qualifier17, null, null);
                 // The State is built from the resolved Context. Its registry is filled in below
                 // before build() is called.
@@ -222,7 +221,7 @@ public final class UiStateFactory2 implements Function2 {
                 DeferredProvider deferredProvider = new DeferredProvider(21, apiClient);
                 DeferredProvider deferredProvider2 = new DeferredProvider(22, ApiFactory.INSTANCE);
                 SerializerConfig serializerConfig = new SerializerConfig(deferredProvider, deferredProvider2, 6);
-                ClassKey createKey =  Reflection.getOrCreateKotlinClass(CodeSerializer.class);
+                ClassKey createKey =  ClassReference.keyOf(CodeSerializer.class);
                 // The serializer entry pairs the config above with CodeSerializer's class key. It
                 // goes into the fourth list.
                 SerializerEntry serializerEntry = new SerializerEntry(25, serializerConfig, createKey);
@@ -245,13 +244,13 @@ public final class UiStateFactory2 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 // Each call builds a new ConfigProvider around the resolved ConfigRepository.
-                return new ConfigProvider((ConfigRepository) scope.resolve(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
+                return new ConfigProvider((ConfigRepository) scope.resolve(ClassReference.keyOf(ConfigRepository.class), null, null));
             }
             case 16: {
                 scope.getClass();
                 params.getClass();
-                ConfigRepository configRepository = (ConfigRepository) scope.resolve(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
-                CombinedFlowFactory combinedFlowFactory = (CombinedFlowFactory) scope.resolve(Reflection.getOrCreateKotlinClass(CombinedFlowFactory.class), null, null);
+                ConfigRepository configRepository = (ConfigRepository) scope.resolve(ClassReference.keyOf(ConfigRepository.class), null, null);
+                CombinedFlowFactory combinedFlowFactory = (CombinedFlowFactory) scope.resolve(ClassReference.keyOf(CombinedFlowFactory.class), null, null);
                 // Case 17 builds DateRangeFetcher from the same two dependency types.
                 return new CreationDateFetcher(configRepository, combinedFlowFactory);
             }
@@ -259,43 +258,43 @@ public final class UiStateFactory2 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 return new DateRangeFetcher(
-                        (ConfigRepository) scope.resolve(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null),
-                        (CombinedFlowFactory) scope.resolve(Reflection.getOrCreateKotlinClass(CombinedFlowFactory.class), null, null)
+                        (ConfigRepository) scope.resolve(ClassReference.keyOf(ConfigRepository.class), null, null),
+                        (CombinedFlowFactory) scope.resolve(ClassReference.keyOf(CombinedFlowFactory.class), null, null)
                 );
             }
             case 18: {
                 scope.getClass();
                 params.getClass();
-                return new ArchiveProvider((ConfigRepository) scope.resolve(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
+                return new ArchiveProvider((ConfigRepository) scope.resolve(ClassReference.keyOf(ConfigRepository.class), null, null));
             }
             case 19: {
                 scope.getClass();
                 params.getClass();
                 // AccountSource is resolved here with the "overlayNav3Navigator" qualifier. Cases
                 // 1, 2, 9, 12 and 26 use the unqualified binding instead.
-                AccountSource accountSource = (AccountSource) scope.resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, new StateKey("overlayNav3Navigator"));
+                AccountSource accountSource = (AccountSource) scope.resolve(ClassReference.keyOf(AccountSource.class), null, new StateKey("overlayNav3Navigator"));
 
-                StateHolder3 stateHolder = (StateHolder3) scope.resolve(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey("AcceptAgreementsUiState"));
+                StateHolder3 stateHolder = (StateHolder3) scope.resolve(ClassReference.keyOf(StateHolder3.class), null, new StateKey("AcceptAgreementsUiState"));
 
-                AgreementsSource agreementsSource = (AgreementsSource) scope.resolve(Reflection.getOrCreateKotlinClass(AgreementsSource.class), null, null);
+                AgreementsSource agreementsSource = (AgreementsSource) scope.resolve(ClassReference.keyOf(AgreementsSource.class), null, null);
 
                 // ConfigProvider and ArchiveProvider resolve to the objects built by cases 15 and
                 // 18.
-                ConfigProvider configProvider = (ConfigProvider) scope.resolve(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
+                ConfigProvider configProvider = (ConfigProvider) scope.resolve(ClassReference.keyOf(ConfigProvider.class), null, null);
 
-                ArchiveProvider archiveProvider = (ArchiveProvider) scope.resolve(Reflection.getOrCreateKotlinClass(ArchiveProvider.class), null, null);
+                ArchiveProvider archiveProvider = (ArchiveProvider) scope.resolve(ClassReference.keyOf(ArchiveProvider.class), null, null);
 
-                ResolvedPair resolvedPair = (ResolvedPair) scope.resolve(Reflection.getOrCreateKotlinClass(ResolvedPair.class), null, null);
+                ResolvedPair resolvedPair = (ResolvedPair) scope.resolve(ClassReference.keyOf(ResolvedPair.class), null, null);
 
                 // Resolves the AgreementsState binding that case 20 creates with new
                 // AgreementsState().
-                AgreementsState agreementsState = (AgreementsState) scope.resolve(Reflection.getOrCreateKotlinClass(AgreementsState.class), null, null);
+                AgreementsState agreementsState = (AgreementsState) scope.resolve(ClassReference.keyOf(AgreementsState.class), null, null);
 
-                Analytics analytics = (Analytics) scope.resolve(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                Analytics analytics = (Analytics) scope.resolve(ClassReference.keyOf(Analytics.class), null, null);
 
-                ChainSource chainSource = (ChainSource) scope.resolve(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null);
+                ChainSource chainSource = (ChainSource) scope.resolve(ClassReference.keyOf(ChainSource.class), null, null);
 
-                ClassKey acceptAgreementsParamsKey = Reflection.getOrCreateKotlinClass(AcceptAgreementsParams.class);
+                ClassKey acceptAgreementsParamsKey = ClassReference.keyOf(AcceptAgreementsParams.class);
                 Object acceptAgreementsParams = params.findValue(acceptAgreementsParamsKey);
                 if (acceptAgreementsParams == null) {
                     // AcceptAgreementsParams is required. It is checked only after all nine scope
@@ -315,45 +314,45 @@ public final class UiStateFactory2 implements Function2 {
                 // Arguments are resolved and passed in constructor order. CreationDateFetcher,
                 // DateRangeFetcher and CommissionProvider come from cases 16, 17 and 22.
                 return new CommissionViewModel(
-                        (CreationDateFetcher) scope.resolve(Reflection.getOrCreateKotlinClass(CreationDateFetcher.class), null, null),
-                        (DateRangeFetcher) scope.resolve(Reflection.getOrCreateKotlinClass(DateRangeFetcher.class), null, null),
-                        (CommissionProvider) scope.resolve(Reflection.getOrCreateKotlinClass(CommissionProvider.class), null, null),
-                        (AccountSource) scope.resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null),
-                        (Analytics) scope.resolve(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-                        (AddressSource) scope.resolve(Reflection.getOrCreateKotlinClass(AddressSource.class), null, null),
-                        (ChainSource) scope.resolve(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null),
-                        (CacheFirstLoader) scope.resolve(Reflection.getOrCreateKotlinClass(CacheFirstLoader.class), null, null)
+                        (CreationDateFetcher) scope.resolve(ClassReference.keyOf(CreationDateFetcher.class), null, null),
+                        (DateRangeFetcher) scope.resolve(ClassReference.keyOf(DateRangeFetcher.class), null, null),
+                        (CommissionProvider) scope.resolve(ClassReference.keyOf(CommissionProvider.class), null, null),
+                        (AccountSource) scope.resolve(ClassReference.keyOf(AccountSource.class), null, null),
+                        (Analytics) scope.resolve(ClassReference.keyOf(Analytics.class), null, null),
+                        (AddressSource) scope.resolve(ClassReference.keyOf(AddressSource.class), null, null),
+                        (ChainSource) scope.resolve(ClassReference.keyOf(ChainSource.class), null, null),
+                        (CacheFirstLoader) scope.resolve(ClassReference.keyOf(CacheFirstLoader.class), null, null)
                 );
             }
             case 22: {
                 scope.getClass();
                 params.getClass();
                 return new CommissionProvider(
-                        (AppContext) scope.resolve(Reflection.getOrCreateKotlinClass(AppContext.class), null, null)
+                        (AppContext) scope.resolve(ClassReference.keyOf(AppContext.class), null, null)
                 );
             }
             case 23: {
                 scope.getClass();
                 params.getClass();
-                ClassKey accountSourceKey = Reflection.getOrCreateKotlinClass(AccountSource.class);
+                ClassKey accountSourceKey = ClassReference.keyOf(AccountSource.class);
                 // Like case 19, this uses the "overlayNav3Navigator" qualifier, not the plain
                 // AccountSource.
                 AccountSource accountSource = (AccountSource) scope.resolve(accountSourceKey, null, new StateKey("overlayNav3Navigator"));
 
-                ClassKey stateKey = Reflection.getOrCreateKotlinClass(StateHolder3.class);
+                ClassKey stateKey = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKeyName = new StateKey("OwnerApprovalRequiredUiState");
                 StateHolder3 stateHolder = (StateHolder3) scope.resolve(stateKey, null, stateKeyName);
 
-                ClassKey agreementsSourceKey = Reflection.getOrCreateKotlinClass(AgreementsSource.class);
+                ClassKey agreementsSourceKey = ClassReference.keyOf(AgreementsSource.class);
                 AgreementsSource agreementsSource = (AgreementsSource) scope.resolve(agreementsSourceKey, null, null);
 
-                ClassKey ownerApprovalSourceKey = Reflection.getOrCreateKotlinClass(OwnerApprovalSource.class);
+                ClassKey ownerApprovalSourceKey = ClassReference.keyOf(OwnerApprovalSource.class);
                 OwnerApprovalSource ownerApprovalSource = (OwnerApprovalSource) scope.resolve(ownerApprovalSourceKey, null, null);
 
-                ClassKey analyticsKey = Reflection.getOrCreateKotlinClass(Analytics.class);
+                ClassKey analyticsKey = ClassReference.keyOf(Analytics.class);
                 Analytics analytics = (Analytics) scope.resolve(analyticsKey, null, null);
 
-                ClassKey ownerApprovalParamsKey = Reflection.getOrCreateKotlinClass(OwnerApprovalParams.class);
+                ClassKey ownerApprovalParamsKey = ClassReference.keyOf(OwnerApprovalParams.class);
                 Object ownerApprovalParams = params.findValue(ownerApprovalParamsKey);
                 if (ownerApprovalParams == null) {
                     // A missing OwnerApprovalParams throws ResolutionException, and no view model
@@ -376,15 +375,15 @@ public final class UiStateFactory2 implements Function2 {
             case 26: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifierStateHolder = Reflection.getOrCreateKotlinClass(StateHolder3.class);
+                ClassKey qualifierStateHolder = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKeyLocaleSelection = new StateKey("LocaleSelectionUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifierStateHolder, null, stateKeyLocaleSelection);
 
-                LocaleSource localeSource = (LocaleSource) scope.resolve(Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null);
-                LocaleRepository localeRepository = (LocaleRepository) scope.resolve(Reflection.getOrCreateKotlinClass(LocaleRepository.class), null, null);
-                LocaleProvider localeProvider = (LocaleProvider) scope.resolve(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
-                AccountSource accountSource = (AccountSource) scope.resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
-                Analytics analytics = (Analytics) scope.resolve(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                LocaleSource localeSource = (LocaleSource) scope.resolve(ClassReference.keyOf(LocaleSource.class), null, null);
+                LocaleRepository localeRepository = (LocaleRepository) scope.resolve(ClassReference.keyOf(LocaleRepository.class), null, null);
+                LocaleProvider localeProvider = (LocaleProvider) scope.resolve(ClassReference.keyOf(LocaleProvider.class), null, null);
+                AccountSource accountSource = (AccountSource) scope.resolve(ClassReference.keyOf(AccountSource.class), null, null);
+                Analytics analytics = (Analytics) scope.resolve(ClassReference.keyOf(Analytics.class), null, null);
 
                 return new LocaleSelectionViewModel(state, localeSource, localeRepository, localeProvider, accountSource, analytics);
             }
@@ -412,15 +411,15 @@ public final class UiStateFactory2 implements Function2 {
             default: {
                 scope.getClass();
                 params.getClass();
-                ClassKey stateHolderKey = Reflection.getOrCreateKotlinClass(StateHolder3.class);
+                ClassKey stateHolderKey = ClassReference.keyOf(StateHolder3.class);
                 // The "MultiSelectorUiState" qualifier selects this view model's own state holder.
                 StateKey multiSelectorStateKey = new StateKey("MultiSelectorUiState");
                 StateHolder3 stateHolder = (StateHolder3) scope.resolve(stateHolderKey, null, multiSelectorStateKey);
 
-                ClassKey accountSourceKey = Reflection.getOrCreateKotlinClass(AccountSource.class);
+                ClassKey accountSourceKey = ClassReference.keyOf(AccountSource.class);
                 AccountSource accountSource = (AccountSource) scope.resolve(accountSourceKey, null, null);
 
-                ClassKey listPickerParamsKey = Reflection.getOrCreateKotlinClass(ListPickerParams.class);
+                ClassKey listPickerParamsKey = ClassReference.keyOf(ListPickerParams.class);
                 Object listPickerParams = params.findValue(listPickerParamsKey);
                 if (listPickerParams == null) {
                     // ListPickerParams is required. Every caseId not handled above ends here, so

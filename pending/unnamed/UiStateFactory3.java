@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many definitions. The kind field selects which object l builds, and every call
  * of l constructs a new instance for that kind.
  */
-public final class UiStateFactory3 implements Function2 {
+public final class UiStateFactory3 implements s75 {
     /**
      * Fixed at construction. Kinds 0 to 28 each have their own case in l; any other value takes
      * the default branch.
@@ -29,7 +29,7 @@ public final class UiStateFactory3 implements Function2 {
                 // The cast throws ClassCastException if the caller passes anything other than a
                 // DependencyScope. Every case repeats this pattern.
                 DependencyScope dependencyScope = (DependencyScope) scope;
-                DefinitionParameters definitionParameters = (DefinitionParameters) parameters;
+                f68 definitionParameters = (f68) parameters;
                 // getClass() is called only for its implicit null check. A null scope or
                 // parameters object throws NullPointerException here, before any lookup runs.
                 // Every case repeats this.
@@ -54,7 +54,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new ReplayingFlow(stateHolder, accountSource, preferenceStore, apiService);
             case 1:
                 DependencyScope dependencyScope2 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters2 = (DefinitionParameters) parameters;
+                f68 definitionParameters2 = (f68) parameters;
                 dependencyScope2.getClass();
                 definitionParameters2.getClass();
                 StateKey stateKey2 = new StateKey("DevSettingsUiState");
@@ -63,7 +63,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new DevSettingsViewModel(stateHolder2, accountSource2);
             case 2:
                 DependencyScope dependencyScope3 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters3 = (DefinitionParameters) parameters;
+                f68 definitionParameters3 = (f68) parameters;
                 dependencyScope3.getClass();
                 definitionParameters3.getClass();
                 // 0x1f & 2 evaluates to 2, which is non-zero, so source is always
@@ -75,7 +75,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new ResponseResult(walletInfo);
             case 3:
                 DependencyScope dependencyScope4 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters4 = (DefinitionParameters) parameters;
+                f68 definitionParameters4 = (f68) parameters;
                 dependencyScope4.getClass();
                 definitionParameters4.getClass();
                 StateKey stateKey3 = new StateKey("ApiAccessUiState");
@@ -92,7 +92,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new SessionViewModel(stateHolder3, accountSource3, analytics, resolveCurrencyUseCase, requestExecutor, apiAccessRepository, requestRetrier, chainSource, apiCallbackRepository, cacheFirstLoader);
             case 4:
                 DependencyScope dependencyScope5 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters5 = (DefinitionParameters) parameters;
+                f68 definitionParameters5 = (f68) parameters;
                 dependencyScope5.getClass();
                 definitionParameters5.getClass();
                 StateKey stateKey4 = new StateKey("EditIpWhitelistUiState");
@@ -118,7 +118,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new EditIpWhitelistViewModel(stateHolder4, accountSource4, analytics2, whitelistRepository, sessionExchanger, chainSource2, cacheFirstLoader2, whitelistEntry2);
             case 5:
                 DependencyScope dependencyScope6 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters6 = (DefinitionParameters) parameters;
+                f68 definitionParameters6 = (f68) parameters;
                 dependencyScope6.getClass();
                 definitionParameters6.getClass();
                 StateKey stateKey5 = new StateKey("EditApiRoleUiState");
@@ -142,7 +142,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new EditApiRoleViewModel(stateHolder5, accountSource5, chainSource3, addressSource, analytics3, cacheFirstLoader3, textState, roleSource, walletRoleParams2);
             case 6:
                 DependencyScope dependencyScope7 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters7 = (DefinitionParameters) parameters;
+                f68 definitionParameters7 = (f68) parameters;
                 dependencyScope7.getClass();
                 definitionParameters7.getClass();
                 RemoteLoader remoteLoader = (RemoteLoader) dependencyScope7.get(y49.of(RemoteLoader.class), null, null);
@@ -153,7 +153,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new ApiAccessRepository(apiClient, remoteLoader);
             case 7:
                 DependencyScope dependencyScope8 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters8 = (DefinitionParameters) parameters;
+                f68 definitionParameters8 = (f68) parameters;
                 dependencyScope8.getClass();
                 definitionParameters8.getClass();
                 StateKey stateKey6 = new StateKey("ApiSecretsUiState");
@@ -172,7 +172,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new ClientCredentialsHolder(stateHolder6, accountSource6, inputValidator, analytics4, apiParams2);
             case 8:
                 DependencyScope dependencyScope9 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters9 = (DefinitionParameters) parameters;
+                f68 definitionParameters9 = (f68) parameters;
                 dependencyScope9.getClass();
                 definitionParameters9.getClass();
                 StateKey stateKey7 = new StateKey("ApiWalletsUiState");
@@ -188,7 +188,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new ApiWalletsViewModel(stateHolder7, accountSource7, walletsRepository, analytics5, resolveCurrencyUseCase2, walletsFetcher, walletsMapper, errorMapper, allPagesLoader);
             case 9:
                 DependencyScope dependencyScope10 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters10 = (DefinitionParameters) parameters;
+                f68 definitionParameters10 = (f68) parameters;
                 dependencyScope10.getClass();
                 definitionParameters10.getClass();
                 // No dependencies are resolved here. Kinds 9, 20, 22, 25 and 26 only run the null
@@ -196,7 +196,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new WalletsRepository();
             case 10:
                 DependencyScope dependencyScope11 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters11 = (DefinitionParameters) parameters;
+                f68 definitionParameters11 = (f68) parameters;
                 dependencyScope11.getClass();
                 definitionParameters11.getClass();
                 StateKey stateKey8 = new StateKey("CallbackAccessUiState");
@@ -209,7 +209,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new CallbackAccessViewModel(stateHolder8, accountSource8, analytics6, chainSource4, callbackRepository, cacheFirstLoader4);
             case 11:
                 DependencyScope dependencyScope12 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters12 = (DefinitionParameters) parameters;
+                f68 definitionParameters12 = (f68) parameters;
                 dependencyScope12.getClass();
                 definitionParameters12.getClass();
                 StateKey stateKey9 = new StateKey("CallbackSecretUiState");
@@ -229,14 +229,14 @@ public final class UiStateFactory3 implements Function2 {
                 return new DelegatingStateFlow4(stateHolder9, accountSource9, inputValidator2, analytics7, secretParams2);
             case 12:
                 DependencyScope dependencyScope13 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters13 = (DefinitionParameters) parameters;
+                f68 definitionParameters13 = (f68) parameters;
                 dependencyScope13.getClass();
                 definitionParameters13.getClass();
                 WhitelistSource whitelistSource = (WhitelistSource) dependencyScope13.get(y49.of(WhitelistSource.class), null, null);
                 return new WhitelistRepository();
             case 13:
                 DependencyScope dependencyScope14 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters14 = (DefinitionParameters) parameters;
+                f68 definitionParameters14 = (f68) parameters;
                 dependencyScope14.getClass();
                 definitionParameters14.getClass();
                 StateKey stateKey10 = new StateKey("IpWhitelistUiState");
@@ -247,7 +247,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new ForwardingStateFlow(stateHolder10, accountSource10, analytics8, safeApiCall);
             case 14:
                 DependencyScope dependencyScope15 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters15 = (DefinitionParameters) parameters;
+                f68 definitionParameters15 = (f68) parameters;
                 dependencyScope15.getClass();
                 definitionParameters15.getClass();
                 StateKey stateKey11 = new StateKey("AccessListUiState");
@@ -261,7 +261,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new PermissionsRepository(analytics9, accountSource11, cachedItemLoader, portfolioSource, stateHolder11);
             case 15:
                 DependencyScope dependencyScope16 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters16 = (DefinitionParameters) parameters;
+                f68 definitionParameters16 = (f68) parameters;
                 dependencyScope16.getClass();
                 definitionParameters16.getClass();
                 StateKey stateKey12 = new StateKey("AddStaffUiState");
@@ -275,14 +275,14 @@ public final class UiStateFactory3 implements Function2 {
                 return new AddStaffViewModel(stateHolder12, accountSource12, requestRunner, settings, staffDefaults, chainSource5, analytics10);
             case 16:
                 DependencyScope dependencyScope17 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters17 = (DefinitionParameters) parameters;
+                f68 definitionParameters17 = (f68) parameters;
                 dependencyScope17.getClass();
                 definitionParameters17.getClass();
                 TextLengthValidator textLengthValidator = (TextLengthValidator) dependencyScope17.get(y49.of(TextLengthValidator.class), null, null);
                 return new StaffDefaults();
             case 17:
                 DependencyScope dependencyScope18 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters18 = (DefinitionParameters) parameters;
+                f68 definitionParameters18 = (f68) parameters;
                 dependencyScope18.getClass();
                 definitionParameters18.getClass();
                 ApiClient6 apiClient2 = (ApiClient6) dependencyScope18.get(y49.of(ApiClient6.class), null, null);
@@ -290,7 +290,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new ApiCallbackRepository(apiClient2, remoteLoader2);
             case 18:
                 DependencyScope dependencyScope19 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters19 = (DefinitionParameters) parameters;
+                f68 definitionParameters19 = (f68) parameters;
                 dependencyScope19.getClass();
                 definitionParameters19.getClass();
                 StateKey stateKey13 = new StateKey("AddWalletAccessUiState");
@@ -314,7 +314,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new WalletSelectionHandler(stateHolder13, walletAccessSource, accountSource13, analytics11, addressSource2, chainSource6, cacheFirstLoader5, textState2, addWalletAccessParams2);
             case 19:
                 DependencyScope dependencyScope20 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters20 = (DefinitionParameters) parameters;
+                f68 definitionParameters20 = (f68) parameters;
                 dependencyScope20.getClass();
                 definitionParameters20.getClass();
                 StateKey stateKey14 = new StateKey("StaffDetailsUiState");
@@ -339,13 +339,13 @@ public final class UiStateFactory3 implements Function2 {
                 return new BalanceViewModel(stateHolder14, accountSource14, staffDetailsSource, analytics12, walletsFetcher2, staffDetailsFetcher, walletsMapper2, errorMapper2, allPagesLoader2, staffDetailsParams2);
             case 20:
                 DependencyScope dependencyScope21 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters21 = (DefinitionParameters) parameters;
+                f68 definitionParameters21 = (f68) parameters;
                 dependencyScope21.getClass();
                 definitionParameters21.getClass();
                 return new StaffDetailsSource();
             case 21:
                 DependencyScope dependencyScope22 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters22 = (DefinitionParameters) parameters;
+                f68 definitionParameters22 = (f68) parameters;
                 dependencyScope22.getClass();
                 definitionParameters22.getClass();
                 StateKey stateKey15 = new StateKey("EditStaffRoleUiState");
@@ -370,13 +370,13 @@ public final class UiStateFactory3 implements Function2 {
                 return new EditStaffRoleViewModel(stateHolder15, accountSource15, chainSource7, addressSource3, analytics13, cacheFirstLoader6, textState3, roleSource2, pageRefresher, editStaffRoleParams2);
             case 22:
                 DependencyScope dependencyScope23 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters23 = (DefinitionParameters) parameters;
+                f68 definitionParameters23 = (f68) parameters;
                 dependencyScope23.getClass();
                 definitionParameters23.getClass();
                 return new SearchFilter();
             case 23:
                 DependencyScope dependencyScope24 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters24 = (DefinitionParameters) parameters;
+                f68 definitionParameters24 = (f68) parameters;
                 dependencyScope24.getClass();
                 definitionParameters24.getClass();
                 RemoteLoader remoteLoader3 = (RemoteLoader) dependencyScope24.get(y49.of(RemoteLoader.class), null, null);
@@ -384,7 +384,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new RequestRetrier(apiClient3, remoteLoader3);
             case 24:
                 DependencyScope dependencyScope25 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters25 = (DefinitionParameters) parameters;
+                f68 definitionParameters25 = (f68) parameters;
                 dependencyScope25.getClass();
                 definitionParameters25.getClass();
                 StateKey stateKey16 = new StateKey("StaffListUiState");
@@ -401,19 +401,19 @@ public final class UiStateFactory3 implements Function2 {
                 return new WalletViewModel(stateHolder16, accountSource16, staffListSource, staffFilter, searchFilter, staffSorter, chainSource8, inputValidator3, analytics14, errorMapper3);
             case 25:
                 DependencyScope dependencyScope26 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters26 = (DefinitionParameters) parameters;
+                f68 definitionParameters26 = (f68) parameters;
                 dependencyScope26.getClass();
                 definitionParameters26.getClass();
                 return new StaffFilter();
             case 26:
                 DependencyScope dependencyScope27 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters27 = (DefinitionParameters) parameters;
+                f68 definitionParameters27 = (f68) parameters;
                 dependencyScope27.getClass();
                 definitionParameters27.getClass();
                 return new WalletFilters();
             case 27:
                 DependencyScope dependencyScope28 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters28 = (DefinitionParameters) parameters;
+                f68 definitionParameters28 = (f68) parameters;
                 dependencyScope28.getClass();
                 definitionParameters28.getClass();
                 StateKey stateKey17 = new StateKey("AccessListSelectWalletUiState");
@@ -435,7 +435,7 @@ public final class UiStateFactory3 implements Function2 {
                 return new SelectionViewModel2(stateHolder17, unmatchedItemsFilter, selectionRepository, walletFilters, accountSource17, analytics15, selectionSink2);
             case 28:
                 DependencyScope dependencyScope29 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters29 = (DefinitionParameters) parameters;
+                f68 definitionParameters29 = (f68) parameters;
                 dependencyScope29.getClass();
                 definitionParameters29.getClass();
                 SelectionDataSource selectionDataSource = (SelectionDataSource) dependencyScope29.get(y49.of(SelectionDataSource.class), null, null);
@@ -444,7 +444,7 @@ public final class UiStateFactory3 implements Function2 {
             // RequestExecutor.
             default:
                 DependencyScope dependencyScope30 = (DependencyScope) scope;
-                DefinitionParameters definitionParameters30 = (DefinitionParameters) parameters;
+                f68 definitionParameters30 = (f68) parameters;
                 dependencyScope30.getClass();
                 definitionParameters30.getClass();
                 ApiClient6 apiClient4 = (ApiClient6) dependencyScope30.get(y49.of(ApiClient6.class), null, null);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import android.content.SharedPreferences;
 import kotlinx.serialization.json.Json;
 
@@ -272,16 +271,16 @@ public final class UiStateRegistrar implements Function1 {
                 // HttpClient is registered twice in this case. Only the ClassQualifier wrappers,
                 // built from HttpClientQualifier and RuntimeAnnotation, keep the two definitions
                 // under different keys. Each qualifier pairs with its own integer, 9 or 10.
-                ClassKey classKey = Reflection.getOrCreateKotlinClass(HttpClient.class);
-                ClassKey classKey2 = Reflection.getOrCreateKotlinClass(HttpClientQualifier.class);
+                ClassKey classKey = ClassReference.of(HttpClient.class);
+                ClassKey classKey2 = ClassReference.of(HttpClientQualifier.class);
                 ClassQualifier classQualifier = new ClassQualifier(classKey2);
                 VoteDefinitionFactory clientDefinition = new VoteDefinitionFactory(9, contextHolder22);
-                BeanDsl.provideSingleton(componentRegistry16, classKey, classQualifier, clientDefinition);
-                ClassKey classKey3 = Reflection.getOrCreateKotlinClass(HttpClient.class);
-                ClassKey classKey4 = Reflection.getOrCreateKotlinClass(RuntimeAnnotation.class);
+                Preconditions.registerSingle(componentRegistry16, classKey, classQualifier, clientDefinition);
+                ClassKey classKey3 = ClassReference.of(HttpClient.class);
+                ClassKey classKey4 = ClassReference.of(RuntimeAnnotation.class);
                 ClassQualifier classQualifier2 = new ClassQualifier(classKey4);
                 VoteDefinitionFactory clientDefinition2 = new VoteDefinitionFactory(10, contextHolder22);
-                BeanDsl.provideSingleton(componentRegistry16, classKey3, classQualifier2, clientDefinition2);
+                Preconditions.registerSingle(componentRegistry16, classKey3, classQualifier2, clientDefinition2);
                 return unit;
             case 16:
                 EventsHolder eventsHolder3 = (EventsHolder) payload;
@@ -290,26 +289,26 @@ public final class UiStateRegistrar implements Function1 {
                 // Both definitions in this case carry a qualifier. SharedPreferences is registered
                 // with PreferencesQualifier, and DepositDetailsHolder with
                 // DepositDetailsQualifier.
-                ClassKey classKey5 = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-                ClassKey classKey6 = Reflection.getOrCreateKotlinClass(PreferencesQualifier.class);
+                ClassKey classKey5 = ClassReference.of(SharedPreferences.class);
+                ClassKey classKey6 = ClassReference.of(PreferencesQualifier.class);
                 ClassQualifier classQualifier3 = new ClassQualifier(classKey6);
                 VoteDefinitionFactory preferencesDefinition = new VoteDefinitionFactory(11, eventsHolder3);
-                BeanDsl.provideSingleton(componentRegistry17, classKey5, classQualifier3, preferencesDefinition);
-                ClassKey classKey7 = Reflection.getOrCreateKotlinClass(DepositDetailsHolder.class);
-                ClassKey classKey8 = Reflection.getOrCreateKotlinClass(DepositDetailsQualifier.class);
+                Preconditions.registerSingle(componentRegistry17, classKey5, classQualifier3, preferencesDefinition);
+                ClassKey classKey7 = ClassReference.of(DepositDetailsHolder.class);
+                ClassKey classKey8 = ClassReference.of(DepositDetailsQualifier.class);
                 ClassQualifier classQualifier4 = new ClassQualifier(classKey8);
                 VoteDefinitionFactory depositDetailsDefinition = new VoteDefinitionFactory(12, eventsHolder3);
-                BeanDsl.provideSingleton(componentRegistry17, classKey7, classQualifier4, depositDetailsDefinition);
+                Preconditions.registerSingle(componentRegistry17, classKey7, classQualifier4, depositDetailsDefinition);
                 return unit;
             case 17:
                 EventsHolder eventsHolder4 = (EventsHolder) payload;
                 ComponentRegistry componentRegistry18 = (ComponentRegistry) input;
                 componentRegistry18.getClass();
                 ClassKey classKey9 = Reflection.getOrCreateKotlinClass(Json.class);
-                ClassKey classKey10 = Reflection.getOrCreateKotlinClass(ApiClientQualifier.class);
+                ClassKey classKey10 = ClassReference.of(ApiClientQualifier.class);
                 ClassQualifier classQualifier5 = new ClassQualifier(classKey10);
                 VoteDefinitionFactory apiClientDefinition = new VoteDefinitionFactory(14, eventsHolder4);
-                BeanDsl.provideSingleton(componentRegistry18, classKey9, classQualifier5, apiClientDefinition);
+                Preconditions.registerSingle(componentRegistry18, classKey9, classQualifier5, apiClientDefinition);
                 return unit;
             case 18:
                 HelpdeskHolder helpdeskHolder3 = (HelpdeskHolder) payload;
@@ -322,36 +321,36 @@ public final class UiStateRegistrar implements Function1 {
                 // same key.
                 SwapDefinitionFactory cacheDefinition = new SwapDefinitionFactory(7, helpdeskHolder3);
                 BeanDsl.provideSingleton(componentRegistry19, Reflection.getOrCreateKotlinClass(TimeoutCache.class), null, cacheDefinition);
-                ClassKey classKey11 = Reflection.getOrCreateKotlinClass(TimeoutCache.class);
-                ClassKey classKey12 = Reflection.getOrCreateKotlinClass(FirstCacheQualifier.class);
+                ClassKey classKey11 = ClassReference.of(TimeoutCache.class);
+                ClassKey classKey12 = ClassReference.of(FirstCacheQualifier.class);
                 ClassQualifier classQualifier6 = new ClassQualifier(classKey12);
                 SwapDefinitionFactory cacheDefinition2 = new SwapDefinitionFactory(8, helpdeskHolder3);
-                BeanDsl.provideSingleton(componentRegistry19, classKey11, classQualifier6, cacheDefinition2);
-                ClassKey classKey13 = Reflection.getOrCreateKotlinClass(TimeoutCache.class);
-                ClassKey classKey14 = Reflection.getOrCreateKotlinClass(SecondCacheQualifier.class);
+                Preconditions.registerSingle(componentRegistry19, classKey11, classQualifier6, cacheDefinition2);
+                ClassKey classKey13 = ClassReference.of(TimeoutCache.class);
+                ClassKey classKey14 = ClassReference.of(SecondCacheQualifier.class);
                 ClassQualifier classQualifier7 = new ClassQualifier(classKey14);
                 SwapDefinitionFactory cacheDefinition3 = new SwapDefinitionFactory(9, helpdeskHolder3);
-                BeanDsl.provideSingleton(componentRegistry19, classKey13, classQualifier7, cacheDefinition3);
-                ClassKey classKey15 = Reflection.getOrCreateKotlinClass(TimeoutCache.class);
-                ClassKey classKey16 = Reflection.getOrCreateKotlinClass(ThirdCacheQualifier.class);
+                Preconditions.registerSingle(componentRegistry19, classKey13, classQualifier7, cacheDefinition3);
+                ClassKey classKey15 = ClassReference.of(TimeoutCache.class);
+                ClassKey classKey16 = ClassReference.of(ThirdCacheQualifier.class);
                 ClassQualifier classQualifier8 = new ClassQualifier(classKey16);
                 SwapDefinitionFactory cacheDefinition4 = new SwapDefinitionFactory(10, helpdeskHolder3);
-                BeanDsl.provideSingleton(componentRegistry19, classKey15, classQualifier8, cacheDefinition4);
-                ClassKey classKey17 = Reflection.getOrCreateKotlinClass(TimeoutCache.class);
-                ClassKey classKey18 = Reflection.getOrCreateKotlinClass(FourthCacheQualifier.class);
+                Preconditions.registerSingle(componentRegistry19, classKey15, classQualifier8, cacheDefinition4);
+                ClassKey classKey17 = ClassReference.of(TimeoutCache.class);
+                ClassKey classKey18 = ClassReference.of(FourthCacheQualifier.class);
                 ClassQualifier classQualifier9 = new ClassQualifier(classKey18);
                 SwapDefinitionFactory cacheDefinition5 = new SwapDefinitionFactory(11, helpdeskHolder3);
-                BeanDsl.provideSingleton(componentRegistry19, classKey17, classQualifier9, cacheDefinition5);
-                ClassKey classKey19 = Reflection.getOrCreateKotlinClass(TimeoutCache.class);
-                ClassKey classKey20 = Reflection.getOrCreateKotlinClass(FifthCacheQualifier.class);
+                Preconditions.registerSingle(componentRegistry19, classKey17, classQualifier9, cacheDefinition5);
+                ClassKey classKey19 = ClassReference.of(TimeoutCache.class);
+                ClassKey classKey20 = ClassReference.of(FifthCacheQualifier.class);
                 ClassQualifier classQualifier10 = new ClassQualifier(classKey20);
                 SwapDefinitionFactory cacheDefinition6 = new SwapDefinitionFactory(12, helpdeskHolder3);
-                BeanDsl.provideSingleton(componentRegistry19, classKey19, classQualifier10, cacheDefinition6);
-                ClassKey classKey21 = Reflection.getOrCreateKotlinClass(TimeoutCache.class);
-                ClassKey classKey22 = Reflection.getOrCreateKotlinClass(SixthCacheQualifier.class);
+                Preconditions.registerSingle(componentRegistry19, classKey19, classQualifier10, cacheDefinition6);
+                ClassKey classKey21 = ClassReference.of(TimeoutCache.class);
+                ClassKey classKey22 = ClassReference.of(SixthCacheQualifier.class);
                 ClassQualifier classQualifier11 = new ClassQualifier(classKey22);
                 SwapDefinitionFactory cacheDefinition7 = new SwapDefinitionFactory(13, helpdeskHolder3);
-                BeanDsl.provideSingleton(componentRegistry19, classKey21, classQualifier11, cacheDefinition7);
+                Preconditions.registerSingle(componentRegistry19, classKey21, classQualifier11, cacheDefinition7);
                 return unit;
             case 19:
                 PriorityState priorityState3 = (PriorityState) payload;

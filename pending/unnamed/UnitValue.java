@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class UnitValue {
+    // Unit under this name.
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
     /**
      * All instances are equal, so a constant hash keeps equals and hashCode consistent.
      */

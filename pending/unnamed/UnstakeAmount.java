@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class UnstakeAmount implements GraphSerializer {
     public static final dma Companion = new dma();
@@ -39,22 +40,22 @@ public final class UnstakeAmount implements GraphSerializer {
             return false;
         }
         UnstakeAmount unstakeAmount = (UnstakeAmount) other;
-        if (!UiHelpersKt3.equalsNullable(this.stakingId, unstakeAmount.stakingId)) {
+        if (!Intrinsics.areEqual(this.stakingId, unstakeAmount.stakingId)) {
             return false;
         }
         if (this.resourceType != unstakeAmount.resourceType) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.maxBalance, unstakeAmount.maxBalance)) {
+        if (!Intrinsics.areEqual(this.maxBalance, unstakeAmount.maxBalance)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.alpha, unstakeAmount.alpha)) {
+        if (!Intrinsics.areEqual(this.alpha, unstakeAmount.alpha)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.refreshKey, unstakeAmount.refreshKey)) {
+        if (!Intrinsics.areEqual(this.refreshKey, unstakeAmount.refreshKey)) {
             return false;
         }
-        return UiHelpersKt3.equalsNullable(this.availableWithdrawal, unstakeAmount.availableWithdrawal);
+        return Intrinsics.areEqual(this.availableWithdrawal, unstakeAmount.availableWithdrawal);
     }
 
     public final int hashCode() {

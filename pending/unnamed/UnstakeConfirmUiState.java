@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UnstakeConfirmUiState {
     public final FieldSpecList items;
@@ -36,7 +35,7 @@ public final class UnstakeConfirmUiState {
             return false;
         }
         UnstakeConfirmUiState unstakeConfirmUiState = (UnstakeConfirmUiState) obj;
-        if (!Intrinsics.areEqual(this.items, unstakeConfirmUiState.items)) {
+        if (!ObjectsUtil.equalsNullable(this.items, unstakeConfirmUiState.items)) {
             return false;
         }
         return this.isProceedButtonLoading == unstakeConfirmUiState.isProceedButtonLoading;

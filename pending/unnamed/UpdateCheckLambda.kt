@@ -9,7 +9,7 @@ import android.content.Context
 public class UpdateCheckLambda(
     public val viewModel: UpdateViewModel,
     completion: Continuation2?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), BinaryFunction {
     public var saved: Any? = null
     public var pending: Result? = null
     public var savedFirst: Int = 0

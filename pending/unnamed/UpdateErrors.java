@@ -22,20 +22,20 @@ public abstract class UpdateErrors {
     static {
         // Every field is built on first class initialization. Touching any one constant forces all
         // thirteen PartnerTranslations values through getValue.
-        downloadLocationUnavailable = new LocalizedString("B2BinPay.Android.Update.Error.DownloadLocationUnavailable", (StringResource) PartnerTranslations.downloadLocationUnavailable.getValue());
-        downloadUnknown = new LocalizedString("B2BinPay.Android.Update.Error.DownloadUnknown", (StringResource) PartnerTranslations.downloadUnknown.getValue());
-        fileNotExists = new LocalizedString("B2BinPay.Android.Update.Error.FileNotExists", (StringResource) PartnerTranslations.fileNotExists.getValue());
-        installPermissionNotGranted = new LocalizedString("B2BinPay.Android.Update.Error.InstallPermissionNotGranted", (StringResource) PartnerTranslations.installPermissionNotGranted.getValue());
-        aborted = new LocalizedString("B2BinPay.Android.Update.Error.Aborted", (StringResource) PartnerTranslations.aborted.getValue());
-        blocked = new LocalizedString("B2BinPay.Android.Update.Error.Blocked", (StringResource) PartnerTranslations.blocked.getValue());
-        conflict = new LocalizedString("B2BinPay.Android.Update.Error.Conflict", (StringResource) PartnerTranslations.conflict.getValue());
-        generic = new LocalizedString("B2BinPay.Android.Update.Error.Generic", (StringResource) PartnerTranslations.generic.getValue());
-        incompatible = new LocalizedString("B2BinPay.Android.Update.Error.Incompatible", (StringResource) PartnerTranslations.incompatible.getValue());
-        invalid = new LocalizedString("B2BinPay.Android.Update.Error.Invalid", (StringResource) PartnerTranslations.invalid.getValue());
-        storage = new LocalizedString("B2BinPay.Android.Update.Error.Storage", (StringResource) PartnerTranslations.storage.getValue());
-        timeout = new LocalizedString("B2BinPay.Android.Update.Error.Timeout", (StringResource) PartnerTranslations.timeout.getValue());
-        // Each constant pairs a string key with a StringResource; both parts must name the same
+        downloadLocationUnavailable = new LocalizedString("B2BinPay.Android.Update.Error.DownloadLocationUnavailable", (Translation) PartnerTranslations.downloadLocationUnavailable.getValue());
+        downloadUnknown = new LocalizedString("B2BinPay.Android.Update.Error.DownloadUnknown", (Translation) PartnerTranslations.downloadUnknown.getValue());
+        fileNotExists = new LocalizedString("B2BinPay.Android.Update.Error.FileNotExists", (Translation) PartnerTranslations.fileNotExists.getValue());
+        installPermissionNotGranted = new LocalizedString("B2BinPay.Android.Update.Error.InstallPermissionNotGranted", (Translation) PartnerTranslations.installPermissionNotGranted.getValue());
+        aborted = new LocalizedString("B2BinPay.Android.Update.Error.Aborted", (Translation) PartnerTranslations.aborted.getValue());
+        blocked = new LocalizedString("B2BinPay.Android.Update.Error.Blocked", (Translation) PartnerTranslations.blocked.getValue());
+        conflict = new LocalizedString("B2BinPay.Android.Update.Error.Conflict", (Translation) PartnerTranslations.conflict.getValue());
+        generic = new LocalizedString("B2BinPay.Android.Update.Error.Generic", (Translation) PartnerTranslations.generic.getValue());
+        incompatible = new LocalizedString("B2BinPay.Android.Update.Error.Incompatible", (Translation) PartnerTranslations.incompatible.getValue());
+        invalid = new LocalizedString("B2BinPay.Android.Update.Error.Invalid", (Translation) PartnerTranslations.invalid.getValue());
+        storage = new LocalizedString("B2BinPay.Android.Update.Error.Storage", (Translation) PartnerTranslations.storage.getValue());
+        timeout = new LocalizedString("B2BinPay.Android.Update.Error.Timeout", (Translation) PartnerTranslations.timeout.getValue());
+        // Each constant pairs a string key with a Translation; both parts must name the same
         // error.
-        invalidHash = new LocalizedString("B2BinPay.Android.Update.Error.InvalidHash", (StringResource) PartnerTranslations.invalidHash.getValue());
+        invalidHash = new LocalizedString("B2BinPay.Android.Update.Error.InvalidHash", (Translation) PartnerTranslations.invalidHash.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlComponentExtractor implements Function0 {
+public final class UrlComponentExtractor implements ResourceSupplier {
     public final int id;
     public final ParsedUri uri;
 

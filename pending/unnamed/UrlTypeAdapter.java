@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import com.google.gson.stream.JsonWriter;
 
 public class UrlTypeAdapter extends JsonTypeAdapter {
 

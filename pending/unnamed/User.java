@@ -23,6 +23,6 @@ public final class User extends Identifier {
 
     @Override
     public final String toString() {
-        return BooleanAppender.appendAndBuild(new StringBuilder("User{identifier="), this.identifier, "}");
+        return CommonUtils.concat(new StringBuilder("User{identifier="), this.identifier, "}");
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -55,7 +54,7 @@ public final class UserAttributesDto {
      * preferredLanguage. Fields outside that mask are optional.
      */
     public UserAttributesDto(final int n, final Integer userType, final String email, final boolean isCompanyUser, final boolean isActive, final String dateJoined, final List permissions, final String lastLogin, final String preferredLanguage, final String lastName, final String firstName, final boolean isSupportPalUser, final List custodyTiers) {
-        // Any required bit missing goes to throwMissingFields with the mask, the expected 158 and
+        // Any required bit missing goes to throwMissingFieldException with the mask, the expected 158 and
         // the descriptor.
         if ((n & 0x9E) != 158) {
             PluginExceptionsKt.throwMissingFieldException(n, 158, UserAttributesDtoSerializer.INSTANCE.getDescriptor());
@@ -123,10 +122,10 @@ public final class UserAttributesDto {
             return false;
         }
         final UserAttributesDto that = (UserAttributesDto)other;
-        if (!Intrinsics.areEqual(this.userType, that.userType)) {
+        if (!ObjectsUtil.equalsNullable(this.userType, that.userType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.email, that.email)) {
+        if (!ObjectsUtil.equalsNullable(this.email, that.email)) {
             return false;
         }
         if (this.isCompanyUser != that.isCompanyUser) {
@@ -135,28 +134,28 @@ public final class UserAttributesDto {
         if (this.isActive != that.isActive) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dateJoined, that.dateJoined)) {
+        if (!ObjectsUtil.equalsNullable(this.dateJoined, that.dateJoined)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.permissions, that.permissions)) {
+        if (!ObjectsUtil.equalsNullable(this.permissions, that.permissions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastLogin, that.lastLogin)) {
+        if (!ObjectsUtil.equalsNullable(this.lastLogin, that.lastLogin)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.preferredLanguage, that.preferredLanguage)) {
+        if (!ObjectsUtil.equalsNullable(this.preferredLanguage, that.preferredLanguage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
+        if (!ObjectsUtil.equalsNullable(this.lastName, that.lastName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
+        if (!ObjectsUtil.equalsNullable(this.firstName, that.firstName)) {
             return false;
         }
         if (this.isSupportPalUser != that.isSupportPalUser) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.custodyTiers, that.custodyTiers)) {
+        if (!ObjectsUtil.equalsNullable(this.custodyTiers, that.custodyTiers)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a request to register a new user.
@@ -41,10 +40,10 @@ public final class UserRegistrationRequest {
         UserRegistrationRequest otherReq = (UserRegistrationRequest) other;
         // Field order matches hashCode, so a field added to one must also be added to the other.
         return this.email.equals(otherReq.email)
-                && Intrinsics.areEqual(this.firstName, otherReq.firstName)
-                && Intrinsics.areEqual(this.lastName, otherReq.lastName)
+                && ObjectsUtil.equalsNullable(this.firstName, otherReq.firstName)
+                && ObjectsUtil.equalsNullable(this.lastName, otherReq.lastName)
                 && this.phone.equals(otherReq.phone)
-                && Intrinsics.areEqual(this.referralId, otherReq.referralId);
+                && ObjectsUtil.equalsNullable(this.referralId, otherReq.referralId);
     }
 
     @Override

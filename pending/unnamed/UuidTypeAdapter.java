@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.UUID;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes java.util.UUID values as JSON strings, with JSON null mapping to a null UUID
@@ -9,7 +13,7 @@ import java.util.UUID;
  */
 public class UuidTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader2 reader) {
+    public final Object read(JsonReader reader) {
         // 9 is the token code for a JSON null
         if (reader.peek() == 9) {
             reader.nextNull();

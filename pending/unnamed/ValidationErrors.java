@@ -7,16 +7,16 @@ package unnamed;
 public abstract class ValidationErrors {
     /**
      * These inline initializers run in textual order, before the static block below. If a value
-     * fails the StringResource cast, class initialization throws, and every later use of ValidationErrors
+     * fails the vxa cast, class initialization throws, and every later use of ValidationErrors
      * fails with NoClassDefFoundError.
      */
-    public static final LocalizedString invalidEmail = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidEmail", (StringResource) PartnerTranslations.errorInvalidEmail.getValue());
-    public static final LocalizedString invalidUrl = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidUrl", (StringResource) PartnerTranslations.errorInvalidUrl.getValue());
+    public static final LocalizedString invalidEmail = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidEmail", (vxa) PartnerTranslations.errorInvalidEmail.getValue());
+    public static final LocalizedString invalidUrl = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidUrl", (vxa) PartnerTranslations.errorInvalidUrl.getValue());
     /**
      * The bracketed name is part of the key string and is passed on unchanged.
      */
-    public static final LocalizedString maxDecimalPlaces = new LocalizedString("B2BinPay.Android.Validation.Error.MaxDecimalPlaces [maxScale]", (StringResource) PartnerTranslations.errorMaxDecimalPlaces.getValue());
-    public static final LocalizedString minRange = new LocalizedString("B2BinPay.Android.Validation.Error.MinRange [minValue]", (StringResource) ValueConstants.errorMinRange.getValue());
+    public static final LocalizedString maxDecimalPlaces = new LocalizedString("B2BinPay.Android.Validation.Error.MaxDecimalPlaces [maxScale]", (vxa) PartnerTranslations.errorMaxDecimalPlaces.getValue());
+    public static final LocalizedString minRange = new LocalizedString("B2BinPay.Android.Validation.Error.MinRange [minValue]", (vxa) ValueConstants.errorMinRange.getValue());
     public static final LocalizedString invalidIpAddress;
     public static final LocalizedString invalidPhoneNumber;
     public static final LocalizedString phoneNumberTooShort;
@@ -34,22 +34,22 @@ public abstract class ValidationErrors {
     static {
         // Reading a translation holder first initializes that holder's class. If one of those
         // classes reads ValidationErrors back during this initialization, it sees null fields.
-        StringResource constValue = (StringResource) ValueConstants.otherErrorText.getValue();
-        invalidIpAddress = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidIpAddress", (StringResource) PartnerTranslations.errorInvalidIpAddress.getValue());
-        invalidPhoneNumber = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidPhoneNumber", (StringResource) PartnerTranslations.errorInvalidPhoneNumber.getValue());
-        phoneNumberTooShort = new LocalizedString("B2BinPay.Android.Validation.Error.PhoneNumberTooShort", (StringResource) ValueConstants.errorPhoneNumberTooShort.getValue());
-        phoneNumberTooLong = new LocalizedString("B2BinPay.Android.Validation.Error.PhoneNumberTooLong", (StringResource) ValueConstants.errorPhoneNumberTooLong.getValue());
-        invalidCountryCode = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidCountryCode", (StringResource) PartnerTranslations.errorInvalidCountryCode.getValue());
-        invalidReferralId = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidReferralId", (StringResource) PartnerTranslations.errorInvalidReferralId.getValue());
-        requiredField = new LocalizedString("B2BinPay.Android.Validation.Error.RequiredField", (StringResource) ValueConstants.errorRequiredField.getValue());
+        vxa constValue = (vxa) ValueConstants.otherErrorText.getValue();
+        invalidIpAddress = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidIpAddress", (vxa) PartnerTranslations.errorInvalidIpAddress.getValue());
+        invalidPhoneNumber = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidPhoneNumber", (vxa) PartnerTranslations.errorInvalidPhoneNumber.getValue());
+        phoneNumberTooShort = new LocalizedString("B2BinPay.Android.Validation.Error.PhoneNumberTooShort", (vxa) ValueConstants.errorPhoneNumberTooShort.getValue());
+        phoneNumberTooLong = new LocalizedString("B2BinPay.Android.Validation.Error.PhoneNumberTooLong", (vxa) ValueConstants.errorPhoneNumberTooLong.getValue());
+        invalidCountryCode = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidCountryCode", (vxa) PartnerTranslations.errorInvalidCountryCode.getValue());
+        invalidReferralId = new LocalizedString("B2BinPay.Android.Validation.Error.InvalidReferralId", (vxa) PartnerTranslations.errorInvalidReferralId.getValue());
+        requiredField = new LocalizedString("B2BinPay.Android.Validation.Error.RequiredField", (vxa) ValueConstants.errorRequiredField.getValue());
         // The limit is fixed in the key. Unlike minLength and maxLength, this key carries no
         // placeholder.
-        maxLength50Characters = new LocalizedString("B2BinPay.Android.Validation.Error.MaxLength50Characters", (StringResource) ValueConstants.errorMaxLength50Characters.getValue());
-        shouldBeGreater = new LocalizedString("B2BinPay.Android.Validation.Error.ShouldBeGreater [value]", (StringResource) PartnerTranslations.errorShouldBeGreater.getValue());
-        amountShouldBeLess = new LocalizedString("B2BinPay.Android.Validation.Error.AmountShouldBeLess [maxValue]", (StringResource) SharedTranslations.errorAmountShouldBeLess.getValue());
-        walletAddressFormat = new LocalizedString("B2BinPay.Android.Validation.Error.WalletAddressFormat", (StringResource) ValueConstants.errorWalletAddressFormat.getValue());
-        minLength = new LocalizedString("B2BinPay.Android.Validation.Error.MinLength [minLength]", (StringResource) ValueConstants.errorMinLength.getValue());
-        maxLength = new LocalizedString("B2BinPay.Android.Validation.Error.MaxLength [maxLength]", (StringResource) PartnerTranslations.errorMaxLength.getValue());
+        maxLength50Characters = new LocalizedString("B2BinPay.Android.Validation.Error.MaxLength50Characters", (vxa) ValueConstants.errorMaxLength50Characters.getValue());
+        shouldBeGreater = new LocalizedString("B2BinPay.Android.Validation.Error.ShouldBeGreater [value]", (vxa) PartnerTranslations.errorShouldBeGreater.getValue());
+        amountShouldBeLess = new LocalizedString("B2BinPay.Android.Validation.Error.AmountShouldBeLess [maxValue]", (vxa) SharedTranslations.errorAmountShouldBeLess.getValue());
+        walletAddressFormat = new LocalizedString("B2BinPay.Android.Validation.Error.WalletAddressFormat", (vxa) ValueConstants.errorWalletAddressFormat.getValue());
+        minLength = new LocalizedString("B2BinPay.Android.Validation.Error.MinLength [minLength]", (vxa) ValueConstants.errorMinLength.getValue());
+        maxLength = new LocalizedString("B2BinPay.Android.Validation.Error.MaxLength [maxLength]", (vxa) PartnerTranslations.errorMaxLength.getValue());
         qq8 thirdValue = (qq8) LazyConstants.THIRD.getValue();
         qq8 secondValue = (qq8) LazyConstants.SECOND.getValue();
     }

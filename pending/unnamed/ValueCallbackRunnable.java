@@ -21,12 +21,12 @@ public final class ValueCallbackRunnable implements Runnable {
             case 0: {
                 // The callback is read when run executes, so whatever the holder holds at that
                 // moment is used, not its value at construction.
-                Function1 callback = (Function1) valueHolder.getValue();
+                e75 callback = (e75) valueHolder.getValue();
                 callback.g(g84.R());
                 break;
             }
             default: {
-                Function1 callback = (Function1) valueHolder.getValue();
+                e75 callback = (e75) valueHolder.getValue();
                 callback.g(g84.R());
                 break;
             }

@@ -11,7 +11,7 @@ public class ValueChangeSuspendLambda private constructor(
   @JvmField public val `$value`: Any?,
   @JvmField public val `$controller`: Controller,
   `$completion`: Resumable?,
-) : SuspendBlock(1, `$completion`), Function1<Any?, Any?> {
+) : SuspendBlock(1, `$completion`), UnaryFunction {
   @JvmField
   public var label: Int = 0
 
@@ -30,11 +30,11 @@ public class ValueChangeSuspendLambda private constructor(
   }
 
   override fun invoke(p0: Any?): Any? {
-    return (create(p0 as Resumable?) as ValueChangeSuspendLambda).invokeSuspend(Unit.INSTANCE)
+    return (create(p0 as Resumable?) as ValueChangeSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
   }
 
   override fun invokeSuspend(`$result`: Any?): Any? {
-    val unit = Unit.INSTANCE
+    val unit = UnitValue.INSTANCE
     if (this.`$flow` == 0) {
       when (this.label) {
         1 -> {

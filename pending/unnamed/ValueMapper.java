@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -33,7 +31,7 @@ public final class ValueMapper implements ValueFunction {
                 StateSaver saver = Savers.INT_STYLE;
                 IntStyle style;
                 // An empty first entry restores to null and fails the check below.
-                if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
+                if (ObjectsUtil.equalsNullable(first, Boolean.FALSE) || first == null) {
                     style = null;
                 } else {
                     style = (IntStyle) ((ValueFunction) saver.restore).apply(first);
@@ -109,13 +107,13 @@ public final class ValueMapper implements ValueFunction {
                 Iterable iterable = selectWalletUiState3.displayedWallets;
                 boolean z2 = selectWalletUiState3.selectionButtonType == SelectionAction.SELECT_ALL;
                 Iterable<SelectableItem> iterable2 = iterable;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
                 for (SelectableItem selectableItem : iterable2) {
                     arrayList.add(selectableItem.key);
                 }
-                Set selectedKeys = CollectionsKt.toSet(arrayList);
+                Set selectedKeys = ListUtils.toSet(arrayList);
                 Iterable iterable3 = selectWalletUiState3.allWallets;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable3, 10));
                 for (SelectableItem selectableItem2 : (Iterable<SelectableItem>) iterable3) {
                     if (selectedKeys.contains(selectableItem2.key)) {
                         selectableItem2 = SelectableItem.withSelected(selectableItem2, z2);
@@ -124,7 +122,7 @@ public final class ValueMapper implements ValueFunction {
                 }
                 AddressTypeList allList = Lists.copyOf(arrayList2);
                 Iterable<SelectableItem> iterable4 = iterable;
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable4, 10));
                 for (SelectableItem item : iterable4) {
                     arrayList3.add(SelectableItem.withSelected(item, z2));
                 }
@@ -182,15 +180,15 @@ public final class ValueMapper implements ValueFunction {
             case 27:
                 FormState formState3 = (FormState) obj;
                 formState3.getClass();
-                return FormState.copy(formState3, null, null, null, null, null, ScreenComposablesKt.textOf(AuthStrings.passwordRequiredError), null, false, false, false, null, 2015);
+                return FormState.copy(formState3, null, null, null, null, null, ResourceTexts.toResourceText(AuthStrings.passwordRequiredError), null, false, false, false, null, 2015);
             case 28:
                 FormState formState4 = (FormState) obj;
                 formState4.getClass();
-                return FormState.copy(formState4, null, null, null, null, null, ScreenComposablesKt.textOf(AuthStrings.signUpValidationError), null, false, false, false, null, 2015);
+                return FormState.copy(formState4, null, null, null, null, null, ResourceTexts.toResourceText(AuthStrings.signUpValidationError), null, false, false, false, null, 2015);
             default:
                 FormState formState5 = (FormState) obj;
                 formState5.getClass();
-                return FormState.copy(formState5, null, null, null, null, null, null, ScreenComposablesKt.textOf(AuthStrings.passwordRequiredError), false, false, false, null, 1983);
+                return FormState.copy(formState5, null, null, null, null, null, null, ResourceTexts.toResourceText(AuthStrings.passwordRequiredError), false, false, false, null, 1983);
         }
     }
 }

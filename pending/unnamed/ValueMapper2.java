@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -27,7 +26,7 @@ public final class ValueMapper2 implements Function1 {
                 originalState = (PagingState2) obj;
                 ReadOnlyList items = originalState.items;
                 // 10 is the fallback capacity when the size of items is not known.
-                ArrayList chainTypeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList chainTypeList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
                 Iterator searchFilterList = items.listIterator(0);
                 while (searchFilterList.hasNext()) {
                     chainTypeList.add(((FieldSpec) searchFilterList.next()).toValue());

@@ -8,7 +8,7 @@ import java.util.Map;
  * Single two-argument callback whose branch is picked by kind at construction. Most branches turn
  * a value into a saveable form, using the bj9 passed as the first argument for nested values.
  */
-public final class ValueSaverDispatch implements Function2 {
+public final class ValueSaverDispatch implements s75 {
     public final int kind;
 
     /**
@@ -37,7 +37,7 @@ public final class ValueSaverDispatch implements Function2 {
             case 1:
                 Composer composer = (Composer) arg0;
                 WalletComposables.SwapLoadingPlaceholder(g44.a0(7), composer);
-                return Unit.INSTANCE;
+                return gac.a;
             case 2:
                 bj9 Saver = (bj9) arg0;
                 ck7 state = (ck7) arg1;
@@ -46,7 +46,7 @@ public final class ValueSaverDispatch implements Function2 {
                 if (state instanceof mfa) {
                     mfa snapshotState = (mfa) state;
                     Object it2 = snapshotState.getValue();
-                    Object r2 = ((Function2) xjb.d.p).l(Saver, it2);
+                    Object r2 = ((s75) xjb.d.p).l(Saver, it2);
                     // A null from the inner saver makes the whole state save as null.
                     if (r2 != null) {
                         return new r68(r2, snapshotState.a());

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueSelector implements Function0 {
+public final class ValueSelector implements ResourceSupplier {
     public final int kind;
     public final List values;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Narrows both parent interfaces to a single untyped get().
  */
-public interface ValueSupplier extends ValueProvider, Function0 {
+public interface ValueSupplier extends ValueProvider, ResourceSupplier {
 
     Object get();
 

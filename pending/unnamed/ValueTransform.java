@@ -4,7 +4,7 @@ package unnamed;
  * caseIndex decides what g casts its argument to. Most cases return a copy of that state with
  * value written in.
  */
-public final class ValueTransform implements Function1 {
+public final class ValueTransform implements e75 {
     public final int caseIndex;
     public final String value;
 
@@ -22,12 +22,12 @@ public final class ValueTransform implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final Object g(Object state) {
         switch (this.caseIndex) {
             case 0:
-                // Case 0 works on the passed object directly and returns Unit.INSTANCE rather than a copy.
+                // Case 0 works on the passed object directly and returns gac.a rather than a copy.
                 kw9.f((mw9) state, value);
-                return Unit.INSTANCE;
+                return gac.a;
             case 1: {
                 TotpSetupUiState setupState = (TotpSetupUiState) state;
                 setupState.getClass();

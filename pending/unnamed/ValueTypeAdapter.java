@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class ValueTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader2 in) {
+    public final Object read(JsonReader in) {
         // A non-null token is kept as its string inside a LazilyParsedNumber with no numeric
         // parsing here; a null token is consumed and returned as null.
         if (in.peek() != 9) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -10,7 +9,7 @@ import java.util.Set;
  * with the wrong receiver type throws ClassCastException. Every branch returns Unit.INSTANCE
  * except the unsupported invitation mode.
  */
-public final class ViewActionWorker extends FunctionReferenceBase implements Function0 {
+public final class ViewActionWorker extends FunctionReferenceBase implements ResourceSupplier {
     public final int kind;
 
     public ViewActionWorker(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -100,7 +99,7 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Fun
                     oldRefs.add(user.ref);
                 }
                 // Converting to a set drops duplicate user refs.
-                Set oldRefs1 = CollectionsKt.toSet(oldRefs);
+                Set oldRefs1 = ListUtils.toSet(oldRefs);
                 ContentState contentState = state.contentState;
                 // The request is always built with InvitationMode.INVITATION, whatever mode the
                 // screen came from.
@@ -145,7 +144,7 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Fun
                 CurrencySelectGraph.Companion.getClass();
                 // The blockchains are read from the state flow's value at the moment this action
                 // runs.
-                List blockchains = CollectionsKt.toList(((AddressWhitelistBlockchainsUiState) vm.store.stateFlow().getValue()).blockchains);
+                List blockchains = ListUtils.toList(((AddressWhitelistBlockchainsUiState) vm.store.stateFlow().getValue()).blockchains);
                 CurrencySelectGraph nav = new CurrencySelectGraph(null, blockchains, null, true, false, null, "BLOCKCHAIN_CURRENCY_SELECT_RESULT_KEY", 68);
                 source.navigate(nav);
                 return Unit.INSTANCE;

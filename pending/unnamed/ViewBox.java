@@ -30,7 +30,7 @@ public final class ViewBox {
         // Mixes all four fields with factor 31, so boxes that are equal under equals always share
         // a hash.
         return Float.hashCode(bottom) +
-               MiscUtils.hashCombineFloat(right, MiscUtils.hashCombineFloat(top, Float.hashCode(left) * 31, 31), 31);
+               HashUtils.mix(right, HashUtils.mix(top, Float.hashCode(left) * 31, 31), 31);
     }
 
     @Override

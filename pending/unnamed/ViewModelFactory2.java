@@ -4,7 +4,7 @@ package unnamed;
  * Builds one of many definitions, chosen by zipId, from a DependencyScope and a parameter holder
  * passed to l.
  */
-public final class ViewModelFactory2 implements Function2 {
+public final class ViewModelFactory2 implements s75 {
     /**
      * Selects the case in l; any value other than 0 to 28 falls through to the default branch.
      */
@@ -24,7 +24,7 @@ public final class ViewModelFactory2 implements Function2 {
         // requireParameter, leaves l unchanged through rethrow.
         try {
             DependencyScope scope = (DependencyScope) obj;
-            DefinitionParameters parameters = (DefinitionParameters) obj2;
+            f68 parameters = (f68) obj2;
             switch (this.zipId) {
                 case 0:
                     // These getClass calls act as null checks, so a null scope or parameter holder
@@ -186,9 +186,9 @@ public final class ViewModelFactory2 implements Function2 {
     }
 
     // Reads a parameter passed to the definition and fails when none of that type was given
-    private static Object requireParameter(DefinitionParameters parameters, Class<?> type) throws Throwable {
+    private static Object requireParameter(f68 parameters, Class<?> type) throws Throwable {
         // Returns null when no parameter of this type was passed, which is handled below.
-        Object value = parameters.findValue(y49.a(type));
+        Object value = parameters.a(y49.a(type));
         if (value == null) {
             // The message starts with "No value found for type '" and closes with a single quote
             // after the type name.

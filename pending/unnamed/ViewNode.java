@@ -146,8 +146,19 @@ public final class ViewNode {
         if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, out);
             collect(((CombinedModifier) modifier).inner, out);
-        } else if (modifier != null && !(modifier instanceof ModifierCompanion)) {
-            out.add(modifier);
+        } else if (modifier instanceof ModifierElement || modifier instanceof ModifierCompanion || modifier == null) {
+            if (modifier instanceof ModifierElement) {
+                out.add(modifier);
+            }
+        } else {
+            // Another chain (a Kotlin Modifier over a Java one): its elements come from folding it.
+            modifier.applyTo(new Function2() {
+                @Override
+                public Object invoke(Object acc, Object element) {
+                    out.add((ChainableModifier) element);
+                    return acc;
+                }
+            }, null);
         }
     }
 

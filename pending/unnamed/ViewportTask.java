@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 handles a tap; any other kind applies the state's offsets to the session, so kinds other
  * than 0 expect a Session.
  */
-public final class ViewportTask extends IntValueBase implements Function1 {
+public final class ViewportTask extends IntValueBase implements UnaryFunction {
     public final int kind;
     public final ViewportState state;
 

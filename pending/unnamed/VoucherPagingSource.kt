@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.localization.translations.textresource.TextResource
+
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import arrow.core.Either
@@ -119,7 +121,7 @@ class VoucherPagingSource(
             }
 
             is Either.Left -> {
-                // The error becomes UiText inside an exception so the error state can carry a
+                // The error becomes TextResource inside an exception so the error state can carry a
                 // displayable message.
                 LoadResult.Error(UiTextException(response.value.toUiText()))
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class WalletActionTask implements Function0 {
+public final class WalletActionTask implements ResourceSupplier {
     public final int branch;
     public final ListHolder owner;
     public final String targetId;
@@ -13,7 +13,7 @@ public final class WalletActionTask implements Function0 {
         this.targetId = str;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ResourceSupplier
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -35,7 +34,7 @@ public final class WalletActivationRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WalletActivationRequest) && Intrinsics.areEqual(this.activateFromId, ((WalletActivationRequest) obj).activateFromId);
+        return (obj instanceof WalletActivationRequest) && ObjectsUtil.equalsNullable(this.activateFromId, ((WalletActivationRequest) obj).activateFromId);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletClickEvent extends WalletEvent {
     public final String walletId;
@@ -18,7 +17,7 @@ public final class WalletClickEvent extends WalletEvent {
         if (!(obj instanceof WalletClickEvent)) {
             return false;
         }
-        return Intrinsics.areEqual(this.walletId, ((WalletClickEvent) obj).walletId);
+        return ObjectsUtil.equalsNullable(this.walletId, ((WalletClickEvent) obj).walletId);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -34,7 +33,7 @@ public final class WalletCreateRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WalletCreateRequest) && Intrinsics.areEqual(this.data, ((WalletCreateRequest) obj).data);
+        return (obj instanceof WalletCreateRequest) && ObjectsUtil.equalsNullable(this.data, ((WalletCreateRequest) obj).data);
     }
 
     @Override

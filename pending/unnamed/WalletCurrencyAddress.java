@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key made of wallet, currency and address; equals and hashCode use all three fields.
@@ -26,13 +25,13 @@ public final class WalletCurrencyAddress
             return false;
         }
         final WalletCurrencyAddress walletCurrencyAddress = (WalletCurrencyAddress)o;
-        if (!Intrinsics.areEqual(this.wallet, walletCurrencyAddress.wallet)) {
+        if (!v66.areEqual(this.wallet, walletCurrencyAddress.wallet)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currency, walletCurrencyAddress.currency)) {
+        if (!v66.areEqual(this.currency, walletCurrencyAddress.currency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.address, walletCurrencyAddress.address)) {
+        if (!v66.areEqual(this.address, walletCurrencyAddress.address)) {
             return false;
         }
         return true;

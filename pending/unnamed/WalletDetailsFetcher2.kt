@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+
 class WalletDetailsFetcher2(
     private val api: WalletUserGroupApi,
     private val include: String?,
@@ -12,15 +16,15 @@ class WalletDetailsFetcher2(
     suspend fun fetch(): ListWalletDetailsResponse {
         val response = api.client.get("wallet") {
             // get_all is always sent as true, unlike the optional filters below.
-            putNonNullServiceString("get_all", true)
-            putNonNullServiceString("include", include)
-            putNonNullServiceString("filter[type.in]", types)
+            parameter("get_all", true)
+            parameter("include", include)
+            parameter("filter[type.in]", types)
             // type and types go to separate keys, filter[type] and filter[type.in], so both can be
             // sent together.
-            putNonNullServiceString("filter[type]", type)
-            putNonNullServiceString("filter[status]", status)
-            putNonNullServiceString("filter[currency]", currency)
-            putNonNullServiceString("filter[currency.alpha]", currencyAlpha)
+            parameter("filter[type]", type)
+            parameter("filter[status]", status)
+            parameter("filter[currency]", currency)
+            parameter("filter[currency.alpha]", currencyAlpha)
         }
 
         return response.body()

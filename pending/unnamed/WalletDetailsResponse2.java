@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
@@ -49,7 +48,7 @@ public final class WalletDetailsResponse2 extends AccountTabScreenKt {
             return false;
         }
         WalletDetailsResponse2 walletDetailsResponse2 = (WalletDetailsResponse2) obj;
-        return Intrinsics.areEqual(this.data, walletDetailsResponse2.data) && Intrinsics.areEqual(this.included, walletDetailsResponse2.included);
+        return v66.w(this.data, walletDetailsResponse2.data) && v66.w(this.included, walletDetailsResponse2.included);
     }
 
     @Override

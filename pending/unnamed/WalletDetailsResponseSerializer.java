@@ -52,8 +52,7 @@ public final class WalletDetailsResponseSerializer implements GeneratedSerialize
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    // Any index other than 0 or 1 is passed to unknownField; the null return after
-                    // it is reached only if that call returns.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
                 list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);

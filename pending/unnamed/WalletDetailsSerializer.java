@@ -223,7 +223,7 @@ public final class WalletDetailsSerializer implements GeneratedSerializer {
                 case 26: users = (List) input.decodeSerializableElement(desc, 26, (KSerializer) serLookup[26].getValue(), users); flags |= 67108864; break;
                 case 27: duplicationChoices = (List) input.decodeSerializableElement(desc, 27, (KSerializer) serLookup[27].getValue(), duplicationChoices); flags |= 134217728; break;
                 case 28: allowActivation = input.decodeBooleanElement(desc, 28); flags |= 268435456; break;
-                // Any index outside -1..28 goes to SerializationErrors.throwUnknownIndex.
+                // Any other index is not an element here: UnknownFieldException.
                 default: throw new UnknownFieldException(i);
             }
         }

@@ -83,7 +83,7 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
       UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.analytics.dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.REFRESH, null), 2);
    }
 
-   public final void showConfirmation(ConfirmationDialogModel model, Function0 onConfirm) {
+   public final void showConfirmation(ConfirmationDialogModel model, NoArgFunction onConfirm) {
       UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.analytics.dispatcher, null, new SuspendingTask(this, model, onConfirm, null, 28), 2);
    }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class WalletEmailAddressesCommand implements GraphSerializer {
     public static final WalletEmailAddressesCommandCompanion Companion = new WalletEmailAddressesCommandCompanion();
@@ -71,9 +72,9 @@ public final class WalletEmailAddressesCommand implements GraphSerializer {
         if (!(other instanceof WalletEmailAddressesCommand)) return false;
         WalletEmailAddressesCommand command = (WalletEmailAddressesCommand) other;
         if (type != command.type) return false;
-        if (!UiHelpersKt3.equalsNullable(items, command.items)) return false;
-        if (!UiHelpersKt3.equalsNullable(walletId, command.walletId)) return false;
-        if (!UiHelpersKt3.equalsNullable(refreshKey, command.refreshKey)) return false;
+        if (!Intrinsics.areEqual(items, command.items)) return false;
+        if (!Intrinsics.areEqual(walletId, command.walletId)) return false;
+        if (!Intrinsics.areEqual(refreshKey, command.refreshKey)) return false;
         return readOnly == command.readOnly;
     }
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 public final class WalletFilterSerializer implements GeneratedSerializer {
     public static final WalletFilterSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -122,7 +123,7 @@ public final class WalletFilterSerializer implements GeneratedSerializer {
             );
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 4)
-                || !UiHelpersKt3.equalsNullable(customTokenItem.shortLabel, customTokenItem.label)) {
+                || !Intrinsics.areEqual(customTokenItem.shortLabel, customTokenItem.label)) {
             beginStructure.encodeSerializableElement(descriptor, 4,
                     (KSerializer) lazyArr[4].getValue(), customTokenItem.shortLabel
             );

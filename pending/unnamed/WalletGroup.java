@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -37,7 +36,7 @@ public final class WalletGroup {
             return false;
         }
         WalletGroup walletGroup = (WalletGroup) obj;
-        return Intrinsics.areEqual(this.id, walletGroup.id) && Intrinsics.areEqual(this.name, walletGroup.name) && this.priority == walletGroup.priority;
+        return EqualityUtils.equalsNullable(this.id, walletGroup.id) && EqualityUtils.equalsNullable(this.name, walletGroup.name) && this.priority == walletGroup.priority;
     }
 
     @Override

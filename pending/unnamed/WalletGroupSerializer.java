@@ -63,8 +63,7 @@ public final class WalletGroupSerializer implements GeneratedSerializer {
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        // Any index the descriptor does not declare is reported through
-                        // throwUnknownIndex.
+                        // Any other index is not an element here: UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
                     priority = structure.decodeIntElement(serialDescriptor, 2);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletInfo {
     public final String currencyAlpha;
@@ -31,7 +30,7 @@ public final class WalletInfo {
                 return false;
             }
             WalletInfo walletInfo = (WalletInfo) obj;
-            if (!Intrinsics.areEqual(this.id, walletInfo.id) || !this.title.equals(walletInfo.title) || !Intrinsics.areEqual(this.currencyAlpha, walletInfo.currencyAlpha)) {
+            if (!v66.w(this.id, walletInfo.id) || !this.title.equals(walletInfo.title) || !v66.w(this.currencyAlpha, walletInfo.currencyAlpha)) {
                 return false;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class WalletItem extends SealedSerialPayload {
     public static final SerializerHolder18 Companion;
@@ -53,7 +54,7 @@ public final class WalletItem extends SealedSerialPayload {
             return false;
         }
         WalletItem walletItem = (WalletItem) obj;
-        if (!UiHelpersKt3.equalsNullable(this.walletId, walletItem.walletId) || this.walletType != walletItem.walletType) {
+        if (!Intrinsics.areEqual(this.walletId, walletItem.walletId) || this.walletType != walletItem.walletType) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -34,7 +32,7 @@ public final class WalletMapper2 {
         List walletList = walletsDto.included;
         Iterable items = walletsDto.data;
         // Presizes to the size of data when that is known, otherwise to 10.
-        ArrayList rowList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList rowList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
         for (Iterator itemIterator = items.iterator(); itemIterator.hasNext();) {
             RequestData wallet = (RequestData)itemIterator.next();
             CurrencyRecord params = wallet.params;
@@ -53,7 +51,7 @@ public final class WalletMapper2 {
                         CurrencyRecord item = (CurrencyRecord)includedIterator.next();
                         JsonElement typeElement = (JsonElement)item.get("type");
                         String type = (typeElement != null) ? JsonParser.asJsonPrimitive(typeElement).getAsString() : null;
-                        if (UiHelpersKt3.equalsNullable(type, "wallet")) {
+                        if (Intrinsics.areEqual(type, "wallet")) {
                             JsonElement idElement = (JsonElement)item.get("id");
                             String walletId = null;
                             if (idElement != null) {
@@ -62,7 +60,7 @@ public final class WalletMapper2 {
 
                             // The first included wallet whose id equals the resolved metadata id
                             // wins.
-                            if (UiHelpersKt3.equalsNullable(walletId, metadataWalletId)) {
+                            if (Intrinsics.areEqual(walletId, metadataWalletId)) {
                                 walletData = item;
                                 break;
                             }
@@ -85,7 +83,7 @@ public final class WalletMapper2 {
                             Map source = JsonParser.asObject(relationshipsElement).map;
                             // Keeps the source key order. Each relationship value is decoded as a
                             // request parameter wrapping a currency record.
-                            Map destination = new LinkedHashMap(MapsKt.mapCapacity(source.size()));
+                            Map destination = new LinkedHashMap(Collections2.mapCapacity(source.size()));
                             Iterator entryIterator = source.entrySet().iterator();
 
                             while(entryIterator.hasNext()) {
@@ -114,7 +112,7 @@ public final class WalletMapper2 {
             List parts = Strings2.split(walletDto.name, new String[]{":"}, 2);
 
             String name = parts.size() > 0 ? (String)parts.get(0) : walletDto.name;
-            String secondName = (String)CollectionsKt.getOrNull(parts, 1);
+            String secondName = (String)ListUtils.getOrNull(1, parts);
 
             String id = wallet.id;
             // A null wallet id is replaced by an empty string, so the item never gets a null id.

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response with a required data list and an optional included list. The seen mask records which
  * fields the decoder read.
@@ -57,10 +58,10 @@ public final class WalletParentsResponse extends AccountTabScreenKt {
             return false;
         }
         WalletParentsResponse walletParentsResponse = (WalletParentsResponse) other;
-        if (!UiHelpersKt3.equalsNullable(this.data, walletParentsResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, walletParentsResponse.data)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(
+        if (!Intrinsics.areEqual(
                 this.included, walletParentsResponse.included)) {
             return false;
         }

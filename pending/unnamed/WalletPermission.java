@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class WalletPermission {
 
@@ -35,7 +36,7 @@ public final class WalletPermission {
             return false;
         }
         WalletPermission walletPermission = (WalletPermission) other;
-        if (!UiHelpersKt3.equalsNullable(this.id, walletPermission.id)) {
+        if (!Intrinsics.areEqual(this.id, walletPermission.id)) {
             return false;
         }
         return this.permission == walletPermission.permission;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class WalletPermissionDto extends ApiResourceDto {
     public static final SerializerProvider14 Companion = new SerializerProvider14();
@@ -30,7 +31,7 @@ public final class WalletPermissionDto extends ApiResourceDto {
         }
         if (obj instanceof WalletPermissionDto) {
             WalletPermissionDto walletPermissionDto = (WalletPermissionDto) obj;
-            if (UiHelpersKt3.equalsNullable(this.type, walletPermissionDto.type) && UiHelpersKt3.equalsNullable(this.id, walletPermissionDto.id) && UiHelpersKt3.equalsNullable(this.attributes, walletPermissionDto.attributes)) {
+            if (Intrinsics.areEqual(this.type, walletPermissionDto.type) && Intrinsics.areEqual(this.id, walletPermissionDto.id) && Intrinsics.areEqual(this.attributes, walletPermissionDto.attributes)) {
                 return true;
             }
             return false;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -80,7 +78,7 @@ public final class WalletRelationshipsDto {
             RelationshipItemDto firstParent;
             String firstParentId;
             // A missing relationship, a null data list or an empty list all give a null parentId.
-            if (parentRelationship != null && (parentItems = parentRelationship.data) != null && (firstParent = (RelationshipItemDto) CollectionsKt.firstOrNull(parentItems)) != null) {
+            if (parentRelationship != null && (parentItems = parentRelationship.data) != null && (firstParent = (RelationshipItemDto) CollectionHelpers.firstOrNull(parentItems)) != null) {
                 firstParentId = firstParent.id;
             } else {
                 firstParentId = null;
@@ -96,7 +94,7 @@ public final class WalletRelationshipsDto {
             if (currencyRelationship != null) {
                 List currencyItems = currencyRelationship.data;
                 if (currencyItems != null) {
-                    RelationshipItemDto firstCurrency = (RelationshipItemDto) CollectionsKt.firstOrNull(currencyItems);
+                    RelationshipItemDto firstCurrency = (RelationshipItemDto) CollectionHelpers.firstOrNull(currencyItems);
                     if (firstCurrency != null) {
                         firstCurrencyId = firstCurrency.id;
                     }

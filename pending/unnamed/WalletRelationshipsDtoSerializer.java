@@ -103,7 +103,7 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
                     currencyId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, currencyId);
                     seenMask |= 64;
                     break;
-                // An index outside 0 to 6 goes to gv4.g, and no object is built.
+                // Any other index is not an element here: UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -131,7 +131,7 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
-        // An element is written when f returns true or the value is non-null. Otherwise null
+        // An element is written when shouldEncodeElementDefault returns true or the value is non-null. Otherwise null
         // values are left out.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || currency != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), currency);
@@ -161,7 +161,7 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
             }
         }
         // parentId is written only when it differs from firstParentId. Equal ids, or both null,
-        // are omitted unless f returns true.
+        // are omitted unless shouldEncodeElementDefault returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(parentId, firstParentId)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentId);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 
 public final class WalletRepository2 {
     public final LoggerProvider source;
@@ -37,7 +36,7 @@ public final class WalletRepository2 {
             sb.append(amount2.format());
             sb.append(' ');
             sb.append(str);
-            return new MaxAmountError(ResourceTextWithArgs.of(ValidationErrors.amountShouldBeLess, CollectionsKt.listOf(sb.toString())));
+            return new MaxAmountError(ResourceTextWithArgs.of(ValidationErrors.amountShouldBeLess, CollectionUtils.singletonList(sb.toString())));
         }
         return OkResult3.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +29,7 @@ public final class WalletResolver {
         ArrayList arrayList;
         if (extras != null && (walletParameter = (RequestParameter) extras.get("wallet")) != null
                 && (wallets = CurrencyUtils.filterBy(supportedCurrencies, walletParameter)) != null) {
-            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wallets, 10));
+            arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(wallets, 10));
             for (CurrencyRecord currencyRecord : (ArrayList<CurrencyRecord>) wallets) {
                 ValueSerializer walletSerializer = (ValueSerializer) WalletDto.Companion.serializer();
                 JsonCodec jsonCodec = this.json;
@@ -72,7 +71,7 @@ public final class WalletResolver {
                             included = null;
                         }
                         if (included != null) {
-                            ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(included, 10));
+                            ArrayList converted = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(included, 10));
                             matched = converted;
                             for (CurrencyRecord record : (ArrayList<CurrencyRecord>) included) {
                                 CurrencyDto currencyDto = (CurrencyDto) jsonCodec.decode((ValueSerializer) CurrencyDto.Companion.serializer(), record);
@@ -91,7 +90,7 @@ public final class WalletResolver {
                     }
                     // Only the first match is used for symbol and network. Match order follows
                     // supportedCurrencies, not the references.
-                    b2Currency = (B2Currency) CollectionsKt.firstOrNull(matched);
+                    b2Currency = (B2Currency) ListUtils.firstOrNull(matched);
                 } else {
                     b2Currency = null;
                 }
@@ -111,6 +110,6 @@ public final class WalletResolver {
         }
         // Only the first mapped wallet is returned. Null is returned when no wallet parameter or
         // list was found.
-        return (WalletProfile) CollectionsKt.firstOrNull(arrayList != null ? arrayList : emptyList);
+        return (WalletProfile) ListUtils.firstOrNull(arrayList != null ? arrayList : emptyList);
     }
 }

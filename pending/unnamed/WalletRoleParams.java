@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class WalletRoleParams {
@@ -27,7 +26,7 @@ public final class WalletRoleParams {
             }
             WalletRoleParams walletRoleParams = (WalletRoleParams) obj;
             // The role lists compare in order, so the same roles in another order are not equal.
-            return Intrinsics.areEqual(this.apiWalletsItem, walletRoleParams.apiWalletsItem) && Intrinsics.areEqual(this.availableRoles, walletRoleParams.availableRoles);
+            return ObjectsUtil.equalsNullable(this.apiWalletsItem, walletRoleParams.apiWalletsItem) && ObjectsUtil.equalsNullable(this.availableRoles, walletRoleParams.availableRoles);
       }
 
       @Override

@@ -9,12 +9,12 @@ public final class WalletScreenContent implements Function2 {
     public final String subtitle;
     public final String caption;
     public final long timeMillis;
-    public final Function0 onClick;
+    public final ResourceSupplier onClick;
     public final ChainableModifier modifier;
     public final boolean enabled;
     public final int flags;
 
-    public WalletScreenContent(String str, String str2, String str3, long j, Function0 resourceSupplier, ChainableModifier chainableModifier, boolean z, int i) {
+    public WalletScreenContent(String str, String str2, String str3, long j, ResourceSupplier resourceSupplier, ChainableModifier chainableModifier, boolean z, int i) {
         this.title = str;
         this.subtitle = str2;
         this.caption = str3;

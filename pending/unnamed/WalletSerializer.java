@@ -111,8 +111,7 @@ public final class WalletSerializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 default:
-                    // An index outside 0 to 8 throws; the null return is not reached in normal
-                    // flow.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

@@ -51,8 +51,7 @@ public final class WalletSerializer2 implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                // Any index outside 0 to 3 is reported as unknown; null is
-                                // returned only if that call does not throw.
+                                // Any other index is not an element here: UnknownFieldException.
                                 throw new UnknownFieldException(index);
                             }
 

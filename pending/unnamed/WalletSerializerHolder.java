@@ -7,6 +7,6 @@ public final class WalletSerializerHolder {
      * Returns the shared WalletSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return WalletSerializer.instance;
+        return WalletSerializer.INSTANCE;
     }
 }

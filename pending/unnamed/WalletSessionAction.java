@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class WalletSessionAction implements Function1 {
@@ -57,7 +56,7 @@ public final class WalletSessionAction implements Function1 {
                 WalletSessionHost walletSessionProvider2 = this.host;
                 TextSubstitution currentChart = walletSessionProvider2.substitution;
                 if (currentChart != null) {
-                    if (!Intrinsics.areEqual(session, currentChart.substitutedText)) {
+                    if (!ObjectsUtil.areEqual(session, currentChart.substitutedText)) {
                         currentChart.substitutedText = session;
                         LayoutCache chartDataProvider = currentChart.layoutCache;
                         if (chartDataProvider != null) {

@@ -64,7 +64,7 @@ public final class WalletSheetContent implements ComposableLambda4 {
                // The nested content is a WalletSheetContent with switchId 1, cached under a fixed
                // key. 1572864 is 3 shifted left by 19, the changed-flag slot of the seventh
                // argument.
-               AppHelpers.LabeledColumnLayout(currentValue, (Function0)onChange, modifier, resetState, null, null, PrimitiveDecoder.rememberCachedLambda(1343862259, new WalletSheetContent(this.state, this.viewModel, this.onSelect), impl), impl, 1572864, 48);
+               AppHelpers.LabeledColumnLayout(currentValue, (ResourceSupplier)onChange, modifier, resetState, null, null, PrimitiveDecoder.rememberCachedLambda(1343862259, new WalletSheetContent(this.state, this.viewModel, this.onSelect), impl), impl, 1572864, 48);
             } else {
                impl.skipToGroupEnd();
             }

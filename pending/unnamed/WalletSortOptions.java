@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
@@ -74,8 +73,8 @@ public final class WalletSortOptions {
     if (this.sortWalletsByStatus != that.sortWalletsByStatus) return false;
     if (this.placeZeroBalanceLast != that.placeZeroBalanceLast) return false;
     if (this.onlyFiatCurrencies != that.onlyFiatCurrencies) return false;
-    if (!Intrinsics.areEqual(this.excludeWalletIds, that.excludeWalletIds)) return false;
-    if (!Intrinsics.areEqual(this.currencyFilter, that.currencyFilter)) return false;
+    if (!ObjectsUtil.equalsNullable(this.excludeWalletIds, that.excludeWalletIds)) return false;
+    if (!ObjectsUtil.equalsNullable(this.currencyFilter, that.currencyFilter)) return false;
     return true;
   }
 

@@ -48,7 +48,7 @@ class WalletStateHolder(
         var result: Result = cacheFetchHandler.fetchWithCache(request)
         when (result) {
             is Success -> {
-                val cached = result.value as CachedResult
+                val cached = result.value as PayoutFee
                 flowSource.publish(cached)
                 result = Success(Unit)
             }

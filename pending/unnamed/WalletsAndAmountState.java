@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding the source wallet, target wallet and amount state. Any of the three may
@@ -44,15 +43,15 @@ public final class WalletsAndAmountState {
 
         WalletsAndAmountState state = (WalletsAndAmountState) obj;
 
-        if (!Intrinsics.areEqual(this.fromWallet, state.fromWallet)) {
+        if (!v66.w(this.fromWallet, state.fromWallet)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.toWallet, state.toWallet)) {
+        if (!v66.w(this.toWallet, state.toWallet)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.amountState, state.amountState)) {
+        if (!v66.w(this.amountState, state.amountState)) {
             return false;
         }
 

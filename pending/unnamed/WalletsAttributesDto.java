@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Constructor bit i of seen corresponds to field i in declaration order: accumulatedCommission is
  * bit 0 (1), allowActivation is bit 22 (4194304). Absent optional objects become null, absent
@@ -147,73 +148,73 @@ public final class WalletsAttributesDto {
             return false;
         }
         WalletsAttributesDto walletsAttributesDto = (WalletsAttributesDto) obj;
-        if (!UiHelpersKt3.equalsNullable(this.accumulatedCommission, walletsAttributesDto.accumulatedCommission)) {
+        if (!Intrinsics.areEqual(this.accumulatedCommission, walletsAttributesDto.accumulatedCommission)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.availableForWithdrawal, walletsAttributesDto.availableForWithdrawal)) {
+        if (!Intrinsics.areEqual(this.availableForWithdrawal, walletsAttributesDto.availableForWithdrawal)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.balanceBlocked, walletsAttributesDto.balanceBlocked)) {
+        if (!Intrinsics.areEqual(this.balanceBlocked, walletsAttributesDto.balanceBlocked)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.balanceConfirmed, walletsAttributesDto.balanceConfirmed)) {
+        if (!Intrinsics.areEqual(this.balanceConfirmed, walletsAttributesDto.balanceConfirmed)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.balanceConfirmedInBaseCurrency, walletsAttributesDto.balanceConfirmedInBaseCurrency)) {
+        if (!Intrinsics.areEqual(this.balanceConfirmedInBaseCurrency, walletsAttributesDto.balanceConfirmedInBaseCurrency)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.balancePending, walletsAttributesDto.balancePending)) {
+        if (!Intrinsics.areEqual(this.balancePending, walletsAttributesDto.balancePending)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.balanceUnusable, walletsAttributesDto.balanceUnusable)) {
+        if (!Intrinsics.areEqual(this.balanceUnusable, walletsAttributesDto.balanceUnusable)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.bankWithdrawalPlannerIsConnected, walletsAttributesDto.bankWithdrawalPlannerIsConnected)) {
+        if (!Intrinsics.areEqual(this.bankWithdrawalPlannerIsConnected, walletsAttributesDto.bankWithdrawalPlannerIsConnected)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.createdAt, walletsAttributesDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, walletsAttributesDto.createdAt)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.destination, walletsAttributesDto.destination)) {
+        if (!Intrinsics.areEqual(this.destination, walletsAttributesDto.destination)) {
             return false;
         }
         if (this.exp != walletsAttributesDto.exp) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.informEmails, walletsAttributesDto.informEmails)) {
+        if (!Intrinsics.areEqual(this.informEmails, walletsAttributesDto.informEmails)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.isDuplicate, walletsAttributesDto.isDuplicate)) {
+        if (!Intrinsics.areEqual(this.isDuplicate, walletsAttributesDto.isDuplicate)) {
             return false;
         }
         if (this.isWalletClean != walletsAttributesDto.isWalletClean) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.label, walletsAttributesDto.label)) {
+        if (!Intrinsics.areEqual(this.label, walletsAttributesDto.label)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.minimalTransferAmount, walletsAttributesDto.minimalTransferAmount)) {
+        if (!Intrinsics.areEqual(this.minimalTransferAmount, walletsAttributesDto.minimalTransferAmount)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.siteUrl, walletsAttributesDto.siteUrl)) {
+        if (!Intrinsics.areEqual(this.siteUrl, walletsAttributesDto.siteUrl)) {
             return false;
         }
         if (this.status != walletsAttributesDto.status) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.supportEmails, walletsAttributesDto.supportEmails)) {
+        if (!Intrinsics.areEqual(this.supportEmails, walletsAttributesDto.supportEmails)) {
             return false;
         }
         if (this.type != walletsAttributesDto.type) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.updatedAt, walletsAttributesDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, walletsAttributesDto.updatedAt)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.walletAddress, walletsAttributesDto.walletAddress)) {
+        if (!Intrinsics.areEqual(this.walletAddress, walletsAttributesDto.walletAddress)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.allowActivation, walletsAttributesDto.allowActivation)) {
+        if (!Intrinsics.areEqual(this.allowActivation, walletsAttributesDto.allowActivation)) {
             return false;
         }
         return true;

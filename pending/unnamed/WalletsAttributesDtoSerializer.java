@@ -219,8 +219,7 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
                     seen |= 4194304;
                     break;
                 default:
-                    // An index past 22 goes to unknownField. If that call returns, no object is
-                    // built and endStructure is not called.
+                    // Any other index is not an element here: UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }
@@ -253,7 +252,7 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = WalletsAttributesDto.serializers;
-        // Elements are written in index order, 0 to 22. An optional element is written when c.f
+        // Elements are written in index order, 0 to 22. An optional element is written when shouldEncodeElementDefault
         // returns true for the descriptor or when its value differs from its default. The defaults
         // are null, 0 for status and type, and FALSE for allow_activation.
         if (c.shouldEncodeElementDefault(serialDescriptor, 0) || amount22 != null) {

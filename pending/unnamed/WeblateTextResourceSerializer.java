@@ -58,8 +58,7 @@ public final class WeblateTextResourceSerializer implements GeneratedSerializer 
                     i |= 1;
                 }
                 else {
-                    // Any index other than 0 or 1 goes to throwUnknownIndex. The return null after
-                    // it is reached only if that call returns.
+                    // Any other index is not an element here: UnknownFieldException.
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class WhileSubscribedStrategy implements Transformer2 {
 
@@ -30,6 +30,6 @@ public final class WhileSubscribedStrategy implements Transformer2 {
         // The joined parts go between the parentheses, after the class-like prefix.
         List parts = CollectionsKt.build(CollectionsKt.createListBuilder(2));
         return MiscUtils.appendStringAndChar(new StringBuilder("SharingStarted.WhileSubscribed("),
-                CollectionUtils.joinToString(parts, null, null, null, null, 63), ')');
+                ListUtils.joinToString(parts, null, null, null, null, 63), ')');
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final /* data */ class WhitelistItem {
     public static final TransferSerializerHolder Companion = new TransferSerializerHolder();
@@ -91,12 +92,12 @@ public final /* data */ class WhitelistItem {
         if (this == other) return true;
         if (!(other instanceof WhitelistItem)) return false;
         WhitelistItem that = (WhitelistItem) other;
-        if (!UiHelpersKt3.equalsNullable(this.id, that.id)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.createdAt, that.createdAt)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.label, that.label)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.address, that.address)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.tag, that.tag)) return false;
-        return UiHelpersKt3.equalsNullable(this.tagType, that.tagType);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.address, that.address)) return false;
+        if (!Intrinsics.areEqual(this.tag, that.tag)) return false;
+        return Intrinsics.areEqual(this.tagType, that.tagType);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,22 +22,22 @@ public final class WithdrawRewardSuccess implements GraphSerializer {
             return false;
         }
         WithdrawRewardSuccess other = (WithdrawRewardSuccess) otherObj;
-        if (!Intrinsics.areEqual((Object) this.walletId, (Object) other.walletId)) {
+        if (!ObjectsUtil.equalsNullable((Object) this.walletId, (Object) other.walletId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.currencyAlpha, (Object) other.currencyAlpha)) {
+        if (!ObjectsUtil.equalsNullable((Object) this.currencyAlpha, (Object) other.currencyAlpha)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.rewardAmount, (Object) other.rewardAmount)) {
+        if (!ObjectsUtil.equalsNullable((Object) this.rewardAmount, (Object) other.rewardAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactionFee, (Object) other.transactionFee)) {
+        if (!ObjectsUtil.equalsNullable((Object) this.transactionFee, (Object) other.transactionFee)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.receivedAmount, (Object) other.receivedAmount)) {
+        if (!ObjectsUtil.equalsNullable((Object) this.receivedAmount, (Object) other.receivedAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.refreshKey, (Object) other.refreshKey)) {
+        if (!ObjectsUtil.equalsNullable((Object) this.refreshKey, (Object) other.refreshKey)) {
             return false;
         }
         return true;

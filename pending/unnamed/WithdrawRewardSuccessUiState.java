@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five values are required non-null, because getClass throws on null.
@@ -36,7 +35,7 @@ public final class WithdrawRewardSuccessUiState {
             return false;
         }
         WithdrawRewardSuccessUiState withdrawRewardSuccessUiState = (WithdrawRewardSuccessUiState) obj;
-        return Intrinsics.areEqual(this.walletId, withdrawRewardSuccessUiState.walletId) && Intrinsics.areEqual(this.currencyAlpha, withdrawRewardSuccessUiState.currencyAlpha) && Intrinsics.areEqual(this.rewardAmount, withdrawRewardSuccessUiState.rewardAmount) && Intrinsics.areEqual(this.transactionFee, withdrawRewardSuccessUiState.transactionFee) && Intrinsics.areEqual(this.receivedAmount, withdrawRewardSuccessUiState.receivedAmount);
+        return ObjectsUtil.equalsNullable(this.walletId, withdrawRewardSuccessUiState.walletId) && ObjectsUtil.equalsNullable(this.currencyAlpha, withdrawRewardSuccessUiState.currencyAlpha) && ObjectsUtil.equalsNullable(this.rewardAmount, withdrawRewardSuccessUiState.rewardAmount) && ObjectsUtil.equalsNullable(this.transactionFee, withdrawRewardSuccessUiState.transactionFee) && ObjectsUtil.equalsNullable(this.receivedAmount, withdrawRewardSuccessUiState.receivedAmount);
     }
 
     @Override

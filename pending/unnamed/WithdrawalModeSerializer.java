@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,6 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 /**
  * Two serializers share this class. Kind 0 reads and writes a list that JSON may hold as a single
  * object. Kind 1 maps a WithdrawalMode to its integer code.
@@ -26,7 +27,7 @@ public final class WithdrawalModeSerializer implements KSerializer {
 
    public WithdrawalModeSerializer() {
       this.kind = 1;
-      this.delegate = ScreenComposablesKt.registerSerialDescriptor("WithdrawalMode", PrimitiveKinds.STRING);
+      this.delegate = SerialDescriptorsKt.PrimitiveSerialDescriptor("WithdrawalMode", PrimitiveKind.STRING.INSTANCE);
    }
 
    @Override
@@ -43,7 +44,7 @@ public final class WithdrawalModeSerializer implements KSerializer {
          if (!(element instanceof JsonArray)) {
             if (element instanceof CurrencyRecord) {
                // A single object becomes a one-element list.
-               wrapped = new JsonArray(CollectionsKt.listOf(element));
+               wrapped = new JsonArray(CollectionUtils.listOf(element));
             } else {
                if (!(element instanceof JsonPrimitiveElement) && !element.equals(JsonNull.INSTANCE)) {
                   CompatAdapter.throwUnsupportedOperation();
@@ -104,7 +105,7 @@ public final class WithdrawalModeSerializer implements KSerializer {
                if (size == 1) {
                   // For example, [a] is written as a, and [] as {}. Two or more elements stay an
                   // array.
-                  element = (JsonElement)CollectionsKt.first((List)element);
+                  element = (JsonElement)ListUtils.first((List)element);
                }
             } else {
                element = new CurrencyRecord(new LinkedHashMap());

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class WithdrawalPlannerKey implements PlannerKeyType {
 
@@ -21,7 +20,7 @@ public final class WithdrawalPlannerKey implements PlannerKeyType {
             return false;
         } else {
             WithdrawalPlannerKey otherKey = (WithdrawalPlannerKey) other;
-            return !Intrinsics.areEqual(this.walletId, otherKey.walletId) ? false : true;
+            return !ObjectsUtil.equalsNullable(this.walletId, otherKey.walletId) ? false : true;
         }
     }
 

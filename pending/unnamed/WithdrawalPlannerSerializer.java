@@ -59,8 +59,7 @@ public final class WithdrawalPlannerSerializer implements GeneratedSerializer {
                             bankDetails = (BankDetails) input.decodeNullableSerializableElement(desc, 2, BankDetailsSerializer.INSTANCE, bankDetails);
                             bitMask |= 4;
                         } else {
-                            // Any index other than -1, 0, 1 or 2 goes to throwUnknownIndex. The
-                            // following return is reached only if that call returns.
+                            // Any other index is not an element here: UnknownFieldException.
                             throw new UnknownFieldException(index);
                         }
                     } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;
@@ -172,7 +170,7 @@ public final class WrappedLambda implements Function1 {
                     // does nothing. The handler then gets 0 and the id of every wallet, in list
                     // order.
                     if ((Throwable) obj != null) {
-                        int capacity = CollectionsKt.collectionSizeOrDefault(wallets, 10);
+                        int capacity = CollectionUtils.collectionSizeOrDefault(wallets, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (WalletBalanceEntry entry : (Iterable<WalletBalanceEntry>) wallets) {
                             list.add(entry.id);
@@ -325,7 +323,7 @@ public final class WrappedLambda implements Function1 {
                     ListState state = (ListState) obj;
                     state.getClass();
                     Iterable entries = state.entries;
-                    int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(entries, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     // Every entry whose id equals the target's id is toggled, and the rest keep
                     // their order and value. A target that is not in the list leaves the entries
@@ -366,7 +364,7 @@ public final class WrappedLambda implements Function1 {
                     SheetListState state = (SheetListState) obj;
                     state.getClass();
                     Iterable entries = state.entries;
-                    int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(entries, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     // This applies the same toggle rule as case 16, here to the sheet list.
                     for (ListEntry entry : (Iterable<ListEntry>) entries) {
@@ -531,7 +529,7 @@ public final class WrappedLambda implements Function1 {
                     // The changed flag is true when the edited name differs from the saved name.
                     // Two nulls count as equal.
                     return ProfileEditState.copy(state, null, null, null, name, null, null, false, true,
-                            !Intrinsics.areEqual(name, viewModel.saved.name), null, 103);
+                            !ObjectsUtil.equalsNullable(name, viewModel.saved.name), null, 103);
                 }
         }
     }

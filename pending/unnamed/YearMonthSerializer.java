@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class YearMonthSerializer implements KSerializer {
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
     public static final SerialDescriptor DESCRIPTOR;
@@ -14,7 +15,7 @@ public final class YearMonthSerializer implements KSerializer {
     static {
         // The serial name identifies this descriptor, and values are encoded as plain strings.
         String str = "kotlinx.datetime.YearMonth";
-        DESCRIPTOR = ScreenComposablesKt.registerSerialDescriptor(str, DescriptorKinds.STRING);
+        DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor(str, DescriptorKinds.STRING);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ZitadelInfo {
@@ -80,7 +81,7 @@ public final class ZitadelInfo {
             return false;
         }
         ZitadelInfo zitadelInfo = (ZitadelInfo) obj;
-        if (!UiHelpersKt3.equalsNullable(this.clientId, zitadelInfo.clientId) || !UiHelpersKt3.equalsNullable(this.loginClientId, zitadelInfo.loginClientId) || !UiHelpersKt3.equalsNullable(this.authorizationEndpoint, zitadelInfo.authorizationEndpoint) || !UiHelpersKt3.equalsNullable(this.tokenEndpoint, zitadelInfo.tokenEndpoint) || !UiHelpersKt3.equalsNullable(this.endSessionEndpoint, zitadelInfo.endSessionEndpoint) || !UiHelpersKt3.equalsNullable(this.revocationEndpoint, zitadelInfo.revocationEndpoint) || !UiHelpersKt3.equalsNullable(this.scopes, zitadelInfo.scopes)) {
+        if (!Intrinsics.areEqual(this.clientId, zitadelInfo.clientId) || !Intrinsics.areEqual(this.loginClientId, zitadelInfo.loginClientId) || !Intrinsics.areEqual(this.authorizationEndpoint, zitadelInfo.authorizationEndpoint) || !Intrinsics.areEqual(this.tokenEndpoint, zitadelInfo.tokenEndpoint) || !Intrinsics.areEqual(this.endSessionEndpoint, zitadelInfo.endSessionEndpoint) || !Intrinsics.areEqual(this.revocationEndpoint, zitadelInfo.revocationEndpoint) || !Intrinsics.areEqual(this.scopes, zitadelInfo.scopes)) {
             return false;
         }
         return true;
@@ -90,8 +91,8 @@ public final class ZitadelInfo {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, ending with scopes. Equal
         // instances therefore hash alike, as long as the order matches equals.
-        int hash = CommonUtils.hashString(this.loginClientId, this.clientId.hashCode() * 31, 31);
-        return this.scopes.hashCode() + CommonUtils.hashString(this.revocationEndpoint, CommonUtils.hashString(this.endSessionEndpoint, CommonUtils.hashString(this.tokenEndpoint, CommonUtils.hashString(this.authorizationEndpoint, hash, 31), 31), 31), 31);
+        int hash = CommonUtils.hashStringWith(this.loginClientId, this.clientId.hashCode() * 31, 31);
+        return this.scopes.hashCode() + CommonUtils.hashStringWith(this.revocationEndpoint, CommonUtils.hashStringWith(this.endSessionEndpoint, CommonUtils.hashStringWith(this.tokenEndpoint, CommonUtils.hashStringWith(this.authorizationEndpoint, hash, 31), 31), 31), 31);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.util.Objects;
@@ -42,7 +41,7 @@ public final class ZoneOffsetConverter extends AbstractConverter {
         draft.getClass();
         // A null flag counts as positive. The sign goes on every part because
         // ZoneOffset.ofHoursMinutesSeconds needs all parts to share one sign.
-        int sign = Intrinsics.areEqual(draft.negative, Boolean.TRUE) ? -1 : 1;
+        int sign = ObjectsUtil.equalsNullable(draft.negative, Boolean.TRUE) ? -1 : 1;
         Number hours = draft.hours;
         Integer secondPart = null;
         Integer hourPart = hours != null ? Integer.valueOf(hours.intValue() * sign) : null;

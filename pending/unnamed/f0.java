@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine base whose context is the one passed in with this job added.
  */
-public abstract class f0 extends fb6 implements Continuation, z13 {
+public abstract class f0 extends fb6 implements Continuation, CoroutineScope {
     public final CoroutineContext s;
 
     public f0(CoroutineContext coroutineContext, boolean z) {
@@ -54,7 +55,7 @@ public abstract class f0 extends fb6 implements Continuation, z13 {
      * The start ordinal picks the launch: 0 starts the block through the intercepted path, 1 does
      * nothing, 2 resumes the created coroutine directly, and 3 runs it right here.
      */
-    public final void o0(c23 start, f0 receiver, Function2 block) {
+    public final void o0(c23 start, f0 receiver, s75 block) {
         int ordinal = start.ordinal();
         Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {

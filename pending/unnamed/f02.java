@@ -23,6 +23,6 @@ public final class f02 {
             sb.append(' ');
         }
         // Prints each element followed by a space, then b in brackets.
-        return BooleanAppender.appendAndClose(sb.append('['), this.b, ']');
+        return MiscUtils.finishWith(sb.append('['), this.b, ']');
     }
 }

@@ -8,7 +8,7 @@ public final class su9 extends qf2 {
         kw9.m(modifier, this.c0);
     }
 
-    public su9(wi7 eventBus, ez5 icon, boolean toggled, boolean enabled, String image, bd9 text, Function0 contentDescription) {
+    public su9(wi7 eventBus, ez5 icon, boolean toggled, boolean enabled, String image, bd9 text, c75 contentDescription) {
         super(eventBus, icon, toggled, enabled, image, text, contentDescription);
     }
 }

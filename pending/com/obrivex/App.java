@@ -27,7 +27,7 @@ import unnamed.StateKey;
 import unnamed.BeanDsl;
 import unnamed.FilterHolder;
 import unnamed.SwitchFunction3;
-import kotlin.jvm.internal.Reflection;
+import unnamed.Reflection;
 import unnamed.ResolutionException;
 
 /**
@@ -77,9 +77,9 @@ public final class App extends Application {
             }
             // Resolution happens after the lock is released, once the container has been started.
             LocaleController controller = (LocaleController) AbstractSerialEncoder.getKoinInstance(this)
-                    .resolve(Reflection.getOrCreateKotlinClass(LocaleController.class), null, null);
+                    .resolve(Reflection.a(LocaleController.class), null, null);
             Translations translations = (Translations) AbstractSerialEncoder.getKoinInstance(this)
-                    .resolve(Reflection.getOrCreateKotlinClass(Translations.class), null, null);
+                    .resolve(Reflection.a(Translations.class), null, null);
             controller.attach(translations);
             // The controller is registered for callbacks only if it implements ComponentCallbacks,
             // and only after translations are attached.

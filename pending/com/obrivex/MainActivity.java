@@ -57,7 +57,7 @@ import unnamed.ViewModelHolder2;
 import unnamed.DispatchTask;
 import unnamed.CutoutSync;
 import unnamed.ScopeHolder;
-import kotlin.jvm.internal.Reflection;
+import unnamed.Reflection;
 import unnamed.ChainSource;
 import unnamed.CutoutOverlayView;
 import unnamed.RecomposeScope;
@@ -93,26 +93,26 @@ public final class MainActivity extends BaseActivity {
         this.currentLocaleTag = localeTag;
 
         AccountSource accountSource = (AccountSource) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+                .resolve(Reflection.a(AccountSource.class), null, null);
         // Same type, resolved a second time under the "overlayNav3Navigator" qualifier. This
         // yields a separately qualified binding, and both are passed to the screen.
         StateKey overlayQualifier = new StateKey("overlayNav3Navigator");
         AccountSource overlayAccountSource = (AccountSource) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, overlayQualifier);
+                .resolve(Reflection.a(AccountSource.class), null, overlayQualifier);
         ChainSource chainSource = (ChainSource) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null);
+                .resolve(Reflection.a(ChainSource.class), null, null);
         AddressSource addressSource = (AddressSource) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.getOrCreateKotlinClass(AddressSource.class), null, null);
+                .resolve(Reflection.a(AddressSource.class), null, null);
         ChannelFlowHolder channel = (ChannelFlowHolder) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.getOrCreateKotlinClass(ChannelFlowHolder.class), null, null);
+                .resolve(Reflection.a(ChannelFlowHolder.class), null, null);
         LocaleController localeController = (LocaleController) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.getOrCreateKotlinClass(LocaleController.class), null, null);
+                .resolve(Reflection.a(LocaleController.class), null, null);
         Translations translations = (Translations) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.getOrCreateKotlinClass(Translations.class), null, null);
+                .resolve(Reflection.a(Translations.class), null, null);
         TextResourceResolver textResourceResolver = (TextResourceResolver) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.getOrCreateKotlinClass(TextResourceResolver.class), null, null);
+                .resolve(Reflection.a(TextResourceResolver.class), null, null);
         NavigationRouter navigationRouter = (NavigationRouter) AbstractSerialEncoder.getKoinInstance(this)
-                .resolve(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null);
+                .resolve(Reflection.a(NavigationRouter.class), null, null);
 
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeController edgeToEdgeController;

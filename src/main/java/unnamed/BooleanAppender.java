@@ -156,4 +156,16 @@ public final class BooleanAppender {
         appendFields(sb, first, separator, second, suffix);
         return sb.toString();
     }
+
+    public static int hashObject(Object value, int seed, int multiplier) {
+        return (seed + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWith(Object value, int seed, int multiplier) {
+        return hashObject(value, seed, multiplier);
+    }
+
+    public static int combineHash(Object value, int seed, int multiplier) {
+        return hashObject(value, seed, multiplier);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A qualifier named by a string, e.g. "MainActivityUiState" or "overlayNav3Navigator".
  */
-public final class StateKey implements Qualifier {
+public class StateKey implements Qualifier {
     // The root scope's qualifier; definitions declared in a module belong to it.
     public static final StateKey ROOT = new StateKey("_root_");
 

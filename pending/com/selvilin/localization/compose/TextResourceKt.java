@@ -1,6 +1,5 @@
 package com.selvilin.localization.compose;
 
-import kotlin.collections.CollectionsKt;
 import com.selvilin.localization.translations.model.FormatArg;
 import com.selvilin.localization.translations.textresource.ComposePluralResource;
 import com.selvilin.localization.translations.textresource.ComposeStringResource;
@@ -21,7 +20,6 @@ import unnamed.NamedSetEntry;
 import unnamed.ParcelAndUiHelpers;
 import unnamed.StringResource;
 import unnamed.TextUnitUtils;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder6;
 
 public final class TextResourceKt {
@@ -50,7 +48,7 @@ public final class TextResourceKt {
             } else {
                 composer.startReplaceGroup(2109087232);
                 Iterable formatArgs = stringResource.getFormatArgs();
-                Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(formatArgs, 10));
+                Collection values = new ArrayList(CollectionUtils2.sizeOrDefault(formatArgs, 10));
                 Iterator it = formatArgs.iterator();
                 while (it.hasNext()) {
                     // Every format arg here must be Positional, or the cast throws
@@ -78,7 +76,7 @@ public final class TextResourceKt {
             } else {
                 composer.startReplaceGroup(638789121);
                 Iterable formatArgs = pluralResource.getFormatArgs();
-                Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(formatArgs, 10));
+                Collection values = new ArrayList(CollectionUtils2.sizeOrDefault(formatArgs, 10));
                 Iterator it = formatArgs.iterator();
                 while (it.hasNext()) {
                     FormatArg.Positional arg = (FormatArg.Positional) it.next();
@@ -109,7 +107,7 @@ public final class TextResourceKt {
                 } else {
                     composer.startReplaceGroup(884811580);
                     Iterable arguments = compositeString.getArguments();
-                    Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+                    Collection values = new ArrayList(CollectionUtils2.sizeOrDefault(arguments, 10));
                     Iterator it = arguments.iterator();
                     while (it.hasNext()) {
                         // Arguments must all be Named. Only their values are passed on, in list
@@ -151,7 +149,7 @@ public final class TextResourceKt {
                 } else {
                     composer.startReplaceGroup(954793591);
                     Iterable arguments = compositePlural.getArguments();
-                    Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+                    Collection values = new ArrayList(CollectionUtils2.sizeOrDefault(arguments, 10));
                     Iterator it = arguments.iterator();
                     while (it.hasNext()) {
                         FormatArg.Named arg = (FormatArg.Named) it.next();

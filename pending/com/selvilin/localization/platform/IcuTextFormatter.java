@@ -12,8 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Result;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -39,7 +37,7 @@ public final class IcuTextFormatter implements TextFormatter {
             // Only Named args reach the map. Any other FormatArg is ignored.
             if (arg instanceof FormatArg.Named) namedArgs.add(arg);
         }
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(namedArgs, 10));
+        int capacity = Collections2.mapCapacity(CollectionUtils2.collectionSizeOrDefault(namedArgs, 10));
         // The map is sized for the number of named args, with a floor of 16.
         int mapCapacity = capacity < 16 ? 16 : capacity;
         Map argsMap = new LinkedHashMap<>(mapCapacity);

@@ -5,9 +5,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.ModuleLoader;
 import unnamed.Strings2;
@@ -148,7 +145,7 @@ public final class CldrPluralRules {
         rulePersian = new ModuleLoader(11);
         // Each language code appears in exactly one list below, so no entry is overwritten.
         Map ruleMapBuilder = MapsKt.createMapBuilder();
-        for (String slavicLang : ArraysKt.asList(new String[]{"ru", "uk", "be", "sr", "hr", "sl", "dsb", "hsb", "sh", "bs", "mk"})) {
+        for (String slavicLang : CollectionUtils.asList(new String[]{"ru", "uk", "be", "sr", "hr", "sl", "dsb", "hsb", "sh", "bs", "mk"})) {
             ruleMapBuilder.put(slavicLang, ruleSlavic);
         }
         ruleMapBuilder.put("pl", rulePolish);
@@ -157,18 +154,18 @@ public final class CldrPluralRules {
         ruleMapBuilder.put("br", ruleWelsh);
         ruleMapBuilder.put("he", ruleHebrew);
         ruleMapBuilder.put("ga", ruleIrish);
-        for (String it : CollectionsKt.listOf("kw")) {
+        for (String it : CollectionUtils.listOf("kw")) {
             ruleMapBuilder.put(it, ruleCornish);
         }
         // "hk" is keyed as written, and only a tag whose language part is "hk" reaches it after
         // normalisation.
-        for (String it2 : ArraysKt.asList(new String[]{"zh", "hk", "ja", "ko", "th", "vi", "id", "ms", "my", "lo", "km", "ne"})) {
+        for (String it2 : CollectionUtils.asList(new String[]{"zh", "hk", "ja", "ko", "th", "vi", "id", "ms", "my", "lo", "km", "ne"})) {
             ruleMapBuilder.put(it2, ruleEastAsian);
         }
         ruleMapBuilder.put("fa", rulePersian);
         // en, es and tr are listed explicitly, even though unlisted languages already fall back to
         // this same rule.
-        for (String it3 : ArraysKt.asList(new String[]{"en", "es", "tr"})) {
+        for (String it3 : CollectionUtils.asList(new String[]{"en", "es", "tr"})) {
             ruleMapBuilder.put(it3, ruleOneOther);
         }
         pluralRulesByLanguage = MapsKt.build(ruleMapBuilder);

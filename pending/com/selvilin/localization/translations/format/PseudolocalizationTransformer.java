@@ -5,12 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
 import unnamed.Strings2;
 
 /**
@@ -310,7 +307,7 @@ public final class PseudolocalizationTransformer {
         for (Object element : placeholders) {
             int current = placeholderIndex++;
             if (current < 0) {
-                CollectionsKt.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             String placeholder = (String) element;

@@ -1,6 +1,5 @@
 package com.selvilin.localization.translations.textresource.resolver;
 
-import kotlin.jvm.internal.Reflection;
 import com.selvilin.localization.translations.Translations;
 import com.selvilin.localization.translations.model.FormatArg;
 import com.selvilin.localization.translations.provider.weblate.WeblateStringId;
@@ -13,6 +12,7 @@ import com.selvilin.localization.translations.textresource.WeblateStringResource
 
 import java.util.Arrays;
 
+import unnamed.ClassReference;
 import unnamed.ResourceUtils;
 
 /**
@@ -101,7 +101,7 @@ public final class TranslationsTextResourceResolver implements TextResourceResol
                 // Any other subtype is reported to ResourceUtils.fail with its simple class name.
                 // Null is returned only if that call returns.
                 if (!(source instanceof CompositePluralResource)) {
-                    ResourceUtils.fail("Unsupported type: ", Reflection.getOrCreateKotlinClass(source.getClass()).getSimpleName());
+                    ResourceUtils.fail("Unsupported type: ", ClassReference.of(source.getClass()).getSimpleName());
                     return null;
                 }
 

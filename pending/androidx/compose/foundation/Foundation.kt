@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's Kotlin modifiers: background, clickable, verticalScroll.
+@file:JvmName("FoundationKt")
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
+import unnamed.ChainableModifier
+import unnamed.ComposeUiUtils
+import unnamed.ComposerImpl
+import unnamed.ViewModifier
+
+fun ChainableModifier.background(color: Long, shape: Any? = null): Modifier = (ViewModifier.background(this, color)).asModifier()
+
+fun ChainableModifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    (ViewModifier.clickable(this, enabled, onClick)).asModifier()
+
+fun ChainableModifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+    (ComposeUiUtils.verticalScroll(this, state, enabled)).asModifier()
+
+fun rememberScrollState(initial: Int = 0): ScrollState = ComposeUiUtils.rememberScrollState(ComposerImpl.current())

@@ -1,0 +1,70 @@
+// Stand-in for Compose foundation LazyColumn/LazyRow: every item composed at once in a scrolling LinearLayout.
+@file:JvmName("LazyListsKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import unnamed.ChainableModifier
+import unnamed.ColumnMeasurePolicy
+import unnamed.ComposerImpl
+import unnamed.ModifierCompanion
+import unnamed.RowMeasurePolicy
+import unnamed.ViewNode
+
+class LazyListState
+
+fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
+
+interface LazyItemScope
+
+class LazyListScope internal constructor() : LazyItemScope {
+    internal val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
+
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+        items.add(key to content)
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
+        for (index in 0 until count) {
+            items.add(key?.invoke(index) to { itemContent(index) })
+        }
+    }
+
+    fun <T> items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: LazyItemScope.(T) -> Unit) {
+        for (item in items) {
+            this.items.add(key?.invoke(item) to { itemContent(item) })
+        }
+    }
+}
+
+private fun lazyList(kind: Int, modifier: ChainableModifier, policy: Any, content: LazyListScope.() -> Unit) {
+    val composer = ComposerImpl.current()
+    val scope = LazyListScope().apply(content)
+    ViewNode.emitLayout(composer, kind, true, modifier, policy) {
+        // Each item is a movable group keyed by its key (or its index), so items keep their state when the list changes.
+        scope.items.forEachIndexed { index, (key, itemContent) ->
+            composer.startMovableGroup(-1181498290, key ?: index)
+            scope.itemContent()
+            composer.endMovableGroup()
+        }
+    }
+}
+
+fun LazyColumn(
+    modifier: ChainableModifier = ModifierCompanion.INSTANCE,
+    state: LazyListState? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Any? = null,
+    horizontalAlignment: Any? = null,
+    content: LazyListScope.() -> Unit,
+) = lazyList(ViewNode.COLUMN, modifier, ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), content)
+
+fun LazyRow(
+    modifier: ChainableModifier = ModifierCompanion.INSTANCE,
+    state: LazyListState? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    content: LazyListScope.() -> Unit,
+) = lazyList(ViewNode.ROW, modifier, RowMeasurePolicy(horizontalArrangement, verticalAlignment), content)

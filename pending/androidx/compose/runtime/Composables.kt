@@ -1,0 +1,53 @@
+// Stand-in for Compose runtime's Kotlin API (@Composable, remember, currentComposer, state delegates) on the plain composer.
+package androidx.compose.runtime
+
+import unnamed.ComposeMarkers
+import unnamed.Composer
+import unnamed.ComposerImpl
+import unnamed.MutableState
+import kotlin.reflect.KProperty
+
+// Marks a composable; without the Compose compiler it compiles as a plain function that takes the
+// composer from currentComposer.
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+val currentComposer: Composer
+    get() = ComposerImpl.current()
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(calculation: () -> T): T {
+    val composer = ComposerImpl.current()
+    val value = composer.rememberedValue()
+    if (value === ComposeMarkers.EMPTY) {
+        val created = calculation()
+        composer.updateRememberedValue(created)
+        return created
+    }
+    return value as T
+}
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = ComposerImpl.current()
+    var invalid = false
+    for (key in keys) {
+        invalid = composer.changed(key) or invalid
+    }
+    val value = composer.rememberedValue()
+    if (invalid || value === ComposeMarkers.EMPTY) {
+        val created = calculation()
+        composer.updateRememberedValue(created)
+        return created
+    }
+    return value as T
+}
+
+fun <T> mutableStateOf(value: T): MutableState = MutableState.mutableStateOf(value)
+
+@Suppress("UNCHECKED_CAST")
+operator fun <T> MutableState.getValue(thisObj: Any?, property: KProperty<*>): T = getValue() as T
+
+operator fun <T> MutableState.setValue(thisObj: Any?, property: KProperty<*>, value: T) = setValue(value as Any?)

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI Modifier.testTag in Kotlin (see TestTagKt).
+@file:JvmName("TestTagExtKt")
+package androidx.compose.ui.platform
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
+import unnamed.ChainableModifier
+
+fun ChainableModifier.testTag(tag: String): Modifier = (TestTagKt.testTag(this, tag)).asModifier()

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The name some screens use for KoinComposables: the container scope a composable resolves from.
+ */
+public final class DependencyHolder {
+    public static final DependencyScope current(Object composer) {
+        return KoinComposables.currentScope(composer);
+    }
+}

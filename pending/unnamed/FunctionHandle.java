@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.reflect.KFunction;
+
+public interface FunctionHandle extends KFunction {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The name some definitions use for DependencyLookup.resolve.
+ */
+public final class ModuleExtKt {
+    public static final Object getFromParameters(Injector scope, Parameters parameters, Class type, Qualifier qualifier, Object unused) {
+        return DependencyLookup.resolve(scope, parameters, type, qualifier, unused);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * The name some definitions use for a ClassQualifier, a qualifier named by a type.
+ */
+public final class QualifierKey extends ClassQualifier {
+    public QualifierKey(KClass type) {
+        super(type);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeChecks {
+    public static void throwLateinitError(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

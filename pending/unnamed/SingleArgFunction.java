@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SingleArgFunction extends Function1 {
+}

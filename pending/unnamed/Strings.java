@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
+/**
+ * String and array helpers the files call under one name: string building for toString, hash
+ * steps for hashCode, Kotlin's array and collection helpers, and the composable text of a
+ * LocalizedString (see StringResources).
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String concat3(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat4(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String joinRangeWithSize(String first, int from, String second, int to, String third) {
+        return first + from + second + to + third;
+    }
+
+    public static void appendDescribed(StringBuilder builder, Object first, String between, Object second, String after) {
+        builder.append(first);
+        builder.append(between);
+        builder.append(second);
+        builder.append(after);
+    }
+
+    public static void appendQuad(StringBuilder builder, Object first, String between, Object second, String after) {
+        appendDescribed(builder, first, between, second, after);
+    }
+
+    public static String appendIntAndString(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** mask 62 comes from a joinToString that names only its separator, a comma. */
+    public static String join(int mask, Object[] parts) {
+        return ArraysKt.joinToString(parts, (mask & 1) == 0 ? "," : ", ", "", "", -1, "...", null);
+    }
+
+    public static String buildFields(int mask, Object[] parts) {
+        return join(mask, parts);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // One step of a data class hashCode: (field hash + hash so far) * multiplier.
+    public static int hashCombine(Object field, int hash, int multiplier) {
+        return (field.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashCombineValue(Object field, int hash, int multiplier) {
+        return ((field == null ? 0 : field.hashCode()) + hash) * multiplier;
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
+
+    public static void fill(long[] array, long value) {
+        Arrays.fill(array, value);
+    }
+
+    public static void fillNulls(int from, int to, Object value, Object[] array) {
+        Arrays.fill(array, from, to, value);
+    }
+
+    // Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex).
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static String get(LocalizedString text, Composer composer, int changed) {
+        return StringResources.get(text, composer, changed);
+    }
+
+    public static String stringResource(LocalizedString text, Composer composer, int changed) {
+        return StringResources.stringResource(text, composer, changed);
+    }
+}

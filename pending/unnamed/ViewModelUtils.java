@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/**
+ * The name some screens use for ViewModelResolver.resolve.
+ */
+public final class ViewModelUtils {
+    public static final Object resolveViewModel(KClass type, ViewModelStore store, CreationExtras extras, DependencyScope scope, Function0 parameters) {
+        return ViewModelResolver.resolve(type, store, extras, scope, parameters);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * com.obrivex.model.aml.AmlProviderChoice, read and written by AmlProviderChoiceSerializer.
+ */
+@Serializable
+public final class AmlProviderChoice {
+    public static final AmlProviderChoiceSerializerHolder Companion = new AmlProviderChoiceSerializerHolder();
+    public final String value;
+    public final String displayName;
+
+    /** Decoding constructor: seen has one bit per element in descriptor order. */
+    public AmlProviderChoice(int seen, String value, String displayName) {
+        if ((seen & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AmlProviderChoiceSerializer.INSTANCE.getDescriptor());
+        }
+        this.value = value;
+        this.displayName = displayName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AmlProviderChoice)) {
+            return false;
+        }
+        AmlProviderChoice that = (AmlProviderChoice) other;
+        return Objects.equals(this.value, that.value)
+                && Objects.equals(this.displayName, that.displayName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.value, this.displayName);
+    }
+
+    @Override
+    public String toString() {
+        return "AmlProviderChoice(" + "value=" + this.value + ", displayName=" + this.displayName + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * The name some definitions use for the parameters handed to them (DefinitionParameters).
+ */
+public interface InjectionParams {
+    Object findValue(KClass type);
+}

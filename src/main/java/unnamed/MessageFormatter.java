@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The string helpers of the data classes' toString, hashCode and checks: each appends the last
+ * field and the closing text to the builder the caller started and returns the finished string.
+ */
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String wrapWith(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String q(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendSuffix(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendText(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finishBoolean(StringBuilder sb, boolean value, String end) {
+        return appendBoolean(sb, value, end);
+    }
+
+    public static String format(StringBuilder sb, boolean value, String end) {
+        return appendBoolean(sb, value, end);
+    }
+
+    public static String r(StringBuilder sb, boolean value, String end) {
+        return appendBoolean(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String formatPair(StringBuilder sb, float value, char end) {
+        return appendAndClose(sb, value, end);
+    }
+
+    public static void appendBooleans(StringBuilder sb, boolean first, String between, boolean second, String after) {
+        sb.append(first);
+        sb.append(between);
+        sb.append(second);
+        sb.append(after);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    // One step of a data class hashCode: (field hash + hash so far) * multiplier.
+    public static int hashField(Object field, int hash, int multiplier) {
+        return (field.hashCode() + hash) * multiplier;
+    }
+
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
+
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    // The constructor's parameter checks, in parameter order.
+    public static void requireNotNullOrBlank(String first, String second, String third) {
+        Objects.requireNonNull(first, "first");
+        Objects.requireNonNull(second, "second");
+        Objects.requireNonNull(third, "third");
+    }
+}
