@@ -1121,7 +1121,7 @@ public abstract class AccountTabScreenKt {
      * Slots: listItemScope 0, title 1, actionLabel 2, onAction 3, onAfterAction 4. A trailing
      * action exists only when onAction is non-null.
      */
-    public static final void IconTextRow(ListItemScope listItemScope, TextResource title, TextResource actionLabel, Function0 onAction,
+    public static final void IconTextRow(ListItemScope listItemScope, TextResource title, TextResource actionLabel, ResourceSupplier onAction,
             ResourceSupplier onAfterAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(255945889);

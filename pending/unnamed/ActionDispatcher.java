@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.ArrayList;
@@ -104,10 +105,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         if (str3 != null) {
                             v0 = new TextValue2(str3);
                         } else {
-                            v0 = ResourceTexts.toResourceText(CommonStrings.accountPattern, CollectionsKt.listOf(destination.accountId));
+                            v0 = ResourceTexts.toResourceText(CommonStrings.accountPattern, CollectionUtils.singleItemList(destination.accountId));
                         }
                     } else {
-                        v0 = ResourceTexts.toResourceText(CommonStrings.accountPattern, CollectionsKt.listOf(destination.accountId));
+                        v0 = ResourceTexts.toResourceText(CommonStrings.accountPattern, CollectionUtils.singleItemList(destination.accountId));
                     }
                     // A null destination currency code is shown as an empty string.
                     DetailRowBody field5 = new DetailRowBody(v0, destination.accountId, ScreenComposablesKt.resourceText(PayoutStrings.destinationLabel), currencyCode == null ? "" : currencyCode, null);

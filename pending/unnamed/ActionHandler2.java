@@ -846,7 +846,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   // An observer with no table ids keeps the empty set and is never notified.
                   if (length != 0) {
                      if (length != 1) {
-                        Set names = SetsKt.createSetBuilder();
+                        ResourceRoot names = new ResourceRoot();
                         int position = 0;
                         // tableNames is read at the same position as the matching tableIds entry,
                         // so the two arrays must stay parallel. For example, tableIds [4, 7, 9]
@@ -858,7 +858,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            }
                            position = next;
                         }
-                        invalidated = SetsKt.build(names);
+                        invalidated = ResourceUtils.build(names);
                      } else if (changedIds.contains(tableIds[0])) {
                         invalidated = observer.singleTableSet;
                      }

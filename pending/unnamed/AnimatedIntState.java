@@ -12,7 +12,7 @@ public final class AnimatedIntState extends EventPayload {
      */
     @Override
     public int currentValue() {
-        return ((Number)((Function0)this.valueState.getValue()).invoke()).intValue();
+        return ((Number)((ResourceSupplier)this.valueState.getValue()).invoke()).intValue();
     }
 
     public AnimatedIntState(int startValue, float duration, ResourceSupplier source) {

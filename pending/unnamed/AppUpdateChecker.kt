@@ -29,7 +29,7 @@ class AppUpdateChecker(
             if (TextExtensions.isBlankText(k)) {
                 k = null
             }
-            val alb1 = if (k != null) ColorValue(k) else ResourceTexts.toResourceText(UpdateTexts.defaultMessage)
+            val alb1 = if (k != null) ColorValue(k) else TextResources.of(UpdateTexts.defaultMessage)
             val z = CollectionEvent(alb1, null, 14)
             repository.track(z)
         }

@@ -88,7 +88,7 @@ public final class ApproversSerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 0, walletId);
       composite.encodeSerializableElement(descriptor, 1, GovernanceControlApproverInfoSerializer.instance, command.governanceControlInfo);
       // refreshKey is skipped when it holds its default value, unless defaults are encoded
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(refreshKey, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.equalsNullable(refreshKey, "")) {
          composite.encodeStringElement(descriptor, 2, refreshKey);
       }
 

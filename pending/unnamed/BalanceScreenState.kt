@@ -123,25 +123,25 @@ class BalanceScreenState(
         // currency; the other two cases list wallets from swapWallets.
         val picker = when {
             isFrom && isDeposit -> PickerConfig(
-                ResourceTexts.toResourceText(CommonStrings.fromWalletTitle),
+                UiText.resource(CommonStrings.fromWalletTitle),
                 matchingWallets(selection),
                 "FROM_WALLET_RESULT_KEY",
                 "ADD_WALLET_RESULT_KEY"
             )
             isFrom -> PickerConfig(
-                ResourceTexts.toResourceText(SwapOperationsStrings.swapFromWalletTitle),
+                UiText.resource(SwapOperationsStrings.swapFromWalletTitle),
                 swapWallets(selection, true),
                 "FROM_WALLET_RESULT_KEY",
                 "ADD_SWAP_WALLET_RESULT_KEY"
             )
             !isFrom && isDeposit -> PickerConfig(
-                ResourceTexts.toResourceText(SwapOperationsStrings.swapToWalletTitle),
+                UiText.resource(SwapOperationsStrings.swapToWalletTitle),
                 swapWallets(selection, false),
                 "TO_WALLET_RESULT_KEY",
                 "ADD_SWAP_WALLET_RESULT_KEY"
             )
             else -> PickerConfig(
-                ResourceTexts.toResourceText(CommonStrings.toWalletTitle),
+                UiText.resource(CommonStrings.toWalletTitle),
                 matchingWallets(selection),
                 "TO_WALLET_RESULT_KEY",
                 "ADD_WALLET_RESULT_KEY"

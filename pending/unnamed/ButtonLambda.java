@@ -83,7 +83,7 @@ public final class ButtonLambda implements BinaryCallback {
 					if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
 						if (text.length() > 0 && !flag) {
 							composerImpl.startReplaceGroup(-382168776);
-							IconPainter painter = Painters.load(R.drawable.ic_close_16, composerImpl);
+							Painter painter = Painters.load(R.drawable.ic_close_16, composerImpl);
 							long tint = AppColors.current(composerImpl).iconColor();
 							boolean callbackChanged = composerImpl.changed(onClear);
 							Object remembered = composerImpl.rememberedValue();

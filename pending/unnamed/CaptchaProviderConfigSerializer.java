@@ -92,7 +92,7 @@ public final class CaptchaProviderConfigSerializer implements GeneratedSerialize
       composite.encodeStringElement(desc, 0, code);
       composite.encodeStringElement(desc, 1, dto.siteKey);
       // actions is optional: written only when defaults are encoded or it is not the empty default
-      if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.equalsNullable(actions, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 2, (KSerializer)childSerializers[2].getValue(), actions);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import android.app.RemoteAction;

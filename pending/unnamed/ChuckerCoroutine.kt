@@ -326,7 +326,7 @@ class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {
                             // Checks run in order: parse, then positivity, then balance, then
                             // wallet. The first non-null InputState is returned.
                             val amount = AmountParser.parse(text, validator.format, 2)
-                                ?: return InvalidInput(ResourceTexts.toResourceText(InvalidAmountMessage.INSTANCE))
+                                ?: return InvalidInput(UiText.of(InvalidAmountMessage.INSTANCE))
                             // Zero and negative amounts are rejected with the too-low message,
                             // using "0" as its argument.
                             val error = if (amount <= Amount.ZERO) {

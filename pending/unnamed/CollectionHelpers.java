@@ -29,4 +29,8 @@ public final class CollectionHelpers {
     public static boolean containsItem(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    public static kotlin.sequences.Sequence toSequence(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
 }

@@ -161,4 +161,12 @@ public abstract class CollectionUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    public static List K(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static int[] J0(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
 }

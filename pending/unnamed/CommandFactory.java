@@ -101,7 +101,7 @@ public final class CommandFactory implements ResourceSupplier {
                 return empty;
             }
             case 16:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.of(Amount2.class), null, new KSerializer[0]);
             case 17: {
                 RandomBase random = RandomSource.DEFAULT;
                 // The offset keeps every result at or above 65536. With an exclusive bound, the
@@ -139,7 +139,7 @@ public final class CommandFactory implements ResourceSupplier {
             case 25:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.of(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 27:
                 return SerializableValue.Companion.serializer();
             case 28:

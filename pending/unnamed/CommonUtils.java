@@ -409,4 +409,8 @@ public abstract class CommonUtils {
     public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
         return concatStrings(first, second, third, fourth, fifth);
     }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return concatStrings(first, second, third, fourth, fifth);
+    }
 }

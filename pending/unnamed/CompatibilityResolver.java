@@ -23,14 +23,14 @@ public final class CompatibilityResolver {
         ErrorInfo errorInfo;
         if (compareTo < 0) {
             localizedDecimal = SerializerAdapter.formatNumberWithDefaults(minimum, currency.exp, environment, false, 96);
-            errorInfo = ResourceTexts.toResourceText(PayoutAddStrings.customFeeErrorGreaterEqual, CollectionsKt.listOf(localizedDecimal));
+            errorInfo = ResourceTexts.toResourceText(PayoutAddStrings.customFeeErrorGreaterEqual, CollectionUtils.listOf(localizedDecimal));
         } else {
             Amount2.Companion.getClass();
             Amount2 threshold = PriorityState.parseDecimal("2.9");
             if (amount.compareTo(maximum.subtractFee(threshold, maximum.fee(threshold))) >= 0) {
                 Amount2 limitThreshold = PriorityState.parseDecimal("2.9");
                 localizedDecimal = SerializerAdapter.formatNumberWithDefaults(maximum.subtractFee(limitThreshold, maximum.fee(limitThreshold)), currency.exp, environment, false, 96);
-                errorInfo = ResourceTexts.toResourceText(PayoutAddStrings.customFeeErrorLessThan, CollectionsKt.listOf(localizedDecimal));
+                errorInfo = ResourceTexts.toResourceText(PayoutAddStrings.customFeeErrorLessThan, CollectionUtils.listOf(localizedDecimal));
             } else {
                 errorInfo = null;
             }

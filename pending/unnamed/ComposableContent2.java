@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ComposableContent2 implements ComposableLambda4 {
     public final int classId;
-    public final IconPainter customTheme;
+    public final Painter customTheme;
 
-    public ComposableContent2(IconPainter painter, int i) {
+    public ComposableContent2(Painter painter, int i) {
         this.classId = i;
         this.customTheme = painter;
     }

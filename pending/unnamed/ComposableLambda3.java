@@ -334,7 +334,7 @@ public final class ComposableLambda3 implements Function2 {
                     // produces an empty group with a different key.
                     if (labelState.label.length() > 0) {
                         composerImpl.startReplaceGroup(-5375621);
-                        IconPainter painter = IconPainters.rememberPainter((IconVector) AppIcons.clearIcon.getValue(), composerImpl, 0);
+                        Painter painter = IconPainters.rememberPainter((IconVector) AppIcons.clearIcon.getValue(), composerImpl, 0);
                         long tint = ThemeColors.current(composerImpl).secondary();
                         boolean invalid = composerImpl.changed(function1);
                         Object remembered = composerImpl.rememberedValue();

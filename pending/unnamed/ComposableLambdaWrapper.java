@@ -445,7 +445,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 compImpl.startReplaceGroup(509916470);
                 String title = StringResources.getFormattedString(BlockchainStrings.itemTitle, new Object[]{name}, compImpl);
                 IconTrailing trailing = new IconTrailing(new IconButtonConfig("BlockchainScreenAddIcon",
-                        xw5.a((t64) Drawables.addIcon.getValue(), compImpl, 0),
+                        PainterResourceKt.painterResource((IconVector) Drawables.addIcon.getValue(), compImpl, 0),
                         AppTheme.colors(compImpl).contentColor(), false, false, false, onAddClick, 56));
                 UiHelpersKt3.ListRow(new ListRowItem(onClick, title, trailing), null, null, compImpl, 0, 6);
                 compImpl.end(false);
@@ -525,7 +525,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             TextStyle titleStyle = AppTheme.typography(compImpl).title;
             f36.k(title, titleModifier, AppTheme.colors(compImpl).contentColor(), null, 0, false, 0, 0, null, titleStyle, false,
                     compImpl, 48, 0, 1528);
-            m58 filterPainter = xw5.a((t64) Drawables.filterIcon.getValue(), compImpl, 0);
+            Painter filterPainter = PainterResourceKt.painterResource((IconVector) Drawables.filterIcon.getValue(), compImpl, 0);
             long iconTint = AppTheme.colors(compImpl).contentColor();
             // state.filterActive feeds both this button and the panel check below, so the two
             // always agree.

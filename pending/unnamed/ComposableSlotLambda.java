@@ -23,7 +23,7 @@ public final class ComposableSlotLambda implements s75 {
     /**
      * Fixes kind 2; second is a c75 here, while third and fourth hold e75 callbacks.
      */
-    public ComposableSlotLambda(SearchUiState first, Function0 primary, Function1 fourth, Function1 third, Function0 secondary, Function0 second, ChainableModifier modifier, int changed) {
+    public ComposableSlotLambda(SearchUiState first, c75 primary, e75 fourth, e75 third, c75 secondary, c75 second, ChainableModifier modifier, int changed) {
         this.kind = 2;
         this.first = first;
         this.primary = primary;
@@ -37,7 +37,7 @@ public final class ComposableSlotLambda implements s75 {
     /**
      * Fixes kind 1; all four shared slots hold ColorValue or ErrorInfo values.
      */
-    public ComposableSlotLambda(ColorValue first, ErrorInfo second, ColorValue third, Function0 primary, ColorValue fourth, Function0 secondary, ChainableModifier modifier, int changed) {
+    public ComposableSlotLambda(ColorValue first, ErrorInfo second, ColorValue third, c75 primary, ColorValue fourth, c75 secondary, ChainableModifier modifier, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -48,7 +48,7 @@ public final class ComposableSlotLambda implements s75 {
         this.modifier = modifier;
     }
 
-    public ComposableSlotLambda(AccessRightsEditingUiState first, Function0 primary, Function0 secondary, Function0 second, Function0 third, Function1 fourth, ChainableModifier modifier, int changed) {
+    public ComposableSlotLambda(AccessRightsEditingUiState first, c75 primary, c75 secondary, c75 second, c75 third, e75 fourth, ChainableModifier modifier, int changed) {
         this.kind = 0;
         this.first = first;
         this.primary = primary;

@@ -1104,7 +1104,7 @@ public abstract class ComposeHelpers {
             // The add button's tag is the field tag plus "_ADD". A null tag throws
             // NullPointerException at concat.
             String addTag = tag.concat("_ADD");
-            IconPainter plusIcon = CurrencyUtils.painterResource(R.drawable.ic_plus_16, composerImpl);
+            Painter plusIcon = CurrencyUtils.painterResource(R.drawable.ic_plus_16, composerImpl);
             // The add button is enabled only when there is no error and the text is not empty.
             boolean addEnabled = !isError && text.length() > 0;
             long accentColor = Theme.colors(composerImpl).accent();
@@ -1549,7 +1549,7 @@ public abstract class ComposeHelpers {
                     // label changes.
                     String value = copyDetail.value;
                     long accentColor = Theme.colors(composerImpl).accent();
-                    IconPainter copyIcon = CurrencyUtils.painterResource(R.drawable.ic_copy_16, composerImpl);
+                    Painter copyIcon = CurrencyUtils.painterResource(R.drawable.ic_copy_16, composerImpl);
                     long iconColor = Theme.colors(composerImpl).accent();
                     TrailingIcon trailing = new TrailingIcon(copyIcon, iconColor);
                     ColorValue valueColor = new ColorValue(accentColor);
@@ -1581,7 +1581,7 @@ public abstract class ComposeHelpers {
                     PayoutDetailStatus statusDetail = (PayoutDetailStatus) detail;
                     String label = TextResolvers.resolve(statusDetail.label, composerImpl);
                     String statusText = TextResolvers.resolve(statusDetail.statusText, composerImpl);
-                    IconPainter bulletIcon = CurrencyUtils.painterResource(R.drawable.ic_bullet_16, composerImpl);
+                    Painter bulletIcon = CurrencyUtils.painterResource(R.drawable.ic_bullet_16, composerImpl);
                     // The status ordinal picks the bullet color: 0 positive, 1 brand, 2 secondary
                     // text, 3 negative. Any other ordinal throws, so a new status constant needs
                     // its own branch here.
@@ -2131,7 +2131,7 @@ public abstract class ComposeHelpers {
             ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocalMap);
             SharedHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
-            IconPainter avatarIcon = VectorPainters.remember((ImageVector) AppIcons.avatar.getValue(), composerImpl, 0);
+            Painter avatarIcon = VectorPainters.remember((ImageVector) AppIcons.avatar.getValue(), composerImpl, 0);
             long brandColor = Theme.colors(composerImpl).brand();
             StatusComponents.icon(avatarIcon, androidx.compose.foundation.layout.SizeKt.size(companion, 24.0F), null, null,
                     brandColor, composerImpl, 56, 44);
@@ -2743,7 +2743,7 @@ public abstract class ComposeHelpers {
                 | (composerImpl.changedInstance(onFilterClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String title = StringResources.stringResource(PayoutTxStrings.title, composerImpl, 0);
-            IconPainter filterIcon = VectorPainters.remember((ImageVector) AppIcons.filter.getValue(), composerImpl, 0);
+            Painter filterIcon = VectorPainters.remember((ImageVector) AppIcons.filter.getValue(), composerImpl, 0);
             long iconColor = Theme.colors(composerImpl).textPrimary();
             ActionIconConfig filterAction = new ActionIconConfig("FilterIcon", filterIcon, iconColor, true, filterActive,
                     false, onFilterClick, 32);

@@ -2317,7 +2317,7 @@ public abstract class ComposeJsonUtils {
       }
    }
 
-   public static final void StatusListItem(IconPainter icon, String text, String status, FlowHolder modifier, Composer composer, int changed) {
+   public static final void StatusListItem(Painter icon, String text, String status, FlowHolder modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-634899377);
       int dirty = changed | (impl.changedInstance(icon) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | (impl.changed(status) ? 256 : 128) | 0xc00;

@@ -301,7 +301,7 @@ public final class ComposeLambda implements Function2 {
                             // Each branch opens and closes a replace group with its own key, so
                             // the composer keeps their slots apart when the condition flips.
                             runtime.startReplaceGroup(523294727);
-                            IconPainter icon = IconPainters.painter((VectorIcon) AppIcons.add.getValue(), runtime, 0);
+                            Painter icon = IconPainters.painter((VectorIcon) AppIcons.add.getValue(), runtime, 0);
                             long tint = AppTheme.colors(runtime).primary();
                             boolean loading = content.loading;
                             // Enabled only when not loading and there is no error. loading is also
@@ -466,7 +466,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
                         String title = Strings.stringResource(WithdrawalStrings.regularWithdrawalTitle, runtime, 0);
-                        IconPainter icon = IconPainters.painter((VectorIcon) AppIcons.delete.getValue(), runtime, 0);
+                        Painter icon = IconPainters.painter((VectorIcon) AppIcons.delete.getValue(), runtime, 0);
                         long tint = AppTheme.colors(runtime).primary();
                         // The delete button's loading state follows state.loading. onBack comes
                         // from third.

@@ -216,7 +216,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                             throw CommonUtils.invalidGroupError(composerImpl, 192700330, false);
                     }
                     ListItemData headerData = new ListItemData(0, 126, status, null);
-                    IconPainter icon = Painters.painterResource((IconVector) AppIcons.headerIcon.getValue(), composerImpl, 0);
+                    Painter icon = Painters.painterResource((IconVector) AppIcons.headerIcon.getValue(), composerImpl, 0);
                     ListItemLeading leadingSlots = new ListItemLeading(icon);
                     ListItemTrailing trailingSlots = new ListItemTrailing(null, null, leadingSlots, null, 106);
                     SourceUtils.ListItem(headerData, null, null, null, trailingSlots, null, null, null, composerImpl, 32768, 494);

@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -113,7 +113,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -138,7 +138,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReloadingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ReloadingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     Collections2.bindReloading((ReloadingStateFlow) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ScreenStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     FlowUtils.EmailPasswordCodeSetup((ScreenStateHolder) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -188,7 +188,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CredentialRequestController.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(CredentialRequestController.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ScreenComposablesKt.EmailVerificationScreen((CredentialRequestController) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -213,7 +213,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(RemoteConfigRepository.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     BeanDsl.remoteConfig((RemoteConfigRepository) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -238,7 +238,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CredentialsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(CredentialsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CredentialsScreens.credentials((CredentialsViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -263,7 +263,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ResourceCoordinator.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ResourceCoordinator.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ViewModelResolver.bind((ResourceCoordinator) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -288,7 +288,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(AuthViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ComposeUtils8.TotpVerificationScreen((AuthViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -315,7 +315,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // No supplier is passed here (null), unlike the routed screens that build a
                     // CreatorTask. The view model therefore does not depend on the route value.
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RecoveryViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(RecoveryViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     UiHelpersKt2.ForgotPasswordScreen((RecoveryViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -350,7 +350,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ResendCodeViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ResendCodeViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.ResendCodeSection((ResendCodeViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -383,7 +383,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DelegatingScope.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(DelegatingScope.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CurrencyUtils.delegatingScopeHost((DelegatingScope) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -408,7 +408,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignInMethodSelectionViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignInMethodSelectionViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     SignInComposablesKt.SignInScreen((SignInMethodSelectionViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -435,7 +435,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // This resolves the same view model type and screen as index 0. Here the
                     // changedInstance test is used instead of the flag mask.
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -468,7 +468,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignInViewModel2.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignInViewModel2.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     BeanDsl.signInFlow((SignInViewModel2) viewModel, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -619,7 +619,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composer);
                     // No supplier is passed, so the view model does not depend on bankDetailsList.
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BankDetailsListViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(BankDetailsListViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     UiHelpersKt.BankDetailsList((BankDetailsListViewModel) viewModel, null, composer, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -644,7 +644,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // The lookup passes a null supplier, as in index 9.
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScopedFlowHolder.class), owner.getViewModelStore(), extras, scope, null);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ScopedFlowHolder.class), owner.getViewModelStore(), extras, scope, null);
                     ListUtils.scopedFlowHost((ScopedFlowHolder) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -677,7 +677,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BankDetailsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(BankDetailsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ByteCodec.bankDetailsHost((BankDetailsViewModel) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -710,7 +710,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StakedAmountViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(StakedAmountViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     // stakingRoute.params goes to the content alongside the view model. A changed
                     // route therefore matters both here and through the rebuilt supplier.
                     ContentBinder.bind(stakingRoute.params, (StakedAmountViewModel) viewModel, null, composerImpl, 0);
@@ -745,7 +745,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DelegatingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(DelegatingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ObjectsUtil.submitContent((DelegatingStateFlow) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -772,7 +772,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CloseableHelper.bindState((PayoutStateHolder) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -797,7 +797,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // A null supplier is passed, as in index 9.
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScopedStateHolder.class), owner.getViewModelStore(), extras, scope, null);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ScopedStateHolder.class), owner.getViewModelStore(), extras, scope, null);
                     ComposeUtils3.WalletSelectBox((ScopedStateHolder) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -825,7 +825,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // The same view model type and host as index 26 are used; only the argument
                     // type and the CreatorTask number differ.
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CloseableHelper.bindState((PayoutStateHolder) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -853,7 +853,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StatefulSource.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(StatefulSource.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ScreenComponents.selectRequisiteContent((StatefulSource) viewModel, null, composerImpl, 0);
                 } else {
                     LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

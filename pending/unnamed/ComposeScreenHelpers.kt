@@ -178,7 +178,7 @@ abstract class ComposeScreenHelpers {
                 f36.k(addressText, null, ya1.a(h).s(), null, 0, false, 0, 0, null, addressStyle, false, h, 0, 0, 1530)
                 h.end(true)
                 tyd.j(
-                    xw5.a(m64.t.value as t64, h, 0), ya1.a(h).s(), j21.Small, null, null, null, null, h, 392, 120
+                    PainterResourceKt.painterResource(m64.t.value as IconVector, h, 0), ya1.a(h).s(), j21.Small, null, null, null, null, h, 392, 120
                 )
                 h.end(true)
                 lt1.a(cgd.r(qt1.a.b(), sj2.b(0.6F, ya1.a(h).n()), shape), h, 0)
@@ -777,7 +777,7 @@ abstract class ComposeScreenHelpers {
             val resultModifier: ChainableModifier
             if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x13) != 18)) {
                 val label = e51(pyc.c(lsc.T0, h, 0), pyc.c(lsc.U0, h, 0))
-                val leadingIcon = g51(xw5.a(m64.k.value as t64, h, 0))
+                val leadingIcon = g51(PainterResourceKt.painterResource(m64.k.value as IconVector, h, 0))
                 val base = ModifierCompanion.INSTANCE
                 u66.h(
                     label, base, "ThresholdSettingsScreenApproversButton", leadingIcon, null, false, c, h,
@@ -1331,7 +1331,7 @@ abstract class ComposeScreenHelpers {
 
         @JvmStatic
         fun SubtitleText(
-            icon: m58,
+            icon: Painter,
             subtitle: String,
             subtitle2: String?,
             modifier: ChainableModifier,
@@ -1765,7 +1765,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun TabSection(
             label: String,
-            icon: m58,
+            icon: Painter,
             onClick: c75,
             modifier: ChainableModifier,
             composerImpl: Composer,
@@ -1806,7 +1806,7 @@ abstract class ComposeScreenHelpers {
             val resultModifier: ChainableModifier
             if (cru.shouldExecute(formatFlags and 1, (formatFlags and 0x493) != 1170)) {
                 // hide_p decides the icon and message. hide_1 only matters when hide_p is false.
-                val iconAsset = if (hide_p) m64.V.value as t64 else m64.v.value as t64
+                val iconAsset = if (hide_p) m64.V.value as IconVector else m64.v.value as IconVector
                 val messageRes = if (hide_p) ytc.g else ytc.d
                 val screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
@@ -1829,7 +1829,7 @@ abstract class ComposeScreenHelpers {
                 afc.e(cru, uq2.h)
                 afc.f(cru, uq2.d, materialized)
 
-                tyd.j(xw5.a(iconAsset, cru, 0), ya1.a(cru).s(), j21.Medium, null, null, null, null, cru, 392, 120)
+                tyd.j(PainterResourceKt.painterResource(iconAsset, cru, 0), ya1.a(cru).s(), j21.Medium, null, null, null, null, cru, 392, 120)
                 uz3.t(24.0F, 0.0F, cru, 6, 2)
                 val base = ModifierCompanion.INSTANCE
                 val messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
@@ -2029,7 +2029,7 @@ abstract class ComposeScreenHelpers {
                 rw2.s(rowKey, h, setCompositeKey, h, applyCompositeKey)
                 afc.f(h, setModifier, rowMaterialized)
                 val overviewLabel = pyc.c(h88.m, h, 0)
-                val overviewIcon = xw5.a(m64.q.value as t64, h, 0)
+                val overviewIcon = PainterResourceKt.painterResource(m64.q.value as IconVector, h, 0)
                 // Weight validation as done by the row weight modifier.
                 if (!(1.0F > 0.0)) {
                     h06.a("invalid weight; must be greater than zero")
@@ -2045,7 +2045,7 @@ abstract class ComposeScreenHelpers {
                 }
                 TabSection(overviewLabel, overviewIcon, onOverview as c75, overviewModifier, h, 64)
                 val partnersLabel = pyc.c(h88.n, h, 0)
-                val partnersIcon = xw5.a(m64.f0.value as t64, h, 0)
+                val partnersIcon = PainterResourceKt.painterResource(m64.f0.value as IconVector, h, 0)
                 if (!(1.0F > 0.0)) {
                     h06.a("invalid weight; must be greater than zero")
                 }
@@ -2244,7 +2244,7 @@ abstract class ComposeScreenHelpers {
                         val buttonModifier = rowScope.a(
                             androidx.compose.ui.platform.TestTagKt.testTag(base, "PayoutDetailsTransactionsButton"), 1.0F, true
                         )
-                        val icon = xw5.a(m64.c0.value as t64, h, 0)
+                        val icon = PainterResourceKt.painterResource(m64.c0.value as IconVector, h, 0)
                         val text = s74.F(an2.g0)
                         // The click lambda is rebuilt when the onEvent field reads 32 or the
                         // details field reads 4. The last argument to oj8 (0 or 1) tells the two
@@ -2266,7 +2266,7 @@ abstract class ComposeScreenHelpers {
                         val buttonModifier = rowScope.a(
                             androidx.compose.ui.platform.TestTagKt.testTag(base, "PayoutDetailsLogsButton"), 1.0F, true
                         )
-                        val icon = xw5.a(m64.M.value as t64, h, 0)
+                        val icon = PainterResourceKt.painterResource(m64.M.value as IconVector, h, 0)
                         val text = s74.F(an2.h0)
                         val callbackChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                         var onClick = h.rememberedValue()
@@ -2506,7 +2506,7 @@ abstract class ComposeScreenHelpers {
             val resultModifier: ChainableModifier
             if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val label = e51(pyc.c(lsc.V0, h, 0), pyc.c(lsc.W0, h, 0))
-                val leadingIcon = g51(xw5.a(m64.k.value as t64, h, 0))
+                val leadingIcon = g51(PainterResourceKt.painterResource(m64.k.value as IconVector, h, 0))
                 val base = ModifierCompanion.INSTANCE
                 u66.h(
                     label, base, "ThresholdSettingsScreenRulesButton", leadingIcon, null, false, onClick, h,

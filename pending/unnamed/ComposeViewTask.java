@@ -30,7 +30,7 @@ public final class ComposeViewTask implements Runnable {
                 try {
                     // drain the queue, newest task first
                     while (!tasks.isEmpty()) {
-                        ((Function0) tasks.removeLast()).invoke();
+                        ((ResourceSupplier) tasks.removeLast()).invoke();
                     }
                     return;
                 } finally {

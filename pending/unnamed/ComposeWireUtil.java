@@ -195,7 +195,7 @@ public abstract class ComposeWireUtil {
 
     public static final ModuleDefinition createSubscriptionStore(HoldersDummy holdersDummy) {
         ModuleDefinition module = new ModuleDefinition();
-        BeanDsl.registerFactory(module, Reflection.getOrCreateKotlinClass(Dummy.class), null, new HolderDefinition(24, holdersDummy));
+        BeanDsl.registerFactory(module, Reflection.kotlinClassOf(Dummy.class), null, new HolderDefinition(24, holdersDummy));
         return module;
     }
 
@@ -832,7 +832,7 @@ public abstract class ComposeWireUtil {
                 }
                 ViewModelFactory extras = CreationExtrasSupport.defaultExtras(viewModelStoreOwner);
                 DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
-                viewModel = (BottomNavViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BottomNavViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, dependencyScope, null);
+                viewModel = (BottomNavViewModel) ViewModelResolver.resolve(Reflection.kotlinClassOf(BottomNavViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, dependencyScope, null);
                 dirtyWithDefaults = dirty & ~57344;
             }
             composerImpl.endDefaults();

@@ -8,7 +8,7 @@ import java.util.Set;
 
 public abstract class ComposeZipHelpers {
     public static final void showTwofaCodeSheet(String title, String message, e75 onConfirm, SuspendAction launchAction,
-            ChainableModifier modifier, tjb codeState, String error, Function2 footer, Composer composer, int changed, int defaults) {
+            ChainableModifier modifier, tjb codeState, String error, s75 footer, Composer composer, int changed, int defaults) {
         title.getClass();
         message.getClass();
         onConfirm.getClass();
@@ -182,7 +182,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void walletSelectItems(WalletDetailsState state, Function1 onSelect, ChainableModifier modifier, Composer composer,
+    public static final void walletSelectItems(WalletDetailsState state, e75 onSelect, ChainableModifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1253276293);
@@ -223,7 +223,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void addNewWalletButton(WalletDetailsState state, Function0 onClick, Composer composer, int changed) {
+    public static final void addNewWalletButton(WalletDetailsState state, c75 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1987745526);
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -324,7 +324,7 @@ public abstract class ComposeZipHelpers {
     }
 
     public static final void walletSelectScaffold(WalletDetailsState state, c75 onBack, e75 onSelect, e75 onQueryChange,
-            Function0 onAddNewWallet, ChainableModifier modifier, Composer composer, int changed) {
+            c75 onAddNewWallet, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         onSelect.getClass();
@@ -360,7 +360,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void searchField(WalletDetailsState state, Function0 onBack, Function1 onQueryChange, Composer composer,
+    public static final void searchField(WalletDetailsState state, c75 onBack, e75 onQueryChange, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1329713773);
@@ -410,7 +410,7 @@ public abstract class ComposeZipHelpers {
                 composerImpl.startReplaceGroup(2045335796);
             }
             composerImpl.end(false);
-            m58 searchPainter = PainterResources_androidKt.painterResource((t64) Icons.searchIcon.getValue(), composerImpl, 0);
+            Painter searchPainter = PainterResources_androidKt.painterResource((IconVector) Icons.searchIcon.getValue(), composerImpl, 0);
             long iconTint = ButtonDefaults.colors(composerImpl).c();
             Object iconCallback = composerImpl.rememberedValue();
             if (iconCallback == empty) {

@@ -1023,7 +1023,7 @@ public final class ContentLambda9 implements t75 {
                             remembered = (t75) cached;
                             composer.updateRememberedValue(remembered);
                         }
-                        ((Function3) remembered).d(PrimitiveDecoder.rememberCachedLambda(-804085656, new xe1(entry, 2), composer), composer, 54);
+                        ((t75) remembered).d(PrimitiveDecoder.rememberCachedLambda(-804085656, new xe1(entry, 2), composer), composer, 54);
                         composer.end(false);
                         composer.end(false);
                     } else {

@@ -242,7 +242,7 @@ public final class ContentRenderer implements t75 {
 
     /**
      * The meaning of the three arguments and the return value depends on caseIndex. Cases 14 and
-     * 16 return a ChainableModifier and case 15 returns a Boolean. Every other case returns Unit.INSTANCE, so callers
+     * 16 return a ChainableModifier and case 15 returns a Boolean. Every other case returns gac.a, so callers
      * must not assume one return type.
      */
     @Override
@@ -630,7 +630,7 @@ public final class ContentRenderer implements t75 {
                         f36.k(title, textModifier, ya1.a(composerImpl).s(), new peb(6), 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1520);
                         Spacers.space(0.0F, 12.0F, composerImpl, 48, 1);
                         ChainableModifier iconModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                        StatusIndicators.renderIcon(xw5.a((t64) AppIcons.chevron.getValue(), composerImpl, 0), ya1.a(composerImpl).s(), IconSize.Small, iconModifier, null, null, null, composerImpl,
+                        StatusIndicators.renderIcon(PainterResourceKt.painterResource((IconVector) AppIcons.chevron.getValue(), composerImpl, 0), ya1.a(composerImpl).s(), IconSize.Small, iconModifier, null, null, null, composerImpl,
                                 3464, 112);
                         composerImpl.end(true);
                     } else {
@@ -665,7 +665,7 @@ public final class ContentRenderer implements t75 {
                     }
                     // The offset lambda is applied before the width, on a modifier that first
                     // fills the full width and is aligned with id5.v.
-                    ChainableModifier result = androidx.compose.foundation.layout.SizeKt.width(sad.y(filled, (Function1) offsetLambda), ((t34) animatedWidth.getValue()).o);
+                    ChainableModifier result = androidx.compose.foundation.layout.SizeKt.width(sad.y(filled, (e75) offsetLambda), ((t34) animatedWidth.getValue()).o);
                     composerImpl.end(false);
                     return result;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -199,7 +200,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.stateIndex) {
             case 0:
-                return ((ContinuationWorker) create((UserWalletGroup) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((UserWalletGroup) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             // Cases whose body gives no value return UnitValue themselves and drop invokeSuspend's
             // result. The other cases return that result as is.
             case 1: {
@@ -221,7 +222,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return unit4;
             }
             case 4:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 5: {
                 ContinuationWorker c5 = (ContinuationWorker) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
@@ -229,11 +230,11 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return unit5;
             }
             case 6:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 9: {
                 ContinuationWorker c6 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
@@ -259,7 +260,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return unit9;
             }
             case 13:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 14: {
                 ContinuationWorker c10 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
@@ -267,13 +268,13 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return unit10;
             }
             case 15:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 16:
-                return ((ContinuationWorker) create((FilterItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((FilterItem) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 17:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 18:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 19: {
                 ContinuationWorker c11 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
@@ -281,7 +282,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return unit11;
             }
             case 20:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 21: {
                 ContinuationWorker c12 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
@@ -289,7 +290,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return unit12;
             }
             default:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

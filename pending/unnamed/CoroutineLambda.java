@@ -16,7 +16,7 @@ public final class CoroutineLambda implements TwoArgFunction {
     public final ChainableModifier dispatcher;
     public final int stateLabel;
 
-    public CoroutineLambda(ListItemContent2 listItem, IconPainter painter, long j, ChainableModifier chainableModifier, String str, IconSize2 iconSize2, int i, int i2) {
+    public CoroutineLambda(ListItemContent2 listItem, Painter painter, long j, ChainableModifier chainableModifier, String str, IconSize2 iconSize2, int i, int i2) {
         this.stateLabel = 0;
         this.owner = listItem;
         this.argumentA = painter;
@@ -50,7 +50,7 @@ public final class CoroutineLambda implements TwoArgFunction {
         Object obj6 = this.owner;
         switch (i) {
             case 0:
-                IconPainter painter = (IconPainter) obj5;
+                Painter painter = (Painter) obj5;
                 String str = (String) obj4;
                 IconSize2 iconSize2 = (IconSize2) obj3;
                 ComposerContext composer = (ComposerContext) obj;

@@ -102,7 +102,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                 if (amount != null && amount.compareTo(Amount2.ZERO) > 0) {
                     if (amount.compareTo(minimum) <= 0) {
                         String formatDecimal = AbstractSerialEncoder.formatDecimal(minimum, transactionSource.currency, 1);
-                        ErrorInfo resourceTextWithArgs = ResourceTexts.toResourceText(SwapOperationsStrings.CustomFeeBelowMinimum, ArraysKt.asList(formatDecimal, unitLabel));
+                        ErrorInfo resourceTextWithArgs = ResourceTexts.toResourceText(SwapOperationsStrings.CustomFeeBelowMinimum, CollectionUtils.asList(formatDecimal, unitLabel));
                         return new ErrorResult(resourceTextWithArgs);
                     } else if (amount.compareTo(maximum) > 0) {
                         ErrorInfo resourceText = ScreenComposablesKt.toResourceText(SwapOperationsStrings.CustomFeeExceedsBalance);

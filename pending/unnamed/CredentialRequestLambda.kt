@@ -405,12 +405,12 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                         return PasskeySuccess(responseJson)
                     }
                     Timber.w("Unexpected credential type: " + ClassInfo.of(credential.javaClass).displayName())
-                    val text = ResourceTexts.toResourceText(ErrorTexts.generic)
+                    val text = UiTexts.resource(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 } catch (e: PasskeyCancelledError) {
                     val message = e.message
                     Timber.d("Passkey authentication canceled by user: type=" + e.type + ", message=" + message)
-                    val text = ResourceTexts.toResourceText(PasskeyTexts.cancelled)
+                    val text = UiTexts.resource(PasskeyTexts.cancelled)
                     return PasskeyFailure(CancelledError(text))
                 } catch (e: NoCredentialError) {
                     Timber.e(
@@ -418,7 +418,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                         "No passkey credentials found. Possible reasons: 1) No passkey registered for rpId, 2) Credential ID doesn't match, 3) Different build variant signature, 4) Package=" +
                             context.packageName
                     )
-                    val text = ResourceTexts.toResourceText(ErrorTexts.generic)
+                    val text = UiTexts.resource(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 } catch (e: CredentialFailure) {
                     val errorType = e.errorType()
@@ -428,11 +428,11 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                         e,
                         "Failed to get passkey: Type=" + errorType + ", Message=" + message + ", Package=" + packageName
                     )
-                    val text = ResourceTexts.toResourceText(ErrorTexts.generic)
+                    val text = UiTexts.resource(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 } catch (e: Exception) {
                     Timber.e(e, "Unexpected error getting passkey: " + e.message)
-                    val text = ResourceTexts.toResourceText(ErrorTexts.generic)
+                    val text = UiTexts.resource(ErrorTexts.generic)
                     return PasskeyFailure(GenericError(text))
                 }
             }
@@ -613,7 +613,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                         AuthTexts.linkInvalid
                     }
                     val events = (argument as LoginViewModel).events
-                    val message = ResourceTexts.toResourceText(text)
+                    val message = UiTexts.resource(text)
                     label = 1
                     if (events.send(message, this) === suspended) {
                         outcome = suspended
@@ -885,10 +885,10 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     val update = TextStateUpdate(name, 11)
                     model.state.update(update)
                     val dialogs = model.dialogs
-                    val title = ResourceTexts.toResourceText(DialogTexts.dialogTitle)
-                    val confirm = ResourceTexts.toResourceText(DialogTexts.dialogConfirm)
-                    val message = ResourceTexts.toResourceText(DialogTexts.dialogMessage)
-                    val dismiss = ResourceTexts.toResourceText(DialogTexts.dialogDismiss)
+                    val title = UiTexts.resource(DialogTexts.dialogTitle)
+                    val confirm = UiTexts.resource(DialogTexts.dialogConfirm)
+                    val message = UiTexts.resource(DialogTexts.dialogMessage)
+                    val dismiss = UiTexts.resource(DialogTexts.dialogDismiss)
                     val spec = DialogSpec(
                         title, message, ConfirmAction(14, model, name), confirm, null, false,
                         DismissAction(8, model), dismiss, false, 1584
@@ -934,7 +934,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val events = (receiver as DetailsViewModel).events
-                    val text = argument as TextResource
+                    val text = argument as UiText
                     label = 1
                     if (events.showMessage(text, this) === suspended) {
                         outcome = suspended

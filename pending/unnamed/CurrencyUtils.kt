@@ -107,11 +107,11 @@ fun columnIndex(cursor: ColumnCursor, name: String): Int {
     return 0
 }
 
-fun statusErrorInfo(kind: StatusKind): TextResource? = when (kind.ordinal) {
-    0 -> ResourceTexts.toResourceText(StatusStrings.firstKindTitle)
-    1 -> ResourceTexts.toResourceText(StatusStrings.secondKindTitle)
-    2 -> ResourceTexts.toResourceText(StatusStrings.thirdKindTitle)
-    3 -> ResourceTexts.toResourceText(StatusStrings.fourthKindTitle)
+fun statusErrorInfo(kind: StatusKind): ResourceText? = when (kind.ordinal) {
+    0 -> TextResources.fromResource(StatusStrings.firstKindTitle)
+    1 -> TextResources.fromResource(StatusStrings.secondKindTitle)
+    2 -> TextResources.fromResource(StatusStrings.thirdKindTitle)
+    3 -> TextResources.fromResource(StatusStrings.fourthKindTitle)
     else -> {
         WhenFailures.noWhenBranchMatched()
         null
@@ -123,11 +123,11 @@ fun asSegmentOrNull(value: Any?): SegmentNode? = if (value !== MiscSupport.NO_SE
     null
 }
 
-fun statusErrorInfoAlt(kind: StatusKind): TextResource? = when (kind.ordinal) {
-    0 -> ResourceTexts.toResourceText(StatusStrings.firstKindDescription)
-    1 -> ResourceTexts.toResourceText(StatusStrings.secondKindDescription)
-    2 -> ResourceTexts.toResourceText(StatusStrings.thirdKindDescription)
-    3 -> ResourceTexts.toResourceText(StatusStrings.fourthKindDescription)
+fun statusErrorInfoAlt(kind: StatusKind): ResourceText? = when (kind.ordinal) {
+    0 -> TextResources.fromResource(StatusStrings.firstKindDescription)
+    1 -> TextResources.fromResource(StatusStrings.secondKindDescription)
+    2 -> TextResources.fromResource(StatusStrings.thirdKindDescription)
+    3 -> TextResources.fromResource(StatusStrings.fourthKindDescription)
     else -> {
         WhenFailures.noWhenBranchMatched()
         null
@@ -516,8 +516,8 @@ fun emptyStateIcon(state: VoteConfirmState, modifier: UiModifier, composer: Comp
 fun emptyStateBlock(
     modifier: UiModifier,
     icon: ImagePainter?,
-    title: TextResource?,
-    subtitle: TextResource?,
+    title: UiText?,
+    subtitle: UiText?,
     composer: ComposerImpl,
     changed: Int,
     defaults: Int
@@ -575,7 +575,7 @@ fun emptyStateBlock(
                 additionalFlags = additionalFlags and 0x70.inv()
             }
             if ((defaults and 4) != 0) {
-                titleResolved = ResourceTexts.toResourceText(EmptyStateStrings.defaultTitle)
+                titleResolved = TextResources.fromResource(EmptyStateStrings.defaultTitle)
                 additionalFlags = additionalFlags and 0x380.inv()
             }
             if (subtitleFlag != 0) {
@@ -609,7 +609,7 @@ fun emptyStateBlock(
         Spacers.spacer(24.0f, 0.0f, impl, 6, 2)
 
         val titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(empty, "EmptyStateTitle")
-        val titleAnnotated = TextResourceKt.textResource(titleResolved, impl, 0)
+        val titleAnnotated = UiTexts.resolve(titleResolved, impl)
         val titleStyle = AppTheme.typography(impl).titleStyle
         UiElements.text(
             titleAnnotated, titleModifier, AppTheme.colors(impl).textPrimary(), TextAlignValue(3),
@@ -620,7 +620,7 @@ fun emptyStateBlock(
             impl.startReplaceGroup(-1858335397)
             Spacers.spacer(8.0f, 0.0f, impl, 6, 2)
             val subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(empty, "EmptyStateSubtitle")
-            val subtitleAnnotated = TextResourceKt.textResource(subtitleResolved, impl, 0)
+            val subtitleAnnotated = UiTexts.resolve(subtitleResolved, impl)
             val subtitleStyle = AppTheme.typography(impl).bodyStyle
             UiElements.text(
                 subtitleAnnotated, subtitleModifier, AppTheme.colors(impl).textSecondary(), TextAlignValue(3),
@@ -1023,7 +1023,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed:
             val rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(empty, "SwapSuccessScreenSlippageToleranceRow")
             UiSupport.infoRow(
                 StringResources.stringResource(SwapStrings.slippageLabel, impl, 0),
-                TextResourceKt.textResource(slippageValue, impl, 0), rowModifier, false, false, impl, 384, 24
+                UiTexts.resolve(slippageValue, impl), rowModifier, false, false, impl, 384, 24
             )
             impl.end(false)
         }
@@ -1058,7 +1058,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed:
             impl.startReplaceGroup(811383972)
             UiSupport.infoRow(
                 StringResources.stringResource(SwapStrings.noteLabel, impl, 0),
-                TextResourceKt.textResource(noteValue, impl, 0), null, false, false, impl, 3072, 20
+                UiTexts.resolve(noteValue, impl), null, false, false, impl, 3072, 20
             )
             impl.end(false)
         }

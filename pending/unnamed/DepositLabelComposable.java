@@ -59,7 +59,7 @@ public final class DepositLabelComposable implements s75 {
                     // pairing if either branch changes.
                     if (uiState.label.length() > 0) {
                         composerImpl2.startReplaceGroup(621224811);
-                        m58 clearIcon = xw5.a((t64) Icons.lazyIcon.getValue(), composerImpl2, 0);
+                        Painter clearIcon = PainterResourceKt.painterResource((IconVector) Icons.lazyIcon.getValue(), composerImpl2, 0);
                         long tint = ya1.a(composerImpl2).s();
                         boolean invalid2 = composerImpl2.changed(callback);
                         Object onClear = composerImpl2.rememberedValue();

@@ -55,7 +55,7 @@ public final class DepositRowContent implements ComposableContent4 {
         long communicationUtil = ya1.a(composer).s();
         TextComposables.Text(subtitle, Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(layoutSetup, 1.0F)), communicationUtil, new TextAlignment(3), 0, false, 0, 0, null, bMaxWidth, false, composer, 48, 0, 1520);
         UiHelpersKt2.verticalSpace(28.0F, 0.0F, composer, 6, 2);
-        m58 composeUtils = xw5.a(onboardingPageData.imageRes, composer, 0);
+        Painter composeUtils = PainterResourceKt.painterResource(onboardingPageData.imageRes, composer, 0);
         // The title is resolved a second time and passed to BorderedBox along with the image.
         String c2 = StringResources.resolve(onboardingPageData.title, composer, 0);
         WeightModifier weight = new WeightModifier(1.0f, true);
@@ -75,7 +75,7 @@ public final class DepositRowContent implements ComposableContent4 {
             composerImpl.updateRememberedValue(handler);
             cached = handler;
         }
-        BorderedLayout.BorderedBox(composeUtils, c2, PrimitiveDecoder.withOnClick(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weight, 1.0f), (Function1) cached), null, null, 0.0f, composer, 8);
+        BorderedLayout.BorderedBox(composeUtils, c2, PrimitiveDecoder.withOnClick(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weight, 1.0f), (e75) cached), null, null, 0.0f, composer, 8);
         composerImpl.end(true);
         return gac.a;
     }

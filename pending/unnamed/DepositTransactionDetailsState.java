@@ -10,9 +10,9 @@ public final class DepositTransactionDetailsState implements PriceStateAction {
 
     public final LoadingState loadingState;
     public final TransactionDetails transactionDetails;
-    public final TextResource errorMessage;
+    public final UiText errorMessage;
 
-    public DepositTransactionDetailsState(LoadingState loadingState, TransactionDetails transactionDetails, TextResource errorMessage) {
+    public DepositTransactionDetailsState(LoadingState loadingState, TransactionDetails transactionDetails, UiText errorMessage) {
         // A null loadingState throws NullPointerException here.
         loadingState.getClass();
         this.loadingState = loadingState;
@@ -24,7 +24,7 @@ public final class DepositTransactionDetailsState implements PriceStateAction {
      * Each set mask bit keeps the source's field instead of the argument: 1 keeps loadingState, 2
      * keeps transactionDetails, 4 keeps errorMessage. With mask 6, only loadingState is replaced.
      */
-    public static DepositTransactionDetailsState copy(DepositTransactionDetailsState depositTransactionDetailsState, LoadingState loadingState, TransactionDetails transactionDetails, TextResource errorMessage, int i) {
+    public static DepositTransactionDetailsState copy(DepositTransactionDetailsState depositTransactionDetailsState, LoadingState loadingState, TransactionDetails transactionDetails, UiText errorMessage, int i) {
         if ((i & 1) != 0) {
             loadingState = depositTransactionDetailsState.loadingState;
         }
@@ -65,7 +65,7 @@ public final class DepositTransactionDetailsState implements PriceStateAction {
         int hashCode = this.loadingState.hashCode() * 31;
         TransactionDetails transactionDetails = this.transactionDetails;
         int hashCode2 = (hashCode + (transactionDetails == null ? 0 : transactionDetails.hashCode())) * 31;
-        TextResource errorMessage = this.errorMessage;
+        UiText errorMessage = this.errorMessage;
         return hashCode2 + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 

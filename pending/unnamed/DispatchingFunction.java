@@ -8,7 +8,7 @@ public final class DispatchingFunction implements s75 {
     public final e75 scope;
     public final int caseIndex;
 
-    public DispatchingFunction(Function1 dsl, ChainableModifier context, int flags, int mode) {
+    public DispatchingFunction(e75 dsl, ChainableModifier context, int flags, int mode) {
         // mode becomes caseIndex: 0 to 3 pick a named case, any other value goes to the default
         // branch.
         caseIndex = mode;
@@ -16,7 +16,7 @@ public final class DispatchingFunction implements s75 {
         scope = dsl;
     }
 
-    public DispatchingFunction(int flags, Function1 dsl, ChainableModifier context) {
+    public DispatchingFunction(int flags, e75 dsl, ChainableModifier context) {
         // This constructor always selects case 0.
         caseIndex = 0;
         this.context = context;

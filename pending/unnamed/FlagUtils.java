@@ -80,7 +80,7 @@ public abstract class FlagUtils {
     public static final Object LOCK_E = new Object();
     public static final Object LOCK_F = new Object();
 
-    public static final void CopyableDetailItem(String value, Function0 onCopy, Composer composer, int changed) {
+    public static final void CopyableDetailItem(String value, c75 onCopy, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-407592239);
         // Compose changed-flags layout: bit 0 forces work, and each parameter takes a 3-bit slot
@@ -112,7 +112,7 @@ public abstract class FlagUtils {
             c75 clickHandler = value != null ? onCopy : null;
             if (value != null) {
                 composerImpl.startReplaceGroup(-707486407);
-                trailingIcon = new QuickIconHolder(xw5.a((t64) m64.m.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
+                trailingIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) m64.m.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-707302763);
@@ -236,7 +236,7 @@ public abstract class FlagUtils {
         return (long) offset << 32 | side & 0xffffffffL;
     }
 
-    public static final Object runInScope(Function2 block, Continuation continuation) {
+    public static final Object runInScope(s75 block, Continuation continuation) {
         ResumableContinuation resumableContinuation = new ResumableContinuation(continuation, continuation.getContext());
         return Coroutines2.k(resumableContinuation, true, resumableContinuation, block);
     }
@@ -587,7 +587,7 @@ public abstract class FlagUtils {
     public static final void ensureInitialized(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        Intrinsics.areEqual(descriptor.getKind(), rya.b);
+        v66.w(descriptor.getKind(), rya.b);
     }
 
     /**
@@ -622,7 +622,7 @@ public abstract class FlagUtils {
         return (remaining >>> 1) == 0 ? count - remaining : count - 2;
     }
 
-    public static final ChainableModifier withOnSizeChanged(ChainableModifier modifier, Function1 onSizeChanged) {
+    public static final ChainableModifier withOnSizeChanged(ChainableModifier modifier, e75 onSizeChanged) {
         return modifier.E(new lv7(onSizeChanged));
     }
 
@@ -837,7 +837,7 @@ public abstract class FlagUtils {
         return new dq3(list);
     }
 
-    public static final void TextFieldWithClear(String text, Function1 onValueChange, ChainableModifier modifier, String label, String placeholder,
+    public static final void TextFieldWithClear(String text, e75 onValueChange, ChainableModifier modifier, String label, String placeholder,
             alb errorText, alb helperText, boolean isError, boolean readOnly, boolean enabled, String testTag,
             String clearButtonTag, lg6 keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
         text.getClass();
@@ -1168,7 +1168,7 @@ public abstract class FlagUtils {
         return overrides;
     }
 
-    public static final void ActionButton(m58 icon, Function0 onClick, ChainableModifier modifier, String testTag, boolean enabled, boolean selected,
+    public static final void ActionButton(Painter icon, c75 onClick, ChainableModifier modifier, String testTag, boolean enabled, boolean selected,
             long tint, String contentDescription, boolean loading, Composer composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();
@@ -1428,7 +1428,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void BankDetailsItemsList(wq6 items, Function1 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void BankDetailsItemsList(wq6 items, e75 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-611805914);
         int flags = changed | (composerImpl.changedInstance(items) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | 0x180;
@@ -1455,7 +1455,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void BankDetailsListItem(li1 item, Function0 onClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void BankDetailsListItem(li1 item, c75 onClick, ChainableModifier modifier, Composer composer, int changed) {
         String id = item.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1500736896);
@@ -1481,7 +1481,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void BankDetailsScreenItem(qi1 state, wq6 items, Function1 onEvent, Composer composer, int changed) {
+    public static final void BankDetailsScreenItem(qi1 state, wq6 items, e75 onEvent, Composer composer, int changed) {
         state.getClass();
         items.getClass();
         onEvent.getClass();
@@ -1517,7 +1517,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void CallbackDetailsInfo(int changed, Composer composer, Function1 onCopy, ChainableModifier modifier, String payload, String title,
+    public static final void CallbackDetailsInfo(int changed, Composer composer, e75 onCopy, ChainableModifier modifier, String payload, String title,
             String emptyText) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(236282112);
@@ -1576,7 +1576,7 @@ public abstract class FlagUtils {
                 f36.k(title, null, ((ak2) composerImpl.consume(ck2.a)).q, null, 0, false, 0, 0, null, textStyle, false, composerImpl,
                         flags >> 3 & 0xe, 0, 1530);
                 String copyLabel = ColorValue.c(r52.j, composerImpl, 0);
-                m58 copyIcon = xw5.a((t64) m64.m.getValue(), composerImpl, 0);
+                Painter copyIcon = PainterResourceKt.painterResource((IconVector) m64.m.getValue(), composerImpl, 0);
                 ChainableModifier copyModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_COPY_BUTTON");
                 // (flags & 0x380) == 256 is true when onCopy's slot was flagged changed. The copy
                 // handler is also rebuilt when the plain text changes.
@@ -1606,7 +1606,7 @@ public abstract class FlagUtils {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-370781930);
-                m58 emptyIcon = xw5.a((t64) m64.v.getValue(), composerImpl, 0);
+                Painter emptyIcon = PainterResourceKt.painterResource((IconVector) m64.v.getValue(), composerImpl, 0);
                 wic.f(androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F),
                         "CALLBACK_DETAILS_EMPTY_STATE"), null, emptyIcon, null, emptyText, null, composerImpl,
                         0x200 | flags << 3 & 0xe000, 42);
@@ -1621,7 +1621,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void CallbackResendButton(boolean loading, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void CallbackResendButton(boolean loading, e75 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(746759168);
         int flags = changed | (composerImpl.changed(loading) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
@@ -1651,7 +1651,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void CallbackDetailsTabs(j52 state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void CallbackDetailsTabs(j52 state, e75 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(411360155);
         int flags = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
@@ -1803,7 +1803,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void CallbackDetailsContent(j52 state, Function1 onUrlClick, Function1 onCopy, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void CallbackDetailsContent(j52 state, e75 onUrlClick, e75 onCopy, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-425021700);
         int flags = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onUrlClick) ? 32 : 16)
@@ -1862,7 +1862,7 @@ public abstract class FlagUtils {
             String urlTitle = ColorValue.c(r52.n, composerImpl, 0);
             String url = info != null ? info.e : null;
             long urlColor = ya1.a(composerImpl).f();
-            QuickIconHolder urlIcon = new QuickIconHolder(xw5.a((t64) m64.m.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
+            QuickIconHolder urlIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) m64.m.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
             ChainableModifier urlModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_URL_ITEM");
             sj2 urlTextColor = new sj2(urlColor);
             boolean urlChanged = ((flags & 0x70) == 32) | composerImpl.changedInstance(state);
@@ -1968,7 +1968,7 @@ public abstract class FlagUtils {
         return new ly1(context.I0(UnitValue.VARIANT_FOUR) == null ? context.D0(uz3.f()) : context);
     }
 
-    public static final void PayoutScaffold(ww3 state, Function0 onBack, Function0 onPrimaryClick, Function0 onSecondaryClick, androidx.compose.foundation.ScrollState scrollState,
+    public static final void PayoutScaffold(ww3 state, c75 onBack, c75 onPrimaryClick, c75 onSecondaryClick, androidx.compose.foundation.ScrollState scrollState,
             Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
@@ -2077,19 +2077,19 @@ public abstract class FlagUtils {
                 iconWithTint = null;
             } else if (ordinal == 1) {
                 composerImpl.startReplaceGroup(1310586093);
-                m58 icon = v84.L(R.drawable.ic_check_24, composerImpl);
+                Painter icon = v84.L(R.drawable.ic_check_24, composerImpl);
                 long tint = ya1.a(composerImpl).a();
                 iconWithTint = new n58(icon, new sj2(tint));
                 composerImpl.end(false);
             } else if (ordinal == 2) {
                 composerImpl.startReplaceGroup(1310589364);
-                m58 icon = v84.L(R.drawable.ic_info_24, composerImpl);
+                Painter icon = v84.L(R.drawable.ic_info_24, composerImpl);
                 long tint = ya1.a(composerImpl).s();
                 iconWithTint = new n58(icon, new sj2(tint));
                 composerImpl.end(false);
             } else if (ordinal == 3) {
                 composerImpl.startReplaceGroup(1310593013);
-                m58 icon = v84.L(R.drawable.ic_attention_status_24, composerImpl);
+                Painter icon = v84.L(R.drawable.ic_attention_status_24, composerImpl);
                 long tint = ya1.a(composerImpl).g();
                 iconWithTint = new n58(icon, new sj2(tint));
                 composerImpl.end(false);
@@ -2098,7 +2098,7 @@ public abstract class FlagUtils {
                     throw cu8.n(composerImpl, 1310583326, false);
                 }
                 composerImpl.startReplaceGroup(1310596557);
-                m58 icon = v84.L(R.drawable.ic_error_24, composerImpl);
+                Painter icon = v84.L(R.drawable.ic_error_24, composerImpl);
                 long tint = ya1.a(composerImpl).r();
                 iconWithTint = new n58(icon, new sj2(tint));
                 composerImpl.end(false);
@@ -2108,7 +2108,7 @@ public abstract class FlagUtils {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1973874405);
-                m58 icon = (m58) iconWithTint.o;
+                Painter icon = (Painter) iconWithTint.o;
                 long tint = ((sj2) iconWithTint.p).a;
                 // The icon is framed by one uz3.t(0, 8) call on each side.
                 uz3.t(0.0F, 8.0F, composerImpl, 48, 1);

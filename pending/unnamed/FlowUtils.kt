@@ -1274,10 +1274,10 @@ fun SelectRequisiteItem(
             c.end(false)
         }
         Texts.text(titleText, null, titleColor, null, 0, false, 2, 0, null, titleStyle, false, c, 1572864, 0, 1466)
-        val detailLabel = TextResourceKt.textResource(UiTextFactory.fromResource(StringRes.requisiteDetailLabel), c, 0)
-        val extraLabel = TextResourceKt.textResource(UiTextFactory.fromResource(StringRes.requisiteExtraLabel), c, 0)
+        val detailLabel = UiTexts.resolve(UiTextFactory.fromResource(StringRes.requisiteDetailLabel), c)
+        val extraLabel = UiTexts.resolve(UiTextFactory.fromResource(StringRes.requisiteExtraLabel), c)
         val field = item.field
-        val fieldLabel: TextResource? = if (field != null) field.label() else null
+        val fieldLabel: UiText? = if (field != null) field.label() else null
         val fieldLabelText: String?
         if (fieldLabel == null) {
             c.startReplaceGroup(-949982630)
@@ -2027,7 +2027,7 @@ fun TravelRulesReceiverSection(
         NodeUpdater.apply(c, UiNodeSetters.reconcile)
         NodeUpdater.set(c, UiNodeSetters.setModifier, materialized)
         val hostModifier = Strings.get(StringRes.receiverTypeLabel, c, 0)
-        val text = TextResourceKt.textResource(receiverType.label, c, 0)
+        val text = UiTexts.resolve(receiverType.label, c)
         val tagged = androidx.compose.ui.platform.TestTagKt.testTag(empty, "TravelRulesReceiverTypeSelector")
         val eventBits = dirty and 0x70
         val selectInvalid = eventBits == 32

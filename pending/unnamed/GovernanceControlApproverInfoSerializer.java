@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class GovernanceControlApproverInfoSerializer implements GeneratedS
         if (encodeDefaults || !ObjectsUtil.equalsNullable(approverUsers, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), approverUsers);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(approverGroups, emptyList)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.equalsNullable(approverGroups, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), approverGroups);
         }
         composite.endStructure(serialDescriptor);

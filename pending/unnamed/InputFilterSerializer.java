@@ -137,7 +137,7 @@ public final class InputFilterSerializer implements GeneratedSerializer {
         }
 
         // shortLabel defaults to the label
-        if (encoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(shortLabel, label)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.equalsNullable(shortLabel, label)) {
             encoder.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), shortLabel);
         }
 

@@ -133,7 +133,7 @@ public abstract class LiquidNavigationBarKt {
      * One tab: a selectable column holding the icon and label between spacers. label must be
      * non-null because concat is called on it.
      */
-    public static final void LiquidNavigationBarTab(RowLayoutScope rowScope, boolean selected, Function0 onClick, Painter icon, String label, ModifierChain modifier, String testTag, ComposerImpl context, int changed) {
+    public static final void LiquidNavigationBarTab(RowLayoutScope rowScope, boolean selected, ResourceSupplier onClick, Painter icon, String label, ModifierChain modifier, String testTag, ComposerImpl context, int changed) {
         ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(-731319983);
         int dirty;

@@ -79,7 +79,7 @@ public final class ListItemLambda implements t75 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2082777154);
-                m58 icon = xw5.a((t64) AppIcons.backspace.getValue(), composerImpl, 0);
+                Painter icon = PainterResourceKt.painterResource((IconVector) AppIcons.backspace.getValue(), composerImpl, 0);
                 long tint;
                 if (this.$isPlaceholder) {
                     composerImpl.startReplaceGroup(-2082617907);

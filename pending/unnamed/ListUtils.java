@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -134,5 +135,9 @@ public final class ListUtils {
 
     public static boolean removeAll(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static ArrayList toArrayList(Collection collection) {
+        return new ArrayList(collection);
     }
 }

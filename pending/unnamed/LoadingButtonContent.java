@@ -10,13 +10,13 @@ public final class LoadingButtonContent implements Function2 {
     public final String label;
     public final int stringResId;
     public final long height;
-    public final m58 fontFamily;
-    public final m58 verticalAlignment;
+    public final Painter fontFamily;
+    public final Painter verticalAlignment;
     public final int minLines;
     public final boolean statusIconTrailing;
     public final boolean isLoading;
 
-    public LoadingButtonContent(PaddingInsets padding, LayoutDirection layoutDirection, String label, int stringResId, long height, m58 fontFamily, m58 verticalAlignment, int minLines, boolean statusIconTrailing, boolean isLoading) {
+    public LoadingButtonContent(PaddingInsets padding, LayoutDirection layoutDirection, String label, int stringResId, long height, Painter fontFamily, Painter verticalAlignment, int minLines, boolean statusIconTrailing, boolean isLoading) {
         this.padding = padding;
         this.layoutDirection = layoutDirection;
         this.label = label;

@@ -60,9 +60,9 @@ public final class LocalizationFactory implements Function2 {
             }
             case 3: {
                 context = (Context) BooleanAppender.resolve(((DependencyScope) object1), (DefinitionParameters) object2, Context.class, null, null);
-                HttpClient httpClient = (HttpClient) ((DependencyScope) object1).resolve(Reflection.getOrCreateKotlinClass(HttpClient.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(RuntimeAnnotation.class)));
-                DependencySource context1 = (DependencySource) ((DependencyScope) object1).resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AccountRepository.class)));
-                DependencySource configFlow = (DependencySource) ((DependencyScope) object1).resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(KSerializer2.class)));
+                HttpClient httpClient = (HttpClient) ((DependencyScope) object1).resolve(ClassReference.getOrCreate(HttpClient.class), null, new ClassQualifier(ClassReference.getOrCreate(RuntimeAnnotation.class)));
+                DependencySource context1 = (DependencySource) ((DependencyScope) object1).resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(AccountRepository.class)));
+                DependencySource configFlow = (DependencySource) ((DependencyScope) object1).resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(KSerializer2.class)));
                 int identifier = context.getResources().getIdentifier("locale_config", "xml", context.getPackageName());
                 return new LocaleControllerConfig(context, identifier, httpClient, (DependencySource) configFlow, context1);
             }
@@ -80,7 +80,7 @@ public final class LocalizationFactory implements Function2 {
             }
             case 6: {
                 localeController = (LocaleController) BooleanAppender.resolve(((DependencyScope) object1), (DefinitionParameters) object2, LocaleController.class, null, null);
-                SupportedLanguages supportedLanguages = (SupportedLanguages) ((DependencyScope) object1).resolve(Reflection.getOrCreateKotlinClass(SupportedLanguages.class), null, null);
+                SupportedLanguages supportedLanguages = (SupportedLanguages) ((DependencyScope) object1).resolve(ClassReference.getOrCreate(SupportedLanguages.class), null, null);
                 return new ClipboardProvider(localeController, supportedLanguages);
             }
             case 7: {

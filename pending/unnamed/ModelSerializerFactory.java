@@ -27,9 +27,9 @@ public final class ModelSerializerFactory implements ResourceSupplier {
             case 0:
                 return TransferStatus.Companion.serializer();
             case 1:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 2:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 3:
                 ItemType[] values = ItemType.values();
                 values.getClass();
@@ -39,15 +39,15 @@ public final class ModelSerializerFactory implements ResourceSupplier {
             case 4:
                 return ColorValue.Companion.serializer();
             case 5:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 6:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
             case 7:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
             case 8:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
             case 9:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
             case 10:
                 // Subclasses and serializers are paired by position: the i-th KClass uses the i-th
                 // serializer. Both arrays must change together and keep equal length.
@@ -84,9 +84,9 @@ public final class ModelSerializerFactory implements ResourceSupplier {
             case 22:
                 return ColorValue.Companion.serializer();
             case 23:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 24:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 25:
                 FieldType2[] values5 = FieldType2.values();
                 values5.getClass();

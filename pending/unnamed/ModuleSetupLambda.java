@@ -48,11 +48,11 @@ public final class ModuleSetupLambda implements Function1 {
                 ComponentRegistry componentRegistry2 = new ComponentRegistry();
                 uiStateRegistrar.invoke(componentRegistry2);
                 BeanDsl.include(componentRegistry, componentRegistry2);
-                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(RateHolder.class), null, new ScreenStateFactory(29));
-                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(StatementHolder.class), null, new ScopedViewModelFactory(1));
-                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(ListenerHolder.class), null, new ScopedViewModelFactory(2));
-                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(RouteHolder.class), null, new ScopedViewModelFactory(3));
-                BeanDsl.provideSingleton(componentRegistry, Reflection.getOrCreateKotlinClass(FeatureHolder.class), null, new ScopedViewModelFactory(4));
+                BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(RateHolder.class), null, new ScreenStateFactory(29));
+                BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(StatementHolder.class), null, new ScopedViewModelFactory(1));
+                BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(ListenerHolder.class), null, new ScopedViewModelFactory(2));
+                BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(RouteHolder.class), null, new ScopedViewModelFactory(3));
+                BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(FeatureHolder.class), null, new ScopedViewModelFactory(4));
                 // Each createViewModel result feeds the next combine call, so the definitions form
                 // a chain. Moving or dropping one line changes what every later definition is
                 // built from.
@@ -75,11 +75,11 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDsl.include(componentRegistry3, componentRegistry4);
                 BeanDefinition invoiceDefinition = Utf8Codec.createViewModel(componentRegistry3, ClassReference.keyOf(InvoiceState.class), new ScopedViewModelFactory(20));
                 BeanDsl.provideSingleton(componentRegistry3, BeanDsl.combine(AbstractStateFlow.class, invoiceDefinition, StateHolder3.class, invoiceDefinition, ProductState.class), null, new ScopedViewModelFactory(21));
-                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(CachedRequestRunner.class), null, new ScopedViewModelFactory(22));
-                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(LedgerState.class), null, new ScopedViewModelFactory(23));
-                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(CardState.class), null, new ScopedViewModelFactory(24));
-                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(CurrencyHolder.class), null, new ScopedViewModelFactory(25));
-                BeanDsl.provideSingleton(componentRegistry3, Reflection.getOrCreateKotlinClass(CountLoader.class), null, new ScopedViewModelFactory(26));
+                BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CachedRequestRunner.class), null, new ScopedViewModelFactory(22));
+                BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(LedgerState.class), null, new ScopedViewModelFactory(23));
+                BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CardState.class), null, new ScopedViewModelFactory(24));
+                BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CurrencyHolder.class), null, new ScopedViewModelFactory(25));
+                BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CountLoader.class), null, new ScopedViewModelFactory(26));
                 return Unit.INSTANCE;
             case 2:
                 ComponentRegistry componentRegistry5 = (ComponentRegistry) obj;
@@ -111,39 +111,39 @@ public final class ModuleSetupLambda implements Function1 {
                 uiStateRegistrar4.invoke(componentRegistry8);
                 BeanDsl.include(componentRegistry7, componentRegistry8);
                 // No later line takes the results of these single-key binds.
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(AccountState.class), null, new IndexedFunction2(20));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(StakingEligibility.class), null, new IndexedFunction2(12));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(TokenState.class), null, new IndexedFunction2(24));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(SuspendingFlow.class), null, new ModuleViewModelFactory(6));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(AlertHolder.class), null, new ModuleViewModelFactory(14));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(ExportHolder.class), null, new ModuleViewModelFactory(15));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(OverviewHolder.class), null, new ModuleViewModelFactory(16));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(UploadState.class), null, new ModuleViewModelFactory(17));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(PayoutState.class), null, new ModuleViewModelFactory(18));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(ContentState3.class), null, new ModuleViewModelFactory(19));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(ExchangeState.class), null, new ModuleViewModelFactory(1));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(ZoneState.class), null, new ModuleViewModelFactory(12));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(LocaleState.class), null, new ModuleViewModelFactory(20));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(FeedState.class), null, new ModuleViewModelFactory(21));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(RunCatchingSuspend.class), null, new ModuleViewModelFactory(22));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(RandomNumberRunner.class), null, new ModuleViewModelFactory(23));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(TextResourceLoader.class), null, new ModuleViewModelFactory(24));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(StateDataPair.class), null, new ModuleViewModelFactory(25));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(EventState.class), null, new IndexedFunction2(10));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(DetailState.class), null, new IndexedFunction2(11));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(InfoHolder.class), null, new IndexedFunction2(13));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(WalletRepository2.class), null, new IndexedFunction2(14));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(VersionState.class), null, new IndexedFunction2(15));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(AccountState.class), null, new IndexedFunction2(20));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StakingEligibility.class), null, new IndexedFunction2(12));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TokenState.class), null, new IndexedFunction2(24));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(SuspendingFlow.class), null, new ModuleViewModelFactory(6));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(AlertHolder.class), null, new ModuleViewModelFactory(14));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportHolder.class), null, new ModuleViewModelFactory(15));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(OverviewHolder.class), null, new ModuleViewModelFactory(16));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(UploadState.class), null, new ModuleViewModelFactory(17));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PayoutState.class), null, new ModuleViewModelFactory(18));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ContentState3.class), null, new ModuleViewModelFactory(19));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExchangeState.class), null, new ModuleViewModelFactory(1));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ZoneState.class), null, new ModuleViewModelFactory(12));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(LocaleState.class), null, new ModuleViewModelFactory(20));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(FeedState.class), null, new ModuleViewModelFactory(21));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RunCatchingSuspend.class), null, new ModuleViewModelFactory(22));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RandomNumberRunner.class), null, new ModuleViewModelFactory(23));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TextResourceLoader.class), null, new ModuleViewModelFactory(24));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StateDataPair.class), null, new ModuleViewModelFactory(25));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(EventState.class), null, new IndexedFunction2(10));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(DetailState.class), null, new IndexedFunction2(11));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(InfoHolder.class), null, new IndexedFunction2(13));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletRepository2.class), null, new IndexedFunction2(14));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(VersionState.class), null, new IndexedFunction2(15));
                 BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(ListHolder.class), new IndexedFunction2(16));
                 BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, SettingsState.class), null, new IndexedFunction2(17));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(NotificationState.class), null, new IndexedFunction2(18));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(PermissionSummaryBuilder.class), null, new IndexedFunction2(19));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(NotificationState.class), null, new IndexedFunction2(18));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PermissionSummaryBuilder.class), null, new IndexedFunction2(19));
                 Class<DelegateInterface> cls3 = DelegateInterface.class;
                 Class<DelegateInterface> cls4 = DelegateInterface.class;
                 // Read it inside out. GroupState is bound first, and each bind result is wrapped
                 // with DelegateInterface and the next type, so DataState, RegionState and
                 // OrderBook follow in that order.
-                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(DelegateInterface.class, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls4, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls3, BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(GroupState.class), null, new IndexedFunction2(21)), DataState.class), null, new IndexedFunction2(22)), RegionState.class), null, new IndexedFunction2(23)), OrderBook.class), null, new IndexedFunction2(25));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(DelegateInterface.class, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls4, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls3, BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(GroupState.class), null, new IndexedFunction2(21)), DataState.class), null, new IndexedFunction2(22)), RegionState.class), null, new IndexedFunction2(23)), OrderBook.class), null, new IndexedFunction2(25));
                 BeanDefinition accessRightsDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(AccessRightsState.class), new IndexedFunction2(26));
                 BeanDefinition editingDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, accessRightsDefinition, StateHolder3.class, accessRightsDefinition, AccessRightsEditingState.class), new IndexedFunction2(27));
                 BeanDefinition userSelectorDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, editingDefinition, StateHolder3.class, editingDefinition, UserSelectorState.class), new IndexedFunction2(28));
@@ -170,7 +170,7 @@ public final class ModuleSetupLambda implements Function1 {
                 ComponentRegistry componentRegistry10 = new ComponentRegistry();
                 // Unlike the other module branches, this one defines a single entry directly in
                 // the nested registry instead of going through UiStateRegistrar.
-                BeanDsl.provideSingleton(componentRegistry10, Reflection.getOrCreateKotlinClass(ExtraState.class), null, new ScreenContentLambda4(10, settingsModule));
+                BeanDsl.provideSingleton(componentRegistry10, ClassReference.keyOf(ExtraState.class), null, new ScreenContentLambda4(10, settingsModule));
                 BeanDsl.include(componentRegistry9, componentRegistry10);
                 return Unit.INSTANCE;
             case 5:

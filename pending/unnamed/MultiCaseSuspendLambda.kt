@@ -109,7 +109,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 8
             )
             9 -> MultiCaseSuspendLambda(
-                capturedValue as TextResource,
+                capturedValue as UiText,
                 arg as DetailsViewModel,
                 completion,
                 9
@@ -246,7 +246,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         // country in the view model's country list.
                         viewModel.navigator.navigate(
                             SelectCountryScreen(
-                                ResourceTexts.toResourceText(ProfileStrings.vehicleForm),
+                                UiTexts.fromResource(ProfileStrings.vehicleForm),
                                 viewModel.countryItems,
                                 viewModel.countries.indexOf((viewModel.store.getState() as PersonalInfoState).country),
                                 "SELECT_COUNTRY_RESULT_KEY"
@@ -536,7 +536,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     // Same flow as case 8 but with the success style.
-                    val message = SnackbarMessage(capturedValue as TextResource, SnackbarType.SUCCESS, 10)
+                    val message = SnackbarMessage(capturedValue as UiText, SnackbarType.SUCCESS, 10)
                     val messages = (arg as DetailsViewModel).messages
                     this.label = 1
                     if (messages.show(message, this) === suspended) {
@@ -689,8 +689,8 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val client = viewModel.dynamicValuesClient
-                    val space = ResourceTexts.toResourceText(SpaceStrings.space)
-                    val section = ResourceTexts.toResourceText(SectionStrings.section)
+                    val space = UiTexts.fromResource(SpaceStrings.space)
+                    val section = UiTexts.fromResource(SectionStrings.section)
                     val key = arg as String
                     // Builds the request with the space and section texts, plus conditions built
                     // from the view model and the string key.

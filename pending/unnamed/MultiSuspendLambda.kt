@@ -134,7 +134,7 @@ internal class MultiSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val message = StatusMessage(ResourceTexts.toResourceText(CommonStrings.errorText), StatusLevel.ERROR, 10)
+                        val message = StatusMessage(UiTexts.resource(CommonStrings.errorText), StatusLevel.ERROR, 10)
                         val messages = (payload as FailureNotifier).messages
                         label = 1
                         if (messages.show(message, this) == suspended) {
@@ -158,7 +158,7 @@ internal class MultiSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         val messages = (payload as NoticeNotifier).messages
-                        val text = ResourceTexts.toResourceText(NoticeStrings.notice)
+                        val text = UiTexts.resource(NoticeStrings.notice)
                         label = 1
                         if (messages.post(text, this) == suspended) {
                             return suspended
@@ -888,7 +888,7 @@ internal class MultiSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         val messages = (payload as InfoNotifier).messages
-                        val text = ResourceTexts.toResourceText(InfoStrings.message)
+                        val text = UiTexts.resource(InfoStrings.message)
                         label = 1
                         if (messages.post(text, this) == suspended) {
                             return suspended

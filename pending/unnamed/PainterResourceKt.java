@@ -25,7 +25,7 @@ public abstract class PainterResourceKt {
     }
 
     // Loads a painter for the resource, picking the loader by file extension (.xml, .svg or raster)
-    public static final m58 painterResource(IconVector vector, Composer composer, int changed) {
+    public static final Painter painterResource(IconVector vector, Composer composer, int changed) {
         vector.getClass();
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -81,7 +81,7 @@ public abstract class PainterResourceKt {
             }
             
             ScreenHost vectorImage = (ScreenHost) BeanDsl.produceState(vector, assetFileLoader, density, cacheSupplier, (s75) rememberedValue4, composerImpl).getValue();
-            m58 returnPainter = ImageFactory.toPainter(vectorImage, composerImpl);
+            Painter returnPainter = ImageFactory.toPainter(vectorImage, composerImpl);
             // Each path calls a0 twice and this method twice. A new branch must keep the two
             // counts equal.
             composerImpl.end(false);
@@ -146,7 +146,7 @@ public abstract class PainterResourceKt {
                     composerImpl.updateRememberedValue(rememberedValueSvg);
                 }
                 
-                m58 returnSvgPainter = (m58) BeanDsl.produceState(vector, assetFileLoader3, assetDensity, supplier, (s75) rememberedValueSvg, composerImpl).getValue();
+                Painter returnSvgPainter = (Painter) BeanDsl.produceState(vector, assetFileLoader3, assetDensity, supplier, (s75) rememberedValueSvg, composerImpl).getValue();
                 composerImpl.end(false);
                 composerImpl.end(false);
                 

@@ -69,7 +69,7 @@ class PaymentPagingSource(
             }
 
             is Either.Left -> {
-                // The error is wrapped as TextResource so the error state can show it.
+                // The error is wrapped as UiText so the error state can show it.
                 LoadResult.Error(UiTextException(response.value.toUiText()))
             }
         }

@@ -47,7 +47,7 @@ public final class PayoutLineBuilder {
                     ? SerializerAdapter.formatNumber(
                     PriorityState.parseDecimal(minStr),
                     exp, 0, true, cfg, true) : "");
-            error = ResourceTexts.toResourceText(res, CollectionsKt.listOf(new String[]{formatted, currency.alpha}));
+            error = ResourceTexts.toResourceText(res, CollectionUtils.listOf(new String[]{formatted, currency.alpha}));
         }
 
         String text = label;

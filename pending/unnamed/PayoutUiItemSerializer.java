@@ -133,7 +133,7 @@ public final class PayoutUiItemSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), paymentItemData.amount);
         beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), paymentItemData.createdAt);
         // the formatted date is written only when it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(paymentItemData.createdAtFormatted, paymentItemData.createdAt.toString())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectsUtil.equalsNullable(paymentItemData.createdAtFormatted, paymentItemData.createdAt.toString())) {
             beginStructure.encodeStringElement(serialDescriptor, 8, paymentItemData.createdAtFormatted);
         }
         beginStructure.endStructure(serialDescriptor);

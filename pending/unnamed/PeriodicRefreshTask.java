@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PeriodicRefreshTask extends SuspendLambda implements Function2 {
+public final class PeriodicRefreshTask extends SuspendLambda implements s75 {
     public Object value;
     public final long $interval;
 

@@ -42,13 +42,13 @@ class PhoneCurrencyEffects(
             } else {
                 if (kind == 2) {
                     val verifier = viewModel.verifier
-                    val message = ResourceTexts.toResourceText(AuthStrings.unknownAuthenticationState)
+                    val message = ScreenComposablesKt.toResourceText(AuthStrings.unknownAuthenticationState)
                     verifier.send(message)
                     return Unit
                 } else {
                     if (kind == 3) {
                         val verifier = viewModel.verifier
-                        val message = ResourceTexts.toResourceText(AuthStrings.signUpValidationError)
+                        val message = ScreenComposablesKt.toResourceText(AuthStrings.signUpValidationError)
                         verifier.send(message)
                         return Unit
                     } else {

@@ -245,7 +245,7 @@ public final class PickerItemContent implements ComposableContent4 {
                         callback = new ItemActionLambda(20, onSelect, value);
                         impl.updateRememberedValue(callback);
                     }
-                    ChainableModifier clickable = androidx.compose.foundation.b.c(padded, false, null, (Function0) callback, 15);
+                    ChainableModifier clickable = androidx.compose.foundation.b.c(padded, false, null, (c75) callback, 15);
                     LlignmentLine alignment = JudgeBoxLayout.measurePolicy(ComposeUtils7.errorColorSpec, ComposeConstants.TopAlignment, impl, 6);
                     // The composite key hash is taken from the composer and stored on the node
                     // below.

@@ -9,7 +9,7 @@ public final class ProcessingAction implements s75 {
     public final long value;
     public final pu9 state;
 
-    public ProcessingAction(ChainableModifier modifier, long value, Function1 action, pu9 state, w32 sink, e46 limits, he3 source, int flags) {
+    public ProcessingAction(ChainableModifier modifier, long value, e75 action, pu9 state, w32 sink, e46 limits, he3 source, int flags) {
         this.modifier = modifier;
         this.value = value;
         this.action = action;
@@ -24,7 +24,7 @@ public final class ProcessingAction implements s75 {
      * never read.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ProcessingContentKt.ProcessingContent(this.modifier, this.value, this.action, this.state, this.sink, this.limits, this.source, composer, g44.a0(7));
         return gac.a;

@@ -118,7 +118,7 @@ public final class ProviderFactory3 implements Function2 {
                     // not the unqualified Json binding.
                     ClassKey sessionKey = ClassReference.of(SessionState3.class);
                     ClassQualifier qualifier = new ClassQualifier(sessionKey);
-                    Json apiClient = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, qualifier);
+                    Json apiClient = (Json) scope.get(ClassReference.of(Json.class), null, qualifier);
                     return new AuthClient(apiClient);
                 }
                 case 6: {

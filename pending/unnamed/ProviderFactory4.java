@@ -93,13 +93,13 @@ public final class ProviderFactory4 implements Function2 {
                     Object identityCompanion = IdentityFieldSpec.Companion;
                     // The details filters take their labels from PayoutDetailsStrings. The list
                     // branch builds similar specs from PayoutListStrings.
-                    ResourceReference idLabel = ResourceTexts.toResourceText(PayoutDetailsStrings.idLabel);
+                    ResourceReference idLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.idLabel);
                     IdentityFieldSpec identityFieldSpec = new IdentityFieldSpec(FieldType2.ID, idLabel, FieldDataType.ID_NUMBER, null, 48);
-                    ResourceReference createdLabel = ResourceTexts.toResourceText(PayoutDetailsStrings.createdLabel);
-                    ResourceReference createdChip = ResourceTexts.toResourceText(PayoutDetailsStrings.createdAmount);
+                    ResourceReference createdLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.createdLabel);
+                    ResourceReference createdChip = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.createdAmount);
                     Object timestampCompanion = TimestampFieldSpec.Companion;
                     TimestampFieldSpec timestampFieldSpec = new TimestampFieldSpec(FieldType2.CREATED, createdLabel, null, createdChip, false);
-                    ResourceReference statusLabel = ResourceTexts.toResourceText(PayoutDetailsStrings.statusLabel);
+                    ResourceReference statusLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.statusLabel);
                     TransferStatus.Companion.getClass();
                     // Builds one status option per entry of TransferStatuses.all(), in the order
                     // that call returns them.
@@ -109,7 +109,7 @@ public final class ProviderFactory4 implements Function2 {
                     ArrayList statusOptions = new ArrayList<>(capacity);
                     for (TransferStatus status : (ArrayList<TransferStatus>) statuses) {
                         Object optionCompanion = FormattedValue.Companion;
-                        ResourceReference optionLabel = ResourceTexts.toResourceText(TransferStatusLabels.labelOf(status));
+                        ResourceReference optionLabel = ScreenComposablesKt.toResourceText(TransferStatusLabels.labelOf(status));
                         // The option value is the decimal string of the status code, so code 3
                         // becomes "3".
                         String value = String.valueOf(status.code);
@@ -118,7 +118,7 @@ public final class ProviderFactory4 implements Function2 {
                     Object multiSelectCompanion = MultiSelectFilter.Companion;
                     MultiSelectFilter statusFilter = new MultiSelectFilter(FieldType2.STATUS, statusLabel, statusOptions, null, 48);
                     Object currencyCompanion = CurrencyFilter.Companion;
-                    ResourceReference currencyLabel = ResourceTexts.toResourceText(PayoutDetailsStrings.currencyLabel);
+                    ResourceReference currencyLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.currencyLabel);
                     // The details field set holds four filters in this order: id, created, status,
                     // currency.
                     ReadOnlyList fields = CoroutineHelper.listOf(new FilterSpec[]{identityFieldSpec, timestampFieldSpec, statusFilter, new CurrencyFilter(FieldType2.CURRENCY, currencyLabel, null, null, null, 56)});
@@ -165,23 +165,23 @@ public final class ProviderFactory4 implements Function2 {
                     dependencyScope10.getClass();
                     parameter.getClass();
                     Object identityCompanion = IdentityFieldSpec.Companion;
-                    ResourceReference labelText = ResourceTexts.toResourceText(PayoutListStrings.idLabel);
+                    ResourceReference labelText = ScreenComposablesKt.toResourceText(PayoutListStrings.idLabel);
                     FieldType2 id = FieldType2.ID;
                     FieldDataType idNumber = FieldDataType.ID_NUMBER;
                     IdentityFieldSpec identityFieldSpec = new IdentityFieldSpec(id, labelText, idNumber, null, 48);
-                    ResourceReference labelText2 = ResourceTexts.toResourceText(PayoutListStrings.createdLabel);
-                    ResourceReference chipLabel = ResourceTexts.toResourceText(PayoutListStrings.createdRangeLabel);
+                    ResourceReference labelText2 = ScreenComposablesKt.toResourceText(PayoutListStrings.createdLabel);
+                    ResourceReference chipLabel = ScreenComposablesKt.toResourceText(PayoutListStrings.createdRangeLabel);
                     Object timestampCompanion = TimestampFieldSpec.Companion;
                     FieldType2 created = FieldType2.CREATED;
                     TimestampFieldSpec timestampFieldSpec = new TimestampFieldSpec(created, labelText2, null, chipLabel, false);
-                    ResourceReference labelText3 = ResourceTexts.toResourceText(PayoutListStrings.labelLabel);
+                    ResourceReference labelText3 = ScreenComposablesKt.toResourceText(PayoutListStrings.labelLabel);
                     FieldType2 label = FieldType2.LABEL;
                     FieldDataType text = FieldDataType.TEXT;
                     IdentityFieldSpec identityFieldSpec2 = new IdentityFieldSpec(label, labelText3, text, null, 48);
-                    ResourceReference labelText4 = ResourceTexts.toResourceText(PayoutListStrings.walletIdLabel);
+                    ResourceReference labelText4 = ScreenComposablesKt.toResourceText(PayoutListStrings.walletIdLabel);
                     FieldType2 walletId = FieldType2.WALLET_ID;
                     IdentityFieldSpec identityFieldSpec3 = new IdentityFieldSpec(walletId, labelText4, idNumber, null, 48);
-                    ResourceReference labelText5 = ResourceTexts.toResourceText(PayoutListStrings.internalLabel);
+                    ResourceReference labelText5 = ScreenComposablesKt.toResourceText(PayoutListStrings.internalLabel);
                     // LabeledOption labels are already resource references, so unlike the other
                     // option lists they are used without toResourceText.
                     BaseList options = LabeledOption.options;
@@ -198,11 +198,11 @@ public final class ProviderFactory4 implements Function2 {
                     Object multiSelectCompanion = MultiSelectFilter.Companion;
                     FieldType2 isInternal = FieldType2.IS_INTERNAL;
                     MultiSelectFilter multiSelectFilter = new MultiSelectFilter(isInternal, labelText5, list, null, 48);
-                    ResourceReference labelText6 = ResourceTexts.toResourceText(PayoutListStrings.receiverLabel);
+                    ResourceReference labelText6 = ScreenComposablesKt.toResourceText(PayoutListStrings.receiverLabel);
                     FieldType2 receiver = FieldType2.RECEIVER;
                     FieldDataType number = FieldDataType.NUMBER;
                     IdentityFieldSpec identityFieldSpec4 = new IdentityFieldSpec(receiver, labelText6, number, null, 48);
-                    ResourceReference labelText7 = ResourceTexts.toResourceText(PayoutListStrings.statusLabel);
+                    ResourceReference labelText7 = ScreenComposablesKt.toResourceText(PayoutListStrings.statusLabel);
                     ChainKind.Companion.getClass();
                     BaseList kinds = ChainKind.kinds;
                     ArrayList known = new ArrayList<>();
@@ -228,14 +228,14 @@ public final class ProviderFactory4 implements Function2 {
                     // TransferStatus as in branch 3.
                     MultiSelectFilter statusFilter = new MultiSelectFilter(status, labelText7, map, null, 48);
                     Object currencyCompanion = CurrencyFilter.Companion;
-                    ResourceReference labelText8 = ResourceTexts.toResourceText(PayoutListStrings.currencyLabel);
+                    ResourceReference labelText8 = ScreenComposablesKt.toResourceText(PayoutListStrings.currencyLabel);
                     FieldType2 currency = FieldType2.CURRENCY;
                     CurrencyFilter currencyFilter = new CurrencyFilter(currency, labelText8, null, null, null, 56);
-                    ResourceReference labelText9 = ResourceTexts.toResourceText(PayoutListStrings.trackingIdLabel);
+                    ResourceReference labelText9 = ScreenComposablesKt.toResourceText(PayoutListStrings.trackingIdLabel);
                     FieldType2 trackingId = FieldType2.TRACKING_ID;
                     IdentityFieldSpec identityFieldSpec5 = new IdentityFieldSpec(trackingId, labelText9, number, null, 48);
-                    ResourceReference labelText10 = ResourceTexts.toResourceText(PayoutListStrings.updatedLabel);
-                    ResourceReference chipLabel2 = ResourceTexts.toResourceText(PayoutListStrings.updatedRangeLabel);
+                    ResourceReference labelText10 = ScreenComposablesKt.toResourceText(PayoutListStrings.updatedLabel);
+                    ResourceReference chipLabel2 = ScreenComposablesKt.toResourceText(PayoutListStrings.updatedRangeLabel);
                     FieldType2 updated = FieldType2.UPDATED;
                     // The list holds ten filters in this order: id, created, label, wallet id,
                     // internal, receiver, status, currency, tracking id, updated.

@@ -177,7 +177,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             }
             val events = target.events
             val message = CollectionEvent(
-                ResourceTexts.toResourceText(WalletTexts.refreshSucceeded),
+                UiTexts.fromResource(WalletTexts.refreshSucceeded),
                 StatusLevel.SUCCESS,
                 10,
             )
@@ -344,7 +344,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             val reset = ResetFunction(3)
             target.state.update(reset)
             val messages = target.messages
-            val text = ResourceTexts.toResourceText(ProfileTexts.saveSucceeded)
+            val text = UiTexts.fromResource(ProfileTexts.saveSucceeded)
             local = null
             savedResult = target
             result = outcome

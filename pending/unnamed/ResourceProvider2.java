@@ -42,15 +42,15 @@ public final class ResourceProvider2 implements ResourceSupplier {
             case 5:
                 return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 6:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
             case 7:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
             case 8:
                 return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 9:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
             case 10:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
             case 11:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The string serializer fills both slots. Case 12 differs only in making the
@@ -82,21 +82,21 @@ public final class ResourceProvider2 implements ResourceSupplier {
             case 22:
                 // Each call builds a new entry, so callers that need a single instance must cache
                 // the result.
-                return new StringResource("string:deposit_add_button", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 10L, 46L)));
+                return new StringResourceEntry("string:deposit_add_button", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.DEFAULT, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 10L, 46L)));
             case 23:
-                return new StringResource("string:deposit_address_activated_title", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.details.resources/values/strings.commonMain.cvr", 10L, 51L)));
+                return new StringResourceEntry("string:deposit_address_activated_title", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.DEFAULT, "composeResources/com.obrivex.deposit.details.resources/values/strings.commonMain.cvr", 10L, 51L)));
             case 24:
-                return new StringResource("string:deposit_filter_address", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.list.resources/values/strings.commonMain.cvr", 10L, 42L)));
+                return new StringResourceEntry("string:deposit_filter_address", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.DEFAULT, "composeResources/com.obrivex.deposit.list.resources/values/strings.commonMain.cvr", 10L, 42L)));
             case 25:
-                return new StringResource("string:event_approve", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.events.resources/values/strings.commonMain.cvr", 119L, 33L)));
+                return new StringResourceEntry("string:event_approve", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.DEFAULT, "composeResources/com.obrivex.events.resources/values/strings.commonMain.cvr", 119L, 33L)));
             case 26:
-                return new StringResource("string:faucet_amount_invalid_format", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.faucet.resources/values/strings.commonMain.cvr", 10L, 68L)));
+                return new StringResourceEntry("string:faucet_amount_invalid_format", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.DEFAULT, "composeResources/com.obrivex.faucet.resources/values/strings.commonMain.cvr", 10L, 68L)));
             case 27:
-                return new StringResource("string:blocks_conf_invalid_number", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.field.editing.resources/values/strings.commonMain.cvr", 10L, 62L)));
+                return new StringResourceEntry("string:blocks_conf_invalid_number", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.DEFAULT, "composeResources/com.obrivex.field.editing.resources/values/strings.commonMain.cvr", 10L, 62L)));
             case 28:
-                return new StringResource("string:filters_currency_loading_error", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.filters.resources/values/strings.commonMain.cvr", 10L, 74L)));
+                return new StringResourceEntry("string:filters_currency_loading_error", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.DEFAULT, "composeResources/com.obrivex.filters.resources/values/strings.commonMain.cvr", 10L, 74L)));
             default:
-                return new StringResource("string:helpdesk_button_open_manually", ParcelAndUiHelpers.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.helpdesk.resources/values/strings.commonMain.cvr", 10L, 57L)));
+                return new StringResourceEntry("string:helpdesk_button_open_manually", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.DEFAULT, "composeResources/com.obrivex.helpdesk.resources/values/strings.commonMain.cvr", 10L, 57L)));
         }
     }
 }

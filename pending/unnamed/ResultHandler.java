@@ -14,7 +14,7 @@ public abstract class ResultHandler {
 
     public abstract Object mapResponse(int statusCode, Object result);
 
-    public ResultHandler(Function2 repository, JsonCodec api, KSerializer serializer) {
+    public ResultHandler(s75 repository, JsonCodec api, KSerializer serializer) {
         this.repository = repository;
         this.api = api;
         // Only the serializer is null-checked here; repository and api are not.

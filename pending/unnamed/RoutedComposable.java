@@ -335,7 +335,7 @@ public final class RoutedComposable implements ContentLambda {
                         // different IndexedCallback indices, 13 and 14.
                         if (label != null) {
                             comp.startReplaceableGroup(1871466195);
-                            IconPainter icon = IconPainters.painterFor((IconVector) AppIcons.clear
+                            Painter icon = IconPainters.painterFor((IconVector) AppIcons.clear
                                     .getValue(), comp, 0);
                             long tint = ThemeAccess.colorsOf(comp).textColor();
                             boolean clearChanged = comp.changed(onClear);
@@ -352,7 +352,7 @@ public final class RoutedComposable implements ContentLambda {
                             comp.end(false);
                         } else {
                             comp.startReplaceableGroup(1871774273);
-                            IconPainter icon = IconPainters.painterFor((IconVector) AppIcons.clear
+                            Painter icon = IconPainters.painterFor((IconVector) AppIcons.clear
                                     .getValue(), comp, 0);
                             boolean clearChanged = comp.changed(onClear);
                             Object cached = comp.rememberedValue();
@@ -501,7 +501,7 @@ public final class RoutedComposable implements ContentLambda {
             }
             case 24: {
                 String text = (String) arg1;
-                IconPainter icon = (IconPainter) arg2;
+                Painter icon = (Painter) arg2;
                 ResourceSupplier onClick = (ResourceSupplier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;

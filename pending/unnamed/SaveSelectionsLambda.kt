@@ -103,7 +103,7 @@ class SaveSelectionsLambda(
                 // A response that is neither success nor failure changes nothing and still
                 // completes with Unit.
                 if (response is RequestSuccess) {
-                    LoginViewModel.showMessage(vm, ResourceTexts.toResourceText(WalletDetailsStrings.savedMessage))
+                    LoginViewModel.showMessage(vm, UiTexts.of(WalletDetailsStrings.savedMessage))
                     val store = vm.analytics
                     val args = vm.amountInput
                     // The trigger type code is posted under the caller's result key before
@@ -152,8 +152,8 @@ class SaveSelectionsLambda(
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         val dialogs = vm.dialogs
-                        val title = ResourceTexts.toResourceText(WalletDetailsStrings.confirmTitle)
-                        val confirmLabel = ResourceTexts.toResourceText(CommonStrings.confirmButton)
+                        val title = UiTexts.of(WalletDetailsStrings.confirmTitle)
+                        val confirmLabel = UiTexts.of(CommonStrings.confirmButton)
                         // The dialog cannot be cancelled, so it closes only when
                         // ViewModelAction(vm, 0) is confirmed.
                         val confirmation = ConfirmationData(
@@ -185,9 +185,9 @@ class SaveSelectionsLambda(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val entries = DurationUnit.entries.map { ResourceTexts.toResourceText(it.titleRes) }
+                        val entries = DurationUnit.entries.map { UiTexts.of(it.titleRes) }
                         val renderer = vm.dialogs
-                        val title = ResourceTexts.toResourceText(CommonStrings.periodTitle)
+                        val title = UiTexts.of(CommonStrings.periodTitle)
                         val items = ImmutableLists.toImmutableList(entries)
                         // indexOf gives -1 for a unit not in entries, which falls back to the
                         // first entry.
@@ -222,9 +222,9 @@ class SaveSelectionsLambda(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val entries = ListKind.entries.map { ResourceTexts.toResourceText(it.titleRes) }
+                        val entries = ListKind.entries.map { UiTexts.of(it.titleRes) }
                         val renderer = vm.dialogs
-                        val title = ResourceTexts.toResourceText(WalletDetailsStrings.listKindTitle)
+                        val title = UiTexts.of(WalletDetailsStrings.listKindTitle)
                         val items = ImmutableLists.toImmutableList(entries)
                         // Same fallback to index 0. This picker sets no dismiss action.
                         val selectedIdx = ListKind.entries.indexOf(vm.getState().listKind).takeIf { it != -1 } ?: 0

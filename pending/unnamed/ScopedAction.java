@@ -6,7 +6,7 @@ public final class ScopedAction implements s75 {
     public final bf0 scope;
     public final int kind;
 
-    public ScopedAction(bf0 scope, Function0 provider, ChainableModifier dispatcher, int flags, int kind) {
+    public ScopedAction(bf0 scope, c75 provider, ChainableModifier dispatcher, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.provider = provider;

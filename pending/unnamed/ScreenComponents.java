@@ -68,7 +68,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void AmountInputScreen(pka uiState, Function1 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AmountInputScreen(pka uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1011187976);
         // Each parameter owns a three-bit slot after bit 0: bits 1-3 for uiState, 4-6 for
@@ -100,7 +100,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void StatusDepositScreen(pra uiState, Function0 supplier, Function0 supplier2, Function0 supplier3, Composer composer, int changed) {
+    public static final void StatusDepositScreen(pra uiState, c75 supplier, c75 supplier2, c75 supplier3, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1141177820);
         int dirty;
@@ -155,7 +155,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-1506313156);
         // With no parameters, the second argument is false only when `changed` is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            m58 composition = xw5.a((t64) m64.v.getValue(), composerImpl, 0);
+            Painter composition = PainterResourceKt.painterResource((IconVector) m64.v.getValue(), composerImpl, 0);
             dzc text = s74.F(lh8.V);
             v84.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composition, text, null, composerImpl, 70, 8);
         } else {
@@ -972,7 +972,7 @@ public abstract class ScreenComponents {
         return bits & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits;
     }
 
-    public static final void StakingAddAmountScreen(pka uiState, Function1 onUiEvent, String subtitle, ChainableModifier modifier, Composer composer,
+    public static final void StakingAddAmountScreen(pka uiState, e75 onUiEvent, String subtitle, ChainableModifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1559361359);
@@ -1081,7 +1081,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void EmailContinueSection(cc4 uiState, Function1 onUiEvent, Composer composer, int changed) {
+    public static final void EmailContinueSection(cc4 uiState, e75 onUiEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1774593015);
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(onUiEvent) ? 32 : 16);
@@ -1142,7 +1142,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void EmailInputForm(cc4 uiState, Function1 onUiEvent, Object focusRequester, Composer composer, int changed) {
+    public static final void EmailInputForm(cc4 uiState, e75 onUiEvent, Object focusRequester, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-388536884);
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16)
@@ -1250,7 +1250,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void EmailInputScreen(cc4 uiState, Function1 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void EmailInputScreen(cc4 uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1589165314);
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;
@@ -1281,7 +1281,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ConfirmationDialogContent(x65 uiState, Function1 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void ConfirmationDialogContent(x65 uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026780432);
         int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;
@@ -1858,7 +1858,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PasswordSetupFields(ya8 uiState, Function1 onUiEvent, Object focusRequester, Composer composer, int changed) {
+    public static final void PasswordSetupFields(ya8 uiState, e75 onUiEvent, Object focusRequester, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1129084458);
         // Slot bits 1-3 are left to `changed`. uiState, onUiEvent and focusRequester use the
@@ -1975,7 +1975,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PasswordSetupScreen(ya8 uiState, Function1 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void PasswordSetupScreen(ya8 uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1542103022);
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;
@@ -2006,7 +2006,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void TransactionListItemCard(lk8 item, Function1 onClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void TransactionListItemCard(lk8 item, e75 onClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2005279003);
         int dirty = changed | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
@@ -2037,7 +2037,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PayoutTransactionsList(wq6 groupedList, Function1 onActionClick, Composer composer, int changed) {
+    public static final void PayoutTransactionsList(wq6 groupedList, e75 onActionClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1665988601);
         int dirty = (composerImpl.changedInstance(groupedList) ? 4 : 2) | changed | (composerImpl.changedInstance(onActionClick) ? 32 : 16);
@@ -2062,7 +2062,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PayoutTransactionsListItem(int index, int changed, Composer composer, Function1 onActionClick, wq6 groupedList) {
+    public static final void PayoutTransactionsListItem(int index, int changed, Composer composer, e75 onActionClick, wq6 groupedList) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(347379051);
         int dirty = changed | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changedInstance(groupedList) ? 32 : 16)
@@ -2136,7 +2136,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void TransactionsSection(nk8 data, wq6 groupedList, Function1 onActionClick, Composer composer, int changed) {
+    public static final void TransactionsSection(nk8 data, wq6 groupedList, e75 onActionClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1570169782);
         int dirty;
@@ -2200,7 +2200,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void DepositCardScreen(pra uiState, Function0 supplier, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void DepositCardScreen(pra uiState, c75 supplier, ChainableModifier modifier, Composer composer, int changed) {
         mp3 deposit = uiState.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(228205825);
@@ -2265,7 +2265,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ChipsGroupItem(xx5 chips, Integer initialChipIndex, Function1 onUiEvent, ChainableModifier modifier, Composer composer,
+    public static final void ChipsGroupItem(xx5 chips, Integer initialChipIndex, e75 onUiEvent, ChainableModifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1255159111);

@@ -95,7 +95,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         h.startReplaceGroup(-1188492669);
                         String title = StringResources.stringResource(ManagementStrings.invitedPartners, h, 0);
-                        IconPainter painter = PainterFactory.create((IconAsset) AppIcons.filter.getValue(), h, 0);
+                        Painter painter = PainterFactory.create((IconAsset) AppIcons.filter.getValue(), h, 0);
                         long tint = ThemeColors.of(h).accent();
                         boolean hasFilters = !state.selectedFilters.isEmpty();
                         IconButtonSpec filterIcon = new IconButtonSpec("InvitedPartnersListFilterIcon", painter, tint, true, hasFilters, false, onFilterClick, 32);

@@ -134,7 +134,7 @@ public final class ScreenContent implements s75 {
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     String title = StringResources.stringResource(AccessListStrings.editStaffRoleTitle, composerImpl, 0);
-                    IconPainter painter = PainterResourceKt.painterResource((IconVector) m64.p.getValue(), composerImpl, 0);
+                    Painter painter = PainterResourceKt.painterResource((IconVector) m64.p.getValue(), composerImpl, 0);
                     long tint = ya1.a(composerImpl).c();
                     // This check is separate from the first one, so each callback is recreated
                     // independently.

@@ -90,7 +90,7 @@ public final class ScreenContentLambda10 implements s75 {
      * plus Integer flags. Passing the wrong types throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         // Every branch returns this same value.
         Unit unit = Unit.INSTANCE;
         final e75 function1 = this.eventSink;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda10 implements s75 {
                 // Among the Button calls here: no style gives 384, 504; a style gives 24960, 488;
                 // a style plus a tag gives 28032, 480; and a style plus IconSize gives 221568,
                 // 456. Change the pair together with those arguments.
-                UiComponents2.Button(string5, (Function0) rememberedValue7, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "StakingAddSuccessScreenVoteButton"), null, null, null, null, false, false, composerImpl12, 384, 504);
+                UiComponents2.Button(string5, (ResourceSupplier) rememberedValue7, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "StakingAddSuccessScreenVoteButton"), null, null, null, null, false, false, composerImpl12, 384, 504);
                 // This sits between the vote and close buttons, so reordering these three calls
                 // changes what appears between the two buttons.
                 AppHelpers.LoadingSpinner(composerImpl12, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 16.0f));
@@ -267,7 +267,7 @@ public final class ScreenContentLambda10 implements s75 {
                     composerImpl12.updateRememberedValue(rememberedValue8);
                 }
                 // A secondary style goes with 24960, 488, unlike the unstyled vote button above.
-                UiComponents2.Button(string6, (Function0) rememberedValue8, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "StakingAddSuccessScreenCloseButton"), null, ButtonStyle.Secondary, null, null, false, false, composerImpl12, 24960, 488);
+                UiComponents2.Button(string6, (ResourceSupplier) rememberedValue8, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "StakingAddSuccessScreenCloseButton"), null, ButtonStyle.Secondary, null, null, false, false, composerImpl12, 24960, 488);
                 // This matches the d0 above and must stay after the last child of the box.
                 composerImpl12.end(true);
                 return unit;
@@ -326,7 +326,7 @@ public final class ScreenContentLambda10 implements s75 {
                     rememberedValue10 = new StakingEventHandler(13, function1);
                     composerImpl16.updateRememberedValue(rememberedValue10);
                 }
-                UiComponents2.Button(string8, (Function0) rememberedValue10, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "StakingUnstakeConfirmSuccessScreenCloseButton"), null, ButtonStyle.Primary, null, null, false, false, composerImpl16, 24960, 488);
+                UiComponents2.Button(string8, (ResourceSupplier) rememberedValue10, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "StakingUnstakeConfirmSuccessScreenCloseButton"), null, ButtonStyle.Primary, null, null, false, false, composerImpl16, 24960, 488);
                 // This closes the box opened by d0 in this case.
                 composerImpl16.end(true);
                 return unit;
@@ -387,7 +387,7 @@ public final class ScreenContentLambda10 implements s75 {
                 // value. This path therefore never sends a KeyValueEvent with a null part.
                 str.getClass();
                 str2.getClass();
-                function1.g(new KeyValueEvent(str, str2));
+                function1.invoke(new KeyValueEvent(str, str2));
                 return unit;
             }
             case 11: {
@@ -463,7 +463,7 @@ public final class ScreenContentLambda10 implements s75 {
                     rememberedValue15 = new StakingEventHandler(24, function1);
                     composerImpl24.updateRememberedValue(rememberedValue15);
                 }
-                UiComponents2.Button(string13, (Function0) rememberedValue15, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "StakingWithdrawalSuccessScreenCloseButton"), null, ButtonStyle.Primary, null, null, false, false, composerImpl24, 24960, 488);
+                UiComponents2.Button(string13, (ResourceSupplier) rememberedValue15, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "StakingWithdrawalSuccessScreenCloseButton"), null, ButtonStyle.Primary, null, null, false, false, composerImpl24, 24960, 488);
                 composerImpl24.end(true);
                 return unit;
             }
@@ -697,7 +697,7 @@ public final class ScreenContentLambda10 implements s75 {
                 }
                 // This close button gets no test tag, unlike the ones in cases 7 and 12. The plain
                 // full-width modifier is passed directly.
-                UiComponents2.Button(string24, (Function0) rememberedValue26, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ButtonStyle.Primary, null, null, false, false, composerImpl42, 24960, 488);
+                UiComponents2.Button(string24, (ResourceSupplier) rememberedValue26, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ButtonStyle.Primary, null, null, false, false, composerImpl42, 24960, 488);
                 // This closes the box opened by d0 in this case.
                 composerImpl42.end(true);
                 return unit;

@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements s75 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                m58 painter = (m58) first;
+                Painter painter = (Painter) first;
                 LocalizedString text = (LocalizedString) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda3 implements s75 {
                             rememberedValue = new ActionLambda(7, onEvent);
                             impl.updateRememberedValue(rememberedValue);
                         }
-                        ComposeUtils3.PasskeyItem((Function0) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SecurityMainScreenPasskeyItem"), impl, 48);
+                        ComposeUtils3.PasskeyItem((c75) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SecurityMainScreenPasskeyItem"), impl, 48);
                         // The divider is inset 16 units on each horizontal side.
                         ScreenContent.HorizontalLine(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ya1.colors(impl).dividerColor(), impl, 6, 2);
                         impl.end(false);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda3 implements s75 {
                         rememberedValue = new EventLambda(17, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils3.TwoFaItem(s, twoFaEnabled, (Function1) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SecurityMainScreenTwoFaItem"), impl, 3072);
+                    ComposeUtils3.TwoFaItem(s, twoFaEnabled, (e75) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SecurityMainScreenTwoFaItem"), impl, 3072);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -602,7 +602,7 @@ public final class ScreenContentLambda3 implements s75 {
                         // The two branch keys differ by one, so swapping the branches would swap
                         // their group identities.
                         impl.startReplaceGroup(1063503734);
-                        ImageComposables.icon(xw5.a(iconVector, impl, 0), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), style.iconTint, impl, 440);
+                        ImageComposables.icon(PainterResourceKt.painterResource(iconVector, impl, 0), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), style.iconTint, impl, 440);
                         uz3.VerticalSpacer(0.0F, 8.0F, impl, 48, 1);
                         impl.end(false);
                     }
@@ -670,7 +670,7 @@ public final class ScreenContentLambda3 implements s75 {
                     // empty keyed group instead.
                     if (siteForm.text.length() > 0) {
                         impl.startReplaceGroup(-1200832226);
-                        m58 clearPainter = xw5.a((IconVector) m64.ClearIcon.getValue(), impl, 0);
+                        Painter clearPainter = PainterResourceKt.painterResource((IconVector) m64.ClearIcon.getValue(), impl, 0);
                         long tint = ya1.colors(impl).clearIconTint();
                         boolean changed = impl.changed(onEvent);
                         Object rememberedValue = impl.rememberedValue();
@@ -730,7 +730,7 @@ public final class ScreenContentLambda3 implements s75 {
                     ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     String title = pagingState.title;
-                    m58 filterPainter = xw5.a((IconVector) m64.FilterIcon.getValue(), impl, 0);
+                    Painter filterPainter = PainterResourceKt.painterResource((IconVector) m64.FilterIcon.getValue(), impl, 0);
                     long filterColor = ya1.colors(impl).backgroundColor();
                     boolean filterActive = pagingState.filterActive;
                     // Four handlers are built in this branch in a fixed order: filter, create,
@@ -746,7 +746,7 @@ public final class ScreenContentLambda3 implements s75 {
                     // The filter action reflects filterActive from the state, while the create
                     // action always passes false in that position.
                     TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", filterPainter, filterColor, true, filterActive, false, onFilterClick, 32);
-                    m58 createPainter = xw5.a((IconVector) m64.CreateIcon.getValue(), impl, 0);
+                    Painter createPainter = PainterResourceKt.painterResource((IconVector) m64.CreateIcon.getValue(), impl, 0);
                     long createColor = ya1.colors(impl).backgroundColor();
                     boolean changed1 = impl.changed(onEvent);
                     Object rememberedValue1 = impl.rememberedValue();
@@ -777,7 +777,7 @@ public final class ScreenContentLambda3 implements s75 {
                     }
                     // The item list is inset 16 units horizontally and sits below the top bar in
                     // the same box.
-                    PrimitiveDecoder.itemList(items, (Function1) rememberedValue3, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), impl, 392);
+                    PrimitiveDecoder.itemList(items, (e75) rememberedValue3, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), impl, 392);
                     // Closes the node opened by beginNode in this branch.
                     impl.end(true);
                 } else {

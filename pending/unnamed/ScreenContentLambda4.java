@@ -328,7 +328,7 @@ public final class ScreenContentLambda4 implements s75 {
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, compositeKey);
                     ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
-                    DesignComponents.SizedIcon(xw5.a((t64) AppIcons.emptyLogs.getValue(), composer, 0), ya1.a(composer).f(), IconSize2.Small, null, null, null, null, composer, 392, 120);
+                    DesignComponents.SizedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.emptyLogs.getValue(), composer, 0), ya1.a(composer).f(), IconSize2.Small, null, null, null, null, composer, 392, 120);
                     String text = StringResources.c(LogsStrings.logsTitle, composer, 0);
                     TextStyle style = ya1.b(composer).i;
                     UiComponents.BodyText(text, Paddings.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, null, 0, false, 0, 0, null, style, false, composer, 48, 0, 1532);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda4 implements s75 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    DesignComponents.TintedIcon(xw5.a((t64) AppIcons.back.getValue(), composer, 0), null, null, "Back", ya1.a(composer).c(), composer, 3080, 38);
+                    DesignComponents.TintedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.back.getValue(), composer, 0), null, null, "Back", ya1.a(composer).c(), composer, 3080, 38);
                 } else {
                     composer.skipToGroupEnd();
                 }

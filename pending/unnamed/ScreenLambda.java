@@ -307,7 +307,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         retry = new RetryAction(result, 20);
                         impl.updateRememberedValue(retry);
                     }
-                    ErrorPanels.errorPanel((Function0) retry, Paddings.padding(fill, 16.0F), null,
+                    ErrorPanels.errorPanel((NoArgFunction) retry, Paddings.padding(fill, 16.0F), null,
                             ScreenHelpers.errorText(result.current().status), null, null, impl, 48, 52);
                     impl.end(false);
                 } else if (ScreenParts.isEmpty(result)) {
@@ -1124,7 +1124,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         }
                         // The clickable modifier comes before the 16 padding, so the padding lies
                         // inside the clickable area of the row.
-                        FlowHolder rowModifier = Paddings.padding(androidx.compose.foundation.b.c(rowBase, false, null, (Function0) onClick, 15), 16.0F);
+                        FlowHolder rowModifier = Paddings.padding(androidx.compose.foundation.b.c(rowBase, false, null, (NoArgFunction) onClick, 15), 16.0F);
                         CrossAlignment verticalAlignment = ComposeConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeUtils7.START, verticalAlignment, impl, 48);
                         int rowHashCode = Long.hashCode(impl.compoundKeyHash);

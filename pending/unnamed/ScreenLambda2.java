@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -754,7 +755,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             onSelect = new ValueChangeHandler(21, onAction);
             composer.updateRememberedValue(onSelect);
         }
-        InputComposables.selector(option, (Function0) onSelect, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE), composer, 392);
+        InputComposables.selector(option, (ResourceSupplier) onSelect, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE), composer, 392);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.ArrayList;
 
@@ -39,7 +40,7 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         this.stateFlow = ComposableUtilsKt.collectAsStateFlow(FlowUtils.produceInScope(statusFlow, coroutineTask2), PrimitiveDecoder.getViewModelScope(this));
         // The filters keep the order in which they are added here. The built list is handed to the
         // scopeSource listener below.
-        List filters = CollectionsKt.createListBuilder();
+        List filters = CollectionUtils.createListBuilder();
         Object identityCompanion = IdentityFieldSpec.Companion;
         filters.add(new IdentityFieldSpec(TransactionStatus.ID, ScreenComposablesKt.toResourceText(DepositListStrings.filterDepositId), FieldDataType.ID_NUMBER, null, 48));
         ErrorInfo createdLabel = ScreenComposablesKt.toResourceText(DepositListStrings.filterCreatedFromTo);
@@ -70,7 +71,7 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         Object multiSelectCompanion = MultiSelectFilter.Companion;
         filters.add(new MultiSelectFilter(TransactionStatus.STATUS, statusLabel, statusOptions, null, 48));
         filters.add(new TimestampFieldSpec(TransactionStatus.EXPIRED, ScreenComposablesKt.toResourceText(DepositListStrings.filterExpiredFromTo), null, ScreenComposablesKt.toResourceText(CommonStrings.expiredAt), true));
-        List builtFilters = CollectionsKt.build(filters);
+        List builtFilters = CollectionUtils.build(filters);
         // The listener receives the finished filter list, so it must be registered after build.
         this.scopeSource.addListener(new ListMapperFunction(this, builtFilters, 0));
         // The actions are started in this order: 1, then 0, then the lambda on the dispatcher

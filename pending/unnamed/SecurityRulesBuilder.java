@@ -39,10 +39,10 @@ public final class SecurityRulesBuilder {
             provider = null;
         }
 
-        LocalizedString providerKey = DefaultCharsetHolder.providerTitle;
-        ChargeSettings resource = ResourceTexts.toResourceText(providerKey);
+        ResourceKey providerKey = DefaultCharsetHolder.providerTitle;
+        ChargeSettings resource = ScreenComposablesKt.toResourceText(providerKey);
         String name = fields.provider;
-        ChargeSettings resource1 = ResourceTexts.toResourceText(providerKey);
+        ChargeSettings resource1 = ScreenComposablesKt.toResourceText(providerKey);
         // A missing provider config counts as read-only, so the row is disabled.
         boolean notReadOnly = !(provider != null ? provider.readOnly : true);
         List choices;
@@ -65,7 +65,7 @@ public final class SecurityRulesBuilder {
             alertConfig = null;
         }
 
-        LocalizedString alertKey = DefaultCharsetHolder.alertRiskTitle;
+        ResourceKey alertKey = DefaultCharsetHolder.alertRiskTitle;
         NumericRange alertRange;
         int alertMin;
         if (alertConfig != null && (alertRange = alertConfig.range) != null) {
@@ -87,7 +87,7 @@ public final class SecurityRulesBuilder {
 
         // Title arguments are [min, max] of the range, defaulting to [0, 100] when no range is
         // configured.
-        ChargeSettings alertResource = ResourceTexts.toResourceText(
+        ChargeSettings alertResource = ScreenComposablesKt.toResourceTextWithArgs(
                 alertKey, ListBuilder.listOf(new Integer[]{alertMinValue, alertMaxValue}));
         String alertName = fields.alertRisk;
         boolean alertEnabled = !(alertConfig != null ? alertConfig.readOnly : true);
@@ -104,7 +104,7 @@ public final class SecurityRulesBuilder {
             blockConfig = null;
         }
 
-        LocalizedString blockKey = DefaultCharsetHolder.blockRiskTitle;
+        ResourceKey blockKey = DefaultCharsetHolder.blockRiskTitle;
         NumericRange blockRange;
         int blockMin;
         if (blockConfig != null && (blockRange = blockConfig.range) != null) {
@@ -121,7 +121,7 @@ public final class SecurityRulesBuilder {
             }
         }
 
-        ChargeSettings blockResource = ResourceTexts.toResourceText(
+        ChargeSettings blockResource = ScreenComposablesKt.toResourceTextWithArgs(
                 blockKey, ListBuilder.listOf(new Integer[]{blockMinValue, alertMax}));
         String blockName = fields.blockRisk;
         boolean blockEnabled = !(blockConfig != null ? blockConfig.readOnly : true);
@@ -142,7 +142,7 @@ public final class SecurityRulesBuilder {
                 return null;
             }
             if (providerType != null && !Strings2.isBlank(providerType)) {
-                ChargeSettings apiKeyResource = ResourceTexts.toResourceText(DefaultCharsetHolder.apiKeyTitle);
+                ChargeSettings apiKeyResource = ScreenComposablesKt.toResourceText(DefaultCharsetHolder.apiKeyTitle);
                 String apiKeyName = fields.apiKey;
                 ConfigKey2 apiKeyKeyType = ConfigKey2.API_KEY;
                 Credentials apiKeyCredentials = lookupRule(map, set, apiKeyKeyType);
@@ -159,7 +159,7 @@ public final class SecurityRulesBuilder {
             rules.add(apiKeyItem);
         }
 
-        ChargeSettings secretResource = ResourceTexts.toResourceText(DefaultCharsetHolder.apiSecretTitle);
+        ChargeSettings secretResource = ScreenComposablesKt.toResourceText(DefaultCharsetHolder.apiSecretTitle);
         String secretName = fields.apiSecret;
         // The secret row's enabled state comes from fields, not from a read-only flag in actions.
         boolean secretEnabled = fields.apiSecretEnabled;
@@ -173,7 +173,7 @@ public final class SecurityRulesBuilder {
             }
         }
 
-        LocalizedString retriesKey = DefaultCharsetHolder.retriesTitle;
+        ResourceKey retriesKey = DefaultCharsetHolder.retriesTitle;
         int retriesMin = 0;
         if (risk != null) {
             NumericRange retriesRange = risk.range;
@@ -192,7 +192,7 @@ public final class SecurityRulesBuilder {
             retriesMax = 5;
         }
 
-        ChargeSettings retriesResource = ResourceTexts.toResourceText(
+        ChargeSettings retriesResource = ScreenComposablesKt.toResourceTextWithArgs(
                 retriesKey, ListBuilder.listOf(new Integer[]{retriesMinValue, retriesMax}));
         String retriesName = fields.retries;
         boolean retriesEnabled = !(risk != null ? risk.readOnly : true);

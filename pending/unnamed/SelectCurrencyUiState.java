@@ -18,7 +18,7 @@ public final class SelectCurrencyUiState {
   public final boolean isCurrenciesInProgress;
   public final boolean showError;
   @Nullable
-  public final TextResource errorMessage;
+  public final UiText errorMessage;
 
   @NotNull
   public final ItemList list;
@@ -36,7 +36,7 @@ public final class SelectCurrencyUiState {
   @NotNull
   public final UiTextList chipsList;
 
-  public SelectCurrencyUiState(@NotNull WalletType walletType, @Nullable AssetType currentCurrencyType, boolean showCloseDialog, boolean isCurrenciesInProgress, boolean showError, @Nullable TextResource errorMessage, @NotNull ItemList list, @NotNull ItemList filterList, @NotNull String query, int selectedChipIndex, @NotNull CurrencyGroupMap currencyGroups) {
+  public SelectCurrencyUiState(@NotNull WalletType walletType, @Nullable AssetType currentCurrencyType, boolean showCloseDialog, boolean isCurrenciesInProgress, boolean showError, @Nullable UiText errorMessage, @NotNull ItemList list, @NotNull ItemList filterList, @NotNull String query, int selectedChipIndex, @NotNull CurrencyGroupMap currencyGroups) {
     walletType.getClass();
     list.getClass();
     filterList.getClass();
@@ -53,7 +53,7 @@ public final class SelectCurrencyUiState {
     this.currencyGroups = currencyGroups;
 
     // The first chip is fixed; one chip per currency group follows.
-    UiTextList chips = UiTextLists.of(new TextResource[]{ResourceTexts.toResourceText(SelectCurrencyStrings.firstChip)});
+    UiTextList chips = UiTextLists.of(new UiText[]{UiTexts.fromResource(SelectCurrencyStrings.firstChip)});
     Iterable groups = (Iterable) currencyGroups.values();
     ArrayList labels = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(groups, 10));
     for (AssetType it : (Iterable<AssetType>) groups) {
@@ -63,13 +63,13 @@ public final class SelectCurrencyUiState {
   }
 
   @NotNull
-  public static SelectCurrencyUiState copy(@NotNull SelectCurrencyUiState selectCurrencyUiState, @NotNull WalletType walletType, @Nullable AssetType assetType, boolean closeDialog, boolean currenciesInProgress, @Nullable TextResource uiText, @NotNull ItemList itemList, @NotNull ItemList filterItemList, @NotNull String searchQuery, int chipIndex, @NotNull CurrencyGroupMap currencyGroupMap, int mask) {
+  public static SelectCurrencyUiState copy(@NotNull SelectCurrencyUiState selectCurrencyUiState, @NotNull WalletType walletType, @Nullable AssetType assetType, boolean closeDialog, boolean currenciesInProgress, @Nullable UiText uiText, @NotNull ItemList itemList, @NotNull ItemList filterItemList, @NotNull String searchQuery, int chipIndex, @NotNull CurrencyGroupMap currencyGroupMap, int mask) {
     WalletType walletTypeValue = (mask & 1) != 0 ? selectCurrencyUiState.walletType : walletType;
     AssetType currentCurrencyType = (mask & 2) != 0 ? selectCurrencyUiState.currentCurrencyType : assetType;
     boolean showCloseDialog = (mask & 4) != 0 ? selectCurrencyUiState.showCloseDialog : closeDialog;
     boolean isCurrenciesInProgress = (mask & 8) != 0 ? selectCurrencyUiState.isCurrenciesInProgress : currenciesInProgress;
     boolean showError = (mask & 16) != 0 ? selectCurrencyUiState.showError : true;
-    TextResource errorMessage = (mask & 32) != 0 ? selectCurrencyUiState.errorMessage : uiText;
+    UiText errorMessage = (mask & 32) != 0 ? selectCurrencyUiState.errorMessage : uiText;
     ItemList list = (mask & 64) != 0 ? selectCurrencyUiState.list : itemList;
     ItemList filterList = (mask & 128) != 0 ? selectCurrencyUiState.filterList : filterItemList;
     String query = (mask & 256) != 0 ? selectCurrencyUiState.query : searchQuery;
@@ -110,7 +110,7 @@ public final class SelectCurrencyUiState {
     int i = this.walletType.hashCode() * 31;
     AssetType currentCurrencyType = this.currentCurrencyType;
     int flags = CompilerHelpers.addBoolean(CompilerHelpers.addBoolean(CompilerHelpers.addBoolean((i + (currentCurrencyType == null ? 0 : currentCurrencyType.hashCode())) * 31, 31, this.showCloseDialog), 31, this.isCurrenciesInProgress), 31, this.showError);
-    TextResource errorMessage = this.errorMessage;
+    UiText errorMessage = this.errorMessage;
     int withError = (flags + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
     int withList = CompilerHelpers.addObject(this.list, withError, 31);
     int withFilterList = CompilerHelpers.addObject(this.filterList, withList, 31);

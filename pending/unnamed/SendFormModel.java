@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 
 /**
  * Builds the swap success screen state from the swap parameters and handles the screen's events.
@@ -139,8 +141,8 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
                 // The currency order flips with the direction: from, rate, to when reversed, and
                 // to, rate, from otherwise.
                 exchangeRate = direction.isReversed()
-                        ? ResourceTexts.toResourceText(SwapOperationsStrings.exchangeRate, ArraysKt.asList(new String[]{currencyFrom.code, formattedRate, currencyTo.code}))
-                        : ResourceTexts.toResourceText(SwapOperationsStrings.exchangeRate, ArraysKt.asList(new String[]{currencyTo.code, formattedRate, currencyFrom.code}));
+                        ? ResourceTexts.toResourceText(SwapOperationsStrings.exchangeRate, CollectionUtils.asList(new String[]{currencyFrom.code, formattedRate, currencyTo.code}))
+                        : ResourceTexts.toResourceText(SwapOperationsStrings.exchangeRate, CollectionUtils.asList(new String[]{currencyTo.code, formattedRate, currencyFrom.code}));
             }
         }
 

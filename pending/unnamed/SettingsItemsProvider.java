@@ -32,7 +32,7 @@ public final class SettingsItemsProvider implements ModuleBuilder {
                 ComponentRegistry registry2 = new ComponentRegistry();
                 NumberConverter converter = new NumberConverter(9);
                 BeanDsl.include(registry2, DefinitionLists.of(new SwitchFunction2(23, converter)));
-                BeanDefinition binding = Utf8Codec.createViewModel(registry2, Reflection.getOrCreateKotlinClass(DelegatingStateFlow3.class), new ComponentFactory(28));
+                BeanDefinition binding = Utf8Codec.createViewModel(registry2, Reflection.classOf(DelegatingStateFlow3.class), new ComponentFactory(28));
                 BeanDsl.bindTo(binding, Reflection.classOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding, Reflection.classOf(StateHolder3.class));
                 return CollectionUtils.toList(registry2);
@@ -73,7 +73,7 @@ public final class SettingsItemsProvider implements ModuleBuilder {
                 ComponentRegistry registry9 = new ComponentRegistry();
                 ConfigKeyEnum keyEnum = new ConfigKeyEnum();
                 BeanDsl.include(registry9, DefinitionLists.of(new UiStateBinder(0, keyEnum)));
-                BeanDsl.provideSingleton(registry9, Reflection.getOrCreateKotlinClass(AuthClient.class), null, new ProviderFactory3(5));
+                BeanDsl.provideSingleton(registry9, Reflection.classOf(AuthClient.class), null, new ProviderFactory3(5));
                 return CollectionUtils.toList(registry9);
             case 9:
                 ModuleLoader moduleLoader8 = new ModuleLoader(20);
@@ -94,7 +94,7 @@ public final class SettingsItemsProvider implements ModuleBuilder {
                 ComponentRegistry registry13 = new ComponentRegistry();
                 NumberConverter converter2 = new NumberConverter(15);
                 BeanDsl.include(registry13, DefinitionLists.of(new UiStateBinder(3, converter2)));
-                BeanDefinition binding2 = Utf8Codec.createViewModel(registry13, Reflection.getOrCreateKotlinClass(RepositoryLoader.class), new ProviderFactory3(21));
+                BeanDefinition binding2 = Utf8Codec.createViewModel(registry13, Reflection.classOf(RepositoryLoader.class), new ProviderFactory3(21));
                 BeanDsl.bindTo(binding2, Reflection.classOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding2, Reflection.classOf(StateHolder3.class));
                 return CollectionUtils.toList(registry13);
@@ -176,7 +176,7 @@ public final class SettingsItemsProvider implements ModuleBuilder {
                 ComponentRegistry registry28 = new ComponentRegistry();
                 SerializerAdapter serializer = new SerializerAdapter(20);
                 BeanDsl.include(registry28, DefinitionLists.of(new UiStateBinder(18, serializer)));
-                BeanDefinition binding3 = Utf8Codec.createViewModel(registry28, Reflection.getOrCreateKotlinClass(ProviderKey.class), new UiStateFactory2(9));
+                BeanDefinition binding3 = Utf8Codec.createViewModel(registry28, Reflection.classOf(ProviderKey.class), new UiStateFactory2(9));
                 BeanDsl.bindTo(binding3, Reflection.classOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding3, Reflection.classOf(StateHolder3.class));
                 return CollectionUtils.toList(registry28);

@@ -1496,7 +1496,7 @@ abstract class SharedUtils {
                 val amount = ComposeShortcuts.join3(item.amount, " ", item.currencyCode)
                 val bodyStyle = AppTheme.typography(h).body
                 Texts.text(amount, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, bodyStyle, false, h, 0, 0, 1530)
-                Badges.badge(TextResourceKt.textResource(item.statusText, h, 0), item.status, null, null, null, null, 0, 6, h, 0, 124)
+                Badges.badge(TextResources.resolve(item.statusText, h), item.status, null, null, null, null, 0, 6, h, 0, 124)
                 h.end(true)
                 h.end(true)
             } else {
@@ -1878,7 +1878,7 @@ abstract class SharedUtils {
                 val builder = StringBuilder()
                 val amount = details.amount
                 val suffix = details.amountSuffix
-                builder.append(TextResourceKt.textResource(amount, h, 0))
+                builder.append(TextResources.resolve(amount, h))
                 if (suffix != null) {
                     builder.append(", ")
                     builder.append(suffix)

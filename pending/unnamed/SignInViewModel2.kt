@@ -141,7 +141,7 @@ class SignInViewModel2(
         stateHolder.update(FlagReducer(20, visible))
     }
 
-    fun showError(msg: TextResource) {
+    fun showError(msg: UiText) {
         // The error is shown from a coroutine, so it appears after this call returns, not during
         // it.
         launchCoroutine(getViewModelScope(this), dispatchers.main, block = SignInJob(this, msg, null, 24))

@@ -61,7 +61,7 @@ class SignUpViewModel(
         arguments.phone?.let { phone ->
             val error =
                 if (phone.isNotBlank() && phone.length != 11) {
-                    ResourceTexts.toResourceText(SignUpStrings.invalidPhoneNumber)
+                    UiTexts.fromResource(SignUpStrings.invalidPhoneNumber)
                 } else {
                     null
                 }

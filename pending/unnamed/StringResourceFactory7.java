@@ -30,7 +30,7 @@ public final class StringResourceFactory7 implements ResourceSupplier {
          case 0:
             return new StringResourceEntry(
                "string:deposit_advanced_limits_title",
-               SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 1296L, 45L))
+               CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.add.resources/values/strings.commonMain.cvr", 1296L, 45L))
             );
          case 1:
             return new StringResourceEntry(
@@ -41,27 +41,27 @@ public final class StringResourceFactory7 implements ResourceSupplier {
             );
          case 2:
             return new StringResourceEntry(
-               "string:deposit_filter_status", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.list.resources/values/strings.commonMain.cvr", 266L, 37L))
+               "string:deposit_filter_status", CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.deposit.list.resources/values/strings.commonMain.cvr", 266L, 37L))
             );
          case 3:
             return new StringResourceEntry(
                "string:event_transfer_confirm_success",
-               SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.events.resources/values/strings.commonMain.cvr", 841L, 74L))
+               CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.events.resources/values/strings.commonMain.cvr", 841L, 74L))
             );
          case 4:
             return new StringResourceEntry(
                "string:select_wallet_empty_search_title",
-               SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.access.list.resources/values/strings.commonMain.cvr", 6347L, 64L))
+               CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.access.list.resources/values/strings.commonMain.cvr", 6347L, 64L))
             );
          case 5:
             return new StringResourceEntry(
-               "string:faucet_transactions", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.faucet.resources/values/strings.commonMain.cvr", 1135L, 43L))
+               "string:faucet_transactions", CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.faucet.resources/values/strings.commonMain.cvr", 1135L, 43L))
             );
          case 6:
             // This entry and kind 19 read common.commonMain.cvr, not strings.commonMain.cvr like
             // the other kinds.
             return new StringResourceEntry(
-               "string:common_id_with_value", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.text.resources/values/common.commonMain.cvr", 2521L, 40L))
+               "string:common_id_with_value", CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.text.resources/values/common.commonMain.cvr", 2521L, 40L))
             );
          case 7:
             return new StringResourceEntry(
@@ -73,12 +73,12 @@ public final class StringResourceFactory7 implements ResourceSupplier {
          case 8:
             return new StringResourceEntry(
                "string:unknown_authentication_state",
-               SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.auth.resources/values/strings.commonMain.cvr", 5258L, 76L))
+               CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.auth.resources/values/strings.commonMain.cvr", 5258L, 76L))
             );
          case 9:
             return new StringResourceEntry(
                "string:helpdesk_support_hours_en_value",
-               SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.helpdesk.resources/values/strings.commonMain.cvr", 428L, 55L))
+               CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.helpdesk.resources/values/strings.commonMain.cvr", 428L, 55L))
             );
          case 10:
             return new StringResourceEntry(
@@ -147,7 +147,7 @@ public final class StringResourceFactory7 implements ResourceSupplier {
          case 17:
             return new StringResourceEntry(
                "string:select_wallet_empty_subtitle",
-               SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.access.list.resources/values/strings.commonMain.cvr", 6412L, 84L))
+               CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.access.list.resources/values/strings.commonMain.cvr", 6412L, 84L))
             );
          case 18:
             return new StringResourceEntry(
@@ -160,7 +160,7 @@ public final class StringResourceFactory7 implements ResourceSupplier {
             );
          case 19:
             return new StringResourceEntry(
-               "string:common_label", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.text.resources/values/common.commonMain.cvr", 2584L, 28L))
+               "string:common_label", CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.text.resources/values/common.commonMain.cvr", 2584L, 28L))
             );
          case 20:
             return new StringResourceEntry(
@@ -198,7 +198,7 @@ public final class StringResourceFactory7 implements ResourceSupplier {
             );
          case 24:
             return new StringResourceEntry(
-               "string:payout_list_title", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.payout.list.resources/values/strings.commonMain.cvr", 898L, 37L))
+               "string:payout_list_title", CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.payout.list.resources/values/strings.commonMain.cvr", 898L, 37L))
             );
          case 25:
             return new StringResourceEntry(
@@ -211,7 +211,7 @@ public final class StringResourceFactory7 implements ResourceSupplier {
             );
          case 26:
             return new StringResourceEntry(
-               "string:security_aml_enable_title", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.security.resources/values/strings.commonMain.cvr", 1185L, 57L))
+               "string:security_aml_enable_title", CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.security.resources/values/strings.commonMain.cvr", 1185L, 57L))
             );
          case 27:
             return new StringResourceEntry(
@@ -234,7 +234,7 @@ public final class StringResourceFactory7 implements ResourceSupplier {
          // Covers kind 29 and every other value outside 0 to 28, including negatives.
          default:
             return new StringResourceEntry(
-               "string:trx_staking_retry_button", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.staking.resources/values/strings.commonMain.cvr", 1116L, 40L))
+               "string:trx_staking_retry_button", CollectionHelpers.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.staking.resources/values/strings.commonMain.cvr", 1116L, 40L))
             );
       }
    }

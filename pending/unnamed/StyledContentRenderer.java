@@ -19,7 +19,7 @@ public final class StyledContentRenderer implements Function2 {
     public final ComposableWrapper extraProvider2;
     public final float fraction;
 
-    public StyledContentRenderer(ChainableModifier modifier, AlphaProvider cornerRadius, long backgroundColor, long contentColor, long borderColor, long disabledColor, ComposableWrapper startPadding, TextStyle textStyle, TextStyle itemColors, Function0 layoutRenderer, ComposableWrapper layoutRule, ComposableWrapper extraProvider2, float f, int flags) {
+    public StyledContentRenderer(ChainableModifier modifier, AlphaProvider cornerRadius, long backgroundColor, long contentColor, long borderColor, long disabledColor, ComposableWrapper startPadding, TextStyle textStyle, TextStyle itemColors, ResourceSupplier layoutRenderer, ComposableWrapper layoutRule, ComposableWrapper extraProvider2, float f, int flags) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
         this.backgroundColor = backgroundColor;

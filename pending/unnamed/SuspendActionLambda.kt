@@ -124,13 +124,13 @@ class SuspendActionLambda(
                     CoroutineSupport.throwOnFailure(result)
                     val presenter = picker.presenter
                     val options = picker.options
-                    val title = ResourceTexts.toResourceText(PickerStrings.title)
+                    val title = UiTexts.resource(PickerStrings.title)
                     val items = options.items
                     // sizeOrDefault is only a capacity hint and uses 10 when items has no known
                     // size.
                     val labels = ArrayList<Any?>((if (items is Collection<*>) items.size else 10))
                     for (item in items as Iterable<OptionItem>) {
-                        labels.add(ResourceTexts.toPlainText(item.title))
+                        labels.add(UiTexts.raw(item.title))
                     }
                     // The selection is read from the current state at the moment the picker opens.
                     // Later state changes do not move the preselected item.
@@ -287,7 +287,7 @@ class SuspendActionLambda(
                     }
                     // Two outcomes share the same unsupported-result message.
                     2, 6 -> {
-                        controller.showError(ResourceTexts.toResourceText(ValidationStrings.unsupportedResult))
+                        controller.showError(UiTexts.resource(ValidationStrings.unsupportedResult))
                         return unit
                     }
                     3 -> {

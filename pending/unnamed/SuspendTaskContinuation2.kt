@@ -92,25 +92,25 @@ final class SuspendTaskContinuation2(
 
     private suspend fun postNoticeError(): Any? {
         val messageBus = (receiver as NoticeViewModel).messageBus
-        messageBus.post(BusMessage(payload as TextResource, MessageType.ERROR, 10))
+        messageBus.post(BusMessage(payload as UiText, MessageType.ERROR, 10))
         return Unit
     }
 
     private suspend fun postNoticeSuccess(): Any? {
         val messageBus = (receiver as NoticeViewModel).messageBus
-        messageBus.post(BusMessage(payload as TextResource, MessageType.SUCCESS, 10))
+        messageBus.post(BusMessage(payload as ResourceText, MessageType.SUCCESS, 10))
         return Unit
     }
 
     private suspend fun postAlertError(): Any? {
         val messageBus = (receiver as AlertViewModel).messageBus
-        messageBus.post(BusMessage(payload as TextResource, MessageType.ERROR, 10))
+        messageBus.post(BusMessage(payload as UiText, MessageType.ERROR, 10))
         return Unit
     }
 
     private suspend fun postAlertSuccess(): Any? {
         val messageBus = (receiver as AlertViewModel).messageBus
-        messageBus.post(BusMessage(payload as TextResource, MessageType.SUCCESS, 10))
+        messageBus.post(BusMessage(payload as ResourceText, MessageType.SUCCESS, 10))
         return Unit
     }
 
@@ -302,9 +302,9 @@ final class SuspendTaskContinuation2(
 
     private suspend fun showRemovalDialog(): Any? {
         val viewModel = receiver as RemovalViewModel
-        val title = ResourceTexts.toResourceText(DialogStrings.removeTitle)
-        val message = ResourceTexts.toResourceText(DialogStrings.removeMessage)
-        val confirm = ResourceTexts.toResourceText(DialogStrings.removeConfirm)
+        val title = TextResources.of(DialogStrings.removeTitle)
+        val message = TextResources.of(DialogStrings.removeMessage)
+        val confirm = TextResources.of(DialogStrings.removeConfirm)
         val onConfirm = CapturedCallback(5, viewModel, payload as String)
         val spec = ConfirmDialogSpec(title, confirm, onConfirm, null, message, false, null, null, false, 1768)
         viewModel.dialogs.show(spec)
@@ -313,9 +313,9 @@ final class SuspendTaskContinuation2(
 
     private suspend fun showChangeDialog(): Any? {
         val viewModel = receiver as PreferencesViewModel
-        val title = ResourceTexts.toResourceText(SettingsStrings.changeTitle)
-        val message = ResourceTexts.toResourceText(SettingsStrings.changeMessage)
-        val confirm = ResourceTexts.toResourceText(CommonStrings.confirm)
+        val title = TextResources.of(SettingsStrings.changeTitle)
+        val message = TextResources.of(SettingsStrings.changeMessage)
+        val confirm = TextResources.of(CommonStrings.confirm)
         val onConfirm = CapturedCallback(7, viewModel, payload as PendingChange)
         val spec = ConfirmDialogSpec(title, confirm, onConfirm, message, null, false, null, null, false, 1776)
         viewModel.dialogs.show(spec)
@@ -325,7 +325,7 @@ final class SuspendTaskContinuation2(
     private suspend fun showOptionDialog(): Any? {
         val viewModel = receiver as PreferencesViewModel
         val options: List<OptionItem>? = viewModel.currentState().profile?.settings?.options?.items
-        val title = ResourceTexts.toResourceText(SettingsStrings.selectTitle)
+        val title = TextResources.of(SettingsStrings.selectTitle)
         val choices = OptionType.entries
             .filter { it != OptionType.UNKNOWN }
             .map { type ->
@@ -523,7 +523,7 @@ final class SuspendTaskContinuation2(
     }
 
     private suspend fun postWalletError(): Any? {
-        (receiver as WalletSetupViewModel).messageBus.postError(payload as TextResource)
+        (receiver as WalletSetupViewModel).messageBus.postError(payload as UiText)
         return Unit
     }
 

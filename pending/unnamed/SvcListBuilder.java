@@ -83,7 +83,7 @@ public final class SvcListBuilder {
             } catch (Exception ignored) {
             }
 
-            TextResource addressModel = null;
+            UiText addressModel = null;
             String str2 = info.id;
             String addr = info.name;
             // A null or blank name falls back to the formatted label with the transaction id as

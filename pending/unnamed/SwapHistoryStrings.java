@@ -52,100 +52,100 @@ public abstract class SwapHistoryStrings {
         // Fields are assigned in a different order from their declarations; each assignment reads
         // only its own holder, so the order has no effect. Every final field needs exactly one
         // assignment here, or the class does not compile. Each getValue() result is cast to
-        // StringResource. A holder with any other value makes class initialization fail, and
+        // StringResourceEntry. A holder with any other value makes class initialization fail, and
         // every field of this class is then unusable.
         KeyWrapper titleKey = ResourceStrings.title;
         // Keys follow prefix.SwapHistory.Section.Name. The section matches the field group, for
         // example TransferFilter for the transferFilter fields.
-        title = new LocalizedString("B2BinPay.Android.SwapHistory.Title", (StringResource)titleKey.getValue());
+        title = new LocalizedString("B2BinPay.Android.SwapHistory.Title", (StringResourceEntry)titleKey.getValue());
         KeyWrapper tabOperationsKey = ResourceStrings.tabOperations;
-        tabOperations = new LocalizedString("B2BinPay.Android.SwapHistory.Tab.Operations", (StringResource)tabOperationsKey.getValue());
+        tabOperations = new LocalizedString("B2BinPay.Android.SwapHistory.Tab.Operations", (StringResourceEntry)tabOperationsKey.getValue());
         KeyWrapper tabTransfersKey = ResourceStrings.tabTransfers;
-        tabTransfers = new LocalizedString("B2BinPay.Android.SwapHistory.Tab.Transfers", (StringResource)tabTransfersKey.getValue());
+        tabTransfers = new LocalizedString("B2BinPay.Android.SwapHistory.Tab.Transfers", (StringResourceEntry)tabTransfersKey.getValue());
         KeyWrapper transferIdKey = ResourceStrings.transferFilterTransferId;
-        transferFilterTransferId = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.TransferId", (StringResource)transferIdKey.getValue());
+        transferFilterTransferId = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.TransferId", (StringResourceEntry)transferIdKey.getValue());
         // ResourceStrings.filterStatus is shared. The transfer filter and operation filter status
         // labels use different keys but the same resource entry, so changing this holder changes
         // both.
         KeyWrapper statusKey = ResourceStrings.filterStatus;
-        transferFilterStatus = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.Status", (StringResource)statusKey.getValue());
+        transferFilterStatus = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.Status", (StringResourceEntry)statusKey.getValue());
         KeyWrapper transferWalletKey = ResourceStrings.transferFilterWallet;
-        transferFilterWallet = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.Wallet", (StringResource)transferWalletKey.getValue());
+        transferFilterWallet = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.Wallet", (StringResourceEntry)transferWalletKey.getValue());
         KeyWrapper operationTypeKey = ResourceStrings.transferFilterOperationType;
-        transferFilterOperationType = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.OperationType", (StringResource)operationTypeKey.getValue());
+        transferFilterOperationType = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.OperationType", (StringResourceEntry)operationTypeKey.getValue());
         KeyWrapper transferTimeCreatedKey = ResourceStrings.transferFilterTimeCreated;
-        transferFilterTimeCreated = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.TimeCreated", (StringResource)transferTimeCreatedKey.getValue());
+        transferFilterTimeCreated = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.TimeCreated", (StringResourceEntry)transferTimeCreatedKey.getValue());
         // The Short variants have their own keys and resource entries, separate from the full
         // time-created labels.
         KeyWrapper transferTimeCreatedShortKey = ResourceStrings.transferFilterTimeCreatedShort;
-        transferFilterTimeCreatedShort = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.TimeCreatedShort", (StringResource)transferTimeCreatedShortKey.getValue());
+        transferFilterTimeCreatedShort = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFilter.TimeCreatedShort", (StringResourceEntry)transferTimeCreatedShortKey.getValue());
         KeyWrapper swapIdKey = ResourceStrings.operationFilterSwapId;
-        operationFilterSwapId = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.SwapId", (StringResource)swapIdKey.getValue());
+        operationFilterSwapId = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.SwapId", (StringResourceEntry)swapIdKey.getValue());
         // Reuses statusKey from above; there is no separate operation filter status holder.
-        operationFilterStatus = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.Status", (StringResource)statusKey.getValue());
+        operationFilterStatus = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.Status", (StringResourceEntry)statusKey.getValue());
         KeyWrapper operationWalletFromKey = ResourceStrings.operationFilterWalletFrom;
-        operationFilterWalletFrom = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.WalletFrom", (StringResource)operationWalletFromKey.getValue());
+        operationFilterWalletFrom = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.WalletFrom", (StringResourceEntry)operationWalletFromKey.getValue());
         KeyWrapper operationWalletToKey = ResourceStrings.operationFilterWalletTo;
-        operationFilterWalletTo = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.WalletTo", (StringResource)operationWalletToKey.getValue());
+        operationFilterWalletTo = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.WalletTo", (StringResourceEntry)operationWalletToKey.getValue());
         KeyWrapper operationTimeCreatedKey = ResourceStrings.operationFilterTimeCreated;
-        operationFilterTimeCreated = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.TimeCreated", (StringResource)operationTimeCreatedKey.getValue());
+        operationFilterTimeCreated = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.TimeCreated", (StringResourceEntry)operationTimeCreatedKey.getValue());
         KeyWrapper operationTimeCreatedShortKey = ResourceStrings.operationFilterTimeCreatedShort;
-        operationFilterTimeCreatedShort = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.TimeCreatedShort", (StringResource)operationTimeCreatedShortKey.getValue());
+        operationFilterTimeCreatedShort = new LocalizedString("B2BinPay.Android.SwapHistory.OperationFilter.TimeCreatedShort", (StringResourceEntry)operationTimeCreatedShortKey.getValue());
         // Only two transfer type labels exist here, TopUp and Withdrawal.
         KeyWrapper topUpKey = ResourceStrings.transferTypeTopUp;
-        transferTypeTopUp = new LocalizedString("B2BinPay.Android.SwapHistory.TransferType.TopUp", (StringResource)topUpKey.getValue());
+        transferTypeTopUp = new LocalizedString("B2BinPay.Android.SwapHistory.TransferType.TopUp", (StringResourceEntry)topUpKey.getValue());
         KeyWrapper withdrawalKey = ResourceStrings.transferTypeWithdrawal;
-        transferTypeWithdrawal = new LocalizedString("B2BinPay.Android.SwapHistory.TransferType.Withdrawal", (StringResource)withdrawalKey.getValue());
+        transferTypeWithdrawal = new LocalizedString("B2BinPay.Android.SwapHistory.TransferType.Withdrawal", (StringResourceEntry)withdrawalKey.getValue());
         KeyWrapper swapDetailsTitleKey = ResourceStrings.swapDetailsTitle;
-        swapDetailsTitle = new LocalizedString("B2BinPay.Android.SwapHistory.SwapDetails.Title", (StringResource)swapDetailsTitleKey.getValue());
+        swapDetailsTitle = new LocalizedString("B2BinPay.Android.SwapHistory.SwapDetails.Title", (StringResourceEntry)swapDetailsTitleKey.getValue());
         KeyWrapper swapIdDetailsKey = ResourceStrings.swapFullDetailsId;
-        swapFullDetailsId = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Id", (StringResource)swapIdDetailsKey.getValue());
+        swapFullDetailsId = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Id", (StringResourceEntry)swapIdDetailsKey.getValue());
         KeyWrapper swapWalletFromKey = ResourceStrings.swapFullDetailsWalletFrom;
-        swapFullDetailsWalletFrom = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.WalletFrom", (StringResource)swapWalletFromKey.getValue());
+        swapFullDetailsWalletFrom = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.WalletFrom", (StringResourceEntry)swapWalletFromKey.getValue());
         KeyWrapper swapAmountFromKey = ResourceStrings.swapFullDetailsAmountFrom;
-        swapFullDetailsAmountFrom = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.AmountFrom", (StringResource)swapAmountFromKey.getValue());
+        swapFullDetailsAmountFrom = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.AmountFrom", (StringResourceEntry)swapAmountFromKey.getValue());
         KeyWrapper swapWalletToKey = ResourceStrings.swapFullDetailsWalletTo;
-        swapFullDetailsWalletTo = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.WalletTo", (StringResource)swapWalletToKey.getValue());
+        swapFullDetailsWalletTo = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.WalletTo", (StringResourceEntry)swapWalletToKey.getValue());
         KeyWrapper swapAmountToKey = ResourceStrings.swapFullDetailsAmountTo;
-        swapFullDetailsAmountTo = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.AmountTo", (StringResource)swapAmountToKey.getValue());
+        swapFullDetailsAmountTo = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.AmountTo", (StringResourceEntry)swapAmountToKey.getValue());
         KeyWrapper swapPairKey = ResourceStrings.swapFullDetailsPair;
-        swapFullDetailsPair = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Pair", (StringResource)swapPairKey.getValue());
+        swapFullDetailsPair = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Pair", (StringResourceEntry)swapPairKey.getValue());
         KeyWrapper swapCommissionKey = ResourceStrings.swapFullDetailsCommission;
-        swapFullDetailsCommission = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Commission", (StringResource)swapCommissionKey.getValue());
+        swapFullDetailsCommission = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Commission", (StringResourceEntry)swapCommissionKey.getValue());
         KeyWrapper swapRateKey = ResourceStrings.swapFullDetailsRate;
-        swapFullDetailsRate = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Rate", (StringResource)swapRateKey.getValue());
+        swapFullDetailsRate = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Rate", (StringResourceEntry)swapRateKey.getValue());
         // Swap CreatedAt and Status are declared first but assigned after the other swap fields.
         KeyWrapper swapCreatedAtKey = ResourceStrings.swapFullDetailsCreatedAt;
-        swapFullDetailsCreatedAt = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.CreatedAt", (StringResource)swapCreatedAtKey.getValue());
+        swapFullDetailsCreatedAt = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.CreatedAt", (StringResourceEntry)swapCreatedAtKey.getValue());
         KeyWrapper swapStatusKey = ResourceStrings.swapFullDetailsStatus;
-        swapFullDetailsStatus = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Status", (StringResource)swapStatusKey.getValue());
+        swapFullDetailsStatus = new LocalizedString("B2BinPay.Android.SwapHistory.SwapFullDetails.Status", (StringResourceEntry)swapStatusKey.getValue());
         KeyWrapper transferDetailsTitleKey = ResourceStrings.transferDetailsTitle;
-        transferDetailsTitle = new LocalizedString("B2BinPay.Android.SwapHistory.TransferDetails.Title", (StringResource)transferDetailsTitleKey.getValue());
+        transferDetailsTitle = new LocalizedString("B2BinPay.Android.SwapHistory.TransferDetails.Title", (StringResourceEntry)transferDetailsTitleKey.getValue());
         KeyWrapper transferIdDetailsKey = ResourceStrings.transferFullDetailsId;
-        transferFullDetailsId = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Id", (StringResource)transferIdDetailsKey.getValue());
+        transferFullDetailsId = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Id", (StringResourceEntry)transferIdDetailsKey.getValue());
         KeyWrapper transferCreatedAtKey = ResourceStrings.transferFullDetailsCreatedAt;
-        transferFullDetailsCreatedAt = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.CreatedAt", (StringResource)transferCreatedAtKey.getValue());
+        transferFullDetailsCreatedAt = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.CreatedAt", (StringResourceEntry)transferCreatedAtKey.getValue());
         KeyWrapper transferTypeKey = ResourceStrings.transferFullDetailsType;
-        transferFullDetailsType = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Type", (StringResource)transferTypeKey.getValue());
+        transferFullDetailsType = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Type", (StringResourceEntry)transferTypeKey.getValue());
         KeyWrapper transferWalletDetailsKey = ResourceStrings.transferFullDetailsWallet;
-        transferFullDetailsWallet = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Wallet", (StringResource)transferWalletDetailsKey.getValue());
+        transferFullDetailsWallet = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Wallet", (StringResourceEntry)transferWalletDetailsKey.getValue());
         KeyWrapper transferStatusKey = ResourceStrings.transferFullDetailsStatus;
-        transferFullDetailsStatus = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Status", (StringResource)transferStatusKey.getValue());
+        transferFullDetailsStatus = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Status", (StringResourceEntry)transferStatusKey.getValue());
         KeyWrapper transferAmountKey = ResourceStrings.transferFullDetailsAmount;
-        transferFullDetailsAmount = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Amount", (StringResource)transferAmountKey.getValue());
+        transferFullDetailsAmount = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Amount", (StringResourceEntry)transferAmountKey.getValue());
         KeyWrapper transferCommissionKey = ResourceStrings.transferFullDetailsCommission;
-        transferFullDetailsCommission = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Commission", (StringResource)transferCommissionKey.getValue());
+        transferFullDetailsCommission = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Commission", (StringResourceEntry)transferCommissionKey.getValue());
         KeyWrapper transferFeeKey = ResourceStrings.transferFullDetailsFee;
-        transferFullDetailsFee = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Fee", (StringResource)transferFeeKey.getValue());
+        transferFullDetailsFee = new LocalizedString("B2BinPay.Android.SwapHistory.TransferFullDetails.Fee", (StringResourceEntry)transferFeeKey.getValue());
         // Only the operations tab has subtitle and button texts for its empty state; the transfers
         // tab has just a title.
         KeyWrapper operationsEmptyTitleKey = ResourceStrings.operationsEmptyStateTitle;
-        operationsEmptyStateTitle = new LocalizedString("B2BinPay.Android.SwapHistory.OperationsEmptyState.Title", (StringResource)operationsEmptyTitleKey.getValue());
+        operationsEmptyStateTitle = new LocalizedString("B2BinPay.Android.SwapHistory.OperationsEmptyState.Title", (StringResourceEntry)operationsEmptyTitleKey.getValue());
         KeyWrapper operationsEmptySubtitleKey = ResourceStrings.operationsEmptyStateSubtitle;
-        operationsEmptyStateSubtitle = new LocalizedString("B2BinPay.Android.SwapHistory.OperationsEmptyState.Subtitle", (StringResource)operationsEmptySubtitleKey.getValue());
+        operationsEmptyStateSubtitle = new LocalizedString("B2BinPay.Android.SwapHistory.OperationsEmptyState.Subtitle", (StringResourceEntry)operationsEmptySubtitleKey.getValue());
         KeyWrapper operationsEmptyButtonKey = ResourceStrings.operationsEmptyStateButton;
-        operationsEmptyStateButton = new LocalizedString("B2BinPay.Android.SwapHistory.OperationsEmptyState.Button", (StringResource)operationsEmptyButtonKey.getValue());
+        operationsEmptyStateButton = new LocalizedString("B2BinPay.Android.SwapHistory.OperationsEmptyState.Button", (StringResourceEntry)operationsEmptyButtonKey.getValue());
         KeyWrapper transfersEmptyTitleKey = ResourceStrings.transfersEmptyStateTitle;
-        transfersEmptyStateTitle = new LocalizedString("B2BinPay.Android.SwapHistory.TransfersEmptyState.Title", (StringResource)transfersEmptyTitleKey.getValue());
+        transfersEmptyStateTitle = new LocalizedString("B2BinPay.Android.SwapHistory.TransfersEmptyState.Title", (StringResourceEntry)transfersEmptyTitleKey.getValue());
     }
 }

@@ -457,100 +457,100 @@ public final class SwitchFunction2 implements Function1 {
                 componentRegistry.getClass();
                 // The screen tag is what tells apart the many StateStore registrations in these
                 // cases.
-                BeanDsl.registerFactory(componentRegistry, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("DevSettingsUiState"), new DefinitionFactory(serializer, 27));
-                BeanDsl.registerFactory(componentRegistry, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("FeatureToggleUiState"), new DefinitionFactory(serializer, 28));
+                BeanDsl.registerFactory(componentRegistry, Reflection.kotlinClassOf(StateStore.class), new StateKey("DevSettingsUiState"), new DefinitionFactory(serializer, 27));
+                BeanDsl.registerFactory(componentRegistry, Reflection.kotlinClassOf(StateStore.class), new StateKey("FeatureToggleUiState"), new DefinitionFactory(serializer, 28));
                 return unit;
             case 21:
                 ConfigKeyEnum configKey = (ConfigKeyEnum) captured;
                 ComponentRegistry componentRegistry2 = (ComponentRegistry) arg;
                 componentRegistry2.getClass();
-                BeanDsl.registerFactory(componentRegistry2, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("StandUiState"), new UiStateFactory3(configKey));
+                BeanDsl.registerFactory(componentRegistry2, Reflection.kotlinClassOf(StateStore.class), new StateKey("StandUiState"), new UiStateFactory3(configKey));
                 return unit;
             case 22:
                 EmptySlot dependency = (EmptySlot) captured;
                 ComponentRegistry componentRegistry3 = (ComponentRegistry) arg;
                 componentRegistry3.getClass();
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("AccessListUiState"), new ComponentFactory(19, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("StaffListUiState"), new ComponentFactory(25, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("AddStaffUiState"), new ComponentFactory(26, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("StaffDetailsUiState"), new ComponentFactory(27, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("EditStaffRoleUiState"), new ComponentFactory(13, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("AddWalletAccessUiState"), new ComponentFactory(14, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("AccessListSelectWalletUiState"), new ComponentFactory(15, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("ApiWalletsUiState"), new ComponentFactory(16, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("EditApiRoleUiState"), new ComponentFactory(17, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("ApiAccessUiState"), new ComponentFactory(18, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("EditIpWhitelistUiState"), new ComponentFactory(20, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("ApiSecretsUiState"), new ComponentFactory(21, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("IpWhitelistUiState"), new ComponentFactory(22, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("CallbackAccessUiState"), new ComponentFactory(23, dependency));
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("CallbackSecretUiState"), new ComponentFactory(24, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("AccessListUiState"), new ComponentFactory(19, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("StaffListUiState"), new ComponentFactory(25, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("AddStaffUiState"), new ComponentFactory(26, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("StaffDetailsUiState"), new ComponentFactory(27, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("EditStaffRoleUiState"), new ComponentFactory(13, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("AddWalletAccessUiState"), new ComponentFactory(14, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("AccessListSelectWalletUiState"), new ComponentFactory(15, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("ApiWalletsUiState"), new ComponentFactory(16, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("EditApiRoleUiState"), new ComponentFactory(17, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("ApiAccessUiState"), new ComponentFactory(18, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("EditIpWhitelistUiState"), new ComponentFactory(20, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("ApiSecretsUiState"), new ComponentFactory(21, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("IpWhitelistUiState"), new ComponentFactory(22, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("CallbackAccessUiState"), new ComponentFactory(23, dependency));
+                BeanDsl.registerFactory(componentRegistry3, Reflection.kotlinClassOf(StateStore.class), new StateKey("CallbackSecretUiState"), new ComponentFactory(24, dependency));
                 return unit;
             case 23:
                 NumberConverter poolSelector = (NumberConverter) captured;
                 ComponentRegistry componentRegistry4 = (ComponentRegistry) arg;
                 componentRegistry4.getClass();
-                BeanDsl.registerFactory(componentRegistry4, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("LegalEntitySelectUiState"), new ComponentFactory(29, poolSelector));
+                BeanDsl.registerFactory(componentRegistry4, Reflection.kotlinClassOf(StateStore.class), new StateKey("LegalEntitySelectUiState"), new ComponentFactory(29, poolSelector));
                 return unit;
             case 24:
                 DispatchKey concurrency = (DispatchKey) captured;
                 ComponentRegistry componentRegistry5 = (ComponentRegistry) arg;
                 componentRegistry5.getClass();
-                BeanDsl.registerFactory(componentRegistry5, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("WhitelistUiState"), new ViewModelFactory2(concurrency, 13));
-                BeanDsl.registerFactory(componentRegistry5, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("AddWhitelistUiState"), new ViewModelFactory2(concurrency, 14));
-                BeanDsl.registerFactory(componentRegistry5, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("AddressWhitelistBlockchainsUiState"), new ViewModelFactory2(concurrency, 15));
-                BeanDsl.registerFactory(componentRegistry5, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("AddressWhitelistWalletsUiState"), new ViewModelFactory2(concurrency, 16));
-                BeanDsl.registerFactory(componentRegistry5, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("BlockchainUiState"), new ViewModelFactory2(concurrency, 17));
+                BeanDsl.registerFactory(componentRegistry5, Reflection.kotlinClassOf(StateStore.class), new StateKey("WhitelistUiState"), new ViewModelFactory2(concurrency, 13));
+                BeanDsl.registerFactory(componentRegistry5, Reflection.kotlinClassOf(StateStore.class), new StateKey("AddWhitelistUiState"), new ViewModelFactory2(concurrency, 14));
+                BeanDsl.registerFactory(componentRegistry5, Reflection.kotlinClassOf(StateStore.class), new StateKey("AddressWhitelistBlockchainsUiState"), new ViewModelFactory2(concurrency, 15));
+                BeanDsl.registerFactory(componentRegistry5, Reflection.kotlinClassOf(StateStore.class), new StateKey("AddressWhitelistWalletsUiState"), new ViewModelFactory2(concurrency, 16));
+                BeanDsl.registerFactory(componentRegistry5, Reflection.kotlinClassOf(StateStore.class), new StateKey("BlockchainUiState"), new ViewModelFactory2(concurrency, 17));
                 return unit;
             case 25:
                 ConfigKeyEnum keyManager = (ConfigKeyEnum) captured;
                 ComponentRegistry componentRegistry6 = (ComponentRegistry) arg;
                 componentRegistry6.getClass();
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("TotpVerificationUiState"), new ScopedFactory(13, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("NewSignUpUiState"), new ScopedFactory(18, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("PasswordSetupUiState"), new ScopedFactory(19, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("PasswordVerificationUiState"), new ScopedFactory(20, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("TotpSetupUiState"), new ScopedFactory(21, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("SignInMethodSelectionUiState"), new ScopedFactory(8, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("EmailInputUiState"), new ScopedFactory(9, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("ForgotPasswordUiState"), new ScopedFactory(10, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("SetNewPasswordUiState"), new ScopedFactory(11, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("ForgotPasswordConfirmationUiState"), new ScopedFactory(12, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("EmailPasswordCodeSetupUiState"), new ScopedFactory(14, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("EmailVerificationUiState"), new ScopedFactory(15, keyManager));
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("EmailPasswordSetupUiState"), new ScopedFactory(16, keyManager));
-                BeanDsl.provideSingleton(componentRegistry6, Reflection.getOrCreateKotlinClass(ScreenStateMarker.class), null, new ScopedFactory(17, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("TotpVerificationUiState"), new ScopedFactory(13, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("NewSignUpUiState"), new ScopedFactory(18, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("PasswordSetupUiState"), new ScopedFactory(19, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("PasswordVerificationUiState"), new ScopedFactory(20, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("TotpSetupUiState"), new ScopedFactory(21, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("SignInMethodSelectionUiState"), new ScopedFactory(8, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("EmailInputUiState"), new ScopedFactory(9, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("ForgotPasswordUiState"), new ScopedFactory(10, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("SetNewPasswordUiState"), new ScopedFactory(11, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("ForgotPasswordConfirmationUiState"), new ScopedFactory(12, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("EmailPasswordCodeSetupUiState"), new ScopedFactory(14, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("EmailVerificationUiState"), new ScopedFactory(15, keyManager));
+                BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("EmailPasswordSetupUiState"), new ScopedFactory(16, keyManager));
+                BeanDsl.provideSingleton(componentRegistry6, Reflection.kotlinClassOf(ScreenStateMarker.class), null, new ScopedFactory(17, keyManager));
                 return unit;
             case 26:
                 FallbackKey scopeQualifier = (FallbackKey) captured;
                 ComponentRegistry componentRegistry7 = (ComponentRegistry) arg;
                 componentRegistry7.getClass();
-                BeanDsl.registerFactory(componentRegistry7, Reflection.getOrCreateKotlinClass(AuthServiceConfig.class), null, new ScopedFactory(23, scopeQualifier));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(FlowHolder2.class), null, new ScopedFactory(24, scopeQualifier));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.getOrCreateKotlinClass(TokenManager.class), null, new ScopedFactory(25, scopeQualifier));
+                BeanDsl.registerFactory(componentRegistry7, Reflection.kotlinClassOf(AuthServiceConfig.class), null, new ScopedFactory(23, scopeQualifier));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.kotlinClassOf(FlowHolder2.class), null, new ScopedFactory(24, scopeQualifier));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.kotlinClassOf(TokenManager.class), null, new ScopedFactory(25, scopeQualifier));
                 return unit;
             case 27:
                 SessionSource dependency2 = (SessionSource) captured;
                 ComponentRegistry componentRegistry8 = (ComponentRegistry) arg;
                 componentRegistry8.getClass();
-                BeanDsl.provideSingleton(componentRegistry8, Reflection.getOrCreateKotlinClass(ZitadelInfo.class), null, new ScopedFactory(26, dependency2));
+                BeanDsl.provideSingleton(componentRegistry8, Reflection.kotlinClassOf(ZitadelInfo.class), null, new ScopedFactory(26, dependency2));
                 return unit;
             case 28:
                 SerializerAdapter bankSerializer = (SerializerAdapter) captured;
                 ComponentRegistry componentRegistry10 = (ComponentRegistry) arg;
                 componentRegistry10.getClass();
-                BeanDsl.registerFactory(componentRegistry10, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("BankDetailsListUiState"), new StateFactory(21, bankSerializer));
-                BeanDsl.registerFactory(componentRegistry10, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("AddBankDetailsUiState"), new StateFactory(22, bankSerializer));
-                BeanDsl.registerFactory(componentRegistry10, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("BankDetailsUiState"), new StateFactory(23, bankSerializer));
-                BeanDsl.registerFactory(componentRegistry10, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("CurrencyEditingUiState"), new StateFactory(24, bankSerializer));
+                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("BankDetailsListUiState"), new StateFactory(21, bankSerializer));
+                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("AddBankDetailsUiState"), new StateFactory(22, bankSerializer));
+                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("BankDetailsUiState"), new StateFactory(23, bankSerializer));
+                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("CurrencyEditingUiState"), new StateFactory(24, bankSerializer));
                 return unit;
             default:
                 // Besides its own registrations, this branch runs for every kind not listed above.
                 IdentifierCounter identifierCounter = (IdentifierCounter) captured;
                 ComponentRegistry componentRegistry9 = (ComponentRegistry) arg;
                 componentRegistry9.getClass();
-                BeanDsl.registerFactory(componentRegistry9, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("CallbackListUiState"), new ProviderFactory3(3, identifierCounter));
-                BeanDsl.registerFactory(componentRegistry9, Reflection.getOrCreateKotlinClass(StateStore.class), new StateKey("CallbackDetailsUiState"), new ProviderFactory3(4, identifierCounter));
+                BeanDsl.registerFactory(componentRegistry9, Reflection.kotlinClassOf(StateStore.class), new StateKey("CallbackListUiState"), new ProviderFactory3(3, identifierCounter));
+                BeanDsl.registerFactory(componentRegistry9, Reflection.kotlinClassOf(StateStore.class), new StateKey("CallbackDetailsUiState"), new ProviderFactory3(4, identifierCounter));
                 return unit;
         }
     }

@@ -258,12 +258,12 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // Ordinals 0 and 1 share one hint string; ordinal 2 has its own. Each hint takes
                 // the label as its single argument.
                 if (ordinal3 == 0 || ordinal3 == 1) {
-                    resourceTextWithArgs = ResourceTexts.toResourceText(DepositDetailsStrings.labelHint, CollectionsKt.listOf(label));
+                    resourceTextWithArgs = ResourceTexts.toResourceText(DepositDetailsStrings.labelHint, CollectionUtils.toList(label));
                 } else if (ordinal3 != 2) {
                     CompatAdapter.noWhenBranchMatched();
                     return null;
                 } else {
-                    resourceTextWithArgs = ResourceTexts.toResourceText(DepositDetailsStrings.labelHintThirdOption, CollectionsKt.listOf(label));
+                    resourceTextWithArgs = ResourceTexts.toResourceText(DepositDetailsStrings.labelHintThirdOption, CollectionUtils.toList(label));
                 }
                 // The alias string is used both for the formatted display amount and for the
                 // decimal value, and both are parsed with the same settings.
@@ -351,10 +351,10 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // and the two registries appended below. The providers in the second list are
                 // wrapped as LazyModule and loaded later on coroutines. Moving a provider between
                 // the lists changes whether its definitions exist when loadDefinitions returns.
-                Iterable iterable = CollectionsKt.listOf(new ModuleBuilder[]{new SettingsItemsProvider(19), new SettingsItemsProvider(1), new SettingsItemsProvider(3), new SettingsItemsProvider(4), new SettingsItemsProvider(6), new SettingsItemsProvider(8), new SettingsItemsProvider(9), new SettingsItemsProvider(10), new SettingsItemsProvider(11), new SettingsItemsProvider(13), new SettingsItemsProvider(15), new SettingsItemsProvider(20), new SettingsItemsProvider(21), new SettingsItemsProvider(23), new SettingsItemsProvider(24), new SettingsItemsProvider(26), new SettingsItemsProvider(29), new ModuleProvider(3), new ModuleProvider(4), new ModuleProvider(5), new ModuleProvider(7), new ModuleProvider(14), new ModuleProvider(20), new ModuleProvider(25)});
+                Iterable iterable = CollectionUtils.listOf(new ModuleBuilder[]{new SettingsItemsProvider(19), new SettingsItemsProvider(1), new SettingsItemsProvider(3), new SettingsItemsProvider(4), new SettingsItemsProvider(6), new SettingsItemsProvider(8), new SettingsItemsProvider(9), new SettingsItemsProvider(10), new SettingsItemsProvider(11), new SettingsItemsProvider(13), new SettingsItemsProvider(15), new SettingsItemsProvider(20), new SettingsItemsProvider(21), new SettingsItemsProvider(23), new SettingsItemsProvider(24), new SettingsItemsProvider(26), new SettingsItemsProvider(29), new ModuleProvider(3), new ModuleProvider(4), new ModuleProvider(5), new ModuleProvider(7), new ModuleProvider(14), new ModuleProvider(20), new ModuleProvider(25)});
                 ArrayList arrayList1 = new ArrayList();
                 for (ModuleBuilder settingsEntry : (Iterable<ModuleBuilder>) iterable) {
-                    CollectionsKt.addAll(arrayList1, settingsEntry.buildModules());
+                    ListUtils.addAll(arrayList1, settingsEntry.buildModules());
                 }
                 ArrayList plus = ListUtils.plus(list, arrayList1);
                 ComponentRegistry[] registries = new ComponentRegistry[2];
@@ -368,7 +368,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // providers and the bindings above.
                 registries[1] = DefaultRegistry.INSTANCE;
                 definitionLoader.loadDefinitions(ListUtils.plus(plus, CollectionUtils.listOf(registries)));
-                Iterable iterable1 = CollectionsKt.listOf(new ModuleBuilder[]{new SettingsItemsProvider(0), new SettingsItemsProvider(2), new SettingsItemsProvider(5), new SettingsItemsProvider(7), new SettingsItemsProvider(12), new SettingsItemsProvider(14), new SettingsItemsProvider(16), new SettingsItemsProvider(17), new SettingsItemsProvider(18), new SettingsItemsProvider(22), new SettingsItemsProvider(25), new SettingsItemsProvider(27), new SettingsItemsProvider(28), new ModuleProvider(0), new ModuleProvider(1), new ModuleProvider(2), new ModuleProvider(6), new ModuleProvider(8), new ModuleProvider(9), new ModuleProvider(10), new ModuleProvider(11), new ModuleProvider(12), new ModuleProvider(13), new ModuleProvider(15), new ModuleProvider(16), new ModuleProvider(17), new ModuleProvider(18), new ModuleProvider(19), new ModuleProvider(21), new ModuleProvider(22), new ModuleProvider(23), new ModuleProvider(24), new ModuleProvider(26), new ModuleProvider(27), new ModuleProvider(28), new ModuleProvider2(0), new ModuleProvider(29), new ModuleProvider2(1)});
+                Iterable iterable1 = CollectionUtils.listOf(new ModuleBuilder[]{new SettingsItemsProvider(0), new SettingsItemsProvider(2), new SettingsItemsProvider(5), new SettingsItemsProvider(7), new SettingsItemsProvider(12), new SettingsItemsProvider(14), new SettingsItemsProvider(16), new SettingsItemsProvider(17), new SettingsItemsProvider(18), new SettingsItemsProvider(22), new SettingsItemsProvider(25), new SettingsItemsProvider(27), new SettingsItemsProvider(28), new ModuleProvider(0), new ModuleProvider(1), new ModuleProvider(2), new ModuleProvider(6), new ModuleProvider(8), new ModuleProvider(9), new ModuleProvider(10), new ModuleProvider(11), new ModuleProvider(12), new ModuleProvider(13), new ModuleProvider(15), new ModuleProvider(16), new ModuleProvider(17), new ModuleProvider(18), new ModuleProvider(19), new ModuleProvider(21), new ModuleProvider(22), new ModuleProvider(23), new ModuleProvider(24), new ModuleProvider(26), new ModuleProvider(27), new ModuleProvider(28), new ModuleProvider2(0), new ModuleProvider(29), new ModuleProvider2(1)});
                 ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable1, 10));
                 for (ModuleBuilder settingsEntry1 : (Iterable<ModuleBuilder>) iterable1) {
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(3, settingsEntry1);

@@ -69,7 +69,7 @@ public final class TextFieldSlotContent implements s75 {
                     // default. Passing the modifier, color and style clears bits 1, 2 and 9: 2046
                     // − 2 − 4 − 512 = 1528.
                     f36.k(this.$buttonText, weightModifier, color, null, 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1528);
-                    tyd.i(xw5.a((t64) AppIcons.camera.getValue(), composerImpl, 0), null, null, null, ya1.a(composerImpl).s(), composerImpl, 8, 46);
+                    tyd.i(PainterResourceKt.painterResource((IconVector) AppIcons.camera.getValue(), composerImpl, 0), null, null, null, ya1.a(composerImpl).s(), composerImpl, 8, 46);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

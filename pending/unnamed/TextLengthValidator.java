@@ -19,10 +19,10 @@ public final class TextLengthValidator {
     public static ResolveResult validateLength(String str, int i, int i2) {
         str.getClass();
         if (str.length() < i) {
-            return new MinError(ResourceTexts.toResourceText(ValidationErrors.minLength, CollectionsKt.listOf(i)));
+            return new MinError(ResourceTexts.toResourceText(ValidationErrors.minLength, CollectionUtils.wrapInt(i)));
         }
         if (str.length() > i2) {
-            return new MaxTextError(ResourceTexts.toResourceText(ValidationErrors.maxLength, CollectionsKt.listOf(i2)));
+            return new MaxTextError(ResourceTexts.toResourceText(ValidationErrors.maxLength, CollectionUtils.wrapInt(i2)));
         }
         return ValidResult.INSTANCE;
     }

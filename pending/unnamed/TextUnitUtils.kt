@@ -489,13 +489,13 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        suspend fun getString(resource: StringResource): String {
+        suspend fun getString(resource: StringResourceRef): String {
             val reader = ResourceLocals.readerHolder.current() as ResourceReader
             return loadString(resource, ResourceEnvironment.Default, reader)
         }
 
         @JvmStatic
-        suspend fun getFormattedString(resource: StringResource, args: Array<Any>): String {
+        suspend fun getFormattedString(resource: StringResourceRef, args: Array<Any>): String {
             val list = ArrayList<String>(args.size)
             for (arg in args) {
                 list.add(arg.toString())
@@ -576,7 +576,7 @@ abstract class TextUnitUtils {
 
         @JvmStatic
         suspend fun loadString(
-            resource: StringResource,
+            resource: StringResourceRef,
             environment: ResourceEnvironment,
             reader: ResourceReader
         ): String {
@@ -587,7 +587,7 @@ abstract class TextUnitUtils {
 
         @JvmStatic
         suspend fun loadFormattedString(
-            resource: StringResource,
+            resource: StringResourceRef,
             args: ArrayList<String>,
             environment: ResourceEnvironment,
             reader: ResourceReader
@@ -833,7 +833,7 @@ abstract class TextUnitUtils {
                 NodeUpdater.set(h, setLocals, textsLocals)
                 LayoutInlines.setKeyHash(textsKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, textsMaterialized)
-                val titleText = TextResourceKt.textResource(title, h, 0)
+                val titleText = TextResources.resolve(title, h)
                 val titleStyle = AppTheme.typography(h).titleStyle
                 Texts.text(
                     titleText, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, titleStyle, false,
@@ -850,7 +850,7 @@ abstract class TextUnitUtils {
                         detail, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, detailStyle,
                         false, h, 0, 0, 1530
                     )
-                    val subtitleText = TextResourceKt.textResource(subtitle, h, 0)
+                    val subtitleText = TextResources.resolve(subtitle, h)
                     val subtitleStyle = AppTheme.typography(h).captionStyle
                     Texts.text(
                         subtitleText, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null,
@@ -862,7 +862,7 @@ abstract class TextUnitUtils {
                         throw GroupFailures.unexpected(h, 90084969, false)
                     }
                     h.startReplace(-1501719734)
-                    val subtitleText = TextResourceKt.textResource(subtitle, h, 0)
+                    val subtitleText = TextResources.resolve(subtitle, h)
                     val subtitleStyle = AppTheme.typography(h).captionStyle
                     Texts.text(
                         subtitleText, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null,
@@ -1002,11 +1002,11 @@ abstract class TextUnitUtils {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.Instance, 1.0F),
                     "InvitedPartnersListScreenPartnerItem"
                 )
-                val name = TextResourceKt.textResource(partner.nameRes, h, 0)
-                val date = TextResourceKt.textResource(partner.dateRes, h, 0)
+                val name = TextResources.resolve(partner.nameRes, h)
+                val date = TextResources.resolve(partner.dateRes, h)
                 val texts = ItemTexts(2, 14, name, date)
                 val trailing = ItemTrailing(
-                    TextResourceKt.textResource(partner.statusRes, h, 0),
+                    TextResources.resolve(partner.statusRes, h),
                     BadgeSpec(partner.avatarUrl, partner.initials, BadgeColor.PRIMARY, 32),
                     null,
                     null,
@@ -1315,8 +1315,8 @@ abstract class TextUnitUtils {
                             h.end(false)
                         } else {
                             h.startReplace(-576740410)
-                            val title = ResourceTexts.toResourceText(TextKeys.emptyTitle)
-                            val body = ResourceTexts.toResourceText(TextKeys.emptyBody)
+                            val title = UiTexts.fromKey(TextKeys.emptyTitle)
+                            val body = UiTexts.fromKey(TextKeys.emptyBody)
                             val painter = Painters.load(Illustrations.emptyState.value as IllustrationRes, h, 0)
                             LayoutHelpers.emptyState(
                                 androidx.compose.ui.platform.TestTagKt.testTag(
@@ -1572,7 +1572,7 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        fun rememberString(resource: StringResource, composer: ComposerHandle): String {
+        fun rememberString(resource: StringResourceRef, composer: ComposerHandle): String {
             val environment = CommonHelpers.rememberEnvironment(EnvironmentLocals.current, composer)
             val h = composer as GroupComposer
             var initial = h.remembered()
@@ -1655,7 +1655,7 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        fun rememberFormattedString(resource: StringResource, args: Array<Any>, composer: ComposerHandle): String {
+        fun rememberFormattedString(resource: StringResourceRef, args: Array<Any>, composer: ComposerHandle): String {
             val environment = CommonHelpers.rememberEnvironment(EnvironmentLocals.current, composer)
             val list = ArrayList<String>(args.size)
             for (arg in args) {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TrailingContentSlot {
 
-    public final m58 trailingIcon;
+    public final Painter trailingIcon;
 
-    public TrailingContentSlot(m58 icon) { this.trailingIcon = icon; }
+    public TrailingContentSlot(Painter icon) { this.trailingIcon = icon; }
 
     @Override public boolean equals(Object other) { return this == other || (other instanceof TrailingContentSlot && v66.w(trailingIcon, ((TrailingContentSlot) other).trailingIcon)); }
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 
 public final class TrailingIcon {
-    public final m58 iconPainter;
+    public final Painter iconPainter;
 
-    public TrailingIcon(m58 painter) {
+    public TrailingIcon(Painter painter) {
         // getClass() throws NullPointerException for a null painter before the field is set.
         painter.getClass();
         this.iconPainter = painter;

@@ -28,7 +28,7 @@ public final class TransactionMessageMapper {
         // A null or blank label falls back to the wallet id shown through the idWithValue string.
         ColorValue textValue2 = (str2 == null || Strings2.isBlank(str2)) ? null : new TextValue2(str2);
         if (textValue2 == null) {
-            textValue2 = ResourceTexts.toResourceText(CommonStrings.idWithValue, CollectionsKt.listOf(account.walletId));
+            textValue2 = ResourceTexts.toResourceText(CommonStrings.idWithValue, CollectionUtils.argsOf(account.walletId));
         }
         String str3 = account.walletId;
         ErrorInfo resourceText = ScreenComposablesKt.toResourceText(PayoutAddStrings.confirmationWalletFrom);

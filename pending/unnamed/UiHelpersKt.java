@@ -106,7 +106,7 @@ public abstract class UiHelpersKt {
      * dispatches and may suspend. Any Throwable, checked ones too, is rethrown unchanged through
      * sneakyThrow.
      */
-    public static final Object withContextSuspend(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static final Object withContextSuspend(CoroutineContext context, s75 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -175,7 +175,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final ChainableModifier applyClickHandler(ChainableModifier modifier, Function1 onClick) {
+    public static final ChainableModifier applyClickHandler(ChainableModifier modifier, e75 onClick) {
         return modifier.E(new hv7(onClick));
     }
 
@@ -187,7 +187,7 @@ public abstract class UiHelpersKt {
         return module;
     }
 
-    public static final ChainableModifier createUnconfinedCoroutine(Function2 block) {
+    public static final ChainableModifier createUnconfinedCoroutine(s75 block) {
         return new gfb(block);
     }
 
@@ -238,7 +238,7 @@ public abstract class UiHelpersKt {
      * failure. An interrupt doesn't end the wait by itself: it cancels the coroutine, and the loop
      * keeps parking until the coroutine finishes.
      */
-    public static final Object runBlocking(CoroutineContext context, Function2 block) {
+    public static final Object runBlocking(CoroutineContext context, s75 block) {
         try {
             rfc interceptorKey = rfc.o;
             s13 interceptor = (s13) context.I0(interceptorKey);
@@ -319,12 +319,12 @@ public abstract class UiHelpersKt {
      * defaults is a bit mask: bit 1 replaces context with kf4.o, and bit 2 replaces start with
      * DEFAULT. For example, defaults 3 ignores both arguments and 0 uses both.
      */
-    public static fqa launchCoroutine(CoroutineScope scope, CoroutineContext context, c23 start, Function2 block, int defaults) {
+    public static fqa launchCoroutine(CoroutineScope scope, CoroutineContext context, c23 start, s75 block, int defaults) {
         return startCoroutine(scope, (defaults & 1) != 0 ? kf4.o : context, (defaults & 2) != 0 ? c23.DEFAULT : start,
                 block);
     }
 
-    public static final fqa startCoroutine(CoroutineScope scope, CoroutineContext context, c23 start, Function2 block) {
+    public static final fqa startCoroutine(CoroutineScope scope, CoroutineContext context, c23 start, s75 block) {
         CoroutineContext newContext = sad.x(scope, context);
         // getClass() rejects a null start with a NullPointerException before anything is built.
         start.getClass();
@@ -430,7 +430,7 @@ public abstract class UiHelpersKt {
      * Unlike launchCoroutine there is no start argument. With bit 2 clear the coroutine is LAZY,
      * with it set DEFAULT, so defaults 0 gives a lazy coroutine in the given context.
      */
-    public static ln3 launchLazyCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static ln3 launchLazyCoroutine(CoroutineScope scope, CoroutineContext context, s75 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = kf4.o;
         }
@@ -564,7 +564,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AccessListScreen(r5 state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AccessListScreen(r5 state, e75 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onEvent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -596,7 +596,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AmountEditingScreen(cv state, Function1 onAmountChange, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AmountEditingScreen(cv state, e75 onAmountChange, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1284789453);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAmountChange) ? 32 : 16) | 0x180;
@@ -693,7 +693,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AccessListApiSection(xx5 items, Function1 onItemClick, Composer composer, int changed) {
+    public static final void AccessListApiSection(xx5 items, e75 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1000686367);
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
@@ -813,7 +813,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AccessListCallbackSection(xx5 items, Function1 onItemClick, Composer composer, int changed) {
+    public static final void AccessListCallbackSection(xx5 items, e75 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-190488648);
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
@@ -845,7 +845,7 @@ public abstract class UiHelpersKt {
                 composerImpl.startReplaceGroup(-1150418433);
                 for (e4 item : (Iterable<e4>) items) {
                     ChainableModifier itemModifier = new ln6(1.0F, true).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-                    m58 icon = xw5.a(item.o, composerImpl, 0);
+                    Painter icon = PainterResourceKt.painterResource(item.o, composerImpl, 0);
                     String label = dlb.b(item.p, composerImpl);
                     // The | always calls d(item.ordinal()), even when the onItemClick slot already
                     // forces a rebuild. The handler is rebuilt when that slot reads 32 or the
@@ -874,7 +874,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, ChainableModifier modifier, boolean enabled,
+    public static final void ToggleSwitch(boolean checked, e75 onCheckedChange, ChainableModifier modifier, boolean enabled,
             pb2 colors, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1406741137);
@@ -1349,7 +1349,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleSwitchWithLabel(arb state, Function0 onClick, ChainableModifier modifier, boolean enabled, pb2 colors,
+    public static final void ToggleSwitchWithLabel(arb state, c75 onClick, ChainableModifier modifier, boolean enabled, pb2 colors,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1608358065);
@@ -1467,7 +1467,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AccessListUserSection(xx5 items, Function1 onItemClick, Composer composer, int changed) {
+    public static final void AccessListUserSection(xx5 items, e75 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(44860846);
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
@@ -1501,7 +1501,7 @@ public abstract class UiHelpersKt {
                     ChainableModifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(new ln6(1.0F, true)
                             .E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                             "AccessListScreenUserSection_" + dlb.b(item.p, composerImpl));
-                    m58 icon = xw5.a(item.o, composerImpl, 0);
+                    Painter icon = PainterResourceKt.painterResource(item.o, composerImpl, 0);
                     String label = dlb.b(item.p, composerImpl);
                     // Same rebuild rule as the callback section: the onItemClick slot reads 32, or
                     // the item's ordinal changed.

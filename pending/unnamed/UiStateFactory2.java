@@ -203,7 +203,7 @@ public final class UiStateFactory2 implements Function2 {
                 // class key, not the unqualified binding.
                 ClassKey classKey =  BooleanAppender.classKeyOfDash(scope, params, BalanceProvider.class);
                 ClassQualifier qualifier16 = new ClassQualifier(classKey);
-                ClassKey qualifierApiClient = Reflection.getOrCreateKotlinClass(HttpClient.class);
+                ClassKey qualifierApiClient = ClassReference.keyOf(HttpClient.class);
                 HttpClient apiClient = (HttpClient) scope.resolve(qualifierApiClient, null, qualifier16);
                 ClassKey qualifier17 = ClassReference.keyOf(Context.class);
                 Context navigationContext = (Context) scope.resolve(qualifier17, null, null);

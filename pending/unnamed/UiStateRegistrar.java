@@ -58,11 +58,11 @@ public final class UiStateRegistrar implements Function1 {
                 // StateHolder3. The StateKey string is therefore the only thing that tells two of
                 // these definitions apart. Two registrations with equal strings would share a key,
                 // so a new state needs a name not used in any case here.
-                BeanDsl.registerFactory(componentRegistry, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey1, logsDefinition);
+                BeanDsl.registerFactory(componentRegistry, ClassReference.of(StateHolder3.class), stateKey1, logsDefinition);
                 AccountDefinitionFactory storeDefinition = new AccountDefinitionFactory(3, lockPool);
                 // A null qualifier registers StoreHolder2 under its class alone, unlike the keyed
                 // StateHolder3 entry above it.
-                BeanDsl.registerFactory(componentRegistry, Reflection.getOrCreateKotlinClass(StoreHolder2.class), null, storeDefinition);
+                BeanDsl.registerFactory(componentRegistry, ClassReference.of(StoreHolder2.class), null, storeDefinition);
                 return unit;
             case 1:
                 FallbackKey fallbackKey = (FallbackKey) payload;
@@ -70,13 +70,13 @@ public final class UiStateRegistrar implements Function1 {
                 componentRegistry2.getClass();
                 StateKey stateKey2 = new StateKey("PartnerProgramUiState");
                 AccountDefinitionFactory partnerProgramDefinition = new AccountDefinitionFactory(21, fallbackKey);
-                BeanDsl.registerFactory(componentRegistry2, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey2, partnerProgramDefinition);
+                BeanDsl.registerFactory(componentRegistry2, ClassReference.of(StateHolder3.class), stateKey2, partnerProgramDefinition);
                 StateKey stateKey3 = new StateKey("OverviewUiState");
                 AccountDefinitionFactory overviewDefinition = new AccountDefinitionFactory(22, fallbackKey);
-                BeanDsl.registerFactory(componentRegistry2, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey3, overviewDefinition);
+                BeanDsl.registerFactory(componentRegistry2, ClassReference.of(StateHolder3.class), stateKey3, overviewDefinition);
                 StateKey stateKey4 = new StateKey("InvitedPartnersListUiState");
                 AccountDefinitionFactory invitedPartnersDefinition = new AccountDefinitionFactory(23, fallbackKey);
-                BeanDsl.registerFactory(componentRegistry2, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey4, invitedPartnersDefinition);
+                BeanDsl.registerFactory(componentRegistry2, ClassReference.of(StateHolder3.class), stateKey4, invitedPartnersDefinition);
                 return unit;
             case 2:
                 ContextHolder2 contextHolder2 = (ContextHolder2) payload;
@@ -84,10 +84,10 @@ public final class UiStateRegistrar implements Function1 {
                 componentRegistry3.getClass();
                 StateKey stateKey5 = new StateKey("PasskeysListUiState");
                 AccountDefinitionFactory passkeysListDefinition = new AccountDefinitionFactory(27, contextHolder2);
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey5, passkeysListDefinition);
+                BeanDsl.registerFactory(componentRegistry3, ClassReference.of(StateHolder3.class), stateKey5, passkeysListDefinition);
                 StateKey stateKey6 = new StateKey("PasskeyOnboardingUiState");
                 AccountDefinitionFactory passkeyOnboardingDefinition = new AccountDefinitionFactory(28, contextHolder2);
-                BeanDsl.registerFactory(componentRegistry3, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey6, passkeyOnboardingDefinition);
+                BeanDsl.registerFactory(componentRegistry3, ClassReference.of(StateHolder3.class), stateKey6, passkeyOnboardingDefinition);
                 return unit;
             case 3:
                 LockPool lockPool2 = (LockPool) payload;
@@ -96,11 +96,11 @@ public final class UiStateRegistrar implements Function1 {
                 // The first definition uses AccountDefinitionFactory at 29, and the rest use
                 // TransferDefinitionFactory at 0 to 3. Each StateKey is paired with the factory
                 // and integer on its own line.
-                BeanDsl.registerFactory(componentRegistry4, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("BankWithdrawalSelectWalletUiState"), new AccountDefinitionFactory(29, lockPool2));
-                BeanDsl.registerFactory(componentRegistry4, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("ChooseTypeUiState"), new TransferDefinitionFactory(0, lockPool2));
-                BeanDsl.registerFactory(componentRegistry4, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("SelectRequisiteUiState"), new TransferDefinitionFactory(1, lockPool2));
-                BeanDsl.registerFactory(componentRegistry4, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("ChooseAmountUiState"), new TransferDefinitionFactory(2, lockPool2));
-                BeanDsl.registerFactory(componentRegistry4, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("BankWithdrawalSuccessUiState"), new TransferDefinitionFactory(3, lockPool2));
+                BeanDsl.registerFactory(componentRegistry4, ClassReference.of(StateHolder3.class), new StateKey("BankWithdrawalSelectWalletUiState"), new AccountDefinitionFactory(29, lockPool2));
+                BeanDsl.registerFactory(componentRegistry4, ClassReference.of(StateHolder3.class), new StateKey("ChooseTypeUiState"), new TransferDefinitionFactory(0, lockPool2));
+                BeanDsl.registerFactory(componentRegistry4, ClassReference.of(StateHolder3.class), new StateKey("SelectRequisiteUiState"), new TransferDefinitionFactory(1, lockPool2));
+                BeanDsl.registerFactory(componentRegistry4, ClassReference.of(StateHolder3.class), new StateKey("ChooseAmountUiState"), new TransferDefinitionFactory(2, lockPool2));
+                BeanDsl.registerFactory(componentRegistry4, ClassReference.of(StateHolder3.class), new StateKey("BankWithdrawalSuccessUiState"), new TransferDefinitionFactory(3, lockPool2));
                 return unit;
             case 4:
                 EventsHolder eventsHolder = (EventsHolder) payload;
@@ -108,16 +108,16 @@ public final class UiStateRegistrar implements Function1 {
                 componentRegistry5.getClass();
                 StateKey stateKey7 = new StateKey("WalletsAndAmountUiState");
                 TransferDefinitionFactory walletsAndAmountDefinition = new TransferDefinitionFactory(4, eventsHolder);
-                BeanDsl.registerFactory(componentRegistry5, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey7, walletsAndAmountDefinition);
+                BeanDsl.registerFactory(componentRegistry5, ClassReference.of(StateHolder3.class), stateKey7, walletsAndAmountDefinition);
                 StateKey stateKey8 = new StateKey("InternalTransferSelectWalletUiState");
                 TransferDefinitionFactory selectWalletDefinition = new TransferDefinitionFactory(5, eventsHolder);
-                BeanDsl.registerFactory(componentRegistry5, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey8, selectWalletDefinition);
+                BeanDsl.registerFactory(componentRegistry5, ClassReference.of(StateHolder3.class), stateKey8, selectWalletDefinition);
                 StateKey stateKey9 = new StateKey("InternalTransferConfirmationUiState");
                 TransferDefinitionFactory confirmationDefinition = new TransferDefinitionFactory(6, eventsHolder);
-                BeanDsl.registerFactory(componentRegistry5, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey9, confirmationDefinition);
+                BeanDsl.registerFactory(componentRegistry5, ClassReference.of(StateHolder3.class), stateKey9, confirmationDefinition);
                 StateKey stateKey10 = new StateKey("InternalTransferSuccessUiState");
                 TransferDefinitionFactory successDefinition = new TransferDefinitionFactory(7, eventsHolder);
-                BeanDsl.registerFactory(componentRegistry5, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey10, successDefinition);
+                BeanDsl.registerFactory(componentRegistry5, ClassReference.of(StateHolder3.class), stateKey10, successDefinition);
                 return unit;
             case 5:
                 ComposeConstants composeConstants = (ComposeConstants) payload;
@@ -129,37 +129,37 @@ public final class UiStateRegistrar implements Function1 {
                 // then 9 to 15, then 5, 6 and 8. Each one is paired with the StateKey on the same
                 // step, not with a position in that order.
                 PayoutSetupDefinitionFactory payoutSetupDefinition = new PayoutSetupDefinitionFactory(composeConstants, 7);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey11, payoutSetupDefinition);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey11, payoutSetupDefinition);
                 StateKey stateKey12 = new StateKey("SelectWalletTypeUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition2 = new PayoutSetupDefinitionFactory(composeConstants, 9);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey12, payoutSetupDefinition2);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey12, payoutSetupDefinition2);
                 StateKey stateKey13 = new StateKey("SelectPayoutWalletUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition3 = new PayoutSetupDefinitionFactory(composeConstants, 10);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey13, payoutSetupDefinition3);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey13, payoutSetupDefinition3);
                 StateKey stateKey14 = new StateKey("SelectPayoutCurrencyUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition4 = new PayoutSetupDefinitionFactory(composeConstants, 11);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey14, payoutSetupDefinition4);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey14, payoutSetupDefinition4);
                 StateKey stateKey15 = new StateKey("AmountAndAddressUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition5 = new PayoutSetupDefinitionFactory(composeConstants, 12);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey15, payoutSetupDefinition5);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey15, payoutSetupDefinition5);
                 StateKey stateKey16 = new StateKey("ChooseFeeModeUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition6 = new PayoutSetupDefinitionFactory(composeConstants, 13);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey16, payoutSetupDefinition6);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey16, payoutSetupDefinition6);
                 StateKey stateKey17 = new StateKey("AdvancedOptionsUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition7 = new PayoutSetupDefinitionFactory(composeConstants, 14);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey17, payoutSetupDefinition7);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey17, payoutSetupDefinition7);
                 StateKey stateKey18 = new StateKey("TravelRulesUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition8 = new PayoutSetupDefinitionFactory(composeConstants, 15);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey18, payoutSetupDefinition8);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey18, payoutSetupDefinition8);
                 StateKey stateKey19 = new StateKey("PayoutConfirmationUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition9 = new PayoutSetupDefinitionFactory(composeConstants, 5);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey19, payoutSetupDefinition9);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey19, payoutSetupDefinition9);
                 StateKey stateKey20 = new StateKey("SuccessfullyCreatedUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition10 = new PayoutSetupDefinitionFactory(composeConstants, 6);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey20, payoutSetupDefinition10);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey20, payoutSetupDefinition10);
                 StateKey stateKey21 = new StateKey("AddressBookUiState");
                 PayoutSetupDefinitionFactory payoutSetupDefinition11 = new PayoutSetupDefinitionFactory(composeConstants, 8);
-                BeanDsl.registerFactory(componentRegistry6, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey21, payoutSetupDefinition11);
+                BeanDsl.registerFactory(componentRegistry6, ClassReference.of(StateHolder3.class), stateKey21, payoutSetupDefinition11);
                 return unit;
             case 6:
                 EventsHolder eventsHolder2 = (EventsHolder) payload;
@@ -167,13 +167,13 @@ public final class UiStateRegistrar implements Function1 {
                 componentRegistry7.getClass();
                 StateKey stateKey22 = new StateKey("PayoutDetailsUiState");
                 PayoutDefinitionFactory payoutDefinition = new PayoutDefinitionFactory(2, eventsHolder2);
-                BeanDsl.registerFactory(componentRegistry7, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey22, payoutDefinition);
+                BeanDsl.registerFactory(componentRegistry7, ClassReference.of(StateHolder3.class), stateKey22, payoutDefinition);
                 StateKey stateKey23 = new StateKey("PayoutTransactionsListUiState");
                 PayoutDefinitionFactory payoutDefinition2 = new PayoutDefinitionFactory(3, eventsHolder2);
-                BeanDsl.registerFactory(componentRegistry7, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey23, payoutDefinition2);
+                BeanDsl.registerFactory(componentRegistry7, ClassReference.of(StateHolder3.class), stateKey23, payoutDefinition2);
                 StateKey stateKey24 = new StateKey("PayoutTransactionDetailsUiState");
                 PayoutDefinitionFactory payoutDefinition3 = new PayoutDefinitionFactory(4, eventsHolder2);
-                BeanDsl.registerFactory(componentRegistry7, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey24, payoutDefinition3);
+                BeanDsl.registerFactory(componentRegistry7, ClassReference.of(StateHolder3.class), stateKey24, payoutDefinition3);
                 return unit;
             case 7:
                 HelpdeskHolder helpdeskHolder = (HelpdeskHolder) payload;
@@ -181,18 +181,18 @@ public final class UiStateRegistrar implements Function1 {
                 componentRegistry8.getClass();
                 StateKey stateKey25 = new StateKey("PayoutListUiState");
                 PayoutDefinitionFactory payoutDefinition4 = new PayoutDefinitionFactory(8, helpdeskHolder);
-                BeanDsl.registerFactory(componentRegistry8, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey25, payoutDefinition4);
+                BeanDsl.registerFactory(componentRegistry8, ClassReference.of(StateHolder3.class), stateKey25, payoutDefinition4);
                 PayoutDefinitionFactory payoutDefinition5 = new PayoutDefinitionFactory(9, helpdeskHolder);
                 // ClassificationMapper is registered by class with a null qualifier, next to the
                 // keyed PayoutListUiState. It is the one definition in this case that no StateKey
                 // tells apart.
-                BeanDsl.registerFactory(componentRegistry8, Reflection.getOrCreateKotlinClass(ClassificationMapper.class), null, payoutDefinition5);
+                BeanDsl.registerFactory(componentRegistry8, ClassReference.of(ClassificationMapper.class), null, payoutDefinition5);
                 return unit;
             case 8:
                 PriorityState priorityState = (PriorityState) payload;
                 ComponentRegistry componentRegistry9 = (ComponentRegistry) input;
                 componentRegistry9.getClass();
-                BeanDsl.registerFactory(componentRegistry9, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("PhoneCountrySelectUiState"), new PayoutDefinitionFactory(11, priorityState));
+                BeanDsl.registerFactory(componentRegistry9, ClassReference.of(StateHolder3.class), new StateKey("PhoneCountrySelectUiState"), new PayoutDefinitionFactory(11, priorityState));
                 return unit;
             case 9:
                 DepositDetailsHolder depositDetailsHolder = (DepositDetailsHolder) payload;
@@ -200,13 +200,13 @@ public final class UiStateRegistrar implements Function1 {
                 componentRegistry10.getClass();
                 StateKey stateKey26 = new StateKey("SecurityMainUiState");
                 SecurityDefinitionFactory securityDefinition = new SecurityDefinitionFactory(16, depositDetailsHolder);
-                BeanDsl.registerFactory(componentRegistry10, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey26, securityDefinition);
+                BeanDsl.registerFactory(componentRegistry10, ClassReference.of(StateHolder3.class), stateKey26, securityDefinition);
                 StateKey stateKey27 = new StateKey("Google2faUiState");
                 SecurityDefinitionFactory securityDefinition2 = new SecurityDefinitionFactory(17, depositDetailsHolder);
-                BeanDsl.registerFactory(componentRegistry10, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey27, securityDefinition2);
+                BeanDsl.registerFactory(componentRegistry10, ClassReference.of(StateHolder3.class), stateKey27, securityDefinition2);
                 StateKey stateKey28 = new StateKey("AmlConfigUiState");
                 SecurityDefinitionFactory securityDefinition3 = new SecurityDefinitionFactory(18, depositDetailsHolder);
-                BeanDsl.registerFactory(componentRegistry10, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey28, securityDefinition3);
+                BeanDsl.registerFactory(componentRegistry10, ClassReference.of(StateHolder3.class), stateKey28, securityDefinition3);
                 return unit;
             case 10:
                 ConfigKeyEnum configKeyEnum = (ConfigKeyEnum) payload;
@@ -215,15 +215,15 @@ public final class UiStateRegistrar implements Function1 {
                 SecurityDefinitionFactory securityDefinition4 = new SecurityDefinitionFactory(19, configKeyEnum);
                 // This uses registerSingle rather than registerFactory, with no qualifier.
                 // WalletConfigService is therefore registered under its class alone.
-                BeanDsl.provideSingleton(componentRegistry11, Reflection.getOrCreateKotlinClass(WalletConfigService.class), null, securityDefinition4);
+                BeanDsl.provideSingleton(componentRegistry11, ClassReference.of(WalletConfigService.class), null, securityDefinition4);
                 return unit;
             case 11:
                 HelpdeskHolder helpdeskHolder2 = (HelpdeskHolder) payload;
                 ComponentRegistry componentRegistry12 = (ComponentRegistry) input;
                 componentRegistry12.getClass();
-                BeanDsl.registerFactory(componentRegistry12, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("TrxStakingUiState"), new SecurityDefinitionFactory(27, helpdeskHolder2));
-                BeanDsl.registerFactory(componentRegistry12, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("WithdrawRewardConfirmationUiState"), new SecurityDefinitionFactory(28, helpdeskHolder2));
-                BeanDsl.registerFactory(componentRegistry12, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("WithdrawRewardSuccessUiState"), new SecurityDefinitionFactory(29, helpdeskHolder2));
+                BeanDsl.registerFactory(componentRegistry12, ClassReference.of(StateHolder3.class), new StateKey("TrxStakingUiState"), new SecurityDefinitionFactory(27, helpdeskHolder2));
+                BeanDsl.registerFactory(componentRegistry12, ClassReference.of(StateHolder3.class), new StateKey("WithdrawRewardConfirmationUiState"), new SecurityDefinitionFactory(28, helpdeskHolder2));
+                BeanDsl.registerFactory(componentRegistry12, ClassReference.of(StateHolder3.class), new StateKey("WithdrawRewardSuccessUiState"), new SecurityDefinitionFactory(29, helpdeskHolder2));
                 return unit;
             case 12:
                 DepositStateHolder depositStateHolder = (DepositStateHolder) payload;
@@ -231,24 +231,24 @@ public final class UiStateRegistrar implements Function1 {
                 componentRegistry13.getClass();
                 StateKey stateKey29 = new StateKey("SelectResourceTypeUiState");
                 StakingDefinitionFactory stakingDefinition = new StakingDefinitionFactory(5, depositStateHolder);
-                BeanDsl.registerFactory(componentRegistry13, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey29, stakingDefinition);
+                BeanDsl.registerFactory(componentRegistry13, ClassReference.of(StateHolder3.class), stateKey29, stakingDefinition);
                 StateKey stateKey30 = new StateKey("StakingAddAmountUiState");
                 StakingDefinitionFactory stakingDefinition2 = new StakingDefinitionFactory(6, depositStateHolder);
-                BeanDsl.registerFactory(componentRegistry13, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey30, stakingDefinition2);
+                BeanDsl.registerFactory(componentRegistry13, ClassReference.of(StateHolder3.class), stateKey30, stakingDefinition2);
                 StateKey stateKey31 = new StateKey("StakingAddSuccessUiState");
                 StakingDefinitionFactory stakingDefinition3 = new StakingDefinitionFactory(7, depositStateHolder);
-                BeanDsl.registerFactory(componentRegistry13, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey31, stakingDefinition3);
+                BeanDsl.registerFactory(componentRegistry13, ClassReference.of(StateHolder3.class), stateKey31, stakingDefinition3);
                 return unit;
             case 13:
                 PriorityState priorityState2 = (PriorityState) payload;
                 ComponentRegistry componentRegistry14 = (ComponentRegistry) input;
                 componentRegistry14.getClass();
-                BeanDsl.registerFactory(componentRegistry14, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("StakingResourcesUiState"), new StakingDefinitionFactory(23, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("StakingUnstakeConfirmSuccessUiState"), new StakingDefinitionFactory(24, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("UnstakeConfirmUiState"), new StakingDefinitionFactory(25, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("StakingWithdrawalSuccessUiState"), new StakingDefinitionFactory(26, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("UnstakeAmountUiState"), new StakingDefinitionFactory(27, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("UnstakeAmountSuccessUiState"), new StakingDefinitionFactory(28, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("StakingResourcesUiState"), new StakingDefinitionFactory(23, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("StakingUnstakeConfirmSuccessUiState"), new StakingDefinitionFactory(24, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("UnstakeConfirmUiState"), new StakingDefinitionFactory(25, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("StakingWithdrawalSuccessUiState"), new StakingDefinitionFactory(26, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("UnstakeAmountUiState"), new StakingDefinitionFactory(27, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("UnstakeAmountSuccessUiState"), new StakingDefinitionFactory(28, priorityState2));
                 return unit;
             case 14:
                 NumberConverter numberConverter = (NumberConverter) payload;
@@ -256,13 +256,13 @@ public final class UiStateRegistrar implements Function1 {
                 componentRegistry15.getClass();
                 StateKey stateKey32 = new StateKey("StakingVoteUiState");
                 VoteDefinitionFactory voteDefinition = new VoteDefinitionFactory(6, numberConverter);
-                BeanDsl.registerFactory(componentRegistry15, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey32, voteDefinition);
+                BeanDsl.registerFactory(componentRegistry15, ClassReference.of(StateHolder3.class), stateKey32, voteDefinition);
                 StateKey stateKey33 = new StateKey("StakingVoteConfirmUiState");
                 VoteDefinitionFactory voteDefinition2 = new VoteDefinitionFactory(7, numberConverter);
-                BeanDsl.registerFactory(componentRegistry15, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey33, voteDefinition2);
+                BeanDsl.registerFactory(componentRegistry15, ClassReference.of(StateHolder3.class), stateKey33, voteDefinition2);
                 StateKey stateKey34 = new StateKey("StakingVoteSuccessUiState");
                 VoteDefinitionFactory voteDefinition3 = new VoteDefinitionFactory(8, numberConverter);
-                BeanDsl.registerFactory(componentRegistry15, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey34, voteDefinition3);
+                BeanDsl.registerFactory(componentRegistry15, ClassReference.of(StateHolder3.class), stateKey34, voteDefinition3);
                 return unit;
             case 15:
                 ContextHolder2 contextHolder22 = (ContextHolder2) payload;
@@ -304,7 +304,7 @@ public final class UiStateRegistrar implements Function1 {
                 EventsHolder eventsHolder4 = (EventsHolder) payload;
                 ComponentRegistry componentRegistry18 = (ComponentRegistry) input;
                 componentRegistry18.getClass();
-                ClassKey classKey9 = Reflection.getOrCreateKotlinClass(Json.class);
+                ClassKey classKey9 = ClassReference.of(Json.class);
                 ClassKey classKey10 = ClassReference.of(ApiClientQualifier.class);
                 ClassQualifier classQualifier5 = new ClassQualifier(classKey10);
                 VoteDefinitionFactory apiClientDefinition = new VoteDefinitionFactory(14, eventsHolder4);
@@ -320,7 +320,7 @@ public final class UiStateRegistrar implements Function1 {
                 // reusing one of the qualifiers would put two TimeoutCache definitions under the
                 // same key.
                 SwapDefinitionFactory cacheDefinition = new SwapDefinitionFactory(7, helpdeskHolder3);
-                BeanDsl.provideSingleton(componentRegistry19, Reflection.getOrCreateKotlinClass(TimeoutCache.class), null, cacheDefinition);
+                BeanDsl.provideSingleton(componentRegistry19, ClassReference.of(TimeoutCache.class), null, cacheDefinition);
                 ClassKey classKey11 = ClassReference.of(TimeoutCache.class);
                 ClassKey classKey12 = ClassReference.of(FirstCacheQualifier.class);
                 ClassQualifier classQualifier6 = new ClassQualifier(classKey12);
@@ -356,42 +356,42 @@ public final class UiStateRegistrar implements Function1 {
                 PriorityState priorityState3 = (PriorityState) payload;
                 ComponentRegistry componentRegistry20 = (ComponentRegistry) input;
                 componentRegistry20.getClass();
-                BeanDsl.registerFactory(componentRegistry20, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("SwapHistoryUiState"), new SwapDefinitionFactory(25, priorityState3));
+                BeanDsl.registerFactory(componentRegistry20, ClassReference.of(StateHolder3.class), new StateKey("SwapHistoryUiState"), new SwapDefinitionFactory(25, priorityState3));
                 return unit;
             case 20:
                 NumberConverter numberConverter2 = (NumberConverter) payload;
                 ComponentRegistry componentRegistry21 = (ComponentRegistry) input;
                 componentRegistry21.getClass();
-                BeanDsl.registerFactory(componentRegistry21, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("SwapUiState"), new SwapDefinitionFactory(26, numberConverter2));
-                BeanDsl.registerFactory(componentRegistry21, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("BalanceUiState"), new SwapDefinitionFactory(27, numberConverter2));
-                BeanDsl.registerFactory(componentRegistry21, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("SwapPreviewUiState"), new SwapDefinitionFactory(28, numberConverter2));
-                BeanDsl.registerFactory(componentRegistry21, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("SwapSuccessUiState"), new SwapDefinitionFactory(29, numberConverter2));
+                BeanDsl.registerFactory(componentRegistry21, ClassReference.of(StateHolder3.class), new StateKey("SwapUiState"), new SwapDefinitionFactory(26, numberConverter2));
+                BeanDsl.registerFactory(componentRegistry21, ClassReference.of(StateHolder3.class), new StateKey("BalanceUiState"), new SwapDefinitionFactory(27, numberConverter2));
+                BeanDsl.registerFactory(componentRegistry21, ClassReference.of(StateHolder3.class), new StateKey("SwapPreviewUiState"), new SwapDefinitionFactory(28, numberConverter2));
+                BeanDsl.registerFactory(componentRegistry21, ClassReference.of(StateHolder3.class), new StateKey("SwapSuccessUiState"), new SwapDefinitionFactory(29, numberConverter2));
                 // Both the factory class and the integer on this line differ from those above it.
                 // The line switches to ViewModelFactory3 with 0, after SwapDefinitionFactory with
                 // 26 to 29. Both belong to BalanceSuccessUiState and have to move together.
-                BeanDsl.registerFactory(componentRegistry21, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("BalanceSuccessUiState"), new ViewModelFactory3(0, numberConverter2));
+                BeanDsl.registerFactory(componentRegistry21, ClassReference.of(StateHolder3.class), new StateKey("BalanceSuccessUiState"), new ViewModelFactory3(0, numberConverter2));
                 return unit;
             case 21:
                 FallbackKey fallbackKey2 = (FallbackKey) payload;
                 ComponentRegistry componentRegistry22 = (ComponentRegistry) input;
                 componentRegistry22.getClass();
-                BeanDsl.registerFactory(componentRegistry22, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("SwapWalletDetailsUiState"), new ViewModelFactory3(27, fallbackKey2));
+                BeanDsl.registerFactory(componentRegistry22, ClassReference.of(StateHolder3.class), new StateKey("SwapWalletDetailsUiState"), new ViewModelFactory3(27, fallbackKey2));
                 return unit;
             case 22:
                 SwapWalletsModule swapWalletsModule = (SwapWalletsModule) payload;
                 ComponentRegistry componentRegistry23 = (ComponentRegistry) input;
                 componentRegistry23.getClass();
-                BeanDsl.registerFactory(componentRegistry23, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("SwapWalletListUiState"), new ScreenStateFactory(4, swapWalletsModule));
-                BeanDsl.registerFactory(componentRegistry23, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("SelectSwapWalletCurrencyUiState"), new ScreenStateFactory(5, swapWalletsModule));
-                BeanDsl.registerFactory(componentRegistry23, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("StatusSwapWalletUiState"), new ScreenStateFactory(6, swapWalletsModule));
+                BeanDsl.registerFactory(componentRegistry23, ClassReference.of(StateHolder3.class), new StateKey("SwapWalletListUiState"), new ScreenStateFactory(4, swapWalletsModule));
+                BeanDsl.registerFactory(componentRegistry23, ClassReference.of(StateHolder3.class), new StateKey("SelectSwapWalletCurrencyUiState"), new ScreenStateFactory(5, swapWalletsModule));
+                BeanDsl.registerFactory(componentRegistry23, ClassReference.of(StateHolder3.class), new StateKey("StatusSwapWalletUiState"), new ScreenStateFactory(6, swapWalletsModule));
                 return unit;
             case 23:
                 FlagSupplier flagSupplier = (FlagSupplier) payload;
                 ComponentRegistry componentRegistry24 = (ComponentRegistry) input;
                 componentRegistry24.getClass();
-                BeanDsl.registerFactory(componentRegistry24, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("WalletsUiState"), new ScreenStateFactory(24, flagSupplier));
-                BeanDsl.registerFactory(componentRegistry24, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("FundsUiState"), new ScreenStateFactory(25, flagSupplier));
-                BeanDsl.registerFactory(componentRegistry24, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("AccountTabUiState"), new ScreenStateFactory(26, flagSupplier));
+                BeanDsl.registerFactory(componentRegistry24, ClassReference.of(StateHolder3.class), new StateKey("WalletsUiState"), new ScreenStateFactory(24, flagSupplier));
+                BeanDsl.registerFactory(componentRegistry24, ClassReference.of(StateHolder3.class), new StateKey("FundsUiState"), new ScreenStateFactory(25, flagSupplier));
+                BeanDsl.registerFactory(componentRegistry24, ClassReference.of(StateHolder3.class), new StateKey("AccountTabUiState"), new ScreenStateFactory(26, flagSupplier));
                 return unit;
             case 24:
                 TransfersModule transfersModule = (TransfersModule) payload;
@@ -402,23 +402,23 @@ public final class UiStateRegistrar implements Function1 {
                 // 8, 9 and 11, so each one belongs to the key or class on its own line. Reordering
                 // lines is harmless, but moving an integer to another line changes which
                 // definition that key gets.
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("TransfersListUiState"), new ScopedViewModelFactory(10, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("TransferDetailsUiState"), new ScopedViewModelFactory(12, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("TransferOperationTypeSelectUiState"), new ScopedViewModelFactory(13, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("ReplaceByFeeUiState"), new ScopedViewModelFactory(14, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(TransferFeeComponent.class), null, new ScopedViewModelFactory(15, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("TransferFullDetailsUiState"), new ScopedViewModelFactory(16, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(TransferDetailsComponent.class), null, new ScopedViewModelFactory(17, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(TransferStatusComponent.class), null, new ScopedViewModelFactory(18, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(TransferAddressComponent.class), null, new ScopedViewModelFactory(8, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(TransferAmountComponent.class), null, new ScopedViewModelFactory(9, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, Reflection.getOrCreateKotlinClass(TransferCurrencyComponent.class), null, new ScopedViewModelFactory(11, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(StateHolder3.class), new StateKey("TransfersListUiState"), new ScopedViewModelFactory(10, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(StateHolder3.class), new StateKey("TransferDetailsUiState"), new ScopedViewModelFactory(12, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(StateHolder3.class), new StateKey("TransferOperationTypeSelectUiState"), new ScopedViewModelFactory(13, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(StateHolder3.class), new StateKey("ReplaceByFeeUiState"), new ScopedViewModelFactory(14, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferFeeComponent.class), null, new ScopedViewModelFactory(15, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(StateHolder3.class), new StateKey("TransferFullDetailsUiState"), new ScopedViewModelFactory(16, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferDetailsComponent.class), null, new ScopedViewModelFactory(17, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferStatusComponent.class), null, new ScopedViewModelFactory(18, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferAddressComponent.class), null, new ScopedViewModelFactory(8, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferAmountComponent.class), null, new ScopedViewModelFactory(9, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferCurrencyComponent.class), null, new ScopedViewModelFactory(11, transfersModule));
                 return unit;
             case 25:
                 FallbackKey fallbackKey3 = (FallbackKey) payload;
                 ComponentRegistry componentRegistry26 = (ComponentRegistry) input;
                 componentRegistry26.getClass();
-                BeanDsl.registerFactory(componentRegistry26, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("AppUpdateUiState"), new ScopedViewModelFactory(19, fallbackKey3));
+                BeanDsl.registerFactory(componentRegistry26, ClassReference.of(StateHolder3.class), new StateKey("AppUpdateUiState"), new ScopedViewModelFactory(19, fallbackKey3));
                 return unit;
             case 26:
                 ConfigKeyEnum configKeyEnum2 = (ConfigKeyEnum) payload;
@@ -426,27 +426,27 @@ public final class UiStateRegistrar implements Function1 {
                 componentRegistry27.getClass();
                 StateKey stateKey35 = new StateKey("SelectTypeWalletUiState");
                 ScopedViewModelFactory scopedViewModelFactory = new ScopedViewModelFactory(27, configKeyEnum2);
-                BeanDsl.registerFactory(componentRegistry27, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey35, scopedViewModelFactory);
+                BeanDsl.registerFactory(componentRegistry27, ClassReference.of(StateHolder3.class), stateKey35, scopedViewModelFactory);
                 StateKey stateKey36 = new StateKey("SelectCurrencyUiState");
                 ScopedViewModelFactory scopedViewModelFactory2 = new ScopedViewModelFactory(28, configKeyEnum2);
-                BeanDsl.registerFactory(componentRegistry27, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey36, scopedViewModelFactory2);
+                BeanDsl.registerFactory(componentRegistry27, ClassReference.of(StateHolder3.class), stateKey36, scopedViewModelFactory2);
                 StateKey stateKey37 = new StateKey("SelectWalletUiState");
                 ScopedViewModelFactory scopedViewModelFactory3 = new ScopedViewModelFactory(29, configKeyEnum2);
-                BeanDsl.registerFactory(componentRegistry27, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey37, scopedViewModelFactory3);
+                BeanDsl.registerFactory(componentRegistry27, ClassReference.of(StateHolder3.class), stateKey37, scopedViewModelFactory3);
                 // The case continues with WalletDefinitionFactory at 0 and 1 after
                 // ScopedViewModelFactory at 27 to 29. As on the other lines, the factory class and
                 // the integer together belong to the StateKey they are registered with.
                 WalletDefinitionFactory advancedWalletDefinition = new WalletDefinitionFactory(0, configKeyEnum2);
-                BeanDsl.registerFactory(componentRegistry27, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("AdvancedWalletUiState"), advancedWalletDefinition);
+                BeanDsl.registerFactory(componentRegistry27, ClassReference.of(StateHolder3.class), new StateKey("AdvancedWalletUiState"), advancedWalletDefinition);
                 StateKey stateKey38 = new StateKey("StatusWalletUiState");
                 WalletDefinitionFactory statusWalletDefinition = new WalletDefinitionFactory(1, configKeyEnum2);
-                BeanDsl.registerFactory(componentRegistry27, Reflection.getOrCreateKotlinClass(StateHolder3.class), stateKey38, statusWalletDefinition);
+                BeanDsl.registerFactory(componentRegistry27, ClassReference.of(StateHolder3.class), stateKey38, statusWalletDefinition);
                 return unit;
             case 27:
                 WalletSelectModule walletSelectModule = (WalletSelectModule) payload;
                 ComponentRegistry componentRegistry28 = (ComponentRegistry) input;
                 componentRegistry28.getClass();
-                BeanDsl.registerFactory(componentRegistry28, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("WalletSelectUiState"), new WalletDefinitionFactory(9, walletSelectModule));
+                BeanDsl.registerFactory(componentRegistry28, ClassReference.of(StateHolder3.class), new StateKey("WalletSelectUiState"), new WalletDefinitionFactory(9, walletSelectModule));
                 return unit;
             case 28:
                 WalletDetailsModule walletDetailsModule = (WalletDetailsModule) payload;
@@ -458,20 +458,20 @@ public final class UiStateRegistrar implements Function1 {
                 // 1 and 6 to 9 come before the UiStateFactory lines, then 0 and 2 to 5. Each
                 // integer is tied to its StateKey by the line it sits on, not by position in a
                 // sequence.
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("WalletDetailsUiState"), new ScreenContentLambda4(1, walletDetailsModule));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("LabelUiState"), new ScreenContentLambda4(6, walletDetailsModule));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("SiteUiState"), new ScreenContentLambda4(7, walletDetailsModule));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("AmountUiState"), new ScreenContentLambda4(8, walletDetailsModule));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("EmailUiState"), new ScreenContentLambda4(9, walletDetailsModule));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("RegularWithdrawalUiState"), new UiStateFactory(walletDetailsModule, 26));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("AccessRightsUiState"), new UiStateFactory(walletDetailsModule, 27));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("AccessRightsEditingUiState"), new UiStateFactory(walletDetailsModule, 28));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("UserSelectorUiState"), new UiStateFactory(walletDetailsModule, 29));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("ThresholdsUiState"), new ScreenContentLambda4(0, walletDetailsModule));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("ThresholdEditingUiState"), new ScreenContentLambda4(2, walletDetailsModule));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("UserOrGroupUiState"), new ScreenContentLambda4(3, walletDetailsModule));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("ThresholdSettingsUiState"), new ScreenContentLambda4(4, walletDetailsModule));
-                BeanDsl.registerFactory(componentRegistry29, Reflection.getOrCreateKotlinClass(StateHolder3.class), new StateKey("ApproversUiState"), new ScreenContentLambda4(5, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("WalletDetailsUiState"), new ScreenContentLambda4(1, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("LabelUiState"), new ScreenContentLambda4(6, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("SiteUiState"), new ScreenContentLambda4(7, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("AmountUiState"), new ScreenContentLambda4(8, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("EmailUiState"), new ScreenContentLambda4(9, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("RegularWithdrawalUiState"), new UiStateFactory(walletDetailsModule, 26));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("AccessRightsUiState"), new UiStateFactory(walletDetailsModule, 27));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("AccessRightsEditingUiState"), new UiStateFactory(walletDetailsModule, 28));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("UserSelectorUiState"), new UiStateFactory(walletDetailsModule, 29));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("ThresholdsUiState"), new ScreenContentLambda4(0, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("ThresholdEditingUiState"), new ScreenContentLambda4(2, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("UserOrGroupUiState"), new ScreenContentLambda4(3, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("ThresholdSettingsUiState"), new ScreenContentLambda4(4, walletDetailsModule));
+                BeanDsl.registerFactory(componentRegistry29, ClassReference.of(StateHolder3.class), new StateKey("ApproversUiState"), new ScreenContentLambda4(5, walletDetailsModule));
                 return unit;
             // This is the only branch whose result is not Unit. The caller gets back a
             // DetailsState built by DetailsState.copy and has to use that returned value.

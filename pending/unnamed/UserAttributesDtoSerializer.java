@@ -154,7 +154,7 @@ public final class UserAttributesDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, userAttributesDto.isCompanyUser);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, userAttributesDto.isActive);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, userAttributesDto.dateJoined);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(permissions, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.equalsNullable(permissions, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), permissions);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || lastLogin != null) {
@@ -170,7 +170,7 @@ public final class UserAttributesDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || isSupportPalUser) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, isSupportPalUser);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(custodyTiers, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !ObjectsUtil.equalsNullable(custodyTiers, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), custodyTiers);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -180,15 +180,15 @@ public final class ValueMapper implements ValueFunction {
             case 27:
                 FormState formState3 = (FormState) obj;
                 formState3.getClass();
-                return FormState.copy(formState3, null, null, null, null, null, ResourceTexts.toResourceText(AuthStrings.passwordRequiredError), null, false, false, false, null, 2015);
+                return FormState.copy(formState3, null, null, null, null, null, ScreenComposablesKt.textOf(AuthStrings.passwordRequiredError), null, false, false, false, null, 2015);
             case 28:
                 FormState formState4 = (FormState) obj;
                 formState4.getClass();
-                return FormState.copy(formState4, null, null, null, null, null, ResourceTexts.toResourceText(AuthStrings.signUpValidationError), null, false, false, false, null, 2015);
+                return FormState.copy(formState4, null, null, null, null, null, ScreenComposablesKt.textOf(AuthStrings.signUpValidationError), null, false, false, false, null, 2015);
             default:
                 FormState formState5 = (FormState) obj;
                 formState5.getClass();
-                return FormState.copy(formState5, null, null, null, null, null, null, ResourceTexts.toResourceText(AuthStrings.passwordRequiredError), false, false, false, null, 1983);
+                return FormState.copy(formState5, null, null, null, null, null, null, ScreenComposablesKt.textOf(AuthStrings.passwordRequiredError), false, false, false, null, 1983);
         }
     }
 }

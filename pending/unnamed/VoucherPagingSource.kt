@@ -121,7 +121,7 @@ class VoucherPagingSource(
             }
 
             is Either.Left -> {
-                // The error becomes TextResource inside an exception so the error state can carry a
+                // The error becomes UiText inside an exception so the error state can carry a
                 // displayable message.
                 LoadResult.Error(UiTextException(response.value.toUiText()))
             }

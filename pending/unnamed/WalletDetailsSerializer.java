@@ -337,7 +337,7 @@ public final class WalletDetailsSerializer implements GeneratedSerializer {
 
         output.encodeSerializableElement(desc, 26, (KSerializer) serLookup[26].getValue(), obj.users);
         // duplicationChoices is skipped when it equals EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(desc, 27) || !Intrinsics.areEqual(obj.duplicationChoices, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 27) || !ObjectsUtil.equalsNullable(obj.duplicationChoices, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 27, (KSerializer) serLookup[27].getValue(), obj.duplicationChoices);
         }
 

@@ -91,7 +91,7 @@ public final class WalletGroupSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // Id is skipped when it equals the compared default, unless the format asks for defaults.
         // A null id is not equal to that default, so it is written.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equalsNullable(id, "")) {
             structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
         structure.encodeStringElement(serialDescriptor, 1, walletGroup.name);

@@ -309,7 +309,7 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
         }
         // Only an exact FALSE is skipped. A null allowActivation differs from FALSE, so it is
         // written as null.
-        if (c.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(bool, Boolean.FALSE)) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 22) || !ObjectsUtil.equalsNullable(bool, Boolean.FALSE)) {
             c.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, bool);
         }
         c.endStructure(serialDescriptor);

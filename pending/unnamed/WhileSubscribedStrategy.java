@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class WhileSubscribedStrategy implements Transformer2 {
     @Override
     public final String toString() {
         // The joined parts go between the parentheses, after the class-like prefix.
-        List parts = CollectionsKt.build(CollectionsKt.createListBuilder(2));
+        List parts = CollectionUtils.build(CollectionsKt.createListBuilder(2));
         return MiscUtils.appendStringAndChar(new StringBuilder("SharingStarted.WhileSubscribed("),
                 ListUtils.joinToString(parts, null, null, null, null, 63), ')');
     }

@@ -87,7 +87,7 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
                         // The commission message is used only for a BUY with amountA present. Its
                         // argument is amountA's value, a space, then threshold; for example, 1.5
                         // and "EUR" give "1.5 EUR".
-                        return (tradeSide != buySide || amount22 == null) ? new ValidationError(ResourceTexts.toResourceText(SwapOperationsStrings.AmountExceedsBalance)) : new ValidationError(ResourceTexts.toResourceText(SwapOperationsStrings.AmountExceedsBalanceWithCommission, CollectionsKt.listOf(amount22.value() + " " + ((String) comparable))));
+                        return (tradeSide != buySide || amount22 == null) ? new ValidationError(ResourceTexts.toResourceText(SwapOperationsStrings.AmountExceedsBalance)) : new ValidationError(ResourceTexts.toResourceText(SwapOperationsStrings.AmountExceedsBalanceWithCommission, CollectionUtils.listOf(amount22.value() + " " + ((String) comparable))));
                     }
                     return OkResult.INSTANCE;
                 }

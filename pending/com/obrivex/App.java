@@ -51,14 +51,14 @@ public final class App extends Application {
             modules[2] = localeModule;
             // Locale and ConfigSource2 both come from the same localeProvider, through factory
             // tags 26 and 27.
-            BeanDsl.registerFactory(localeModule, Reflection.getOrCreateKotlinClass(Locale.class), null, new DependencyFactory2(26, localeProvider));
-            BeanDsl.provideSingleton(localeModule, Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, new DependencyFactory2(27, localeProvider));
+            BeanDsl.registerFactory(localeModule, Reflection.a(Locale.class), null, new DependencyFactory2(26, localeProvider));
+            BeanDsl.provideSingleton(localeModule, Reflection.a(ConfigSource2.class), null, new DependencyFactory2(27, localeProvider));
             EventsHolder events = new EventsHolder(22);
             new UiStateBinder(10, events).invoke(modules[3] = new ComponentRegistry());
             FilterHolder filterHolder = new FilterHolder(23);
             // Bound under a named qualifier, so a lookup must pass the same "MainActivityUiState"
             // string.
-            BeanDsl.provideSingleton(modules[4] = new ComponentRegistry(), Reflection.getOrCreateKotlinClass(StateHolder3.class),
+            BeanDsl.provideSingleton(modules[4] = new ComponentRegistry(), Reflection.a(StateHolder3.class),
                     new StateKey("MainActivityUiState"), new LocalizationFactory(7, filterHolder));
             List moduleList = CollectionUtils.K(modules);
             SwitchFunction3 starter = new SwitchFunction3(23, this);

@@ -4,7 +4,7 @@ package unnamed;
  * A text the screens show: its Weblate key (such as "...DepositList.Title") and the bundled Compose
  * string used when no translation has the key. Resolved through StringResources.
  */
-public final class LocalizedString {
+public class LocalizedString {
     public final String key;
     public final StringResource fallback;
 

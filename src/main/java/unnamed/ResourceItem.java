@@ -6,7 +6,7 @@ import java.util.Set;
  * One file holding a Compose resource's value: the qualifiers it applies to (empty for the default
  * values), the path under the app's composeResources, and the byte range of the entry in that file.
  */
-public final class ResourceItem {
+public class ResourceItem {
     public final Set qualifiers;
     public final String path;
     public final long offset;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class StringResource extends ResourceEntry {
+public class StringResource extends ResourceEntry {
     /**
      * Adds no state or behaviour to ResourceEntry; only the type differs.
      */

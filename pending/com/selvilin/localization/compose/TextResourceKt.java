@@ -1,5 +1,7 @@
 package com.selvilin.localization.compose;
 
+import unnamed.CollectionUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.model.FormatArg;
 import com.selvilin.localization.translations.textresource.ComposePluralResource;
 import com.selvilin.localization.translations.textresource.ComposeStringResource;

@@ -1,5 +1,7 @@
 package com.selvilin.localization.platform;
 
+import unnamed.Collections2;
+import unnamed.CollectionUtils2;
 import android.icu.text.MessageFormat;
 import android.icu.util.ULocale;
 

@@ -1,5 +1,8 @@
 package com.selvilin.localization.translations.format;
 
+import unnamed.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;

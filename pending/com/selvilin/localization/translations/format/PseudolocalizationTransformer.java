@@ -1,5 +1,8 @@
 package com.selvilin.localization.translations.format;
 
+import unnamed.CollectionUtils;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.selvilin.localization.translations.textresource.TextResource;
+
+import java.util.List;
+
+/**
+ * The text factories under the names the screens and view models use (see ResourceTexts). Only
+ * the text members are here; the shrinker also merged composables under this name.
+ */
+public final class ScreenComposablesKt {
+    private ScreenComposablesKt() {
+    }
+
+    public static TextResource toResourceText(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource resourceText(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource textOf(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource errorOf(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource toResourceTextWithArgs(LocalizedString text, List args) {
+        return ResourceTexts.toResourceText(text, args);
+    }
+
+    public static TextResource localized(LocalizedString text, List args) {
+        return ResourceTexts.toResourceText(text, args);
+    }
+
+    public static TextResource errorWithArgs(LocalizedString text, List args) {
+        return ResourceTexts.toResourceText(text, args);
+    }
+
+    public static TextResource rawText(String text) {
+        return ResourceTexts.toPlainText(text);
+    }
+}

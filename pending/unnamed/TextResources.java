@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
+/** The text factories and the composable resolve under the names some files use (see ResourceTexts). */
+public final class TextResources {
+    private TextResources() {
+    }
+
+    public static TextResource of(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource fromKey(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource fromResource(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource toResourceText(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource toResourceText(String text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static String resolve(Object text, Composer composer) {
+        return TextResourceKt.textResource((TextResource) text, composer, 0);
+    }
+}

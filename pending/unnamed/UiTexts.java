@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
+import java.util.List;
+
+/** The text factories and the composable resolve under the names some files use (see ResourceTexts). */
+public final class UiTexts {
+    private UiTexts() {
+    }
+
+    public static TextResource resource(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource fromResource(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource fromKey(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource of(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource textOf(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
+    public static TextResource formattedTextOf(LocalizedString text, List args) {
+        return ResourceTexts.toResourceText(text, args);
+    }
+
+    public static TextResource raw(String text) {
+        return ResourceTexts.toPlainText(text);
+    }
+
+    public static TextResource genericError(UiText.Companion companion) {
+        return UiText.unknownError();
+    }
+
+    public static String resolve(Object text, Composer composer) {
+        return TextResourceKt.textResource((TextResource) text, composer, 0);
+    }
+}
