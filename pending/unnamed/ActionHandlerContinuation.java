@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.ArrayList;
@@ -974,13 +975,13 @@ implements e75 {
 
                     // Both job fields end up null before SwapEvent(2) is applied and the polling
                     // worker starts. A later confirm therefore never sees the old jobs.
-                    fb6 quoteJob = orderSessionContinuation.quoteJob;
+                    Job quoteJob = orderSessionContinuation.quoteJob;
                     if (quoteJob != null) {
                         quoteJob.h(null);
                     }
                     orderSessionContinuation.quoteJob = null;
 
-                    fb6 pollJob = orderSessionContinuation.pollJob;
+                    Job pollJob = orderSessionContinuation.pollJob;
                     if (pollJob != null) {
                         pollJob.h(null);
                     }

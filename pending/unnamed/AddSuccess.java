@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -25,7 +24,7 @@ public final class AddSuccess implements GraphSerializer {
       ResourceProvider2 resourceTypeSerializer = new ResourceProvider2(15);
       // Only slot 3, resourceType, has its own serializer, and it is created lazily. The other
       // four slots are null.
-      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resourceTypeSerializer), null};
+      childSerializers = new Lazy[]{null, null, null, ComposeJsonUtils.lazy(LazyMode.PUBLICATION, resourceTypeSerializer), null};
    }
 
    public AddSuccess(ValidatorStatus resourceType, String stakingId, String amount, String alpha, String refreshKey) {

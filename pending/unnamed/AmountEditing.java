@@ -29,7 +29,7 @@ public final class AmountEditing implements GraphSerializer {
     public final String maxAmount;
 
     public final String amount;
-    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(0)), null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerRegistry(0)), null, null, null, null, null, null, null};
 
     // Used by the generated serializer; the bits of i mark which fields were present.
     public AmountEditing(int i, String depositId, AmountType amountType, String amount, String currencyAlpha, int currencyExp, String refreshKey, String maxAmount, String currencyRate, String currencyRateExpiredAt) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -17,7 +16,7 @@ public final class ApiUser {
      * null.
      */
     public static final Lazy[] $childSerializers = {
-            null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            null, null, ComposeJsonUtils.k0(jr6.PUBLICATION,
                     new SerializerProvider6(10)),
             null
     };

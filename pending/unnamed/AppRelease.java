@@ -37,7 +37,7 @@ public final class AppRelease {
         // The array is indexed by field position, so the createdAt handler must stay last, at
         // index 14.
         SerializerProvider6 provider = new SerializerProvider6(15);
-        fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, provider)};
     }
 
     /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
 @Serializable
@@ -17,7 +16,7 @@ public enum AuthMethod {
         SerializerProvider6 serializerProvider6 = new SerializerProvider6(27);
         // In PUBLICATION mode, concurrent first accesses may each build the serializer, but only
         // one instance is kept.
-        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider6);
+        serializer$delegate = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider6);
     }
 
     AuthMethod() {

@@ -30,9 +30,9 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder {
     public final LabelProvider labelProvider;
     public final PaymentParams sessionState;
 
-    public LaunchedJob merchantJob;
+    public Job merchantJob;
     public UiComponents2 pendingRequest;
-    public LaunchedJob refreshJob;
+    public Job refreshJob;
 
     public AuthViewModel2(
             StateHolder stateHolder,
@@ -539,7 +539,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder {
             prevJob.cancel(null);
         }
 
-        LaunchedJob merchantJob = CoroutineLaunchers.launchCoroutine(
+        Job merchantJob = CoroutineLaunchers.launchCoroutine(
                 ViewModelScopes.getViewModelScope(this),
                 this.analytics.dispatcher,
                 null,

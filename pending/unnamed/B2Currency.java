@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.Objects;
 
@@ -46,9 +45,9 @@ public final class B2Currency {
         // Lazily created serializers for createdAt, tokenType, type and updatedAt; null entries use the default.
         SerializerFactory serializerFactory = new SerializerFactory(6);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, serializerFactory), null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new SerializerFactory(7)),
-                LazyKt.lazy(lazyMode, new SerializerFactory(8)), LazyKt.lazy(lazyMode, new SerializerFactory(9)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, serializerFactory), null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(7)),
+                ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(8)), ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(9)), null};
     }
 
     public B2Currency(String id, DecimalValue activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Account createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Account account, String parentCurrencyId) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
-import kotlin.Lazy;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -18,14 +17,14 @@ public final class BackStack {
     public final Set topLevelKeys;
     public final GraphSerializer startKey;
     public GraphSerializer currentTopKey;
-    public final Lazy derivedStack;
-    public final Lazy derivedEntries;
-    public final Lazy derivedKeys;
+    public final LazyValue derivedStack;
+    public final LazyValue derivedEntries;
+    public final LazyValue derivedKeys;
     public final MutableState isNavigating;
     public final FilterSet topLevelHistory;
     public final LinkedHashMap subStacks;
     public final FilterSet singleStack;
-    public final Lazy topKey;
+    public final LazyValue topKey;
 
     /**
      * Bits of n select defaults: 1 ignores list, 2 uses ResourceRoot.INSTANCE for set, and 4

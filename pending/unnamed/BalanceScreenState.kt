@@ -123,25 +123,25 @@ class BalanceScreenState(
         // currency; the other two cases list wallets from swapWallets.
         val picker = when {
             isFrom && isDeposit -> PickerConfig(
-                UiText.resource(CommonStrings.fromWalletTitle),
+                UiTexts.resource(CommonStrings.fromWalletTitle),
                 matchingWallets(selection),
                 "FROM_WALLET_RESULT_KEY",
                 "ADD_WALLET_RESULT_KEY"
             )
             isFrom -> PickerConfig(
-                UiText.resource(SwapOperationsStrings.swapFromWalletTitle),
+                UiTexts.resource(SwapOperationsStrings.swapFromWalletTitle),
                 swapWallets(selection, true),
                 "FROM_WALLET_RESULT_KEY",
                 "ADD_SWAP_WALLET_RESULT_KEY"
             )
             !isFrom && isDeposit -> PickerConfig(
-                UiText.resource(SwapOperationsStrings.swapToWalletTitle),
+                UiTexts.resource(SwapOperationsStrings.swapToWalletTitle),
                 swapWallets(selection, false),
                 "TO_WALLET_RESULT_KEY",
                 "ADD_SWAP_WALLET_RESULT_KEY"
             )
             else -> PickerConfig(
-                UiText.resource(CommonStrings.toWalletTitle),
+                UiTexts.resource(CommonStrings.toWalletTitle),
                 matchingWallets(selection),
                 "TO_WALLET_RESULT_KEY",
                 "ADD_WALLET_RESULT_KEY"

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,7 +16,7 @@ public final class BankDetailsList implements GraphSerializer {
         BankDetailsList this2 = new BankDetailsList();
         INSTANCE = this2;
         NavCommandSerializers2 factory = new NavCommandSerializers2(19);
-        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        cachedSerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,7 +16,7 @@ public final class BankDetailsLogsFieldNameUiModel extends FieldNameUiModel {
         // PUBLICATION mode lets concurrent first reads run the initializer more than once, but all
         // readers see the single published value.
         final IndexedInitializer initializer = new IndexedInitializer(16);
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{WithdrawalBrandUiMapper.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public BankDetailsLogsFieldNameUiModel(BankDetailsUiField fieldName) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -15,7 +14,7 @@ public enum BankFieldKey {
 
    static {
       SerializerFactory4 serializerFactory = new SerializerFactory4(26);
-      lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+      lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
    }
 
    BankFieldKey(String fieldName) {

@@ -4,7 +4,6 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
-import kotlin.jvm.internal.Reflection
 import kotlin.reflect.typeOf
 
 /**

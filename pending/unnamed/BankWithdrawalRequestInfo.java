@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -14,7 +13,7 @@ public final class BankWithdrawalRequestInfo {
      * up with walletDetails and selectedRequisiteId. PUBLICATION lets racing threads each build a
      * serializer, and the first result published is the one kept.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(8))};
+    public static final Lazy[] childSerializers = {null, ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), null, ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(5)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(6)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(7)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(8))};
     public final Amount2 amount;
     public final Amount2 minAmount;
     public final Amount2 minBalance;

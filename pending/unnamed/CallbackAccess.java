@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -17,7 +16,7 @@ public final class CallbackAccess implements GraphSerializer {
     static {
         SerializerInitializers initializer = new SerializerInitializers(4);
         // The serializer is built lazily, the first time serializer() reads the delegate.
-        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        serializer$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -24,7 +23,7 @@ public final class CallbackAttributesDto {
     static {
         ChildSerializerInitializers initializer = new ChildSerializerInitializers(23);
         // Only timeSent has a child serializer, created lazily. The other nine slots are null.
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, initializer), null, null, null, null, null, null, null, null, null};
     }
 
     public CallbackAttributesDto(int seenMask, Account account, int type, int status, String url, String responseCode, int attempt, int opId, String opType, String requestPayload, String responseBody) {

@@ -326,11 +326,11 @@ class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {
                             // Checks run in order: parse, then positivity, then balance, then
                             // wallet. The first non-null InputState is returned.
                             val amount = AmountParser.parse(text, validator.format, 2)
-                                ?: return InvalidInput(UiText.of(InvalidAmountMessage.INSTANCE))
+                                ?: return InvalidInput(UiTexts.of(InvalidAmountMessage.INSTANCE))
                             // Zero and negative amounts are rejected with the too-low message,
                             // using "0" as its argument.
                             val error = if (amount <= Amount.ZERO) {
-                                InvalidInput(UiText.format(AmountMessages.TOO_LOW, listOf("0")))
+                                InvalidInput(UiTexts.format(AmountMessages.TOO_LOW, listOf("0")))
                             } else {
                                 null
                             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,6 +16,6 @@ public enum ClientRole {
         Companion = new ClientRoleCompanion();
         ProviderFactory factory = new ProviderFactory(17);
         // The serializer is built lazily in PUBLICATION mode instead of when the enum loads.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        serializerLazy = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, factory);
     }
 }

@@ -120,7 +120,7 @@ class CmsApiRepository(
         val body = LinkedHashMap<String, JsonElement>()
         val previousCode = CommonUtils.putParsedEntry(mfaCode, body, "mfa_code")
         val requestFields = LinkedHashMap<String, JsonElement>()
-        val addresses = ArrayList<JsonElement>((if (ipAddresses is Collection<*>) ipAddresses.size else 10))
+        val addresses = ArrayList<JsonElement>(CollectionUtils2.sizeOrDefault(ipAddresses, 10))
         for (item in ipAddresses) {
             addresses.add(JsonValues.primitive(item))
         }

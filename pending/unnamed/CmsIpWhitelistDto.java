@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -17,7 +16,7 @@ public final class CmsIpWhitelistDto {
      * Index 0 (legalEntityId) needs no child serializer; index 1 (ipWhitelist) is created lazily
      * on first use.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(29))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider5(29))};
 
     public final String legalEntityId;
     public final List ipWhitelist;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class CommonSelection implements GraphSerializer {
      * Indexed by property position. Only title and items have a lazy serializer, and the two
      * trailing slots are null.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(22)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyMode.PUBLICATION, new NavCommandSerializers2(21)), LazyKt.lazy(LazyMode.PUBLICATION, new NavCommandSerializers2(22)), null, null};
     public final ColorValue title;
     public final List items;
     public final Integer selectedItemIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
@@ -1449,7 +1450,7 @@ public abstract class ComposableUtilsKt {
 
         // The job starts undispatched only when the configured start mode differs from the default
         // token.
-        LaunchedJob launchedJob = Launcher.launch(taskScope, coroutineContext,
+        Job launchedJob = Launcher.launch(taskScope, coroutineContext,
                 startMode != defaultStart ? LaunchMode.UNDISPATCHED : LaunchMode.DEFAULT,
                 new ShareLoop(startMode, flow, sharedBuffer, startPolicy, null));
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.os.Build;
 import android.os.Handler;

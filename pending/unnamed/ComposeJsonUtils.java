@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.selvilin.localization.compose.TextResourceKt;
 
 import kotlin.LazyThreadSafetyMode;
@@ -2129,7 +2131,7 @@ public abstract class ComposeJsonUtils {
     * PublicationLazy and 2 gives UnsafeLazy. Any other ordinal goes to noBranch, and the null
     * after that call is reached only if it returns.
     */
-   public static LazyHolder createLazy(LazyThreadSafetyMode mode, Callback0 initializer) {
+   public static LazyHolder createLazy(LazyMode mode, Callback0 initializer) {
       Marker uninitialized = Marker.UNINITIALIZED;
       initializer.getClass();
       int ordinal = mode.ordinal();
@@ -3173,4 +3175,20 @@ public abstract class ComposeJsonUtils {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    public static Lazy createRefreshHandler(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy k0(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
 }

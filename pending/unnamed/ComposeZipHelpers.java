@@ -270,7 +270,7 @@ public abstract class ComposeZipHelpers {
             // With wallets present but none matching, the generic "no results" title is shown.
             ColorValue emptyTitle;
             if (!((z) state.wallets).isEmpty() || (emptyTitle = state.emptyTitle) == null) {
-                emptyTitle = ResourceText.of(CommonStrings.noResults);
+                emptyTitle = UiTexts.of(CommonStrings.noResults);
             }
             ColorValue emptyText;
             // Supplied empty text is shown only when there are no wallets at all.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -9,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class CopyableInfo extends LazySerializerHolder4 {
     public static final CopyableInfoCompanion Companion = new CopyableInfoCompanion();
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(13)), null};
+    public static final Lazy[] serializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(13)), null};
     public final ColorValue title;
     public final String value;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -188,9 +187,9 @@ public final class CurrencySelectGraph implements GraphSerializer {
         Lazy[] lazyArr = new Lazy[8];
         NavCommandSerializers2 notifyKey = new NavCommandSerializers2(24);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazyArr[1] = LazyKt.lazy(mode, notifyKey);
-        lazyArr[2] = LazyKt.lazy(mode, new NavCommandSerializers2(25));
-        lazyArr[6] = LazyKt.lazy(mode, new NavCommandSerializers2(26));
+        lazyArr[1] = ComposeJsonUtils.createRefreshHandler(mode, notifyKey);
+        lazyArr[2] = ComposeJsonUtils.createRefreshHandler(mode, new NavCommandSerializers2(25));
+        lazyArr[6] = ComposeJsonUtils.createRefreshHandler(mode, new NavCommandSerializers2(26));
         serializers = lazyArr;
     }
 }

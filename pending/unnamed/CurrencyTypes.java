@@ -56,7 +56,7 @@ public final class CurrencyTypes extends LazySerializerSource {
     static {
         Lazy[] lazyArr = new Lazy[1];
         lazyArr[0] = LazyKt.lazy(
-                LazyThreadSafetyMode.PUBLICATION,
+                LazyMode.PUBLICATION,
                 new ModelSerializerFactory(17)
         );
         SERIALIZERS = lazyArr;

@@ -181,7 +181,7 @@ fun painterFromResource(id: Int, composer: ComposerImpl): ImagePainter? {
                 throw XmlPullParserException("No start tag found")
             }
 
-            if (!(xml.name == "vector")) {
+            if (!Equality.areEqual(xml.name, "vector")) {
                 ArgumentFailures.illegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                 return null
             }
@@ -1431,14 +1431,14 @@ fun filterByFields(items: List<*>?, filter: FieldFilter): ArrayList<Any?>? {
                     if (idText == null) {
                         idText = ""
                     }
-                    if ((fieldId == idText)) {
+                    if (Equality.areEqual(fieldId, idText)) {
                         val fieldType = field.type
                         val typeNode = mapItem.get("type") as JsonNode?
                         val rawType: String? = if (typeNode != null) JsonNodes.asPrimitive(typeNode).content() else null
                         if (rawType != null) {
                             typeText = rawType
                         }
-                        if ((fieldType == typeText)) {
+                        if (Equality.areEqual(fieldType, typeText)) {
                             results.add(item)
                             break
                         }

@@ -91,12 +91,12 @@ public final class Deposit {
         SerializerInitializer initializer = new SerializerInitializer(7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, LazyKt.lazy(mode, initializer), null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, new SerializerInitializer(11)), LazyKt.lazy(mode, new SerializerInitializer(12)),
-                LazyKt.lazy(mode, new SerializerInitializer(13)), LazyKt.lazy(mode, new SerializerInitializer(14)),
-                LazyKt.lazy(mode, new SerializerInitializer(15)), LazyKt.lazy(mode, new SerializerInitializer(3)),
-                LazyKt.lazy(mode, new SerializerInitializer(4)), LazyKt.lazy(mode, new SerializerInitializer(5)),
-                LazyKt.lazy(mode, new SerializerInitializer(6)), LazyKt.lazy(mode, new SerializerInitializer(8)),
-                LazyKt.lazy(mode, new SerializerInitializer(9)), null, null, LazyKt.lazy(mode, new SerializerInitializer(10)),
+                LazyUtils.create(mode, new SerializerInitializer(11)), LazyUtils.create(mode, new SerializerInitializer(12)),
+                LazyUtils.create(mode, new SerializerInitializer(13)), LazyUtils.create(mode, new SerializerInitializer(14)),
+                LazyUtils.create(mode, new SerializerInitializer(15)), LazyUtils.create(mode, new SerializerInitializer(3)),
+                LazyUtils.create(mode, new SerializerInitializer(4)), LazyUtils.create(mode, new SerializerInitializer(5)),
+                LazyUtils.create(mode, new SerializerInitializer(6)), LazyUtils.create(mode, new SerializerInitializer(8)),
+                LazyUtils.create(mode, new SerializerInitializer(9)), null, null, LazyUtils.create(mode, new SerializerInitializer(10)),
                 null, null, null, null, null};
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -51,13 +50,13 @@ public final class DepositAttributesDto {
         // Indexed by element position, with 26 entries. Only the Amount2, Account and List fields
         // (slots 9 to 19 and 22) get a serializer; String and primitive slots stay null. Adding or
         // moving a field means shifting this array to match.
-        CHILD_SERIALIZERS = new LazyRef[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, supplier),
-                LazyKt.lazy(mode, new SerializerSupplier(23)), LazyKt.lazy(mode, new SerializerSupplier(24)),
-                LazyKt.lazy(mode, new SerializerSupplier(25)), LazyKt.lazy(mode, new SerializerSupplier(26)),
-                LazyKt.lazy(mode, new SerializerSupplier(27)), LazyKt.lazy(mode, new SerializerSupplier(28)),
-                LazyKt.lazy(mode, new SerializerSupplier(29)), LazyKt.lazy(mode, new SerializerSupplier(19)),
-                LazyKt.lazy(mode, new SerializerSupplier(20)), LazyKt.lazy(mode, new SerializerSupplier(21)), null, null,
-                LazyKt.lazy(mode, new SerializerSupplier(22)), null, null, null};
+        CHILD_SERIALIZERS = new LazyRef[]{null, null, null, null, null, null, null, null, null, Lazies.of(mode, supplier),
+                Lazies.of(mode, new SerializerSupplier(23)), Lazies.of(mode, new SerializerSupplier(24)),
+                Lazies.of(mode, new SerializerSupplier(25)), Lazies.of(mode, new SerializerSupplier(26)),
+                Lazies.of(mode, new SerializerSupplier(27)), Lazies.of(mode, new SerializerSupplier(28)),
+                Lazies.of(mode, new SerializerSupplier(29)), Lazies.of(mode, new SerializerSupplier(19)),
+                Lazies.of(mode, new SerializerSupplier(20)), Lazies.of(mode, new SerializerSupplier(21)), null, null,
+                Lazies.of(mode, new SerializerSupplier(22)), null, null, null};
     }
 
     // Each bit of seenMask tells whether the matching field was present; required fields must all be set.

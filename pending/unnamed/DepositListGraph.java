@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -38,6 +37,6 @@ public final class DepositListGraph implements GraphSerializer {
       NavCommandSerializers2 initializer = new NavCommandSerializers2(28);
       // The serializer is built only on the first serializer() call. PUBLICATION mode lets racing
       // threads compute it, and one value is kept.
-      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

@@ -84,7 +84,7 @@ public class DetailListBuilder(
 		val account = deposit.account
 		val hash = deposit.hash
 		// A blank hash is passed as null rather than shown as whitespace.
-		val visibleHash = if (hash != null && !hash.isBlank()) hash else null
+		val visibleHash = if (hash != null && !StringUtils.isBlank(hash)) hash else null
 
 		val createdAt = deposit.createdAt
 		val formatter = this.formatter
@@ -106,7 +106,7 @@ public class DetailListBuilder(
 		val accountLabel: Credentials
 		// A missing or blank name falls back to the resource text built from the account id.
 		if (name != null) {
-			val nonBlankName = if (name.isBlank()) null else name
+			val nonBlankName = if (StringUtils.isBlank(name)) null else name
 			accountLabel = if (nonBlankName != null) TextValue(nonBlankName) else ContentTypeResolver.fromResourceWithArgs(
 				ErrorMessages.accountFallback,
 				ListBuilder.listOf(account.id)
@@ -216,7 +216,7 @@ public class DetailListBuilder(
 
 		// The footer is added only when the conversion currency differs from the account currency.
 		// A missing rate shows as zero, and a missing rate time uses the current clock time.
-		if (conversion != null && !(currencyCode == conversion.currency)) {
+		if (conversion != null && !ObjectsUtil.equalsNullable(currencyCode, conversion.currency)) {
 			val targetCurrency = conversion.currency
 			val footerCurrency = if (currencyCode == null) "" else currencyCode
 			val rateText = DateFormatter.format(

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -56,7 +55,7 @@ public final class DispatchingCallable implements Callback0 {
                                 : node.resolver.resolve(((Size2) sizeState.getValue()).packedValue);
                     }
                 case 3:
-                    return ((Lazy) this.payload).getValue();
+                    return ((LazyValue) this.payload).compute();
                 case 4:
                     {
                         ResumableTask continuation = ((LookupKey) this.payload).mode;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import org.jetbrains.annotations.NotNull;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DurationNanosSerializer implements KSerializer {
 
   public static final DurationNanosSerializer INSTANCE = new DurationNanosSerializer();
-  public static final Lazy DESCRIPTOR;
+  public static final LazyValue DESCRIPTOR;
 
   static {
     DescriptorInitializer initializer = new DescriptorInitializer(27);

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,6 +16,6 @@ public enum Environment {
 
     static {
         // Entries are supplied through a lazy holder rather than built in this initialiser.
-        lazyEntries = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(15));
+        lazyEntries = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider5(15));
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.Serializable;
@@ -16,7 +15,7 @@ public final class EventsGraph implements Tab {
     static {
         INSTANCE = new EventsGraph();
         // The serializer is created on the first serializer() call and shared afterwards.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(29));
+        serializerLazy = l24.k0(jr6.PUBLICATION, new NavCommandSerializers2(29));
     }
 
     /**

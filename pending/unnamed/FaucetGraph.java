@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +14,7 @@ public final class FaucetGraph implements GraphSerializer {
         GraphSerializerFactory factory = new GraphSerializerFactory(0);
         // The serializer is not built here; the factory runs on the first serializer() call
         // through getValue.
-        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        serializer$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,7 +15,7 @@ public final class FeatureTogglesScreen implements GraphSerializer {
     /**
      * The serializer is built lazily on the first call to serializer().
      */
-    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(13));
+    public static final Lazy serializerDelegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerRegistry(13));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -19,7 +18,7 @@ public final class FilterScreen implements GraphSerializer {
     static {
         // One entry per property in declaration order: a lazy serializer for initialFilters, and
         // null in the resultKey slot.
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(1)), null};
+        childSerializers = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(1)), null};
     }
 
     public FilterScreen(List initialFilters, String resultKey) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Lazy;
 
 /**
  * Passes every call through to delegate except isVisible and isClipped, which read flags from
@@ -9,8 +8,8 @@ import kotlin.Lazy;
  */
 public final class FlaggedLayoutMeasurer implements LayoutMeasurer {
     public final LayoutMeasurer delegate;
-    public final Lazy firstFlag;
-    public final Lazy secondFlag;
+    public final LazyValue firstFlag;
+    public final LazyValue secondFlag;
 
     public FlaggedLayoutMeasurer(LayoutMeasurer delegate, FlagSource flagSource) {
         this.delegate = delegate;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -10,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class FullDetailsGraph implements GraphSerializer {
     public static final FullDetailsGraphCompanion Companion = new FullDetailsGraphCompanion();
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(3))};
+    public static final Lazy[] serializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(2)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(3))};
     public final ColorValue appBarTitle;
     public final List fullDetailsList;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -36,6 +35,6 @@ public final class Funds implements GraphSerializer, Tab {
 
    static {
       SerializerCatalog initializer = new SerializerCatalog(23);
-      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

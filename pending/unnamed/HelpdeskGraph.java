@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,7 +15,7 @@ public final class HelpdeskGraph implements GraphSerializer {
     /**
      * The serializer is built lazily on first use.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(4));
+    public static final Lazy lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(4));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -13,7 +13,7 @@ public enum InvitationMode {
 
     public static final InvitationModeCompanion Companion = new InvitationModeCompanion();
     public static final Lazy $cachedSerializer$delegate = LazyUtils.createRefreshHandler(
-        LazyThreadSafetyMode.PUBLICATION, new CommandFactory(10)
+        LazyMode.PUBLICATION, new CommandFactory(10)
     );
 
     InvitationMode() {}

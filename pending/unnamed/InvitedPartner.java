@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -19,12 +18,12 @@ public final class InvitedPartner {
      */
     public static final Lazy[] lazySerializers = {
             null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(22)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(23)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(24)),
+            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(22)),
+            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(23)),
+            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(24)),
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(25)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(26))
+            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(25)),
+            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(26))
     };
     public final String id;
     public final String email;

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class JsonArrayDescriptor implements TypeDescriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String serialName = "kotlinx.serialization.json.JsonArray";
     /**
@@ -51,7 +52,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
         return EmptyLists.EMPTY;
     }
 
-    public TypeDescriptor getElementDescriptor(int i) {
+    public SerialDescriptor getElementDescriptor(int i) {
         return this.descriptor.getElementDescriptor(i);
     }
 

@@ -128,7 +128,7 @@ class KeyedResultCollector(
                     val loaded = (owner.state().content as? LoadedState)
                     val items = loaded?.data
                     val current = items?.filterIsInstance<Dispatcher2>()
-                        ?.let { it.firstOrNull() as Dispatcher2? }
+                        ?.let { ListUtils.firstOrNull(it) as Dispatcher2? }
                     val address: String = current?.let {
                         val idx = it.index
                         // Only an index below items.size is read. For example, index 2 with three

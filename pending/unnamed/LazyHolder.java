@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -11,5 +10,5 @@ public abstract class LazyHolder {
     /**
      * Static, so one lazily built value is shared by every subclass and instance.
      */
-    public static final Lazy lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(10));
+    public static final Lazy lazyInstance = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers2(10));
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -15,6 +14,6 @@ public abstract class LazySerializerHolder4 {
 
    static {
       DescriptorProvider initializer = new DescriptorProvider(12);
-      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

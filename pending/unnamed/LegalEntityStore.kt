@@ -21,6 +21,10 @@ class LegalEntityStore(
     companion object {
         val SELECTED_LEGAL_ENTITY_ID_KEY: Preferences.Key<String> =
             stringPreferencesKey("SELECTED_LEGAL_ENTITY_ID_KEY")
+
+        /** The same key under the name the Java callers use. */
+        @JvmField
+        val selectedLegalEntityIdKey: Preferences.Key<String> = SELECTED_LEGAL_ENTITY_ID_KEY
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -16,7 +15,7 @@ public final class LegalPersonNameDto {
     static {
         Lazy serializer;
         // Built lazily. Slot 0 holds the serializer for nameIdentifiers.
-        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryHelper(23));
+        serializer = l24.k0(jr6.PUBLICATION, new FactoryHelper(23));
         serializers = new Lazy[]{serializer};
     }
 

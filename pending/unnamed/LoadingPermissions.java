@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -43,6 +42,6 @@ public final class LoadingPermissions implements GraphSerializer {
     static {
         NavCommandSerializers serializers = new NavCommandSerializers(7);
         // The serializer is built on first use and then reused for every later call.
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializers);
+        lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, serializers);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -28,12 +27,12 @@ public final class MultiSelectFilter extends FieldSpec {
 
         // Slots 3 and 4 are null, so only slots 0-2 and 5 have lazily built serializers.
         childSerializers = new Lazy[]{
-                LazyKt.lazy(mode, factory),
-                LazyKt.lazy(mode, new DescriptorProvider(0)),
-                LazyKt.lazy(mode, new DescriptorProvider(1)),
+                ComposeJsonUtils.createRefreshHandler(mode, factory),
+                ComposeJsonUtils.createRefreshHandler(mode, new DescriptorProvider(0)),
+                ComposeJsonUtils.createRefreshHandler(mode, new DescriptorProvider(1)),
                 null,
                 null,
-                LazyKt.lazy(mode, new DescriptorProvider(2))
+                ComposeJsonUtils.createRefreshHandler(mode, new DescriptorProvider(2))
         };
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class MultiSelectorGraph implements GraphSerializer {
     public static final MultiSelectorGraphCompanion Companion = new MultiSelectorGraphCompanion();
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(10)), null, null, null};
+    public static final Lazy[] serializers = {ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(9)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(10)), null, null, null};
     public final List items;
     public final ColorValue title;
     public final String resultKey;

@@ -806,7 +806,7 @@ internal class MultiSuspendLambda(
                     while (true) {
                         if (iterator.hasNext()) {
                             val element = iterator.next()
-                            if (!((element as Currency).code == viewModel.arguments.selectedCode)) {
+                            if (!Equality.areEqual((element as Currency).code, viewModel.arguments.selectedCode)) {
                                 continue
                             }
 

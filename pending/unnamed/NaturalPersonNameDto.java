@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class NaturalPersonNameDto {
     static {
         // A single serializer slot, for nameIdentifier. PUBLICATION lets racing threads each build
         // one, and the first result published is kept.
-        Lazy[] lazyArr = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1))};
+        Lazy[] lazyArr = {ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1))};
         childSerializers = lazyArr;
     }
 

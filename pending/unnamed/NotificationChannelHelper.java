@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -29,7 +28,7 @@ public final class NotificationChannelHelper {
         notificationManager = (NotificationManager) systemService;
 
         IndexedLambda notSingleVarArg = new IndexedLambda(3, this);
-        LazyKt.lazy(notSingleVarArg);
+        new LazyValue(notSingleVarArg);
 
         // Importance 2 is NotificationManager.IMPORTANCE_LOW. The channel id
         // "chucker_transactions" is the key that later notifications must use.

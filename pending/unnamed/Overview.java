@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import java.util.List;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,7 +16,7 @@ public final class Overview implements GraphSerializer {
      */
     public static final LazyRef[] childSerializers = {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16)),
+            ComposeJsonUtils.lazyOf(LazyMode.PUBLICATION, new ProviderFactory(16)),
             null,
             null
     };

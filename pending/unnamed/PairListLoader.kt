@@ -8,7 +8,6 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KType
-import kotlin.jvm.internal.Reflection
 import kotlin.reflect.typeOf
 
 /**

@@ -44,4 +44,9 @@ public abstract class PairRemember {
          return result;
       }
    }
+
+   // The same remembered row policy under the name some callers use.
+   public static final RowMeasurePolicy measureRow(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+      return rememberPair(arrangement, alignment, composer, changed);
+   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +12,7 @@ public final class PartnerProgramInvitedPartners implements GraphSerializer {
 
     static {
         SerializerLambdas initializer = new SerializerLambdas(17);
-        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        cachedSerializer = ComposeJsonUtils.lazy(LazyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PartnerProgramOverview {
         // Entries follow field order. Only percentage, totalBonus and previousMonthBonus, at
         // positions 3-5, get lazily created serializers, so reordering fields must shift this
         // array.
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new ProviderFactory(19)), LazyKt.lazy(mode, new ProviderFactory(20)), null};
+        childSerializers = new Lazy[]{null, null, null, ComposeJsonUtils.createRefreshHandler(mode, factory), ComposeJsonUtils.createRefreshHandler(mode, new ProviderFactory(19)), ComposeJsonUtils.createRefreshHandler(mode, new ProviderFactory(20)), null};
     }
 
     public PartnerProgramOverview(String id, int totalInvitedPartners, int activeInvitedPartners, Amount2 percentage, Amount2 totalBonus, Amount2 previousMonthBonus, int walletId) {

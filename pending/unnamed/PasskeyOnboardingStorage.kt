@@ -20,6 +20,7 @@ class PasskeyOnboardingStorage(
      * All three operations read or write this one key.
      */
     companion object {
+        @JvmField
         val passkeyShownKey = booleanPreferencesKey("PASSKEY_ONBOARDING_SHOWN_KEY")
     }
 

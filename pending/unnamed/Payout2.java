@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -77,6 +76,6 @@ public final class Payout2 extends SealedSerialPayload {
         Companion = new TextSpanSerializerHolder();
         // Slot 0 is null because id uses a built-in serializer. Only type needs the lazily made
         // one.
-        serializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9)) };
+        serializers = new Lazy[] { null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider(9)) };
     }
 }

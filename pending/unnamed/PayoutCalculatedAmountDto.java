@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -12,7 +11,7 @@ public final class PendingUnstaking {
     /**
      * One serializer slot per field, in constructor order: resource, balance, withdrawAt.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(17))};
+    public static final Lazy[] childSerializers = {ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(15)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(16)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(17))};
     public final Amount2 balance;
     public final Account withdrawAt;
     public final ValidatorStatus resource;

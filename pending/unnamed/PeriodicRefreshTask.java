@@ -20,7 +20,7 @@ public final class PeriodicRefreshTask extends SuspendLambda implements s75 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         // Each call builds a fresh task, runs invokeSuspend on the calling thread and discards its
         // result, always returning unit.
         PeriodicRefreshTask periodicRefreshTask = (PeriodicRefreshTask) create((mm9) obj, (Continuation) obj2);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,7 @@ public final class PluralTextResource implements ColorValue {
         ObjectFactory objectFactory = new ObjectFactory(2);
         // Only the third property, args, has a lazily built serializer; the slots for stringId and
         // quantity are null.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, objectFactory)};
+        childSerializers = new Lazy[]{null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, objectFactory)};
     }
 
     public PluralTextResource(String stringId, int quantity, ArrayList args, NamedSetEntry fallbackPluralResource) {

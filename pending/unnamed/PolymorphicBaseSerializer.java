@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
-import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +8,7 @@ import java.util.List;
 public final class PolymorphicBaseSerializer extends SerializerBase {
     public List annotations;
     public final BaseClass baseClass;
-    public final Lazy descriptor$delegate;
+    public final LazyValue descriptor$delegate;
 
     /**
      * Wraps the array as a list view, so later writes to the array show through. A null array
@@ -28,7 +26,7 @@ public final class PolymorphicBaseSerializer extends SerializerBase {
         this.baseClass = baseClass;
         // Without annotations the list defaults to EmptyListValue.INSTANCE, never null.
         this.annotations = EmptyListValue.INSTANCE;
-        this.descriptor$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(12, this));
+        this.descriptor$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DescriptorInitializer(12, this));
     }
 
     @Override
@@ -38,7 +36,7 @@ public final class PolymorphicBaseSerializer extends SerializerBase {
 
     @Override
     public final DescriptorInfo getDescriptor() {
-        // The descriptor is held by a Lazy created in PUBLICATION mode and read on each call.
+        // The descriptor is held by a LazyValue created in PUBLICATION mode and read on each call.
         return (DescriptorInfo) this.descriptor$delegate.getValue();
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.Map;
 
@@ -14,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PostDto {
    public static final FilterSerializerHolder Companion = new FilterSerializerHolder();
-   public static final Lazy[] $cachedSerializer$delegates = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(0))};
+   public static final Lazy[] $cachedSerializer$delegates = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory2(0))};
    public final Map addressMasks;
 
    public PostDto(int seenMask, Map addressMasks) {

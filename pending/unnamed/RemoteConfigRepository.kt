@@ -60,7 +60,7 @@ class RemoteConfigRepository(
             currentMessage: String,
         ): ColorValue? {
             // A blank current message clears the error.
-            if (currentMessage.isBlank()) return null
+            if (StringUtils.isBlank(currentMessage)) return null
             // Differing messages give the mismatch error.
             if (errorMessages != currentMessage) return TextValues.resource(MessageTexts.mismatchError)
             return if (errorInfo == null || errorMessages != currentMessage) errorInfo else null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
         // duplicate jobs.
         Iterator it = this.activeJobs.iterator();
         while (it.hasNext()) {
-            ((LaunchedJob) it.next()).cancel(null);
+            ((Job) it.next()).cancel(null);
         }
         // Emptied first, so the cancelled jobs are not kept if launching fails partway.
         this.activeJobs = EmptyList.INSTANCE;
@@ -65,9 +66,9 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
         // Variants 0 to 6 are each launched once per restart. firstDispatcher and dispatcher are
         // the same object.
         jobs.add(UiHelpersKt.launchCoroutine(viewModelScope, firstDispatcher, null, new DepositSwapCoroutine(this, null, 6), 2));
-        jobs.addAll(CollectionUtils.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 0), 2),
+        jobs.addAll(CollectionUtils.listOf(new Job[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 0), 2),
         UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 1), 2)}));
-        jobs.addAll(CollectionUtils.listOf(new LaunchedJob[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 3), 2),
+        jobs.addAll(CollectionUtils.listOf(new Job[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 3), 2),
         UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 4), 2),
         UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 5), 2)}));
         jobs.add(UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 2), 2));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -23,9 +22,9 @@ public final class RoleDto {
         StringFormatterAdapter stringFormatterAdapter = new StringFormatterAdapter(18);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
-        Lazy lazy0 = LazyKt.lazy(mode, stringFormatterAdapter);
+        Lazy lazy0 = ComposeJsonUtils.createRefreshHandler(mode, stringFormatterAdapter);
         StringFormatterAdapter spaceFormatterAdapter = new StringFormatterAdapter(19);
-        Lazy lazy3 = LazyKt.lazy(mode, spaceFormatterAdapter);
+        Lazy lazy3 = ComposeJsonUtils.createRefreshHandler(mode, spaceFormatterAdapter);
 
         Lazy[] arr = new Lazy[4];
         arr[0] = lazy0;

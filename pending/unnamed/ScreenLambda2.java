@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -1043,7 +1042,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             ComposeInlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setRoot);
             ComposeUtils.updateIfChanged(composer, setModifier, rowMaterialized);
             // One lazily loaded icon serves both the info row and the pending row.
-            Lazy infoIcon = IconSet.infoIcon;
+            LazyValue infoIcon = IconSet.infoIcon;
             IconComposables.icon(PainterLoader.painter((IconAsset) infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
             String info = StringLoader.stringResource(AccountStrings.info, composer, 0);
             TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class SealedSerialPayload {
     public static final SealedSerialPayloadCompanion Companion = new SealedSerialPayloadCompanion();
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(5));
+    public static final Lazy serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(5));
 
     /**
      * Each subtype supplies its own key and the payload it carries.

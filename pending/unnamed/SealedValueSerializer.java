@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Forwards every lookup to one inner serializer, read through delegate.getValue on each call.
  */
@@ -13,7 +14,7 @@ public final class SealedValueSerializer extends AbstractSerializer {
 
     static {
         DefaultSupplier supplier = new DefaultSupplier(22);
-        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+        delegate = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, supplier);
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class SealedValueSerializer extends AbstractSerializer {
     }
 
     @Override
-    public final SerializerStrategy findSerializer(ValueEncoder encoder, Object obj) {
+    public final SerializerStrategy findSerializer(Encoder encoder, Object obj) {
         SealedValue sealedValue = (SealedValue) obj;
         // A null value throws here; a value that is not a SealedValue already failed at the cast.
         sealedValue.getClass();
@@ -30,7 +31,7 @@ public final class SealedValueSerializer extends AbstractSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ((InnerSerializer) delegate.getValue()).getDescriptor();
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * State reads and listeners are delegated to source, so this view model holds no state of its own.
  */
 public final class SearchViewModel2 extends AbstractStateFlow implements StateHolder3 {
-   public LaunchedJob pendingJob;
+   public Job pendingJob;
    public final StateHolder3 source;
    public final AccountSource events;
    public final ListHolder walletRepo;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,7 +11,7 @@ public final class SecurityGraph implements GraphSerializer {
      * code.
      */
     public static final SecurityGraph INSTANCE = new SecurityGraph();
-    public static final LazyRef serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(19));
+    public static final LazyRef serializerLazy = ComposeJsonUtils.lazyOf(LazyMode.PUBLICATION, new NavCommandSerializers(19));
 
 
     public final KSerializer serializer() {

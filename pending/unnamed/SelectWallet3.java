@@ -14,7 +14,7 @@ public final class SelectWallet3 implements GraphSerializer {
      * Only "type" needs a lazily created serializer. The null slot belongs to "currency", which
      * has no entry here.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectWalletTypeSerializer(29)), null};
+    public static final Lazy[] serializers = {Utils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SelectWalletTypeSerializer(29)), null};
 
     public final WalletType type;
 

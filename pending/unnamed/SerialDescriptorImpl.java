@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -48,9 +47,9 @@ public class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
         this.elementOptional = new boolean[i3];
         this.indices = EmptyMap.INSTANCE;
         // 0: child serializers, 1: type parameter descriptors, 2: hash code
-        this.childDescriptors = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildrenFactory(this, 0));
-        this.typeParameterDescriptors = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildrenFactory(this, 1));
-        this.hashCodeLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildrenFactory(this, 2));
+        this.childDescriptors = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 0));
+        this.typeParameterDescriptors = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 1));
+        this.hashCodeLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 2));
     }
 
     @Override

@@ -73,7 +73,7 @@ class SessionInstaller(
             raise(FileNotFoundFailure(file.name))
         } catch (e: Throwable) {
             Timber.w(e, "Install exception: ${e.message}")
-            raise(UnexpectedFailure(UiText.unknownError()))
+            raise(UnexpectedFailure(UiTexts.unknownError()))
         }
 
         when (result) {

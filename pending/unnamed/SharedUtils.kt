@@ -816,7 +816,7 @@ abstract class SharedUtils {
                 }
                 // Values are joined with "; ", so key Accept with values [a, b] gives "-> Accept:
                 // a; b".
-                appendHeaderLine(builder, key, values.joinToString("; "))
+                appendHeaderLine(builder, key, CollectionUtils.joinToString(values, "; ", null, null, null, 62))
             }
         }
 
@@ -829,7 +829,7 @@ abstract class SharedUtils {
             } finally {
                 // This runs in finally, so whatever text was collected is logged even when body
                 // logging throws; the error itself is dropped.
-                logger.log(log.toString().trim().toString())
+                logger.log(StringUtils.trim(log.toString()).toString())
             }
         }
 
@@ -975,7 +975,7 @@ abstract class SharedUtils {
                 val weighted = txidModifier.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                 val txid = details.txid
                 // The txid card gets onClick only for a non-blank txid; otherwise it gets null.
-                UiHelpers.card(weighted, null, null, if (txid != null && !txid.isBlank()) onClick else null,
+                UiHelpers.card(weighted, null, null, if (txid != null && !StringUtils.isBlank(txid)) onClick else null,
                     ComposeInterop.rememberLambda(-71825505, TransferDetailsLambda(details, 3), h), h, 196608, 22)
                 h.end(true)
             } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -15,7 +14,7 @@ public final class SpecificCurrenciesDto extends LazySerializerSource {
 
    static {
       // The serializer delegate is created lazily and stored once for the class.
-      Lazy[] delegates = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(18))};
+      Lazy[] delegates = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ModelSerializerFactory(18))};
       $cachedSerializer$delegates = delegates;
    }
 

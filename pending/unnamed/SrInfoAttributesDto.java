@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -64,7 +63,7 @@ public final class SrInfoAttributesDto {
         // in PUBLICATION mode, where racing threads may each build one but only one value is kept.
         $childSerializers = new Lazy[]{
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)
+                ComposeJsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider)
         };
     }
 }

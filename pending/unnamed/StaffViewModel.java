@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ public final class StaffViewModel extends AbstractStateFlow implements StateHold
     public final InputValidator clock;
     public final Analytics dispatchers;
     public final EventTracker tracker;
-    public LaunchedJob refreshJob;
+    public Job refreshJob;
 
     public StaffViewModel(StateHolder3 source, AccountSource dataSource, SettingsStore settings, StaffMapper mapper, SearchFilter config, AnalyticsLogger analytics, ChainSource networkMonitor, InputValidator clock, Analytics dispatchers, EventTracker tracker) {
         this.source = source;
@@ -76,7 +77,7 @@ public final class StaffViewModel extends AbstractStateFlow implements StateHold
     }
 
     public final void initialize(CachePolicy cachePolicy) {
-        LaunchedJob job = this.refreshJob;
+        Job job = this.refreshJob;
         // Cancels any running refresh before starting another, so at most one refresh job is live.
         if (job != null) {
             job.cancel(null);

@@ -13,7 +13,7 @@ public final class StandScreen implements GraphSerializer {
 
 	static {
 		serializer$delegate = LazyKt.lazy(
-				LazyThreadSafetyMode.PUBLICATION,
+				LazyMode.PUBLICATION,
 				new SerializerRegistry(14)
 		);
 	}

@@ -8,106 +8,49 @@ import com.selvilin.localization.translations.textresource.TextResource;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Turns the screens' LocalizedStrings into text. In a composition the current Translations (from
- * Localize) answers for the Weblate key; without a translation the bundled Compose string is shown.
- * The first commit ships no text for the bundled strings (their value files are not in it), so the
- * bundled text is the plainest form, the key's own last part: "...DepositList.Title" gives "Title",
- * and a bare resource "string:label_enter_new" gives "label_enter_new".
- * Format arguments go to Weblate texts by the names a key lists in its trailing "[a, b]" (by position
- * where it lists none), and to a bare bundled resource by position (%1$s).
+ * Localize) answers for the Weblate key; without a translation the bundled text is shown (see
+ * ResourceTexts.bundledText). Format arguments go to Weblate texts by the names a key lists in its
+ * trailing "[a, b]" (by position where it lists none).
  */
 public final class StringResources {
     private StringResources() {
     }
 
     // Bundled strings of PayoutListTexts, named like the other string catalogs.
-    public static final Lazy<StringResource> titleRes = bundled("titleRes");
-    public static final Lazy<StringResource> filterIdRes = bundled("filterIdRes");
-    public static final Lazy<StringResource> createdFromToRes = bundled("createdFromToRes");
-    public static final Lazy<StringResource> createdDateRangeChipRes = bundled("createdDateRangeChipRes");
-    public static final Lazy<StringResource> updatedFromToRes = bundled("updatedFromToRes");
-    public static final Lazy<StringResource> updatedDateRangeChipRes = bundled("updatedDateRangeChipRes");
-    public static final Lazy<StringResource> filterLabelRes = bundled("filterLabelRes");
-    public static final Lazy<StringResource> filterInternalRes = bundled("filterInternalRes");
-    public static final Lazy<StringResource> walletIdRes = bundled("walletIdRes");
-    public static final Lazy<StringResource> trackingIdRes = bundled("trackingIdRes");
-    public static final Lazy<StringResource> statusRes = bundled("statusRes");
-    public static final Lazy<StringResource> receiverRes = bundled("receiverRes");
-    public static final Lazy<StringResource> currencyRes = bundled("currencyRes");
-    public static final Lazy<StringResource> isInternalTrueRes = bundled("isInternalTrueRes");
-    public static final Lazy<StringResource> isInternalFalseRes = bundled("isInternalFalseRes");
-    public static final Lazy<StringResource> emptyStateTitleRes = bundled("emptyStateTitleRes");
-    public static final Lazy<StringResource> emptyStateSubtitleRes = bundled("emptyStateSubtitleRes");
-    public static final Lazy<StringResource> emptyStateAddPayoutTitleRes = bundled("emptyStateAddPayoutTitleRes");
+    public static final Lazy<unnamed.TextResource> titleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:titleRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> filterIdRes = LazyKt.lazy(() -> new unnamed.TextResource("string:filterIdRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> createdFromToRes = LazyKt.lazy(() -> new unnamed.TextResource("string:createdFromToRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> createdDateRangeChipRes = LazyKt.lazy(() -> new unnamed.TextResource("string:createdDateRangeChipRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> updatedFromToRes = LazyKt.lazy(() -> new unnamed.TextResource("string:updatedFromToRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> updatedDateRangeChipRes = LazyKt.lazy(() -> new unnamed.TextResource("string:updatedDateRangeChipRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> filterLabelRes = LazyKt.lazy(() -> new unnamed.TextResource("string:filterLabelRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> filterInternalRes = LazyKt.lazy(() -> new unnamed.TextResource("string:filterInternalRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> walletIdRes = LazyKt.lazy(() -> new unnamed.TextResource("string:walletIdRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> trackingIdRes = LazyKt.lazy(() -> new unnamed.TextResource("string:trackingIdRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> statusRes = LazyKt.lazy(() -> new unnamed.TextResource("string:statusRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> receiverRes = LazyKt.lazy(() -> new unnamed.TextResource("string:receiverRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> currencyRes = LazyKt.lazy(() -> new unnamed.TextResource("string:currencyRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> isInternalTrueRes = LazyKt.lazy(() -> new unnamed.TextResource("string:isInternalTrueRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> isInternalFalseRes = LazyKt.lazy(() -> new unnamed.TextResource("string:isInternalFalseRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> emptyStateTitleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:emptyStateTitleRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> emptyStateSubtitleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:emptyStateSubtitleRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> emptyStateAddPayoutTitleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:emptyStateAddPayoutTitleRes", EmptySet.INSTANCE));
 
-    // A bundled string resource named after its catalog field, made on first use.
-    public static Lazy<StringResource> bundled(String name) {
-        return LazyKt.lazy(() -> new StringResource("string:" + name, EmptySet.INSTANCE));
-    }
-
-    // The bundled text of a Compose string or plural resource.
-    public static String bundledText(ResourceEntry resource) {
-        return resource.getName();
-    }
-
-    // The bundled text of a LocalizedString: its key's last part, without the "[args]" suffix.
-    public static String bundledText(LocalizedString text) {
-        String key = text.key;
-        int open = key.lastIndexOf(" [");
-        if (open >= 0) {
-            key = key.substring(0, open);
-        }
-        return key.substring(key.lastIndexOf('.') + 1);
-    }
-
-    // With arguments the bundled text shows them after the key's last part, as {{name}} placeholders.
-    public static String bundledText(LocalizedString text, FormatArg.Named[] args) {
-        StringBuilder builder = new StringBuilder(bundledText(text));
-        for (FormatArg.Named arg : args) {
-            builder.append(" {{").append(arg.getName()).append("}}");
-        }
-        return builder.toString();
-    }
-
-    public static String bundledText(ResourceEntry resource, Object[] args) {
-        return withArgs(bundledText(resource), args);
-    }
-
-    private static String withArgs(String text, Object[] args) {
-        for (int i = 0; i < args.length; i++) {
-            String value = String.valueOf(args[i]);
-            text = text.replace("%" + (i + 1) + "$s", value).replace("%" + (i + 1) + "$d", value);
-        }
-        return text;
-    }
-
-    // The names a key such as "X.Android.Amount.Add [currency]" gives its arguments, in order.
-    public static FormatArg.Named[] namedArgs(String key, Object[] args) {
-        String[] names = new String[0];
-        int open = key.lastIndexOf('[');
-        if (open >= 0 && key.endsWith("]")) {
-            names = key.substring(open + 1, key.length() - 1).split(",");
-        }
-        FormatArg.Named[] named = new FormatArg.Named[args.length];
-        for (int i = 0; i < args.length; i++) {
-            String name = i < names.length ? names[i].trim() : String.valueOf(i);
-            named[i] = new FormatArg.Named(name, args[i]);
-        }
-        return named;
-    }
 
     public static String resolve(Translations translations, LocalizedString text) {
-        return translations.getString(new WeblateStringId(text.key), bundledText(text));
+        return translations.getString(new WeblateStringId(text.key), ResourceTexts.bundledText(text));
     }
 
     public static String resolve(Translations translations, LocalizedString text, Object[] args) {
         if (args.length == 0) {
             return resolve(translations, text);
         }
-        FormatArg.Named[] named = namedArgs(text.key, args);
-        return translations.getString(new WeblateStringId(text.key), bundledText(text, named), named);
+        FormatArg.Named[] named = ResourceTexts.namedArgs(text.key, args);
+        return translations.getString(new WeblateStringId(text.key), ResourceTexts.bundledText(text, named), named);
     }
 
     private static Translations translations(Composer composer) {
@@ -115,7 +58,7 @@ public final class StringResources {
     }
 
     private static Composer current() {
-        return Composer.CURRENT.get();
+        return ComposerImpl.current();
     }
 
     // Composable forms: (text, composer, changed).
@@ -192,12 +135,12 @@ public final class StringResources {
     /** The quantity is the "count" argument of the Weblate plural; args follow it by name or position. */
     public static String pluralStringResource(LocalizedString text, int quantity, Object[] args, Composer composer, int changed) {
         Translations translations = translations(composer);
-        FormatArg.Named[] named = namedArgs(text.key, args);
-        return translations.getQuantityString(new WeblateStringId(text.key), bundledText(text, named), quantity, named);
+        FormatArg.Named[] named = ResourceTexts.namedArgs(text.key, args);
+        return translations.getQuantityString(new WeblateStringId(text.key), ResourceTexts.bundledText(text, named), quantity, named);
     }
 
     public static String pluralStringResource(StringResource resource, int quantity, Object[] args, Composer composer, int changed) {
-        return bundledText(resource, args);
+        return ResourceTexts.bundledText(resource, args);
     }
 
     // Forms that Kotlin callers use inside a composition, with the current composer.

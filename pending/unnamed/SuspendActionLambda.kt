@@ -128,13 +128,13 @@ class SuspendActionLambda(
                     val items = options.items
                     // sizeOrDefault is only a capacity hint and uses 10 when items has no known
                     // size.
-                    val labels = ArrayList<Any?>((if (items is Collection<*>) items.size else 10))
+                    val labels = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items, 10))
                     for (item in items as Iterable<OptionItem>) {
                         labels.add(UiTexts.raw(item.title))
                     }
                     // The selection is read from the current state at the moment the picker opens.
                     // Later state changes do not move the preselected item.
-                    val selectedIndex = options.items.indexOf((picker.state.current() as PickerState).selected)
+                    val selectedIndex = ListUtils.indexOf(options.items, (picker.state.current() as PickerState).selected)
                     val boxedIndex = Integer(selectedIndex)
                     val callback = StateActionHandler(picker, 3)
                     val spec = ComponentSpec(
@@ -181,7 +181,7 @@ class SuspendActionLambda(
                     // A null or blank email leaves the form untouched. A failure is only logged
                     // and never shown to the user.
                     val email = emailResult.value as String?
-                    if (email != null && !email.isBlank()) {
+                    if (email != null && !StringUtils.isBlank(email)) {
                         viewModel.applyEmail(email)
                     }
                 }

@@ -30,7 +30,7 @@ internal class SuspendTaskLambda(
             for (user in users) {
                 if (user.userId != removedUserId) remaining.add(user)
             }
-            val remainingIds = ArrayList<Any?>((if (remaining is Collection<*>) remaining.size else 10))
+            val remainingIds = ArrayList<Any?>(CollectionUtils2.sizeOrDefault(remaining, 10))
             for (user in remaining) {
                 remainingIds.add(user.userId)
             }

@@ -16,7 +16,7 @@ public final class SwapHistoryGraphSerializer implements GraphSerializer {
      * Requests Kotlin's PUBLICATION mode, so concurrent first calls may each build a serializer
      * but only one is kept.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(23));
+    public static final Lazy lazySerializer = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(23));
 
     @Override
     public final boolean equals(Object obj) {

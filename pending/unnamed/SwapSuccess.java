@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -130,6 +129,6 @@ public final class SwapSuccess implements GraphSerializer {
         IntKeyD serializerFactory = new IntKeyD(7);
         // Only slot 1 (swapSide) has a lazily created serializer. A null slot means that field
         // needs no extra child serializer.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null, null};
+        $childSerializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, serializerFactory), null, null, null, null};
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.selvilin.localization.translations.textresource.TextResource;
 
-import kotlin.Lazy;
 import com.obrivex.App;
 
 import java.util.ArrayList;
@@ -368,7 +367,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // providers and the bindings above.
                 registries[1] = DefaultRegistry.INSTANCE;
                 definitionLoader.loadDefinitions(ListUtils.plus(plus, CollectionUtils.listOf(registries)));
-                Iterable iterable1 = CollectionUtils.listOf(new ModuleBuilder[]{new SettingsItemsProvider(0), new SettingsItemsProvider(2), new SettingsItemsProvider(5), new SettingsItemsProvider(7), new SettingsItemsProvider(12), new SettingsItemsProvider(14), new SettingsItemsProvider(16), new SettingsItemsProvider(17), new SettingsItemsProvider(18), new SettingsItemsProvider(22), new SettingsItemsProvider(25), new SettingsItemsProvider(27), new SettingsItemsProvider(28), new ModuleProvider(0), new ModuleProvider(1), new ModuleProvider(2), new ModuleProvider(6), new ModuleProvider(8), new ModuleProvider(9), new ModuleProvider(10), new ModuleProvider(11), new ModuleProvider(12), new ModuleProvider(13), new ModuleProvider(15), new ModuleProvider(16), new ModuleProvider(17), new ModuleProvider(18), new ModuleProvider(19), new ModuleProvider(21), new ModuleProvider(22), new ModuleProvider(23), new ModuleProvider(24), new ModuleProvider(26), new ModuleProvider(27), new ModuleProvider(28), new ModuleProvider2(0), new ModuleProvider(29), new ModuleProvider2(1)});
+                Iterable iterable1 = CollectionUtils.listOf(new ModuleBuilder[]{new SettingsItemsProvider(0), new SettingsItemsProvider(2), new SettingsItemsProvider(5), new SettingsItemsProvider(7), new SettingsItemsProvider(12), new SettingsItemsProvider(14), new SettingsItemsProvider(16), new SettingsItemsProvider(17), new SettingsItemsProvider(18), new SettingsItemsProvider(22), new SettingsItemsProvider(25), new SettingsItemsProvider(27), new SettingsItemsProvider(28), new ModuleProvider(0), new ModuleProvider(1), new ModuleProvider(2), new ModuleProvider(6), new ModuleProvider(8), new ModuleProvider(9), new ModuleProvider(10), new ModuleProvider(11), new ModuleProvider(12), new ModuleProvider(13), new ModuleProvider(15), new ModuleProvider(16), new ModuleProvider(17), new ModuleProvider(18), new ModuleProvider(19), new ModuleProvider(21), new ModuleProvider(22), new ModuleProvider(23), new ModuleProvider(24), new ModuleProvider(26), new ModuleProvider(27), new ModuleProvider(28), new SelectModuleProvider(0), new ModuleProvider(29), new SelectModuleProvider(1)});
                 ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable1, 10));
                 for (ModuleBuilder settingsEntry1 : (Iterable<ModuleBuilder>) iterable1) {
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(3, settingsEntry1);
@@ -389,7 +388,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 }
                 // Each lazy module is launched as a job recorded in pendingJobs. If the engine is
                 // missing, the loop stops and this branch returns null instead of UnitResult.
-                for (Lazy lazy : (ArrayList<Lazy>) arrayList3) {
+                for (LazyValue lazy : (ArrayList<LazyValue>) arrayList3) {
                     Object obj6 = registry.get("coroutine-engine");
                     if (!(obj6 instanceof CoroutineHolder)) {
                         obj6 = null;

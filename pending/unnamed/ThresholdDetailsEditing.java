@@ -26,7 +26,7 @@ public final class ThresholdDetailsEditing implements GraphSerializer {
         var factory = new SerializerFactory(0);
         // There is one slot per element in declaration order. Only type (index 2) gets a
         // serializer, built lazily on first use; the other slots stay null.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
+        childSerializers = new Lazy[]{null, null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, factory), null, null, null, null};
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ThresholdUserOrGroupSelector implements GraphSerializer {
      * Slots follow field order; the two String fields, walletId and resultKey, need no child
      * serializer and stay null.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))};
+    public static final Lazy[] $childSerializers = {ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null, ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))};
     public final String resultKey;
     public final List selectedUsersOrGroups;
     public final ThresholdKind thresholdType;

@@ -50,7 +50,7 @@ class TokenRepository(
             return Failure(result.value)
         }
         val bundle = (result as Success).value as TokenBundle
-        val firstItem = bundle.entries.firstOrNull()
+        val firstItem = CollectionUtils.firstOrNull(bundle.entries)
         val response = firstItem as PartnerEvent?
         val value = response?.id
         // The first entry's id is saved as a side effect. An empty entry list saves nothing and

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -45,7 +44,7 @@ public final class TransferAttributesDto {
      * Amount2 and Account fields (slots 0-4, 6, 7, 8, 14 and 21) hold a Lazy entry; the others are
      * null. Keep the slots aligned if a field is added or moved.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(4)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(7)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(8)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(9)), null, null};
+    public static final Lazy[] $childSerializers = {AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(0)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(1)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(2)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(3)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(4)), null, AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(5)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(6)), AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(7)), null, null, null, null, null, AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(8)), null, null, null, null, null, null, AbstractErrorFormatter.createRefreshHandler(LazyMode.PUBLICATION, new ChildSerializerProvider(9)), null, null};
 
     /**
      * Bit n of seenFields marks field n in constructor order. The required mask 2711679 is 127

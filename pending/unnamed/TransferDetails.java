@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.Objects;
 
@@ -47,9 +46,9 @@ public final class TransferDetails {
      * with their properties.
      */
     public static final Lazy[] childSerializers = {
-            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(17)), null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(18)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(19)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(12)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferSerializerFactory(14)), null, null, null
+            null, PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(10)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(15)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(16)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(17)), null, null, null, null, null,
+            PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(18)), null, PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(19)), null, null, null, PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(20)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(21)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(11)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(12)),
+            PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(13)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(14)), null, null, null
     };
     /**
      * seen is a bitmask: bit i is set when the property at position i in constructor order was

@@ -39,7 +39,15 @@ public final class UiTexts {
     }
 
     public static TextResource genericError(UiText.Companion companion) {
-        return UiText.unknownError();
+        return ResourceTexts.toResourceText(CommonStrings.errorUnknown);
+    }
+
+    public static TextResource unknownError() {
+        return ResourceTexts.toResourceText(CommonStrings.errorUnknown);
+    }
+
+    public static TextResource format(LocalizedString text, List args) {
+        return ResourceTexts.toResourceText(text, args);
     }
 
     public static String resolve(Object text, Composer composer) {

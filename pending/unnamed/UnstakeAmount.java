@@ -15,7 +15,7 @@ public final class UnstakeAmount implements GraphSerializer {
      * Entries follow the constructor parameter order; only index 1, resourceType, has its own
      * serializer, and the other five are null.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider2(16)), null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ResourceProvider2(16)), null, null, null, null};
     public final String stakingId;
     public final ValidatorStatus resourceType;
     public final String maxBalance;

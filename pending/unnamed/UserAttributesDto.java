@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -39,13 +38,13 @@ public final class UserAttributesDto {
         childSerializers2[3] = null;
         childSerializers2[4] = null;
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers2[5] = LazyKt.lazy(publication, new SerializerFactory3(13));
+        childSerializers2[5] = ComposeJsonUtils.createRefreshHandler(publication, new SerializerFactory3(13));
         childSerializers2[6] = null;
         childSerializers2[7] = null;
         childSerializers2[8] = null;
         childSerializers2[9] = null;
         childSerializers2[10] = null;
-        childSerializers2[11] = LazyKt.lazy(publication, new SerializerFactory3(14));
+        childSerializers2[11] = ComposeJsonUtils.createRefreshHandler(publication, new SerializerFactory3(14));
         childSerializers = childSerializers2;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import java.time.format.DateTimeFormatter;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +19,7 @@ public final class UtcOffsetSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         UtcOffsetCompanion utcOffsetCompanion = UtcOffset.Companion;
         String str = decoder.decodeString();
-        Lazy lazy = UtcOffsetFormats.FIRST;
+        LazyValue lazy = UtcOffsetFormats.FIRST;
         DateTimeFormat dateTimeFormat = (DateTimeFormat) lazy.getValue();
         utcOffsetCompanion.getClass();
         // Known formats are parsed through their java.time DateTimeFormatter. Any other format

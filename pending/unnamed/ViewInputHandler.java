@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -36,7 +35,7 @@ public final class ViewInputHandler implements InputHandler {
         this.connections = new ArrayList();
         DeferredProvider deferred = new DeferredProvider(25, this);
         // With NONE mode there is no locking, so the first access must not race across threads.
-        this.lazyAction = LazyKt.lazy(LazyThreadSafetyMode.NONE, deferred);
+        this.lazyAction = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.NONE, deferred);
         this.inputDelegate = new InputDelegate(host, buffer);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -18,7 +17,7 @@ public final class WalletPermission {
      * Entries follow field order: id needs no child serializer, and permission's serializer is
      * built lazily.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(7))};
+    public static final Lazy[] $childSerializers = {null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(7))};
     public static final WalletPermissionCompanion Companion = new WalletPermissionCompanion();
 
     public WalletPermission(String str, WalletCheckType walletCheckType) {

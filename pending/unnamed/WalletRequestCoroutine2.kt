@@ -3,7 +3,6 @@ package unnamed
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
-import kotlin.jvm.internal.Reflection
 import kotlin.reflect.typeOf
 
 /**

@@ -7,7 +7,6 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
-import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 

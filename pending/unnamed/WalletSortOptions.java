@@ -100,8 +100,8 @@ public final class WalletSortOptions {
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     SerializerFactory factory1 = new SerializerFactory(0x0D);
     SerializerFactory factory2 = new SerializerFactory(0x0E);
-    Lazy tSerializer1 = LazyKt.lazy(mode, factory1);
-    Lazy tSerializer3 = LazyKt.lazy(mode, factory2);
+    Lazy tSerializer1 = LazyHelpers.createRefreshHandler(mode, factory1);
+    Lazy tSerializer3 = LazyHelpers.createRefreshHandler(mode, factory2);
     // Positions match element order: slot 0 is walletType and slot 4 is excludeWalletIds. The null
     // slots hold no lazy serializer.
     typeSerializers = new Lazy[]{tSerializer1, null, null, null, tSerializer3, null};

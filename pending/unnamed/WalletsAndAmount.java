@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -14,7 +13,7 @@ public final class WalletsAndAmount implements GraphSerializer {
     static {
         // The serializer is created through a Lazy in PUBLICATION mode from
         // DefaultValueProvider(17).
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17));
+        serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(17));
     }
 
     public final KSerializer serializer() {

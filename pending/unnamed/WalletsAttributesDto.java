@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class WalletsAttributesDto {
      * Account fields (8, 20) and destination (9) have entries. Each entry's position must equal
      * its field's index.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(25)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(27)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(18)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(19)), null, null};
+    public static final Lazy[] serializers = {ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(17)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(20)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(21)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(22)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(23)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(24)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(25)), null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(26)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(27)), null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(18)), null, null, null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(19)), null, null};
     public final Amount2 accumulatedCommission;
     public final Amount2 availableForWithdrawal;
     public final Amount2 balanceBlocked;

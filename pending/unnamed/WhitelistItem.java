@@ -132,7 +132,7 @@ public final /* data */ class WhitelistItem {
         Lazy[] serializers = new Lazy[]{
                 null,
                 LazyKt.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(5)),
+                        LazyMode.PUBLICATION, new ObjectFactory(5)),
                 null, null, null, null
         };
         $childSerializers = serializers;

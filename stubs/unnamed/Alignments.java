@@ -3,7 +3,9 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class Alignments {
+public final class Alignments implements VerticalAlignment, HorizontalAlignment, VerticalAlign, HorizontalAlign, AlignmentValue,
+        AlignmentSpec, BiasAnchor, op1, pp1, qp1, BoxAlignmentValue, VerticalAlignmentValue, BoxAlignment, BiasAlignment, RowAlignment,
+        CrossAlignment {
     public static final Alignments TOP_START = new Alignments(Gravity.TOP | Gravity.START);
     public static final Alignments TOP_CENTER = new Alignments(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final Alignments TOP_END = new Alignments(Gravity.TOP | Gravity.END);
@@ -20,6 +22,20 @@ public final class Alignments {
     public static final Alignments TOP = new Alignments(Gravity.TOP);
     public static final Alignments CENTER_VERTICALLY = new Alignments(Gravity.CENTER_VERTICAL);
     public static final Alignments BOTTOM = new Alignments(Gravity.BOTTOM);
+    // The same alignments under the names callers use.
+    public static final Alignments topStart = TOP_START;
+    public static final Alignments center = CENTER;
+    public static final Alignments start = START;
+    public static final Alignments startHorizontally = START;
+    public static final Alignments centerHorizontally = CENTER_HORIZONTALLY;
+    public static final Alignments end = END;
+    public static final Alignments top = TOP;
+    public static final Alignments centerVertically = CENTER_VERTICALLY;
+    public static final Alignments ROW_VERTICAL = TOP;
+    public static final Alignments BOX_CONTENT = TOP_START;
+    public static final Alignments boxAlignment = TOP_START;
+    public static final Alignments labelAlignment = START;
+    public static final Alignments messageAlignment = START;
 
     public final int gravity;
 

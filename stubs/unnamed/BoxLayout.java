@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation Box's measure policy: marks a node as a box (a FrameLayout) whose children sit at alignment.
 package unnamed;
 
-public final class BoxLayout {
+public final class BoxLayout implements lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
+        RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -12,5 +13,41 @@ public final class BoxLayout {
 
     public static BoxLayout measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return new BoxLayout(alignment, propagateMinConstraints);
+    }
+    public static BoxLayout boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayout(alignment, propagateMinConstraints);
+    }
+
+    // The column policy (arrangement, alignment, composer, changed bits) under the names callers build it by here.
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy Measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

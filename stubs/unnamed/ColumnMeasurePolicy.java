@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation ColumnMeasurePolicy: marks a node as a column (a vertical LinearLayout).
 package unnamed;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
+        RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper {
     public final Object arrangement;
     public final Object alignment;
     public final float spacing;

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation RowMeasurePolicy: marks a node as a row (a horizontal LinearLayout).
 package unnamed;
 
-public final class RowMeasurePolicy {
+public final class RowMeasurePolicy implements lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
+        RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper {
     public final Object arrangement;
     public final Object alignment;
     public final float spacing;

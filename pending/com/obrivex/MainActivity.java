@@ -1,7 +1,6 @@
 package com.obrivex;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
@@ -76,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         ViewModelInitializer initializer = new ViewModelInitializer(3, this);
         // The view model is built on the first getViewModel call, not in the constructor, using
         // lazy mode NONE.
-        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this.viewModelLazy = ComposeJsonUtils.k0(LazyMode.NONE, initializer);
         // Empty until onCreate stores the active locale tag. recreate compares against this value.
         this.currentLocaleTag = "";
     }

@@ -7,10 +7,8 @@ import com.selvilin.localization.translations.textresource.CompositePluralResour
 import com.selvilin.localization.translations.textresource.CompositeStringResource
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
-import unnamed.AssetFileLoader
-import unnamed.EnvironmentHolder
-import unnamed.ParcelAndUiHelpers
-import unnamed.TextUnitUtils
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
 
 /**
  * With no format args the plural is resolved through the asset loader and the current environment;
@@ -20,11 +18,9 @@ internal suspend fun resolveComposePluralSuspend(
     resource: ComposePluralResource,
 ): Any? {
     if (resource.formatArgs.isEmpty()) {
-        return ParcelAndUiHelpers.resolvePluralString(
-            id = resource.resource,
+        return getPluralString(
+            resource = resource.resource,
             quantity = resource.quantity,
-            values = AssetFileLoader.loader,
-            environment = EnvironmentHolder.provider(),
         )
     }
 
@@ -32,10 +28,10 @@ internal suspend fun resolveComposePluralSuspend(
     val values = resource.formatArgs
         .map { (it as FormatArg.Positional).value }
         .toTypedArray()
-    return ParcelAndUiHelpers.resolvePluralWithArgs(
-        id = resource.resource,
+    return getPluralString(
+        resource = resource.resource,
         quantity = resource.quantity,
-        formatArgs = values,
+        formatArgs = *values,
     )
 }
 
@@ -43,13 +39,13 @@ internal suspend fun resolveComposeStringSuspend(
     resource: ComposeStringResource,
 ): Any? {
     if (resource.formatArgs.isEmpty()) {
-        return TextUnitUtils.invokeWithDefaults(resource.resource)
+        return getString(resource.resource)
     }
 
     val values = resource.formatArgs
         .map { (it as FormatArg.Positional).value }
         .toTypedArray()
-    return TextUnitUtils.invokeWithArgs(resource.resource, values)
+    return getString(resource.resource, *values)
 }
 
 internal suspend fun resolveCompositePluralSuspend(
@@ -64,11 +60,9 @@ internal suspend fun resolveCompositePluralSuspend(
 
     val composeResolved = if (resource.arguments.isEmpty()) {
         // The cast fails with ClassCastException if the result is not a String.
-        ParcelAndUiHelpers.resolvePluralString(
-            id = composeResId,
+        getPluralString(
+            resource = composeResId,
             quantity = resource.quantity,
-            values = AssetFileLoader.loader,
-            environment = EnvironmentHolder.provider(),
         ) as String
     } else {
         // Composite arguments must all be FormatArg.Named, unlike the positional args of plain
@@ -76,10 +70,10 @@ internal suspend fun resolveCompositePluralSuspend(
         val values = resource.arguments
             .map { (it as FormatArg.Named).value }
             .toTypedArray()
-        ParcelAndUiHelpers.resolvePluralWithArgs(
-            id = composeResId,
+        getPluralString(
+            resource = composeResId,
             quantity = resource.quantity,
-            formatArgs = values,
+            formatArgs = *values,
         ) as String
     }
     // An empty compose result keeps the resolver's text, which here equals the fallback.
@@ -95,12 +89,12 @@ internal suspend fun resolveCompositeStringSuspend(
     if (resolved != resource.fallback || composeResId == null) return resolved
 
     val composeResolved = if (resource.arguments.isEmpty()) {
-        TextUnitUtils.invokeWithDefaults(composeResId) as String
+        getString(composeResId) as String
     } else {
         val values = resource.arguments
             .map { (it as FormatArg.Named).value }
             .toTypedArray()
-        TextUnitUtils.invokeWithArgs(composeResId, values) as String
+        getString(composeResId, *values) as String
     }
     return composeResolved.ifEmpty { resolved }
 }

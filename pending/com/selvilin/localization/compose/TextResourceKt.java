@@ -10,6 +10,8 @@ import com.selvilin.localization.translations.textresource.CompositeStringResour
 import com.selvilin.localization.translations.textresource.TextResource;
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
 
+import org.jetbrains.compose.resources.ResourcesKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,9 +21,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.LocalValue;
 import unnamed.NamedSetEntry;
-import unnamed.ParcelAndUiHelpers;
 import unnamed.StringResource;
-import unnamed.TextUnitUtils;
 import unnamed.ValueHolder6;
 
 public final class TextResourceKt {
@@ -45,7 +45,7 @@ public final class TextResourceKt {
             // With no format args, the plain lookup is used and nothing is formatted.
             if (stringResource.getFormatArgs().isEmpty()) {
                 composer.startReplaceGroup(2109029448);
-                resolvedString = TextUnitUtils.stringResource(stringResource.getResource(), composer);
+                resolvedString = ResourcesKt.stringResource(stringResource.getResource());
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2109087232);
@@ -59,7 +59,7 @@ public final class TextResourceKt {
                     values.add(arg.getValue());
                 }
                 Object[] args = ((List) values).toArray(new Object[0]);
-                resolvedString = TextUnitUtils.stringResourceWithArgs(stringResource.getResource(), args, composer);
+                resolvedString = ResourcesKt.stringResource(stringResource.getResource(), args);
                 composer.end(false);
             }
             composer.end(false);
@@ -73,7 +73,7 @@ public final class TextResourceKt {
                 composer.startReplaceGroup(638706537);
                 // The quantity picks the plural form and is passed separately from any format
                 // args.
-                resolvedString = ParcelAndUiHelpers.pluralStringComposable(pluralResource.getResource(), pluralResource.getQuantity(), composer, 0);
+                resolvedString = ResourcesKt.pluralStringResource(pluralResource.getResource(), pluralResource.getQuantity());
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(638789121);
@@ -85,7 +85,7 @@ public final class TextResourceKt {
                     values.add(arg.getValue());
                 }
                 Object[] args = ((List) values).toArray(new Object[0]);
-                resolvedString = ParcelAndUiHelpers.pluralStringWithArgs(pluralResource.getResource(), pluralResource.getQuantity(), args, composer);
+                resolvedString = ResourcesKt.pluralStringResource(pluralResource.getResource(), pluralResource.getQuantity(), args);
                 composer.end(false);
             }
             composer.end(false);
@@ -104,7 +104,7 @@ public final class TextResourceKt {
                 String textFromKey;
                 if (compositeString.getArguments().isEmpty()) {
                     composer.startReplaceGroup(884758787);
-                    textFromKey = TextUnitUtils.stringResource(compositeStringKey, composer);
+                    textFromKey = ResourcesKt.stringResource(compositeStringKey);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(884811580);
@@ -118,7 +118,7 @@ public final class TextResourceKt {
                         values.add(arg.getValue());
                     }
                     Object[] args = ((List) values).toArray(new Object[0]);
-                    textFromKey = TextUnitUtils.stringResourceWithArgs(compositeStringKey, args, composer);
+                    textFromKey = ResourcesKt.stringResource(compositeStringKey, args);
                     composer.end(false);
                 }
                 // The Compose resource text replaces the resolver's result when that result equals
@@ -146,7 +146,7 @@ public final class TextResourceKt {
                 String pluralFromKey;
                 if (compositePlural.getArguments().isEmpty()) {
                     composer.startReplaceGroup(954710046);
-                    pluralFromKey = ParcelAndUiHelpers.pluralStringComposable(compositePluralKey, compositePlural.getQuantity(), composer, 0);
+                    pluralFromKey = ResourcesKt.pluralStringResource(compositePluralKey, compositePlural.getQuantity());
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(954793591);
@@ -158,7 +158,7 @@ public final class TextResourceKt {
                         values.add(arg.getValue());
                     }
                     Object[] args = ((List) values).toArray(new Object[0]);
-                    pluralFromKey = ParcelAndUiHelpers.pluralStringWithArgs(compositePluralKey, compositePlural.getQuantity(), args, composer);
+                    pluralFromKey = ResourcesKt.pluralStringResource(compositePluralKey, compositePlural.getQuantity(), args);
                     composer.end(false);
                 }
                 // Same rule as for composite strings: a result equal to the fallback, or to the

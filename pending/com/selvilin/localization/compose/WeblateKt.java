@@ -9,6 +9,8 @@ import com.selvilin.localization.translations.provider.weblate.WeblateStringId;
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequest;
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
 
+import org.jetbrains.compose.resources.ResourcesKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -17,11 +19,9 @@ import unnamed.CompatAdapter;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Function1;
-import unnamed.ParcelAndUiHelpers;
 import unnamed.ProvidableLocal;
 import unnamed.ReceiverLambda;
 import unnamed.StateValue;
-import unnamed.TextUnitUtils;
 
 public final class WeblateKt {
     public static final String getWeblateString(Translations translations, String str, Function1 function1, Composer composer, int i, int i2) {
@@ -134,21 +134,21 @@ public final class WeblateKt {
                     // Each branch has its own group key, so switching branches between
                     // recompositions does not reuse the other branch's remembered string.
                     composerImpl.startReplaceGroup(987783038);
-                    str3 = TextUnitUtils.rememberFormattedString(((ComposeStringId) stringId).unbox_impl(), Arrays.copyOf(str2, str2.length), composerImpl);
+                    str3 = ResourcesKt.stringResource(((ComposeStringId) stringId).unbox_impl(), Arrays.copyOf(str2, str2.length));
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(987860011);
-                    str3 = TextUnitUtils.rememberCollectedString(((ComposeStringId) stringId).unbox_impl(), composerImpl);
+                    str3 = ResourcesKt.stringResource(((ComposeStringId) stringId).unbox_impl());
                     composerImpl.end(false);
                 }
             } else if (stringId instanceof ComposePluralId && weblateStringRequest instanceof WeblateStringRequest.Plural) {
                 if (str2 != null) {
                     composerImpl.startReplaceGroup(988027814);
-                    str3 = ParcelAndUiHelpers.pluralStringWithArgs(((ComposePluralId) stringId).unbox_impl(), ((WeblateStringRequest.Plural) weblateStringRequest).getQuantity(), Arrays.copyOf(str2, str2.length), composerImpl);
+                    str3 = ResourcesKt.pluralStringResource(((ComposePluralId) stringId).unbox_impl(), ((WeblateStringRequest.Plural) weblateStringRequest).getQuantity(), Arrays.copyOf(str2, str2.length));
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(988128595);
-                    str3 = ParcelAndUiHelpers.pluralStringComposable(((ComposePluralId) stringId).unbox_impl(), ((WeblateStringRequest.Plural) weblateStringRequest).getQuantity(), composerImpl, 0);
+                    str3 = ResourcesKt.pluralStringResource(((ComposePluralId) stringId).unbox_impl(), ((WeblateStringRequest.Plural) weblateStringRequest).getQuantity());
                     composerImpl.end(false);
                 }
             } else {

@@ -1,33 +1,40 @@
-// Stand-in for Compose Multiplatform resources' stringResource/pluralStringResource/painterResource for the Kotlin screens.
+// Stand-in for Compose Multiplatform resources' stringResource/pluralStringResource for the Kotlin screens and the localization library.
 package org.jetbrains.compose.resources
 
-import unnamed.Composer
-import unnamed.IconVector
+import unnamed.ComposerImpl
 import unnamed.LocalizedString
 import unnamed.NamedSetEntry
-import unnamed.PainterResourceKt
+import unnamed.ResourceTexts
 import unnamed.StringResource
 import unnamed.StringResources
 
 /*
  * The bundled value files are not in the first commit, so a bare resource's text is its key's last
- * part (StringResources.bundledText); a LocalizedString goes through the current Translations.
+ * part (ResourceTexts.bundledText); a LocalizedString goes through the current Translations.
  */
 
-fun stringResource(resource: StringResource): String = StringResources.bundledText(resource)
+fun stringResource(resource: StringResource): String = ResourceTexts.bundledText(resource)
 
 fun stringResource(resource: StringResource, vararg formatArgs: Any): String =
-    StringResources.bundledText(resource, arrayOf(*formatArgs))
+    ResourceTexts.bundledText(resource, arrayOf(*formatArgs))
 
-fun stringResource(text: LocalizedString): String = StringResources.stringResource(text, Composer.CURRENT.get(), 0)
+fun stringResource(text: LocalizedString): String = StringResources.stringResource(text, ComposerImpl.current(), 0)
 
 fun stringResource(text: LocalizedString, vararg formatArgs: Any): String =
-    StringResources.format(text, arrayOf(*formatArgs), Composer.CURRENT.get())
+    StringResources.format(text, arrayOf(*formatArgs), ComposerImpl.current())
 
 fun pluralStringResource(resource: NamedSetEntry, quantity: Int, vararg formatArgs: Any): String =
-    StringResources.bundledText(resource, arrayOf(*formatArgs))
+    ResourceTexts.bundledText(resource, arrayOf(*formatArgs))
 
 fun pluralStringResource(text: LocalizedString, quantity: Int, vararg formatArgs: Any): String =
-    StringResources.pluralStringResource(text, quantity, arrayOf(*formatArgs), Composer.CURRENT.get(), 0)
+    StringResources.pluralStringResource(text, quantity, arrayOf(*formatArgs), ComposerImpl.current(), 0)
 
-fun painterResource(resource: IconVector) = PainterResourceKt.painterResource(resource, Composer.CURRENT.get(), 0)
+// The suspend forms, read outside a composition.
+
+suspend fun getString(resource: StringResource): String = ResourceTexts.bundledText(resource)
+
+suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
+    ResourceTexts.bundledText(resource, arrayOf(*formatArgs))
+
+suspend fun getPluralString(resource: NamedSetEntry, quantity: Int, vararg formatArgs: Any): String =
+    ResourceTexts.bundledText(resource, arrayOf(*formatArgs))

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A function of 2 arguments as Kotlin sees one: Kotlin code receives it as a function type.
- */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

@@ -1,0 +1,26 @@
+// Stand-in for Compose material Icon: shows the icon as a plain 24 dp placeholder view in the tint colour.
+package unnamed;
+
+import android.util.TypedValue;
+import android.view.View;
+
+public final class IconComposables {
+    // Bits of defaults: 1 contentDescription, 2 modifier, 3 the unused slot, 4 tint.
+    public static void icon(Painter painter, String contentDescription, ChainableModifier modifier, Object unused, long tint,
+            Composer composer, int changed, int defaults) {
+        ChainableModifier modifier2 = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long color = (defaults & 16) != 0 ? 0xFF808080L << 32 : tint;
+        String description = (defaults & 2) != 0 ? null : contentDescription;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1405391016);
+        ViewNode.emitLeaf(composerImpl, modifier2, View::new, view -> {
+            int size = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24f, view.getResources().getDisplayMetrics()));
+            view.setMinimumWidth(size);
+            view.setMinimumHeight(size);
+            view.setBackgroundColor(ViewNode.argb(color == TextStyle.UNSPECIFIED_COLOR ? 0xFF808080L << 32 : color));
+            view.setContentDescription(description);
+            return kotlin.Unit.INSTANCE;
+        });
+        composerImpl.endReplaceGroup();
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
+
+/**
+ * The bundled Compose strings that AccessListStrings pair with Weblate keys. The first commit
+ * names them but holds neither their keys nor their text, so each is a string resource named after
+ * its field (of the class its users cast it to); the text shown without a translation is the
+ * plainest form (see ResourceTexts.bundledText).
+ */
+public abstract class AccessListResources {
+    public static final Lazy<StringResource> accessListTitle = LazyKt.lazy(() -> new StringResource("string:accessListTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffSection = LazyKt.lazy(() -> new StringResource("string:staffSection", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> ipWhitelistSection = LazyKt.lazy(() -> new StringResource("string:ipWhitelistSection", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessSection = LazyKt.lazy(() -> new StringResource("string:apiAccessSection", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> walletsSection = LazyKt.lazy(() -> new StringResource("string:walletsSection", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretSection = LazyKt.lazy(() -> new StringResource("string:callbackSecretSection", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffUserNotVerifiedTitle = LazyKt.lazy(() -> new StringResource("string:staffUserNotVerifiedTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffUserIdTitle = LazyKt.lazy(() -> new StringResource("string:staffUserIdTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffEmptyTitle = LazyKt.lazy(() -> new StringResource("string:staffEmptyTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffEmptySubtitle = LazyKt.lazy(() -> new StringResource("string:staffEmptySubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffEmptyAddStaff = LazyKt.lazy(() -> new StringResource("string:staffEmptyAddStaff", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffEmptySearchTitle = LazyKt.lazy(() -> new StringResource("string:staffEmptySearchTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffEmptySearchSubtitle = LazyKt.lazy(() -> new StringResource("string:staffEmptySearchSubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffFilterWalletIdLabel = LazyKt.lazy(() -> new StringResource("string:staffFilterWalletIdLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffFilterCurrencyLabel = LazyKt.lazy(() -> new StringResource("string:staffFilterCurrencyLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffEmptyFiltersTitle = LazyKt.lazy(() -> new StringResource("string:staffEmptyFiltersTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffEmptyFiltersSubtitle = LazyKt.lazy(() -> new StringResource("string:staffEmptyFiltersSubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffAdditionalText = LazyKt.lazy(() -> new StringResource("string:staffAdditionalText", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffResendPrompt = LazyKt.lazy(() -> new StringResource("string:staffResendPrompt", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addStaffTitle = LazyKt.lazy(() -> new StringResource("string:addStaffTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addStaffEmailPlaceholder = LazyKt.lazy(() -> new StringResource("string:addStaffEmailPlaceholder", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addStaffFirstNamePlaceholder = LazyKt.lazy(() -> new StringResource("string:addStaffFirstNamePlaceholder", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addStaffLastNamePlaceholder = LazyKt.lazy(() -> new StringResource("string:addStaffLastNamePlaceholder", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addStaffButton = LazyKt.lazy(() -> new StringResource("string:addStaffButton", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addStaffSuccessResultMessage = LazyKt.lazy(() -> new StringResource("string:addStaffSuccessResultMessage", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffDetailsNoWalletAccessTitle = LazyKt.lazy(() -> new StringResource("string:staffDetailsNoWalletAccessTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffDetailsNoWalletAccessSubtitle = LazyKt.lazy(() -> new StringResource("string:staffDetailsNoWalletAccessSubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffDetailsFilterWalletId = LazyKt.lazy(() -> new StringResource("string:staffDetailsFilterWalletId", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffDetailsFilterCurrency = LazyKt.lazy(() -> new StringResource("string:staffDetailsFilterCurrency", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffDetailsFilterWalletType = LazyKt.lazy(() -> new StringResource("string:staffDetailsFilterWalletType", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffDetailsFilterRole = LazyKt.lazy(() -> new StringResource("string:staffDetailsFilterRole", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffDetailsApprover = LazyKt.lazy(() -> new StringResource("string:staffDetailsApprover", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> editStaffAccessTitle = LazyKt.lazy(() -> new StringResource("string:editStaffAccessTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> editStaffRoleLabel = LazyKt.lazy(() -> new StringResource("string:editStaffRoleLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> editStaffAccessSuccessMessage = LazyKt.lazy(() -> new StringResource("string:editStaffAccessSuccessMessage", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> editStaffDeleteWalletAccessSuccessMessage = LazyKt.lazy(() -> new StringResource("string:editStaffDeleteWalletAccessSuccessMessage", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> editStaffRoleSelectorTitle = LazyKt.lazy(() -> new StringResource("string:editStaffRoleSelectorTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> editStaffDeleteConfirmationTitle = LazyKt.lazy(() -> new StringResource("string:editStaffDeleteConfirmationTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> editStaffDeleteConfirmationDescription = LazyKt.lazy(() -> new StringResource("string:editStaffDeleteConfirmationDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addWalletAccessTitle = LazyKt.lazy(() -> new StringResource("string:addWalletAccessTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addWalletAccessWalletsLabel = LazyKt.lazy(() -> new StringResource("string:addWalletAccessWalletsLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addWalletAccessRoleLabel = LazyKt.lazy(() -> new StringResource("string:addWalletAccessRoleLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addWalletAccessSuccessMessage = LazyKt.lazy(() -> new StringResource("string:addWalletAccessSuccessMessage", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addWalletAccessFailedMessage = LazyKt.lazy(() -> new StringResource("string:addWalletAccessFailedMessage", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletTitle = LazyKt.lazy(() -> new StringResource("string:selectWalletTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletSelectAll = LazyKt.lazy(() -> new StringResource("string:selectWalletSelectAll", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletDeselectAll = LazyKt.lazy(() -> new StringResource("string:selectWalletDeselectAll", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletConfirm = LazyKt.lazy(() -> new StringResource("string:selectWalletConfirm", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletEmptyTitle = LazyKt.lazy(() -> new StringResource("string:selectWalletEmptyTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletEmptySubtitle = LazyKt.lazy(() -> new StringResource("string:selectWalletEmptySubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletEmptySearchTitle = LazyKt.lazy(() -> new StringResource("string:selectWalletEmptySearchTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletEmptySearchSubtitle = LazyKt.lazy(() -> new StringResource("string:selectWalletEmptySearchSubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletEmptyFiltersTitle = LazyKt.lazy(() -> new StringResource("string:selectWalletEmptyFiltersTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletEmptyFiltersSubtitle = LazyKt.lazy(() -> new StringResource("string:selectWalletEmptyFiltersSubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiWalletsTitle = LazyKt.lazy(() -> new StringResource("string:apiWalletsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiWalletsEmptyTitle = LazyKt.lazy(() -> new StringResource("string:apiWalletsEmptyTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiWalletsEmptySubtitle = LazyKt.lazy(() -> new StringResource("string:apiWalletsEmptySubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiEditRoleTitle = LazyKt.lazy(() -> new StringResource("string:apiEditRoleTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiEditRoleLabel = LazyKt.lazy(() -> new StringResource("string:apiEditRoleLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiEditRoleSelectorTitle = LazyKt.lazy(() -> new StringResource("string:apiEditRoleSelectorTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiEditRoleSuccessMessage = LazyKt.lazy(() -> new StringResource("string:apiEditRoleSuccessMessage", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessTitle = LazyKt.lazy(() -> new StringResource("string:apiAccessTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessManageTitle = LazyKt.lazy(() -> new StringResource("string:apiAccessManageTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessWhitelistIpTitle = LazyKt.lazy(() -> new StringResource("string:apiAccessWhitelistIpTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessActivateApiUserTitle = LazyKt.lazy(() -> new StringResource("string:apiAccessActivateApiUserTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessActivateApiUserDescription = LazyKt.lazy(() -> new StringResource("string:apiAccessActivateApiUserDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessCredentialsTitle = LazyKt.lazy(() -> new StringResource("string:apiAccessCredentialsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessCredentialsDescription = LazyKt.lazy(() -> new StringResource("string:apiAccessCredentialsDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessRegenerateButton = LazyKt.lazy(() -> new StringResource("string:apiAccessRegenerateButton", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessIpWhitelistEditTitle = LazyKt.lazy(() -> new StringResource("string:apiAccessIpWhitelistEditTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessIpWhitelistEditAddressesTitle = LazyKt.lazy(() -> new StringResource("string:apiAccessIpWhitelistEditAddressesTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessIpWhitelistEditAddressesSubtitle = LazyKt.lazy(() -> new StringResource("string:apiAccessIpWhitelistEditAddressesSubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessIpWhitelistIpPlaceholder = LazyKt.lazy(() -> new StringResource("string:apiAccessIpWhitelistIpPlaceholder", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessIpWhitelistSave = LazyKt.lazy(() -> new StringResource("string:apiAccessIpWhitelistSave", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessIpWhitelistUpdateSuccessMessage = LazyKt.lazy(() -> new StringResource("string:apiAccessIpWhitelistUpdateSuccessMessage", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiSecretsSuccessTitle = LazyKt.lazy(() -> new StringResource("string:apiSecretsSuccessTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiSecretsSuccessDescription = LazyKt.lazy(() -> new StringResource("string:apiSecretsSuccessDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiSecretsClientIdLabel = LazyKt.lazy(() -> new StringResource("string:apiSecretsClientIdLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiSecretsClientSecretLabel = LazyKt.lazy(() -> new StringResource("string:apiSecretsClientSecretLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiSecretsCloseButton = LazyKt.lazy(() -> new StringResource("string:apiSecretsCloseButton", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> ipWhitelistTitle = LazyKt.lazy(() -> new StringResource("string:ipWhitelistTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> ipWhitelistViewAddressesTitle = LazyKt.lazy(() -> new StringResource("string:ipWhitelistViewAddressesTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> ipWhitelistViewAddressesSubtitle = LazyKt.lazy(() -> new StringResource("string:ipWhitelistViewAddressesSubtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> ipWhitelistMobileStubMessage = LazyKt.lazy(() -> new StringResource("string:ipWhitelistMobileStubMessage", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> ipWhitelistDuplicateError = LazyKt.lazy(() -> new StringResource("string:ipWhitelistDuplicateError", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretTitle = LazyKt.lazy(() -> new StringResource("string:callbackSecretTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretDescription = LazyKt.lazy(() -> new StringResource("string:callbackSecretDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretRegenerateButton = LazyKt.lazy(() -> new StringResource("string:callbackSecretRegenerateButton", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretAdditionalText = LazyKt.lazy(() -> new StringResource("string:callbackSecretAdditionalText", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretSuccessTitle = LazyKt.lazy(() -> new StringResource("string:callbackSecretSuccessTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretSuccessDescription = LazyKt.lazy(() -> new StringResource("string:callbackSecretSuccessDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretLabel = LazyKt.lazy(() -> new StringResource("string:callbackSecretLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretCloseButton = LazyKt.lazy(() -> new StringResource("string:callbackSecretCloseButton", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffWalletIdPrefix = LazyKt.lazy(() -> new StringResource("string:staffWalletIdPrefix", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffDetailsWalletIdPrefix = LazyKt.lazy(() -> new StringResource("string:staffDetailsWalletIdPrefix", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addWalletAccessWalletIdPrefix = LazyKt.lazy(() -> new StringResource("string:addWalletAccessWalletIdPrefix", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletIdFormat = LazyKt.lazy(() -> new StringResource("string:selectWalletIdFormat", EmptySet.INSTANCE));
+}

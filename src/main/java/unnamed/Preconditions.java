@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import kotlin.reflect.KClass;
+
+public final class Preconditions {
+    // The module DSL's singleton declaration, under the name some modules use.
+    public static BeanDefinition registerSingle(ComponentRegistry module, KClass type, Qualifier qualifier, Function2 definition) {
+        return BeanDsl.provideSingleton(module, type, qualifier, definition);
+    }
+
+    // The module DSL under the names ModuleLoader uses: a singleton, a factory, an included
+    // module and one more bound type.
+    public static BeanDefinition bind(Object module, KClass type, Qualifier qualifier, Function2 definition) {
+        return BeanDsl.provideSingleton((ComponentRegistry) module, type, qualifier, definition);
+    }
+
+    public static BeanDefinition bindScoped(Object module, KClass type, Qualifier qualifier, Function2 definition) {
+        return BeanDsl.registerFactory((ComponentRegistry) module, type, qualifier, definition);
+    }
+
+    public static void include(Object module, ComponentRegistry other) {
+        BeanDsl.include((ComponentRegistry) module, other);
+    }
+
+    public static BeanDefinition bindType(BeanDefinition definition, KClass type) {
+        return BeanDsl.bindTo(definition, type);
+    }
+
+    public static String checkNotEmpty(String value, Object message) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static void checkCondition(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static Object checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkPositionIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

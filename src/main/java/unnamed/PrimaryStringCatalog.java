@@ -1,0 +1,114 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
+
+/**
+ * The bundled Compose strings that WalletDetailsStrings pair with Weblate keys. The first commit
+ * names them but holds neither their keys nor their text, so each is a string resource named after
+ * its field (of the class its users cast it to); the text shown without a translation is the
+ * plainest form (see ResourceTexts.bundledText).
+ */
+public abstract class PrimaryStringCatalog {
+    public static final Lazy<StringResource> walletDetailsTitle = LazyKt.lazy(() -> new StringResource("string:walletDetailsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> walletAddressLabel = LazyKt.lazy(() -> new StringResource("string:walletAddressLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> parentWalletLabel = LazyKt.lazy(() -> new StringResource("string:parentWalletLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addressTypeLabel = LazyKt.lazy(() -> new StringResource("string:addressTypeLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> settingsLabel = LazyKt.lazy(() -> new StringResource("string:settingsLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> settingLabel = LazyKt.lazy(() -> new StringResource("string:settingLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> settingSiteUrl = LazyKt.lazy(() -> new StringResource("string:settingSiteUrl", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> minTransferAmountLabel = LazyKt.lazy(() -> new StringResource("string:minTransferAmountLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> notificationsAddressesLabel = LazyKt.lazy(() -> new StringResource("string:notificationsAddressesLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> supportEmailsLabel = LazyKt.lazy(() -> new StringResource("string:supportEmailsLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsLabel = LazyKt.lazy(() -> new StringResource("string:accessRightsLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> stakingSectionLabel = LazyKt.lazy(() -> new StringResource("string:stakingSectionLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> stakingResourcesLabel = LazyKt.lazy(() -> new StringResource("string:stakingResourcesLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> stakingVotesLabel = LazyKt.lazy(() -> new StringResource("string:stakingVotesLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> logsLabel = LazyKt.lazy(() -> new StringResource("string:logsLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addressWhitelistLabel = LazyKt.lazy(() -> new StringResource("string:addressWhitelistLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalsLabel = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalsLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalEmptyLabel = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalEmptyLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalCreateText = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalCreateText", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> deleteWalletLabel = LazyKt.lazy(() -> new StringResource("string:deleteWalletLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> deleteWalletDescription = LazyKt.lazy(() -> new StringResource("string:deleteWalletDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> deleteWalletConfirmationTitle = LazyKt.lazy(() -> new StringResource("string:deleteWalletConfirmationTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> duplicationConfirmationTitle = LazyKt.lazy(() -> new StringResource("string:duplicationConfirmationTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> activationConfirmationTitle = LazyKt.lazy(() -> new StringResource("string:activationConfirmationTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> labelTitle = LazyKt.lazy(() -> new StringResource("string:labelTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> labelEnterNew = LazyKt.lazy(() -> new StringResource("string:labelEnterNew", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> labelEnterPlaceholder = LazyKt.lazy(() -> new StringResource("string:labelEnterPlaceholder", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> labelStatusSuccess = LazyKt.lazy(() -> new StringResource("string:labelStatusSuccess", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> siteTitle = LazyKt.lazy(() -> new StringResource("string:siteTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> siteEditUrl = LazyKt.lazy(() -> new StringResource("string:siteEditUrl", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> siteEnterUrl = LazyKt.lazy(() -> new StringResource("string:siteEnterUrl", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> siteStatusSuccess = LazyKt.lazy(() -> new StringResource("string:siteStatusSuccess", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> amountTitle = LazyKt.lazy(() -> new StringResource("string:amountTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> amountEdit = LazyKt.lazy(() -> new StringResource("string:amountEdit", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> amountEnterAmount = LazyKt.lazy(() -> new StringResource("string:amountEnterAmount", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> amountStatusSuccess = LazyKt.lazy(() -> new StringResource("string:amountStatusSuccess", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> emailEdit = LazyKt.lazy(() -> new StringResource("string:emailEdit", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> emailEnterEmail = LazyKt.lazy(() -> new StringResource("string:emailEnterEmail", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> emailAlreadyAdded = LazyKt.lazy(() -> new StringResource("string:emailAlreadyAdded", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> emailNotificationTitle = LazyKt.lazy(() -> new StringResource("string:emailNotificationTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> emailNotificationDesc = LazyKt.lazy(() -> new StringResource("string:emailNotificationDesc", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> emailNotificationStatusSuccess = LazyKt.lazy(() -> new StringResource("string:emailNotificationStatusSuccess", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> emailSupportTitle = LazyKt.lazy(() -> new StringResource("string:emailSupportTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> emailSupportDesc = LazyKt.lazy(() -> new StringResource("string:emailSupportDesc", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> emailSupportStatusSuccess = LazyKt.lazy(() -> new StringResource("string:emailSupportStatusSuccess", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalTitle = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalInformation = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalInformation", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalAmountType = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalAmountType", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalBankDetails = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalBankDetails", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalBankName = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalBankName", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalBankAddress = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalBankAddress", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalIban = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalIban", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalIfsc = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalIfsc", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalSwift = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalSwift", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalDeleteConfirmationLabel = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalDeleteConfirmationLabel", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsTitle = LazyKt.lazy(() -> new StringResource("string:accessRightsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsRole = LazyKt.lazy(() -> new StringResource("string:accessRightsRole", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsApprover = LazyKt.lazy(() -> new StringResource("string:accessRightsApprover", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsDeleteConfirmationTitle = LazyKt.lazy(() -> new StringResource("string:accessRightsDeleteConfirmationTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsDeletionConfirmation = LazyKt.lazy(() -> new StringResource("string:accessRightsDeletionConfirmation", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsSuccessfulDeletion = LazyKt.lazy(() -> new StringResource("string:accessRightsSuccessfulDeletion", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsForceDeletionDescription = LazyKt.lazy(() -> new StringResource("string:accessRightsForceDeletionDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsForceDeletionConfirmation = LazyKt.lazy(() -> new StringResource("string:accessRightsForceDeletionConfirmation", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsInviteUser = LazyKt.lazy(() -> new StringResource("string:accessRightsInviteUser", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsEnterEmailAndSelectRole = LazyKt.lazy(() -> new StringResource("string:accessRightsEnterEmailAndSelectRole", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsSelectUserTitle = LazyKt.lazy(() -> new StringResource("string:accessRightsSelectUserTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> eagerlyLoadedEntry = LazyKt.lazy(() -> new StringResource("string:eagerlyLoadedEntry", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsInvite = LazyKt.lazy(() -> new StringResource("string:accessRightsInvite", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsEditRole = LazyKt.lazy(() -> new StringResource("string:accessRightsEditRole", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsSelectNewRole = LazyKt.lazy(() -> new StringResource("string:accessRightsSelectNewRole", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsSuccessfulInvitation = LazyKt.lazy(() -> new StringResource("string:accessRightsSuccessfulInvitation", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsSuccessfulEditing = LazyKt.lazy(() -> new StringResource("string:accessRightsSuccessfulEditing", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsSelectUser = LazyKt.lazy(() -> new StringResource("string:accessRightsSelectUser", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsVerifiedUsersTitle = LazyKt.lazy(() -> new StringResource("string:accessRightsVerifiedUsersTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accessRightsNotVerifiedUsersTitle = LazyKt.lazy(() -> new StringResource("string:accessRightsNotVerifiedUsersTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsTitle = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsEnabledTitle = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsEnabledTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsDisabledTitle = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsDisabledTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsToggleDescription = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsToggleDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsApproversTitle = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsApproversTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsApproversDefault = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsApproversDefault", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsRulesTitle = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsRulesTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsRulesDescription = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsRulesDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsEnabledSuccess = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsEnabledSuccess", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsDisabledSuccess = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsDisabledSuccess", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsDisableConfirmationTitle = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsDisableConfirmationTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsDisableConfirmationDescription = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsDisableConfirmationDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsDisableButton = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsDisableButton", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsEnableConfirmationTitle = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsEnableConfirmationTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsEnableConfirmationDescription = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsEnableConfirmationDescription", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsEnableButton = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsEnableButton", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdsDeletionTitle = LazyKt.lazy(() -> new StringResource("string:thresholdsDeletionTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdsSuccessfulUpdating = LazyKt.lazy(() -> new StringResource("string:thresholdsSuccessfulUpdating", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdsSuccessfulDeletion = LazyKt.lazy(() -> new StringResource("string:thresholdsSuccessfulDeletion", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdsGroupSelectionTitle = LazyKt.lazy(() -> new StringResource("string:thresholdsGroupSelectionTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdsChooseType = LazyKt.lazy(() -> new StringResource("string:thresholdsChooseType", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> approversTitle = LazyKt.lazy(() -> new StringResource("string:approversTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> approversSelectUserGroups = LazyKt.lazy(() -> new StringResource("string:approversSelectUserGroups", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> approversSelectEmails = LazyKt.lazy(() -> new StringResource("string:approversSelectEmails", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> approversSaveSuccess = LazyKt.lazy(() -> new StringResource("string:approversSaveSuccess", EmptySet.INSTANCE));
+}

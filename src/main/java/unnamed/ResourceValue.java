@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The name some string tables give StringResource (a Compose string resource). */
+public final class ResourceValue extends StringResource {
+    public ResourceValue(String key, Set items) {
+        super(key, items);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
+
+/**
+ * The bundled Compose strings that TabRoutes pair with Weblate keys. The first commit names them
+ * but holds neither their keys nor their text, so each is a string resource named after its field
+ * (of the class its users cast it to); the text shown without a translation is the plainest form
+ * (see ResourceTexts.bundledText).
+ */
+public abstract class TabTitles {
+    public static final Lazy<StringResource> walletTitle = LazyKt.lazy(() -> new StringResource("string:walletTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> swapTitle = LazyKt.lazy(() -> new StringResource("string:swapTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> swapsTitle = LazyKt.lazy(() -> new StringResource("string:swapsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> historyTitle = LazyKt.lazy(() -> new StringResource("string:historyTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> fundsTitle = LazyKt.lazy(() -> new StringResource("string:fundsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> stakingTitle = LazyKt.lazy(() -> new StringResource("string:stakingTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> trxStakingTitle = LazyKt.lazy(() -> new StringResource("string:trxStakingTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> accountTitle = LazyKt.lazy(() -> new StringResource("string:accountTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> transfersTitle = LazyKt.lazy(() -> new StringResource("string:transfersTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> eventsTitle = LazyKt.lazy(() -> new StringResource("string:eventsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> extraTitle = LazyKt.lazy(() -> new StringResource("string:extraTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> payoutsTitle = LazyKt.lazy(() -> new StringResource("string:payoutsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> depositTitle = LazyKt.lazy(() -> new StringResource("string:depositTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addDepositTitle = LazyKt.lazy(() -> new StringResource("string:addDepositTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> viewDepositsTitle = LazyKt.lazy(() -> new StringResource("string:viewDepositsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> filterIdTitle = LazyKt.lazy(() -> new StringResource("string:filterIdTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> filterCurrencyTitle = LazyKt.lazy(() -> new StringResource("string:filterCurrencyTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> filterLabelTitle = LazyKt.lazy(() -> new StringResource("string:filterLabelTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> filterStatusTitle = LazyKt.lazy(() -> new StringResource("string:filterStatusTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> filterWalletTypeTitle = LazyKt.lazy(() -> new StringResource("string:filterWalletTypeTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalTitle = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalConnectedTitle = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalConnectedTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalNotConnectedTitle = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalNotConnectedTitle", EmptySet.INSTANCE));
+}

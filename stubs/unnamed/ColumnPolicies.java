@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's Column measure-policy factories under the names the layout code calls them by (see ColumnMeasurePolicy).
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

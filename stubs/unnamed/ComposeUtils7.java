@@ -1,0 +1,29 @@
+// Stand-in for Compose Alignment and Arrangement constants under the names the layout code reads them by (see Alignments, SpacedArrangement).
+package unnamed;
+
+public final class ComposeUtils7 {
+    public static final SpacedArrangement START = SpacedArrangement.START;
+    public static final SpacedArrangement TOP = SpacedArrangement.TOP;
+    public static final SpacedArrangement TOP_ARRANGEMENT = SpacedArrangement.TOP;
+    public static final SpacedArrangement center = SpacedArrangement.CENTER;
+    public static final SpacedArrangement centerAlignment = SpacedArrangement.TOP;
+    public static final SpacedArrangement checkedSpecA = SpacedArrangement.START;
+    public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
+    public static final SpacedArrangement columnTop = SpacedArrangement.TOP;
+    public static final SpacedArrangement compact = SpacedArrangement.TOP;
+    public static final SpacedArrangement e = SpacedArrangement.TOP;
+    public static final SpacedArrangement errorColorSpec = SpacedArrangement.TOP;
+    public static final SpacedArrangement horizontalStart = SpacedArrangement.START;
+    public static final SpacedArrangement iconRowSpec = SpacedArrangement.START;
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
+    public static final SpacedArrangement rowCenter = SpacedArrangement.CENTER;
+    public static final SpacedArrangement rowSpec = SpacedArrangement.START;
+    public static final SpacedArrangement rowStart = SpacedArrangement.START;
+    public static final SpacedArrangement spaceBetween = SpacedArrangement.SPACE_BETWEEN;
+    public static final SpacedArrangement spacedArrangement = SpacedArrangement.TOP;
+    public static final SpacedArrangement start = SpacedArrangement.START;
+    public static final Alignments startAlignment = Alignments.START;
+    public static final SpacedArrangement startArrangement = SpacedArrangement.START;
+    public static final SpacedArrangement top = SpacedArrangement.TOP;
+    public static final SpacedArrangement verticalTop = SpacedArrangement.TOP;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's Row measure-policy factories under the names the layout code calls them by (see RowMeasurePolicy).
+package unnamed;
+
+public final class RowLayout {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

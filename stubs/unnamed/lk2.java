@@ -1,0 +1,5 @@
+// Stand-in for Compose UI MeasurePolicy under a name the layout code uses (see MeasurePolicy).
+package unnamed;
+
+public interface lk2 extends MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Box measure-policy factories under the names the layout code calls them by (see BoxLayout).
+package unnamed;
+
+public final class lt1 {
+    public static BoxLayout d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayout(alignment, propagateMinConstraints);
+    }
+}

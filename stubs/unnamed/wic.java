@@ -1,0 +1,9 @@
+// Stand-in for Compose Alignment and Arrangement constants under the names the layout code reads them by (see Alignments, SpacedArrangement).
+package unnamed;
+
+public final class wic {
+    public static final SpacedArrangement c = SpacedArrangement.START;
+    public static final SpacedArrangement e = SpacedArrangement.TOP;
+    public static final SpacedArrangement g = SpacedArrangement.SPACE_BETWEEN;
+    public static final SpacedArrangement i = SpacedArrangement.SPACE_BETWEEN;
+}
