@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class AccountRefreshCoroutine(
     val owner: PageController,
     val targetValue: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Four blocks over one TwoFactorHolder; selector 0 to 2 pick a block and any other value runs the
  * clipboard check.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class AddressWhitelistRepository(
     private val apiClient: AddressWhitelistApi,
     private val walletService: WhitelistItemMapper,

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class AmlOptions {
     public static final FirstSerializerHolder Companion = new FirstSerializerHolder();
-    public final AmlActions actions;
+    public final AmlActionsDto actions;
 
-    public AmlOptions(int seenMask, AmlActions actions) {
+    public AmlOptions(int seenMask, AmlActionsDto actions) {
         // Bit 0 of seenMask records that "actions" was decoded. Without it, construction reports
         // the missing field from the serializer descriptor instead of building an instance.
         if (1 != (seenMask & 1)) {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class AssetSerializers {
     /**
-     * Every call returns the same shared AssetTypeSerializer.INSTANCE.
+     * Every call returns the same shared CommonSelectionSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return AssetTypeSerializer.INSTANCE;
+        return CommonSelectionSerializer.INSTANCE;
     }
 }

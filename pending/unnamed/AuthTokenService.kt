@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Each call builds one request against the given authority and returns its status, message,
  * headers and final URL; only exchangeAuthorizationCode also returns a parsed body.

@@ -37,7 +37,7 @@ public final class B2Currency {
     public final Account createdAt;
     public final String swapLimitAmount;
     public final Account updatedAt;
-    public final DecimalValue activationLimit;
+    public final ActivationLimit activationLimit;
     public final String id;
     public final String parentCurrencyId;
 
@@ -50,7 +50,7 @@ public final class B2Currency {
                 ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(8)), ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(9)), null};
     }
 
-    public B2Currency(String id, DecimalValue activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Account createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Account account, String parentCurrencyId) {
+    public B2Currency(String id, ActivationLimit activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Account createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Account account, String parentCurrencyId) {
         Objects.requireNonNull(id);
         Objects.requireNonNull(alpha);
         Objects.requireNonNull(blockchainName);
@@ -92,7 +92,7 @@ public final class B2Currency {
         this.parentCurrencyId = parentCurrencyId;
     }
 
-    public B2Currency(int seen0, String id, DecimalValue activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Account createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Account updatedAt, String parentCurrencyId) {
+    public B2Currency(int seen0, String id, ActivationLimit activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Account createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Account updatedAt, String parentCurrencyId) {
         if ((184548955 & seen0) != 184548955) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 184548955, CurrencySerializer.INSTANCE.getDescriptor());
             throw null;

@@ -32,7 +32,7 @@ public final class BankDetailsLogsFieldNameUiModel extends FieldNameUiModel {
     public BankDetailsLogsFieldNameUiModel(int i, BankDetailsUiField bankDetailsUiField) {
         super();
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GeneratedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BankDetailsLogsFieldNameUiModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fieldName = bankDetailsUiField;

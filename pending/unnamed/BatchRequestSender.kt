@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class BatchRequestSender(val cacheDao: TimeoutCache) {
 
     suspend fun fetchList(): ApiResult<List<BatchSource>> {

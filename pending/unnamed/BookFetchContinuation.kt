@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import com.obrivex.network.model.JsonApiListDataResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.delete

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation as Continuation3
+
 class ChainedSuspendIterator(
     scope: Any,
     @JvmField val functions: List<*>,

@@ -2870,4 +2870,15 @@ public abstract class ComposeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Sets the node's composite key hash and runs its init step, as StringHelpers.bindNodes does.
+    public static final void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer applier, Function1 initNode) {
+        ComposeUtils.updateIfChanged(composer, setKeyHash, Integer.valueOf(keyHash));
+        ComposeUtils.recordEvent(applier, initNode);
+    }
+
+    public static final void setHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer applier, Function1 initNode) {
+        ComposeUtils.updateIfChanged(composer, setKeyHash, Integer.valueOf(keyHash));
+        ComposeUtils.recordEvent(applier, initNode);
+    }
 }

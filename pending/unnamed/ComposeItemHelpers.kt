@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import com.selvilin.localization.translations.textresource.TextResource
 
 import android.content.Context

@@ -313,4 +313,9 @@ public abstract class ComposeUtils {
     public static final int extractBits(int $this$extractBits, int offset) {
         return ($this$extractBits >> offset) & 31;
     }
+
+    // recordEvent under its short name.
+    public static final void e(Composer composer, Function1 event) {
+        recordEvent(composer, event);
+    }
 }

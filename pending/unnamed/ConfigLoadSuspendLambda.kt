@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Two suspend bodies that each show one dialog; caseId 0 shows the error dialog and any other
  * value shows the selection dialog.

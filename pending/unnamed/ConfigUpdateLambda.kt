@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Both variants do the same work: snap owner.animatedValue to the adjusted config.scale. The
  * variant is copied into every instance made by create.

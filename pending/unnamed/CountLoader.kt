@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import arrow.core.Either
 import arrow.core.raise.either
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Two jobs on a SearchResult. stateIndex 0 loads once, and any other index collects repository
  * updates.

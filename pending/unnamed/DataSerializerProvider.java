@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class DataSerializerProvider {
     /**
-     * Always returns the shared DataSerializer instance.
+     * Always returns the shared PasswordVerificationSerializer instance.
      */
     public final KSerializer serializer() {
-        return DataSerializer.INSTANCE;
+        return PasswordVerificationSerializer.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Hands [target] and the position held by [source] to [handler].
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Each call below turns a transport or API failure into a DomainError through responseMapper
  * before returning it.

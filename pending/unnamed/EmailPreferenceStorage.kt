@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey

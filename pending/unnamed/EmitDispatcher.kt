@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri

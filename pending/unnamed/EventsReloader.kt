@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class EventsReloader(
     private val label: Int,
     private val owner: EventsOwner,

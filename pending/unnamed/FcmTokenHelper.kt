@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
 import timber.log.Timber

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
+
+import kotlin.Unit
 /**
  * Case 0 collects source through a TransformingCollector. Any other index runs transform for each
  * element through FlowUtils.collectEach.

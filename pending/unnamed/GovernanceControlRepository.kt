@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import arrow.core.Either
 import javax.inject.Inject
 import kotlinx.serialization.json.buildJsonObject

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Three bodies share one holder. Mode 0 fetches the index just below size, mode 1 fetches the
  * index just above it, and mode 2 runs a default-priority action. All of them return Unit.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class ItemRepository(val api: TimeoutCache) : ItemDataSource {
 
     override suspend fun loadNames(type: WalletType): Outcome<Unit> =

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
+
+import kotlin.Unit
 /**
  * One suspend body per caseIndex. Cases 0 to 4 each observe one key of owner.resultStore and pass
  * its values to a ResultEmitter built with the same index. Any other index validates the wallet

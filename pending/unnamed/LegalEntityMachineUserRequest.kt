@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

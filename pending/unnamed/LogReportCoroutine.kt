@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 @Suppress("UNCHECKED_CAST")
 class LogReportCoroutine(
     val logEnabled: Boolean,

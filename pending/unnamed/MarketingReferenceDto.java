@@ -17,7 +17,7 @@ public final class MarketingReferenceDto {
         // Both bits must be set; seen0 of 1 lacks touchId and 2 lacks contextId, so neither
         // reaches the assignments.
         if ((seen0 & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, MarketingReferenceDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, MarketingReferenceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow

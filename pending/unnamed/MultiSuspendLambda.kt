@@ -2,6 +2,8 @@
 
 package unnamed
 
+
+import kotlin.Unit
 import android.os.LocaleList
 import com.selvilin.localization.locale.CompatLocaleController
 import com.selvilin.localization.utils.ResultExtensionsKt

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class NaturalPersonNameDtoSerializers {
     /**
-     * Every call returns the same shared NaturalPersonNameDtoSerializer instance.
+     * Every call returns the same shared WithdrawRewardSuccessSerializer instance.
      */
     public final KSerializer serializer() {
-        return NaturalPersonNameDtoSerializer.INSTANCE;
+        return WithdrawRewardSuccessSerializer.INSTANCE;
     }
 }

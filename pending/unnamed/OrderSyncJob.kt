@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.app.Activity
 import arrow.core.Either
 import kotlinx.coroutines.withContext

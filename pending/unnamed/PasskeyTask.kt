@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.withResumed

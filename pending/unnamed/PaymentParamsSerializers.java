@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class PaymentParamsSerializers {
     /**
-     * Every call returns the same shared PaymentParamsSerializer instance.
+     * Every call returns the same shared AuthFactorSerializer instance.
      */
     public final KSerializer serializer() {
-        return PaymentParamsSerializer.INSTANCE;
+        return AuthFactorSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * kind selects one effect on viewModel. Any value other than 0 to 4, negatives included, submits
  * sign-up with the current state.

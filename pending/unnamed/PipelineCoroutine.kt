@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * One class runs three bodies, picked by mode: 0 loads a pair for DualLoadModel, 1 loads two lists
  * for ListLoadModel, 2 runs a session request. Label 0 is the start, 1 waits for the first task, 2

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
 import timber.log.Timber
 
 // caseIndex picks which of the three merged coroutine bodies runs.

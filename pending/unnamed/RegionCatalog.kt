@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.ArrayList

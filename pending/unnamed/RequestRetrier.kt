@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class RequestRetrier(
     val gateway: ApiClient6,
     val action: RemoteLoader

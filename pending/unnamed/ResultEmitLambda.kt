@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
+
+import kotlin.Unit
 class ResultHandlingCoroutine(val presenter: LoginViewModel, val email: String, completion: Continuation2<Any?>?, val retries: Int) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2<Any?>?, Any?> {
     var label = 0
 

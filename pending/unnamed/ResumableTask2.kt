@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects which block runs.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * One suspend block serves five LoginViewModel actions. stateIndex picks the action, and label
  * records where a suspended run resumes.

@@ -7,6 +7,6 @@ public final class SerializerCompanion {
      * Returns the same shared ModelSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return DatePickerGraphSerializer.INSTANCE;
     }
 }

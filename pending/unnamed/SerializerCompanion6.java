@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion6 {
     /**
-     * Always returns the shared DtoSerializer instance, never a new one.
+     * Always returns the shared InvitedPartnerSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return InvitedPartnerSerializer.INSTANCE;
     }
 }

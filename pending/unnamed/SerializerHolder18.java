@@ -7,6 +7,6 @@ public final class SerializerHolder18 {
      * Returns the same serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder18Serializer.INSTANCE;
+        return WalletItemSerializer.INSTANCE;
     }
 }

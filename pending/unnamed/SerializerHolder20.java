@@ -8,6 +8,6 @@ public final class SerializerHolder20 {
      * Returns the shared GraphSerializerHolder instance on every call.
      */
     public final KSerializer serializer() {
-        return GraphSerializerHolder.INSTANCE;
+        return SwapWalletSerializer.INSTANCE;
     }
 }

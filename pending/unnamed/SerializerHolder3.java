@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Always returns the shared WalletEmailAddressesCommandSerializer instance.
+ * Always returns the shared PasskeyListItemResponseSerializer instance.
  */
 public final class SerializerHolder3 {
     public final KSerializer serializer() {
-        return WalletEmailAddressesCommandSerializer.INSTANCE;
+        return PasskeyListItemResponseSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder8 {
     /**
-     * Always returns HolderSerializer.INSTANCE; nothing is built per call.
+     * Always returns MarketingReferenceSerializer.INSTANCE; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+        return MarketingReferenceSerializer.INSTANCE;
     }
 }

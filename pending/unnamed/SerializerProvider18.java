@@ -7,6 +7,6 @@ public final class SerializerProvider18 {
      * Always returns the one shared serializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerProvider18Serializer.INSTANCE;
+        return RegisterFcmTokenRequestSerializer.INSTANCE;
     }
 }

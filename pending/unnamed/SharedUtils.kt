@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import com.selvilin.localization.compose.TextResourceKt
 
 import android.content.Context

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Five variants that read stateFlow as different state types. stateIndex selects the cast, so
  * pairing an index with another state type throws ClassCastException.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
+
+import kotlin.Unit
 // caseIndex picks which of the merged coroutine bodies runs; only case 0 returns the block's result.
 class SuspendInvoker(
     @JvmField val block: SuspendBlock,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import java.util.ArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

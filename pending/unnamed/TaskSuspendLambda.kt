@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView

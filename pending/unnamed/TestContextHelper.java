@@ -45,4 +45,8 @@ public abstract class TestContextHelper {
     public static final Context getTestContext() {
         return InstrumentationRegistry.getInstrumentation().getContext();
     }
+
+    public static final Context getContext() {
+        return getTestContext();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class TokenRepository(
     val source: Store,
     val dispatcher: Dispatcher,

@@ -7,6 +7,6 @@ public final class TransferSerializerHolder {
      * Returns the shared TransferSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return TransferSerializer.INSTANCE;
+        return WhitelistItemSerializer.INSTANCE;
     }
 }

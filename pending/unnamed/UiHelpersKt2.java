@@ -1816,4 +1816,21 @@ public abstract class UiHelpersKt2 {
 
         builder.append(value.toString());
     }
+
+    // VerticalSpacer under the names some screens call it by.
+    public static final void verticalSpacer(float height, float width, Composer composer, int changed, int defaults) {
+        VerticalSpacer(height, width, composer, changed, defaults);
+    }
+
+    public static final void spacer(float height, float width, Composer composer, int changed, int defaults) {
+        VerticalSpacer(height, width, composer, changed, defaults);
+    }
+
+    public static final void t(float height, float width, Composer composer, int changed, int defaults) {
+        VerticalSpacer(height, width, composer, changed, defaults);
+    }
+
+    public static final void verticalSpace(float height, float width, Composer composer, int changed, int defaults) {
+        VerticalSpacer(height, width, composer, changed, defaults);
+    }
 }

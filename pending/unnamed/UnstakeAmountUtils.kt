@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.view.View
 import com.b2binpay.R
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Every call follows one pattern: fetch with a timeout, turn an API error into a domain error,
  * bind, and unlock the scope on every exit.

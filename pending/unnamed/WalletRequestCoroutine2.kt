@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
+
+import kotlin.Unit
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo

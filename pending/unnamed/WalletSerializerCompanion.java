@@ -5,10 +5,10 @@ import kotlinx.serialization.KSerializer;
 public final class WalletSerializerCompanion {
 
     /**
-     * Always returns the shared WalletSerializer.INSTANCE; nothing new is created.
+     * Always returns the shared BodyRegisterWithIdpRequestDtoSerializer.INSTANCE; nothing new is created.
      */
     public final KSerializer serializer() {
-        return WalletSerializer.INSTANCE;
+        return BodyRegisterWithIdpRequestDtoSerializer.INSTANCE;
     }
 
 }

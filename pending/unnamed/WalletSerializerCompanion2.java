@@ -8,7 +8,7 @@ public final class WalletSerializerCompanion2 {
      * Returns the shared WalletSerializerAlt.INSTANCE, not WalletSerializer.
      */
     public final KSerializer serializer() {
-        return WalletSerializerAlt.INSTANCE;
+        return AmountEditingSerializer.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class WalletStateHolder(
     val accountSource: AccountSource,
     val chainSource: ChainSource,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 // Kind 0 hands the first down event to a gesture tracker; kind 1 follows a press from down to release.
 class WalletSyncCoroutine private constructor(
     val kind: Int,

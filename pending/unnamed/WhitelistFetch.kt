@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request

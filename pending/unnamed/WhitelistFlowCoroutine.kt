@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Seven blocks over one AddressWhitelistBlockchainsUiState; selector 0 to 5 pick a block and any
  * other value runs the permission check.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Repository for managing withdrawal operations, specifically for loading withdrawal planner data and submitting withdrawal requests.
  *

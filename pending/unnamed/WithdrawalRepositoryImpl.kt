@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import com.obrivex.model.withdrawal.BankWithdrawalCommission
 
 class WithdrawalRepositoryImpl(

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Registers the push token with the backend, or withdraws it.
  */

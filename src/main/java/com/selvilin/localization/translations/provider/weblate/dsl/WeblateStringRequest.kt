@@ -20,6 +20,9 @@ sealed interface WeblateStringRequest {
 
     val formatArgs: Array<FormatArg.Named>?
 
+    // The fallback Weblate key as its string, the form the Java callers read.
+    fun getFallbackWeblateId_5HoJhPI(): String? = fallbackWeblateId?.value
+
     data class Singular(
         override val id: StringId,
         override val fallbackWeblateId: WeblateStringId?,
@@ -27,6 +30,16 @@ sealed interface WeblateStringRequest {
         override val fallbackString: String?,
         override val formatArgs: Array<FormatArg.Named>?,
     ) : WeblateStringRequest {
+
+        // The builder's form: the fallback key as a string, and an unused marker.
+        constructor(
+            id: StringId,
+            fallbackWeblateId: String?,
+            fallbackResourceId: StringId?,
+            fallbackString: String?,
+            formatArgs: Array<FormatArg.Named>?,
+            marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+        ) : this(id, fallbackWeblateId?.let(::WeblateStringId), fallbackResourceId, fallbackString, formatArgs)
 
         // Format arguments are compared by content, not by array identity.
         override fun equals(other: Any?): Boolean {
@@ -64,6 +77,17 @@ sealed interface WeblateStringRequest {
         val quantity: Int,
         override val formatArgs: Array<FormatArg.Named>?,
     ) : WeblateStringRequest {
+
+        // The builder's form: the fallback key as a string, and an unused marker.
+        constructor(
+            id: StringId,
+            fallbackWeblateId: String?,
+            fallbackResourceId: StringId?,
+            fallbackString: String?,
+            quantity: Int,
+            formatArgs: Array<FormatArg.Named>?,
+            marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+        ) : this(id, fallbackWeblateId?.let(::WeblateStringId), fallbackResourceId, fallbackString, quantity, formatArgs)
 
         // Format arguments are compared by content, not by array identity.
         override fun equals(other: Any?): Boolean {

@@ -34,7 +34,7 @@ public final class DefinitionLoader {
             // of definitions.
             int count = ((ConcurrentHashMap) ((InstanceRegistry) logger.store).map).size();
             ComponentBase component = (ComponentBase) logger.logger;
-            StringBuilder sb = MiscUtils.newBuilderWithInt(count, "Started ", " definitions in ");
+            StringBuilder sb = new StringBuilder("Started ").append(count).append(" definitions in ");
 
             // The duration is taken in microseconds and divided by 1000 to keep the fraction, so
             // 1500 µs logs as 1.5 ms.

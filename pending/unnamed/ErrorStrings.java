@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.EmptySet;
+
+/**
+ * Strings of ComposeLambdaDispatcher3, ContractIdLookup, FlowUtils. The first commit names them by
+ * field only, with no Weblate key and no text, so each key is "ErrorStrings.<field>" and its
+ * bundled text is the plainest form, the field name (see ResourceTexts.bundledText).
+ */
+public abstract class ErrorStrings {
+    public static final LocalizedString genericError = new LocalizedString("ErrorStrings.genericError", new StringResource("string:genericError", EmptySet.INSTANCE));
+    public static final LocalizedString contractNotFound = new LocalizedString("ErrorStrings.contractNotFound", new StringResource("string:contractNotFound", EmptySet.INSTANCE));
+}

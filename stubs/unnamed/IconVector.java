@@ -1,0 +1,11 @@
+// Stand-in for Compose Multiplatform resources' DrawableResource: a drawable's key (such as "drawable:mc_google_16") and
+// the resource files that hold it, one per qualifier set.
+package unnamed;
+
+import java.util.Set;
+
+public final class IconVector extends ResourceEntry {
+    public IconVector(String key, Set items) {
+        super(key, items);
+    }
+}
