@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BodyRegisterUserRequestDto {
@@ -26,8 +27,8 @@ public final class BodyRegisterUserRequestDto {
         // requestBody is required. The helper reports it as missing, and throw null still aborts
         // with a NullPointerException if the helper returns.
         if (1 != (seenMask & 1)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 1,
-                    BodyRegisterUserRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1,
+                    RegisterUserRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestBody = requestBody;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.textresource.TextResource;
 
@@ -743,7 +744,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 18: {
                 String key = (String) first;
-                LaunchScope scope = (LaunchScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 RefreshController controller = (RefreshController) third;
                 Modifier2 imeModifier = (Modifier2) value;
 
@@ -900,7 +901,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         }
                     } else if (!TextRangeUtils.isCollapsed(imeSelectionRange)) {
                         long textColor = layout.input.style.getColor();
-                        ColorValue colorValue = new ColorValue(textColor);
+                        ColorValueHolder colorValue = new ColorValueHolder(textColor);
                         // A packed value of 16 falls back to the default color.
                         if (textColor == 16L) {
                             colorValue = null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import kotlin.coroutines.Continuation as Continuation2
 import kotlin.coroutines.Continuation as Continuation3
 

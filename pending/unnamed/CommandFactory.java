@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InstantSerializer;
 import android.content.Context;
 
 import com.selvilin.localization.b2_localization.generated.resources.ActualResourceCollectorsKt;

@@ -1529,7 +1529,7 @@ public abstract class ComposeHelpers {
                     FunctionHolder trailingContent = ComposableLambdas.rememberCachedLambda(993866878,
                             new y55(detail, 0), composerImpl);
                     TrailingContent trailing = new TrailingContent(trailingContent);
-                    ColorValue valueColor = new ColorValue(accentColor);
+                    ColorValueHolder valueColor = new ColorValueHolder(accentColor);
                     // The link click is rebuilt when detail or onTryPrivateKeyClick changes.
                     // onCopyClick is not captured here.
                     boolean tryChanged = (dirty & 0x380) == 256;
@@ -1554,7 +1554,7 @@ public abstract class ComposeHelpers {
                     Painter copyIcon = CurrencyUtils.painterResource(R.drawable.ic_copy_16, composerImpl);
                     long iconColor = Theme.colors(composerImpl).accent();
                     TrailingIcon trailing = new TrailingIcon(copyIcon, iconColor);
-                    ColorValue valueColor = new ColorValue(accentColor);
+                    ColorValueHolder valueColor = new ColorValueHolder(accentColor);
                     boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(detail)
                             | composerImpl.changed(label);
                     Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -147,9 +148,9 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 8:
                 return new ContinuationWorker((SharePayload) this.capture1, (MainActivity) this.capture2, (String) this.capture3, continuation, 8);
             case 9:
-                return new ContinuationWorker((SignUpPageState) this.capture1, (LaunchScope) this.capture2, (SetFactory) this.capture3, continuation, 9);
+                return new ContinuationWorker((SignUpPageState) this.capture1, (CoroutineScope) this.capture2, (SetFactory) this.capture3, continuation, 9);
             case 10:
-                return new ContinuationWorker((LaunchScope) this.capture1, (MutableValue) this.capture2, (SetFactory) this.capture3, continuation, 10);
+                return new ContinuationWorker((CoroutineScope) this.capture1, (MutableValue) this.capture2, (SetFactory) this.capture3, continuation, 10);
             case 11:
                 return new ContinuationWorker((CredentialsViewModel) this.capture2, (String) this.capture3, this.capture1, continuation);
             case 12: {
@@ -204,13 +205,13 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             // Cases whose body gives no value return UnitValue themselves and drop invokeSuspend's
             // result. The other cases return that result as is.
             case 1: {
-                ContinuationWorker c2 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                ContinuationWorker c2 = (ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 c2.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
-                ContinuationWorker c3 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                ContinuationWorker c3 = (ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 c3.invokeSuspend(unit3);
                 return unit3;
@@ -222,7 +223,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return unit4;
             }
             case 4:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 5: {
                 ContinuationWorker c5 = (ContinuationWorker) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
@@ -230,67 +231,67 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return unit5;
             }
             case 6:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 9: {
-                ContinuationWorker c6 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                ContinuationWorker c6 = (ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 c6.invokeSuspend(unit6);
                 return unit6;
             }
             case 10: {
-                ContinuationWorker c7 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                ContinuationWorker c7 = (ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 c7.invokeSuspend(unit7);
                 return unit7;
             }
             case 11: {
-                ContinuationWorker c8 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                ContinuationWorker c8 = (ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 c8.invokeSuspend(unit8);
                 return unit8;
             }
             case 12: {
-                ContinuationWorker c9 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                ContinuationWorker c9 = (ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 c9.invokeSuspend(unit9);
                 return unit9;
             }
             case 13:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 14: {
-                ContinuationWorker c10 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                ContinuationWorker c10 = (ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 c10.invokeSuspend(unit10);
                 return unit10;
             }
             case 15:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 16:
                 return ((ContinuationWorker) create((FilterItem) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 17:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 18:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 19: {
-                ContinuationWorker c11 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                ContinuationWorker c11 = (ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 c11.invokeSuspend(unit11);
                 return unit11;
             }
             case 20:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 21: {
-                ContinuationWorker c12 = (ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2);
+                ContinuationWorker c12 = (ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 c12.invokeSuspend(unit12);
                 return unit12;
             }
             default:
-                return ((ContinuationWorker) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -616,8 +617,8 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 StreamEventListener pfl = (StreamEventListener) this.capture3;
                 // Both DataLoadContinuation variants, 1 then 2, start in the receiver scope. Only
                 // the second launch's result is returned.
-                UiHelpersKt.launchCoroutine((LaunchScope) this.capture1, null, StartMode.UNDISPATCHED, new DataLoadContinuation(skeleton, pfl, null, 1), 1);
-                return UiHelpersKt.launchCoroutine((LaunchScope) this.capture1, null, StartMode.UNDISPATCHED, new DataLoadContinuation(skeleton, pfl, null, 2), 1);
+                UiHelpersKt.launchCoroutine((CoroutineScope) this.capture1, null, StartMode.UNDISPATCHED, new DataLoadContinuation(skeleton, pfl, null, 1), 1);
+                return UiHelpersKt.launchCoroutine((CoroutineScope) this.capture1, null, StartMode.UNDISPATCHED, new DataLoadContinuation(skeleton, pfl, null, 2), 1);
             }
             case 8: {
                 FlowUtils.throwIfFailure(obj);
@@ -634,7 +635,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // The retry job, variant 0, starts only when the page state is a SuccessState. Any
                 // other state does nothing.
                 if (((SignUpPageState) this.capture1).state instanceof SuccessState) {
-                    UiHelpersKt.launchCoroutine((LaunchScope) this.capture2, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 0), 3);
+                    UiHelpersKt.launchCoroutine((CoroutineScope) this.capture2, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 0), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -643,7 +644,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // The value must be a Boolean. Variant 1 of the retry job starts only when it is
                 // true.
                 if (((Boolean) ((MutableValue) this.capture2).getValue()).booleanValue()) {
-                    UiHelpersKt.launchCoroutine((LaunchScope) this.capture1, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 1), 3);
+                    UiHelpersKt.launchCoroutine((CoroutineScope) this.capture1, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 1), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -664,7 +665,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             }
             case 12: {
                 FlowUtils.throwIfFailure(obj);
-                LaunchScope scope2 = (LaunchScope) this.capture1;
+                CoroutineScope scope2 = (CoroutineScope) this.capture1;
                 PayoutOwner payout = (PayoutOwner) this.capture2;
                 TextInputHolder stateHolder = payout.textFieldState;
                 ObserverSource observer = (ObserverSource) this.capture3;
@@ -678,7 +679,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             }
             case 13: {
                 FlowUtils.throwIfFailure(obj);
-                LaunchScope scope3 = (LaunchScope) this.capture1;
+                CoroutineScope scope3 = (CoroutineScope) this.capture1;
                 TextInputHolder textFieldState = (TextInputHolder) this.capture2;
                 ObserverSource source = (ObserverSource) this.capture3;
                 UiHelpersKt.launchCoroutine(scope3, null, StartMode.UNDISPATCHED, new TextFieldUpdate(textFieldState, source, null, 1), 1);
@@ -865,7 +866,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                LaunchScope scope4 = (LaunchScope) this.capture1;
+                CoroutineScope scope4 = (CoroutineScope) this.capture1;
                 FlowUtils.throwIfFailure(obj);
                 WeblateCache weblateCache = (WeblateCache) this.capture2;
                 Locale locale = (Locale) this.capture3;

@@ -182,17 +182,17 @@ public final class DependencyFactory2 implements Function2 {
          case 16:
             return "YOUR_APP_ID";
          case 17:
-            return new BaseUrl("https://api.payments.example");
+            return new BaseUrl(BackendSettings.baseUrl("api"));
          case 18:
-            return new BaseUrl("https://cms.payments.example");
+            return new BaseUrl(BackendSettings.baseUrl("cms"));
          case 19:
-            return new BaseUrl("https://android.resolver.example/");
+            return new BaseUrl(BackendSettings.baseUrl("resolver"));
          case 20:
-            return new BaseUrl("https://mfa.payments.example/");
+            return new BaseUrl(BackendSettings.baseUrl("mfa"));
          case 21:
-            return new BaseUrl("https://push.payments.example/");
+            return new BaseUrl(BackendSettings.baseUrl("push"));
          case 22:
-            return new BaseUrl("https://partner-program.payments.example/");
+            return new BaseUrl(BackendSettings.baseUrl("partner"));
          case 23: {
             String appName = ((Context) ScopeLookups.get((Injector) receiver, (Parameters) parameters, Context.class, null, null))
                   .getString(StringIds.app_name);

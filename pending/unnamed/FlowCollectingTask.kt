@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Logic: Collects data from a [Flow] and passes it to a [ContextualMutableState].
  */

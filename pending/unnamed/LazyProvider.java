@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InstantSerializer;
 import com.selvilin.localization.translations.format.PseudolocalizationTransformer;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InstantSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;

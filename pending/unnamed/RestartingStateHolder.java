@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -59,7 +60,7 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
         // Emptied first, so the cancelled jobs are not kept if launching fails partway.
         this.activeJobs = EmptyList.INSTANCE;
         List jobs = CollectionsKt.createListBuilder();
-        LaunchScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
         Analytics dispatchers = this.dispatchers;
         DependencySource firstDispatcher = dispatchers.dispatcher;
         DependencySource dispatcher = dispatchers.dispatcher;

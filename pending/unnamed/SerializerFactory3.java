@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InstantSerializer;
 import android.os.StatFs;
 
 import com.selvilin.localization.translations.provider.weblate.data.models.PlatformTranslations;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;

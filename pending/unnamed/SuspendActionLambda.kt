@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.selvilin.localization.translations.textresource.TextResource
 
 import timber.log.Timber

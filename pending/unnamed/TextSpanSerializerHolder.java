@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class TextSpanSerializerHolder {
     /**
-     * Each call returns the same TextSpanSerializer.INSTANCE.
+     * Each call returns the same Payout2Serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return TextSpanSerializer.INSTANCE;
+        return Payout2Serializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 
 import kotlin.Unit
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver

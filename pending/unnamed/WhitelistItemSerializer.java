@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class TextStyleSerializerHolder {
     /**
-     * Each call returns the same TextStyleSerializer.INSTANCE.
+     * Each call returns the same LiveSettingsDtoSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return TextStyleSerializer.INSTANCE;
+        return LiveSettingsDtoSerializer.INSTANCE;
     }
 }
