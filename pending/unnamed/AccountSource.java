@@ -1,4 +1,86 @@
 package unnamed;
 
-public class AccountSource {
+/**
+ * The app navigator over a Navigation 3 back stack. navigate pushes a route, back pops the top
+ * entry (in multi-stack mode the current tab's entry, then the tab history), and results left for
+ * the screen below go through the ActionStore under a key.
+ */
+public class AccountSource extends AnalyticsTracker {
+    public final BackStack backStack;
+    public final ActionStore resultStore;
+    public final ReadyTracker readyTracker;
+
+    public AccountSource(BackStack backStack, ActionStore resultStore, ReadyTracker readyTracker) {
+        backStack.getClass();
+        this.backStack = backStack;
+        this.resultStore = resultStore;
+        this.readyTracker = readyTracker;
+    }
+
+    @Override
+    public final void navigate(GraphSerializer route) {
+        this.backStack.push(route);
+    }
+
+    public final void navigateToGraph(GraphSerializer graph) {
+        this.navigate(graph);
+    }
+
+    public final void emit(GraphSerializer route) {
+        this.navigate(route);
+    }
+
+    /** Removes the top entry; the root of the last stack stays. */
+    @Override
+    public final void back() {
+        BackStack stack = this.backStack;
+        if (stack.isMultiStack()) {
+            FilterSet current = stack.getCurrentSubStack();
+            if (current.size() > 1) {
+                stack.setNavigating(false);
+                current.remove(current.size() - 1);
+            } else if (stack.topLevelHistory.size() > 1) {
+                stack.setNavigating(true);
+                stack.topLevelHistory.remove(stack.topLevelHistory.size() - 1);
+            }
+        } else if (stack.singleStack.size() > 1) {
+            stack.setNavigating(false);
+            stack.singleStack.remove(stack.singleStack.size() - 1);
+        }
+    }
+
+    public final void navigateBack() {
+        this.back();
+    }
+
+    // The swap history's back action reaches the navigator under this name.
+    public final void toggle() {
+        this.back();
+    }
+
+    @Override
+    public final void setResult(String key, Object value) {
+        this.resultStore.setResult(key, value);
+    }
+
+    public final void set(String key, Object value) {
+        this.setResult(key, value);
+    }
+
+    /** Clears the result under key once its receiver has taken it. */
+    public final void remove(String key) {
+        this.resultStore.clearResult(key);
+    }
+
+    public final void notifyKey(String key) {
+        this.remove(key);
+    }
+
+    public final ActionStore.Results results(String key) {
+        return this.resultStore.observe(key);
+    }
+
+    public final ActionStore.Results getResultFlow(String key) {
+        return this.results(key);
+    }
 }

@@ -569,6 +569,12 @@ public abstract class AccountTabScreenKt {
         AlignmentLambda.throwEof("Buffer is empty");
     }
 
+    public static final DecimalFormatSymbols toDecimalFormatSymbols(ConfigSource2 config) {
+        config.getClass();
+        Locale locale = config.country.length() == 0 ? new Locale(config.language) : new Locale(config.language, config.country);
+        return new DecimalFormatSymbols(locale);
+    }
+
     public static final DecimalFormatSymbols decimalFormatSymbols(LocaleSpec spec) {
         spec.getClass();
         return new DecimalFormatSymbols(toLocale(spec));

@@ -18,7 +18,7 @@ class AddressValidationCoroutine(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val selector = this.selector
         val owner = this.owner
         return when (selector) {
@@ -29,7 +29,8 @@ class AddressValidationCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val selector = this.selector
         var done: Any? = Unit.INSTANCE
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED

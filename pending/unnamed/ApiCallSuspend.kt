@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
@@ -349,7 +350,7 @@ class ApiCallSuspend : c2b, e75 {
      * when invokeSuspend casts it. Variants 4 and 5 use the constructor without a target, so
      * target starts null. The else branch covers 29 and every larger value.
      */
-    override fun create(completion: xz2): xz2 {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val argument = this.argument
         return when (variant) {
@@ -396,7 +397,8 @@ class ApiCallSuspend : c2b, e75 {
         return (create(continuation) as ApiCallSuspend).invokeSuspend(unit)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val unit: Any? = gac.a
         val suspended = a23.COROUTINE_SUSPENDED
         // Branches 23 to 28 delegate to the private methods above. The else branch handles 29 and

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Serializer for AmlOptions (com.obrivex.network.aml.model.AmlOptions), made to the shape of its generated neighbours. */
+/** Serializer for AmlOptions (com.obrivex.network.aml.model.AmlOptionsDataDto), made to the shape of its generated neighbours. */
 public final class ApproversSerializerHolder implements GeneratedSerializer {
     public static final ApproversSerializerHolder INSTANCE;
     public static final ApproversSerializerHolder a;
@@ -20,7 +20,7 @@ public final class ApproversSerializerHolder implements GeneratedSerializer {
         ApproversSerializerHolder serializer = new ApproversSerializerHolder();
         INSTANCE = serializer;
         a = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.aml.model.AmlOptions", serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.aml.model.AmlOptionsDataDto", serializer, 1);
         generated.addElement("actions", false);
         descriptor = generated;
     }

@@ -1,7 +1,21 @@
+@file:OptIn(InternalAPI::class)
+
 package unnamed
 
 
 import kotlin.Unit
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.forms.FormDataContent as FormBody
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement as ApiCall
+import io.ktor.client.statement.request
+import io.ktor.http.HttpMethod
+import io.ktor.utils.io.InternalAPI
+import unnamed.TokenResponse as TokenResponseDto
 /**
  * Each call builds one request against the given authority and returns its status, message,
  * headers and final URL; only exchangeAuthorizationCode also returns a parsed body.

@@ -21,7 +21,8 @@ class BalanceFlowCollector(
 
     var sink: AnchorValue? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         when (label) {
             0 -> {
                 FlowUtils.throwOnFailure(result)

@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
@@ -31,7 +32,7 @@ class BankLogsFetcher(
      * Every invocation gets a fresh instance with the same arguments and its own label. The same
      * lambda can therefore run more than once without sharing state.
      */
-    override fun create(completion: SuspendContinuation): SuspendContinuation {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         val repo = owner
         val id = userId
         val page = pageNumber
@@ -66,7 +67,8 @@ class BankLogsFetcher(
             ) as BankLogsFetcher
         ).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val a = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         when (label) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Lazy child serializer of the DTOs' timestamp fields (kind 23, a contextual Instant). It uses
  * ModelSerializerFactory's numbering, so it hands the kind on to ModelSerializerFactory.

@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -80,7 +81,7 @@ class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {
      * Copies the captured fields into a fresh instance per invocation. For variants 0 to 2, arg
      * becomes the receiver value.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0 -> {
                 val coroutine = ChuckerCoroutine(
@@ -130,7 +131,8 @@ class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         when (variant) {
             0 -> {
                 when (label) {

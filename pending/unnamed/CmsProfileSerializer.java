@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for CmsProfile (com.obrivex.network.cms.users.CmsProfile), made to the shape of its generated neighbours. */
+/** Serializer for CmsProfile (com.obrivex.network.cms.users.CMSProfile), made to the shape of its generated neighbours. */
 public final class CmsProfileSerializer implements GeneratedSerializer {
     public static final CmsProfileSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +19,7 @@ public final class CmsProfileSerializer implements GeneratedSerializer {
     static {
         CmsProfileSerializer serializer = new CmsProfileSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.cms.users.CmsProfile", serializer, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.cms.users.CMSProfile", serializer, 3);
         generated.addElement("email", false);
         generated.addElement("first_name", false);
         generated.addElement("last_name", false);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+
 /**
  * With [`$flow`] 0, loads the current account pair and, unless the account is an enterprise one,
  * collects its transactions. Otherwise collects the account updates of [owner].
@@ -15,7 +18,7 @@ public class CollectorSuspendLambda(
 	/**
 	 * The scope value is ignored; only owner and flow selector are copied.
 	 */
-	override fun create(value: Any?, completion: Resumable?): Resumable {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		return CollectorSuspendLambda(
 			this.owner,
 			completion,
@@ -27,7 +30,8 @@ public class CollectorSuspendLambda(
 		return (create(p1 as ScopeContext?, p2 as Resumable?) as CollectorSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
 	}
 
-	override fun invokeSuspend(`$result`: Any?): Any? {
+	override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+		val `$result`: Any? = resumeResult.getOrThrow()
 		val unit = UnitValue.INSTANCE
 		val intercept = SuspendState.COROUTINE_SUSPENDED
 		if (this.`$flow` == 0) {

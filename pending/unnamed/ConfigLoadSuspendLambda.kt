@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 
@@ -22,7 +24,7 @@ class ConfigLoadSuspendLambda(
     /**
      * Each start gets a fresh instance bound to the same view model and case.
      */
-    override fun create(value: Any?, completion: Continuation3): Continuation3 =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (caseId) {
             0 -> ConfigLoadSuspendLambda(viewModel, completion, 0)
             else -> ConfigLoadSuspendLambda(viewModel, completion, 1)
@@ -31,7 +33,8 @@ class ConfigLoadSuspendLambda(
     override fun invoke(p1: CoroutineScope, p2: Continuation3): Any? =
         (create(p1, p2) as ConfigLoadSuspendLambda).invokeSuspend(Unit)
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val o: Any? = resumeResult.getOrThrow()
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (caseId) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 
 import kotlin.Unit
 /**
@@ -28,7 +30,7 @@ public class ConfigUpdateLambda(
     /**
      * Each invoke gets a fresh instance with label 0, so the body always starts from the top.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val config = this.config
         val owner = this.owner
@@ -38,7 +40,8 @@ public class ConfigUpdateLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val variant = this.variant
         var outcome: Any? = Unit
         val config = this.config

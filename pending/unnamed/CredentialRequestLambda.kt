@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.Continuation2 as CoroutineContinuation
+
 
 import kotlin.Unit
 import com.selvilin.localization.translations.textresource.TextResource
@@ -317,7 +320,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
      * Builds the instance that actually runs. The kind decides whether receiver comes from the
      * call's value, from this instance, or starts empty.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val argument = this.argument
         when (kind) {
@@ -339,7 +342,8 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
      * Dispatches on kind. Each branch returns COROUTINE_SUSPENDED when it pauses, and on resume it
      * rethrows a failed result through throwOnFailure before going on.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val kind = this.kind
         val unit: Any? = UnitValue.INSTANCE
         val argument = this.argument

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.Continuation2 as CoroutineContinuation
+
 
 import kotlin.Unit
 /**
@@ -15,12 +18,13 @@ class DataLoadLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = when (stateIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (stateIndex) {
         0 -> DataLoadLambda(owner, completion, 0)
         else -> DataLoadLambda(owner, completion, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         // Stays Unit unless the started call suspends.
         var outcome: Any? = UnitValue.INSTANCE
         when (stateIndex) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for EmailResendRequest (com.obrivex.network.auth.model.EmailResendRequest), made to the shape of its generated neighbours. */
+/** Serializer for EmailResendRequest (com.obrivex.network.auth.model.EmailResendRequestDto), made to the shape of its generated neighbours. */
 public final class EmailResendRequestSerializer implements GeneratedSerializer {
     public static final EmailResendRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +19,7 @@ public final class EmailResendRequestSerializer implements GeneratedSerializer {
     static {
         EmailResendRequestSerializer serializer = new EmailResendRequestSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.EmailResendRequest", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.EmailResendRequestDto", serializer, 2);
         generated.addElement("session_id", false);
         generated.addElement("session_token", false);
         descriptor = generated;

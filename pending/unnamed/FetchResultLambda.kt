@@ -4,7 +4,6 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FetchResultLambda(
     private val sink: ResultSink,
@@ -28,7 +27,8 @@ class FetchResultLambda(
      * label 0 means the first run, which starts the fetch. label 1 means a resume, where result
      * holds the fetch outcome. Any other label is logged and null is returned.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val unit = Unit
         var sink = this.sink
         var outcome = result

@@ -1,4 +1,106 @@
 package unnamed;
 
-public class FieldSpec {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * A list filter (sealed; serial name com.obrivex.model.filter.Filter): its id, its short label,
+ * the label of what is selected, and a copy with the selection cleared.
+ *
+ * Subclasses name the last three differently (CurrencyFilter: getCurrencyTitle,
+ * copyWithoutCurrency, hasNoCurrency; MultiSelectFilter: getSelectedLabel, withoutSelection,
+ * hasNoSelection). Each name here falls through to the next, so the first of each chain reaches
+ * whichever one a subclass overrides; callers use the first ones (value, cleared, isEmpty...).
+ */
+public abstract class FieldSpec {
+    public static final Companion Companion = new Companion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(10));
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) FieldSpec.$cachedSerializer$delegate.getValue();
+        }
+    }
+
+    public abstract FieldType2 getId();
+
+    public abstract ColorValue getShortLabel();
+
+    // The id under the other names callers use.
+    public final FieldType2 getType() {
+        return getId();
+    }
+
+    public final FieldType2 getFieldType() {
+        return getId();
+    }
+
+    public final FieldType2 kind() {
+        return getId();
+    }
+
+    public final FieldType2 getIdentity() {
+        return getId();
+    }
+
+    public final ColorValue label() {
+        return getShortLabel();
+    }
+
+    /** Label of the current selection; null when nothing is selected. */
+    public final ColorValue value() {
+        return getCurrencyTitle();
+    }
+
+    public final ColorValue getValue() {
+        return getCurrencyTitle();
+    }
+
+    public ColorValue getCurrencyTitle() {
+        return getSelectedLabel();
+    }
+
+    public ColorValue getSelectedLabel() {
+        return null;
+    }
+
+    /** The same filter with nothing selected. */
+    public final FieldSpec cleared() {
+        return copyWithoutCurrency();
+    }
+
+    public final FieldSpec build() {
+        return copyWithoutCurrency();
+    }
+
+    public FieldSpec copyWithoutCurrency() {
+        return withoutSelection();
+    }
+
+    public FieldSpec withoutSelection() {
+        return this;
+    }
+
+    /** True when nothing is selected (the filter does not narrow the list). */
+    public final boolean isEmpty() {
+        return hasNoCurrency();
+    }
+
+    public final boolean isUnset() {
+        return hasNoCurrency();
+    }
+
+    public final boolean isValid() {
+        return hasNoCurrency();
+    }
+
+    public boolean hasNoCurrency() {
+        return hasNoSelection();
+    }
+
+    public boolean hasNoSelection() {
+        return true;
+    }
 }

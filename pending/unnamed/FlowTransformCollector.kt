@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.flow.Flow
 
 import kotlin.coroutines.Continuation as Continuation2
@@ -20,7 +22,7 @@ class FlowTransformCollector(
     private var label: Int = 0
     private var input: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val collector = FlowTransformCollector(source, transform, completion as Continuation2<Unit>, caseIndex)
         // input carries the value given to invoke. Case 0 casts it to CollectState and other cases
         // cast it to ItemData, so a value of the wrong type throws ClassCastException when the
@@ -29,7 +31,8 @@ class FlowTransformCollector(
         return collector
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 
@@ -16,7 +18,7 @@ class IndexStepCoroutine(
 ) : SuspendLambda(2, completion), SuspendBlock2 {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (mode) {
             0 -> IndexStepCoroutine(holder, completion, 0)
             1 -> IndexStepCoroutine(holder, completion, 1)
@@ -24,7 +26,8 @@ class IndexStepCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val mode = this.mode
         val holder = this.holder
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

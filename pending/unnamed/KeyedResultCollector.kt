@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation as Continuation2
@@ -23,10 +25,11 @@ class KeyedResultCollector(
      */
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         KeyedResultCollector(owner, completion as Continuation2<Unit>, caseIndex)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

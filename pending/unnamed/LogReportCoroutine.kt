@@ -32,7 +32,8 @@ class LogReportCoroutine(
         return coroutine.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val analytics = this.analytics
         val response = this.response
         val label = this.label

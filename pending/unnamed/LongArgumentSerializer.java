@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Serializer for LongArgument (com.obrivex.navcommands.LongArgument), made to the shape of its generated neighbours. */
+/** Serializer for LongArgument (com.obrivex.navcommands.LongArg), made to the shape of its generated neighbours. */
 public final class LongArgumentSerializer implements GeneratedSerializer {
     public static final LongArgumentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +19,7 @@ public final class LongArgumentSerializer implements GeneratedSerializer {
     static {
         LongArgumentSerializer serializer = new LongArgumentSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.navcommands.LongArgument", serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.navcommands.LongArg", serializer, 1);
         generated.addElement("value", false);
         descriptor = generated;
     }

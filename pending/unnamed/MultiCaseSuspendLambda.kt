@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.Continuation2 as CoroutineContinuation
+
 
 import kotlin.Unit
 import com.selvilin.localization.translations.textresource.TextResource
@@ -53,7 +56,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * shared between runs. Only case 3 uses the incoming value; all other cases copy both fields
      * of this instance.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val case = caseIndex
         val arg = argument
         return when (case) {
@@ -166,7 +169,8 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * The body runs again on every resume. Code before a suspension point is skipped on resume by
      * checking label, and the suspended result arrives in result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val case = caseIndex
         val arg = argument
         val refresh = LoadType.REFRESH

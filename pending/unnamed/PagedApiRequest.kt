@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+
 import kotlin.reflect.typeOf
 
 /**
@@ -122,7 +125,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
         return (create(completion as TaskContinuation) as PagedApiRequest).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: TaskContinuation): TaskContinuation {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         // Named arguments pick the constructor by the type of optionalFilter. An apiSource that
         // does not match kind throws ClassCastException here, and any kind outside 0..3 is rebuilt
         // as kind 4.
@@ -201,7 +204,8 @@ class PagedApiRequest : SuspendTask, TaskFunction {
     }
 
     // label 0 sends the request, label 1 decodes the response, label 2 returns the decoded body
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         // When execute or receiveBody returns this marker, the call resumes this object later with
         // its result.
         val suspended = CoroutineState.COROUTINE_SUSPENDED

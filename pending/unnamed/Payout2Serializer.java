@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for Payout2 (com.obrivex.model.payout.Payout2), made to the shape of its generated neighbours. */
+/** Serializer for Payout2 (com.obrivex.model.payout.Payout), made to the shape of its generated neighbours. */
 public final class Payout2Serializer implements GeneratedSerializer {
     public static final Payout2Serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -21,7 +21,7 @@ public final class Payout2Serializer implements GeneratedSerializer {
     static {
         Payout2Serializer serializer = new Payout2Serializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.model.payout.Payout2", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.model.payout.Payout", serializer, 2);
         generated.addElement("id", false);
         generated.addElement("type", true);
         descriptor = generated;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 
@@ -47,7 +49,7 @@ class PipelineCoroutine : SuspendLambda, SuspendBlock2 {
      * The scope goes into saved3 for modes 0 and 1 but into saved1 for mode 2, because mode 2 uses
      * saved3 for its binder and then its data.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val mode = this.mode
         val target = source
         when (mode) {
@@ -69,7 +71,8 @@ class PipelineCoroutine : SuspendLambda, SuspendBlock2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val mode = this.mode
         val target = source
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

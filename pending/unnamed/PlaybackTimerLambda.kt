@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import unnamed.Continuation2 as CoroutineContinuation
+
 /**
  * Five animation actions on owner, chosen by stateIndex. label marks the resume point after a
  * suspended animation call.
@@ -13,7 +17,7 @@ class PlaybackTimerLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zo = owner
         return when (stateIndex) {
             0 -> PlaybackTimerLambda(zo, completion, 0)
@@ -32,7 +36,8 @@ class PlaybackTimerLambda(
         return (continuation as PlaybackTimerLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         return when (stateIndex) {
             0 -> {
                 var outcome: Any? = UnitValue.INSTANCE

@@ -28,7 +28,8 @@ public class ProcessSuspendLambda(
     return L.invokeSuspend(UnitValue.INSTANCE)
   }
 
-  override fun invokeSuspend(`$result`: Any?): Any? {
+  override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+    val `$result`: Any? = resumeResult.getOrThrow()
     val unit = UnitValue.INSTANCE
     var result: Any?
     when (this.label) {

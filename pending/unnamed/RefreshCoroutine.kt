@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation as Continuation2
@@ -57,7 +58,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
     override fun create(
         value: Any?,
         completion: Continuation2<*>,
-    ): Continuation2<*> = when (caseIndex) {
+    ): Continuation2<Unit> = when (caseIndex) {
         0 -> RefreshCoroutine(local as WalletSyncViewModel, captured as String, completion)
         1 -> {
             // Case 1 keeps the launching scope in local, because refreshScopedState later launches

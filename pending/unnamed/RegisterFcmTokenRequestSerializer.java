@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for RegisterFcmTokenRequest (com.obrivex.network.push.model.RegisterFcmTokenRequest), made to the shape of its generated neighbours. */
+/** Serializer for RegisterFcmTokenRequest (com.obrivex.network.push.model.RegisterFCMTokenRequest), made to the shape of its generated neighbours. */
 public final class RegisterFcmTokenRequestSerializer implements GeneratedSerializer {
     public static final RegisterFcmTokenRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +19,7 @@ public final class RegisterFcmTokenRequestSerializer implements GeneratedSeriali
     static {
         RegisterFcmTokenRequestSerializer serializer = new RegisterFcmTokenRequestSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.push.model.RegisterFcmTokenRequest", serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.push.model.RegisterFCMTokenRequest", serializer, 1);
         generated.addElement("token", false);
         descriptor = generated;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation as Continuation2
@@ -9,7 +11,8 @@ import kotlin.Unit
 class ResultHandlingCoroutine(val presenter: LoginViewModel, val email: String, completion: Continuation2<Any?>?, val retries: Int) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2<Any?>?, Any?> {
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val result2: Result<*> = if (this.label == 0) {
             CoroutineUtils.throwOnFailure(result)
@@ -66,7 +69,7 @@ class ResultHandlingCoroutine(val presenter: LoginViewModel, val email: String, 
         return Unit
     }
 
-    override fun create(obj: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ResultHandlingCoroutine(presenter, email, completion, retries)
     }
 

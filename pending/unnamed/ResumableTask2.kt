@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.Continuation2 as CoroutineContinuation
+
 
 import kotlin.Unit
 /**
@@ -46,7 +49,7 @@ class ResumableTask2(
      * Builds a fresh instance with the same kind and captured values, so every invocation gets its
      * own label. Only kind 6 also keeps the incoming value, as its scope in arg1.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val arg4 = this.arg4
         val arg2 = this.arg2
@@ -72,7 +75,8 @@ class ResumableTask2(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val kind = this.kind
         val signal = SignalValue.INSTANCE
         val unit = UnitValue.INSTANCE

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.Continuation2 as CoroutineContinuation
+
 
 import kotlin.Unit
 /**
@@ -19,7 +22,7 @@ class SaveSelectionsLambda(
      * Each call builds a fresh instance, so label starts at 0 and runs never share progress. Any
      * stateIndex above 3 maps to 4, the list-kind picker.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val vm = viewModel
         return when (stateIndex) {
             0 -> SaveSelectionsLambda(vm, completion, 0)
@@ -30,7 +33,8 @@ class SaveSelectionsLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val vm = viewModel
 
         when (stateIndex) {

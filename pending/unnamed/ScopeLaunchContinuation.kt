@@ -26,7 +26,8 @@ class ScopeLaunchContinuation : SuspendLambda,
         payload = collector
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {

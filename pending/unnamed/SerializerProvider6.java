@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Lazy child serializer for the auth routes and a few DTOs. It uses SerializerSuppliers' numbering
  * (10 ApiUser status, 15 contextual Instant, 20 and 23 AuthMode, 26 and 27 the auth enums), so it

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for SetNewPasswordRequest (com.obrivex.auth.navigation.navcommands.AuthCommand.SetNewPasswordRequest), made to the shape of its generated neighbours. */
+/** Serializer for SetNewPasswordRequest (com.obrivex.auth.navigation.navcommands.AuthCommand.SetNewPassword), made to the shape of its generated neighbours. */
 public final class SetNewPasswordRequestSerializer implements GeneratedSerializer {
     public static final SetNewPasswordRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +19,7 @@ public final class SetNewPasswordRequestSerializer implements GeneratedSerialize
     static {
         SetNewPasswordRequestSerializer serializer = new SetNewPasswordRequestSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.auth.navigation.navcommands.AuthCommand.SetNewPasswordRequest", serializer, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.auth.navigation.navcommands.AuthCommand.SetNewPassword", serializer, 3);
         generated.addElement("userId", false);
         generated.addElement("email", false);
         generated.addElement("verificationCode", false);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,7 +35,7 @@ class SuspendActionLambda(
      * its own resume state. value is ignored. An out-of-range index is normalised to 29 and must
      * then hold a DataStoreHolder.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> SuspendActionLambda(captured as UiStateHolder, completion as Continuation<Any?>, 0)
         1 -> SuspendActionLambda(captured as OptionPickerViewModel, completion as Continuation<Any?>, 1)
         2 -> SuspendActionLambda(captured as SignInViewModel2, completion as Continuation<Any?>, 2)
@@ -80,7 +82,8 @@ class SuspendActionLambda(
      * lands in the right branch with the call's value in result. When the call returns the
      * suspension marker, that marker must be returned unchanged.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         // Blocks 10, 12, 14, 20 and 22 share this cache-first policy. Block 26 passes REFRESH
         // instead.
         val policy = OutOfRange.CACHE_FIRST

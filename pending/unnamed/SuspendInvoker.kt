@@ -18,14 +18,15 @@ class SuspendInvoker(
     override fun create(
         value: Any?,
         completion: Continuation2<*>,
-    ): Continuation2<*> = when (caseIndex) {
+    ): Continuation2<Unit> = when (caseIndex) {
         0 -> SuspendInvoker(block, completion, 0)
         1 -> SuspendInvoker(block, completion, 1)
         2 -> SuspendInvoker(block, completion, 2)
         else -> SuspendInvoker(block, completion, 3)
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val data: Any? = resumeResult.getOrThrow()
         var unit: Any? = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {

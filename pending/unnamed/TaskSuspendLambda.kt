@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 
@@ -65,7 +67,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
      * Builds a fresh instance for each start, carrying over the captured fields for the same
      * caseId.
      */
-    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val argument = this.argument
         return when (caseId) {
             0 -> TaskSuspendLambda(flag, receiver as MutableValue, argument as PendingAction, completion)
@@ -90,7 +92,8 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
         return r.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val o: Any? = resumeResult.getOrThrow()
         val argument = this.argument
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         when (caseId) {

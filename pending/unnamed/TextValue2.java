@@ -5,10 +5,13 @@ package unnamed;
  */
 public class TextValue2 implements ErrorInfo, Credentials, UiText, ResourceText {
     public final String text;
+    // The same text, under the name some files read it by.
+    public final String value;
 
     public TextValue2(String text) {
         text.getClass();
         this.text = text;
+        this.value = text;
     }
 
     public final String getText() {

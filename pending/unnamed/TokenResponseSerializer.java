@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for TokenResponse (com.obrivex.network.auth.model.TokenResponse), made to the shape of its generated neighbours. */
+/** Serializer for TokenResponse (com.obrivex.network.auth.model.TokenResponseDto), made to the shape of its generated neighbours. */
 public final class TokenResponseSerializer implements GeneratedSerializer {
     public static final TokenResponseSerializer INSTANCE;
     public static final TokenResponseSerializer a;
@@ -24,7 +24,7 @@ public final class TokenResponseSerializer implements GeneratedSerializer {
         TokenResponseSerializer serializer = new TokenResponseSerializer();
         INSTANCE = serializer;
         a = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.TokenResponse", serializer, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.network.auth.model.TokenResponseDto", serializer, 5);
         generated.addElement("access_token", false);
         generated.addElement("refresh_token", true);
         generated.addElement("expires_in", false);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 
 import kotlin.Unit
 import android.content.Context
@@ -23,11 +25,12 @@ public class UpdateCheckLambda(
         return (this.create(value as YamlScalarImpl, continuation as Continuation2) as UpdateCheckLambda).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return UpdateCheckLambda(this.viewModel, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         var outcome: Any? = result
         val label = this.label
         var viewModel = this.viewModel

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend block for a value change: with [`$flow`] 0 it runs a [Task] in its own scope,
  * otherwise it moves the view model to the new value and animates when needed.
@@ -24,7 +27,7 @@ public class ValueChangeSuspendLambda private constructor(
   /**
    * Copies every captured value and the flow selector, changing only the completion.
    */
-  override fun create(`$completion`: Resumable?): Resumable {
+  override fun create(`$completion`: Continuation<*>): Continuation<Unit> {
     val L = ValueChangeSuspendLambda(this.`$flow`, this.`$viewModel`, this.`$value`, this.`$controller`, `$completion`)
     return L
   }
@@ -33,7 +36,8 @@ public class ValueChangeSuspendLambda private constructor(
     return (create(p0 as Resumable?) as ValueChangeSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
   }
 
-  override fun invokeSuspend(`$result`: Any?): Any? {
+  override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+    val `$result`: Any? = resumeResult.getOrThrow()
     val unit = UnitValue.INSTANCE
     if (this.`$flow` == 0) {
       when (this.label) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for WalletItem (com.obrivex.model.wallet.WalletItem), made to the shape of its generated neighbours. */
+/** Serializer for WalletItem (com.obrivex.model.wallet.Wallet), made to the shape of its generated neighbours. */
 public final class WalletItemSerializer implements GeneratedSerializer {
     public static final WalletItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -21,7 +21,7 @@ public final class WalletItemSerializer implements GeneratedSerializer {
     static {
         WalletItemSerializer serializer = new WalletItemSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.model.wallet.WalletItem", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.model.wallet.Wallet", serializer, 2);
         generated.addElement("walletId", false);
         generated.addElement("walletType", true);
         descriptor = generated;

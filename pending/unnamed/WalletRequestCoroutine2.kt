@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.Continuation as Continuation2
 
 
@@ -16,7 +18,8 @@ import kotlin.reflect.typeOf
 class WalletRequestCoroutine2(val session: WalletUserGroupApi, val walletId: String, val param: PayoutRequestBody, completion: Continuation2<Any?>?, val type: Int) : SuspendLambda(1, completion), Function1<Continuation2<Any?>, Any?> {
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         // Resumable state machine. Label 0 sends the request, 1 means the response has arrived and
         // its body must be read, and 2 means the body has been read.
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -80,7 +83,7 @@ class WalletRequestCoroutine2(val session: WalletUserGroupApi, val walletId: Str
         return if (response != null) Unit else throw NullPointerException("null cannot be cast to non-null type kotlin.Unit")
     }
 
-    override fun create(completion: Continuation2<Any?>): Continuation2<Any?> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return WalletRequestCoroutine2(session, walletId, param, completion, type)
     }
 

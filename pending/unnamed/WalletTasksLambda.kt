@@ -4,7 +4,6 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class WalletTasksLambda(
@@ -25,7 +24,8 @@ class WalletTasksLambda(
      * whitelist view type. Any other kind runs ApiCallSuspend on the holder's dispatcher. label 0
      * starts the task, label 1 resumes it, and any other label is logged and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         var state: Any? = COROUTINE_SUSPENDED
         // kind selects one of four wallet tasks run by this lambda
         when (kind) {

@@ -41,7 +41,7 @@ class WalletWhitelistSyncCoroutine private constructor(
      * without sharing progress. The casts require state and secondArg to match the selector's
      * types; a mismatch throws ClassCastException here.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val selector = this.selector
         val secondArg = this.secondArg
         return when (selector) {
@@ -81,7 +81,8 @@ class WalletWhitelistSyncCoroutine private constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val selector = this.selector
         var done: Any? = Unit.INSTANCE
         val intArg = this.intArg

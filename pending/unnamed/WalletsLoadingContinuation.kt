@@ -35,7 +35,8 @@ class WalletsLoadingContinuation(
      * suspending step. Because label changes before the call, a suspended step resumes into the
      * label 1 branch. That branch only rethrows a failure and finishes with Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {

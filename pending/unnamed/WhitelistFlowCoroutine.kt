@@ -18,7 +18,7 @@ class WhitelistFlowCoroutine(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val selector = this.selector
         val owner = this.owner
         return when (selector) {
@@ -32,7 +32,8 @@ class WhitelistFlowCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrThrow()
         val selector = this.selector
         var done: Any? = Unit.INSTANCE
         val owner = this.owner

@@ -2,18 +2,26 @@
 package unnamed;
 
 public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, hh0 {
-    public static final SpacedArrangement START = new SpacedArrangement(0f);
+    public static final SpacedArrangement START = new SpacedArrangement("Start");
     public static final SpacedArrangement TOP = START;
-    public static final SpacedArrangement END = new SpacedArrangement(0f);
+    public static final SpacedArrangement END = new SpacedArrangement("End");
     public static final SpacedArrangement BOTTOM = END;
-    public static final SpacedArrangement CENTER = new SpacedArrangement(0f);
-    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0f);
+    public static final SpacedArrangement CENTER = new SpacedArrangement("Center");
+    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement("SpaceBetween");
 
     // The gap between children in dp.
     public final float spacing;
+    // The name of a fixed arrangement; null for one spaced by spacing.
+    private final String name;
+
+    private SpacedArrangement(String name) {
+        this.spacing = 0f;
+        this.name = name;
+    }
 
     public SpacedArrangement(float spacing) {
         this.spacing = spacing;
+        this.name = null;
     }
 
     // spacedBy(space): rtlMirrored and the alignment lambda (where the group sits) change nothing on a LinearLayout.
@@ -27,5 +35,17 @@ public class SpacedArrangement implements VerticalArrangement, HorizontalArrange
 
     static float spacing(Object arrangement) {
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).spacing : 0f;
+    }
+
+    // Two arrangements spaced alike are equal, as the data class spacedBy builds is.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpacedArrangement && ((SpacedArrangement) other).spacing == this.spacing
+                && java.util.Objects.equals(((SpacedArrangement) other).name, this.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.spacing) * 31 + java.util.Objects.hashCode(this.name);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for ReplaceByFeeRequest (com.obrivex.payout.details.navigation.navcommands.PayoutDetailsCommand.ReplaceByFeeRequest), made to the shape of its generated neighbours. */
+/** Serializer for ReplaceByFeeRequest (com.obrivex.payout.details.navigation.navcommands.PayoutDetailsCommand.ReplaceByFee), made to the shape of its generated neighbours. */
 public final class ConfigSerializer implements GeneratedSerializer {
     public static final ConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -20,7 +20,7 @@ public final class ConfigSerializer implements GeneratedSerializer {
     static {
         ConfigSerializer serializer = new ConfigSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.payout.details.navigation.navcommands.PayoutDetailsCommand.ReplaceByFeeRequest", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obrivex.payout.details.navigation.navcommands.PayoutDetailsCommand.ReplaceByFee", serializer, 2);
         generated.addElement("payoutId", false);
         generated.addElement("transferId", false);
         descriptor = generated;

@@ -23,6 +23,15 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         this(arity, null);
     }
 
+    // Kotlin subclasses see invokeSuspend as taking a Result; these let their invoke start the body with Unit.
+    protected final Object invokeSuspend(kotlin.Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
+
+    protected final Object invokeSuspend(Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
+
     @Override
     public int getArity() {
         return this.arity;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Loading failed; message (also read as error) is the text to show.
+ */
+public class ContextWrapper2 implements LoadingState {
+    public final ColorValue message;
+    public final ColorValue error;
+
+    public ContextWrapper2(ColorValue message) {
+        this.message = message;
+        this.error = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ContextWrapper2 && Objects.equals(this.message, ((ContextWrapper2) other).message);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message == null ? 0 : this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Error(message=" + this.message + ")";
+    }
+}

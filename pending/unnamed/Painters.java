@@ -1,0 +1,12 @@
+// Stand-in name for the painter of a drawable resource (PainterResourceKt.painterResource) as some screens call it.
+package unnamed;
+
+public final class Painters {
+    public static Painter painterFor(IconVector resource, Composer composer, int changed) {
+        return PainterResourceKt.painterResource(resource, composer, changed);
+    }
+
+    public static Painter painterResource(IconVector resource, Composer composer, int changed) {
+        return PainterResourceKt.painterResource(resource, composer, changed);
+    }
+}

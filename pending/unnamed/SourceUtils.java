@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * The app's design-system list item (ListItem): a row with the headline and supporting text, an
+ * optional trailing label and trailing content, the whole row clickable when onTap is given.
+ *
+ * The shrinker merged a form state's base under this name too (AmountAndAddressState): whether its
+ * proceed button is enabled or loading, and the snapshot it shows.
+ */
+public abstract class SourceUtils {
+    public SourceUtils() {
+    }
+
+    public abstract Object getSnapshot();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isLoading();
+
+    // Arguments: content, modifier, trailingLabel, testTag, leadingContent, overlineContent,
+    // trailingContent, onTap. Bits of defaults (1 modifier ... 7 onTap) mark those left out.
+    public static void ListItem(Object content, Object modifier, Object trailingLabel, String testTag, Object leadingContent,
+            Object overlineContent, Object trailingContent, Object onTap, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1446720355);
+        ChainableModifier rowModifier = (defaults & 2) == 0 && modifier instanceof ChainableModifier
+                ? (ChainableModifier) modifier : ModifierCompanion.INSTANCE;
+        if ((defaults & 8) == 0 && testTag != null) {
+            rowModifier = ViewModifier.testTag(rowModifier, testTag);
+        }
+        if ((defaults & 128) == 0 && onTap != null) {
+            rowModifier = ViewModifier.clickable(rowModifier, true, onTap);
+        }
+        rowModifier = ViewModifier.padding(rowModifier, 16f, 12f, 16f, 12f);
+        String headline = null;
+        String supporting = null;
+        int maxLines = 0;
+        if (content instanceof ListItemData) {
+            ListItemData data = (ListItemData) content;
+            headline = data.headline;
+            supporting = data.supporting;
+            maxLines = data.maxLines;
+        } else if (content != null) {
+            headline = String.valueOf(content);
+        }
+        String headlineText = headline;
+        String supportingText = supporting;
+        int headlineLines = maxLines;
+        ThemePalette colors = ThemePalette.current(composer);
+        ThemeTypography typography = ThemeTypography.current(composer);
+        ViewNode.emitLayout(composer, ViewNode.ROW, false, rowModifier, null, () -> {
+            ViewNode.emitLayout(composer, ViewNode.COLUMN, false, ViewModifier.weight(ModifierCompanion.INSTANCE, 1f), null, () -> {
+                if (headlineText != null) {
+                    TextComposables.Text(headlineText, null, colors.textPrimary(), null, 0, false, headlineLines, 0, null,
+                            typography.bodyLarge, false, composer, 0, 0, 0);
+                }
+                if (supportingText != null) {
+                    TextComposables.Text(supportingText, null, colors.textSecondary(), null, 0, false, 0, 0, null,
+                            null, false, composer, 0, 0, 512);
+                }
+            });
+            if ((defaults & 4) == 0 && trailingLabel instanceof String) {
+                TextComposables.Text((String) trailingLabel, null, colors.textSecondary(), null, 0, false, 1, 0, null,
+                        null, false, composer, 0, 0, 512);
+            }
+            if ((defaults & 64) == 0 && trailingContent instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) trailingContent).invoke(composer, 0);
+            }
+        });
+        composerImpl.endReplaceGroup();
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.Button;
+
+/**
+ * The app's design-system button, under the names the screens call it by (ActionButton, Button,
+ * actionButton, PrimaryButton): a full-width-capable button with a text, a style and a size. A
+ * loading button keeps its place and takes no clicks; a disabled one is dimmed.
+ */
+public class UiComponents2 {
+    // Also the base of Buttons and of the merged AmountFrom and AmountTo.
+    public UiComponents2() {
+    }
+
+    // Bits of defaults: 3 testTag, 4 style (Primary), 5 size (Medium), 6 icon, 7 loading (false),
+    // 8 enabled (true); a defaulted argument is ignored.
+    public static void ActionButton(String text, Object onClick, ChainableModifier modifier, String testTag, ButtonStyle style,
+            IconSize size, Object icon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1198011265);
+        ButtonStyle buttonStyle = (defaults & 16) != 0 || style == null ? ButtonStyle.Primary : style;
+        IconSize buttonSize = (defaults & 32) != 0 || size == null ? IconSize.Medium : size;
+        boolean isLoading = (defaults & 128) == 0 && loading;
+        boolean isEnabled = (defaults & 256) != 0 || enabled;
+        ThemePalette colors = ThemePalette.current(composer);
+        long background;
+        long content;
+        switch (buttonStyle) {
+            case Secondary:
+                background = colors.surfaceVariant();
+                content = colors.textPrimary();
+                break;
+            case Outline:
+                background = 0L; // transparent
+                content = colors.accent();
+                break;
+            case Negative:
+                background = colors.error();
+                content = colors.onAccent();
+                break;
+            case Positive:
+                background = colors.positive();
+                content = colors.onAccent();
+                break;
+            default:
+                background = colors.accent();
+                content = colors.onAccent();
+                break;
+        }
+        ChainableModifier buttonModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if ((defaults & 8) == 0 && testTag != null) {
+            buttonModifier = ViewModifier.testTag(buttonModifier, testTag);
+        }
+        buttonModifier = ViewModifier.minSize(buttonModifier, Float.NaN, buttonSize.dp);
+        buttonModifier = ViewModifier.background(buttonModifier, background);
+        if (!isEnabled) {
+            buttonModifier = ViewModifier.alpha(buttonModifier, 0.5f);
+        }
+        boolean clickable = isEnabled && !isLoading;
+        if (clickable) {
+            buttonModifier = ViewModifier.clickable(buttonModifier, true, onClick);
+        }
+        long textColor = content;
+        ViewNode.emitLeaf(composer, buttonModifier, Button::new, view -> {
+            Button button = (Button) view;
+            button.setText(text);
+            button.setAllCaps(false);
+            button.setGravity(Gravity.CENTER);
+            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
+            button.setTextColor(ViewNode.argb(textColor));
+            button.setEnabled(isEnabled);
+            return kotlin.Unit.INSTANCE;
+        });
+        composerImpl.endReplaceGroup();
+    }
+
+    public static void Button(String text, Object onClick, ChainableModifier modifier, String testTag, ButtonStyle style,
+            IconSize size, Object icon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, testTag, style, size, icon, loading, enabled, composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, Object onClick, ChainableModifier modifier, String testTag, ButtonStyle style,
+            IconSize size, Object icon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, testTag, style, size, icon, loading, enabled, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(String text, Object onClick, ChainableModifier modifier, String testTag, ButtonStyle style,
+            IconSize size, Object icon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, testTag, style, size, icon, loading, enabled, composer, changed, defaults);
+    }
+}

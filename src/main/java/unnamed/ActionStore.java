@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Results that one screen leaves for another under a string key (a filter screen's choice, an
+ * "edited" flag). A result stays until the receiver clears it; a cleared key holds null, and the
+ * flows below skip nulls.
+ */
+public final class ActionStore {
+    public final LinkedHashMap results = new LinkedHashMap();
+
+    public final synchronized MutableStateFlow slot(String key) {
+        key.getClass();
+        MutableStateFlow flow = (MutableStateFlow) this.results.get(key);
+        if (flow == null) {
+            flow = StateFlowKt.MutableStateFlow(null);
+            this.results.put(key, flow);
+        }
+        return flow;
+    }
+
+    public final void setResult(String key, Object value) {
+        this.slot(key).setValue(value);
+    }
+
+    public final void clearResult(String key) {
+        this.slot(key).setValue(null);
+    }
+
+    public final Results observe(String key) {
+        return new Results(key, FlowKt.filterNotNull(this.slot(key)));
+    }
+
+    /** The results posted under one key, as its receivers collect them. */
+    public static final class Results {
+        public final String key;
+        public final Flow flow;
+
+        public Results(String key, Flow flow) {
+            this.key = key;
+            this.flow = flow;
+        }
+    }
+}

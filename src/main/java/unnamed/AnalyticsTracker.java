@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What view models see of the app navigator: open a route, go back, and hand a result to the
+ * screen below under a key. The navigator that MainActivity resolves (AccountSource) is one.
+ */
+public abstract class AnalyticsTracker {
+
+    public abstract void navigate(GraphSerializer route);
+
+    public abstract void back();
+
+    public abstract void setResult(String key, Object value);
+
+    public final void open(GraphSerializer route) {
+        this.navigate(route);
+    }
+}

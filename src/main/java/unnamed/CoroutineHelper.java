@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableSet;
+
+/**
+ * Shrinker-merged static helpers. Most turn a list into the screens' immutable list
+ * (UiStateList, which is an AddressTypeList, an ItemList and a FieldSpecList at once).
+ */
+public class CoroutineHelper {
+
+    public static UiStateList toImmutableList(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList wrap(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList wrapList(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toTypedList(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toAddressTypeList(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toAddressList(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toImmutableCollection(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toImmutable(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toPersistentList(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toBuilder(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toList(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toFieldSpecs(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList copyList(Iterable items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList asList(Object[] items) {
+        return UiStateList.of(items);
+    }
+
+    public static UiStateList toFieldSpecList(Object[] items) {
+        return UiStateList.of(items);
+    }
+
+    public static ImmutableSet toImmutableSet(Iterable items) {
+        return ExtensionsKt.toImmutableSet(items);
+    }
+
+    /** A scroll step under half a pixel counts as none. */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
+
+    /** The value with one decimal, rounded half up ("1.0", "-2.5"). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        return new BigDecimal(Float.toString(value)).setScale(1, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The theme's boolean attribute, or defaultValue when the theme has none. */
+    public static boolean resolveBoolean(Context context, int attribute, boolean defaultValue) {
+        TypedValue typedValue = new TypedValue();
+        if (context.getTheme().resolveAttribute(attribute, typedValue, true) && typedValue.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return typedValue.data != 0;
+        }
+        return defaultValue;
+    }
+}

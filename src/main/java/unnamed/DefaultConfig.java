@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * A Compose colour: a packed long (an sRGB colour keeps its ARGB int in the high 32 bits;
+ * 16 is the unspecified colour). The static helpers work on packed values; an instance boxes one.
+ */
+public class DefaultConfig {
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+    public final long color;
+
+    public DefaultConfig(long value) {
+        this.value = value;
+        this.color = value;
+    }
+
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
+    /** The colour with its alpha replaced; for sRGB colours. */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int alphaByte = (int) (alpha * 255.0f + 0.5f);
+        return ((long) ((alphaByte << 24) | (argb & 0xFFFFFF))) << 32;
+    }
+
+    public static String colorToString(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color(0.0, 0.0, 0.0, 0.0, Unspecified)";
+        }
+        int argb = (int) (color >>> 32);
+        float alpha = ((argb >>> 24) & 0xFF) / 255.0f;
+        float red = ((argb >>> 16) & 0xFF) / 255.0f;
+        float green = ((argb >>> 8) & 0xFF) / 255.0f;
+        float blue = (argb & 0xFF) / 255.0f;
+        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DefaultConfig && ((DefaultConfig) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return colorToString(this.value);
+    }
+}

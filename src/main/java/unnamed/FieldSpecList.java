@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * An immutable list of filters or fields held by a UI state; set gives a new list with one
+ * element replaced. UiStateList is the implementation.
+ */
+public interface FieldSpecList extends ImmutableList<Object> {
+    @Override
+    FieldSpecList set(int index, Object element);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Identifier of a list filter (serial name com.obrivex.model.filter.FilterId); serialized by name.
+ */
+public enum FieldType2 {
+    ID,
+    ADDRESS,
+    CREATED,
+    UPDATED,
+    EXPIRED,
+    CURRENCY,
+    STATUS,
+    TYPE,
+    LABEL,
+    EMAIL,
+    ROLE,
+    URL,
+    RECEIVER,
+    TRACKING_ID,
+    TRANSFER_ID,
+    IS_INTERNAL,
+    WALLET_ID,
+    WALLET_FROM,
+    WALLET_TO,
+    WALLET_TYPE,
+    BANK_WITHDRAWAL_PLANNER
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Shrinker-merged: static helpers that throw IllegalStateException with a message (Kotlin's
+ * error and check), and the performance monitor's logger (one instance, quiet unless logcat output
+ * is switched on).
+ */
+public class Logger3 {
+    public static final String TAG = "FirebasePerformance";
+    public static volatile Logger3 instance;
+
+    public boolean logcatEnabled = false;
+
+    public static Logger3 getInstance() {
+        if (instance == null) {
+            synchronized (Logger3.class) {
+                if (instance == null) {
+                    instance = new Logger3();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public final void warn() {
+        if (this.logcatEnabled) {
+            Log.w(TAG, "Invalid trace data");
+        }
+    }
+
+    public final void logUnavailable() {
+        if (this.logcatEnabled) {
+            Log.d(TAG, "Frame metrics are not available");
+        }
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

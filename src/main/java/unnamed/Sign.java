@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sign of a Significand.
+ */
+public enum Sign {
+    POSITIVE,
+    NEGATIVE,
+    ZERO
+}

@@ -1,0 +1,8 @@
+// Stand-in name for the alignment lambda of Arrangement.spacedBy as some layouts build it (see SpacedByAlignment).
+package unnamed;
+
+public final class AlignmentFunction extends SpacedByAlignment {
+    public AlignmentFunction(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI Density: converts dp to pixels with a screen density and font scale.
+package unnamed;
+
+public interface DensityScope {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}
