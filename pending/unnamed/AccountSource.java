@@ -9,12 +9,15 @@ public class AccountSource extends AnalyticsTracker {
     public final BackStack backStack;
     public final ActionStore resultStore;
     public final ReadyTracker readyTracker;
+    // The entries of a single-stack navigator (the overlay one), as a live list.
+    public final FilterSet items;
 
     public AccountSource(BackStack backStack, ActionStore resultStore, ReadyTracker readyTracker) {
         backStack.getClass();
         this.backStack = backStack;
         this.resultStore = resultStore;
         this.readyTracker = readyTracker;
+        this.items = backStack.singleStack;
     }
 
     @Override

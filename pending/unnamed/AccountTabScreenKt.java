@@ -571,8 +571,7 @@ public abstract class AccountTabScreenKt {
 
     public static final DecimalFormatSymbols toDecimalFormatSymbols(ConfigSource2 config) {
         config.getClass();
-        Locale locale = config.country.length() == 0 ? new Locale(config.language) : new Locale(config.language, config.country);
-        return new DecimalFormatSymbols(locale);
+        return new DecimalFormatSymbols(LocaleMapper.toJavaLocale(config));
     }
 
     public static final DecimalFormatSymbols decimalFormatSymbols(LocaleSpec spec) {

@@ -28,7 +28,7 @@ public final class AddressInputController extends AbstractStateFlow implements S
     }
 
     @Override
-    public void addListener(final UnaryFunction listener) {
+    public void addListener(final Function1 listener) {
         listener.getClass();
         delegate.addListener(listener);
     }

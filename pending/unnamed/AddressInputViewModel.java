@@ -38,7 +38,7 @@ public final class AddressInputViewModel extends AbstractStateFlow implements St
     }
 
     @Override
-    public final void addListener(e75 stateListener) {
+    public final void addListener(Function1 stateListener) {
         stateListener.getClass();
         this.delegate.addListener(stateListener);
     }

@@ -65,7 +65,7 @@ public final class AddressWhitelistViewModel extends DelegatingBase implements S
     }
     
     @Override
-    public final void addListener(final e75 listener) {
+    public final void addListener(final Function1 listener) {
         listener.getClass();
         this.delegate.addListener(listener);
     }

@@ -9,8 +9,8 @@ import kotlin.time.DurationUnit;
  * Every state change goes through addListener, and every background task runs in the view-model
  * scope on analytics.dispatcher.
  */
-public final class AuthViewModel2 extends BaseViewModel implements StateHolder {
-    public final StateHolder stateHolder;
+public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 {
+    public final StateHolder3 stateHolder;
     public final AccountSource accountSource;
     public final RemoteConfig2 remoteConfig;
     public final Analytics analytics;
@@ -35,7 +35,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder {
     public Job refreshJob;
 
     public AuthViewModel2(
-            StateHolder stateHolder,
+            StateHolder3 stateHolder,
             AccountSource accountSource,
             RemoteConfig2 remoteConfig,
             Analytics analytics,
@@ -518,7 +518,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder {
      */
     public final void submitField(String value, FieldUpdater updater) {
         int length = value.length();
-        StateHolder holder = this.stateHolder;
+        StateHolder3 holder = this.stateHolder;
         if (length == 0) {
             holder.addListener(new StateUpdateLambda(22, updater, value));
             return;

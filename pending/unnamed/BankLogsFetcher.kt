@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
+import unnamed.Resumable as SuspendContinuation
 
 /**
  * A one-shot suspend lambda that loads one page of bank-detail logs for userId. Each optional

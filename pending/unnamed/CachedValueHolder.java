@@ -39,7 +39,7 @@ public final class CachedValueHolder extends AbstractStateFlow implements StateH
      * Listeners are forwarded to source. This holder keeps none of its own.
      */
     @Override
-    public final void addListener(e75 callback) {
+    public final void addListener(Function1 callback) {
         // A null callback throws here instead of reaching source.
         callback.getClass();
         this.source.addListener(callback);

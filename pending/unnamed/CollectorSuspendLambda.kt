@@ -27,7 +27,7 @@ public class CollectorSuspendLambda(
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return (create(p1 as ScopeContext?, p2 as Resumable?) as CollectorSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+		return (create(p1 as ScopeContext?, p2 as Resumable) as CollectorSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
 	}
 
 	override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {

@@ -18,15 +18,16 @@ import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * The app's own text (com.obrivex.text.TextResource): what a state, a route or an error hands to a
- * screen, which resolves it when it draws. ErrorInfo and Credentials are other names of it, and the
- * localization TextResource is one too. Its serialized forms are WeblateTextResource and
- * WeblatePluralTextResource.
+ * screen, which resolves it when it draws. ErrorInfo, Credentials and ChargeSettings are other names
+ * of it (each a sub-interface, so any of them passes as a ColorValue, a UiText and a ResourceText),
+ * TextValue2 is its plain text, and the localization TextResource is one too. Its serialized forms
+ * are WeblateTextResource and WeblatePluralTextResource.
  *
  * The shrinker merged two other things under this name: the composable stringResource (c, d) and
  * the Compose Color constants and helpers (a colour is a packed long, its ARGB in the high 32 bits
  * as the Compose stand-in keeps it; its box is ColorValueHolder).
  */
-public interface ColorValue {
+public interface ColorValue extends UiText, ResourceText {
     Companion Companion = new Companion();
 
     // Compose's Color.Unspecified (16), Color.Black (the default text colour) and Color.Transparent.

@@ -32,6 +32,11 @@ import java.util.concurrent.CancellationException;
  * SignInMethodSelectionContent.
  */
 public abstract class ComposeHelpers {
+    // Resolves a text inside a group of its own under key (see TextResolver).
+    public static String resolveTextInGroup(Composer composer, int key, Object text, Composer current, boolean isNode) {
+        return TextResolver.resolveText(composer, key, text, current, isNode);
+    }
+
     /**
      * Sign-in method picker. While loading it shows a full-screen placeholder. Otherwise it shows
      * a column with the title, subtitle, identity providers, an optional divider, an optional

@@ -114,7 +114,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
     }
 
     @Override
-    public final void addListener(e75 function1) {
+    public final void addListener(Function1 function1) {
         function1.getClass();
         this.delegate.addListener(function1);
     }

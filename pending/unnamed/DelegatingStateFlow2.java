@@ -37,7 +37,7 @@ public final class DelegatingStateFlow2 extends AbstractStateFlow implements Sta
     }
 
     @Override
-    public final void addListener(e75 listener) {
+    public final void addListener(Function1 listener) {
         listener.getClass();
         this.stateFlow.addListener(listener);
     }

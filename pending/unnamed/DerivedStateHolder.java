@@ -39,7 +39,7 @@ public final class DerivedStateHolder extends AbstractStateFlow implements State
     }
 
     @Override
-    public void addListener(StateListener listener) {
+    public void addListener(Function1 listener) {
         this.deferred.addListener(listener);
     }
 

@@ -16,11 +16,11 @@ public final class FormState {
     public final boolean isPasswordVisible;
     public final boolean isConfirmationVisible;
     public final boolean isLoading;
-    public final PasswordStrength validation;
+    public final PasswordValidation validation;
 
     public FormState(String userId, String email, String verificationCode, String password, String confirmation,
             ColorValue passwordError, ColorValue confirmationError, boolean isPasswordVisible,
-            boolean isConfirmationVisible, boolean isLoading, PasswordStrength validation) {
+            boolean isConfirmationVisible, boolean isLoading, PasswordValidation validation) {
         userId.getClass();
         email.getClass();
         verificationCode.getClass();
@@ -43,7 +43,7 @@ public final class FormState {
     /** Kotlin copy with defaults: bit i of mask set keeps field i of the source. */
     public static FormState copy(FormState source, String userId, String email, String verificationCode, String password,
             String confirmation, ColorValue passwordError, ColorValue confirmationError, boolean isPasswordVisible,
-            boolean isConfirmationVisible, boolean isLoading, PasswordStrength validation, int mask) {
+            boolean isConfirmationVisible, boolean isLoading, PasswordValidation validation, int mask) {
         return new FormState(
                 (mask & 1) != 0 ? source.userId : userId,
                 (mask & 2) != 0 ? source.email : email,
@@ -60,7 +60,7 @@ public final class FormState {
 
     public static FormState copy$default(FormState source, String userId, String email, String verificationCode, String password,
             String confirmation, ColorValue passwordError, ColorValue confirmationError, boolean isPasswordVisible,
-            boolean isConfirmationVisible, boolean isLoading, PasswordStrength validation, int mask) {
+            boolean isConfirmationVisible, boolean isLoading, PasswordValidation validation, int mask) {
         return copy(source, userId, email, verificationCode, password, confirmation, passwordError, confirmationError,
                 isPasswordVisible, isConfirmationVisible, isLoading, validation, mask);
     }

@@ -27,7 +27,7 @@ public final class ForwardingFlow extends AbstractStateFlow implements StateHold
     }
 
     @Override
-    public final void addListener(StateListener listener) {
+    public final void addListener(Function1 listener) {
         // getClass() acts as a null check, so a null listener fails here before reaching the
         // source.
         listener.getClass();

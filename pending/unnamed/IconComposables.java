@@ -23,4 +23,15 @@ public final class IconComposables {
         });
         composerImpl.endReplaceGroup();
     }
+
+    // The design system's sized icon (DesignComponents.SizedIcon) under the names some screens call it by.
+    public static void Icon(Painter painter, long tint, IconSize2 size, ChainableModifier modifier, String testTag, Object unused,
+            Object unused2, Composer composer, int changed, int defaults) {
+        DesignComponents.SizedIcon(painter, tint, size, modifier, testTag, unused, unused2, composer, changed, defaults);
+    }
+
+    public static void SizedIcon(Painter painter, long tint, IconSize size, ChainableModifier modifier, String testTag, Object unused,
+            Object unused2, Composer composer, int changed, int defaults) {
+        DesignComponents.sizedIcon(painter, tint, size.dp, modifier, testTag, composer, defaults);
+    }
 }

@@ -106,8 +106,8 @@ public abstract class MiscUtils {
         DateUtil.validate(n5);
     }
     
-    public static void bindAndSetFlag(final int n, final ComposableWrapper composableWrapper, final ComposerImpl composerImpl, final boolean b) {
-        composableWrapper.invokeOne(composerImpl, n);
+    public static void bindAndSetFlag(final int n, final kotlin.jvm.functions.Function2 composableWrapper, final ComposerImpl composerImpl, final boolean b) {
+        composableWrapper.invoke(composerImpl, n);
         composerImpl.end(b);
     }
     
@@ -117,8 +117,8 @@ public abstract class MiscUtils {
         sb.append(s);
     }
     
-    public static void submitWrapped(final ClassKey classKey, final ParameterizedTypeRef parameterizedTypeRef, final RequestBuilder requestBuilder) {
-        requestBuilder.submit(new TypeInfo(classKey, parameterizedTypeRef));
+    public static void submitWrapped(final kotlin.reflect.KClass classKey, final kotlin.reflect.KType parameterizedTypeRef, final io.ktor.client.request.HttpRequestBuilder requestBuilder) {
+        requestBuilder.setBodyType(new io.ktor.util.reflect.TypeInfo(classKey, parameterizedTypeRef));
     }
     
     public static void appendIntAndStrings(final StringBuilder sb, final int n, final String s, final String s2, final String s3) {
@@ -202,5 +202,40 @@ public abstract class MiscUtils {
 
     public static String finishWith(StringBuilder sb, Object value, char suffix) {
         return BooleanAppender.appendAndClose(sb, value, suffix);
+    }
+
+    public static StringBuilder surroundInt(int n, String s, String s2) {
+        return newBuilderWithInt(n, s, s2);
+    }
+
+    public static StringBuilder p(int n, String s, String s2) {
+        return newBuilderWithInt(n, s, s2);
+    }
+
+    public static StringBuilder startMessage(int n, String s, String s2) {
+        return newBuilderWithInt(n, s, s2);
+    }
+
+    public static String concat(String s, String s2, String s3, String s4, String s5) {
+        return concatFiveStrings(s, s2, s3, s4, s5);
+    }
+
+    public static int hashInt(int n, int n2, int n3) {
+        return hashCombineInt(n, n2, n3);
+    }
+
+    public static String appendLastAndBuild(StringBuilder sb, String s, String s2, String s3, String s4) {
+        return appendFourStrings(sb, s, s2, s3, s4);
+    }
+
+    public static void appendIntField(StringBuilder sb, int n, String s, String s2, String s3) {
+        sb.append(n);
+        sb.append(s);
+        sb.append(s2);
+        sb.append(s3);
+    }
+
+    public static String appendAll(StringBuilder sb, String s, String s2, String s3, String s4) {
+        return appendFourStrings(sb, s, s2, s3, s4);
     }
 }

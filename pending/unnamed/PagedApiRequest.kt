@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import unnamed.SuspendLambda as SuspendTask
 
 import kotlin.reflect.typeOf
 

@@ -49,4 +49,12 @@ public abstract class PairRemember {
    public static final RowMeasurePolicy measureRow(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
       return rememberPair(arrangement, alignment, composer, changed);
    }
+
+   public static final RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+      return rememberPair(arrangement, alignment, composer, changed);
+   }
+
+   public static final RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+      return rememberPair(arrangement, alignment, composer, changed);
+   }
 }

@@ -34,7 +34,7 @@ public final class PayoutStore extends AbstractStateFlow implements StateHolder3
     }
 
     @Override
-    public final void addListener(StateCallback listener) {
+    public final void addListener(Function1 listener) {
         // A null listener fails here with NullPointerException and is never registered.
         listener.getClass();
         this.store.addListener(listener);

@@ -81,10 +81,13 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
         else -> (create(scope, completion) as RefreshCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(data: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val data: Any? = resumeResult.getOrThrow()
+        return when (caseIndex) {
         0 -> refreshWalletSync(data)
         1 -> refreshScopedState(data)
         else -> refreshSignIn(data)
+    }
     }
 
     // Each body resumes at the step stored in resumeState.

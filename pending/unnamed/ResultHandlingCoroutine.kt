@@ -70,10 +70,10 @@ class ResultHandlingCoroutine(val presenter: LoginViewModel, val email: String, 
     }
 
     override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ResultHandlingCoroutine(presenter, email, completion, retries)
+        return ResultHandlingCoroutine(presenter, email, completion as Continuation2<Any?>, retries)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation2<Any?>?): Any? {
-        return (create(p1, p2) as ResultHandlingCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2!!) as ResultHandlingCoroutine).invokeSuspend(Unit)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
+import unnamed.SuspendLambda as CoroutineLambda
 
 
 import kotlin.Unit
@@ -517,6 +518,6 @@ class ResumableTask2(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        return (create(scope as TaskScope?, completion as CoroutineContinuation?) as ResumableTask2).invokeSuspend(unit)
+        return (create(scope as TaskScope?, completion as CoroutineContinuation) as ResumableTask2).invokeSuspend(unit)
     }
 }

@@ -44,7 +44,7 @@ public final class ScopedStateHolder extends AbstractStateFlow implements StateH
     }
 
     @Override
-    public void addListener(e75 listener) {
+    public void addListener(Function1 listener) {
         delegate.addListener(listener);
     }
 }

@@ -972,6 +972,11 @@ public abstract class ScreenComponents {
         return bits & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits;
     }
 
+    // Compose's name for the same flag update.
+    public static final int updateChangedFlags(int flags) {
+        return interleaveBits(flags);
+    }
+
     public static final void StakingAddAmountScreen(pka uiState, e75 onUiEvent, String subtitle, ChainableModifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

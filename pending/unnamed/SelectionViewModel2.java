@@ -60,7 +60,7 @@ public final class SelectionViewModel2 extends AbstractStateFlow implements Stat
     }
 
     @Override
-    public final void addListener(e75 listener) {
+    public final void addListener(Function1 listener) {
         listener.getClass();
         this.delegate.addListener(listener);
     }

@@ -175,7 +175,7 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
     }
 
     @Override
-    public final void addListener(StateCallback listener) {
+    public final void addListener(Function1 listener) {
         listener.getClass();
         this.delegate.addListener(listener);
     }

@@ -56,7 +56,7 @@ public final class SessionViewModel extends gnc implements StateHolder3 {
     }
 
     @Override
-    public final void addListener(e75 listener) {
+    public final void addListener(Function1 listener) {
         this.delegate.addListener(listener);
     }
 

@@ -11,4 +11,34 @@ public interface StateHolder3 {
     LazyValueHolder getState();
 
     void addListener(Function1 function1);
+
+    // The names the view models use for the same reads and updates.
+    default Object getValue() {
+        return getValue2();
+    }
+
+    default Object current() {
+        return getValue2();
+    }
+
+    default Object value() {
+        return getValue2();
+    }
+
+    /** Replaces the state with reducer(state). */
+    default void update(Function1 reducer) {
+        addListener(reducer);
+    }
+
+    default LazyValueHolder flow() {
+        return getState();
+    }
+
+    default LazyValueHolder getStateFlow() {
+        return getState();
+    }
+
+    default LazyValueHolder stateFlow() {
+        return getState();
+    }
 }

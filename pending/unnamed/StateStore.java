@@ -1,27 +1,25 @@
 package unnamed;
 
-import java.util.ArrayList;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateStore {
+/**
+ * A screen's UI state store as the view models see it: the state as a flow, the current value,
+ * and addListener/update, which replace the state with reducer(state).
+ */
+public interface StateStore {
+    Flow3 getState();
 
-    public volatile Object state;
+    void addListener(Function1 reducer);
 
-    public volatile Object buffer;
-
-    public final Object listeners;
-
-    public StateStore(ListenerHolder state) {
-        listeners = state;
+    default Object getValue2() {
+        return ((StateFlow) getState()).getValue();
     }
 
-    public StateStore(StoreRegistry registry) {
-        InitialState initialState = new InitialState();
-        StateBuffer stateBuffer = new StateBuffer(2);
-        this.state = initialState;
-        listeners = new ArrayList();
-        buffer = stateBuffer;
-        // Runs last, so state, listeners and buffer are already assigned when this reaches the
-        // registry.
-        registry.register(new StoreCallback(this));
+    default Object getValue() {
+        return getValue2();
+    }
+
+    default void update(Function1 reducer) {
+        addListener(reducer);
     }
 }

@@ -55,7 +55,7 @@ public final class StatefulSource extends ViewModel implements StateHolder3 {
     }
 
     @Override
-    public final void addListener(StateListener observer) {
+    public final void addListener(Function1 observer) {
         source.addListener(observer);
     }
 }

@@ -106,6 +106,10 @@ public abstract class StringHelpers {
         composerImpl.end(z);
         return resolved;
     }
+    // resolveString for any text (see TextResolver).
+    public static String resolveText(Composer composer, int key, Object text, Composer current, boolean isNode) {
+        return TextResolver.resolveText(composer, key, text, current, isNode);
+    }
     public static String concatObject(ErrorInfo obj, String arg, String arg2) {
         return new StringBuilder(arg).append(obj).append(arg2).toString();
     }

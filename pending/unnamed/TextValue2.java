@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's plain text (see ColorValue): shown as it is, with no lookup.
  */
-public class TextValue2 implements ErrorInfo, Credentials, UiText, ResourceText {
+public class TextValue2 implements ErrorInfo {
     public final String text;
     // The same text, under the name some files read it by.
     public final String value;

@@ -56,7 +56,7 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
     }
     
     @Override
-    public final void addListener(e75 listener) {
+    public final void addListener(Function1 listener) {
         listener.getClass();
         this.delegate.addListener(listener);
     }

@@ -1288,6 +1288,11 @@ public abstract class UiHelpersKt3 {
         }
     }
 
+    // The top app bar under the name most screens call it by.
+    public static final void topAppBar(TopBarHostState state, ChainableModifier modifier, String testTag, Composer composer, int changed, int defaults) {
+        TopAppBarHost(state, modifier, testTag, composer, changed, defaults);
+    }
+
     /**
      * Chooses the layout by state type. Search states are packed at the start; back and title
      * states are spread apart. Default bits: 2 replaces the modifier with the companion, and 4

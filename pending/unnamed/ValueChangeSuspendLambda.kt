@@ -33,7 +33,7 @@ public class ValueChangeSuspendLambda private constructor(
   }
 
   override fun invoke(p0: Any?): Any? {
-    return (create(p0 as Resumable?) as ValueChangeSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+    return (create(p0 as Resumable) as ValueChangeSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
   }
 
   override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {

@@ -70,7 +70,7 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    }
 
    @Override
-   public final void addListener(OneArgFunction listener) {
+   public final void addListener(Function1 listener) {
       this.store.addListener(listener);
    }
 

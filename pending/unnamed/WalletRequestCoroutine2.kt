@@ -84,7 +84,7 @@ class WalletRequestCoroutine2(val session: WalletUserGroupApi, val walletId: Str
     }
 
     override fun create(completion: Continuation<*>): Continuation<Unit> {
-        return WalletRequestCoroutine2(session, walletId, param, completion, type)
+        return WalletRequestCoroutine2(session, walletId, param, completion as Continuation2<Any?>, type)
     }
 
     override fun invoke(completion: Continuation2<Any?>): Any? {

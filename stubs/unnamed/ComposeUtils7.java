@@ -26,4 +26,15 @@ public final class ComposeUtils7 {
     public static final SpacedArrangement startArrangement = SpacedArrangement.START;
     public static final SpacedArrangement top = SpacedArrangement.TOP;
     public static final SpacedArrangement verticalTop = SpacedArrangement.TOP;
+    // WindowInsets.systemBars and windowInsetsPadding under the names some screens use.
+    public static final ComposeWindowInsets A = ComposeWindowInsets.SYSTEM_BARS;
+    public static final ComposeWindowInsets systemBarsInsets = ComposeWindowInsets.SYSTEM_BARS;
+
+    public static ChainableModifier P(ChainableModifier modifier, Object insets) {
+        return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
+    }
+
+    public static ChainableModifier windowInsetsPadding(ChainableModifier modifier, Object insets) {
+        return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -8,4 +8,21 @@ public final class LayoutKit {
     public static final SpacedArrangement spaceBetween = SpacedArrangement.SPACE_BETWEEN;
     public static final SpacedArrangement start = SpacedArrangement.START;
     public static final SpacedArrangement top = SpacedArrangement.TOP;
+    // WindowInsets and windowInsetsPadding under the names some screens use.
+    public static final ComposeWindowInsets systemBars = ComposeWindowInsets.SYSTEM_BARS;
+    public static final ComposeWindowInsets systemInsets = ComposeWindowInsets.SYSTEM_BARS;
+    public static final ComposeWindowInsets safeInsets = ComposeWindowInsets.SAFE_DRAWING;
+    public static final ComposeWindowInsets safeDrawing = ComposeWindowInsets.SAFE_DRAWING;
+
+    public static ChainableModifier windowInsetsPadding(ChainableModifier modifier, Object insets) {
+        return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
+    }
+
+    public static ChainableModifier insetsPadding(ChainableModifier modifier, Object insets) {
+        return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
+    }
+
+    public static ChainableModifier withInsets(ChainableModifier modifier, Object insets) {
+        return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
+    }
 }

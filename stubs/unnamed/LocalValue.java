@@ -16,4 +16,9 @@ public abstract class LocalValue {
     public final Object getCurrent(Composer composer) {
         return ((ComposerImpl) composer).consume(this);
     }
+
+    // local provides value, for a provider; an explicit null is kept as the value.
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, value == null, null, true);
+    }
 }

@@ -47,4 +47,21 @@ public final class Paddings {
     public static float calculateEndPadding(PaddingValues padding, LayoutDirection direction) {
         return padding.end(direction);
     }
+
+    // The same padding factories under the names some screens call them by.
+    public static ChainableModifier allPadding(ChainableModifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ChainableModifier paddingHorizontal(float horizontal, float vertical, int defaults, ChainableModifier modifier) {
+        return paddingSymmetricWithDefaults(horizontal, vertical, defaults, modifier);
+    }
+
+    public static ChainableModifier paddingDefaults(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ChainableModifier sidePadding(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

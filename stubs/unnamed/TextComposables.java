@@ -40,4 +40,12 @@ public final class TextComposables {
         });
         composerImpl.endReplaceGroup();
     }
+
+    // Text under its short name.
+    public static void k(String text, ChainableModifier modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
+            int defaults) {
+        Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer, changed, changed1,
+                defaults);
+    }
 }

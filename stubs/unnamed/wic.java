@@ -6,4 +6,11 @@ public final class wic {
     public static final SpacedArrangement e = SpacedArrangement.TOP;
     public static final SpacedArrangement g = SpacedArrangement.SPACE_BETWEEN;
     public static final SpacedArrangement i = SpacedArrangement.SPACE_BETWEEN;
+    // WindowInsets.systemBars and windowInsetsPadding under their short names.
+    public static final ComposeWindowInsets A = ComposeWindowInsets.SYSTEM_BARS;
+    public static final ComposeWindowInsets z = ComposeWindowInsets.SAFE_DRAWING;
+
+    public static ChainableModifier P(ChainableModifier modifier, Object insets) {
+        return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
+    }
 }

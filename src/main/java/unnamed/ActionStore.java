@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * "edited" flag). A result stays until the receiver clears it; a cleared key holds null, and the
  * flows below skip nulls.
  */
-public final class ActionStore {
+public class ActionStore {
     public final LinkedHashMap results = new LinkedHashMap();
 
     public final synchronized MutableStateFlow slot(String key) {

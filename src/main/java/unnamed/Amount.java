@@ -1,4 +1,23 @@
 package unnamed;
 
-public class Amount {
+import java.math.BigDecimal;
+
+/**
+ * A decimal amount under the name some models use (transfer amounts and fees, payout amounts);
+ * the same number type as Amount2.
+ */
+public class Amount extends Amount2 {
+    public static final Amount THRESHOLD = new Amount(BigDecimal.ZERO);
+
+    public Amount(BigDecimal decimal) {
+        super(decimal);
+    }
+
+    public Amount(BigDecimal decimal, Precision precision) {
+        super(decimal, precision);
+    }
+
+    public static Amount fromString(String text) {
+        return new Amount(new BigDecimal(text));
+    }
 }

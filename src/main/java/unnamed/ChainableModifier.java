@@ -9,6 +9,15 @@ public interface ChainableModifier {
         return new CombinedModifier(this, other);
     }
 
+    // andThen under Compose's name.
+    default ChainableModifier then(ChainableModifier other) {
+        return andThen(other);
+    }
+
+    default ChainableModifier E(ChainableModifier other) {
+        return andThen(other);
+    }
+
     boolean matches(Function1 predicate);
 
     Object applyTo(Function2 operation, Object initial);

@@ -18,4 +18,13 @@ public abstract class Checks {
     public static final void checkState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void illegalArgument(String message) {
+        requireArgument(message);
+    }
+
+    /** A branch the callers' switch never reaches: Kotlin's NoWhenBranchMatchedException. */
+    public static final void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -16,6 +16,10 @@ public final class CoroutineBuilders {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
     public static CoroutineScope scope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

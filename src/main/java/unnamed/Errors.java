@@ -7,6 +7,13 @@ import kotlin.NoWhenBranchMatchedException;
  * matching branch). Each throws; none returns.
  */
 public class Errors {
+    // The shrinker merged a small lambda class into this name too; its callers only construct it
+    // (an arrangement's alignment) and hand it on.
+    public final int kind;
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
 
     public static void fail(String message) {
         throw new IllegalStateException(message);

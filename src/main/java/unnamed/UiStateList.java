@@ -49,6 +49,11 @@ public final class UiStateList extends AbstractList<Object> implements AddressTy
         return this.items.size();
     }
 
+    /** Kotlin's name for size (AbstractCollectionView). */
+    public int getSize() {
+        return size();
+    }
+
     @Override
     public UiStateList set(int index, Object element) {
         ArrayList<Object> copy = new ArrayList<>(this.items);

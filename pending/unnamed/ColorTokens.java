@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The name some screens give EmptyContent (no top-bar actions). */
+public final class ColorTokens extends EmptyContent {
+    public static final ColorTokens INSTANCE = new ColorTokens();
+    public static final ColorTokens DEFAULT = INSTANCE;
+    public static final ColorTokens a = INSTANCE;
+
+    private ColorTokens() {
+    }
+}

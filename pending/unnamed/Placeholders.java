@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The design-system loading placeholders: a box in the placeholder colour where content will
+ * appear (ShimmerBox and the other names screens call it by), a card-sized one, and the divider
+ * between list rows. The shimmer's moving highlight is not drawn; the box shows in its base colour.
+ */
+public final class Placeholders {
+    private Placeholders() {
+    }
+
+    // Arguments: modifier (its size is the box's), shape, color, highlightColor. Bits of defaults:
+    // 1 shape, 2 color (the theme's surface variant), 3 highlightColor.
+    public static void ShimmerBox(ChainableModifier modifier, Object shape, long color, long highlightColor, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1517385468);
+        long baseColor = (defaults & 4) != 0 || color == 0L || color == TextStyle.UNSPECIFIED_COLOR
+                ? ThemePalette.current(composer).surfaceVariant() : color;
+        ChainableModifier boxModifier = ViewModifier.background(modifier == null ? ModifierCompanion.INSTANCE : modifier, baseColor);
+        ViewNode.emitLeaf(composer, ViewModifier.testTag(boxModifier, "ShimmerBox"), View::new, view -> kotlin.Unit.INSTANCE);
+        composerImpl.endReplaceGroup();
+    }
+
+    public static void ProgressIndicator(ChainableModifier modifier, Object shape, long color, long highlightColor, Composer composer,
+            int changed, int defaults) {
+        ShimmerBox(modifier, shape, color, highlightColor, composer, changed, defaults);
+    }
+
+    public static void shimmer(ChainableModifier modifier, Object shape, long color, long highlightColor, Composer composer,
+            int changed, int defaults) {
+        ShimmerBox(modifier, shape, color, highlightColor, composer, changed, defaults);
+    }
+
+    public static void shimmerBox(ChainableModifier modifier, Object shape, long color, long highlightColor, Composer composer,
+            int changed, int defaults) {
+        ShimmerBox(modifier, shape, color, highlightColor, composer, changed, defaults);
+    }
+
+    public static void placeholder(ChainableModifier modifier, Object shape, long color, long highlightColor, Composer composer,
+            int changed, int defaults) {
+        ShimmerBox(modifier, shape, color, highlightColor, composer, changed, defaults);
+    }
+
+    // A placeholder filling the given modifier's width, one list row high.
+    public static void placeholder(ChainableModifier modifier, Composer composer, int changed) {
+        ShimmerBox(ViewModifier.size(ViewModifier.fill(modifier, 1f, 0f), Float.NaN, 56f), null, 0L, 0L, composer, changed, 14);
+    }
+
+    public static void loadingContent(ChainableModifier modifier, Composer composer, int changed) {
+        placeholder(modifier, composer, changed);
+    }
+
+    // A card-sized placeholder. Bits of defaults: 0 modifier, 1 testTag.
+    public static void shimmerCard(int changed, int defaults, Composer composer, ChainableModifier modifier, String testTag) {
+        ChainableModifier cardModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ShimmerBox(ViewModifier.size(ViewModifier.fill(cardModifier, 1f, 0f), Float.NaN, 96f), null, 0L, 0L, composer, changed, 14);
+    }
+
+    // The design-system divider (UiHelpersKt.B2HorizontalDivider).
+    public static void divider(int changed, int defaults, Composer composer, ChainableModifier modifier, String testTag) {
+        UiHelpersKt.B2HorizontalDivider(changed, defaults, composer, modifier, testTag);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state flow of a UiStateStore: a kotlinx MutableStateFlow that starts at the first state. */
+public final class StoreState<T> extends StateFlowRef<T> implements LazyValueHolder<T> {
+    public StoreState(T value) {
+        super(value);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Composables of the agreements screens that other screens call too: a section subtitle and the
+ * loading placeholder of the agreements list.
+ *
+ * The shrinker merged the base of the performance-monitoring configuration flags under this name:
+ * each flag names its remote-config key, its manifest metadata key and its device-cache key, and
+ * leaves out (null) the ones it has none of.
+ */
+public class AgreementsUiKt {
+    public AgreementsUiKt() {
+    }
+
+    // A section subtitle: the secondary colour in the small title style.
+    public static void SubtitleText(String text, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1408532913);
+        TextComposables.Text(text, modifier, ThemePalette.current(composer).textSecondary(), null, 0, false, 0, 0, null,
+                ThemeTypography.current(composer).titleSmall, false, composer, 0, 0, 0);
+        composerImpl.endReplaceGroup();
+    }
+
+    // The agreements list while it loads: three grey rows in place of the agreements.
+    public static void AgreementShimmer(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1153466812);
+        long placeholder = ThemePalette.current(composer).surfaceVariant();
+        ChainableModifier column = ViewModifier.padding(ViewModifier.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 16f, 16f, 16f);
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, false, column, null, () -> {
+            for (int i = 0; i < 3; i++) {
+                ChainableModifier row = ViewModifier.background(ViewModifier.size(
+                        ViewModifier.padding(ModifierCompanion.INSTANCE, 0f, 8f, 0f, 8f), Float.NaN, 56f), placeholder);
+                ViewNode.emitLeaf(composer, ViewModifier.fill(row, 1f, 0f), View::new, view -> kotlin.Unit.INSTANCE);
+            }
+        });
+        composerImpl.endReplaceGroup();
+    }
+
+    // The remote-config key of a flag.
+    public String getSubtitle() {
+        return null;
+    }
+
+    public String getFlagKey() {
+        return null;
+    }
+
+    public String configKey() {
+        return null;
+    }
+
+    // The manifest metadata key of a flag.
+    public String getMetadataKey() {
+        return null;
+    }
+
+    public String getMetadataFlag() {
+        return null;
+    }
+
+    // The device-cache key of a flag.
+    public String getDeviceCacheFlag() {
+        return null;
+    }
+
+    public String getCacheKey() {
+        return null;
+    }
+
+    public String getTypeName() {
+        return null;
+    }
+}

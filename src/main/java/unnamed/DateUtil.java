@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shrinker-merged static helpers. Only validate is written so far (MiscUtils.checkFiveInts);
+ * the other members its callers use (composables, image-decode options, ...) are still missing.
+ */
+public final class DateUtil {
+    private DateUtil() {
+    }
+
+    /** A field value (count, size or index) must not be negative. */
+    public static void validate(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Value must be non-negative, was " + value);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The shrunk throw helpers the Kotlin files call for a failed check; each throws, so the line
+ * after a call is never reached.
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void indexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    // Reached only when a collect that never completes normally returns.
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

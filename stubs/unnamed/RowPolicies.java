@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's Row measure-policy factories under the names the layout code calls them by (see RowMeasurePolicy).
+package unnamed;
+
+public final class RowPolicies {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

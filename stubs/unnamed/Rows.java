@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Row measure-policy factories under the names the layout code calls them by (see RowMeasurePolicy).
+package unnamed;
+
+public final class Rows {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Box measure-policy factories under the names the layout code calls them by (see BoxLayout).
+package unnamed;
+
+public final class StackLayout {
+    public static BoxLayout measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayout(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout stackPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayout(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Compose UI TextAlign as some screens build it (see TextAlignment).
+package unnamed;
+
+public final class peb extends TextAlignment {
+    public peb(int value) {
+        super(value);
+    }
+}
