@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -13,9 +15,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * optional fields. The plain constructor stores every value as given.
  */
 @Serializable
-public final class Account {
+public class Account {
     public final String walletId;
-    public final ParentWallet parent;
+    /** The same wallet id under the name list and screen code reads it by. */
+    public final String id;
+    public final WalletParent parent;
     public final Amount2 accumulatedCommission;
     public final Amount2 availableForWithdrawal;
     public final Amount2 balanceBlocked;
@@ -27,7 +31,7 @@ public final class Account {
      * A boxed Boolean, so null (absent) is kept distinct from false.
      */
     public final Boolean bankWithdrawalPlannerIsConnected;
-    public final EntitySerializer createdAt;
+    public final Instant createdAt;
     public final List destination;
     public final int expiration;
     public final List informEmails;
@@ -38,10 +42,10 @@ public final class Account {
     public final String siteUrl;
     public final WalletStatus status;
     public final List supportEmails;
-    public final AccountType type;
-    public final EntitySerializer updatedAt;
+    public final WalletType type;
+    public final Instant updatedAt;
     public final String walletAddress;
-    public final AddressInfo currency;
+    public final B2Currency currency;
     public final List permissions;
     public final List users;
     public final List duplicationChoices;
@@ -58,13 +62,13 @@ public final class Account {
      * (walletId = 0, parent = 1, … allowActivation = 28). For an optional field whose bit is
      * clear, the passed argument is ignored and the default below is stored.
      */
-    public Account(int bitMask, String walletId, ParentWallet parent, Amount2 accumulatedCommission,
+    public Account(int bitMask, String walletId, WalletParent parent, Amount2 accumulatedCommission,
             Amount2 availableForWithdrawal, Amount2 balanceBlocked, Amount2 balanceConfirmed,
             Amount2 balanceConfirmedInBaseCurrency, Amount2 balancePending, Amount2 balanceUnusable,
-            Boolean bankWithdrawalPlannerIsConnected, EntitySerializer createdAt, List destination, int expiration,
+            Boolean bankWithdrawalPlannerIsConnected, Instant createdAt, List destination, int expiration,
             List informEmails, Boolean isDuplicate, boolean isWalletClean, String label, Amount2 minimalTransferAmount,
-            String siteUrl, WalletStatus status, List supportEmails, AccountType type, EntitySerializer updatedAt,
-            String walletAddress, AddressInfo currency, List permissions, List users, List duplicationChoices,
+            String siteUrl, WalletStatus status, List supportEmails, WalletType type, Instant updatedAt,
+            String walletAddress, B2Currency currency, List permissions, List users, List duplicationChoices,
             boolean allowActivation) {
         // 0x70095f1 equals 117478897, so this passes only when every required bit is set. The
         // required bits are 0 (walletId), 4–8 (the five balance amounts), 10 (createdAt), 12
@@ -77,6 +81,7 @@ public final class Account {
             throw null;
         }
         this.walletId = walletId;
+        this.id = walletId;
         if ((bitMask & 2) == 0) {
             this.parent = null;
         } else {
@@ -149,9 +154,9 @@ public final class Account {
         } else {
             this.supportEmails = supportEmails;
         }
-        // Likewise, an absent type becomes AccountType.UNKNOWN, never null.
+        // Likewise, an absent type becomes WalletType.UNKNOWN, never null.
         if ((bitMask & 0x200000) == 0) {
-            this.type = AccountType.UNKNOWN;
+            this.type = WalletType.UNKNOWN;
         } else {
             this.type = type;
         }
@@ -170,7 +175,7 @@ public final class Account {
         this.users = users;
         // An absent duplicationChoices becomes an empty list, not null.
         if ((bitMask & 0x8000000) == 0) {
-            this.duplicationChoices = EmptyIterable.INSTANCE;
+            this.duplicationChoices = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.duplicationChoices = duplicationChoices;
         }
@@ -196,7 +201,7 @@ public final class Account {
      * null included, with no defaults. hashCode dereferences status and type, so callers must not
      * pass null for them.
      */
-    public Account(String walletId, ParentWallet parent, Amount2 accumulatedCommission, Amount2 availableForWithdrawal, Amount2 balanceBlocked, Amount2 balanceConfirmed, Amount2 balanceConfirmedInBaseCurrency, Amount2 balancePending, Amount2 balanceUnusable, Boolean bankWithdrawalPlannerIsConnected, EntitySerializer createdAt, List destination, int expiration, List informEmails, Boolean isDuplicate, boolean isWalletClean, String label, Amount2 minimalTransferAmount, String siteUrl, WalletStatus status, List supportEmails, AccountType type, EntitySerializer updatedAt, String walletAddress, AddressInfo currency, List permissions, List users, List duplicationChoices, boolean allowActivation) {
+    public Account(String walletId, WalletParent parent, Amount2 accumulatedCommission, Amount2 availableForWithdrawal, Amount2 balanceBlocked, Amount2 balanceConfirmed, Amount2 balanceConfirmedInBaseCurrency, Amount2 balancePending, Amount2 balanceUnusable, Boolean bankWithdrawalPlannerIsConnected, Instant createdAt, List destination, int expiration, List informEmails, Boolean isDuplicate, boolean isWalletClean, String label, Amount2 minimalTransferAmount, String siteUrl, WalletStatus status, List supportEmails, WalletType type, Instant updatedAt, String walletAddress, B2Currency currency, List permissions, List users, List duplicationChoices, boolean allowActivation) {
         walletId.getClass();
         balanceBlocked.getClass();
         balanceConfirmed.getClass();
@@ -206,6 +211,7 @@ public final class Account {
         createdAt.getClass();
         currency.getClass();
         this.walletId = walletId;
+        this.id = walletId;
         this.parent = parent;
         this.accumulatedCommission = accumulatedCommission;
         this.availableForWithdrawal = availableForWithdrawal;
@@ -244,7 +250,7 @@ public final class Account {
      */
     public static Account copy(Account account, Boolean bankWithdrawalPlannerIsConnected, ArrayList permissions, int flags) {
         String walletId = account.walletId;
-        ParentWallet parent = account.parent;
+        WalletParent parent = account.parent;
         Amount2 accumulatedCommission = account.accumulatedCommission;
         Amount2 availableForWithdrawal = account.availableForWithdrawal;
         Amount2 balanceBlocked = account.balanceBlocked;
@@ -253,7 +259,7 @@ public final class Account {
         Amount2 balancePending = account.balancePending;
         Amount2 balanceUnusable = account.balanceUnusable;
         Boolean bankWithdrawalPlannerIsConnected2 = (flags & 0x200) != 0 ? account.bankWithdrawalPlannerIsConnected : bankWithdrawalPlannerIsConnected;
-        EntitySerializer createdAt = account.createdAt;
+        Instant createdAt = account.createdAt;
         List destination = account.destination;
         int expiration = account.expiration;
         List informEmails = account.informEmails;
@@ -264,10 +270,10 @@ public final class Account {
         String siteUrl = account.siteUrl;
         WalletStatus status = account.status;
         List supportEmails = account.supportEmails;
-        AccountType type = account.type;
-        EntitySerializer updatedAt = account.updatedAt;
+        WalletType type = account.type;
+        Instant updatedAt = account.updatedAt;
         String walletAddress = account.walletAddress;
-        AddressInfo currency = account.currency;
+        B2Currency currency = account.currency;
         List permissions2 = (flags & 0x2000000) != 0 ? account.permissions : permissions;
         List users = account.users;
         List duplicationChoices = account.duplicationChoices;
@@ -403,7 +409,7 @@ public final class Account {
         // 961.
         int hashWalletId = this.walletId.hashCode() * 31;
         int hashZero = 0;
-        ParentWallet parentRef = this.parent;
+        WalletParent parentRef = this.parent;
         int hashParent = (hashWalletId + (parentRef == null ? 0 : parentRef.hashCode())) * 31;
         Amount2 commission = this.accumulatedCommission;
         int hashCommission = (hashParent + (commission == null ? 0 : commission.hashCode())) * 31;
@@ -434,7 +440,7 @@ public final class Account {
         List support = this.supportEmails;
         int hashSupport = (hashStatus + (support == null ? 0 : support.hashCode())) * 31;
         int hashType = (this.type.hashCode() + hashSupport) * 31;
-        EntitySerializer updated = this.updatedAt;
+        Instant updated = this.updatedAt;
         int hashUpdated = (hashType + (updated == null ? 0 : updated.hashCode())) * 31;
         String address = this.walletAddress;
         int hashAddress = (hashUpdated + (address != null ? address.hashCode() : hashZero)) * 31;

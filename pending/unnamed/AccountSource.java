@@ -33,6 +33,15 @@ public class AccountSource extends AnalyticsTracker {
         this.navigate(route);
     }
 
+    public final void navigateTo(GraphSerializer route) {
+        this.navigate(route);
+    }
+
+    // Whether the entry on top of the stack in use is of the given route class.
+    public final boolean isOnScreen(kotlin.reflect.KClass routeClass) {
+        return routeClass.isInstance(this.backStack.current());
+    }
+
     /** Removes the top entry; the root of the last stack stays. */
     @Override
     public final void back() {
@@ -61,6 +70,23 @@ public class AccountSource extends AnalyticsTracker {
         this.back();
     }
 
+    // The names other screens give the step back when they close.
+    public final void goBack() {
+        this.back();
+    }
+
+    public final void close() {
+        this.back();
+    }
+
+    public final void finish() {
+        this.back();
+    }
+
+    public final void clear() {
+        this.back();
+    }
+
     @Override
     public final void setResult(String key, Object value) {
         this.resultStore.setResult(key, value);
@@ -70,12 +96,20 @@ public class AccountSource extends AnalyticsTracker {
         this.setResult(key, value);
     }
 
+    public final void putResult(String key, Object value) {
+        this.setResult(key, value);
+    }
+
     /** Clears the result under key once its receiver has taken it. */
     public final void remove(String key) {
         this.resultStore.clearResult(key);
     }
 
     public final void notifyKey(String key) {
+        this.remove(key);
+    }
+
+    public final void removeResult(String key) {
         this.remove(key);
     }
 

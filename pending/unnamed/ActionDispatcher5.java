@@ -152,7 +152,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                 {
                     ListHolder listHolder = (ListHolder) receiver;
                     DetailsState detailsState = listHolder.detailsState;
-                    CurrencyInfo currency;
+                    B2Currency currency;
                     if (detailsState != null) {
                         currency = detailsState.details.currency;
                     } else {

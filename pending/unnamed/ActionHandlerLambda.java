@@ -774,12 +774,12 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               String limit = displayValue != null ? displayValue : "";
 
               WalletDetails currencyWallet = model.state().wallet;
-              CurrencyInfo currency = currencyWallet != null ? currencyWallet.currency : null;
+              B2Currency currency = currencyWallet != null ? currencyWallet.currency : null;
               String alpha = currency != null ? currency.alpha : null;
               String currencyCode = alpha != null ? alpha : "";
 
               WalletDetails exponentWallet = model.state().wallet;
-              CurrencyInfo exponentCurrency = exponentWallet != null ? exponentWallet.currency : null;
+              B2Currency exponentCurrency = exponentWallet != null ? exponentWallet.currency : null;
               int exp = exponentCurrency != null ? exponentCurrency.exp : 0;
 
               String settingsWalletId = model.walletId;

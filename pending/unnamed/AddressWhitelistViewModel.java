@@ -60,7 +60,7 @@ public final class AddressWhitelistViewModel extends DelegatingBase implements S
     }
     
     @Override
-    public final Flow3 getState() {
+    public final LazyValueHolder getState() {
         return this.delegate.getState();
     }
     

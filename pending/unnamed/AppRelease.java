@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -28,7 +30,7 @@ public final class AppRelease {
     public final String forceUpdateTitle;
     public final String forceUpdateDescription;
     public final String releaseNotes;
-    public final Account createdAt;
+    public final Instant createdAt;
     public static final AppReleaseCompanion Companion = new AppReleaseCompanion();
     // One lazy serializer slot per field in declaration order; only createdAt has one.
     public static final Lazy[] fieldSerializers;
@@ -43,7 +45,7 @@ public final class AppRelease {
     /**
      * Takes fields in declaration order and stores them without checks.
      */
-    public AppRelease(String id, boolean enabled, int rolloutPercent, String newVersionName, int newVersionCode, long newVersionSizeBytes, String checkSum, String url, int minSdk, String title, String description, String forceUpdateTitle, String forceUpdateDescription, String releaseNotes, Account createdAt) {
+    public AppRelease(String id, boolean enabled, int rolloutPercent, String newVersionName, int newVersionCode, long newVersionSizeBytes, String checkSum, String url, int minSdk, String title, String description, String forceUpdateTitle, String forceUpdateDescription, String releaseNotes, Instant createdAt) {
         this.id = id;
         this.enabled = enabled;
         this.rolloutPercent = rolloutPercent;
@@ -147,7 +149,7 @@ public final class AppRelease {
      * strings, and the boolean last), not in field order, so callers must match this order
      * exactly.
      */
-    public AppRelease(int seen1, int rolloutPercent, int newVersionCode, int minSdk, long newVersionSizeBytes, Account createdAt, String id, String newVersionName, String checkSum, String url, String title, String description, String forceUpdateTitle, String forceUpdateDescription, String releaseNotes, boolean enabled) {
+    public AppRelease(int seen1, int rolloutPercent, int newVersionCode, int minSdk, long newVersionSizeBytes, Instant createdAt, String id, String newVersionName, String checkSum, String url, String title, String description, String forceUpdateTitle, String forceUpdateDescription, String releaseNotes, boolean enabled) {
         // All fifteen fields must have been present in the decoded input.
         if (32767 != (seen1 & 32767)) {
             // 32767 sets the low fifteen bits, and any clear bit is reported here. If that report

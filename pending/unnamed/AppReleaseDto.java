@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import java.util.Objects;
 
 import kotlin.Lazy;
@@ -27,11 +29,11 @@ public final class AppReleaseDto {
     public final String description;
     public final String lastSupportVersionTitle;
     public final String lastSupportVersionTitleDescription;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final String releaseNotes;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public AppReleaseDto(int seen, int rolloutPercent, int newVersionCode, int minSdk, long newVersionSize, Account createdAt, String id, String newVersionName, String checkSum, String url, String title, String description, String lastSupportVersionTitle, String lastSupportVersionTitleDescription, String releaseNotes, boolean enabled) {
+    public AppReleaseDto(int seen, int rolloutPercent, int newVersionCode, int minSdk, long newVersionSize, Instant createdAt, String id, String newVersionName, String checkSum, String url, String title, String description, String lastSupportVersionTitle, String lastSupportVersionTitleDescription, String releaseNotes, boolean enabled) {
         if ((seen & 8703) != 8703) {
             PluginExceptionsKt.throwMissingFieldException(seen, 8703, AppReleaseDtoSerializer.INSTANCE.getDescriptor());
         }

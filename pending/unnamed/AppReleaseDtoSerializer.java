@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,7 +105,7 @@ public final class AppReleaseDtoSerializer
         String lastSupportVersionTitle = null;
         String lastSupportVersionTitleDescription = null;
         String releaseNotes = null;
-        Account createdAt = null;
+        Instant createdAt = null;
 
         int running = 1;
         // Reading element i sets bit i. For example, reading only id, enabled and url gives 1 + 2
@@ -194,7 +196,7 @@ public final class AppReleaseDtoSerializer
                     break;
 
                 case 13:
-                    createdAt = (Account) output.decodeSerializableElement(descriptor, 13,
+                    createdAt = (Instant) output.decodeSerializableElement(descriptor, 13,
                             (KSerializer) lazySerializers[13].getValue(), createdAt);
                     seenMask = seenMask | 8192;
                     break;

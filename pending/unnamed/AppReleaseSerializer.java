@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +70,7 @@ public final class AppReleaseSerializer implements GeneratedSerializer {
         String forceUpdateTitle = null;
         String forceUpdateDescription = null;
         String releaseNotes = null;
-        Account createdAt = null;
+        Instant createdAt = null;
         // One bit per element read, in descriptor order; the class checks the required ones.
         int seen = 0;
         boolean reading = true;
@@ -135,7 +137,7 @@ public final class AppReleaseSerializer implements GeneratedSerializer {
                     seen |= 8192;
                     break;
                 case 14:
-                    createdAt = (Account) input.decodeSerializableElement(desc, 14, (KSerializer) lazies[14].getValue(), createdAt);
+                    createdAt = (Instant) input.decodeSerializableElement(desc, 14, (KSerializer) lazies[14].getValue(), createdAt);
                     seen |= 16384;
                     break;
                 default:

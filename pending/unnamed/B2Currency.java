@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.Objects;
@@ -34,23 +36,23 @@ public final class B2Currency {
     public final Integer blockDelay;
     public final String contract;
     public final Integer confirmationBlocks;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final String swapLimitAmount;
-    public final Account updatedAt;
+    public final Instant updatedAt;
     public final ActivationLimit activationLimit;
     public final String id;
     public final String parentCurrencyId;
 
     static {
         // Lazily created serializers for createdAt, tokenType, type and updatedAt; null entries use the default.
-        SerializerFactory serializerFactory = new SerializerFactory(6);
+        SerializerFactory4 serializerFactory = new SerializerFactory4(6);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, serializerFactory), null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(7)),
-                ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(8)), ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory(9)), null};
+                null, null, null, null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory4(7)),
+                ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory4(8)), ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory4(9)), null};
     }
 
-    public B2Currency(String id, ActivationLimit activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Account createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Account account, String parentCurrencyId) {
+    public B2Currency(String id, ActivationLimit activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Instant createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Instant account, String parentCurrencyId) {
         Objects.requireNonNull(id);
         Objects.requireNonNull(alpha);
         Objects.requireNonNull(blockchainName);
@@ -92,7 +94,7 @@ public final class B2Currency {
         this.parentCurrencyId = parentCurrencyId;
     }
 
-    public B2Currency(int seen0, String id, ActivationLimit activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Account createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Account updatedAt, String parentCurrencyId) {
+    public B2Currency(int seen0, String id, ActivationLimit activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Instant createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Instant updatedAt, String parentCurrencyId) {
         if ((184548955 & seen0) != 184548955) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 184548955, CurrencySerializer.INSTANCE.getDescriptor());
             throw null;
@@ -196,7 +198,7 @@ public final class B2Currency {
         int tagsHash = CommonUtils.hashString(this.tags, tagAllowedHash, 31);
         int tokenTypeHash = (this.tokenType.hashCode() + tagsHash) * 31;
         int typeHash = (this.type.hashCode() + tokenTypeHash) * 31;
-        Account updatedAt = this.updatedAt;
+        Instant updatedAt = this.updatedAt;
         int updatedAtHash = (typeHash + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
         String parentCurrencyId = this.parentCurrencyId;
         return updatedAtHash + (parentCurrencyId != null ? parentCurrencyId.hashCode() : 0);

@@ -46,7 +46,7 @@ public final class BackStack {
         FilterSet filterSet = new FilterSet();
         if (startKey != null) {
             GraphSerializer[] GraphSerializerArray = new GraphSerializer[]{startKey};
-            filterSet.addAll(Strings.asList(GraphSerializerArray));
+            filterSet.addAll(Arrays.asList(GraphSerializerArray));
         }
         this.topLevelHistory = filterSet;
         Iterable iterable = set;
@@ -57,7 +57,7 @@ public final class BackStack {
         for (Object object : iterable) {
             FilterSet filterSet2 = new FilterSet();
             GraphSerializer[] GraphSerializerArray = new GraphSerializer[]{(GraphSerializer) object};
-            filterSet2.addAll(Strings.asList(GraphSerializerArray));
+            filterSet2.addAll(Arrays.asList(GraphSerializerArray));
             linkedHashMap.put(object, filterSet2);
         }
         this.subStacks = linkedHashMap;
@@ -69,7 +69,7 @@ public final class BackStack {
             GraphSerializer[] keys = (GraphSerializer[]) list.toArray(new GraphSerializer[0]);
             Object[] list2 = Arrays.copyOf(keys, keys.length);
             FilterSet filterSet4 = new FilterSet();
-            filterSet4.addAll(Strings.asList(list2));
+            filterSet4.addAll(Arrays.asList(list2));
             filterSet3 = filterSet4;
         }
         this.singleStack = filterSet3;
@@ -167,14 +167,14 @@ public final class BackStack {
             } else {
                 this.setNavigating(false);
                 // The same key is never pushed twice in a row.
-                if (!(UiHelpersKt3.equalsNullable(ListUtils.lastOrNull(this.getCurrentSubStack()), key))) {
+                if (!(EqualityHelpers.equalsNullable(ListUtils.lastOrNull(this.getCurrentSubStack()), key))) {
                     this.getCurrentSubStack().add(key);
                 }
             }
         } else {
             this.setNavigating(false);
             FilterSet filterSet = this.singleStack;
-            if (!(UiHelpersKt3.equalsNullable(ListUtils.lastOrNull(filterSet), key))) {
+            if (!(EqualityHelpers.equalsNullable(ListUtils.lastOrNull(filterSet), key))) {
                 filterSet.add(key);
             }
         }
@@ -220,5 +220,20 @@ public final class BackStack {
 
     public final void setNavigating(boolean value) {
         this.isNavigating.setValue(value);
+    }
+
+    // Whether the stack in use (the current sub-stack, or the single stack) holds any entry.
+    public final boolean hasEntries() {
+        return !((List) this.derivedEntries.getValue()).isEmpty();
+    }
+
+    // The top entry of the stack in use, or null.
+    public final GraphSerializer current() {
+        return (GraphSerializer) ListUtils.lastOrNull((List) this.derivedEntries.getValue());
+    }
+
+    // Ends a batch of pushes: sets navigating as push would for the batch as a whole.
+    public final void commit(boolean navigating) {
+        this.setNavigating(navigating);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -19,7 +21,7 @@ public final class BankDetails {
 
     public final B2Currency currency;
 
-    public final Account createdAt;
+    public final Instant createdAt;
 
     public final String id;
 
@@ -43,7 +45,7 @@ public final class BankDetails {
 
     public final String accountNumber;
 
-    public BankDetails(int i, String id, String name, String address, String companyAddress, String beneficiary, String iban, String swift, String ifsc, String accountNumber, B2Currency b2Currency, BankDetailsStatus bankDetailsStatus, PaymentSystem paymentSystem, Account createdAt) {
+    public BankDetails(int i, String id, String name, String address, String companyAddress, String beneficiary, String iban, String swift, String ifsc, String accountNumber, B2Currency b2Currency, BankDetailsStatus bankDetailsStatus, PaymentSystem paymentSystem, Instant createdAt) {
         // 8191 is 0x1FFF, bits 0 to 12, which covers all 13 fields. Any clear bit throws. For
         // example, a mask of 8190 is missing bit 0 and fails. The throw null after it is not
         // expected to run.
@@ -70,7 +72,7 @@ public final class BankDetails {
      * Only id, name, address, companyAddress, beneficiary, swift and createdAt are null-checked
      * here. The other arguments are stored as given.
      */
-    public BankDetails(String id, String name, String address, String companyAddress, String beneficiary, String iban, String swift, String ifsc, String accountNumber, B2Currency b2Currency, BankDetailsStatus status, PaymentSystem paymentSystem, Account createdAt) {
+    public BankDetails(String id, String name, String address, String companyAddress, String beneficiary, String iban, String swift, String ifsc, String accountNumber, B2Currency b2Currency, BankDetailsStatus status, PaymentSystem paymentSystem, Instant createdAt) {
         id.getClass();
         name.getClass();
         address.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import java.util.Objects;
 
 import kotlin.Lazy;
@@ -25,10 +27,10 @@ public final class BankDetailsDto {
     public final String accountNumber;
     public final int status;
     public final int type;
-    public final Account createdAt;
+    public final Instant createdAt;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public BankDetailsDto(int seen, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, int i3, Account account) {
+    public BankDetailsDto(int seen, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, int i3, Instant account) {
         if ((seen & 1839) != 1839) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1839, BankDetailsSerializer.INSTANCE.getDescriptor());
         }

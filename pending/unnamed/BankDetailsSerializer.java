@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +70,7 @@ public final class BankDetailsSerializer implements GeneratedSerializer {
         String str6 = null;
         String str7 = null;
         String str8 = null;
-        Account account = null;
+        Instant account = null;
         int i2 = 0;
         int i3 = 0;
         boolean z = true;
@@ -122,7 +124,7 @@ public final class BankDetailsSerializer implements GeneratedSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    account = (Account) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), account);
+                    account = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), account);
                     i |= 1024;
                     break;
                 // Any other index is not an element here: UnknownFieldException.

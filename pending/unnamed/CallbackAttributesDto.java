@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -9,7 +11,7 @@ import kotlinx.serialization.Serializable;
 public final class CallbackAttributesDto {
     public static final CallbackAttributesDtoCompanion Companion = new CallbackAttributesDtoCompanion();
     public static final Lazy[] childSerializers;
-    public final Account timeSent;
+    public final Instant timeSent;
     public final int type;
     public final int status;
     public final String url;
@@ -26,7 +28,7 @@ public final class CallbackAttributesDto {
         childSerializers = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, initializer), null, null, null, null, null, null, null, null, null};
     }
 
-    public CallbackAttributesDto(int seenMask, Account account, int type, int status, String url, String responseCode, int attempt, int opId, String opType, String requestPayload, String responseBody) {
+    public CallbackAttributesDto(int seenMask, Instant account, int type, int status, String url, String responseCode, int attempt, int opId, String opType, String requestPayload, String responseBody) {
         // each bit of seenMask marks a decoded field; 230 covers the required ones
         if (230 != (seenMask & 230)) {
             // 230 = 2+4+32+64+128, so type, status, attempt, opId and opType are required. For
@@ -115,7 +117,7 @@ public final class CallbackAttributesDto {
         // Folds the fields in declaration order with multiplier 31, and null fields add 0. This
         // must cover the same fields as equals.
         int timeSentHash;
-        Account account = this.timeSent;
+        Instant account = this.timeSent;
         int responseBodyHash = 0;
         if (account == null) {
             timeSentHash = 0;

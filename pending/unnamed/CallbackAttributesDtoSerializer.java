@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,7 +49,7 @@ public final class CallbackAttributesDtoSerializer implements GeneratedSerialize
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] lazies = CallbackAttributesDto.childSerializers;
-        Account timeSent = null;
+        Instant timeSent = null;
         int type = 0;
         int status = 0;
         String url = null;
@@ -67,7 +69,7 @@ public final class CallbackAttributesDtoSerializer implements GeneratedSerialize
                     reading = false;
                     break;
                 case 0:
-                    timeSent = (Account) input.decodeNullableSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), timeSent);
+                    timeSent = (Instant) input.decodeNullableSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), timeSent);
                     seen |= 1;
                     break;
                 case 1:

@@ -10,13 +10,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ChooseAmountAndAddress implements GraphSerializer {
 
     public static final ChooseAmountAndAddressCompanion Companion = new ChooseAmountAndAddressCompanion();
-    public final AddressInfo targetCurrency;
+    public final B2Currency targetCurrency;
     public final Account wallet;
 
     /**
      * Only the wallet is null-checked; targetCurrency may be null.
      */
-    public ChooseAmountAndAddress(Account wallet, AddressInfo addressInfo) {
+    public ChooseAmountAndAddress(Account wallet, B2Currency addressInfo) {
         wallet.getClass();
         this.wallet = wallet;
         this.targetCurrency = addressInfo;
@@ -26,7 +26,7 @@ public final class ChooseAmountAndAddress implements GraphSerializer {
      * seen is a mask of decoded fields: bit 0 for wallet, bit 1 for targetCurrency. Both bits must
      * be set, so targetCurrency must be present even when its value is null.
      */
-    public ChooseAmountAndAddress(int seen, Account account, AddressInfo addressInfo) {
+    public ChooseAmountAndAddress(int seen, Account account, B2Currency addressInfo) {
         if (3 == (seen & 3)) {
             this.wallet = account;
             this.targetCurrency = addressInfo;
@@ -56,7 +56,7 @@ public final class ChooseAmountAndAddress implements GraphSerializer {
     public final int hashCode() {
         // A null targetCurrency hashes as 0; wallet is dereferenced directly.
         int hash = this.wallet.hashCode() * 31;
-        AddressInfo addressInfo = this.targetCurrency;
+        B2Currency addressInfo = this.targetCurrency;
         return hash + (addressInfo == null ? 0 : addressInfo.hashCode());
     }
 

@@ -305,6 +305,20 @@ public abstract class ComposableUtilsKt {
         return modifier2;
     }
 
+    // rememberModifier for a modifier variable typed by one of the chain's other names.
+    public static final ChainableModifier rememberModifier(Composer composer, Modifier2 modifier) {
+        return rememberModifier(composer, Modifier2.chain(modifier));
+    }
+
+    // rememberModifier under the names some screens call it by.
+    public static final ChainableModifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return rememberModifier(composer, Modifier2.chain(modifier));
+    }
+
+    public static final ChainableModifier M(Composer composer, Modifier2 modifier) {
+        return rememberModifier(composer, Modifier2.chain(modifier));
+    }
+
     public static final ChainableModifier withSemanticsModifier(ChainableModifier modifier, Function1 onClick) {
         return modifier.then(new SemanticsElement(onClick));
     }

@@ -339,7 +339,7 @@ public abstract class ComposeWireUtil {
         }
     }
 
-    public static final void addWalletAccessScreen(AddWalletAccessState addWalletAccessState, Function1 function1, ModifierNode modifierNode, Composer composer, int changed) {
+    public static final void addWalletAccessScreen(AddWalletAccessState addWalletAccessState, Function1 function1, Modifier modifierNode, Composer composer, int changed) {
         addWalletAccessState.getClass();
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -347,7 +347,7 @@ public abstract class ComposeWireUtil {
         // OR-ing 384 sets both bits of slot 2, so that parameter always reads as unchanged without
         // a comparison.
         int dirty = changed | (composerImpl.changed(addWalletAccessState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 384;
-        ModifierNode modifier;
+        Modifier modifier;
         // 147 keeps the force bit and the unchanged bit of slots 0 to 2. 146 means all three
         // unchanged, the only case that skips.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -370,7 +370,7 @@ public abstract class ComposeWireUtil {
         }
     }
 
-    public static final void amountAndAddressScreen(AmountAndAddressState amountAndAddressState, ModifierNode modifierNode, Composer composer, int changed) {
+    public static final void amountAndAddressScreen(AmountAndAddressState amountAndAddressState, Modifier modifierNode, Composer composer, int changed) {
         amountAndAddressState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1826623093);
@@ -401,14 +401,14 @@ public abstract class ComposeWireUtil {
      * Bits 1, 2 and 3 of defaults mark modifierNode, str2 and agreementsAction as omitted. Omitted
      * values count as static in dirty and are replaced only inside the executing branch.
      */
-    public static final void groupLabel(String str, ModifierNode modifierNode, String str2, AgreementsUiKt agreementsAction, FieldState fieldState, Composer composer, int changed, int defaults) {
+    public static final void groupLabel(String str, Modifier modifierNode, String str2, AgreementsUiKt agreementsAction, FieldState fieldState, Composer composer, int changed, int defaults) {
         ErrorInfo noAction = ErrorInfo.INSTANCE;
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1092339455);
         int dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        ModifierNode modifier;
+        Modifier modifier;
         // An omitted parameter is marked static (48) and is not compared.
         if (modifierDefault != 0) {
             dirty |= 48;
@@ -457,12 +457,12 @@ public abstract class ComposeWireUtil {
             if (actionDefault != 0) {
                 labelAction = noAction;
             }
-            ModifierNode rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 40.0F, 1, modifier),
+            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 40.0F, 1, modifier),
                     16.0F, 0.0F, 16.0F, 0.0F, 10), tag);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeUtils7.horizontalStart, ComposeConstants.rowDefaultAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -486,7 +486,7 @@ public abstract class ComposeWireUtil {
                     throw ErrorMessages.invalidBranch(composerImpl, -1853843154, false);
                 }
                 composerImpl.startReplaceableGroup(-1633247625);
-                ModifierNode placeholderModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingWithDefaults(companion, 0.0F,
+                Modifier placeholderModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingWithDefaults(companion, 0.0F,
                         16.0F, 0.0F, 8.0F, 5), 16.0F), 104.0F);
                 float weight = 1.0F;
                 Placeholders.placeholder(placeholderModifier, null, 0L, 0L, composerImpl, 6, 14);
@@ -518,7 +518,7 @@ public abstract class ComposeWireUtil {
                 composerImpl.startReplaceableGroup(-1634539984);
                 TextStyle labelStyle = ButtonDefaults.typography(composerImpl).labelStyle;
                 long contentColor = ButtonDefaults.colors(composerImpl).getContentColor();
-                ModifierNode textModifier = Paddings.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5);
+                Modifier textModifier = Paddings.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5);
                 if (!(1.0F > 0.0)) {
                     Checks.require("invalid weight; must be greater than zero");
                 }
@@ -534,7 +534,7 @@ public abstract class ComposeWireUtil {
                         throw ErrorMessages.invalidBranch(composerImpl, -1853830617, false);
                     }
                     composerImpl.startReplaceableGroup(-1633677998);
-                    ModifierNode buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             "B2GroupLabelTextButton");
                     AgreementsAction textButtonAction = (AgreementsAction) labelAction;
                     ComposeSupport.textButton(textButtonAction.label, textButtonAction.onClick, buttonModifier, null, null, false, false, null, null, null, 0, 0, composerImpl, 100663680, 0, 7928);
@@ -558,7 +558,7 @@ public abstract class ComposeWireUtil {
      * 599187 covers the force bit and slots 0 to 6. The body skips only when all seven read as
      * unchanged.
      */
-    public static final void tabRow(ArrayListHolder arrayListHolder, int selectedIndex, Function1 function1, ModifierNode modifierNode, String str, MeasureBox measureBox, boolean enabled, Composer composer, int changed) {
+    public static final void tabRow(ArrayListHolder arrayListHolder, int selectedIndex, Function1 function1, Modifier modifierNode, String str, MeasureBox measureBox, boolean enabled, Composer composer, int changed) {
         arrayListHolder.getClass();
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -637,14 +637,14 @@ public abstract class ComposeWireUtil {
                 labelStyle = ButtonDefaults.typography(composerImpl).compactLabelStyle;
                 composerImpl.endNode(false);
             }
-            ModifierNode taggedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.platform.TestTagKt.testTag(modifierNode, str), 2);
+            Modifier taggedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.platform.TestTagKt.testTag(modifierNode, str), 2);
             ButtonDefaults.INSTANCE.getClass();
-            ModifierNode modifierNodeBackground = BackgroundModifiers.background(AccountTabScreenKt.applyHeightPadding(taggedModifier, SpacingValues.spacing8),
+            Modifier modifierNodeBackground = BackgroundModifiers.background(AccountTabScreenKt.applyHeightPadding(taggedModifier, SpacingValues.spacing8),
                     ButtonDefaults.colors(composerImpl).surfaceColor(), AgreementsUiKt.backgroundShape);
             BoxMeasurePolicy boxMeasurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.alignTopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierNodeBackground);
+            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierNodeBackground);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -684,7 +684,7 @@ public abstract class ComposeWireUtil {
      * Bit 4 of defaults marks function0 as omitted; it then becomes null. modifierNode is always
      * compared and never defaulted.
      */
-    public static final void bankDetailsField(String str, String str2, boolean editable, ModifierNode modifierNode, Function0 function0, Composer composer, int changed, int defaults) {
+    public static final void bankDetailsField(String str, String str2, boolean editable, Modifier modifierNode, Function0 function0, Composer composer, int changed, int defaults) {
         str.getClass();
         str2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -709,7 +709,7 @@ public abstract class ComposeWireUtil {
             if (callbackDefault != 0) {
                 callback = null;
             }
-            ModifierNode fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierNode, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierNode, 1.0F);
             // The row is clickable only with a callback and editable set. A null callback leaves
             // it inert even when editable.
             boolean clickable = callback != null && editable;
@@ -720,12 +720,12 @@ public abstract class ComposeWireUtil {
                 obj = new ClickHandler(4, callback);
                 composerImpl.updateRememberedValue(obj);
             }
-            ModifierNode rowModifier = Paddings.padding(androidx.compose.foundation.b.c(fillModifier, clickable, null, (Function0) obj, 14), 16.0F);
+            Modifier rowModifier = Paddings.padding(androidx.compose.foundation.b.c(fillModifier, clickable, null, (Function0) obj, 14), 16.0F);
             RowAlignment centerAlignment = ComposeConstants.rowCenterAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeUtils7.horizontalStart, centerAlignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -807,7 +807,7 @@ public abstract class ComposeWireUtil {
      * viewModel is a defaulted parameter (slot 4). It is resolved from the current
      * ViewModelStoreOwner unless this is a restart with valid defaults.
      */
-    public static final void bottomNavigationBar(BackStack backStack, PermissionBridge permissionBridge, NavigationHost navigationHost, ModifierNode modifierNode, BottomNavViewModel bottomNavViewModel, Composer composer, int changed) {
+    public static final void bottomNavigationBar(BackStack backStack, PermissionBridge permissionBridge, NavigationHost navigationHost, Modifier modifierNode, BottomNavViewModel bottomNavViewModel, Composer composer, int changed) {
         navigationHost.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1145358725);
@@ -919,19 +919,19 @@ public abstract class ComposeWireUtil {
      * modifierNode is never used while drawing; the row uses the plain companion, which is also
      * passed to the restart lambda.
      */
-    public static final void titleWithSubtitle(String str, String str2, ModifierNode modifierNode, Composer composer, int changed) {
+    public static final void titleWithSubtitle(String str, String str2, Modifier modifierNode, Composer composer, int changed) {
         str.getClass();
         str2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(421032025);
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | 384;
-        ModifierNode modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Adapter(21)), ComposeConstants.rowDefaultAlignment, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierNode rowModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierCompanion);
+            Modifier rowModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierCompanion);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -957,7 +957,7 @@ public abstract class ComposeWireUtil {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ComposeUtils7.verticalTop, ComposeConstants.alignStart, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
-            ModifierNode columnModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierCompanion);
+            Modifier columnModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierCompanion);
             // The column is a second node nested in the row. The two endNode(true) calls below
             // close the column first, then the row.
             composerImpl.startReusableNode();
@@ -987,7 +987,7 @@ public abstract class ComposeWireUtil {
         }
     }
 
-    public static final void interopContainer(ModifierNode modifierNode, ComposableWrapper composableWrapper, Composer composer, int changed) {
+    public static final void interopContainer(Modifier modifierNode, ComposableWrapper composableWrapper, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2064964257);
         int dirty;
@@ -1016,7 +1016,7 @@ public abstract class ComposeWireUtil {
      * Remembers one nullable mutable state and a handler over it, then provides the remembered
      * XView to the content through localView.
      */
-    public static final void interopContainerContent(ModifierNode modifierNode, ComposableWrapper composableWrapper, Composer composer, int changed) {
+    public static final void interopContainerContent(Modifier modifierNode, ComposableWrapper composableWrapper, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(771959668);
         int dirty;
@@ -1063,12 +1063,12 @@ public abstract class ComposeWireUtil {
      * The third tracked parameter is the constant true. Bit 4 of defaults marks modifierNode as
      * omitted; it then becomes the companion.
      */
-    public static final void tabText(MapState mapState, boolean selected, TextStyle textStyle, ModifierNode modifierNode, Composer composer, int changed, int defaults) {
+    public static final void tabText(MapState mapState, boolean selected, TextStyle textStyle, Modifier modifierNode, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-211760887);
         int dirty = (composerImpl.changed(mapState) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(true) ? 256 : 128) | (composerImpl.changed(textStyle) ? 2048 : 1024);
         int modifierDefault = defaults & 16;
-        ModifierNode modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
             modifier = modifierNode;
@@ -1079,15 +1079,15 @@ public abstract class ComposeWireUtil {
             modifier = modifierNode;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ModifierNode companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            ModifierNode boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
             BoxMeasurePolicy boxMeasurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.alignTopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, boxModifier);
+            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, boxModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -1115,7 +1115,7 @@ public abstract class ComposeWireUtil {
             ColorOps.withAlpha(0.6F, disabledColor);
             // Selected tabs use the content colour and others the secondary colour.
             long color = !selected ? unselectedColor : contentColor;
-            ModifierNode modifierNodeWithoutRipple = AgreementsUiKt.withoutRipple(companion);
+            Modifier modifierNodeWithoutRipple = AgreementsUiKt.withoutRipple(companion);
             // dirty << 18 & 1879048192 moves textStyle's slot 3 (bits 10 to 12) to bits 28 to 30,
             // the slot of the tenth text argument. 48 marks the modifier as static.
             TextComposables.Text(mapState.label, modifierNodeWithoutRipple, color, new TextDecoration(3), 0, false, 0, 0, null, textStyle, false, composerImpl, dirty << 18 & 1879048192 | 48, 0, 1520);
@@ -1133,7 +1133,7 @@ public abstract class ComposeWireUtil {
      * Every parameter, plus the constant true in slot 6, is tracked, so the column is redrawn when
      * any of them changes.
      */
-    public static final void tabRowContent(ArrayListHolder arrayListHolder, ColorScheme colorScheme, int selectedIndex, Function1 function1, TextStyle textStyle, ModifierNode modifierNode, Composer composer, int changed) {
+    public static final void tabRowContent(ArrayListHolder arrayListHolder, ColorScheme colorScheme, int selectedIndex, Function1 function1, TextStyle textStyle, Modifier modifierNode, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1438469963);
         int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changed(colorScheme) ? 32 : 16) | (composerImpl.changed(selectedIndex) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024)
@@ -1155,18 +1155,18 @@ public abstract class ComposeWireUtil {
      * Renders one button per item. EmptyItem gives the primary button, shown only when showPrimary
      * is set; OptionalItem gives the secondary one. Any other item throws.
      */
-    public static final void actionButtonsRow(ArrayListHolder arrayListHolder, boolean showPrimary, Function1 function1, ModifierNode modifierNode, Composer composer, int changed) {
+    public static final void actionButtonsRow(ArrayListHolder arrayListHolder, boolean showPrimary, Function1 function1, Modifier modifierNode, Composer composer, int changed) {
         arrayListHolder.getClass();
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(894613307);
         int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changed(showPrimary) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ModifierNode modifierNodeC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierNode, 1.0F);
+            Modifier modifierNodeC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierNode, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Adapter(21)), ComposeConstants.rowDefaultAlignment, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            ModifierNode materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierNodeC);
+            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierNodeC);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();

@@ -11,8 +11,8 @@ class CredentialRequestController(
     private val storage: CredentialStorage,
     private val analytics: Analytics,
     private val coroutineScope: DispatcherProvider,
-    private val delegate: StateHolder<CredentialUiState>
-) : AbstractStateFlow(), StateHolder<CredentialUiState> by delegate {
+    private val delegate: StateHolder3<CredentialUiState>
+) : AbstractStateFlow(), StateHolder3<CredentialUiState> by delegate {
 
     init {
         delegate.addListener(FunctionDispatcher(27, this))

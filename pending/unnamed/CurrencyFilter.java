@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 public final class CurrencyFilter extends FieldSpec {
     public static final DepositDetailsSerializerProvider Companion = new DepositDetailsSerializerProvider();
     public static final Lazy[] childSerializers;
-    public final CurrencyInfo currency;
+    public final B2Currency currency;
     public final FieldType2 id;
     public final LazySerializerSource filterType;
     public final ColorValue label, shortLabel, title;
@@ -26,7 +26,7 @@ public final class CurrencyFilter extends FieldSpec {
                 l24.k0(mode, new ChildSerializerProvider(15))};
     }
 
-    public CurrencyFilter(FieldType2 fieldType2, ColorValue colorValue, CurrencyInfo converter, ColorValue colorValue2, ColorValue colorValue3, LazySerializerSource lazySerializerSource) {
+    public CurrencyFilter(FieldType2 fieldType2, ColorValue colorValue, B2Currency converter, ColorValue colorValue2, ColorValue colorValue3, LazySerializerSource lazySerializerSource) {
         this.id = fieldType2;
         this.label = colorValue;
         this.currency = converter;
@@ -35,13 +35,13 @@ public final class CurrencyFilter extends FieldSpec {
         this.filterType = lazySerializerSource;
     }
 
-    public CurrencyFilter(FieldType2 fieldType2, ColorValue colorValue, CurrencyInfo currency, TitleValue titleValue, LazySerializerSource lazySerializerSource, int i) {
+    public CurrencyFilter(FieldType2 fieldType2, ColorValue colorValue, B2Currency currency, TitleValue titleValue, LazySerializerSource lazySerializerSource, int i) {
         // Bit 8 in i drops the title and bit 32 drops filterType. shortLabel always receives the
         // label here.
         this(fieldType2, colorValue, currency, (i & 8) != 0 ? null : titleValue, colorValue, (i & 32) != 0 ? null : lazySerializerSource);
     }
 
-    public CurrencyFilter(int i, FieldType2 fieldType2, ColorValue colorValue, CurrencyInfo currency, ColorValue colorValue2, ColorValue colorValue3, LazySerializerSource lazySerializerSource) {
+    public CurrencyFilter(int i, FieldType2 fieldType2, ColorValue colorValue, B2Currency currency, ColorValue colorValue2, ColorValue colorValue3, LazySerializerSource lazySerializerSource) {
         super();
         // Bits 1, 2 and 4 (id, label, currency) must all be present. For example, i = 7 passes and
         // i = 3 fails.
@@ -77,7 +77,7 @@ public final class CurrencyFilter extends FieldSpec {
      * Only the currency is replaced. The getClass calls throw NullPointerException if id, label or
      * shortLabel is null. The title and filterType may be null.
      */
-    public static CurrencyFilter copy$default(CurrencyFilter currencyFilter, CurrencyInfo currency) {
+    public static CurrencyFilter copy$default(CurrencyFilter currencyFilter, B2Currency currency) {
         FieldType2 fieldType2 = currencyFilter.id;
         ColorValue colorValue = currencyFilter.label;
         ColorValue colorValue2 = currencyFilter.title;
@@ -98,7 +98,7 @@ public final class CurrencyFilter extends FieldSpec {
 
     @Override // unnamed.FieldSpec
     public final ColorValue getCurrencyTitle() {
-        CurrencyInfo currencyInfo = this.currency;
+        B2Currency currencyInfo = this.currency;
         if (currencyInfo != null) {
             return ColorValueFactory.createStringWrapper(currencyInfo.name);
         }
@@ -154,7 +154,7 @@ public final class CurrencyFilter extends FieldSpec {
         // hash to 0 when null. Keep this hash in step with equals.
         int hashCode = this.id.hashCode() * 31;
         int hashCode2 = CommonUtils.hashField(this.label, hashCode, 31);
-        CurrencyInfo currencyInfo = this.currency;
+        B2Currency currencyInfo = this.currency;
         int hashCode3 = (hashCode2 + (currencyInfo == null ? 0 : currencyInfo.hashCode())) * 31;
         ColorValue colorValue = this.title;
         int hashCode4 = (hashCode3 + (colorValue == null ? 0 : colorValue.hashCode())) * 31;

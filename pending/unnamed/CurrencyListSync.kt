@@ -1,5 +1,7 @@
 package unnamed
 
+
+import unnamed.B2Currency as AddressInfo
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList

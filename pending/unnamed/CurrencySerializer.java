@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -78,7 +80,7 @@ public final class CurrencySerializer implements GeneratedSerializer {
         String blockchainName = null;
         Integer confirmationBlocks = null;
         String contract = null;
-        Account createdAt = null;
+        Instant createdAt = null;
         boolean defaultValueIsFeeIncluded = false;
         int displayExp = 0;
         int exp = 0;
@@ -97,7 +99,7 @@ public final class CurrencySerializer implements GeneratedSerializer {
         String tags = null;
         TokenType tokenType = null;
         AssetType type = null;
-        Account updatedAt = null;
+        Instant updatedAt = null;
         String parentCurrencyId = null;
         // One bit per element read, in descriptor order; the class checks the required ones.
         int seen = 0;
@@ -145,7 +147,7 @@ public final class CurrencySerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    createdAt = (Account) input.decodeSerializableElement(desc, 9, (KSerializer) lazies[9].getValue(), createdAt);
+                    createdAt = (Instant) input.decodeSerializableElement(desc, 9, (KSerializer) lazies[9].getValue(), createdAt);
                     seen |= 512;
                     break;
                 case 10:
@@ -221,7 +223,7 @@ public final class CurrencySerializer implements GeneratedSerializer {
                     seen |= 134217728;
                     break;
                 case 28:
-                    updatedAt = (Account) input.decodeNullableSerializableElement(desc, 28, (KSerializer) lazies[28].getValue(), updatedAt);
+                    updatedAt = (Instant) input.decodeNullableSerializableElement(desc, 28, (KSerializer) lazies[28].getValue(), updatedAt);
                     seen |= 268435456;
                     break;
                 case 29:

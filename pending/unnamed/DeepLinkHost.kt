@@ -4,7 +4,7 @@ import com.selvilin.localization.locale.LocaleController
 import timber.log.Timber
 
 class DeepLinkHost(
-    val delegate: StateHolder<MainState>,
+    val delegate: StateHolder3<MainState>,
     val authRepository: CacheStore,
     val settingsRepository: SettingsRepository,
     val profileRepository: ProfileRepository,
@@ -18,7 +18,7 @@ class DeepLinkHost(
     val messageNotifier: MessageNotifier,
     val notificationsRepository: StateStore,
     val localeController: LocaleController
-) : AbstractStateFlow(), StateHolder<MainState> by delegate {
+) : AbstractStateFlow(), StateHolder3<MainState> by delegate {
 
     init {
         // Jobs 0, 1 and 3 run on the main dispatcher. Job 2 runs on the io dispatcher. All four

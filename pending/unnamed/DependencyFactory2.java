@@ -44,7 +44,7 @@ public final class DependencyFactory2 implements Function2 {
          case 0: {
             // Starts with no items, the default wallet filters and both flags off.
             ListFilterState state = new ListFilterState(empty, WalletFilters.DEFAULT, false, false);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 1: {
             Object inputFieldCompanion = InputFilterField.Companion;
@@ -78,39 +78,39 @@ public final class DependencyFactory2 implements Function2 {
             ReadOnlyList fields = ReadOnlyLists.of(new FilterField[]{idField, createdField, txidField, statusField,
                   new CurrencyFilterField(FilterFieldKey.CURRENCY, currencyTitle, null, null, null, 56)});
             FiltersState state = new FiltersState(fields, false);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 2: {
             ItemsState state = new ItemsState(empty, null, null);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 3: {
             InputText first = new InputText("");
             InputText second = new InputText("");
             InputText third = new InputText("");
             AmountEditingState state = new AmountEditingState(first, second, third, "", null, "", false, true, false, null);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 4: {
             WithdrawalState state = new WithdrawalState(null, "", false, true);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 5: {
             BooleanFlagState state = new BooleanFlagState(null, "", true, false);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 6: {
             FilterSelection selection = FilterDefaults.DEFAULT_SELECTION;
             CollectionFilterState state = new CollectionFilterState(selection, "", false, true, null, false);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 7: {
             ToggleFormState state = new ToggleFormState(null, "", false, true);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 8: {
             PaymentUrlState state = new PaymentUrlState("", "", false, true, null, true, null);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 9: {
             // The dispatcher lookup passes the DispatcherQualifier class qualifier, so the
@@ -177,7 +177,7 @@ public final class DependencyFactory2 implements Function2 {
          case 15: {
             WalletFilters filters = WalletFilters.DEFAULT;
             SearchFilters state = new SearchFilters(0, filters, filters, false, false);
-            return new StateHolder(state);
+            return new ResponseResult(state);
          }
          case 16:
             return "YOUR_APP_ID";

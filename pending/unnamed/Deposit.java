@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -23,7 +25,7 @@ public final class Deposit {
      */
     public static final Lazy[] childSerializers;
     public final String address;
-    public final AddressInfo currency;
+    public final B2Currency currency;
     public final String id;
     /**
      * When absent from decoded input this is "" rather than null. The full constructor may still
@@ -46,7 +48,7 @@ public final class Deposit {
 
     public final String addressType;
 
-    public final EntitySerializer expiredAt;
+    public final Instant expiredAt;
     public final CurrencyCode status;
 
     public final Long timeLimit;
@@ -57,7 +59,7 @@ public final class Deposit {
      */
     public final String trackingId;
 
-    public final EntitySerializer rateExpiredAt;
+    public final Instant rateExpiredAt;
 
     public final String paymentPageButtonText;
 
@@ -71,7 +73,7 @@ public final class Deposit {
 
     public final String paymentPage;
 
-    public final EntitySerializer updatedAt;
+    public final Instant updatedAt;
 
     public final String callbackUrl;
 
@@ -84,7 +86,7 @@ public final class Deposit {
      */
     public final boolean active;
 
-    public final EntitySerializer createdAt;
+    public final Instant createdAt;
     public final String name;
 
     static {
@@ -105,7 +107,7 @@ public final class Deposit {
      * and status, so those must be non-null too. The enrichedGmv argument is stored in the
      * enrolled field.
      */
-    public Deposit(String id, CurrencyCode status, String address, String addressType, String label, String trackingId, Integer confirmationsNeeded, Long timeLimit, String name, String callbackUrl, Amount2 inaccuracy, Amount2 targetAmountRequested, Amount2 rateRequested, EntitySerializer rateExpiredAt, EntitySerializer createdAt, EntitySerializer updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested, Amount2 enrichedGmv, EntitySerializer expiredAt, String helpEmail, String paymentPage, List destination, String paymentPageRedirectUrl, String paymentPageButtonText, boolean isActive, AddressInfo currency, TransactionInfo wallet) {
+    public Deposit(String id, CurrencyCode status, String address, String addressType, String label, String trackingId, Integer confirmationsNeeded, Long timeLimit, String name, String callbackUrl, Amount2 inaccuracy, Amount2 targetAmountRequested, Amount2 rateRequested, Instant rateExpiredAt, Instant createdAt, Instant updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested, Amount2 enrichedGmv, Instant expiredAt, String helpEmail, String paymentPage, List destination, String paymentPageRedirectUrl, String paymentPageButtonText, boolean isActive, B2Currency currency, TransactionInfo wallet) {
         Objects.requireNonNull(createdAt);
         Objects.requireNonNull(updatedAt);
         Objects.requireNonNull(wallet);
@@ -141,7 +143,7 @@ public final class Deposit {
     }
 
     // Deserialization constructor: bits of i mark which fields were present.
-    public Deposit(int i, String id, CurrencyCode status, String address, String addressType, String label, String trackingId, Integer confirmationsNeeded, Long timeLimit, String name, String callbackUrl, Amount2 inaccuracy, Amount2 targetAmountRequested, Amount2 rateRequested, EntitySerializer rateExpiredAt, EntitySerializer createdAt, EntitySerializer updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested, Amount2 enrolled, EntitySerializer expiredAt, String helpEmail, String paymentPage, List destination, String paymentPageRedirectUrl, String paymentPageButtonText, boolean isActive, AddressInfo currency, TransactionInfo wallet) {
+    public Deposit(int i, String id, CurrencyCode status, String address, String addressType, String label, String trackingId, Integer confirmationsNeeded, Long timeLimit, String name, String callbackUrl, Amount2 inaccuracy, Amount2 targetAmountRequested, Amount2 rateRequested, Instant rateExpiredAt, Instant createdAt, Instant updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested, Amount2 enrolled, Instant expiredAt, String helpEmail, String paymentPage, List destination, String paymentPageRedirectUrl, String paymentPageButtonText, boolean isActive, B2Currency currency, TransactionInfo wallet) {
         // Bit n of i stands for the n-th field parameter after i, counting from 0; for example,
         // address is bit 2 (value 4). The required mask is 335593475 = 1 + 2 + 16384 + 32768 +
         // 67108864 + 268435456, i.e. bits 0, 1, 14, 15, 26 and 28: id, status, createdAt,
@@ -403,7 +405,7 @@ public final class Deposit {
         result = (result + (targetAmountRequested == null ? 0 : targetAmountRequested.hashCode())) * 31;
         Amount2 rateRequested = this.rateRequested;
         result = (result + (rateRequested == null ? 0 : rateRequested.hashCode())) * 31;
-        EntitySerializer rateExpiredAt = this.rateExpiredAt;
+        Instant rateExpiredAt = this.rateExpiredAt;
         result = (result + (rateExpiredAt == null ? 0 : rateExpiredAt.hashCode())) * 31;
         result = DataClassHelpers.hashValue(this.createdAt, result, 31);
         result = DataClassHelpers.hashValue(this.updatedAt, result, 31);
@@ -415,7 +417,7 @@ public final class Deposit {
         result = (result + (sourceAmountRequested == null ? 0 : sourceAmountRequested.hashCode())) * 31;
         Amount2 enrolled = this.enrolled;
         result = (result + (enrolled == null ? 0 : enrolled.hashCode())) * 31;
-        EntitySerializer entitySerializer = this.expiredAt;
+        Instant entitySerializer = this.expiredAt;
         result = (result + (entitySerializer == null ? 0 : entitySerializer.hashCode())) * 31;
         String helpEmail = this.helpEmail;
         result = (result + (helpEmail == null ? 0 : helpEmail.hashCode())) * 31;
@@ -426,7 +428,7 @@ public final class Deposit {
         result = (result + (redirectUrl == null ? 0 : redirectUrl.hashCode())) * 31;
         String str2 = this.paymentPageButtonText;
         result = HashUtils.hashBoolean((result + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active);
-        AddressInfo currency = this.currency;
+        B2Currency currency = this.currency;
         result = (result + (currency != null ? currency.hashCode() : 0)) * 31;
         return this.wallet.hashCode() + result;
     }

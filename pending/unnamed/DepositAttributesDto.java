@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -20,10 +22,10 @@ public final class DepositAttributesDto {
     public final String addressType;
     public final Amount2 commissionTarget;
     public final List destination;
-    public final Account createdAt;
-    public final Account expiredAt;
+    public final Instant createdAt;
+    public final Instant expiredAt;
     public final Amount2 enrolled;
-    public final Account rateExpiredAt;
+    public final Instant rateExpiredAt;
     public final String helpEmail;
     public final boolean isActive;
     public final String label;
@@ -38,7 +40,7 @@ public final class DepositAttributesDto {
     public final Amount2 targetPaid;
     public final int status;
     public final String trackingId;
-    public final Account updatedAt;
+    public final Instant updatedAt;
 
     public final String paymentPage;
     public final String paymentPageRedirectUrl;
@@ -62,9 +64,9 @@ public final class DepositAttributesDto {
     // Each bit of seenMask tells whether the matching field was present; required fields must all be set.
     public DepositAttributesDto(int seenMask, int status, String address, String addressType, String label, String trackingId,
                                 Integer confirmationsNeeded, Long timeLimit, String name, String callbackUrl, Amount2 inaccuracy,
-                                Amount2 targetAmountRequested, Amount2 rateRequested, Account rateExpiredAt, Account createdAt,
-                                Account updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested,
-                                Amount2 enrolled, Account expiredAt, String helpEmail, String paymentPage, List destination,
+                                Amount2 targetAmountRequested, Amount2 rateRequested, Instant rateExpiredAt, Instant createdAt,
+                                Instant updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested,
+                                Amount2 enrolled, Instant expiredAt, String helpEmail, String paymentPage, List destination,
                                 String paymentPageRedirectUrl, String paymentPageButtonText, boolean isActive) {
         // 33579009 is 2^0 + 2^13 + 2^14 + 2^25, so status, createdAt, updatedAt and isActive are
         // required. They are assigned below without their own bit test. A mask of 1 (status only)
@@ -309,7 +311,7 @@ public final class DepositAttributesDto {
         result = (result + (targetAmountRequested == null ? 0 : targetAmountRequested.hashCode())) * 31;
         Amount2 rateRequested = this.rateRequested;
         result = (result + (rateRequested == null ? 0 : rateRequested.hashCode())) * 31;
-        Account rateExpiredAt = this.rateExpiredAt;
+        Instant rateExpiredAt = this.rateExpiredAt;
         result = (result + (rateExpiredAt == null ? 0 : rateExpiredAt.hashCode())) * 31;
         // The two required timestamps go through hashCombine rather than the inline null test.
         result = StringHelpers.hashCombine(this.createdAt, result, 31);
@@ -322,7 +324,7 @@ public final class DepositAttributesDto {
         result = (result + (sourceAmountRequested == null ? 0 : sourceAmountRequested.hashCode())) * 31;
         Amount2 enrolled = this.enrolled;
         result = (result + (enrolled == null ? 0 : enrolled.hashCode())) * 31;
-        Account expiredAt = this.expiredAt;
+        Instant expiredAt = this.expiredAt;
         result = (result + (expiredAt == null ? 0 : expiredAt.hashCode())) * 31;
         String helpEmail = this.helpEmail;
         result = (result + (helpEmail == null ? 0 : helpEmail.hashCode())) * 31;

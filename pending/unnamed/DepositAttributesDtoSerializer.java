@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import java.util.List;
 
@@ -87,19 +89,19 @@ public final class DepositAttributesDtoSerializer implements GeneratedSerializer
         String paymentPageRedirectUrl = null;
         List destination = null;
         String paymentPage = null;
-        Account rateExpiredAt = null;
+        Instant rateExpiredAt = null;
         String helpEmail = null;
         // Reading element i sets bit i of mask, that is mask |= 1 << i. Example: input with only
         // status and is_active gives 1 | 33554432 = 33554433. The constructor receives mask, so it
         // can tell an absent field from one that was read as null.
         int mask = 0;
-        Account createdAt = null;
-        Account updatedAt = null;
+        Instant createdAt = null;
+        Instant updatedAt = null;
         Amount2 targetPaid = null;
         Amount2 commissionTarget = null;
         Amount2 sourceAmountRequested = null;
         Amount2 enrolled = null;
-        Account expiredAt = null;
+        Instant expiredAt = null;
         // status and isActive start as 0 and false. If their elements never appear, these values
         // still reach the constructor, with their mask bits clear.
         int status = 0;
@@ -177,17 +179,17 @@ public final class DepositAttributesDtoSerializer implements GeneratedSerializer
                     mask |= 2048;
                     continue;
                 case 12:
-                    rateExpiredAt = (Account) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), rateExpiredAt);
+                    rateExpiredAt = (Instant) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), rateExpiredAt);
                     mask |= 4096;
                     continue;
                 case 13:
                     // created_at and updated_at are non-nullable elements and are decoded without
                     // the nullable form of the call.
-                    createdAt = (Account) beginStructure.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), createdAt);
+                    createdAt = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), createdAt);
                     mask |= 8192;
                     continue;
                 case 14:
-                    updatedAt = (Account) beginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), updatedAt);
+                    updatedAt = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), updatedAt);
                     mask |= 16384;
                     continue;
                 case 15:
@@ -210,7 +212,7 @@ public final class DepositAttributesDtoSerializer implements GeneratedSerializer
                     flag = 262144;
                     break;
                 case 19:
-                    expiredAt = (Account) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), expiredAt);
+                    expiredAt = (Instant) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), expiredAt);
                     flag = 524288;
                     break;
                 case 20:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 
 public final class DepositCardInfo {
     public final String id;
@@ -9,10 +11,10 @@ public final class DepositCardInfo {
     public final String walletAlpha;
     public final ColorValue label;
     public final String amount;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final String createdAtFormatted;
 
-    public DepositCardInfo(String str, ButtonTone buttonTone, ErrorInfo errorInfo, String str2, String str3, ColorValue colorValue, String str4, Account account, String str5) {
+    public DepositCardInfo(String str, ButtonTone buttonTone, ErrorInfo errorInfo, String str2, String str3, ColorValue colorValue, String str4, Instant account, String str5) {
         // Only createdAt is checked here. equals and hashCode dereference every other field except
         // id, so those must be non-null; id may be null.
         account.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -124,14 +126,14 @@ public final class DepositSerializer implements GeneratedSerializer {
       Amount2 inaccuracy = null;
       Amount2 targetAmountRequested = null;
       Amount2 rateRequested = null;
-      Account rateExpiredAt = null;
-      Account createdAt = null;
-      Account updatedAt = null;
+      Instant rateExpiredAt = null;
+      Instant createdAt = null;
+      Instant updatedAt = null;
       Amount2 targetPaid = null;
       Amount2 commissionTarget = null;
       Amount2 sourceAmountRequested = null;
       Amount2 enrolled = null;
-      Account expiredAt = null;
+      Instant expiredAt = null;
       String helpEmail = null;
       String paymentPage = null;
       List destination = null;
@@ -210,15 +212,15 @@ public final class DepositSerializer implements GeneratedSerializer {
                decodeCount |= 4096;
                break;
             case 13:
-               rateExpiredAt = (Account)decoder2.decodeNullableSerializableElement(descriptor, 13, (KSerializer)$cachedChildSerializers[13].getValue(), rateExpiredAt);
+               rateExpiredAt = (Instant)decoder2.decodeNullableSerializableElement(descriptor, 13, (KSerializer)$cachedChildSerializers[13].getValue(), rateExpiredAt);
                decodeCount |= 8192;
                break;
             case 14:
-               createdAt = (Account)decoder2.decodeSerializableElement(descriptor, 14, (KSerializer)$cachedChildSerializers[14].getValue(), createdAt);
+               createdAt = (Instant)decoder2.decodeSerializableElement(descriptor, 14, (KSerializer)$cachedChildSerializers[14].getValue(), createdAt);
                decodeCount |= 16384;
                break;
             case 15:
-               updatedAt = (Account)decoder2.decodeSerializableElement(descriptor, 15, (KSerializer)$cachedChildSerializers[15].getValue(), updatedAt);
+               updatedAt = (Instant)decoder2.decodeSerializableElement(descriptor, 15, (KSerializer)$cachedChildSerializers[15].getValue(), updatedAt);
                decodeCount |= 32768;
                break;
             case 16:
@@ -238,7 +240,7 @@ public final class DepositSerializer implements GeneratedSerializer {
                decodeCount |= 524288;
                break;
             case 20:
-               expiredAt = (Account)decoder2.decodeNullableSerializableElement(descriptor, 20, (KSerializer)$cachedChildSerializers[20].getValue(), expiredAt);
+               expiredAt = (Instant)decoder2.decodeNullableSerializableElement(descriptor, 20, (KSerializer)$cachedChildSerializers[20].getValue(), expiredAt);
                decodeCount |= 1048576;
                break;
             case 21:

@@ -34,7 +34,7 @@ public final class DerivedStateHolder extends AbstractStateFlow implements State
     }
 
     @Override
-    public StateFlow getState() {
+    public LazyValueHolder getState() {
         return this.deferred.getState();
     }
 

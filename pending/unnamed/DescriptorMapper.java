@@ -98,7 +98,7 @@ public final class DescriptorMapper implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 int index = ((Number) obj).intValue();
-                AddressInfo item = (AddressInfo) obj2;
+                B2Currency item = (B2Currency) obj2;
                 // The key comes from the id alone and ignores index. Items that share an id get
                 // equal keys, and distinct ids can also collide, since only the hashCode is used.
                 return item.id.hashCode();
@@ -110,7 +110,7 @@ public final class DescriptorMapper implements Function2 {
                 return SelectCurrencyUiState.copy$default(selectCurrencyUiState, null, null, false, isHidden.booleanValue(), null, null, null, null, 0, null, 4087);
             case 18:
                 int index2 = ((Number) obj).intValue();
-                AddressInfo item2 = (AddressInfo) obj2;
+                B2Currency item2 = (B2Currency) obj2;
                 return item2.id.hashCode();
             case 19:
                 SelectDepositCurrencyUiState selectDepositCurrencyUiState = (SelectDepositCurrencyUiState) obj;
@@ -127,7 +127,7 @@ public final class DescriptorMapper implements Function2 {
                 return SelectTypeUiState.copy$default(selectTypeUiState, null, isHidden3.booleanValue(), null, null, null, null, 253);
             case 22:
                 int index4 = ((Number) obj).intValue();
-                AddressInfo networkAddress = (AddressInfo) obj2;
+                B2Currency networkAddress = (B2Currency) obj2;
                 // Unlike cases 16 and 18, this returns the id itself rather than its hashCode.
                 return networkAddress.id;
             case 23:
@@ -147,7 +147,7 @@ public final class DescriptorMapper implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 int index5 = ((Number) obj).intValue();
-                AddressInfo mainWalletRequest = (AddressInfo) obj2;
+                B2Currency mainWalletRequest = (B2Currency) obj2;
                 return mainWalletRequest.id.hashCode();
             case 27:
                 SelectSwapWalletCurrencyUiState selectSwapWalletCurrencyUiState = (SelectSwapWalletCurrencyUiState) obj;

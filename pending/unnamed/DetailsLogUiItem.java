@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import java.util.Objects;
 
 import kotlin.Lazy;
@@ -21,13 +23,13 @@ public final class DetailsLogUiItem {
     public final Credentials initiator;
     public final Credentials listInitiator;
     public final String createdAtFormatted;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final Credentials oldValue;
     public final Credentials actualValue;
     public final Credentials comment;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public DetailsLogUiItem(int seen, String id, Credentials reason, Credentials fieldName, Credentials initiator, Credentials listInitiator, String createdAtFormatted, Account createdAt, Credentials oldValue, Credentials actualValue, Credentials comment) {
+    public DetailsLogUiItem(int seen, String id, Credentials reason, Credentials fieldName, Credentials initiator, Credentials listInitiator, String createdAtFormatted, Instant createdAt, Credentials oldValue, Credentials actualValue, Credentials comment) {
         if ((seen & 1023) != 1023) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1023, DetailsLogUiItemSerializer.INSTANCE.getDescriptor());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -61,7 +63,7 @@ public final class DetailsLogUiItemSerializer implements GeneratedSerializer {
         Credentials listInitiator = null;
         Credentials comment = null;
         String createdAtFormatted = null;
-        Account createdAt = null;
+        Instant createdAt = null;
         Credentials oldValue = null;
         Credentials actualValue = null;
         boolean reading = true;
@@ -107,7 +109,7 @@ public final class DetailsLogUiItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 6: {
-                    createdAt = (Account) compositeDecoder.decodeSerializableElement(descriptor, 6, ((KSerializer) lazySerializers[6].getValue()), createdAt);
+                    createdAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 6, ((KSerializer) lazySerializers[6].getValue()), createdAt);
                     presentMask |= 0x40;
                     break;
                 }

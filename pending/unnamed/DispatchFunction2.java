@@ -306,8 +306,8 @@ public final class DispatchFunction2 implements Function1 {
                 TransferFullDetailsUiState uiState = (TransferFullDetailsUiState) input;
                 TransferDetails details = viewModel.details;
                 String id = details.id;
-                CurrencyInfo targetCurrency = details.targetCurrency;
-                CurrencyInfo sourceCurrency = details.sourceCurrency;
+                B2Currency targetCurrency = details.targetCurrency;
+                B2Currency sourceCurrency = details.sourceCurrency;
                 String title = details.title;
                 String subtitle = details.subtitle;
                 Credentials sender = details.sender;

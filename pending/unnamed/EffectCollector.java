@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.ArrayList;
@@ -73,7 +75,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     delegatingStateFlow.config.track();
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof SaveCurrency) {
-                    AddressInfo value = ((CurrencyEditingUiState) delegatingStateFlow.delegate.getValue()).selectedCurrency;
+                    B2Currency value = ((CurrencyEditingUiState) delegatingStateFlow.delegate.getValue()).selectedCurrency;
                     // Save does nothing when no currency is selected, and it still returns
                     // UnitValue.
                     if (value != null) {
@@ -267,7 +269,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     DateTextFormatter formatter = zonedValue.source;
                     CacheStore zone2 = zonedValue.zone;
                     value.getClass();
-                    AddressInfo addressInfo = value.currency;
+                    B2Currency addressInfo = value.currency;
                     String str4 = value.trackingId;
                     List<DestinationDto> list2 = value.destinations;
                     TransactionInfo transactionInfo = value.wallet;
@@ -448,7 +450,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     LabelValueRow labelValueRow11;
                     if ((accountType != AccountType.ENTERPRISE ? value : null) != null) {
                         ChargeSettings resourceText17 = ContentTypeResolver.toResourceText(ErrorMessages.expiredAt);
-                        EntitySerializer entitySerializer = value.expiredAt;
+                        Instant entitySerializer = value.expiredAt;
                         UiText addressInfo9;
                         // A missing expiry shows the emptyValue placeholder.
                         if (entitySerializer != null) {

@@ -34,7 +34,7 @@ public final class EffectDispatcher implements StateHolder3 {
      * Checks run in order and the first matching type handles the event. An unmatched type reaches
      * throwUnsupportedOperation.
      */
-    public final void handleEvent(BaseWrapper event, CurrencyInfo currency) {
+    public final void handleEvent(BaseWrapper event, B2Currency currency) {
         event.getClass();
         currency.getClass();
         // Opening the address book is emitted to sink and leaves the delegate's state unchanged.

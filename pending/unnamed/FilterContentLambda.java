@@ -69,7 +69,7 @@ public final class FilterContentLambda implements t75 {
                         composerImpl.end(false);
                     } else if (((z) wallet.wallets).isEmpty()) {
                         composerImpl.startReplaceGroup(-1457165023);
-                        CurrencyInfo a = wallet.currency;
+                        B2Currency a = wallet.currency;
                         String alpha = null;
                         if (a != null) {
                             alpha = a.alpha;

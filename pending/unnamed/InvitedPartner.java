@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -31,12 +33,12 @@ public final class InvitedPartner {
     public final Amount2 previousMonthBonus;
     public final Amount2 totalBonus;
     public final String legalEntityName;
-    public final Account activatedAt;
-    public final Account expiresAt;
+    public final Instant activatedAt;
+    public final Instant expiresAt;
 
     public InvitedPartner(String id, String email, WalletStatus status,
                           Amount2 previousMonthBonus, Amount2 totalBonus,
-                          String legalEntityName, Account activatedAt, Account expiresAt) {
+                          String legalEntityName, Instant activatedAt, Instant expiresAt) {
         // These getClass() calls throw NullPointerException on null, so the five required fields
         // must be non-null here; the last three may be null.
         id.getClass();
@@ -58,7 +60,7 @@ public final class InvitedPartner {
     public InvitedPartner(int seen1, String id, String email,
                           WalletStatus status, Amount2 previousMonthBonus,
                           Amount2 totalBonus, String legalEntityName,
-                          Account activatedAt, Account expiresAt) {
+                          Instant activatedAt, Instant expiresAt) {
         // Mask 31 covers bits 0–4 (id through totalBonus). Example: seen1 = 23 has bit 3 clear, so
         // a missing previousMonthBonus fails here.
         if (31 != (seen1 & 31)) {
@@ -109,9 +111,9 @@ public final class InvitedPartner {
         h = StringHelpers.hashCombine(this.totalBonus, h, 31);
         String leg = this.legalEntityName;
         h = (h + (leg == null ? 0 : leg.hashCode())) * 31;
-        Account act = this.activatedAt;
+        Instant act = this.activatedAt;
         h = (h + (act == null ? 0 : act.hashCode())) * 31;
-        Account exp = this.expiresAt;
+        Instant exp = this.expiresAt;
         h = h + (exp != null ? exp.hashCode() : 0);
         return h;
     }

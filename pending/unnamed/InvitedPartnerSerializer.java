@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,8 +54,8 @@ public final class InvitedPartnerSerializer implements GeneratedSerializer {
         Amount2 previousMonthBonus = null;
         Amount2 totalBonus = null;
         String legalEntityName = null;
-        Account activatedAt = null;
-        Account expiresAt = null;
+        Instant activatedAt = null;
+        Instant expiresAt = null;
         // One bit per element read, in descriptor order; the class checks the required ones.
         int seen = 0;
         boolean reading = true;
@@ -88,11 +90,11 @@ public final class InvitedPartnerSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    activatedAt = (Account) input.decodeNullableSerializableElement(desc, 6, (KSerializer) lazies[6].getValue(), activatedAt);
+                    activatedAt = (Instant) input.decodeNullableSerializableElement(desc, 6, (KSerializer) lazies[6].getValue(), activatedAt);
                     seen |= 64;
                     break;
                 case 7:
-                    expiresAt = (Account) input.decodeNullableSerializableElement(desc, 7, (KSerializer) lazies[7].getValue(), expiresAt);
+                    expiresAt = (Instant) input.decodeNullableSerializableElement(desc, 7, (KSerializer) lazies[7].getValue(), expiresAt);
                     seen |= 128;
                     break;
                 default:

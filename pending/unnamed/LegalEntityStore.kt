@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import arrow.core.nonFatalOrThrow
 
 class LegalEntityStore(
     private val dataStore: DataStore<Preferences>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import java.util.Objects;
 
 import kotlin.Lazy;
@@ -15,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class LogsAttributes {
     public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializers(23)), null, null, null, null, null, null, null, null, null, null};
     public final String comment;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final String fieldName;
     public final String ip;
     public final String newState;
@@ -28,7 +30,7 @@ public final class LogsAttributes {
     public final String verboseDescription;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public LogsAttributes(int seen, String comment, Account createdAt, String fieldName, String ip, String newState, String oldState, int opId, int opType, String operationLogType, Integer parentEntityId, int reason, String verboseDescription) {
+    public LogsAttributes(int seen, String comment, Instant createdAt, String fieldName, String ip, String newState, String oldState, int opId, int opType, String operationLogType, Integer parentEntityId, int reason, String verboseDescription) {
         if ((seen & 2) != 2) {
             PluginExceptionsKt.throwMissingFieldException(seen, 2, LogsAttributesSerializer.INSTANCE.getDescriptor());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +62,7 @@ public final class LogsAttributesSerializer implements GeneratedSerializer {
         int reading = 1;
         Integer parentEntityId = null;
         String comment = null;
-        Account createdAt = null;
+        Instant createdAt = null;
         String fieldName = null;
         String ip = null;
         String newState = null;
@@ -86,7 +88,7 @@ public final class LogsAttributesSerializer implements GeneratedSerializer {
                 case 1:
                     // The current createdAt is passed as the previous value, so a repeated key is
                     // decoded against what was already read.
-                    createdAt = (Account) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), createdAt);
+                    createdAt = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), createdAt);
                     mask |= 2;
                     continue;
                 case 2:
@@ -159,7 +161,7 @@ public final class LogsAttributesSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(descriptor2, 0, str2);
         }
         KSerializer value = (KSerializer) lazySerializerArr[1].getValue();
-        Account account = logsAttributes.createdAt;
+        Instant account = logsAttributes.createdAt;
         int i = logsAttributes.reason;
         Integer num = logsAttributes.parentEntityId;
         String str3 = logsAttributes.operationLogType;

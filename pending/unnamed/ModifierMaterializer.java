@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static ChainableModifier materialize(Composer composer, ChainableModifier modifier) {
+    public static ChainableModifier materialize(Composer composer, Modifier2 modifier) {
         return ComposableUtilsKt.rememberModifier(composer, modifier);
     }
 }

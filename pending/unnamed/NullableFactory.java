@@ -6,9 +6,9 @@ public final class NullableFactory extends Factory {
   }
 
   @Override
-  public final ValueHolder toValue(Object value) {
+  public final ProvidedValue toValue(Object value) {
     // The third argument records whether the value is null, so null is accepted and flagged rather
     // than rejected.
-    return new ValueHolder(this, value, value == null, null, false);
+    return new ProvidedValue(this, value, value == null, null, false);
   }
 }

@@ -13,13 +13,13 @@ public final class PartnerProgramUiState implements SelectPayoutState {
     public final LoadingState loadingState;
     public final boolean canAddWallets;
     public final boolean isWalletSelecting;
-    public final CurrencyInfo usdCurrency;
+    public final B2Currency usdCurrency;
 
     /**
      * No null checks here. wallets and loadingState must still be non-null, because hashCode
      * dereferences them.
      */
-    public PartnerProgramUiState(String termsAndConditionsUrl, PartnerProgramOverview overview, List wallets, String shareLink, LoadingState loadingState, boolean canAddWallets, boolean isWalletSelecting, CurrencyInfo usdCurrency) {
+    public PartnerProgramUiState(String termsAndConditionsUrl, PartnerProgramOverview overview, List wallets, String shareLink, LoadingState loadingState, boolean canAddWallets, boolean isWalletSelecting, B2Currency usdCurrency) {
         this.termsAndConditionsUrl = termsAndConditionsUrl;
         this.overview = overview;
         this.wallets = wallets;
@@ -31,7 +31,7 @@ public final class PartnerProgramUiState implements SelectPayoutState {
     }
 
     // Each bit of the mask keeps the matching field of the source state instead of the argument.
-    public static PartnerProgramUiState copy(PartnerProgramUiState source, String termsAndConditionsUrl, PartnerProgramOverview overview, List list, String shareLink, LoadingState loadingState, boolean canAddWallets, boolean isWalletSelecting, CurrencyInfo usdCurrency, int mask) {
+    public static PartnerProgramUiState copy(PartnerProgramUiState source, String termsAndConditionsUrl, PartnerProgramOverview overview, List list, String shareLink, LoadingState loadingState, boolean canAddWallets, boolean isWalletSelecting, B2Currency usdCurrency, int mask) {
         // For example, mask 1 keeps the source terms URL and takes every other field from the
         // arguments.
         String newTermsUrl = (mask & 1) != 0 ? source.termsAndConditionsUrl : termsAndConditionsUrl;
@@ -41,7 +41,7 @@ public final class PartnerProgramUiState implements SelectPayoutState {
         LoadingState newLoadingState = (mask & 16) != 0 ? source.loadingState : loadingState;
         boolean newCanAddWallets = (mask & 32) != 0 ? source.canAddWallets : canAddWallets;
         boolean newIsWalletSelecting = (mask & 64) != 0 ? source.isWalletSelecting : isWalletSelecting;
-        CurrencyInfo newUsdCurrency = (mask & 128) != 0 ? source.usdCurrency : usdCurrency;
+        B2Currency newUsdCurrency = (mask & 128) != 0 ? source.usdCurrency : usdCurrency;
         return new PartnerProgramUiState(newTermsUrl, newOverview, wallets, newShareLink, newLoadingState, newCanAddWallets, newIsWalletSelecting, newUsdCurrency);
     }
 
@@ -76,7 +76,7 @@ public final class PartnerProgramUiState implements SelectPayoutState {
         int hashWithWallets = (((hash + (partnerProgramOverview == null ? 0 : partnerProgramOverview.hashCode())) * 31) + this.wallets.hashCode()) * 31;
         String link = this.shareLink;
         int hashWithFlags = (((((((hashWithWallets + (link == null ? 0 : link.hashCode())) * 31) + this.loadingState.hashCode()) * 31) + Boolean.hashCode(this.canAddWallets)) * 31) + Boolean.hashCode(this.isWalletSelecting)) * 31;
-        CurrencyInfo currency = this.usdCurrency;
+        B2Currency currency = this.usdCurrency;
         return hashWithFlags + (currency != null ? currency.hashCode() : 0);
     }
 

@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Payout {
     public static final PayoutCompanion Companion = new PayoutCompanion();
-    public final AddressInfo currency;
+    public final B2Currency currency;
     public final String id;
     public final PayoutDetails payoutDetails;
     public final TransactionInfo wallet;
 
     // seen: bitmask of the fields present in the decoded input
-    public Payout(int seen, String id, PayoutDetails payoutDetails, AddressInfo currency, TransactionInfo wallet) {
+    public Payout(int seen, String id, PayoutDetails payoutDetails, B2Currency currency, TransactionInfo wallet) {
         // 15 is bits 1, 2, 4 and 8, so id, payoutDetails, currency and wallet are all required.
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, PayoutSerializer.INSTANCE.getDescriptor());
@@ -27,7 +27,7 @@ public final class Payout {
     /**
      * Unlike the decoding constructor, this one makes no presence check and no null check.
      */
-    public Payout(String str, PayoutDetails payoutDetails, AddressInfo address, TransactionInfo walletModel) {
+    public Payout(String str, PayoutDetails payoutDetails, B2Currency address, TransactionInfo walletModel) {
         this.id = str;
         this.payoutDetails = payoutDetails;
         this.currency = address;

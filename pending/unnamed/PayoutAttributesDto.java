@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -21,8 +23,8 @@ public final class PayoutAttributesDto {
     public final Amount2 amount;
     public final Amount2 charged;
     public final List destination;
-    public final Account createdAt;
-    public final Account updatedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
     public final Amount2 commission;
     public final String trackingId;
     public final String callbackUrl;
@@ -30,7 +32,7 @@ public final class PayoutAttributesDto {
     public final TravelRuleInfo travelRuleInfo;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public PayoutAttributesDto(int seen, String label, int status, Amount2 feeAmount, Amount2 amount, Amount2 charged, List destination, Account createdAt, Account updatedAt, Amount2 commission, String trackingId, String callbackUrl, Integer confirmationsNeeded, TravelRuleInfo travelRuleInfo) {
+    public PayoutAttributesDto(int seen, String label, int status, Amount2 feeAmount, Amount2 amount, Amount2 charged, List destination, Instant createdAt, Instant updatedAt, Amount2 commission, String trackingId, String callbackUrl, Integer confirmationsNeeded, TravelRuleInfo travelRuleInfo) {
         if ((seen & 222) != 222) {
             PluginExceptionsKt.throwMissingFieldException(seen, 222, PayoutAttributesDtoSerializer.INSTANCE.getDescriptor());
         }

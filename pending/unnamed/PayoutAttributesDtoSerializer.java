@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import java.util.List;
 
@@ -64,8 +66,8 @@ public final class PayoutAttributesDtoSerializer implements GeneratedSerializer 
         TravelRuleInfo travelRuleInfo = null;
         Integer confirmationsNeeded = null;
         int status = 0;
-        Account updatedAt = null;
-        Account createdAt = null;
+        Instant updatedAt = null;
+        Instant createdAt = null;
         Amount2 charged = null;
         Amount2 commission = null;
         List destination = null;
@@ -113,11 +115,11 @@ public final class PayoutAttributesDtoSerializer implements GeneratedSerializer 
                     seenMask |= 32;
                     break;
                 case 6:
-                    createdAt = (Account) entityDL.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), createdAt);
+                    createdAt = (Instant) entityDL.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), createdAt);
                     seenMask |= 64;
                     break;
                 case 7:
-                    updatedAt = (Account) entityDL.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), updatedAt);
+                    updatedAt = (Instant) entityDL.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), updatedAt);
                     seenMask |= 128;
                     break;
                 case 8:

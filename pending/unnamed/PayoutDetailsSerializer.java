@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,8 +86,8 @@ public final class PayoutDetailsSerializer implements GeneratedSerializer {
         Amount2 chargedAmount = null;
         String address = null;
         String addressType = null;
-        Account createdAt = null;
-        Account updatedAt = null;
+        Instant createdAt = null;
+        Instant updatedAt = null;
         Amount2 commission = null;
         String trackingId = null;
         String callbackUrl = null;
@@ -133,11 +135,11 @@ public final class PayoutDetailsSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    createdAt = (Account) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), createdAt);
+                    createdAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), createdAt);
                     seenMask |= 128;
                     break;
                 case 8:
-                    updatedAt = (Account) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), updatedAt);
+                    updatedAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), updatedAt);
                     seenMask |= 256;
                     break;
                 case 9:

@@ -11,17 +11,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PayoutFee {
     public final PageMeta payoutCalculation;
-    public final AddressInfo feeCurrency;
-    public final AddressInfo commissionCurrency;
+    public final B2Currency feeCurrency;
+    public final B2Currency commissionCurrency;
 
-    public PayoutFee(PageMeta payoutCalculation, AddressInfo feeCurrency, AddressInfo commissionCurrency) {
+    public PayoutFee(PageMeta payoutCalculation, B2Currency feeCurrency, B2Currency commissionCurrency) {
         this.payoutCalculation = payoutCalculation;
         this.feeCurrency = feeCurrency;
         this.commissionCurrency = commissionCurrency;
     }
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public PayoutFee(int seen, PageMeta payoutCalculationMeta, AddressInfo feeCurrency, AddressInfo commissionCurrency) {
+    public PayoutFee(int seen, PageMeta payoutCalculationMeta, B2Currency feeCurrency, B2Currency commissionCurrency) {
         if ((seen & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, PayoutFeeSerializer.INSTANCE.getDescriptor());
         }

@@ -37,8 +37,8 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
         // three present gives 7.
         int seenParts = 0;
         PageMeta payoutCalculationMeta = null;
-        AddressInfo feeCurrency = null;
-        AddressInfo commissionCurrency = null;
+        B2Currency feeCurrency = null;
+        B2Currency commissionCurrency = null;
 
         while (hasNext) {
             int index = composite.decodeElementIndex(desc);
@@ -55,11 +55,11 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
                     seenParts |= 1;
                     break;
                 case 1:
-                    feeCurrency = (AddressInfo) composite.decodeSerializableElement(desc, 1, CurrencySerializer.INSTANCE, feeCurrency);
+                    feeCurrency = (B2Currency) composite.decodeSerializableElement(desc, 1, CurrencySerializer.INSTANCE, feeCurrency);
                     seenParts |= 2;
                     break;
                 case 2:
-                    commissionCurrency = (AddressInfo) composite.decodeSerializableElement(desc, 2, CurrencySerializer.INSTANCE, commissionCurrency);
+                    commissionCurrency = (B2Currency) composite.decodeSerializableElement(desc, 2, CurrencySerializer.INSTANCE, commissionCurrency);
                     seenParts |= 4;
                     break;
                 default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -46,7 +48,7 @@ public final class PayoutUiItemSerializer implements GeneratedSerializer {
         // Slots are read by element index, and only 1, 2, 5, 6 and 7 are used here.
         Lazy[] lazySerializers = PaymentItemData.lazySerializers;
         int running = 1;
-        EntitySerializer createdAt = null;
+        Instant createdAt = null;
         String id = null;
         ButtonTone status = null;
         Credentials statusText = null;
@@ -94,7 +96,7 @@ public final class PayoutUiItemSerializer implements GeneratedSerializer {
                     seenFields |= 64;
                     continue;
                 case 7:
-                    createdAt = (EntitySerializer) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), createdAt);
+                    createdAt = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), createdAt);
                     seenFields |= 128;
                     continue;
                 case 8:

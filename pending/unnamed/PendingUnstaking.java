@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -13,10 +15,10 @@ public final class PendingUnstaking {
      */
     public static final Lazy[] childSerializers = {ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(15)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(16)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(17))};
     public final Amount2 balance;
-    public final Account withdrawAt;
+    public final Instant withdrawAt;
     public final ValidatorStatus resource;
 
-    public PendingUnstaking(int i, ValidatorStatus validatorStatus, Amount2 amount2, Account account) {
+    public PendingUnstaking(int i, ValidatorStatus validatorStatus, Amount2 amount2, Instant account) {
         // All three fields are required, so bits 0, 1 and 2 must be set (7). For example, i = 5
         // lacks balance and throws.
         if (7 != (i & 7)) {
@@ -31,7 +33,7 @@ public final class PendingUnstaking {
     /**
      * balance and withdrawAt are null-checked, but resource is stored as given.
      */
-    public PendingUnstaking(ValidatorStatus validatorStatus, Amount2 amount2, Account account) {
+    public PendingUnstaking(ValidatorStatus validatorStatus, Amount2 amount2, Instant account) {
         amount2.getClass();
         account.getClass();
         this.resource = validatorStatus;

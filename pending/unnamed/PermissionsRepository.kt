@@ -9,8 +9,8 @@ internal class PermissionsRepository(
     private val decoder: MerchantSource,
     private val legalEntity: AccountSource,
     private val repository: PortfolioSource,
-    val stateHolder: StateHolder<PermissionsState>
-) : AbstractStateFlow(), StateHolder<PermissionsState> by stateHolder {
+    val stateHolder: StateHolder3<PermissionsState>
+) : AbstractStateFlow(), StateHolder3<PermissionsState> by stateHolder {
     init {
         viewModelScope.launch(dispatchers.defaultDispatcher) {
             // The three checks run one after another, and this order fixes display order: API

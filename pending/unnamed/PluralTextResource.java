@@ -2,10 +2,13 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 /**
  * Serializable plural text. stringId and quantity are required and args is optional.
@@ -21,10 +24,11 @@ public final class PluralTextResource implements ColorValue {
     public final NamedSetEntry fallbackPluralResource;
 
     static {
-        ObjectFactory objectFactory = new ObjectFactory(2);
+        // The args are the text's format arguments, kept as text.
+        ResourceSupplier objectFactory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Only the third property, args, has a lazily built serializer; the slots for stringId and
         // quantity are null.
-        childSerializers = new Lazy[]{null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, objectFactory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyMode.PUBLICATION, objectFactory)};
     }
 
     public PluralTextResource(String stringId, int quantity, ArrayList args, NamedSetEntry fallbackPluralResource) {

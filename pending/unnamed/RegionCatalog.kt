@@ -9,7 +9,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 class RegionCatalog(
-    private val delegate: StateHolder<RegionState>,
+    private val delegate: StateHolder3<RegionState>,
     private val profileSource: ProfileSource,
     private val accountSource: AccountSource,
     private val loader: ProfileSaver,
@@ -21,7 +21,7 @@ class RegionCatalog(
     private val config: RegionConfig,
     private val dispatcher: CoroutineDispatchers,
     getCurrentLocale: LocaleSource
-) : ViewModel(), StateHolder<RegionState> by delegate {
+) : ViewModel(), StateHolder3<RegionState> by delegate {
 
     // Country code paired with its display name in the current locale
     val countries: ArrayList<Pair<String, String>> = Locale.getISOCountries().toList().let { countryCodes ->

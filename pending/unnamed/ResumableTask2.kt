@@ -1,5 +1,7 @@
 package unnamed
 
+
+import unnamed.B2Currency as AddressInfo
 import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.SuspendLambda as CoroutineLambda

@@ -52,7 +52,7 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
     }
 
     @Override
-    public final Flow3 getState() {
+    public final LazyValueHolder getState() {
         return this.delegate.getState();
     }
 

@@ -74,7 +74,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ReadOnlyList columns = Lists.of(new Column[]{idColumn, createdColumn, updatedColumn, typeColumn,
                             new TextColumn(ColumnKey.OPERATION_ID, operationIdLabel, ValueFormat.NUMBER, null, 48)});
                     FilterState filterState = new FilterState(columns, false);
-                    return new StateHolder(filterState);
+                    return new ResponseResult(filterState);
                 }
             case 1:
                 {
@@ -82,12 +82,12 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // The form starts with empty texts, no selection and empty items.
                     EntryFormState state = new EntryFormState("", emptyValue, "", "", -100, -100, false,
                             NoSelection.INSTANCE, EmptyItems.INSTANCE, null);
-                    return new StateHolder(state);
+                    return new ResponseResult(state);
                 }
             case 2:
                 {
                     DetailsFormState state = new DetailsFormState(EmptyItems.INSTANCE, null, "", "", "", "", "", false);
-                    return new StateHolder(state);
+                    return new ResponseResult(state);
                 }
             case 3:
                 {
@@ -142,7 +142,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // The name "FaucetUiState" must match the name the UiStateStore was registered
                     // under exactly. Any other string resolves a different binding, or none.
                     NamedQualifier stateQualifier = new NamedQualifier("FaucetUiState");
-                    UiStateStore stateStore = (UiStateStore) scope.get(ClassRefs.of(UiStateStore.class), null, stateQualifier);
+                    UiStateStore stateStore = (UiStateStore) scope.get(ClassRefs.of(StateHolder3.class), null, stateQualifier);
                     Notifier notifier = (Notifier) scope.get(ClassRefs.of(Notifier.class), null, null);
                     AccountStore accountStore = (AccountStore) scope.get(ClassRefs.of(AccountStore.class), null, null);
                     QueryAction queryAction = (QueryAction) scope.get(ClassRefs.of(QueryAction.class), null, null);
@@ -220,7 +220,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     RequestFormState state = new RequestFormState(EmptyItems.INSTANCE, null, "", "", SelectionMode.DEFAULT,
                             "", null, "", null, "", false, false, false);
-                    return new StateHolder(state);
+                    return new ResponseResult(state);
                 }
             case 17:
                 {

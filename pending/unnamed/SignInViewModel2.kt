@@ -14,7 +14,7 @@ class SignInViewModel2(
     val deviceInfo: ConfigContext,
     val messageNotifier: MessageNotifier,
     val dispatchers: DependencySource,
-    val stateHolder: StateHolder<SignInState>,
+    val stateHolder: StateHolder3<SignInState>,
     val credentialsRepository: SignInStepResolver,
     val signInMapper: EmailValidator,
     val emailSuggestions: EmailSuggestionSource,
@@ -22,7 +22,7 @@ class SignInViewModel2(
     val errorMapper: ErrorMessages,
     val passkeyProvider: PasskeyProvider
 ) : AbstractStateFlow(),
-    StateHolder<SignInState> by stateHolder {
+    StateHolder3<SignInState> by stateHolder {
 
     var emailJobRef: TaskHandle? = null
     var passkeyJobRef: TaskHandle? = null

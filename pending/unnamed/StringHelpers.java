@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -71,7 +73,7 @@ public abstract class StringHelpers {
     public static int hashCombine(Amount2 element, int result, int prime) {
         return (element.hashCode() + result) * prime;
     }
-    public static int hashCombine(EntitySerializer element, int result, int prime) {
+    public static int hashCombine(Instant element, int result, int prime) {
         return (element.hashCode() + result) * prime;
     }
     public static long scaleByDensity(ComposerImpl composerImpl, float value) {

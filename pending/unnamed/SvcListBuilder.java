@@ -34,7 +34,7 @@ public final class SvcListBuilder {
             }
             TransactionItem transactionItem = (TransactionItem) iterator.next();
             TransactionInfo info = transactionItem.transactionInfo;
-            AddressInfo address = transactionItem.addressInfo;
+            B2Currency address = transactionItem.addressInfo;
             // Only items that have both parts are kept.
             if (info == null || address == null) {
                 second = null;
@@ -65,7 +65,7 @@ public final class SvcListBuilder {
             WalletCurrencyAddress walletCurrencyAddress = (WalletCurrencyAddress) CollectionUtils.first(list);
 
             TransactionInfo info = walletCurrencyAddress.info;
-            AddressInfo address = walletCurrencyAddress.address;
+            B2Currency address = walletCurrencyAddress.address;
 
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();

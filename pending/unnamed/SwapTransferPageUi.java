@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 
 public final class SwapTransferPageUi {
     public final String amount;
@@ -11,7 +13,7 @@ public final class SwapTransferPageUi {
     public final ColorValue operationType;
     public final ErrorInfo statusText;
     public final String transferId;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final Metadata wallet;
 
     /**
@@ -19,7 +21,7 @@ public final class SwapTransferPageUi {
      * amount, commission and createdAt, so those must be non-null. transferId, status, fee,
      * operationType, alpha and wallet may be null.
      */
-    public SwapTransferPageUi(String transferId, String idTimeFormatted, ButtonTone status, ErrorInfo statusText, String amount, String commission, String fee, ErrorInfo operationType, String alpha, Account createdAt, Metadata metadata) {
+    public SwapTransferPageUi(String transferId, String idTimeFormatted, ButtonTone status, ErrorInfo statusText, String amount, String commission, String fee, ErrorInfo operationType, String alpha, Instant createdAt, Metadata metadata) {
         this.transferId = transferId;
         this.idTimeFormatted = idTimeFormatted;
         this.status = status;

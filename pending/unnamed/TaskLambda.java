@@ -157,7 +157,7 @@ public final class TaskLambda implements UnaryFunction {
                 // account's currency.
                 case 3: {
                     WalletDetails account = (WalletDetails) this.firstCapture;
-                    CurrencyInfo currency = account.currency;
+                    B2Currency currency = account.currency;
                     WalletDetails otherAccount = (WalletDetails) this.secondCapture;
                     WalletInfo walletInfo = (WalletInfo) this.thirdCapture;
                     WalletInfo walletInfo2 = (WalletInfo) this.fourthCapture;

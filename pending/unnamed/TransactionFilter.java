@@ -22,7 +22,7 @@ public final class TransactionFilter implements Function1 {
                 WalletDetails walletDetails2 = (WalletDetails) obj;
                 AssetType assetType = walletDetails2.currency.type;
                 AssetType assetType2 = AssetType.TOKEN;
-                CurrencyInfo currency = walletDetails2.currency;
+                B2Currency currency = walletDetails2.currency;
                 // A non-token wallet matches on the same currency alpha, or on being a merchant
                 // wallet.
                 boolean z = assetType != assetType2 && (ObjectsUtil.equalsNullable(currency.alpha, walletDetails.currency.alpha) || walletDetails2.type == WalletType.MERCHANT);

@@ -116,17 +116,17 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
     }
 
     @Override
-    public final Object getState() {
-        return (CallbackListUiState) this.store.getState();
+    public final Object getValue2() {
+        return (CallbackListUiState) this.store.getValue2();
     }
 
     @Override
-    public final LazyValueHolder getStateFlow() {
+    public final LazyValueHolder getState() {
         return this.store.getStateFlow();
     }
 
     @Override
-    public final void update(Function1 listener) {
+    public final void addListener(Function1 listener) {
         // Throws on a null listener before the store is touched.
         listener.getClass();
         this.store.update(listener);

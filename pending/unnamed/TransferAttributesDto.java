@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -19,8 +21,8 @@ public final class TransferAttributesDto {
     public final Amount2 commission;
     public final Amount2 commissionTarget;
     public final int confirmations;
-    public final Account createdAt;
-    public final Account deletedAt;
+    public final Instant createdAt;
+    public final Instant deletedAt;
     public final Amount2 fee;
     public final boolean isInternal;
     public final boolean isReplaceable;
@@ -34,7 +36,7 @@ public final class TransferAttributesDto {
     public final Integer riskStatus;
     public final int status;
     public final String txid;
-    public final Account updatedAt;
+    public final Instant updatedAt;
     public final Integer userCallbackStatus;
     public final String userMessage;
 
@@ -52,7 +54,7 @@ public final class TransferAttributesDto {
      * + 524288 (status) + 2097152 (updatedAt). If any of these is missing, construction is
      * aborted.
      */
-    public TransferAttributesDto(int seenFields, Amount2 amount, Amount2 amountCleared, Amount2 amountTarget, Amount2 commission, Amount2 commissionTarget, int confirmations, Account createdAt, Account deletedAt, Amount2 fee, boolean isInternal, boolean isReplaceable, Boolean isRetryAllowed, Integer opId, int opType, Amount2 rateTarget, Integer riskPersonal, int riskPersonalStatus, Integer risk, Integer riskStatus, int status, String txid, Account updatedAt, Integer userCallbackStatus, String userMessage) {
+    public TransferAttributesDto(int seenFields, Amount2 amount, Amount2 amountCleared, Amount2 amountTarget, Amount2 commission, Amount2 commissionTarget, int confirmations, Instant createdAt, Instant deletedAt, Amount2 fee, boolean isInternal, boolean isReplaceable, Boolean isRetryAllowed, Integer opId, int opType, Amount2 rateTarget, Integer riskPersonal, int riskPersonalStatus, Integer risk, Integer riskStatus, int status, String txid, Instant updatedAt, Integer userCallbackStatus, String userMessage) {
         // seenFields is the bit mask of fields present in the decoded input
         if (2711679 != (seenFields & 2711679)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 2711679, TransferAttributesDtoSerializer.INSTANCE.getDescriptor());
@@ -169,7 +171,7 @@ public final class TransferAttributesDto {
         result = StringHelpers.hashCombine(this.commissionTarget, result, 31);
         result = MiscUtils.hashCombineInt(this.confirmations, result, 31);
         result = StringHelpers.hashCombineValue(this.createdAt, result, 31);
-        Account deletedAt = this.deletedAt;
+        Instant deletedAt = this.deletedAt;
         result = (result + (deletedAt == null ? 0 : deletedAt.hashCode())) * 31;
         Amount2 fee = this.fee;
         result = CommonUtils.hashBoolean(CommonUtils.hashBoolean((result + (fee == null ? 0 : fee.hashCode())) * 31, 31, this.isInternal), 31, this.isReplaceable);

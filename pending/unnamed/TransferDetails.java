@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.Objects;
@@ -18,8 +20,8 @@ public final class TransferDetails {
     public final TransferType transferType;
     public final boolean isInternal;
     public final String id;
-    public final EntitySerializer createdAt;
-    public final EntitySerializer updatedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
     public final Integer amlRiskStatus;
     public final Integer amlRisk;
     public final Integer customAmlRiskStatus;
@@ -29,7 +31,7 @@ public final class TransferDetails {
     public final WalletStatus walletStatus;
     public final String txid;
     public final boolean isReplaceable;
-    public final AddressInfo transferCurrency;
+    public final B2Currency transferCurrency;
     public final Amount2 amount;
     public final Amount2 commission;
     public final Amount2 targetCommission;
@@ -38,7 +40,7 @@ public final class TransferDetails {
     public final Amount2 rate;
     public final int confirmations;
     public final Integer operationId;
-    public final AddressInfo walletCurrency;
+    public final B2Currency walletCurrency;
     /**
      * One slot per property, in constructor order starting with id, 25 in all. Slots with a lazy
      * entry have their serializer built on first use; null slots have none here. Adding, removing
@@ -54,11 +56,11 @@ public final class TransferDetails {
      * seen is a bitmask: bit i is set when the property at position i in constructor order was
      * decoded, so id is bit 0 and walletCurrency is bit 24.
      */
-    public TransferDetails(int seen, String id, EntitySerializer createdAt, EntitySerializer updatedAt, AccountType walletType,
+    public TransferDetails(int seen, String id, Instant createdAt, Instant updatedAt, AccountType walletType,
                            TransferType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus,
                            Integer customAmlRisk, ProcessState transferStatus, String walletId, WalletStatus walletStatus,
-                           String txid, boolean isReplaceable, AddressInfo transferCurrency, Amount2 amount, Amount2 commission,
-                           Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, AddressInfo walletCurrency) {
+                           String txid, boolean isReplaceable, B2Currency transferCurrency, Amount2 amount, Amount2 commission,
+                           Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, B2Currency walletCurrency) {
         // all 25 fields must have been present in the decoded input
         if (33554431
                         != (seen & 0x1ffffff)) {
@@ -100,7 +102,7 @@ public final class TransferDetails {
      * Only these eight references are rejected when null. The Integer, enum, address,
      * blockchainFee, walletId and txid arguments may be null.
      */
-    public TransferDetails(String id, EntitySerializer createdAt, EntitySerializer updatedAt, AccountType walletType, TransferType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus, Integer customAmlRisk, ProcessState transferStatus, String walletId, WalletStatus walletStatus, String txid, boolean isReplaceable, AddressInfo transferCurrency, Amount2 amount, Amount2 commission, Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, AddressInfo walletCurrency) {
+    public TransferDetails(String id, Instant createdAt, Instant updatedAt, AccountType walletType, TransferType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus, Integer customAmlRisk, ProcessState transferStatus, String walletId, WalletStatus walletStatus, String txid, boolean isReplaceable, B2Currency transferCurrency, Amount2 amount, Amount2 commission, Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, B2Currency walletCurrency) {
         Objects.requireNonNull(id);
         Objects.requireNonNull(createdAt);
         Objects.requireNonNull(updatedAt);

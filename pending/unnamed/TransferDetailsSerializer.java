@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,8 +87,8 @@ public final class TransferDetailsSerializer implements GeneratedSerializer {
         int i2 = 1;
         String str3 = null;
         boolean z = false;
-        Account account = null;
-        Account account2 = null;
+        Instant account = null;
+        Instant account2 = null;
         boolean z2 = false;
         WalletType walletType = null;
         TransferType transferType = null;
@@ -114,11 +116,11 @@ public final class TransferDetailsSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed back in, so an element that appears twice is
                     // decoded with the earlier value available to its serializer.
-                    account = (Account) d.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), account);
+                    account = (Instant) d.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), account);
                     i |= 2;
                     break;
                 case 2:
-                    account2 = (Account) d.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), account2);
+                    account2 = (Instant) d.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), account2);
                     i |= 4;
                     break;
                 case 3:

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -40,13 +43,13 @@ public final class TransferSerializerFactory implements c75 {
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 5:
-                // Cases 5, 9, 10 and 15 describe EntitySerializer with EntityDescriptorSource as
+                // Cases 5, 9, 10 and 15 describe Instant with InstantSerializer as
                 // the second argument.
-                return new ContextualSerializer(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(y49.a(Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
 
             case 6:
                 // This case differs from case 5 only in passing the source through crd.N first.
-                return new ContextualSerializer(y49.a(EntitySerializer.class), BuiltinSerializersKt.getNullable(EntityDescriptorSource.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(y49.a(Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
 
             case 7:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
@@ -55,10 +58,10 @@ public final class TransferSerializerFactory implements c75 {
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 9:
-                return new ContextualSerializer(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(y49.a(Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
 
             case 10:
-                return new ContextualSerializer(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(y49.a(Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
 
             case 11:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
@@ -73,7 +76,7 @@ public final class TransferSerializerFactory implements c75 {
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 15:
-                return new ContextualSerializer(y49.a(EntitySerializer.class), EntityDescriptorSource.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(y49.a(Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
 
             case 16:
                 return AccountType.Companion.serializer();

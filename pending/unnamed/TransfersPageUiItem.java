@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public final class TransfersPageUiItem {
     public final ColorValue idDescription;
     public final String timeDescription;
@@ -7,7 +9,7 @@ public final class TransfersPageUiItem {
     public final String amount;
     public final ColorValue operationType;
     public final String alpha;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final String transferId;
 
     /**
@@ -15,7 +17,7 @@ public final class TransfersPageUiItem {
      * colorResource to operationType, str4 to alpha, account to createdAt. Only account is
      * null-checked here.
      */
-    public TransfersPageUiItem(ColorValue colorValue, String str, String str2, TransferStatus transferStatus, String str3, ColorResource colorResource, String str4, Account account) {
+    public TransfersPageUiItem(ColorValue colorValue, String str, String str2, TransferStatus transferStatus, String str3, ColorResource colorResource, String str4, Instant account) {
         account.getClass();
         this.idDescription = colorValue;
         this.timeDescription = str;

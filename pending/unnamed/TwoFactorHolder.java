@@ -51,7 +51,7 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
     }
     
     @Override
-    public final Flow3 getState() {
+    public final LazyValueHolder getState() {
         return this.delegate.getState();
     }
     

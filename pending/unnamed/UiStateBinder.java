@@ -72,6 +72,8 @@ public final class UiStateBinder implements UnaryFunction {
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(ScopeProvider.class), new ClassQualifier(ClassKeys.classKeyOf(PermissionsProvider.class)), new ProviderFactory3(15, serializerAdapter));
                 // No qualifier, so Analytics is registered under its type alone.
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(Analytics.class), null, new ProviderFactory3(16, serializerAdapter));
+                // Lookups of the dispatchers under ChainRepository get an Analytics from the same factory.
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(ChainRepository.class), null, new ProviderFactory3(16, serializerAdapter));
                 return unit;
             }
             case 2: {

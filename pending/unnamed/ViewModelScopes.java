@@ -12,6 +12,10 @@ public final class ViewModelScopes {
         return PrimitiveDecoder.getViewModelScope(viewModel);
     }
 
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return PrimitiveDecoder.getViewModelScope(viewModel);
+    }
+
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return PrimitiveDecoder.getViewModelScope(viewModel);
     }

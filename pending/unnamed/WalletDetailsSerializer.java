@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -149,7 +151,7 @@ public final class WalletDetailsSerializer implements GeneratedSerializer {
         Amount2 balanceUnusable = null;
 
         Boolean bankWithdrawalPlannerIsConnected = null;
-        Account createdAt = null;
+        Instant createdAt = null;
 
         List destination = null;
         // Primitives cannot be null, so an absent exp stays 0 and an absent isWalletClean or
@@ -170,7 +172,7 @@ public final class WalletDetailsSerializer implements GeneratedSerializer {
         List supportEmails = null;
 
         WalletType type = null;
-        Account updatedAt = null;
+        Instant updatedAt = null;
 
         String walletAddress = null;
         B2Currency currency = null;
@@ -204,7 +206,7 @@ public final class WalletDetailsSerializer implements GeneratedSerializer {
                 case 7: balancePending = (Amount2) input.decodeSerializableElement(desc, 7, (KSerializer) serLookup[7].getValue(), balancePending); flags |= 128; break;
                 case 8: balanceUnusable = (Amount2) input.decodeSerializableElement(desc, 8, (KSerializer) serLookup[8].getValue(), balanceUnusable); flags |= 256; break;
                 case 9: bankWithdrawalPlannerIsConnected = (Boolean) input.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, bankWithdrawalPlannerIsConnected); flags |= 512; break;
-                case 10: createdAt = (Account) input.decodeSerializableElement(desc, 10, (KSerializer) serLookup[10].getValue(), createdAt); flags |= 1024; break;
+                case 10: createdAt = (Instant) input.decodeSerializableElement(desc, 10, (KSerializer) serLookup[10].getValue(), createdAt); flags |= 1024; break;
                 case 11: destination = (List) input.decodeNullableSerializableElement(desc, 11, (KSerializer) serLookup[11].getValue(), destination); flags |= 2048; break;
                 case 12: expiration = input.decodeIntElement(desc, 12); flags |= 4096; break;
                 case 13: informEmails = (List) input.decodeNullableSerializableElement(desc, 13, (KSerializer) serLookup[13].getValue(), informEmails); flags |= 8192; break;
@@ -216,7 +218,7 @@ public final class WalletDetailsSerializer implements GeneratedSerializer {
                 case 19: status = (WalletStatus2) input.decodeSerializableElement(desc, 19, (KSerializer) serLookup[19].getValue(), status); flags |= 524288; break;
                 case 20: supportEmails = (List) input.decodeNullableSerializableElement(desc, 20, (KSerializer) serLookup[20].getValue(), supportEmails); flags |= 1048576; break;
                 case 21: type = (WalletType) input.decodeSerializableElement(desc, 21, (KSerializer) serLookup[21].getValue(), type); flags |= 2097152; break;
-                case 22: updatedAt = (Account) input.decodeNullableSerializableElement(desc, 22, (KSerializer) serLookup[22].getValue(), updatedAt); flags |= 4194304; break;
+                case 22: updatedAt = (Instant) input.decodeNullableSerializableElement(desc, 22, (KSerializer) serLookup[22].getValue(), updatedAt); flags |= 4194304; break;
                 case 23: walletAddress = (String) input.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, walletAddress); flags |= 8388608; break;
                 case 24: currency = (B2Currency) input.decodeSerializableElement(desc, 24, CurrencySerializer.INSTANCE, currency); flags |= 16777216; break;
                 case 25: permissions = (List) input.decodeSerializableElement(desc, 25, (KSerializer) serLookup[25].getValue(), permissions); flags |= 33554432; break;

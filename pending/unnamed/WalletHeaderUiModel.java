@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public final class WalletHeaderUiModel {
     public final String id;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final ErrorInfo displayId;
     public final WalletType walletType;
     public final String balance;
     public final String currencyName;
     public final String currencyAlpha;
 
-    public WalletHeaderUiModel(String id, Account createdAt, ErrorInfo displayId, WalletType walletType, String balance, String currencyName, String currencyAlpha) {
+    public WalletHeaderUiModel(String id, Instant createdAt, ErrorInfo displayId, WalletType walletType, String balance, String currencyName, String currencyAlpha) {
         this.id = id;
         this.createdAt = createdAt;
         this.displayId = displayId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
@@ -29,7 +31,7 @@ public final class WalletsAttributesDto {
     public final Amount2 balancePending;
     public final Amount2 balanceUnusable;
     public final Boolean bankWithdrawalPlannerIsConnected;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final List destination;
     public final int exp;
     public final String informEmails;
@@ -41,11 +43,11 @@ public final class WalletsAttributesDto {
     public final int status;
     public final String supportEmails;
     public final int type;
-    public final Account updatedAt;
+    public final Instant updatedAt;
     public final String walletAddress;
     public final Boolean allowActivation;
 
-    public WalletsAttributesDto(int seen, Amount2 accumulatedCommission, Amount2 availableForWithdrawal, Amount2 balanceBlocked, Amount2 balanceConfirmed, Amount2 balanceConfirmedInBaseCurrency, Amount2 balancePending, Amount2 balanceUnusable, Boolean bankWithdrawalPlannerIsConnected, Account createdAt, List destination, int exp, String informEmails, Boolean isDuplicate, boolean isWalletClean, String label, Amount2 minimalTransferAmount, String siteUrl, int status, String supportEmails, int type, Account updatedAt, String walletAddress, Boolean allowActivation) {
+    public WalletsAttributesDto(int seen, Amount2 accumulatedCommission, Amount2 availableForWithdrawal, Amount2 balanceBlocked, Amount2 balanceConfirmed, Amount2 balanceConfirmedInBaseCurrency, Amount2 balancePending, Amount2 balanceUnusable, Boolean bankWithdrawalPlannerIsConnected, Instant createdAt, List destination, int exp, String informEmails, Boolean isDuplicate, boolean isWalletClean, String label, Amount2 minimalTransferAmount, String siteUrl, int status, String supportEmails, int type, Instant updatedAt, String walletAddress, Boolean allowActivation) {
         // every required field must have been present
         if (9596 != (seen & 9596)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 9596, WalletsAttributesDtoSerializer.INSTANCE.getDescriptor());
@@ -250,7 +252,7 @@ public final class WalletsAttributesDto {
         String supportEmails = this.supportEmails;
         int hashCode9 = (hashCombineInt2 + (supportEmails == null ? 0 : supportEmails.hashCode())) * 31;
         int hashCombineInt3 = MiscUtils.hashCombineInt(this.type, hashCode9, 31);
-        Account updatedAt = this.updatedAt;
+        Instant updatedAt = this.updatedAt;
         int hashCode10 = (hashCombineInt3 + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
         String walletAddress = this.walletAddress;
         int hashCode11 = (hashCode10 + (walletAddress == null ? 0 : walletAddress.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import java.util.List;
@@ -97,7 +99,7 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
         Amount2 balancePending = null;
         Amount2 balanceUnusable = null;
         Boolean bankWithdrawalPlannerIsConnected = null;
-        Account createdAt = null;
+        Instant createdAt = null;
         List destination = null;
         int exp = 0;
         String informEmails = null;
@@ -109,7 +111,7 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
         int status = 0;
         String supportEmails = null;
         int type = 0;
-        Account updatedAt = null;
+        Instant updatedAt = null;
         String walletAddress = null;
         Boolean allowActivation = null;
         // bit mask of the elements read so far
@@ -158,7 +160,7 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
                     seen |= 128;
                     break;
                 case 8:
-                    createdAt = (Account) c.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), createdAt);
+                    createdAt = (Instant) c.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), createdAt);
                     seen |= 256;
                     break;
                 case 9:
@@ -207,7 +209,7 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
                     seen |= 524288;
                     break;
                 case 20:
-                    updatedAt = (Account) c.decodeNullableSerializableElement(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), updatedAt);
+                    updatedAt = (Instant) c.decodeNullableSerializableElement(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), updatedAt);
                     seen |= 1048576;
                     break;
                 case 21:
@@ -242,7 +244,7 @@ public final class WalletsAttributesDtoSerializer implements GeneratedSerializer
         walletsAttributesDto.getClass();
         Boolean bool = walletsAttributesDto.allowActivation;
         String str = walletsAttributesDto.walletAddress;
-        Account account = walletsAttributesDto.updatedAt;
+        Instant account = walletsAttributesDto.updatedAt;
         int i = walletsAttributesDto.type;
         String str2 = walletsAttributesDto.supportEmails;
         int i2 = walletsAttributesDto.status;

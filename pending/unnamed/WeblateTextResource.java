@@ -7,14 +7,18 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * com.obrivex.text.WeblateTextResource, read and written by WeblateTextResourceSerializer.
  */
 @Serializable
-public final class WeblateTextResource {
-    public static final Lazy[] $cachedSerializer = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(1))};
+public final class WeblateTextResource implements ColorValue {
+    // The args are the text's format arguments, kept as text.
+    public static final Lazy[] $cachedSerializer$delegate = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            (ResourceSupplier) () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String stringId;
     public final List args;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -13,7 +15,7 @@ public final /* data */ class WhitelistItem {
     public static final Lazy[] $childSerializers;
 
     public final String id;
-    public final Account createdAt;
+    public final Instant createdAt;
     public final String label;
     public final String address;
     public final String tag;
@@ -23,7 +25,7 @@ public final /* data */ class WhitelistItem {
     public WhitelistItem(
             int seen0,
             String id,
-            Account createdAt,
+            Instant createdAt,
             String label,
             String address,
             String tag,
@@ -57,7 +59,7 @@ public final /* data */ class WhitelistItem {
 
     public WhitelistItem(
             String id,
-            Account createdAt,
+            Instant createdAt,
             String label,
             String address,
             String tag,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
@@ -43,7 +45,7 @@ public final class WhitelistItemSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         String id = null;
-        Account createdAt = null;
+        Instant createdAt = null;
         String label = null;
         String address = null;
         String tag = null;
@@ -62,7 +64,7 @@ public final class WhitelistItemSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    createdAt = (Account) input.decodeNullableSerializableElement(desc, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]), createdAt);
+                    createdAt = (Instant) input.decodeNullableSerializableElement(desc, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]), createdAt);
                     seen |= 2;
                     break;
                 case 2:

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposeTextUtils {
-    public static void k(String text, ChainableModifier modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+    public static void k(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
             int defaults) {
         TextComposables.Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer,

@@ -14,7 +14,7 @@ public final class ComposeUiUtils {
         return (ScrollState) state;
     }
 
-    public static ChainableModifier verticalScroll(ChainableModifier modifier, ScrollState state, boolean enabled) {
+    public static ChainableModifier verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
         return ViewModifier.scroll(modifier);
     }
 }

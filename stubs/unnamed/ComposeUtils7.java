@@ -30,11 +30,11 @@ public final class ComposeUtils7 {
     public static final ComposeWindowInsets A = ComposeWindowInsets.SYSTEM_BARS;
     public static final ComposeWindowInsets systemBarsInsets = ComposeWindowInsets.SYSTEM_BARS;
 
-    public static ChainableModifier P(ChainableModifier modifier, Object insets) {
+    public static ChainableModifier P(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }
 
-    public static ChainableModifier windowInsetsPadding(ChainableModifier modifier, Object insets) {
+    public static ChainableModifier windowInsetsPadding(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }
 }

@@ -12,8 +12,8 @@ public final class ComposeWindowInsets implements InsetsSpec, bvc, WindowInsetsS
         this.name = name;
     }
 
-    public static ChainableModifier windowInsetsPadding(ChainableModifier modifier, Object insets) {
-        return modifier;
+    public static ChainableModifier windowInsetsPadding(Modifier2 modifier, Object insets) {
+        return Modifier2.chain(modifier);
     }
 
     @Override

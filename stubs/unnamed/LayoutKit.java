@@ -14,15 +14,15 @@ public final class LayoutKit {
     public static final ComposeWindowInsets safeInsets = ComposeWindowInsets.SAFE_DRAWING;
     public static final ComposeWindowInsets safeDrawing = ComposeWindowInsets.SAFE_DRAWING;
 
-    public static ChainableModifier windowInsetsPadding(ChainableModifier modifier, Object insets) {
+    public static ChainableModifier windowInsetsPadding(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }
 
-    public static ChainableModifier insetsPadding(ChainableModifier modifier, Object insets) {
+    public static ChainableModifier insetsPadding(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }
 
-    public static ChainableModifier withInsets(ChainableModifier modifier, Object insets) {
+    public static ChainableModifier withInsets(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Modifier.Companion: the empty modifier a chain starts from.
 package unnamed;
 
-public final class ModifierCompanion implements ChainableModifier {
+public final class ModifierCompanion implements ChainableModifier, UiModifierCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

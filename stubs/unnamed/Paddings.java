@@ -3,33 +3,33 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class Paddings {
+public class Paddings {
     // padding(all)
-    public static ChainableModifier padding(ChainableModifier modifier, float all) {
+    public static ChainableModifier padding(Modifier2 modifier, float all) {
         return ViewModifier.padding(modifier, all, all, all, all);
     }
 
     // padding(horizontal, vertical)
-    public static ChainableModifier padding(ChainableModifier modifier, float horizontal, float vertical) {
+    public static ChainableModifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return ViewModifier.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     // padding(start, top, end, bottom)
-    public static ChainableModifier padding(ChainableModifier modifier, float start, float top, float end, float bottom) {
+    public static ChainableModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return ViewModifier.padding(modifier, start, top, end, bottom);
     }
 
-    public static ChainableModifier padding(ChainableModifier modifier, PaddingValues padding) {
+    public static ChainableModifier padding(Modifier2 modifier, PaddingValues padding) {
         return ViewModifier.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
     // padding(horizontal, vertical) with the defaulted ones (bit 0 horizontal, bit 1 vertical) passed as 0.
-    public static ChainableModifier paddingSymmetricWithDefaults(float horizontal, float vertical, int defaults, ChainableModifier modifier) {
+    public static ChainableModifier paddingSymmetricWithDefaults(float horizontal, float vertical, int defaults, Modifier2 modifier) {
         return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     // padding(start, top, end, bottom) with the defaulted ones (bits 0 to 3) passed as 0.
-    public static ChainableModifier paddingWithDefaults(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ChainableModifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
@@ -49,19 +49,19 @@ public final class Paddings {
     }
 
     // The same padding factories under the names some screens call them by.
-    public static ChainableModifier allPadding(ChainableModifier modifier, float all) {
+    public static ChainableModifier allPadding(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }
 
-    public static ChainableModifier paddingHorizontal(float horizontal, float vertical, int defaults, ChainableModifier modifier) {
+    public static ChainableModifier paddingHorizontal(float horizontal, float vertical, int defaults, Modifier2 modifier) {
         return paddingSymmetricWithDefaults(horizontal, vertical, defaults, modifier);
     }
 
-    public static ChainableModifier paddingDefaults(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ChainableModifier paddingDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
-    public static ChainableModifier sidePadding(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ChainableModifier sidePadding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 public final class TextComposables {
     // Bits of defaults: 1 modifier, 2 color, 3 textAlign, 4 overflow, 5 softWrap, 6 maxLines, 7 minLines,
     // 8 onTextLayout, 9 style, 10 the last flag; a defaulted argument is ignored.
-    public static void Text(String text, ChainableModifier modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+    public static void Text(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
             int defaults) {
-        ChainableModifier modifier2 = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ChainableModifier modifier2 = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
         long textColor = (defaults & 4) != 0 ? TextStyle.UNSPECIFIED_COLOR : color;
         if (textColor == TextStyle.UNSPECIFIED_COLOR && style != null && (defaults & 512) == 0) {
             textColor = style.color;
@@ -42,7 +42,7 @@ public final class TextComposables {
     }
 
     // Text under its short name.
-    public static void k(String text, ChainableModifier modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+    public static void k(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
             int defaults) {
         Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer, changed, changed1,

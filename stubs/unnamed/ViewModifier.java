@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI modifier elements (padding, size, fill, weight, background, clickable, scroll, test tag): what the view of a node takes from them.
 package unnamed;
 
-public final class ViewModifier extends ModifierElement {
+public class ViewModifier extends ModifierElement {
     public static final int PADDING = 0;
     public static final int SIZE = 1;
     public static final int FILL = 2;
@@ -29,48 +29,48 @@ public final class ViewModifier extends ModifierElement {
         this.enabled = enabled;
     }
 
-    public static ChainableModifier padding(ChainableModifier modifier, float start, float top, float end, float bottom) {
-        return modifier.andThen(new ViewModifier(PADDING, new float[]{start, top, end, bottom}, null, true));
+    public static ChainableModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(PADDING, new float[]{start, top, end, bottom}, null, true));
     }
 
-    public static ChainableModifier size(ChainableModifier modifier, float width, float height) {
-        return modifier.andThen(new ViewModifier(SIZE, new float[]{width, height}, null, true));
+    public static ChainableModifier size(Modifier2 modifier, float width, float height) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(SIZE, new float[]{width, height}, null, true));
     }
 
-    public static ChainableModifier minSize(ChainableModifier modifier, float minWidth, float minHeight) {
-        return modifier.andThen(new ViewModifier(MIN_SIZE, new float[]{minWidth, minHeight}, null, true));
+    public static ChainableModifier minSize(Modifier2 modifier, float minWidth, float minHeight) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(MIN_SIZE, new float[]{minWidth, minHeight}, null, true));
     }
 
-    public static ChainableModifier fill(ChainableModifier modifier, float widthFraction, float heightFraction) {
-        return modifier.andThen(new ViewModifier(FILL, new float[]{widthFraction, heightFraction}, null, true));
+    public static ChainableModifier fill(Modifier2 modifier, float widthFraction, float heightFraction) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(FILL, new float[]{widthFraction, heightFraction}, null, true));
     }
 
-    public static ChainableModifier weight(ChainableModifier modifier, float weight) {
-        return modifier.andThen(new ViewModifier(WEIGHT, new float[]{weight}, null, true));
+    public static ChainableModifier weight(Modifier2 modifier, float weight) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(WEIGHT, new float[]{weight}, null, true));
     }
 
-    public static ChainableModifier background(ChainableModifier modifier, long color) {
-        return modifier.andThen(new ViewModifier(BACKGROUND, null, color, true));
+    public static ChainableModifier background(Modifier2 modifier, long color) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(BACKGROUND, null, color, true));
     }
 
-    public static ChainableModifier clickable(ChainableModifier modifier, boolean enabled, Object onClick) {
-        return modifier.andThen(new ViewModifier(CLICKABLE, null, onClick, enabled));
+    public static ChainableModifier clickable(Modifier2 modifier, boolean enabled, Object onClick) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(CLICKABLE, null, onClick, enabled));
     }
 
-    public static ChainableModifier scroll(ChainableModifier modifier) {
-        return modifier.andThen(new ViewModifier(SCROLL, null, null, true));
+    public static ChainableModifier scroll(Modifier2 modifier) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(SCROLL, null, null, true));
     }
 
-    public static ChainableModifier testTag(ChainableModifier modifier, String tag) {
-        return modifier.andThen(new ViewModifier(TEST_TAG, null, tag, true));
+    public static ChainableModifier testTag(Modifier2 modifier, String tag) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(TEST_TAG, null, tag, true));
     }
 
-    public static ChainableModifier alpha(ChainableModifier modifier, float alpha) {
-        return modifier.andThen(new ViewModifier(ALPHA, new float[]{alpha}, null, true));
+    public static ChainableModifier alpha(Modifier2 modifier, float alpha) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(ALPHA, new float[]{alpha}, null, true));
     }
 
-    public static ChainableModifier align(ChainableModifier modifier, Object alignment) {
-        return modifier.andThen(new ViewModifier(ALIGN, null, alignment, true));
+    public static ChainableModifier align(Modifier2 modifier, Object alignment) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(ALIGN, null, alignment, true));
     }
 
     @Override

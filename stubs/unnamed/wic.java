@@ -10,7 +10,7 @@ public final class wic {
     public static final ComposeWindowInsets A = ComposeWindowInsets.SYSTEM_BARS;
     public static final ComposeWindowInsets z = ComposeWindowInsets.SAFE_DRAWING;
 
-    public static ChainableModifier P(ChainableModifier modifier, Object insets) {
+    public static ChainableModifier P(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainableModifier {
+public interface ChainableModifier extends UiModifier, ModifierChain {
     default ChainableModifier andThen(ChainableModifier other) {
         // Chaining with NONE returns this unchanged instead of wrapping it in a CombinedModifier.
         if (other == ModifierCompanion.INSTANCE) {
@@ -10,6 +10,7 @@ public interface ChainableModifier {
     }
 
     // andThen under Compose's name.
+    @Override
     default ChainableModifier then(ChainableModifier other) {
         return andThen(other);
     }

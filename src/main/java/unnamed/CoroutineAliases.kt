@@ -12,6 +12,7 @@ typealias xz2 = kotlin.coroutines.Continuation<*>
 typealias Resumable = kotlin.coroutines.Continuation<*>
 typealias TaskContinuation = kotlin.coroutines.Continuation<*>
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
 
 // The suspend-lambda base under the names the Kotlin lambda classes extend.
 typealias SuspendBlock = SuspendLambda

@@ -30,6 +30,11 @@ public class DefaultConfig {
         return ((long) ((alphaByte << 24) | (argb & 0xFFFFFF))) << 32;
     }
 
+    /** Another name the toString methods use for colorToString. */
+    public static String format(long color) {
+        return colorToString(color);
+    }
+
     public static String colorToString(long color) {
         if (color == UNSPECIFIED) {
             return "Color(0.0, 0.0, 0.0, 0.0, Unspecified)";

@@ -13,6 +13,11 @@ public final class LazyValue implements Lazy {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    /** Over a lazy that exists already, such as a derived state. */
+    public LazyValue(Lazy lazy) {
+        this.lazy = lazy;
+    }
+
     @Override
     public Object getValue() {
         return this.lazy.getValue();

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.LayoutDirection;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -2,10 +2,11 @@
 package androidx.compose.ui.platform;
 
 import unnamed.ChainableModifier;
+import unnamed.Modifier2;
 import unnamed.ViewModifier;
 
 public final class TestTagKt {
-    public static ChainableModifier testTag(ChainableModifier modifier, String tag) {
+    public static ChainableModifier testTag(Modifier2 modifier, String tag) {
         return ViewModifier.testTag(modifier, tag);
     }
 }

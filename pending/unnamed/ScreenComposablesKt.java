@@ -40,7 +40,14 @@ public final class ScreenComposablesKt {
         return ResourceTexts.toResourceText(text, args);
     }
 
-    public static TextResource rawText(String text) {
-        return ResourceTexts.toPlainText(text);
+    // The app's plain text (resolvers turn it into the library's with ColorValue.toTextResource).
+    public static TextValue2 rawText(String text) {
+        return new TextValue2(text);
+    }
+
+    // The generic 'unknown error' text (CommonStrings.errorUnknown's key); callers pass a text
+    // type's companion.
+    public static TextResource toEmptyResourceText(Object companion) {
+        return ResourceTexts.toResourceText(new LocalizedString("B2BinPay.Android.Common.ErrorUnknown", null));
     }
 }

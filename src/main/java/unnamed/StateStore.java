@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A screen's UI state store as the view models see it: the state as a flow, the current value,
  * and addListener/update, which replace the state with reducer(state).
  */
-public interface StateStore {
+public interface StateStore<S> {
     Flow3 getState();
 
     void addListener(Function1 reducer);

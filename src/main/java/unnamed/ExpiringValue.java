@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 
 public final class ExpiringValue
 {
     public final Object value;
 
-    public final Account expiresAt;
+    public final Instant expiresAt;
 
     /**
      * Both arguments must be non-null, since getClass() throws otherwise. This lets hashCode skip
      * null checks.
      */
-    public ExpiringValue(final Object value, final Account expiresAt)
+    public ExpiringValue(final Object value, final Instant expiresAt)
     {
         value.getClass();
         expiresAt.getClass();

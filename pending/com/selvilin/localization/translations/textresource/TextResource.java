@@ -3,5 +3,5 @@ package com.selvilin.localization.translations.textresource;
 /**
  * A resource of text, used in the UI.
  */
-public interface TextResource extends unnamed.UiText, unnamed.ResourceText {
+public interface TextResource extends unnamed.ErrorInfo, unnamed.UiText, unnamed.ResourceText {
 }

@@ -17,7 +17,6 @@ import timber.log.Timber;
 import unnamed.Unit;
 import kotlin.collections.EmptyList;
 import unnamed.SentryOptionsConfigurer;
-import unnamed.StringHelpers;
 import unnamed.CrashlyticsTree;
 
 /**
@@ -55,7 +54,7 @@ public final class LoggerInitializer implements Initializer {
         // A null versionName becomes an empty string. Example: "1.4.2" with code 142 gives
         // "1.4.2+142", and null gives "+142".
         String versionName = packageInfo.versionName;
-        final String appVersion = StringHelpers.concat3(versionName == null ? "" : versionName, "+",
+        final String appVersion = String.join("", versionName == null ? "" : versionName, "+",
                 String.valueOf(packageInfo.getLongVersionCode()));
 
         SentryOptionsConfigurer configurer = new SentryOptionsConfigurer(appVersion, 4);

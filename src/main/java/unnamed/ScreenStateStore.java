@@ -5,10 +5,10 @@ package unnamed;
  * "MainActivityUiState") and built with the screen's first state. The state is a kotlinx
  * MutableStateFlow; a reducer replaces it atomically, as MutableStateFlow.update does.
  */
-public class UiStateStore implements StateHolder3, StateStore {
+public class ScreenStateStore implements UiStateStore, StateStore {
     public final StoreState state;
 
-    public UiStateStore(Object initialState) {
+    public ScreenStateStore(Object initialState) {
         this.state = new StoreState(initialState);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a state. getValue2 reads its current value on every call.
  */
-public interface StateHolder3 {
+public interface StateHolder3<S> {
     default Object getValue2() {
         return getState().getValue();
     }

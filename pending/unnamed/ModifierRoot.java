@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Modifier.Companion under the name some screens start a chain from.
+package unnamed;
+
+public final class ModifierRoot {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+}

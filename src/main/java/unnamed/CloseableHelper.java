@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Base class of the withdrawal requests (FixedAmountWithoutCommission and its siblings), merged by
+ * the shrinker with a few statics. Written so far: closeFinally; the composables its callers use
+ * (WalletEmptyRow, PayoutScreen, bindState, ...) are not written.
+ */
+public abstract class CloseableHelper {
+    /**
+     * Closes the resource after a use block, as Kotlin's use { } does: a close failure is added
+     * to the block's exception as suppressed, or thrown when the block ended normally.
+     */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                throwUnchecked(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

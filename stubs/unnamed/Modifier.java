@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Modifier as the Java screens type their modifier variables: ChainableModifier extends it.
+package unnamed;
+
+public interface Modifier extends Modifier2 {
+    ChainableModifier then(ChainableModifier other);
+}

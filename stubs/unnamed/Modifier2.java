@@ -1,0 +1,14 @@
+// Stand-in for Compose UI Modifier under the shrinker's second name: the root type of every modifier chain (ChainableModifier extends it through Modifier and UiModifier). Lambdas also cast their semantics receiver to it.
+package unnamed;
+
+public interface Modifier2 {
+    // Modifier.Companion, the empty modifier a chain starts from, under the names callers use.
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+
+    // The chain a modifier variable holds: every modifier of the stand-in is a ChainableModifier.
+    static ChainableModifier chain(Modifier2 modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : (ChainableModifier) modifier;
+    }
+}

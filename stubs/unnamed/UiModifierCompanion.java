@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Modifier.Companion under the name some screens start a chain from: ModifierCompanion implements it.
+package unnamed;
+
+public interface UiModifierCompanion extends ChainableModifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+}
