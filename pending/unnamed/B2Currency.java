@@ -14,6 +14,8 @@ public final class B2Currency {
     public static final Lazy[] childSerializers;
     public final String alias;
     public final String alpha;
+    /** The currency's code as amounts are labelled with it: the same value as alpha. */
+    public final String code;
     public final String blockchainName;
     public final boolean defaultValueIsFeeIncluded;
     public final int displayExp;
@@ -67,6 +69,7 @@ public final class B2Currency {
         this.alias = alias;
         this.allowChangeIsFeeIncluded = allowChangeIsFeeIncluded;
         this.alpha = alpha;
+        this.code = alpha;
         this.blockDelay = blockDelay;
         this.blockchainName = blockchainName;
         this.confirmationBlocks = confirmationBlocks;
@@ -108,6 +111,7 @@ public final class B2Currency {
         }
         this.allowChangeIsFeeIncluded = allowChangeIsFeeIncluded;
         this.alpha = alpha;
+        this.code = alpha;
         if ((seen0 & 32) == 0) {
             this.blockDelay = null;
         } else {

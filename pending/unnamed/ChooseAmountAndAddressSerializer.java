@@ -74,7 +74,7 @@ public final class ChooseAmountAndAddressSerializer implements GeneratedSerializ
   @Override
   public void serialize(Encoder encoder, Object obj) {
     ChooseAmountAndAddress self = (ChooseAmountAndAddress) obj;
-    WalletDetails wallet = self.wallet;
+    Account wallet = self.wallet;
     CryptoCurrency targetCurrency = self.targetCurrency;
     SerialDescriptor serialDescriptor = this.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

@@ -102,7 +102,7 @@ public final class InternalTransferRequestInfoSerializer implements GeneratedSer
         compositeDecoder.endStructure(serialDescriptor);
         // The casts rely on the serializers above producing these types. The constructor receives
         // i to tell present from absent elements.
-        return new InternalTransferRequestInfo(i, (Account) obj, (Account) obj2, (Amount2) next, (Amount2) feeAmount, isFeeIncluded, str2, str3);
+        return new InternalTransferRequestInfo(i, (WalletDetails) obj, (WalletDetails) obj2, (Amount2) next, (Amount2) feeAmount, isFeeIncluded, str2, str3);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import android.webkit.WebView;
@@ -199,7 +201,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 SwapWallet walletFrom = swap.walletFrom;
                 // createdAt may be null. In that case the time string stays null and a fallback
                 // account is substituted before the result is built.
-                Account account = swap.createdAt;
+                Instant account = swap.createdAt;
                 String str;
                 if (account == null) {
                     str = null;
@@ -307,10 +309,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 SwapWallet fromWallet = swap.walletFrom;
                 SwapWallet toWallet = swap.walletTo;
                 if (account == null) {
-                    Account defaultAccount = Account.DEFAULT;
+                    Instant.Companion instantCompanion = Instant.Companion;
                     // Reached only when createdAt was null, so the page never receives that null
                     // as its account.
-                    account = AccountFactory.of(999999999, -3217862419201L);
+                    account = Instant.Companion.fromEpochSeconds(-3217862419201L, 999999999);
                 }
                 return new SwapOperationResult(
                         new SwapOperationPageUi(strG, str, stringFrom, pairText,
@@ -376,7 +378,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 UiIcon uiIcon = transferPageState.icon;
                 ResourceKey icon = uiIcon != null ? IconMapper.toIcon(uiIcon) : null;
                 String str13 = transferPageState.alpha;
-                Account createdAt = transferPageState.createdAt;
+                Instant createdAt = transferPageState.createdAt;
                 Metadata metadata = transferPageState.metadata;
                 return new SwapTransferResult(
                         new SwapTransferPageUi(str12, strConcatStrings4, buttonTone2, statusText,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
@@ -126,8 +128,8 @@ public final class ResultMapper implements UnaryFunction {
                     Amount amount = walletEntity.balance;
                     Amount amount2 = walletEntity.limit;
                     String customKey = walletEntity.customKey;
-                    Account account = walletEntity.category;
-                    Account type = walletEntity.type;
+                    Instant account = walletEntity.category;
+                    Instant type = walletEntity.type;
                     partners.add(new InvitedPartner(code, name, walletStatus, amount, amount2, customKey, account, type));
                 }
                 // Paging fields pass through unchanged; only the wallet list is converted.

@@ -45,6 +45,11 @@ public final class ScreenComposablesKt {
         return new TextValue2(text);
     }
 
+    // A string shown as it is (an option's own value as its label).
+    public static TextValue2 createStringWrapper(String text) {
+        return new TextValue2(text);
+    }
+
     // The generic 'unknown error' text (CommonStrings.errorUnknown's key); callers pass a text
     // type's companion.
     public static TextResource toEmptyResourceText(Object companion) {

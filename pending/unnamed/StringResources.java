@@ -91,13 +91,13 @@ public final class StringResources {
         return textOf(text, composer);
     }
 
-    // A LocalizedString, a TextResource (through the current resolver) or plain text.
+    // A LocalizedString, a text (the app's or the library's, through the current resolver) or plain text.
     private static String textOf(Object text, Composer composer) {
         if (text instanceof LocalizedString) {
             return resolve(translations(composer), (LocalizedString) text);
         }
-        if (text instanceof TextResource) {
-            return com.selvilin.localization.compose.TextResourceKt.textResource((TextResource) text, composer, 0);
+        if (text instanceof ColorValue) {
+            return com.selvilin.localization.compose.TextResourceKt.textResource(ColorValue.toTextResource(text), composer, 0);
         }
         return String.valueOf(text);
     }

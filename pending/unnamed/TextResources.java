@@ -29,6 +29,6 @@ public final class TextResources {
     }
 
     public static String resolve(Object text, Composer composer) {
-        return TextResourceKt.textResource((TextResource) text, composer, 0);
+        return TextResourceKt.textResource(ColorValue.toTextResource(text), composer, 0);
     }
 }

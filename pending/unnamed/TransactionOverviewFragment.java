@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * binding is assigned only in onCreateView, and only when every required child view is found. Code
  * that reads it must run after a successful onCreateView.

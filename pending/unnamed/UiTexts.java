@@ -51,6 +51,6 @@ public final class UiTexts {
     }
 
     public static String resolve(Object text, Composer composer) {
-        return TextResourceKt.textResource((TextResource) text, composer, 0);
+        return TextResourceKt.textResource(ColorValue.toTextResource(text), composer, 0);
     }
 }

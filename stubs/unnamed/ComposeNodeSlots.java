@@ -4,7 +4,11 @@ package unnamed;
 public final class ComposeNodeSlots {
     public static final NodeFactory nodeFactory = ViewNode::new;
 
-    public static final Function2 setMeasurePolicy = new Function2() {
+    // A setter of one node property, under the names layouts type it by.
+    public abstract static class Setter implements NodeSlot, NodeSetter {
+    }
+
+    public static final Setter setMeasurePolicy = new Setter() {
         @Override
         public Object invoke(Object node, Object policy) {
             ((ViewNode) node).setMeasurePolicy(policy);
@@ -12,7 +16,7 @@ public final class ComposeNodeSlots {
         }
     };
 
-    public static final Function2 setModifier = new Function2() {
+    public static final Setter setModifier = new Setter() {
         @Override
         public Object invoke(Object node, Object modifier) {
             ((ViewNode) node).setModifier((ChainableModifier) modifier);
@@ -21,14 +25,14 @@ public final class ComposeNodeSlots {
     };
 
     // The locals, the key hash and the init step change nothing on a view.
-    public static final Function2 setLocals = new Function2() {
+    public static final Setter setLocals = new Setter() {
         @Override
         public Object invoke(Object node, Object locals) {
             return Unit.INSTANCE;
         }
     };
 
-    public static final Function2 setKeyHash = setLocals;
+    public static final Setter setKeyHash = setLocals;
 
     public static final Function1 initNode = new Function1() {
         @Override
@@ -36,4 +40,11 @@ public final class ComposeNodeSlots {
             return Unit.INSTANCE;
         }
     };
+
+    // The same factory and setters under the other names layouts read them by.
+    public static final NodeFactory constructor = nodeFactory;
+    public static final Setter setLocalMap = setLocals;
+    public static final Setter setCompositeKeyHash = setKeyHash;
+    public static final Setter setKey = setKeyHash;
+    public static final Function1 reconcileCallback = initNode;
 }

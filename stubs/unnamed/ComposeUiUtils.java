@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ScrollKt: verticalScroll, shown as a ScrollView around the layout.
+// Stand-in for Compose foundation ScrollKt: verticalScroll, shown as a ScrollView around the layout; and a padding helper.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -16,5 +16,10 @@ public final class ComposeUiUtils {
 
     public static ChainableModifier verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
         return ViewModifier.scroll(modifier);
+    }
+
+    // padding(vertical = dp) under the name a helper calls it by.
+    public static ChainableModifier padVertical(Modifier2 modifier, float vertical) {
+        return Paddings.padding(modifier, 0f, vertical);
     }
 }

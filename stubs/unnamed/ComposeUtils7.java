@@ -1,4 +1,4 @@
-// Stand-in for Compose Alignment and Arrangement constants under the names the layout code reads them by (see Alignments, SpacedArrangement).
+// Stand-in for Compose Alignment and Arrangement constants under the names the layout code reads them by (see Alignments, SpacedArrangement). Also withPaddingAndTag and semantics.
 package unnamed;
 
 public final class ComposeUtils7 {
@@ -36,5 +36,16 @@ public final class ComposeUtils7 {
 
     public static ChainableModifier windowInsetsPadding(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
+    }
+
+    // fillMaxWidth(fraction), vertical padding and a test tag in one call (as StringHelpers.withPaddingAndTag).
+    public static ChainableModifier withPaddingAndTag(Modifier2 modifier, float fraction, float vertical, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(
+                ComposeUiUtils.padVertical(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction), vertical), tag);
+    }
+
+    // Modifier.semantics(mergeDescendants, properties): the views keep no semantics tree, so the modifier goes on as it is.
+    public static ChainableModifier semantics(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return Modifier2.chain(modifier);
     }
 }

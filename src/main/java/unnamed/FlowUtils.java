@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -32,5 +33,11 @@ public class FlowUtils {
 
     public static Flow flowOn(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
+    }
+
+    /** mapLatest: transform (a suspend lambda) runs for each value, cancelled by the next one. */
+    public static Flow3 mapLatest(Flow flow, Function2 transform) {
+        Flow mapped = FlowKt.mapLatest(flow, transform);
+        return (collector, continuation) -> mapped.collect(collector, continuation);
     }
 }

@@ -17,7 +17,7 @@ import unnamed.NullableFactory;
 import unnamed.ResolutionException;
 import unnamed.ResourceHolder;
 import unnamed.Logger3;
-import unnamed.TestContextHelper;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 public final class Res {
     public static final int $stable = 0;
@@ -68,7 +68,7 @@ public final class Res {
                 // Fall back to the test context's assets; the test classes may be absent at runtime.
                 AssetManager testAssets;
                 try {
-                    testAssets = TestContextHelper.getContext().getAssets();
+                    testAssets = InstrumentationRegistry.getInstrumentation().getContext().getAssets();
                 } catch (NoClassDefFoundError error) {
                     testAssets = null;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No actions at the end of a top app bar (ContentSwitcher leaves a spacer). All are equal. */
-public class EmptyContent extends ContentState {
+public class EmptyContent implements ContentState {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {

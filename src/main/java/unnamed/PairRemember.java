@@ -12,7 +12,7 @@ public abstract class PairRemember {
    // Returns the shared default policy for default arguments, otherwise a remembered one.
    public static final RowMeasurePolicy rememberPair(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
       // Default arguments return the shared static policy, so nothing is remembered for them.
-      if (UiHelpersKt3.equalsNullable(arrangement, ComposeUtils7.checkedSpecA) && UiHelpersKt3.equalsNullable(alignment, ComposeConstants.StartAlignment)) {
+      if (EqualityUtils.equalsNullable(arrangement, ComposeUtils7.checkedSpecA) && EqualityUtils.equalsNullable(alignment, ComposeConstants.StartAlignment)) {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // Each branch opens its own group key, so switching between branches does not mix their
          // slot contents.

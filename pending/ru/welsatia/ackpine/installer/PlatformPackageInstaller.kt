@@ -1,0 +1,141 @@
+package ru.welsatia.ackpine.installer
+
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import androidx.core.content.ContextCompat
+import androidx.core.content.IntentCompat
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import ru.welsatia.ackpine.session.Session
+import ru.welsatia.ackpine.session.SessionResult
+import unnamed.InstallParameters
+import android.content.pm.PackageInstaller as PlatformInstaller
+
+/**
+ * The installer over the platform's PackageInstaller: a session copies the APK into a platform
+ * session when created, commits it with a broadcast status receiver, shows the platform's
+ * confirmation when the user must act, and ends with the status the platform reports.
+ */
+class PlatformPackageInstaller(private val context: Context) : PackageInstaller {
+    private val sessions = ConcurrentHashMap<UUID, PlatformSession>()
+
+    override fun createSession(parameters: InstallParameters): Session<InstallFailure> {
+        val installer = context.packageManager.packageInstaller
+        val params = PlatformInstaller.SessionParams(PlatformInstaller.SessionParams.MODE_FULL_INSTALL)
+        params.setAppLabel(parameters.name)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            params.setRequireUserAction(
+                if (parameters.requireUserAction) PlatformInstaller.SessionParams.USER_ACTION_REQUIRED
+                else PlatformInstaller.SessionParams.USER_ACTION_NOT_REQUIRED,
+            )
+        }
+        val sessionId = installer.createSession(params)
+        try {
+            // A missing file throws FileNotFoundException here, before the session is listed.
+            installer.openSession(sessionId).use { session ->
+                context.contentResolver.openInputStream(parameters.apk)!!.use { input ->
+                    session.openWrite("base.apk", 0, -1).use { output ->
+                        input.copyTo(output)
+                        session.fsync(output)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            installer.abandonSession(sessionId)
+            throw e
+        }
+        val session = PlatformSession(UUID.randomUUID(), sessionId)
+        sessions[session.id] = session
+        return session
+    }
+
+    override fun getSessionsAsync(): ListenableFuture<List<Session<InstallFailure>>> =
+        Futures.immediateFuture(sessions.values.toList())
+
+    private inner class PlatformSession(override val id: UUID, private val sessionId: Int) : Session<InstallFailure> {
+        private val listeners = CopyOnWriteArrayList<(SessionResult<InstallFailure>) -> Unit>()
+        private val action = "${context.packageName}.INSTALL_STATUS.$id"
+        private var committed = false
+        private var result: SessionResult<InstallFailure>? = null
+
+        private val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                val status = intent.getIntExtra(PlatformInstaller.EXTRA_STATUS, PlatformInstaller.STATUS_FAILURE)
+                val message = intent.getStringExtra(PlatformInstaller.EXTRA_STATUS_MESSAGE)
+                when (status) {
+                    PlatformInstaller.STATUS_PENDING_USER_ACTION -> {
+                        // The platform's confirmation screen; the final status comes afterwards.
+                        IntentCompat.getParcelableExtra(intent, Intent.EXTRA_INTENT, Intent::class.java)?.let {
+                            context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        }
+                    }
+                    PlatformInstaller.STATUS_SUCCESS -> finish(SessionResult.Success)
+                    else -> finish(SessionResult.Error(failureOf(status, message)))
+                }
+            }
+        }
+
+        override fun commit() {
+            synchronized(this) {
+                if (committed || result != null) return
+                committed = true
+            }
+            ContextCompat.registerReceiver(context, receiver, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
+            // The platform fills the status into the intent, so it must be mutable from API 31.
+            val flags = PendingIntent.FLAG_UPDATE_CURRENT or
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
+            val statusIntent = PendingIntent.getBroadcast(context, sessionId, Intent(action).setPackage(context.packageName), flags)
+            context.packageManager.packageInstaller.openSession(sessionId).use { it.commit(statusIntent.intentSender) }
+        }
+
+        override fun cancel() {
+            if (synchronized(this) { result != null }) return
+            context.packageManager.packageInstaller.abandonSession(sessionId)
+            finish(SessionResult.Error(InstallFailure.Aborted("Session was cancelled")))
+        }
+
+        override fun addResultListener(listener: (SessionResult<InstallFailure>) -> Unit) {
+            val ended = synchronized(this) {
+                if (result == null) listeners += listener
+                result
+            }
+            ended?.let(listener)
+        }
+
+        private fun finish(ended: SessionResult<InstallFailure>) {
+            val wasCommitted = synchronized(this) {
+                if (result != null) return
+                result = ended
+                committed
+            }
+            sessions.remove(id)
+            if (wasCommitted) {
+                context.unregisterReceiver(receiver)
+            }
+            listeners.forEach { it(ended) }
+        }
+    }
+
+    private companion object {
+        // PackageInstaller.STATUS_FAILURE_TIMEOUT, API 34.
+        const val STATUS_FAILURE_TIMEOUT = 8
+
+        fun failureOf(status: Int, message: String?): InstallFailure = when (status) {
+            PlatformInstaller.STATUS_FAILURE_ABORTED -> InstallFailure.Aborted(message)
+            PlatformInstaller.STATUS_FAILURE_BLOCKED -> InstallFailure.Blocked(message)
+            PlatformInstaller.STATUS_FAILURE_CONFLICT -> InstallFailure.Conflict(message)
+            PlatformInstaller.STATUS_FAILURE_INCOMPATIBLE -> InstallFailure.Incompatible(message)
+            PlatformInstaller.STATUS_FAILURE_INVALID -> InstallFailure.Invalid(message)
+            PlatformInstaller.STATUS_FAILURE_STORAGE -> InstallFailure.Storage(message)
+            STATUS_FAILURE_TIMEOUT -> InstallFailure.Timeout(message)
+            else -> InstallFailure.Generic(message)
+        }
+    }
+}

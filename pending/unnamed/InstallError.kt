@@ -1,0 +1,17 @@
+package unnamed
+
+import ru.welsatia.ackpine.installer.InstallFailure
+
+/**
+ * Why the update could not be installed.
+ */
+sealed interface InstallError
+
+/** The downloaded APK is gone. */
+data class FileNotFoundFailure(val fileName: String) : InstallError
+
+/** The app may not request package installs. */
+data object PermissionFailure : InstallError
+
+/** The install session failed; [reason] is the update error text for [failure]. */
+data class InstallSessionError(val failure: InstallFailure, val reason: LocalizedString) : InstallError

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI ModifierNodeElement: a modifier link that makes (create) and updates (update) its Modifier.Node; the views take nothing from it, so it only rides along in the chain.
+package unnamed;
+
+public abstract class ModifierNodeFactory extends ModifierElement {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI ComposeUiNode setter (node, value) under the name some layouts type it by (see ComposeNodeSlots).
+package unnamed;
+
+public interface NodeSlot extends Function2 {
+}
