@@ -16,7 +16,7 @@ public class UiComponents2 {
 
     // Bits of defaults: 3 testTag, 4 style (Primary), 5 size (Medium), 6 icon, 7 loading (false),
     // 8 enabled (true); a defaulted argument is ignored.
-    public static void ActionButton(String text, Object onClick, ChainableModifier modifier, String testTag, ButtonStyle style,
+    public static void ActionButton(String text, Object onClick, Modifier2 modifier, String testTag, ButtonStyle style,
             IconSize size, Object icon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1198011265);
@@ -49,7 +49,7 @@ public class UiComponents2 {
                 content = colors.onAccent();
                 break;
         }
-        ChainableModifier buttonModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ChainableModifier buttonModifier = Modifier2.chain(modifier);
         if ((defaults & 8) == 0 && testTag != null) {
             buttonModifier = ViewModifier.testTag(buttonModifier, testTag);
         }

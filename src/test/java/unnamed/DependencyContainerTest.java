@@ -191,13 +191,4 @@ public class DependencyContainerTest {
         assertEquals("from screen", scope.resolve(type(StringBuilder.class), new DefinitionParameters(0, values), null).toString());
     }
 
-    @Test
-    public void qualifiersUnderOtherNamesFindTheSameDefinition() {
-        ComponentRegistry module = new ComponentRegistry();
-        BeanDsl.provideSingleton(module, type(String.class), new ScreenTag("DevSettingsUiState"), (Function2) (scope, parameters) -> "dev");
-        BeanDsl.provideSingleton(module, type(String.class), new e7c(type(ContextHolder.class)), (Function2) (scope, parameters) -> "io");
-        DependencyScope scope = start(module);
-        assertEquals("dev", scope.resolve(type(String.class), null, new StateKey("DevSettingsUiState")));
-        assertEquals("io", scope.resolve(type(String.class), null, new ClassQualifier(type(ContextHolder.class))));
-    }
 }

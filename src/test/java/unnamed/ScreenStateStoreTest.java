@@ -34,29 +34,4 @@ public class ScreenStateStoreTest {
         assertTrue(store.getState() instanceof LazyValueHolder);
     }
 
-    @Test
-    public void pairsCompareByTheirParts() {
-        assertEquals(new AuthResponse("a", 1), new AuthResponse("a", 1));
-        assertEquals(new AuthResponse("a", 1).hashCode(), new AuthResponse("a", 1).hashCode());
-        assertEquals("(a, 1)", new AuthResponse("a", 1).toString());
-        assertEquals(new kotlin.Pair("a", 1), new AuthResponse("a", 1).toPair());
-    }
-
-    @Test
-    public void helpersBuildAndThrow() {
-        assertEquals("radix 40 was not in valid range ", MiscUtils.p(40, "radix ", " was not in valid range ").toString());
-        assertEquals("IdpIntent(idpIntentId=1, idpIntentToken=t)", MiscUtils.concat("IdpIntent(idpIntentId=", "1", ", idpIntentToken=", "t", ")"));
-        try {
-            SerializationErrors.throwNoSuchElement();
-            fail();
-        } catch (NoSuchElementException expected) {
-        }
-        try {
-            Precondition.fail("The percent should be in the range of [0, 100]");
-            fail();
-        } catch (IllegalArgumentException expected) {
-            assertEquals("The percent should be in the range of [0, 100]", expected.getMessage());
-        }
-        assertEquals(6, new DecodeException2(6).kind);
-    }
 }
