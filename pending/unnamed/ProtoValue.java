@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoValue extends AdapterSource {
     private static final ProtoValue DEFAULT_INSTANCE;
 
@@ -145,7 +147,7 @@ public final class ProtoValue extends AdapterSource {
         this.value = str;
     }
 
-    public final void setMessageValue(ByteSource byteString) {
+    public final void setMessageValue(ByteString byteString) {
         byteString.getClass();
         this.valueCase = 5;
         this.value = byteString;

@@ -4,9 +4,9 @@ public final class RawMessageInfo {
     public final int flags;
     public final String encodedInfo;
     public final Object[] objects;
-    public final ServiceImpl info;
+    public final com.google.protobuf.MessageLite info;
 
-    public RawMessageInfo(ServiceImpl serviceImpl, String encodedInfo, Object[] objects) {
+    public RawMessageInfo(com.google.protobuf.MessageLite serviceImpl, String encodedInfo, Object[] objects) {
         this.info = serviceImpl;
         this.encodedInfo = encodedInfo;
         this.objects = objects;

@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import com.google.common.util.concurrent.Futures
@@ -21,10 +23,33 @@ import android.content.pm.PackageInstaller as PlatformInstaller
 /**
  * The installer over the platform's PackageInstaller: a session copies the APK into a platform
  * session when created, commits it with a broadcast status receiver, shows the platform's
- * confirmation when the user must act, and ends with the status the platform reports.
+ * confirmation when the user must act, and ends with the status the platform reports (a success
+ * also through the installer's session callback).
  */
 class PlatformPackageInstaller(private val context: Context) : PackageInstaller {
     private val sessions = ConcurrentHashMap<UUID, PlatformSession>()
+
+    private val finishedCallback = object : PlatformInstaller.SessionCallback() {
+        override fun onCreated(sessionId: Int) {}
+
+        override fun onBadgingChanged(sessionId: Int) {}
+
+        override fun onActiveChanged(sessionId: Int, active: Boolean) {}
+
+        override fun onProgressChanged(sessionId: Int, progress: Float) {}
+
+        // A failure's reason comes only with the status broadcast, so only a success ends the
+        // session here.
+        override fun onFinished(sessionId: Int, success: Boolean) {
+            if (success) {
+                sessions.values.find { it.sessionId == sessionId }?.finish(SessionResult.Success)
+            }
+        }
+    }
+
+    init {
+        context.packageManager.packageInstaller.registerSessionCallback(finishedCallback, Handler(Looper.getMainLooper()))
+    }
 
     override fun createSession(parameters: InstallParameters): Session<InstallFailure> {
         val installer = context.packageManager.packageInstaller
@@ -59,7 +84,7 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
     override fun getSessionsAsync(): ListenableFuture<List<Session<InstallFailure>>> =
         Futures.immediateFuture(sessions.values.toList())
 
-    private inner class PlatformSession(override val id: UUID, private val sessionId: Int) : Session<InstallFailure> {
+    private inner class PlatformSession(override val id: UUID, val sessionId: Int) : Session<InstallFailure> {
         private val listeners = CopyOnWriteArrayList<(SessionResult<InstallFailure>) -> Unit>()
         private val action = "${context.packageName}.INSTALL_STATUS.$id"
         private var committed = false
@@ -67,6 +92,9 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
 
         private val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
+                if (!intent.hasExtra(PlatformInstaller.EXTRA_STATUS)) {
+                    return
+                }
                 val status = intent.getIntExtra(PlatformInstaller.EXTRA_STATUS, PlatformInstaller.STATUS_FAILURE)
                 val message = intent.getStringExtra(PlatformInstaller.EXTRA_STATUS_MESSAGE)
                 when (status) {
@@ -109,7 +137,7 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
             ended?.let(listener)
         }
 
-        private fun finish(ended: SessionResult<InstallFailure>) {
+        fun finish(ended: SessionResult<InstallFailure>) {
             val wasCommitted = synchronized(this) {
                 if (result != null) return
                 result = ended

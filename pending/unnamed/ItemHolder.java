@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A mutable reference shared between a coroutine or traversal and the lambdas it hands out:
+ * they write value, the owner reads it afterwards. item is the same kind of cell for the
+ * collectors that pass the last emitted item on.
+ */
+public final class ItemHolder<T> {
+    public T value;
+    public Object item;
+
+    public ItemHolder() {
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Shrinker-merged statics: the list-filter keys the bank details search reads, the index checks
+ * of the read-only lists, the key error of the JSON map writer, the buffer capacity check, and
+ * the inspector's shared repository instance.
+ */
+public abstract class ItemKeys {
+    public static final FieldType2 ID = FieldType2.ID;
+    public static final FieldType2 TYPE = FieldType2.TYPE;
+    public static final FieldType2 CURRENCY = FieldType2.CURRENCY;
+    public static final FieldType2 CREATED = FieldType2.CREATED;
+    public static final FieldType2 STATUS = FieldType2.STATUS;
+
+    // Built once from the inspector's database by the first activity that opens, then shared.
+    public static Object instance;
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    // A map key that is not a primitive: the caller throws what this returns.
+    public static SerializationException createException(String message) {
+        return new SerializationException(message);
+    }
+
+    public static void ensureCapacity(int capacity) {
+        if (capacity <= 0) {
+            throw new IllegalArgumentException("capacity must be positive: " + capacity);
+        }
+    }
+}
