@@ -2835,7 +2835,7 @@ public abstract class ComposeJsonUtils {
 
    public static final void StakingResourceItem(StakingResource resourceState, boolean isStaking, boolean isUnstaking, Callback1 onUnstakeClick, Composer composer, int changed) {
       resourceState.getClass();
-      StakingResourceType resourceType = resourceState.type;
+      ValidatorStatus resourceType = resourceState.type;
       onUnstakeClick.getClass();
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-1496744969);

@@ -58,7 +58,7 @@ public final class InputFilterSerializer implements GeneratedSerializer {
         // When an element is absent, maxLength stays 0 and the other locals stay null. The
         // constructor learns which ones were set through seenFields.
         int maxLength = 0;
-        FilterId id = null;
+        FieldType2 id = null;
         Credentials label = null;
         String value = null;
         FieldDataType inputType = null;
@@ -73,7 +73,7 @@ public final class InputFilterSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a repeated element is decoded
                     // together with what was read before.
-                    id = (FilterId)decoder.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), id);
+                    id = (FieldType2)decoder.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), id);
                     seenFields |= 1;
                     continue;
                 case 1:
@@ -121,7 +121,7 @@ public final class InputFilterSerializer implements GeneratedSerializer {
         CompositeEncoder encoder = output.beginStructure(descriptor);
         Lazy[] serializers = IdentityFieldSpec.serializers;
         KSerializer idSerializer = (KSerializer)serializers[0].getValue();
-        FilterId id = spec.id;
+        FieldType2 id = spec.id;
         Credentials shortLabel = spec.shortLabel;
         int maxLength = spec.maxLength;
         encoder.encodeSerializableElement(descriptor, 0, idSerializer, id);

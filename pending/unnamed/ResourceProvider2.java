@@ -62,11 +62,11 @@ public final class ResourceProvider2 implements ResourceSupplier {
             case 13:
                 return new ArrayListSerializer(PendingUnstakingSerializer.INSTANCE);
             case 14:
-                return StakingResourceType.Companion.serializer();
+                return ValidatorStatus.Companion.serializer();
             case 15:
-                return StakingResourceType.Companion.serializer();
+                return ValidatorStatus.Companion.serializer();
             case 16:
-                return StakingResourceType.Companion.serializer();
+                return ValidatorStatus.Companion.serializer();
             case 17:
                 return new ArrayListSerializer(StakeEntrySerializer.INSTANCE);
             case 18:
@@ -74,7 +74,7 @@ public final class ResourceProvider2 implements ResourceSupplier {
             case 19:
                 // The serial names are lowercase and must stay in constant order, with both arrays
                 // the same length as values().
-                return AppHelpers.buildEnumDescriptor("com.obrivex.model.staking.StakingResourceType", StakingResourceType.values(), new String[]{"energy", "bandwidth", "unknown"}, new Annotation[][]{null, null, null});
+                return AppHelpers.buildEnumDescriptor("com.obrivex.model.staking.StakingResourceType", ValidatorStatus.values(), new String[]{"energy", "bandwidth", "unknown"}, new Annotation[][]{null, null, null});
             case 20:
                 return new ArrayListSerializer(StakingVoteConfirmItemSerializer.INSTANCE);
             case 21:

@@ -5,8 +5,8 @@ public abstract class Utf8 {
      * Picks variant 1 only when both Unsafe access modes are available and the platform is not
      * Android. Otherwise it picks variant 0.
      */
-    public static final FlowCollector3 implementation = ((UnsafeAccess.arrayAccessAvailable && UnsafeAccess.bufferAccessAvailable) && !PlatformCheck.isAndroid()) ?
-            new FlowCollector3(1) : new FlowCollector3(0);
+    public static final Utf8Codec implementation = ((UnsafeAccess.arrayAccessAvailable && UnsafeAccess.bufferAccessAvailable) && !PlatformCheck.isAndroid()) ?
+            new Utf8Codec(1) : new Utf8Codec(0);
 
     /**
      * i is the index just past the lead byte and i2 is the end. Packs the lead byte and up to two

@@ -5,8 +5,8 @@ package unnamed;
  * they write value, the owner reads it afterwards. item is the same kind of cell for the
  * collectors that pass the last emitted item on.
  */
-public final class ItemHolder<T> {
-    public T value;
+public final class ItemHolder {
+    public Object value;
     public Object item;
 
     public ItemHolder() {

@@ -92,6 +92,8 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
 
         private val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
+                // Every platform status carries EXTRA_STATUS; a bare send (Robolectric's installer
+                // makes one on success) is left to the session callback.
                 if (!intent.hasExtra(PlatformInstaller.EXTRA_STATUS)) {
                     return
                 }
@@ -99,7 +101,8 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
                 val message = intent.getStringExtra(PlatformInstaller.EXTRA_STATUS_MESSAGE)
                 when (status) {
                     PlatformInstaller.STATUS_PENDING_USER_ACTION -> {
-                        // The platform's confirmation screen; the final status comes afterwards.
+                        // The platform's confirmation screen, shown at once (the parameters'
+                        // confirmation is not read); the final status comes afterwards.
                         IntentCompat.getParcelableExtra(intent, Intent.EXTRA_INTENT, Intent::class.java)?.let {
                             context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         }

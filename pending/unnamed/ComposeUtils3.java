@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Trace;
+
+/**
+ * Shrinker-merged class: the base of tasks that release a resource when done (release), with
+ * static members beside it: the trace section start of the font loader, and the two cached
+ * icon vectors of the date picker's mode switch (built on first use).
+ */
+public abstract class ComposeUtils3 {
+    public static ScreenHost lightColorScheme;
+    public static ScreenHost darkColorScheme;
+
+    public abstract void release();
+
+    // Ended by the caller with Trace.endSection().
+    public static void beginTraceSection(String sectionName) {
+        Trace.beginSection(sectionName);
+    }
+}

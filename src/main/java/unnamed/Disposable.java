@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds a subscription or a resource and lets it go on dispose(). */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Shrinker-merged statics: text ranges packed in one long (start in the high 32 bits, end in the
+ * low 32 bits; see TextRangeUtils), kept inside a text's length, and the JVM descriptor of a
+ * type, as method references match methods by descriptor.
+ */
+public abstract class LoginEvent {
+    public static long range(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return (((long) start) << 32) | (end & 0xffffffffL);
+    }
+
+    public static long packRange(int start, int end) {
+        return range(start, end);
+    }
+
+    // Each end of the range held in 0..length; a range already inside comes back unchanged.
+    public static long coerceRange(int length, long range) {
+        int start = TextRangeUtils.getStartIndex(range);
+        int end = TextRangeUtils.getEndIndex(range);
+        int newStart = Math.max(0, Math.min(start, length));
+        int newEnd = Math.max(0, Math.min(end, length));
+        if (newStart == start && newEnd == end) {
+            return range;
+        }
+        return range(newStart, newEnd);
+    }
+
+    public static long clampRange(int length, long range) {
+        return coerceRange(length, range);
+    }
+
+    // Appends the type's descriptor: a letter for a primitive, '[' before an array's element
+    // type, 'L' + binary name with slashes + ';' for a class.
+    public static void appendTypeName(StringBuilder sb, Class<?> type) {
+        while (type.isArray()) {
+            sb.append('[');
+            type = type.getComponentType();
+        }
+        if (!type.isPrimitive()) {
+            sb.append('L').append(type.getName().replace('.', '/')).append(';');
+        } else if (type == Integer.TYPE) {
+            sb.append('I');
+        } else if (type == Void.TYPE) {
+            sb.append('V');
+        } else if (type == Boolean.TYPE) {
+            sb.append('Z');
+        } else if (type == Byte.TYPE) {
+            sb.append('B');
+        } else if (type == Character.TYPE) {
+            sb.append('C');
+        } else if (type == Short.TYPE) {
+            sb.append('S');
+        } else if (type == Double.TYPE) {
+            sb.append('D');
+        } else if (type == Float.TYPE) {
+            sb.append('F');
+        } else {
+            sb.append('J');
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Which amount of a swap the user typed: the amount sold (FROM) or the amount bought (TO). The
+ * swap form reads the other amount from the quote. The Java callers name the sides SELL and BUY.
+ */
+public enum SwapSide {
+    FROM,
+    TO;
+
+    public static final SwapSide SELL = FROM;
+    public static final SwapSide BUY = TO;
+}

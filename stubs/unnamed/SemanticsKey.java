@@ -1,0 +1,15 @@
+// Stand-in for Compose UI SemanticsPropertyKey: a named key of the semantics properties a node carries.
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessibilityKey: " + this.name;
+    }
+}
