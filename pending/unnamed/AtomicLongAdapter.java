@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 import com.google.gson.stream.JsonWriter;
 
 /**
@@ -25,7 +26,7 @@ public final class AtomicLongAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader in) throws MalformedURLException, UnknownHostException, MalformedDataException {
+    public final Object read(JsonReader in) throws MalformedURLException, UnknownHostException, MalformedJsonException {
         int i = this.kind;
         TypeAdapter elementTypeAdapter = this.elementAdapter;
         switch (i) {

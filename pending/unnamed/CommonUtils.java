@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.xml.sax.Attributes;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 public abstract class CommonUtils {
     // State ordinals: 0 removes the view, 1 shows it, 2 makes it gone, 3 makes it invisible.

@@ -4,7 +4,7 @@ package unnamed;
  * Constructor reference to PagingEntry(CreatableItem), with arity 2. Only the first argument is
  * used; the second is ignored.
  */
-public final class CreatableItemFactory extends ConstructorReference implements Function2 {
+public final class CreatableItemFactory extends AdaptedFunctionReferenceBase implements Function2 {
 
     public static final CreatableItemFactory INSTANCE = new CreatableItemFactory(2, PagingEntry.class, "<init>(Lcom/obrivex/presentation/paging/Creatable;)V", 4);
 

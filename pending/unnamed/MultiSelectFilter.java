@@ -64,7 +64,6 @@ public final class MultiSelectFilter extends FieldSpec {
             throw null;
         }
 
-        super();
 
         this.id = id;
         this.label = label;

@@ -21,6 +21,6 @@ public final class ResultContinuation3 extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so process() continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, null, this);
+        return this.owner.process(this);
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerCompanion2 {
      * Always returns the shared DtoSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return CurrencyResponseSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder14 {
      * Returns FundsSection.lazyValue's value cast to KSerializer on every call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) FundsSection.lazyValue.getValue();
+        return (KSerializer) FundsSection.$cachedSerializer$delegate.getValue();
     }
 }

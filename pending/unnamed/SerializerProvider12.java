@@ -7,6 +7,6 @@ public final class SerializerProvider12 {
      * Throws ClassCastException if the stored value is not an KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) AuthMethod.serializer.getValue();
+        return (KSerializer) AuthMethod.serializer$delegate.getValue();
     }
 }

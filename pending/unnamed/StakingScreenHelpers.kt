@@ -1,3 +1,5 @@
+@file:JvmName("StakingScreenHelpers")
+
 package unnamed
 
 import android.view.View

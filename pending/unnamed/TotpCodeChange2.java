@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TotpCodeChange2 implements TotpChange {
+public final class TotpCodeChange2 implements TotpEvent {
     public final String code;
 
     public TotpCodeChange2(String code) {

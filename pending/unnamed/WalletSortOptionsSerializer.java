@@ -112,7 +112,7 @@ public final class WalletSortOptionsSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 3) || model.onlyFiatCurrencies != false) {
             output.encodeBooleanElement(desc, 3, model.onlyFiatCurrencies);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(model.excludeWalletIds, (List) EmptyIterable.instance)) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(model.excludeWalletIds, kotlin.collections.CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 4, (KSerializer) lazies[4].getValue(), model.excludeWalletIds);
         }
         if (output.shouldEncodeElementDefault(desc, 5) || model.currencyFilter != null) {

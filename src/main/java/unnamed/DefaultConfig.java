@@ -6,6 +6,8 @@ package unnamed;
  */
 public class DefaultConfig {
     public static final long UNSPECIFIED = 16L;
+    /** UNSPECIFIED as the int some callers read. */
+    public static final int unspecified = (int) UNSPECIFIED;
 
     public final long value;
     public final long color;

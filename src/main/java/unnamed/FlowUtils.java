@@ -40,4 +40,9 @@ public class FlowUtils {
         Flow mapped = FlowKt.mapLatest(flow, transform);
         return (collector, continuation) -> mapped.collect(collector, continuation);
     }
+
+    /** asStateFlow: a read-only view of the given mutable state flow. */
+    public static SharedFlowHolder2 createStateHolder(StateFlowRef flow) {
+        return new StateFlowView(FlowKt.asStateFlow(flow));
+    }
 }

@@ -10,7 +10,7 @@ import com.selvilin.localization.translations.provider.weblate.WeblateTranslatio
  */
 public final class LocaleUpdate extends ContinuationImpl {
     public Locale locale;
-    public ok7 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int firstInt;
     public int secondInt;
     public Object result;

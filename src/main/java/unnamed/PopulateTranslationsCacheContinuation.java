@@ -29,6 +29,6 @@ public final class PopulateTranslationsCacheContinuation extends ContinuationImp
         // Setting the sign bit flags this call as a resumption. The null arguments are ignored
         // because the state lives here.
         this.coroutineState |= Integer.MIN_VALUE;
-        return this.cache.populateTranslationsCache$b2_localization(null, null, this);
+        return this.cache.populateTranslationsCache$app(null, null, this);
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 public interface ProtoEncoderDecoder extends Encoder, CompositeEncoder {
 

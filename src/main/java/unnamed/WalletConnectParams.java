@@ -31,7 +31,7 @@ public final class WalletConnectParams {
     public final int hashCode() {
         // Folds initUrl, walletId and refreshKey with factor 31, which are the same fields equals
         // compares.
-        return this.refreshKey.hashCode() + StringHelpers.hashCombine(this.walletId, this.initUrl.hashCode() * 31, 31);
+        return this.refreshKey.hashCode() + Strings.hashCombine(this.walletId, this.initUrl.hashCode() * 31, 31);
     }
 
     @Override

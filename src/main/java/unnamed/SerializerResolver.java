@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
 
 public interface SerializerResolver {

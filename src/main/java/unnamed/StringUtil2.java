@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** String helpers of the Kotlin text library, under the name the shrunk callers use. */
+public final class StringUtil2 {
+    private StringUtil2() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // Callers check a list of prefixes one by one with it.
+    public static boolean matchesPrefix(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWithIgnoreCase(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean contentEquals(CharSequence first, CharSequence second) {
+        return StringsKt.contentEquals(first, second);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static int parseInt(String text) {
+        return Integer.parseInt(text);
+    }
+
+    // The given text repeated count times.
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
+}
