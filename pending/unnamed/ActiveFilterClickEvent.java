@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveFilterClickEvent extends FilterEvent {
+public final class ActiveFilterClickEvent implements FilterEvent {
     public final String filterId;
 
     public ActiveFilterClickEvent(String filterId) {

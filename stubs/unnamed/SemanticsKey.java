@@ -1,7 +1,7 @@
 // Stand-in for Compose UI SemanticsPropertyKey: a named key of the semantics properties a node carries.
 package unnamed;
 
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {
