@@ -977,13 +977,13 @@ implements e75 {
                     // worker starts. A later confirm therefore never sees the old jobs.
                     Job quoteJob = orderSessionContinuation.quoteJob;
                     if (quoteJob != null) {
-                        quoteJob.h(null);
+                        quoteJob.cancel(null);
                     }
                     orderSessionContinuation.quoteJob = null;
 
                     Job pollJob = orderSessionContinuation.pollJob;
                     if (pollJob != null) {
-                        pollJob.h(null);
+                        pollJob.cancel(null);
                     }
                     orderSessionContinuation.pollJob = null;
 

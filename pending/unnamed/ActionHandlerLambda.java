@@ -21,7 +21,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
   }
 
   @Override
-  public final Object dispatch(Object argument) {
+  public final Object invoke(Object argument) {
     try {
       int caseIndex = this.caseIndex;
       int index = 0;

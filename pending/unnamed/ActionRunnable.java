@@ -13,7 +13,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class ApiGuideClickEvent implements UiEvent {
+public final class ApiGuideClickEvent extends UiEvent {
     public final String url;
 
     /**

@@ -78,4 +78,7 @@ public final class ApiUser {
                ", status=" + this.status +
                ", canBeEnabled=" + this.canBeEnabled + ")";
     }
+
+    // The same slots under the name ApiUserSerializer reads them by.
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -56,7 +56,7 @@ public final class ApproversSerializer implements GeneratedSerializer {
          } else if (index == 1) {
             // The previous value is passed in, so a repeated element is decoded with the earlier
             // one available.
-            governanceControlInfo = (GovernanceControlApproverInfo)composite.r(descriptor, 1, GovernanceControlApproverInfoSerializer.instance, governanceControlInfo);
+            governanceControlInfo = (GovernanceControlApproverInfo)composite.decodeSerializableElement(descriptor, 1, GovernanceControlApproverInfoSerializer.instance, governanceControlInfo);
             seenMask |= 2;
          } else if (index == 2) {
             refreshKey = composite.decodeStringElement(descriptor, 2);

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
-public final class BankWithdrawalRequestInfo {
+public final class BankWithdrawalRequestInfo implements WithdrawalPlanInput {
     public static final BankWithdrawalRequestInfoCompanion Companion = new BankWithdrawalRequestInfoCompanion();
     /**
      * One slot per field, in the deserializing constructor's argument order. The null slots line

@@ -14,7 +14,7 @@ public final class CallbackAccess implements GraphSerializer {
     public static final Lazy serializer$delegate;
 
     static {
-        SerializerInitializers initializer = new SerializerInitializers(4);
+        CommandFactory initializer = new CommandFactory(4);
         // The serializer is built lazily, the first time serializer() reads the delegate.
         serializer$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, initializer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * UI model of one callback delivery; equality covers all fifteen fields.
  */
@@ -16,11 +18,11 @@ public final class CallbackUiItem {
     public final int operationId;
     public final String operationType;
     public final String transferId;
-    public final Timestamp timeSent;
+    public final Instant timeSent;
     public final String timeSentFormatted;
     public final String timeSentFullFormatted;
 
-    public CallbackUiItem(String id, ButtonTone status, ErrorInfo statusText, ErrorInfo type, String url, String requestPayload, String responseCode, String responseBody, int attempt, int operationId, String operationType, String transferId, Timestamp timeSent, String timeSentFormatted, String timeSentFullFormatted) {
+    public CallbackUiItem(String id, ButtonTone status, ErrorInfo statusText, ErrorInfo type, String url, String requestPayload, String responseCode, String responseBody, int attempt, int operationId, String operationType, String transferId, Instant timeSent, String timeSentFormatted, String timeSentFullFormatted) {
         // Only operationType is checked here, but equals and hashCode call methods on id, status,
         // statusText, type, url and both formatted times, so those must also be non-null.
         operationType.getClass();
@@ -97,7 +99,7 @@ public final class CallbackUiItem {
         hash = transferId == null ? 0 : transferId.hashCode();
         result = (result + hash) * 31;
 
-        Timestamp timeSent = this.timeSent;
+        Instant timeSent = this.timeSent;
         hash = timeSent == null ? 0 : timeSent.hashCode();
         result = (result + hash) * 31;
 

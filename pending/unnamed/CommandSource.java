@@ -16,7 +16,7 @@ public final class CommandSource implements ResourceSupplier {
 
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int index = this.index;
 
       SwapHistoryAction action6 = SwapHistoryAction.INSTANCE;

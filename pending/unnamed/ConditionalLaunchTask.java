@@ -17,7 +17,7 @@ public final class ConditionalLaunchTask implements ResourceSupplier {
     }
 
     @Override // unnamed.ResourceSupplier
-    public final Object run() {
+    public final Object invoke() {
         int i = this.caseId;
         CoroutineScope coroutineScope = this.scope;
         EventPayload adCallback = this.owner;

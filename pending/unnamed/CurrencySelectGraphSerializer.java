@@ -53,7 +53,7 @@ public final class CurrencySelectGraphSerializer implements GeneratedSerializer 
                 }
                 case 0: {
                     current = ir
-                            .x(
+                            .decodeNullableSerializableElement(
                                     descriptor,
                                     0,
                                     CurrencySerializer.INSTANCE,

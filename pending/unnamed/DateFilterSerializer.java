@@ -63,16 +63,16 @@ public final class DateFilterSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                fieldType2 = (FieldType2) beginStructure.r(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), fieldType2);
+                fieldType2 = (FieldType2) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), fieldType2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                colorValue = (ColorValue) beginStructure.r(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), colorValue);
+                colorValue = (ColorValue) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), colorValue);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                dateRange = (DateRange) beginStructure.x(serialDescriptor, 2, DateRangeSerializer.INSTANCE, dateRange);
+                dateRange = (DateRange) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DateRangeSerializer.INSTANCE, dateRange);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                colorValue2 = (ColorValue) beginStructure.r(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), colorValue2);
+                colorValue2 = (ColorValue) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), colorValue2);
                 i |= 8;
             } else {
                 // Any other index is not an element here: UnknownFieldException.

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class DepositAttributesDto {
     public static final DepositAttributesDtoCompanion Companion = new DepositAttributesDtoCompanion();
     // Lazily created serializers for the fields that need one; null for the others.
-    public static final LazyRef[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS;
     public final String address;
     public final String addressType;
     public final Amount2 commissionTarget;
@@ -52,7 +52,7 @@ public final class DepositAttributesDto {
         // Indexed by element position, with 26 entries. Only the Amount2, Account and List fields
         // (slots 9 to 19 and 22) get a serializer; String and primitive slots stay null. Adding or
         // moving a field means shifting this array to match.
-        CHILD_SERIALIZERS = new LazyRef[]{null, null, null, null, null, null, null, null, null, Lazies.of(mode, supplier),
+        CHILD_SERIALIZERS = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, Lazies.of(mode, supplier),
                 Lazies.of(mode, new SerializerSupplier(23)), Lazies.of(mode, new SerializerSupplier(24)),
                 Lazies.of(mode, new SerializerSupplier(25)), Lazies.of(mode, new SerializerSupplier(26)),
                 Lazies.of(mode, new SerializerSupplier(27)), Lazies.of(mode, new SerializerSupplier(28)),

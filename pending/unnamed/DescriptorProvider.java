@@ -20,7 +20,7 @@ public final class DescriptorProvider implements ResourceSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Method method = null;
         // Many indices return the same ColorValue serializer. Each one must still keep its own
         // case number, because callers pick the index.

@@ -39,7 +39,7 @@ public final class DispatchTask implements ResourceSupplier {
     }
 
     @Override // unnamed.ResourceSupplier
-    public final Object run() {
+    public final Object invoke() {
         int i = this.caseId;
         boolean z = true;
         Object obj = null;

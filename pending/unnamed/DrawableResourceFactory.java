@@ -12,7 +12,7 @@ public final class DrawableResourceFactory implements ResourceSupplier {
 
     /**
      * Any int is accepted. Values outside 0..28 are not rejected here and fall through to the
-     * default branch in get().
+     * default branch in invoke().
      */
     public DrawableResourceFactory(int i) {
         this.index = i;
@@ -23,7 +23,7 @@ public final class DrawableResourceFactory implements ResourceSupplier {
      * without its extension, so the two must be renamed together.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.index;
         // Only the two onboarding entries use this. Declaring it once gives both the same dark
         // qualifier.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState2 extends ResultState {
+public final class ErrorState2 extends ValidationResult implements ResultState {
     public final ErrorInfo message;
 
     public ErrorState2(ErrorInfo errorInfo) {

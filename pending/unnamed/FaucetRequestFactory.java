@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonObject;
 
 public final class FaucetRequestFactory {
     public static PayoutRequestBody createFaucetRequest(FaucetDepositRequestData request) {
@@ -12,7 +13,7 @@ public final class FaucetRequestFactory {
         CommonUtils.putParsedEntry(request.blockchainName, map, "blockchain_name");
         CommonUtils.putParsedEntry(request.address, map, "address");
         CommonUtils.putParsedEntry(request.amount, map, "amount");
-        CurrencyRecord record = new CurrencyRecord(map);
+        JsonObject record = new JsonObject(map);
         ParameterBuilder builder = new ParameterBuilder();
         builder.put("currency", new RequestParameter(CollectionUtils.listOf(new JsonField("currency", request.currency))));
         return new PayoutRequestBody(new RequestData(null, "faucet", record, builder.build(), 49));
@@ -26,6 +27,6 @@ public final class FaucetRequestFactory {
         request.getClass();
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils.putParsedEntry(request.blockchainName, map, "blockchain_name");
-        return new PayoutRequestBody(new RequestData(null, "faucet", new CurrencyRecord(map), null, 57));
+        return new PayoutRequestBody(new RequestData(null, "faucet", new JsonObject(map), null, 57));
     }
 }

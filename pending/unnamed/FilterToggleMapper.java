@@ -18,7 +18,7 @@ public final class FilterToggleMapper implements UnaryCallback {
     }
 
     @Override
-    public final Object transform(Object p1) {
+    public final Object invoke(Object p1) {
         int variant = this.variant;
         SelectionViewModel2 viewModel = this.viewModel;
         switch (variant) {

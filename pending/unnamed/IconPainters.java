@@ -13,4 +13,8 @@ public final class IconPainters {
     public static Painter rememberPainter(IconVector resource, Composer composer, int changed) {
         return PainterResourceKt.painterResource(resource, composer, changed);
     }
+
+    public static Painter painter(VectorIcon resource, Composer composer, int changed) {
+        return PainterResourceKt.painterResource((IconVector) resource, composer, changed);
+    }
 }

@@ -26,7 +26,7 @@ public final class IndexedFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object param) {
+    public final Object invoke(Object param) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         long j = this.longArg;

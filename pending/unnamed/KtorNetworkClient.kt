@@ -1,7 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
-import unnamed.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 
 public class KtorNetworkClient(public val httpClient: HttpClient)

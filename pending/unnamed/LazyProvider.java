@@ -23,7 +23,7 @@ public final class LazyProvider implements ResourceSupplier {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         // Indexes are positional: renumbering a case changes what every holder of that index
         // receives. Any index not listed, negatives included, falls to the default descriptor.
         switch (this.index) {

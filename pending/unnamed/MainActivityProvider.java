@@ -29,7 +29,7 @@ public final class MainActivityProvider implements ResourceSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return get$lambda$0();

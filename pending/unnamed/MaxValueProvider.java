@@ -13,7 +13,7 @@ public final class MaxValueProvider implements ResourceSupplier {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		ParagraphIntrinsicInfo widest;
 		ParagraphIntrinsicInfo widestLayout;
 		switch(this.mode) {

@@ -41,7 +41,7 @@ public final class ModuleSetupLambda implements Function1 {
                 // before any work is done.
                 ComponentRegistry componentRegistry = (ComponentRegistry) obj;
                 componentRegistry.getClass();
-                ScopeHolder scopeHolder = new ScopeHolder(1);
+                TransfersModule scopeHolder = new TransfersModule(1);
                 UiStateRegistrar uiStateRegistrar = new UiStateRegistrar(24, scopeHolder);
                 // Entries from the nested registrar are filled into a fresh registry and merged in
                 // first, so they are in place before this module's own bindings.
@@ -105,7 +105,7 @@ public final class ModuleSetupLambda implements Function1 {
             case 3:
                 ComponentRegistry componentRegistry7 = (ComponentRegistry) obj;
                 componentRegistry7.getClass();
-                StateModule stateModule = new StateModule(3);
+                WalletDetailsModule stateModule = new WalletDetailsModule(3);
                 UiStateRegistrar uiStateRegistrar4 = new UiStateRegistrar(28, stateModule);
                 ComponentRegistry componentRegistry8 = new ComponentRegistry();
                 uiStateRegistrar4.invoke(componentRegistry8);

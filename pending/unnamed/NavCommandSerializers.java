@@ -17,7 +17,7 @@ public final class NavCommandSerializers implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object serializer = null;
         switch (this.kind) {
             // Any kind not listed below, such as a negative value or one above 28, gives the same

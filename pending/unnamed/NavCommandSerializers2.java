@@ -18,7 +18,7 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 8 and 15 give the same serializer, and so do 14, 21, 23 and 25. Any kind other
         // than 0 to 28, negatives included, falls to the default branch.
         switch (this.kind) {

@@ -65,7 +65,7 @@ public final class NullableDescriptor implements SerialDescriptor, DescriptorMar
         return original.getElementsCount();
     }
 
-    public final ComposeUtils8 getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return original.getKind();
     }
 

@@ -21,7 +21,7 @@ public final class ObjectFactory implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return new ArrayListSerializer(WalletSerializer2.INSTANCE);

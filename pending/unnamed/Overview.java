@@ -14,7 +14,7 @@ public final class Overview implements GraphSerializer {
      * Index order follows the fields: overview, wallets, updateOverviewResultKey, usdCurrency.
      * Only wallets needs a nested serializer, created lazily.
      */
-    public static final LazyRef[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
             null,
             ComposeJsonUtils.lazyOf(LazyMode.PUBLICATION, new ProviderFactory(16)),
             null,

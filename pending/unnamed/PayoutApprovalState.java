@@ -76,4 +76,7 @@ public final class PayoutApprovalState {
         StringBuilder builder = new StringBuilder("PayoutApprovalState(isWaitingForApproval=").append(this.isWaitingForApproval).append(", permissions=").append(this.permissions).append(", applicantId=");
         return BooleanAppender.appendTail(builder, this.applicantId, ")");
     }
+
+    // The same slots under the name PayoutApprovalStateSerializer reads them by.
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -1131,6 +1131,11 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         return scope;
     }
 
+    // The same scope under the name some view model handlers call.
+    public static final ScopeJob viewModelScope(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     public static final ChainableModifier onClickElement(ChainableModifier modifier, Function1 callback) {
         return modifier.then(new OnClickElement(callback));
     }

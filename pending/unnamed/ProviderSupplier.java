@@ -26,7 +26,7 @@ public final class ProviderSupplier implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 ConverterOptions options = new ConverterOptions(0);

@@ -25,7 +25,7 @@ public final class ResourceProvider2 implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.average) {
             case 0:
                 // The names must follow EmailScreenType.values() order. There is one null

@@ -14,7 +14,7 @@ public final class ResourceStringProvider implements ResourceSupplier {
     }
 
     @Override // unnamed.ResourceSupplier
-    public final Object createResource() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The numbers are the offset and length of the entry in its .cvr file. For

@@ -29,7 +29,7 @@ public final class ResultProducer implements ResourceSupplier {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Any throwable, including checked ones from the decode branch, is rethrown unchanged
         // through sneakyThrow.
         try {

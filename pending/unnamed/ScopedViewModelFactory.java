@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * One BinaryFunction per kind, chosen at construction. apply() builds the object for that kind
+ * One BinaryFunction per kind, chosen at construction. invoke() builds the object for that kind
  * from a DependencyScope (obj) and DefinitionParameters (obj2).
  */
 public final class ScopedViewModelFactory implements BinaryFunction {
@@ -14,7 +14,7 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 	}
 
 	@Override
-	public final Object apply(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
 		// Shared by cases 10, 28 and the default branch, which need EMPTY for their list-like
 		// fields.

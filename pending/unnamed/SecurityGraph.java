@@ -11,7 +11,7 @@ public final class SecurityGraph implements GraphSerializer {
      * code.
      */
     public static final SecurityGraph INSTANCE = new SecurityGraph();
-    public static final LazyRef serializerLazy = ComposeJsonUtils.lazyOf(LazyMode.PUBLICATION, new NavCommandSerializers(19));
+    public static final kotlin.Lazy serializerLazy = ComposeJsonUtils.lazyOf(LazyMode.PUBLICATION, new NavCommandSerializers(19));
 
 
     public final KSerializer serializer() {

@@ -19,7 +19,7 @@ public final class SelectModuleProvider implements ModuleBuilder {
         switch (this.variant) {
             case 0:
                 ComponentRegistry componentRegistry = new ComponentRegistry();
-                DefinitionLambda definitionLambda = new DefinitionLambda(3);
+                WalletSelectModule definitionLambda = new WalletSelectModule(3);
                 BeanDsl.include(componentRegistry, DefinitionLists.of(new UiStateRegistrar(27, definitionLambda)));
                 // The view-state definition is bound to both AbstractStateFlow and StateHolder, so
                 // it is also registered under those two types.

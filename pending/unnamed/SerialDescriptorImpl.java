@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.CachedNames;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Descriptor whose elements are filled one at a time by addElement. Lookup by name works only
@@ -75,7 +76,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
     }
 
     @Override
-    public ComposeUtils8 getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return StructureKinds.CLASS;
     }
 

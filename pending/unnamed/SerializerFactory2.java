@@ -19,7 +19,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ResourceLoaderKt.getDefaultLocale();

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
- * The kind field picks which object create() builds; the cases share no state.
+ * The kind field picks which object invoke() builds; the cases share no state.
  */
 public final class SerializerFactory3 implements ResourceSupplier {
     public final int kind;
@@ -28,7 +28,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each call builds a new object unless a shared INSTANCE or Boolean.TRUE is returned;
         // kinds above 28 fall to default.
         switch (kind) {

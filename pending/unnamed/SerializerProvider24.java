@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider24 {
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return BankDetailsSerializer.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
      * return the mapped value; intent kinds return UnitValue.INSTANCE after queuing their work.
      */
     @Override
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         // Kinds 0, 1, 4, 5, 6 and 7 are identical: each forwards to WalletDetailsResponse.map.
         switch (kind) {
         case 0: {

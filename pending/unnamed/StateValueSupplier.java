@@ -14,7 +14,7 @@ public final class StateValueSupplier implements ResourceSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int i = this.index;
         ComposerImpl composerImpl = this.composer;
         switch (i) {

@@ -164,6 +164,13 @@ public abstract class StringHelpers {
         builder.append(message);
         builder.append(exchangeProofMayBeEmpty);
     }
+    public static void appendPair(StringBuilder builder, Amount2 first, String label, Amount2 second, String nextLabel) {
+        appendDescribed(builder, first, label, second, nextLabel);
+    }
+
+    public static void appendValues(StringBuilder builder, Amount2 first, String label, Amount2 second, String nextLabel) {
+        appendDescribed(builder, first, label, second, nextLabel);
+    }
     public static void appendQuad(StringBuilder builder, String first, String second, Credentials credentials, String last) {
         builder.append(first);
         builder.append(second);
@@ -212,5 +219,13 @@ public abstract class StringHelpers {
             return "CENTER_Y";
         }
         throw null;
+    }
+
+    // Appends a field's value, the next label, the next value and the label after it.
+    public static void appendFields(StringBuilder builder, String value, String label, String value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
     }
 }

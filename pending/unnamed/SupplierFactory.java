@@ -20,7 +20,7 @@ public final class SupplierFactory implements ResourceSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // A new DefaultConfig is built on every call, so callers never share an instance.

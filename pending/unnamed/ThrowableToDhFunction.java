@@ -5,7 +5,7 @@ public final class ThrowableToDhFunction extends d85 implements e75
     public static final ThrowableToDhFunction INSTANCE;
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object g(final Object o) {
         return new DhError((Throwable)o);
     }
 

@@ -10,7 +10,7 @@ public final class TimedMapper implements UnaryFunction {
         this.clip = clip;
     }
     @Override
-    public final Object apply(Object obj){
+    public final Object invoke(Object obj){
         DrawCacheScope scope = (DrawCacheScope)obj;
         long size = scope.cacheParams.getSize();
         // The high 32 bits of the packed size hold the width as float bits. A width of 200f passes

@@ -13,7 +13,7 @@ public final class UiStateFactory implements Function2 {
     /**
      * The owner argument is neither stored nor used; only the tag matters.
      */
-    public UiStateFactory(FactoryOwner owner, int i) {
+    public UiStateFactory(WalletDetailsModule owner, int i) {
         this.tag = i;
     }
 

@@ -18,7 +18,7 @@ public final class UiStateFactory3 implements s75 {
     }
 
     // Always builds the kind-2 definition.
-    public UiStateFactory3(FactoryToken token){
+    public UiStateFactory3(ConfigKeyEnum token){
         this.kind = 2;
     }
     @Override

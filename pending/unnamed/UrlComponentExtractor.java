@@ -10,7 +10,7 @@ public final class UrlComponentExtractor implements ResourceSupplier {
     }
 
     @Override
-    public Object extract() {
+    public Object invoke() {
         int i = this.id;
         String str = null;
         if (i == 0) {

@@ -15,7 +15,7 @@ public final class ViewportTask extends IntValueBase implements UnaryFunction {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 TapEvent tapEvent = (TapEvent) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action carrying the clicked wallet item.
  */
-public final class WalletClick implements WalletAction {
+public final class WalletClick extends WalletAction {
 
     public final StaffWalletItem item;
 

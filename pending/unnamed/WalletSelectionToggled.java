@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WalletSelectionToggled implements WalletEvent {
+public final class WalletSelectionToggled extends WalletEvent {
     public final String walletId;
 
     public WalletSelectionToggled(String str) {

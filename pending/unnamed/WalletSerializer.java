@@ -116,7 +116,7 @@ public final class WalletSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDesc);
-        Wallet wallet = new Wallet(mask, id, walletType, walletStatus, balanceConfirmed, balancePending, label, currencyAlpha, currencyName, currencyExp);
+        Wallet wallet = new Metadata(mask, id, walletType, walletStatus, balanceConfirmed, balancePending, label, currencyAlpha, currencyName, currencyExp);
         return wallet;
     }
 

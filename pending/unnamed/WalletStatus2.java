@@ -17,7 +17,7 @@ public enum WalletStatus2 implements WalletStatus {
     UNKNOWN(-1);
 
     public static final WalletStatusCompanion Companion = new WalletStatusCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WalletEnumSerializers(15));
 
     public final int code;
     public final int value;

@@ -19,7 +19,7 @@ public enum WalletType {
     UNKNOWN(-1);
 
     public static final WalletTypeResolver Companion = new WalletTypeResolver();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WalletEnumSerializers(16));
 
     public final int code;
 

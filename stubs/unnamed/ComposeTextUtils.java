@@ -9,4 +9,15 @@ public final class ComposeTextUtils {
         TextComposables.Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer,
                 changed, changed1, defaults);
     }
+
+    // The design system's text field under this name (a restart lambda calls it): the value the code holds, its
+    // change callback, modifier, subtitle, enabled, hint, loading, keyboard options, label and description, with a
+    // defaults mask (bit 4: enabled, taken as true). Shown as the plain field of TextFields with the label, else the
+    // hint, as its hint; while loading it takes no input.
+    public static void textField(String value, Object onValueChange, Modifier2 modifier, String subtitle, boolean enabled,
+            String hint, boolean loading, Object keyboardOptions, String label, String description, Composer composer, int changed,
+            int defaults) {
+        TextFields.field(composer, modifier, value, onValueChange, (defaults & 16) != 0 || enabled && !loading, false,
+                label != null ? label : hint, null, false, true, null);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class IconVector extends ResourceEntry {
+public final class IconVector extends ResourceEntry implements VectorIcon, ImageVector, IconAsset, ImageVectorRes, DrawableResource, VectorImage {
     public IconVector(String key, Set items) {
         super(key, items);
     }

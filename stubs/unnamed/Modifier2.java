@@ -11,4 +11,9 @@ public interface Modifier2 {
     static ChainableModifier chain(Modifier2 modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (ChainableModifier) modifier;
     }
+
+    // A semantics block's receiver is a SemanticsConfiguration typed as a modifier: set puts one property on it.
+    default void set(SemanticsKey key, Object value) {
+        ((SemanticsConfiguration) this).set(key, value);
+    }
 }

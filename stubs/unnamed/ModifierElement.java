@@ -11,4 +11,13 @@ public abstract class ModifierElement implements ChainableModifier {
     public Object applyTo(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
+
+    // The ModifierNodeElement part the shrinker merged into this name: an element that makes its node (a LinkedNode,
+    // or a ModifierNode for ModifierNodeFactory) and updates it when the element changes. A plain element makes none.
+    public Object create() {
+        return null;
+    }
+
+    public void update(LinkedNode node) {
+    }
 }

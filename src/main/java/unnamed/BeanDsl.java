@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import java.util.concurrent.CancellationException;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The module DSL: declares definitions in a ComponentRegistry and returns them, so that further
@@ -86,5 +91,35 @@ public final class BeanDsl {
         module.getClass();
         other.getClass();
         module.included.add(other);
+    }
+
+    // Merged by the shrinker into this class: fails with the message when the condition is false.
+    public static final void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    // The job of the container's coroutine engine (CoroutineHolder) and of the scopes definitions
+    // make: a child's failure doesn't cancel the others.
+    public static final Job newJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static final CancellationException cancellationException(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static final CancellationException cancellation(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    // Merged by the shrinker into this class: Guava's index checks.
+    public static final int checkIndex(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
+    }
+
+    public static final void checkPositionIndexes(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
     }
 }

@@ -168,4 +168,9 @@ public final class BooleanAppender {
     public static int combineHash(Object value, int seed, int multiplier) {
         return hashObject(value, seed, multiplier);
     }
+
+    // An int array of the given size (a switch map sized to the count of values it maps).
+    public static int[] allocate(int count) {
+        return new int[count];
+    }
 }

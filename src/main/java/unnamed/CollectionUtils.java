@@ -32,7 +32,7 @@ public abstract class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
-    public static List listOf(Object element) {
+    public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
 
@@ -93,7 +93,7 @@ public abstract class CollectionUtils {
         return CollectionsKt.first(iterable);
     }
 
-    public static List asList(Object[] array) {
+    public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
     }
 

@@ -8,6 +8,8 @@ public class DefaultConfig {
     public static final long UNSPECIFIED = 16L;
     /** UNSPECIFIED as the int some callers read. */
     public static final int unspecified = (int) UNSPECIFIED;
+    /** The same int under the name FourColors.hashCode reads. */
+    public static final int DEFAULT = unspecified;
 
     public final long value;
     public final long color;

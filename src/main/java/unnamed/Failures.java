@@ -32,4 +32,13 @@ public final class Failures {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    // An operation the object does not support (a read-only map, an enum key it cannot hash).
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,9 +4,9 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * An immutable list of filters or fields held by a UI state; set gives a new list with one
- * element replaced. UiStateList is the implementation.
+ * element replaced (an AddressTypeList too). UiStateList is the implementation.
  */
-public interface FieldSpecList extends ImmutableList<Object> {
+public interface FieldSpecList extends AddressTypeList {
     @Override
     FieldSpecList set(int index, Object element);
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * The resume-value checks the Java state machines start with, and flow helpers, on the real
@@ -44,5 +49,50 @@ public class FlowUtils {
     /** asStateFlow: a read-only view of the given mutable state flow. */
     public static SharedFlowHolder2 createStateHolder(StateFlowRef flow) {
         return new StateFlowView(FlowKt.asStateFlow(flow));
+    }
+
+    /** distinctUntilChanged: a value equal to the one before it is dropped. */
+    public static Flow3 ensureSharedFlow(Flow flow) {
+        Flow distinct = FlowKt.distinctUntilChanged(flow);
+        return (collector, continuation) -> distinct.collect(collector, continuation);
+    }
+
+    /**
+     * stateIn: upstream is collected in scope as started says (a kotlinx SharingStarted), into a
+     * state flow that starts with initialValue.
+     */
+    public static SharedFlowHolder2 collectInScope(Flow upstream, CoroutineScope scope, Object started, Object initialValue) {
+        return new StateFlowView(FlowKt.stateIn(upstream, scope, (SharingStarted) started, initialValue));
+    }
+
+    public static SharedFlowHolder2 stateIn(Flow upstream, CoroutineScope scope, Object started, Object initialValue) {
+        return collectInScope(upstream, scope, started, initialValue);
+    }
+
+    /** drop: the first count values are skipped. */
+    public static Flow3 drop(Flow flow, int count) {
+        Flow dropped = FlowKt.drop(flow, count);
+        return (collector, continuation) -> dropped.collect(collector, continuation);
+    }
+
+    /** collect with an action: action (a suspend lambda) runs for each value in turn. */
+    public static Object collectEach(Flow flow, Function2 action, Continuation continuation) {
+        FlowCollector collector = (value, emitContinuation) -> action.invoke(value, emitContinuation);
+        return flow.collect(collector, continuation);
+    }
+
+    /** transformLatest: transform (a suspend FlowCollector.(value) block) runs for each value, cancelled by the next one. */
+    public static FlowView produceInScope(Flow flow, Function3 transform) {
+        return new FlowView(FlowKt.transformLatest(flow, transform));
+    }
+
+    /** distinctUntilChanged under the name some view models use. */
+    public static FlowView distinct(Flow flow) {
+        return new FlowView(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** flatMapLatest: each value maps to a flow (transform, a suspend lambda), collected until the next value comes. */
+    public static FlowView switchMap(Flow flow, Function2 transform) {
+        return new FlowView(FlowKt.flatMapLatest(flow, transform));
     }
 }

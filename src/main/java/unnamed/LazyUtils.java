@@ -12,4 +12,9 @@ public final class LazyUtils {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // The same factory under the name InvitationMode's serializer slot calls it by.
+    public static Lazy createRefreshHandler(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
 }

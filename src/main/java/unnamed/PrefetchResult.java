@@ -4,11 +4,12 @@ package unnamed;
  * Result of validating an input (sealed): valid (ValidResult), empty (ValidationResults.EMPTY) or
  * an error with its text (details, also read as message).
  */
-public abstract class PrefetchResult {
+public abstract class PrefetchResult extends ResolveResult {
     public final ErrorInfo details;
     public final ErrorInfo message;
 
     public PrefetchResult(ErrorInfo details) {
+        super(details, null);
         this.details = details;
         this.message = details;
     }

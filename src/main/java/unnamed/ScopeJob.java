@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * A view model's coroutine scope: closing it (when the view model is cleared) cancels its job.
  */
-public final class ScopeJob implements CoroutineScope, Closeable {
+public final class ScopeJob implements TaskScope, CoroutineScope, Closeable {
     public final CoroutineContext coroutineContext;
 
     public ScopeJob(CoroutineContext context) {

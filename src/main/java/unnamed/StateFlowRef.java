@@ -62,4 +62,20 @@ public class StateFlowRef<T> implements MutableStateFlow<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return this.flow.collect(collector, continuation);
     }
+
+    /**
+     * StateFlowImpl.updateState: with no expected value (null) the value is set whatever it was;
+     * otherwise it is set only while it still equals expected.
+     */
+    public boolean updateState(Object expected, T value) {
+        if (expected == null) {
+            this.flow.setValue(value);
+            return true;
+        }
+        return this.flow.compareAndSet((T) expected, value);
+    }
+
+    public boolean update(Object expected, T value) {
+        return updateState(expected, value);
+    }
 }

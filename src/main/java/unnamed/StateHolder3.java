@@ -30,6 +30,10 @@ public interface StateHolder3<S> {
         addListener(reducer);
     }
 
+    default void post(Function1 reducer) {
+        addListener(reducer);
+    }
+
     default LazyValueHolder flow() {
         return getState();
     }

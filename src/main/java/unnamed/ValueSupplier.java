@@ -7,4 +7,9 @@ public interface ValueSupplier extends ValueProvider, ResourceSupplier {
 
     Object get();
 
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
 }

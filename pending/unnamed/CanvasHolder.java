@@ -1,0 +1,14 @@
+// Stand-in for Compose UI graphics CanvasHolder: the canvas a draw context draws on, and the layers opened over it.
+package unnamed;
+
+public final class CanvasHolder {
+    public final ColorIlluminant canvas;
+
+    public CanvasHolder(ColorIlluminant canvas) {
+        this.canvas = canvas;
+    }
+
+    public final LayerScope beginLayer() {
+        return new LayerScope(this.canvas);
+    }
+}

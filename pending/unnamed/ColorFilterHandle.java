@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics ColorFilter: the filter a painter or paint draws with (the views draw no vectors, so it keeps only the Android filter).
+package unnamed;
+
+public class ColorFilterHandle {
+    public final android.graphics.ColorFilter nativeColorFilter;
+
+    public ColorFilterHandle(android.graphics.ColorFilter nativeColorFilter) {
+        this.nativeColorFilter = nativeColorFilter;
+    }
+}

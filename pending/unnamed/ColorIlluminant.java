@@ -1,0 +1,23 @@
+// Stand-in for Compose UI graphics Canvas under the shrunk name the drawing code casts it to: an Android Canvas
+// (none while nothing draws) moved by translate and by the inset a painter draws within (clipRect).
+package unnamed;
+
+public class ColorIlluminant {
+    public android.graphics.Canvas nativeCanvas;
+
+    public ColorIlluminant(android.graphics.Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    public final void translate(float dx, float dy) {
+        if (this.nativeCanvas != null) {
+            this.nativeCanvas.translate(dx, dy);
+        }
+    }
+
+    // DrawTransform.inset: the drawing moves by the left and top insets (negative ones undo it); the right and
+    // bottom insets only shrink the size the draw context reports.
+    public final void clipRect(float left, float top, float right, float bottom) {
+        translate(left, top);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI DrawContext: the size being drawn (width and height as float bits, width high) and the canvas it is drawn on.
+package unnamed;
+
+public class DrawContext {
+    public final CanvasHolder canvasWrapper;
+    public final ColorIlluminant canvas;
+    public long size;
+
+    public DrawContext(ColorIlluminant canvas, long size) {
+        this.canvas = canvas;
+        this.canvasWrapper = new CanvasHolder(canvas);
+        this.size = size;
+    }
+
+    public final long getSize() {
+        return this.size;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI DrawScope: what a painter or draw modifier draws into (its draw context) and in which layout direction.
+package unnamed;
+
+public class DrawScope {
+    public final DrawContext drawContext;
+    public final LayoutDirection layoutDirection;
+
+    public DrawScope(DrawContext drawContext, LayoutDirection layoutDirection) {
+        this.drawContext = drawContext;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public final LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+}

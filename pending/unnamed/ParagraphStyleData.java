@@ -1,0 +1,19 @@
+// Stand-in for Compose UI text PlatformParagraphStyle: the Android-only part of a paragraph style (the views keep TextView's own font padding).
+package unnamed;
+
+public final class ParagraphStyleData {
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof ParagraphStyleData;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "PlatformParagraphStyle()";
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI text PlatformSpanStyle: the Android-only part of a span style (it carries nothing on Android).
+package unnamed;
+
+public final class SpanStyleData {
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof SpanStyleData;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "PlatformSpanStyle()";
+    }
+}

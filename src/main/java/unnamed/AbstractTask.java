@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the task types; subtypes hold what they run on.
+ */
+public abstract class AbstractTask {
+}

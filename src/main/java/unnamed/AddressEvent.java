@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of an address screen (copy, clear...).
+ */
+public interface AddressEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope an animation step runs in.
+ */
+public interface AnimationScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A typed argument a route or a text carries.
+ */
+public interface Argument {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the credential request types.
+ */
+public abstract class BaseRequest {
+}

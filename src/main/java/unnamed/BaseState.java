@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the screen states that carry nothing.
+ */
+public abstract class BaseState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen event telling of a changed input.
+ */
+public interface ChangeEvent {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The object a module's definition lambdas are built with (App hands one to UiStateBinder 9;
+ * UiStateBinder, UiStateRegistrar and SwitchFunction2 cast their owner to it). The definitions
+ * don't read it: it only stands for the module that declared them.
+ */
+public final class ConfigKeyEnum {
+    public ConfigKeyEnum() {
+    }
+}

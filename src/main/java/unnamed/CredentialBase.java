@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the credential request and response types.
+ */
+public abstract class CredentialBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action of the custom fee form.
+ */
+public interface CustomFeeAction {
+}

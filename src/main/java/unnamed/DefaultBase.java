@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the default values kept as singletons.
+ */
+public abstract class DefaultBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An editable amount entry of a form (a delta with its limits).
+ */
+public interface DeltaEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a draw command draws on.
+ */
+public interface DrawTarget {
+}

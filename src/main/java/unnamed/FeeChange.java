@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change of a fee input.
+ */
+public interface FeeChange {
+}

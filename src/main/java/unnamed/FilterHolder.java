@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * An object built with a kind, handed as owner to module and definition lambdas (App gives
+ * FilterHolder(23) to LocalizationFactory 7, the MainActivityUiState definition; UiStateBinder's
+ * default branch casts its owner to it) and kept by a few holders (InstallStatus, SdkComponent).
+ * Nothing reads more than its kind.
+ */
+public final class FilterHolder {
+    public final int kind;
+
+    public FilterHolder(int kind) {
+        this.kind = kind;
+    }
+}

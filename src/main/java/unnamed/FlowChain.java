@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A flow under the name one caller keeps an operator's result by (see FlowView).
+ */
+public interface FlowChain<T> extends Flow3<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A token told apart from others only by identity.
+ */
+public final class InstanceToken {
+}

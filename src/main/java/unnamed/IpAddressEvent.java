@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the IP address input screen.
+ */
+public interface IpAddressEvent {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/** kotlinx.serialization's JSON element builders and casts (JsonElementKt) under the names the mappers use. */
+public final class JsonValues {
+    private JsonValues() {
+    }
+
+    public static JsonPrimitive fromString(String text) {
+        return JsonElementKt.JsonPrimitive(text);
+    }
+
+    public static JsonPrimitive ofNumber(Number number) {
+        return JsonElementKt.JsonPrimitive(number);
+    }
+
+    public static JsonPrimitive asPrimitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    public static JsonObject asObject(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
+}

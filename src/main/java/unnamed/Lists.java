@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kotlin's and kotlinx.collections.immutable's list helpers under the shrunk holder's name: the
+ * immutable and persistent copies are UiStateLists.
+ */
+public final class Lists {
+
+    public static UiStateList of(Object... elements) {
+        return UiStateList.of(elements);
+    }
+
+    public static UiStateList listOf(Object element) {
+        return UiStateList.of(element);
+    }
+
+    public static UiStateList toImmutableList(Iterable elements) {
+        return UiStateList.of(elements);
+    }
+
+    public static UiStateList toImmutable(Iterable elements) {
+        return UiStateList.of(elements);
+    }
+
+    public static UiStateList toPersistentList(Iterable elements) {
+        return UiStateList.of(elements);
+    }
+
+    public static UiStateList toPersistent(Iterable elements) {
+        return UiStateList.of(elements);
+    }
+
+    public static UiStateList copyOf(Iterable elements) {
+        return UiStateList.of(elements);
+    }
+
+    public static UiStateList immutableCopy(Iterable elements) {
+        return UiStateList.of(elements);
+    }
+
+    /** The element at index, or null when index is outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static List toList(Iterable elements) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root marker of the item and contract marker types.
+ */
+public interface MarkerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The edits of a name field: PaymentButtonNameChange carries the new payment button name.
+ */
+public interface NameChange {
+}

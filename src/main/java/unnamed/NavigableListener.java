@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener told of navigation.
+ */
+public interface NavigableListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A place the navigation can go to.
+ */
+public interface NavigationTarget {
+}

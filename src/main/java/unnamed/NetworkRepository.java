@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * The network layer as the container hands it out to the repositories that send writes.
+ */
+public interface NetworkRepository {
+
+    /** A new id for one write request, different on every call (a random UUID). */
+    static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change the user makes to the profile form.
+ */
+public interface ProfileChange {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the session request sources (byte sources, session nodes).
+ */
+public abstract class SessionRequester {
+}

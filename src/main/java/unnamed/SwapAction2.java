@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A permission the backend grants the client user (com.obrivex.model.user.ClientPermission): what
+ * the user may view, add, change or delete.
+ */
+public enum SwapAction2 {
+    VIEW_WALLET,
+    VIEW_WALLET_GROUP,
+    VIEW_GROUP_WALLET_USER,
+    VIEW_STAFF_USER,
+    VIEW_MACHINE_USER,
+    VIEW_WALLET_STAKING,
+    VIEW_DEPOSIT,
+    VIEW_PAYOUT,
+    VIEW_TRANSFER,
+    VIEW_EVENT,
+    VIEW_SWAP,
+    VIEW_BANK_DETAILS,
+    VIEW_OPERATION_LOG,
+    ADD_WALLET,
+    ADD_SWAP_WALLET,
+    ADD_DEPOSIT,
+    ADD_DEPOSIT_SWAP_WALLET,
+    ADD_PAYOUT_SWAP_WALLET,
+    ADD_PAYOUT_TRAVEL_RULE,
+    ADD_SWAP,
+    ADD_BOOK,
+    ADD_ADDRESS_WHITELIST,
+    ADD_BANK_WITHDRAWAL_APPLICATION,
+    ADD_BANK_WITHDRAWAL_PLANNER,
+    CHANGE_WALLET,
+    CHANGE_SWAP_WALLET,
+    CHANGE_WALLET_STAKING,
+    CHANGE_GROUP_WALLET_USER,
+    DELETE_WALLET,
+    DELETE_ADDRESS_WHITELIST,
+    INTERACT_HELPDESK
+}

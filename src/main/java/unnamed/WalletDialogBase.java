@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the wallet dialog types.
+ */
+public abstract class WalletDialogBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the wrapper types.
+ */
+public abstract class WrapperRoot {
+}

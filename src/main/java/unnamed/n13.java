@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Static helpers the shrinker merged into one holder: string steps and the container lookup a
+ * definition makes.
+ */
+public final class n13 {
+    private n13() {
+    }
+
+    /** The two strings joined, as in a request path built from a prefix and an id. */
+    public static String o(String first, String second) {
+        return first + second;
+    }
+
+    /** The rest of a message: value and end appended to sb. */
+    public static String q(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The message for a missing definition parameter: sb, the type's qualified name, end. */
+    public static String m(Class type, StringBuilder sb, char end) {
+        sb.append(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type).getQualifiedName());
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** What a definition asks for: a parameter of the type, else the scope's definition. */
+    public static Object k(Object scope, Object parameters, Class type, Qualifier qualifier, Object unused) {
+        return DependencyLookup.resolve(scope, parameters, type, qualifier, unused);
+    }
+}

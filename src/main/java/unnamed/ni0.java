@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AsyncFunction;
+
+/**
+ * Guava's AsyncFunction under the short name the future chains use.
+ */
+public interface ni0 extends AsyncFunction {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+/** Kotlin's class references (ClassReference) under the short name many callers use. */
+public final class y49 {
+    private y49() {
+    }
+
+    public static KClass a(Class type) {
+        return ClassReference.a(type);
+    }
+
+    public static KClass of(Class type) {
+        return ClassReference.of(type);
+    }
+
+    public static KType c(Class type) {
+        return ClassReference.typeOf(type);
+    }
+}

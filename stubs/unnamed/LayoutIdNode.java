@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutIdModifier node: keeps the layout id a Modifier.layoutId gives its layout as parent data (the views take nothing from it).
+package unnamed;
+
+public final class LayoutIdNode extends LinkedNode {
+    public Object layoutId;
+}

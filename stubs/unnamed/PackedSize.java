@@ -1,0 +1,25 @@
+// Stand-in for Compose UI IntSize as a boxed value: width and height as ints in one long (width high, height low).
+package unnamed;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof PackedSize && ((PackedSize) obj).packed == this.packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packed);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (this.packed >> 32) + " x " + (int) this.packed;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI ShaderBrush: a brush that paints with the shader it makes for the size drawn (the views draw no brushes).
+package unnamed;
+
+import android.graphics.Shader;
+
+public abstract class c2a {
+    // The shader for a size packed as width (high 32 bits) and height (low 32 bits) of floats.
+    public abstract Shader b(long size);
+}
