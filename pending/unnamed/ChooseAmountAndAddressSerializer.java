@@ -32,7 +32,7 @@ public final class ChooseAmountAndAddressSerializer implements GeneratedSerializ
   @Override
   public Object deserialize(Decoder decoder) {
     WalletDetails wallet;
-    CryptoCurrency targetCurrency;
+    B2Currency targetCurrency;
     boolean decoderLoop;
     int bitField;
     SerialDescriptor serialDescriptor = this.descriptor;
@@ -54,7 +54,7 @@ public final class ChooseAmountAndAddressSerializer implements GeneratedSerializ
           break;
         case 1:
           // The nullable decode accepts an explicit null currency.
-          targetCurrency = (CryptoCurrency) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CurrencySerializer.INSTANCE, targetCurrency);
+          targetCurrency = (B2Currency) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CurrencySerializer.INSTANCE, targetCurrency);
           bitField |= 0x00000002;
           break;
         default:
@@ -75,7 +75,7 @@ public final class ChooseAmountAndAddressSerializer implements GeneratedSerializ
   public void serialize(Encoder encoder, Object obj) {
     ChooseAmountAndAddress self = (ChooseAmountAndAddress) obj;
     Account wallet = self.wallet;
-    CryptoCurrency targetCurrency = self.targetCurrency;
+    B2Currency targetCurrency = self.targetCurrency;
     SerialDescriptor serialDescriptor = this.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // Both fields are always written, including a null targetCurrency.

@@ -18,6 +18,7 @@ public final class DepositAttributesDto {
     public static final DepositAttributesDtoCompanion Companion = new DepositAttributesDtoCompanion();
     // Lazily created serializers for the fields that need one; null for the others.
     public static final kotlin.Lazy[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] lazySerializers;
     public final String address;
     public final String addressType;
     public final Amount2 commissionTarget;
@@ -59,6 +60,7 @@ public final class DepositAttributesDto {
                 Lazies.of(mode, new SerializerSupplier(29)), Lazies.of(mode, new SerializerSupplier(19)),
                 Lazies.of(mode, new SerializerSupplier(20)), Lazies.of(mode, new SerializerSupplier(21)), null, null,
                 Lazies.of(mode, new SerializerSupplier(22)), null, null, null};
+        lazySerializers = CHILD_SERIALIZERS;
     }
 
     // Each bit of seenMask tells whether the matching field was present; required fields must all be set.

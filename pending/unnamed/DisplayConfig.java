@@ -7,6 +7,11 @@ import java.util.Map;
  * caller show through getValues.
  */
 public final class DisplayConfig implements ConfigSource {
+    // Statics merged into this class: the navigation bar's default scrims (light, dark) and
+    // MainActivity's window helper, made once per process.
+    public static final int a = 0xE6FFFFFF;
+    public static final int b = 0x801B1B1B;
+    public static CutoutWindowHelper c;
     public final int first;
     public final int second;
     public final Map values;

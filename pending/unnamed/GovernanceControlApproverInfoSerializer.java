@@ -37,7 +37,7 @@ public final class GovernanceControlApproverInfoSerializer implements GeneratedS
         composite.encodeBooleanElement(serialDescriptor, 1, info.isThresholdsEnabled);
         composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), info.approverIds);
         boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 3);
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyListValue emptyList = EmptyListValue.INSTANCE;
         // optional lists are written only when they differ from the default empty list
         if (encodeDefaults || !ObjectsUtil.equalsNullable(approverUsers, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), approverUsers);

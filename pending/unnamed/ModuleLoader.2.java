@@ -3,6 +3,8 @@ package unnamed;
 // ModuleLoader's cases 12 to 28 and the three methods they call, moved here unchanged: they register
 // about 400 types that exist nowhere else in the program, so they wait in pending. The imports of
 // ModuleLoader apply.
+final class ModuleLoaderCases12To28 {
+    public final int moduleIndex = 12;
 
     /**
      * Used for index 23. Each nested statement below is evaluated inside-out by Java's argument
@@ -368,7 +370,9 @@ package unnamed;
         Preconditions.bind(module, MessageFormatter.chainBoth(StateProducer.class, definition, StateHolder.class, definition, SyncStatusPresenter.class), null, new SyncFactory(14));
         return Unit.INSTANCE;
     }
-    // invoke(Object p0), cases 12 to 28:
+    public final Object invoke(Object p0) {
+        Unit instance = Unit.INSTANCE;
+        switch (this.moduleIndex) {
             // Two child modules are built and included in order, address then workflow, before the
             // view model chain starts.
             case 12: {
@@ -695,3 +699,7 @@ package unnamed;
                 return loadHistoryModules(p0);
             case 28:
                 return loadSyncModules(p0);
+        }
+        return instance;
+    }
+}

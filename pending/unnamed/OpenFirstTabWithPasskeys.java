@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class OpenFirstTabWithPasskeys implements GraphSerializer {
     public static final OpenFirstTabWithPasskeysCompanion Companion = new OpenFirstTabWithPasskeysCompanion();
     public static final Lazy[] serializers;
-    public final WalletKind defaultFirstTab;
+    public final FundsSection defaultFirstTab;
     public final boolean navigateToPasskeys;
 
-    public OpenFirstTabWithPasskeys(WalletKind defaultFirstTab, boolean navigateToPasskeys) {
+    public OpenFirstTabWithPasskeys(FundsSection defaultFirstTab, boolean navigateToPasskeys) {
         // A null defaultFirstTab is rejected before any field is set.
         defaultFirstTab.getClass();
         this.defaultFirstTab = defaultFirstTab;
@@ -27,7 +27,7 @@ public final class OpenFirstTabWithPasskeys implements GraphSerializer {
      * Deserialization constructor. Bit 0 (defaultFirstTab) is required. Bit 1 (navigateToPasskeys)
      * is optional.
      */
-    public OpenFirstTabWithPasskeys(int seen, WalletKind defaultFirstTab, boolean navigateToPasskeys) {
+    public OpenFirstTabWithPasskeys(int seen, FundsSection defaultFirstTab, boolean navigateToPasskeys) {
         if (1 == (seen & 1)) {
             this.defaultFirstTab = defaultFirstTab;
             // When navigateToPasskeys is absent it defaults to true, not false. A payload with

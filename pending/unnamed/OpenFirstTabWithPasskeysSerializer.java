@@ -37,7 +37,7 @@ public final class OpenFirstTabWithPasskeysSerializer implements GeneratedSerial
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] lazies = OpenFirstTabWithPasskeys.serializers;
-        WalletKind defaultFirstTab = null;
+        FundsSection defaultFirstTab = null;
         boolean navigateToPasskeys = false;
         // One bit per element read, in descriptor order; the class checks the required ones.
         int seen = 0;
@@ -49,7 +49,7 @@ public final class OpenFirstTabWithPasskeysSerializer implements GeneratedSerial
                     reading = false;
                     break;
                 case 0:
-                    defaultFirstTab = (WalletKind) input.decodeSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), defaultFirstTab);
+                    defaultFirstTab = (FundsSection) input.decodeSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), defaultFirstTab);
                     seen |= 1;
                     break;
                 case 1:

@@ -30,7 +30,7 @@ public final class ResourceProvider2 implements ResourceSupplier {
             case 0:
                 // The names must follow EmailScreenType.values() order. There is one null
                 // annotation array per constant.
-                return AppHelpers.buildEnumDescriptor("com.obrivex.navcommands.SharedNavCommands.WalletEmailAddressesCommand.EmailScreenType", EmailScreenType.values(), new String[]{"NOTIFICATION", "SUPPORT"}, new Annotation[][]{null, null});
+                return AppHelpers.buildEnumDescriptor("com.obrivex.navcommands.SharedNavCommands.WalletEmailAddressesCommand.EmailScreenType", EmailType.values(), new String[]{"NOTIFICATION", "SUPPORT"}, new Annotation[][]{null, null});
             case 1:
                 return new ArrayListSerializer(WalletDetailsWithExtrasSerializer.INSTANCE);
             case 2:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation3 extends ContinuationImpl {

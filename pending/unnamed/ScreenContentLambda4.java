@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements s75 {
                 return new ResponseResult(new AmountUiState("", null, "", false, true, null));
             }
             case 9: {
-                return new ResponseResult(new EmailUiState("", ChannelType.NOTIFICATION, EmptyValue.INSTANCE, false, true, null, true));
+                return new ResponseResult(new EmailUiState("", EmailType.NOTIFICATION, EmptyValue.INSTANCE, false, true, null, true));
             }
             case 10: {
                 // Both arguments are cast without a check; a scope of another type, or a resolved

@@ -25,6 +25,10 @@ public final class Size2 {
         return Math.min(Float.intBitsToFloat((int) ((j >> 32) & 2147483647L)), Float.intBitsToFloat((int) (j & 2147483647L)));
     }
 
+    public static final float minDimension(long j) {
+        return getMinDimension(j);
+    }
+
     public static final float getWidth(long j) {
         return Float.intBitsToFloat((int) (j >> 32));
     }

@@ -17,6 +17,8 @@ public final class SpecificCurrenciesDto extends LazySerializerSource {
       Lazy[] delegates = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ModelSerializerFactory(18))};
       $cachedSerializer$delegates = delegates;
    }
+   // The name SpecificCurrenciesSerializer reads the delegates by.
+   public static final Lazy[] typeSerializers = $cachedSerializer$delegates;
 
    public SpecificCurrenciesDto(FieldSpecList currencies) {
       super();

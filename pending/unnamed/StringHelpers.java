@@ -76,6 +76,9 @@ public abstract class StringHelpers {
     public static int hashCombine(Instant element, int result, int prime) {
         return (element.hashCode() + result) * prime;
     }
+    public static int calculateStringHash(String element, int result, int prime) {
+        return HashUtils.hashString(element, result, prime);
+    }
     public static long scaleByDensity(ComposerImpl composerImpl, float value) {
         return UnitConversions.scale(value, LocalValues.current(composerImpl).density());
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
+
 /**
  * Holds shared KeyWrapper constants and is never instantiated. Each field name ends with the
  * number passed to its inner key, so intKeyB7 wraps IntKeyB(7). Keep name and number in step when
@@ -72,6 +76,11 @@ public abstract class ValueConstants {
     public static final KeyWrapper intKeyC23;
     public static final KeyWrapper intKeyC24;
     public static final KeyWrapper intKeyC26;
+
+    // The three strings CommonStrings takes from here, named after their fields (see CoreTranslations).
+    public static final Lazy<TextResource> merchantWalletDescription = LazyKt.lazy(() -> new TextResource("string:merchantWalletDescription", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> enterpriseWalletDescription = LazyKt.lazy(() -> new TextResource("string:enterpriseWalletDescription", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> wallet = LazyKt.lazy(() -> new TextResource("string:wallet", EmptySet.INSTANCE));
 
     static {
         // Runs once, on first access to any field, in textual order. Every final field must be

@@ -50,6 +50,7 @@ import unnamed.ComposeRoot;
 import unnamed.UiHelpersKt;
 import unnamed.LocalizedScreenLambda;
 import unnamed.BaseActivity;
+import unnamed.LazyMode;
 import unnamed.StateKey;
 import unnamed.SessionRefreshTask;
 import unnamed.ViewModelHolder2;

@@ -53,4 +53,9 @@ public final class Lists {
         }
         return list;
     }
+
+    // Compose's toStringAsFixed(1) as Size's toString calls it.
+    public static String formatFloat(float value) {
+        return CoroutineHelper.formatFloat(value);
+    }
 }

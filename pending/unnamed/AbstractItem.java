@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent of a list's UI items (WalletUiItem); each item carries its own data.
+ */
+public abstract class AbstractItem {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * No captcha challenge is needed before the action.
+ */
+public final class ChallengeNone {
+    public static final ChallengeNone INSTANCE = new ChallengeNone();
+
+    private ChallengeNone() {
+    }
+
+    @Override
+    public final String toString() {
+        return "ChallengeNone";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A shape's corner size (Compose foundation CornerSize): its radius in pixels for a shape of the
+ * given packed size (see Size2) at the given density.
+ */
+public interface SizeProvider {
+    float toPx(long size, DensityScope density);
+}

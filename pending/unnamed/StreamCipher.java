@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * CipherStreamFactory under the name DelegatingStreamCodec uses.
+ */
+public interface StreamCipher extends CipherStreamFactory {
+}
