@@ -86,11 +86,11 @@ public abstract class StringHelpers {
         FlowUtils.throwIfFailure(obj);
         return new EmptyState();
     }
-    public static RatioElement createModifier(ComposerImpl composerImpl, FlowHolder dropdownMenuKt, PropertyMerger dropdownMenuKt2, float f, boolean z) {
+    public static WeightModifier createModifier(ComposerImpl composerImpl, Object dropdownMenuKt, Function2 dropdownMenuKt2, float f, boolean z) {
         ComposeUtils.updateIfChanged(composerImpl, dropdownMenuKt2, dropdownMenuKt);
-        return new RatioElement(f, z);
+        return new WeightModifier(f, z);
     }
-    public static FlowHolder withPaddingAndTag(Modifier2 modifier, float horizontal, float vertical, String tag) {
+    public static ChainableModifier withPaddingAndTag(Modifier2 modifier, float horizontal, float vertical, String tag) {
         return androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.padVertical(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, horizontal), vertical), tag);
     }
     public static Object readStateValue(StateStore stateFlow, ComposerImpl composerImpl) {
@@ -146,7 +146,7 @@ public abstract class StringHelpers {
         arrayList2.add(value);
         return arrayList2;
     }
-    public static void bindNodes(int version, ComposerImpl composer, PropertyMerger merger, ComposerImpl composer3, EventRecord event) {
+    public static void bindNodes(int version, ComposerImpl composer, Function2 merger, ComposerImpl composer3, Function1 event) {
         ComposeUtils.updateIfChanged(composer, merger, version);
         ComposeUtils.recordEvent(composer3, event);
     }

@@ -450,7 +450,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                                         if ((ChallengeAction) candidate == challengeAction) {
                                             // The challenge carries the captured action and the
                                             // provider's site key.
-                                            return new ChallengeRequired(challengeAction, str7);
+                                            return new RequiredChallenge(challengeAction, str7);
                                         }
                                         break;
                                     }

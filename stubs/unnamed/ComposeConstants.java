@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ComposeConstants {
+    // The shrinker merged a module owner into this class: App and the module lambdas build it with a kind.
+    public final int kind;
+
+    public ComposeConstants(int kind) {
+        this.kind = kind;
+    }
+
     public static final Alignments B = Alignments.START;
     public static final Alignments BottomCenter = Alignments.BOTTOM_CENTER;
     public static final Alignments BottomEnd = Alignments.BOTTOM_END;

@@ -76,4 +76,9 @@ public final class BankAccountComposables {
         }
         return intToColorLong(argb);
     }
+
+    // Compose's Paint(): a new platform paint.
+    public static NativePaint createPaint() {
+        return new NativePaint();
+    }
 }

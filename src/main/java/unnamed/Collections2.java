@@ -22,4 +22,11 @@ public final class Collections2 {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    // Compose's Rect(offset, size): both packed as two floats.
+    public static LayerBounds packSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 4294967295L));
+        return new LayerBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 4294967295L)));
+    }
 }

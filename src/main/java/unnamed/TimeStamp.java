@@ -33,6 +33,11 @@ public final class TimeStamp implements Parcelable {
         return new TimeStamp().elapsedMicros - this.elapsedMicros;
     }
 
+    // getElapsedMicros under the name its callers use.
+    public final long elapsedMicrosSinceNow() {
+        return getElapsedMicros();
+    }
+
     public final long getMicrosUntil(TimeStamp timeStamp) {
         // Negative when the argument was taken earlier than this stamp.
         return timeStamp.elapsedMicros - this.elapsedMicros;

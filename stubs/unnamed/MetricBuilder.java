@@ -1,0 +1,15 @@
+// Stand-in for Firebase Performance NetworkRequestMetricBuilder: collects one request's timings; nothing is sent.
+package unnamed;
+
+public class MetricBuilder {
+    // Microseconds from the request start until the response completed (or the request failed).
+    public long timeToResponseCompletedMicros = -1L;
+    // Set when the request ended in a client-side error.
+    public boolean failed;
+    // Set once the metric is complete; later changes are not reported.
+    public boolean finished;
+
+    public final void set(long timeToResponseCompletedMicros) {
+        this.timeToResponseCompletedMicros = timeToResponseCompletedMicros;
+    }
+}
