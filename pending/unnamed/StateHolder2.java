@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateHolder2 {
+public final class StateHolder2 implements AnimationReset {
     public static final FieldDefinition CONFIG;
     public final ConfigState host;
 

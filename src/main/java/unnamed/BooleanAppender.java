@@ -173,4 +173,9 @@ public final class BooleanAppender {
     public static int[] allocate(int count) {
         return new int[count];
     }
+
+    /** Same lookup as DependencyLookup.resolve (the definitions of LocalizationFactory call it here). */
+    public static final Object resolve(Object scope, Object parameters, Class type, Qualifier qualifier, Object unused) {
+        return DependencyLookup.resolve(scope, parameters, type, qualifier, unused);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.Waiter;
 
 public final class WaiterEb {
 

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface SuspendAction {
 
-    public abstract Object execute(RequestBuilder requestBuilder, Continuation coroutineState);
+    public abstract Object execute(io.ktor.client.request.HttpRequestBuilder requestBuilder, Continuation coroutineState);
 }

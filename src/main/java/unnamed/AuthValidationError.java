@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AuthValidationError implements ApiError {
+public final class AuthValidationError implements ApiErrorMessage {
    public final ColorValue message;
    public final List fieldErrors;
 

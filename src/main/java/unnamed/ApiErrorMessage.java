@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An error from a call that carries the message to show the user.
+ */
+public interface ApiErrorMessage {
+    ColorValue getMessage();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A shrinker-merged holder of static helpers; so far only its Compose state factories, which hand
+ * out the same MutableState as CurrencyUtils.mutableStateOf.
+ */
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
+
+    // The name the wallet details screen gives mutableStateOf.
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+}

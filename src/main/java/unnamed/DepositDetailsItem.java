@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the deposit details list (DepositDetailsUiState.data).
+ */
+public interface DepositDetailsItem {
+}

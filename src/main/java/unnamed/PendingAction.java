@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Where a tapped notification asks to go: the event ("navigate_to_event" extra), opened by key in
+ * the event detail graph, and the legal entity it belongs to ("legal_entity_id" extra).
+ */
+public final class PendingAction {
+    public final String key;
+    public final String legalEntityId;
+
+    public PendingAction(String key, String legalEntityId) {
+        this.key = key;
+        this.legalEntityId = legalEntityId;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose AndroidCanvas: a DrawCanvas over an android.graphics.Canvas.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class AndroidDrawCanvas implements DrawCanvas {
+    // Starts on the shared scratch canvas until a real one is set.
+    public Canvas internalCanvas = CanvasUtils.scratchCanvas;
+}
